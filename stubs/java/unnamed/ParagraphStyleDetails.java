@@ -31,6 +31,6 @@ public final class ParagraphStyleDetails {
 
     @Override
     public String toString() {
-        return "ParagraphStyle(textAlign=" + textAlign + ", lineHeight=" + TextStyle.unitText(lineHeight) + ")";
+        return "ParagraphStyle(textAlign=" + textAlign + ", lineHeight=" + TextUnits.describe(lineHeight) + ")";
     }
 }

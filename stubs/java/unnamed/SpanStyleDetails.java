@@ -62,7 +62,7 @@ public final class SpanStyleDetails {
         } else {
             sb.append("color=").append(Color2.toText(color));
         }
-        sb.append(", fontSize=").append(TextStyle.unitText(fontSize));
+        sb.append(", fontSize=").append(TextUnits.describe(fontSize));
         if (fontWeight != null) {
             sb.append(", fontWeight=").append(fontWeight);
         }

@@ -6,8 +6,6 @@
 package unnamed;
 
 public final class TextStyle {
-    /** Compose's TextUnit.Unspecified: no unit, NaN. */
-    public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
     public final SpanStyleDetails span;
     public final ParagraphStyleDetails paragraph;
@@ -21,12 +19,12 @@ public final class TextStyle {
 
     public TextStyle(long color, long fontSize, Object fontWeight, FontStyle2 fontStyle, Object fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, int textDirection, long lineHeight, Object textIndent, Object lineHeightStyle, int mask) {
-        this(new SpanStyleDetails((mask & 1) != 0 ? Color2.UNSPECIFIED : color, null, 1.0f, (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
+        this(new SpanStyleDetails((mask & 1) != 0 ? Color2.UNSPECIFIED : color, null, 1.0f, (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize,
                         (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, null, (mask & 32) != 0 ? null : fontFamily, null,
-                        (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing, null, null, null, Color2.UNSPECIFIED,
+                        (mask & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing, null, null, null, Color2.UNSPECIFIED,
                         (mask & 4096) != 0 ? null : textDecoration, null, null, null),
                 new ParagraphStyleDetails((mask & 32768) != 0 ? ParagraphStyleDetails.UNSPECIFIED : textAlign,
-                        (mask & 65536) != 0 ? ParagraphStyleDetails.UNSPECIFIED : textDirection, (mask & 131072) != 0 ? UNSPECIFIED_UNIT : lineHeight,
+                        (mask & 65536) != 0 ? ParagraphStyleDetails.UNSPECIFIED : textDirection, (mask & 131072) != 0 ? TextUnits.UNSPECIFIED : lineHeight,
                         (mask & 262144) != 0 ? null : textIndent, null, (mask & 1048576) != 0 ? null : lineHeightStyle, 0, 0, null),
                 null);
     }
@@ -46,13 +44,6 @@ public final class TextStyle {
                 : new ParagraphStyleDetails(p.textAlign, p.textDirection, lineHeight, p.textIndent, p.platformStyle, p.lineHeightStyle, p.lineBreak,
                         p.hyphens, p.textMotion);
         return new TextStyle(span, paragraph, style.platformStyle);
-    }
-
-    /** A packed text unit as text: 14.sp, 1.5.em or Unspecified. */
-    public static String unitText(long unit) {
-        float value = Float.intBitsToFloat((int) unit);
-        long type = unit & 0xFF00000000L;
-        return type == 0x100000000L ? value + ".sp" : type == 0x200000000L ? value + ".em" : "Unspecified";
     }
 
     @Override

@@ -353,11 +353,11 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 long color = Compare.colorFromArgb(textColor);
                 // The font size is 30 and the line height 36, both packed into longs by the same
                 // helper.
-                long fontSize = PdfViewerHelpers.packInt(30);
-                long lineHeight = PdfViewerHelpers.packInt(36);
+                long fontSize = TextUnits.sp(30);
+                long lineHeight = TextUnits.sp(36);
                 FontSpec fontSpec = ImageEditorScreens.toolIconFor(pageStyle.fontKey);
                 FontWeightValue fontWeight = FontWeightValue.emphasis;
-                TextFields.basicTextField(str2, onNameChange, chainableModifierM, false, new TextStyleSpec(color, fontSize, fontWeight, null, fontSpec, 0L, null, 3, 0, lineHeight, null, null, 16613336),
+                TextFields.basicTextField(str2, onNameChange, chainableModifierM, false, new TextStyle(color, fontSize, fontWeight, null, fontSpec, 0L, null, 3, 0, lineHeight, null, null, 16613336),
                         null, null, false, 0, 0, null, null, null, new SolidBrush(accentColor),
                         ComposeLambdaFactory.rememberComposableLambda(172330849, new ComposeContentLambda(14, pageStyle, nameState), composer), composer, 48, 196608, 16344);
                 ChainableModifier modifierK0 = Layout2.padding(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);

@@ -144,7 +144,7 @@ public abstract class AppUtils {
 			Composables.set(Composition.SETTER_3, composer, materialized);
 			IconsKt.icon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.size(modifier, 24.0F), null);
 			SpacerKt.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-			Text.text(label, null, colors.labelColor, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
+			Text.text(label, null, colors.labelColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public abstract class AppUtils {
 			// one further down.
 			if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
 				composer.startReplaceGroup(1575097912);
-				Text.text(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+				Text.text(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.end(false);
 				composer.end(false);
 			} else {
@@ -460,7 +460,7 @@ public abstract class AppUtils {
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, fraction), 4.0F), circle), colors.accentColor, rectangle), composer, 0);
 				composer.end(true);
 				SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-				Text.text(TextUtils3.concat3(Flows.formatSeconds(progress.getValue()), " / ", Flows.formatSeconds(total.getValue())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+				Text.text(TextUtils3.concat3(Flows.formatSeconds(progress.getValue()), " / ", Flows.formatSeconds(total.getValue())), null, colors.secondaryTextColor, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.end(false);
 			}
 

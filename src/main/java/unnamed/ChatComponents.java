@@ -498,7 +498,7 @@ public abstract class ChatComponents {
                 composer.startReplaceGroup(-1983381504);
                 composer.end(false);
             }
-            TextStyleSpec labelStyle = TextStyles.CHIP;
+            TextStyle labelStyle = TextStyles.CHIP;
             long textColor = colors.ink;
             Text.text(center, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe, 12607872, 110584);
@@ -657,7 +657,7 @@ public abstract class ChatComponents {
             slots = slotDefault != 0 ? SlotConfig.DEFAULT : slotConfig;
             singleLine = singleLineDefault == 0 ? singleLine : singleLineFallback;
             AppColors colors = ThemeProvider.currentColors(composer);
-            TextStyleSpec style = TextStyleSpec.copyOf(TextStyles.FIELD, colors.ink, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214);
+            TextStyle style = TextStyle.copy(TextStyles.FIELD, colors.ink, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(PaletteColors.DEFAULT);
             // When masked is set, what is shown goes through MaskedTransform. text itself is
             // passed on as is.
@@ -758,7 +758,7 @@ public abstract class ChatComponents {
             ComposeNodeUpdater.set(Composition.SETTER_6, color, keyHashValue);
             ComposeNodeUpdater.syncKeyHash(color);
             ComposeNodeUpdater.set(Composition.SETTER_3, color, materialized);
-            TextStyleSpec titleStyle = TextStyles.BANNER;
+            TextStyle titleStyle = TextStyles.BANNER;
             Text.text(text, Layout2.padding(new ThresholdElement(1.0F, false), 0.0F, 8.0F, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     3, 0, titleStyle, color, dirtyAll & 0xe, 12607488, 114680);
             if (hint != null) {

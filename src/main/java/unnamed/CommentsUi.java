@@ -331,7 +331,7 @@ public abstract class CommentsUi {
                 composer.end(false);
             }
             long labelColor = pdfColors.label;
-            long authorSize = PdfViewerHelpers.packInt(16);
+            long authorSize = TextUnits.sp(16);
             FontWeights strongWeight = FontWeights.strong;
             Text.text(author, SizeModifiers.widthIn(fill, 0.0F, 200.0F, 1), labelColor, authorSize, null, strongWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
             String modified = commentInfo.getModified();
@@ -363,7 +363,7 @@ public abstract class CommentsUi {
                 composer.startReplaceGroup(6253908);
             } else {
                 composer.startReplaceGroup(6253909);
-                Text.text(dateText, null, pdfColors.subtleText, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                Text.text(dateText, null, pdfColors.subtleText, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             composer.end(false);
             composer.end(true);
@@ -418,7 +418,7 @@ public abstract class CommentsUi {
                     default -> R.string.comments_action_other;
                 }, composer);
                 long iconColor = pdfColors.icon;
-                long jPackDouble = PdfViewerHelpers.packDouble(14.5d);
+                long jPackDouble = TextUnits.spDouble(14.5d);
                 // The label sits closer under a preview (8) than under the header alone (12).
                 Text.text(strB, Layout2.padding(fill, 0.0F, showPreview ? 8.0F : 12.0F, 0.0F, 0.0F, 13), iconColor, jPackDouble, new FontStyle2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262088);
                 composer.end(false);
@@ -429,8 +429,8 @@ public abstract class CommentsUi {
             if (str != null) {
                 composer.startReplaceGroup(-1247085636);
                 long contentColor = pdfColors.label;
-                long contentSize = PdfViewerHelpers.packInt(16);
-                long lineHeight = PdfViewerHelpers.packDouble(22.5d);
+                long contentSize = TextUnits.sp(16);
+                long lineHeight = TextUnits.spDouble(22.5d);
                 Text.text(str, Layout2.padding(fill, 0.0F, 16.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
                 composer.end(false);
             } else {
@@ -451,7 +451,7 @@ public abstract class CommentsUi {
                 composer.startReplaceGroup(-1246750247);
                 String strB2 = StringResources.stringResource(R.string.comments_reply, composer);
                 long toolAccent = pdfColors.toolAccent;
-                long replySize = PdfViewerHelpers.packInt(15);
+                long replySize = TextUnits.sp(15);
                 Text.text(strB2,
                         Layout2.padding(Clickable.clickable(Compare.clip(SizeModifiers.heightIn(OffsetModifiers.offset(fill, -8.0F, 0.0F, 2), 40.0F, 0.0F, 2), Shapes.rounded(4.0F)), false, null,
                         new ButtonRole(0), onReply, 11), 8.0F, 10.0F), toolAccent, replySize, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -508,9 +508,9 @@ public abstract class CommentsUi {
             Fill fill = Fill.INSTANCE;
             IconsKt.icon(432, 0, iconTint, composer, emptyIcon, SizeModifiers.size(fill, 64.0F), null);
             SpacerKt.spacer(composer, SizeModifiers.height(fill, 24.0F));
-            Text.text(StringResources.stringResource(R.string.comments_empty_title, composer), null, pdfColors.text, PdfViewerHelpers.packInt(17), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Text.text(StringResources.stringResource(R.string.comments_empty_title, composer), null, pdfColors.text, TextUnits.sp(17), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             SpacerKt.spacer(composer, SizeModifiers.height(fill, 8.0F));
-            Text.text(StringResources.stringResource(R.string.comments_empty_body, composer), null, pdfColors.textSecondary, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+            Text.text(StringResources.stringResource(R.string.comments_empty_body, composer), null, pdfColors.textSecondary, TextUnits.sp(17), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             SpacerKt.spacer(composer, SizeModifiers.height(fill, 80.0F));
             composer.end(true);
         } else {

@@ -102,7 +102,7 @@ public final class ComposableAction implements SuspendFunction2 {
                     // getNumber() is zero-based, so one is added for display. For getNumber() 0
                     // and i = 12, the format arguments are 1 and 12.
                     String stringResourceFormat = StringResources.stringResourceFormat(R.string.office_slide_of, new Object[]{Integer.valueOf(((PageInfo) obj4).getNumber() + 1), Integer.valueOf(i)}, composer);
-                    TextStyle style = TextStyle.copy(TextStyles.baseStyle, 0L, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+                    TextStyle style = TextStyle.copy(TextStyles.baseStyle, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                     // The counter text uses the same white at 70% alpha.
                     long dimmed = Color2.withAlpha(color, 0.7f);
                     Text.text(stringResourceFormat, Layout2.padding(builder.build(fill, Alignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 18.0f, 7), dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131064);

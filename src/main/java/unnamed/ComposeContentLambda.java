@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
                         String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.getDisplayName()}, composer1);
-                        TextAppearance bodyStyle = TextStyles.bodyStyle;
+                        TextStyle bodyStyle = TextStyles.bodyStyle;
                         Text.text(s, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 12582912, 131066);
                     } else {
                         composer1.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // apart. The shared end(false) below closes whichever group was opened.
                         if (((String) textState.getValue()).length() == 0) {
                             composer1.startReplaceGroup(1218221649);
-                            Text.text(StringResources.string(R.string.comments_reply_hint, composer1), null, pdfColors.hintColor, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
+                            Text.text(StringResources.string(R.string.comments_reply_hint, composer1), null, pdfColors.hintColor, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
                         } else {
                             composer1.startReplaceGroup(-889742287);
                         }
@@ -348,7 +348,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         composer1.end(true);
                         SpacerKt.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
                         String label = spec.label;
-                        TextAppearance labelStyle = TextStyles.labelStyle;
+                        TextStyle labelStyle = TextStyles.labelStyle;
                         Text.text(label, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer1, 0, 12582912, 131066);
                     } else {
                         composer1.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        Text.text(StringResources.formatted(R.string.sign_remove_id_message, new Object[] {signature.name}, composer1), null, pdfColors.textColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
+                        Text.text(StringResources.formatted(R.string.sign_remove_id_message, new Object[] {signature.name}, composer1), null, pdfColors.textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -450,12 +450,12 @@ public final class ComposeContentLambda implements ContentFunction {
                         Composables.set(Composition.SETTER_6, composer1, integer);
                         Composables.applyKeyHash(composer1);
                         Composables.set(Composition.SETTER_3, composer1, materialized);
-                        TextAppearance headerStyle = TextStyles.headerStyle;
+                        TextStyle headerStyle = TextStyles.headerStyle;
                         long textColor = ClearPdfTheme.colors(composer1).text;
                         Text.text(s, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer1, 0, 12582912, 131064);
                         // The trailing count is the list size, so twelve entries show "12".
                         String count = String.valueOf(list.size());
-                        TextAppearance countStyle = TextStyles.countStyle;
+                        TextStyle countStyle = TextStyles.countStyle;
                         Text.text(count, null, ClearPdfTheme.colors(composer1).mutedVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer1, 0, 12582912, 131066);
                         composer1.end(true);
                     } else {
@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // The timestamp is read by Date as milliseconds since the epoch.
                         String s = dateTimeInstance.format(new Date(timestamp));
                         s.getClass();
-                        TextAppearance captionStyle = TextStyles.captionStyle;
+                        TextStyle captionStyle = TextStyles.captionStyle;
                         long faded = Color2.withAlpha(colors.text, 0.5F);
                         Text.text(s, Layout2.padding(Fill.INSTANCE, 0.0F, 10.0F, 0.0F, 18.0F, 5), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 48, 12582912, 131064);
                     } else {
@@ -595,10 +595,10 @@ public final class ComposeContentLambda implements ContentFunction {
                             composer1.startReplaceGroup(522228495);
                             String s = StringResources.string(R.string.photo_text_hint, composer1);
                             long hintColor = Color2.withAlpha(Color2.defaultTint, 0.45F);
-                            long fontSize = PdfViewerHelpers.packInt(30);
+                            long fontSize = TextUnits.sp(30);
                             FontFamilyRef family = FontFamilies.resolve(style.font);
                             WeightValue weight = WeightValue.medium;
-                            Text.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextAppearance(hintColor, fontSize, weight, null, family, 0L, null, 3, 0, 0L, null, null, 16744408), composer1, 0, 0, 131070);
+                            Text.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(hintColor, fontSize, weight, null, family, 0L, null, 3, 0, 0L, null, null, 16744408), composer1, 0, 0, 131070);
                             composer1.end(false);
                         } else {
                             composer1.startReplaceGroup(522620583);
@@ -674,7 +674,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         SpacerKt.spacer(composer1, SizeModifiers.height(modifier, 14.0F));
                         ErrorMessages.titleBar(null, StringResources.string(R.string.home_licences, composer1), null, onBack, null, null, composer1, 6, 52);
                         String s = StringResources.string(R.string.licences_intro, composer1);
-                        TextAppearance bodyStyle = TextStyles.bodyStyle;
+                        TextStyle bodyStyle = TextStyles.bodyStyle;
                         long mutedColor = colors.mutedText;
                         Text.text(s, Layout2.padding(modifier, 30.0F, 10.0F), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 48, 12582912, 131064);
                     } else {
@@ -746,7 +746,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // selectedIndex must be a valid position in list, and that element must be
                         // an OutlineEntry. Otherwise list.get or the cast throws.
                         String title = ((OutlineEntry) list.get(((Number) selectedIndex.getValue()).intValue())).getTitle();
-                        TextAppearance titleStyle = TextAppearance.copy(TextStyles.labelStyle, 0L, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+                        TextStyle titleStyle = TextStyle.copy(TextStyles.labelStyle, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         Text.text(title, null, ClearPdfTheme.colors(composer1).text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer1, 0, 24960, 110586);
                         composer1.end(true);
                     } else {
@@ -785,7 +785,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             // When no sheet info is found, or its name is null, the name shows as an empty string.
             String s = name == null ? "" : name;
-            TextAppearance nameStyle = TextAppearance.copy(TextStyles.emphasisStyle, 0L, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle nameStyle = TextStyle.copy(TextStyles.emphasisStyle, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(s, null, ((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer1, 0, 24576, 114682);
             SpacerKt.spacer(composer1, SizeModifiers.size(modifier, 6.0F));
             int size = secondary.size();
@@ -811,7 +811,7 @@ public final class ComposeContentLambda implements ContentFunction {
             args[0] = index;
             args[1] = secondary.size();
             String pageLabel = StringResources.formatted(R.string.sheet_of, args, composer1);
-            TextAppearance captionStyle = TextStyles.captionStyle;
+            TextStyle captionStyle = TextStyles.captionStyle;
             Text.text(pageLabel, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 0, 12582912, 131066);
             IconsKt.icon(432, 8, 0L, composer1, ResultUtils.trailingIcon(), SizeModifiers.size(modifier, 16.0F), null);
         }
@@ -851,7 +851,7 @@ public final class ComposeContentLambda implements ContentFunction {
             Composables.set(Composition.SETTER_3, composer1, materialized);
             if(((String)secondary.getValue()).length() == 0) {
                 composer1.startReplaceGroup(-1590580475);
-                TextAppearance bodyStyle = TextStyles.bodyStyle;
+                TextStyle bodyStyle = TextStyles.bodyStyle;
                 // The placeholder uses the content colour at 0.42 alpha and is drawn only while
                 // the text is empty.
                 Text.text(primary, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.42F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composer1, 0, 12607488, 114682);

@@ -273,7 +273,7 @@ public final class ComposeLambda implements ContentFunction {
                     SuspendFunction2 setModifier = Composition.SETTER_3;
                     Composables.set(setModifier, composer, materialized);
                     TextFieldValue value = (TextFieldValue) editState.getValue();
-                    TextStyle spanStyle2 = TextStyle.copy(TextStyles.body, colors.ink, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777212);
+                    TextStyle spanStyle2 = TextStyle.copy(TextStyles.body, colors.ink, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777212);
                     long accent = PaletteColors.accent;
                     SolidFill cursorBrush = new SolidFill(accent);
                     KeyboardConfig keyboardOptions2 = new KeyboardConfig(0, 7, 118);

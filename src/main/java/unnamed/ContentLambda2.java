@@ -274,7 +274,7 @@ public final class ContentLambda2 implements ContentFunction {
          VectorIcon icon = (VectorIcon)first;
          BrushWithColor tint = (BrushWithColor)second;
          String label = (String)third;
-         TextAppearance style = (TextAppearance)fourth;
+         TextStyle style = (TextStyle)fourth;
          TextScope rowScope = (TextScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
@@ -532,7 +532,7 @@ public final class ContentLambda2 implements ContentFunction {
             composer.end(true);
             SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             String title = StringResources.getString(R.string.gm_fine_tune, composer);
-            TextAppearance titleStyle = TextStyles.SECTION_TITLE;
+            TextStyle titleStyle = TextStyles.SECTION_TITLE;
             long inkColor = colors.ink;
             Text.text(title, new WeightElement(1.0F, true), inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
             VectorIcon expandIcon = AppIcons.expand();
@@ -688,7 +688,7 @@ public final class ContentLambda2 implements ContentFunction {
 
                   String title = StringResources.getString(titleRes, composer);
                   long textColor = colors.text;
-                  long titleSize = ThemeUtils.sp(17);
+                  long titleSize = TextUnits.sp(17);
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
                   Text.text(title, Layout2.padding(companion, 20.0F, 3.0F, 0.0F, 18.0F, 4), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                   long color = settings.colorOf(tool);
@@ -708,7 +708,7 @@ public final class ContentLambda2 implements ContentFunction {
                      composer.startReplaceGroup(-1961512637);
                      String opacityTitle = StringResources.getString(R.string.toolbar_opacity, composer);
                      long opacityColor = colors.text;
-                     long opacitySize = ThemeUtils.sp(15);
+                     long opacitySize = TextUnits.sp(15);
                      ChainableModifier opacityPadding = Layout2.padding(companion, 78.0F, 20.0F, 0.0F, 8.0F, 4);
                      spacerBase = companion;
                      Text.text(opacityTitle, opacityPadding, opacityColor, opacitySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -740,7 +740,7 @@ public final class ContentLambda2 implements ContentFunction {
                   composer.startReplaceGroup(-1961065741);
                   String title = StringResources.getString(R.string.toolbar_line_thickness, composer);
                   long textColor = colors.text;
-                  long titleSize = ThemeUtils.sp(17);
+                  long titleSize = TextUnits.sp(17);
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
                   Text.text(title, Layout2.padding(companion, 20.0F, 0.0F, 0.0F, 12.0F, 6), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                   long inkColor = settings.colorOf(AnnotationTool.Ink);
@@ -763,7 +763,7 @@ public final class ContentLambda2 implements ContentFunction {
                   composer.startReplaceGroup(-1960674366);
                   String title = StringResources.getString(R.string.toolbar_text_size, composer);
                   long textColor = colors.text;
-                  long titleSize = ThemeUtils.sp(17);
+                  long titleSize = TextUnits.sp(17);
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
                   ChainableModifier titlePadding = Layout2.padding(companion, 20.0F, 0.0F, 0.0F, 4.0F, 6);
                   Fill rowBase = companion;
@@ -791,7 +791,7 @@ public final class ContentLambda2 implements ContentFunction {
                   // The shown size is cut down to an int, so a text size of 12.7 reads as 12.
                   String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState) settings.textSize).getFloatValue()}, composer);
                   long labelColor = colors.text;
-                  long labelSize = ThemeUtils.sp(15);
+                  long labelSize = TextUnits.sp(15);
                   Text.text(sizeLabel, SizeModifiers.width(rowBase, 56.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                   float textSize = ((FloatState) settings.textSize).getFloatValue();
                   boolean settingsChanged = composer.changed(settings);

@@ -896,7 +896,7 @@ public abstract class CoroutineUtilsKt {
             SharedHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, vg6);
             String title = StringResources.string(R.string.toolbar_customize, composer);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.HEADER, 0L, EdgeArrangement.sp(18), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.HEADER, 0L, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             RowWeights weights = RowWeights.INSTANCE;
             Text.text(title, RowWeights.weight(weights, 1.0f), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131064);
@@ -912,12 +912,12 @@ public abstract class CoroutineUtilsKt {
                     805306752, 434);
             composer.end(true);
             String hint = StringResources.plural(R.plurals.toolbar_customize_hint, i3, new Object[]{i3}, composer);
-            TextStyleSpec hintStyle = TextStyles.HINT;
+            TextStyle hintStyle = TextStyles.HINT;
             long hintColor = Color2.withAlpha(contentColor, 0.62f);
             Text.text(hint, Layout2.padding(fill, 18.0f, 6.0f, 18.0f, 0.0f, 8), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, hintStyle, composer, 0, 12582912, 131064);
             String upperCase = StringResources.string(R.string.toolbar_section_toolbar, composer).toUpperCase(Locale.ROOT);
-            TextStyleSpec sectionStyle = TextStyles.SECTION;
+            TextStyle sectionStyle = TextStyles.SECTION;
             long sectionColor = Color2.withAlpha(contentColor, 0.55f);
             Text.text(upperCase, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 8.0f, 4), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, sectionStyle, composer, 48, 12582912, 131064);
@@ -1026,7 +1026,7 @@ public abstract class CoroutineUtilsKt {
             composer.end(true);
             composer.end(true);
             String upperCase2 = StringResources.string(R.string.common_tool_more_tools, composer).toUpperCase(Locale.ROOT);
-            TextStyleSpec moreSectionStyle = TextStyles.SECTION;
+            TextStyle moreSectionStyle = TextStyles.SECTION;
             long moreSectionColor = Color2.withAlpha(contentColor, 0.55f);
             Text.text(upperCase2, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 4.0f, 4), moreSectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, moreSectionStyle, composer, 48, 12582912, 131064);
@@ -1356,7 +1356,7 @@ public abstract class CoroutineUtilsKt {
             t.block = new DispatchLambda(event, resolvedOwner, action, i, 16);
         }
     }
-    public static final boolean isNotJustified(TextStyleSpec ut1) {
+    public static final boolean isNotJustified(TextStyle ut1) {
         TextRangeInfo info = ut1.rangeInfo;
         TextRangeBound bound;
         VfInfo vfInfo;
@@ -1611,7 +1611,7 @@ public abstract class CoroutineUtilsKt {
         }
         return false;
     }
-    public static TextStyleCache cachedTextStyle(TextStyleCache cache, LayoutDirection direction, TextStyleSpec ut1, Density density, FontLookup fonts) {
+    public static TextStyleCache cachedTextStyle(TextStyleCache cache, LayoutDirection direction, TextStyle ut1, Density density, FontLookup fonts) {
         // Reuses the given cache, then the last created one, only when direction, resolved style,
         // density and the font lookup instance all match; font scale is not part of the check.
         if (cache != null && direction == cache.direction && Flows.resolveDefaults(ut1, direction).equals(cache.style) && density.density() == cache.densityValues.density && fonts == cache.fonts) {
@@ -1621,7 +1621,7 @@ public abstract class CoroutineUtilsKt {
         if (last != null && direction == last.direction && Flows.resolveDefaults(ut1, direction).equals(last.style) && density.density() == last.densityValues.density && fonts == last.fonts) {
             return last;
         }
-        TextStyleSpec resolved = Flows.resolveDefaults(ut1, direction);
+        TextStyle resolved = Flows.resolveDefaults(ut1, direction);
         float densityValue = density.density();
         float fontScale = density.fontScale();
         DensityValues values = new DensityValues(densityValue, fontScale);

@@ -429,7 +429,7 @@ public abstract class CreateMenuKt {
         // invalidated.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String elapsed = States.formatDuration(session.elapsedMillis.getLongValue());
-            TextStyling style = TextStyling.copy(TypeStyles.BASE, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle style = TextStyle.copy(TypeStyles.BASE, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(elapsed, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();

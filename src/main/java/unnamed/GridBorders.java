@@ -351,7 +351,7 @@ public abstract class GridBorders {
             long headerHighlight = Color2.withAlpha(accentColor, darkTheme ? 0.3F : 0.16F);
             // Header content scaling is capped at 1.5, matching the cap on the header size above.
             float headerScale = Math.min(scale, 1.5F);
-            TextStyle headerTextStyle = new TextStyle(Color2.withAlpha(textColor, 0.6F), TextUnits.K(4294967296L, 11.0F / canvas.v()), null, null,
+            TextStyle headerTextStyle = new TextStyle(Color2.withAlpha(textColor, 0.6F), TextUnits.pack(4294967296L, 11.0F / canvas.v()), null, null,
                     null, 0L, null, 0, 0, 0L, null, null, 16777212);
             // Column header background
             long columnHeaderOrigin = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -1179,7 +1179,7 @@ public abstract class GridBorders {
                                             Object defaults = TextAppearance.defaults;
                                             // The size is divided by the font scale, so the system
                                             // font scale does not enlarge cell text a second time.
-                                            fontSize = TextDrawing.toSp(view.getSize() / scope.fontScale());
+                                            fontSize = TextUnits.sp(view.getSize() / scope.fontScale());
                                             if (view.getBold()) {
                                                 weight = TextWeight.bold;
                                             } else {
@@ -1272,7 +1272,7 @@ public abstract class GridBorders {
                                     long clipSize;
                                     try {
                                         textLayout = layoutCache.layout(cell,
-                                                new TextAppearance(ink, fontSize, weight, slant, face, 0L, decoration, 0, 0, 0L, null, null, 16773072),
+                                                new TextStyle(ink, fontSize, weight, slant, face, 0L, decoration, 0, 0, 0L, null, null, 16773072),
                                                 styleKey, wrapWidth);
                                         long packedSize = textLayout.size;
                                         // The layout size packs width in the high 32 bits and

@@ -216,7 +216,7 @@ public final class LicenceListContent implements ContentFunction {
                         String descriptionText = licenceInfo.description;
                         // Description uses the body style at 11.5 sp, drawn in the faint ink
                         // colour just below the row.
-                        TextStyle smallStyle = TextStyle.copy(bodyStyle, 0, PdfViewerHelpers.toSp(11.5d), null, null, null, 0, null, null, 0, null, null, 16777213);
+                        TextStyle smallStyle = TextStyle.copy(bodyStyle, 0, TextUnits.spDouble(11.5d), null, null, null, 0, null, null, 0, null, null, 16777213);
                         long faintColor = colors.inkFaint;
                         Text.text(descriptionText, Layout2.padding(fill, 0.0f, 2.0f, 0.0f, 0.0f, 13), faintColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, smallStyle, listComposer, 48, 0, 131064);
                         // Licence text is read and shown only while this row is expanded.
@@ -266,7 +266,7 @@ public final class LicenceListContent implements ContentFunction {
                                 listComposer.end(false);
                             }
                             // Licence body text is drawn at 11 sp with a 15 sp line height.
-                            Text.text(licenceText, Layout2.padding(fill, 0.0f, 10.0f, 0.0f, 0.0f, 13), colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, TextStyle.copy(TextStyles.body, 0, PdfViewerHelpers.intToSp(11), null, null, null, 0, null, null, PdfViewerHelpers.intToSp(15), null, null, 16646141), listComposer, 48, 0, 131064);
+                            Text.text(licenceText, Layout2.padding(fill, 0.0f, 10.0f, 0.0f, 0.0f, 13), colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, TextStyle.copy(TextStyles.body, 0, TextUnits.sp(11), null, null, null, 0, null, null, TextUnits.sp(15), null, null, 16646141), listComposer, 48, 0, 131064);
                             listComposer.end(false);
                         } else {
                             listComposer.startReplaceGroup(1253497118);

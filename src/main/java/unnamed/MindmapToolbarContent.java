@@ -174,7 +174,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             String rootText = ((MindmapDocument) documentState.getValue()).root.text;
             // Falls back to the untitled label while the root idea has no text
             String title = StringChecks.isBlank(rootText) ? this.untitledLabel : rootText;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(Typography.title, 0L, Units.sp(15), null, null, null, 0L,
+            TextStyle titleStyle = TextStyle.copy(Typography.title, 0L, TextUnits.sp(15), null, null, null, 0L,
                     null, null, 0L, null, null, 16777213);
             Text.text(title, null, ink.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 24960, 110586);
@@ -341,7 +341,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     composer.startReplaceGroup(1572548222);
                     String placeholder = editingNode == ((MindmapDocument) documentState.getValue()).root
                             ? this.rootPlaceholder : this.childPlaceholder;
-                    TextStyleSpec placeholderStyle = Typography.body;
+                    TextStyle placeholderStyle = Typography.body;
                     Text.text(placeholder, null, ColorOps.withAlpha(inkColor, 0.45F), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 12582912, 131066);
                     composer.end(false);
@@ -351,7 +351,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     composer.end(false);
                 }
                 ChainableModifier fieldModifier = ModifierExtras.focusWith(SizeModifiers.fillMaxWidth(base, 1.0F), focusHandle);
-                TextStyleSpec fieldStyle = TextStyleSpec.copy(Typography.body, ink.color, 0L, null, null, null, 0L,
+                TextStyle fieldStyle = TextStyle.copy(Typography.body, ink.color, 0L, null, null, null, 0L,
                         null, null, 0L, null, null, 16777214);
                 long accent = Palette.accent;
                 SolidBrush cursorBrush = new SolidBrush(accent);
@@ -473,7 +473,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 } else {
                     composer.startReplaceGroup(22884516);
                     String hint = ResourceKit.string(R.string.mindmap_hint, composer);
-                    TextStyleSpec hintStyle = Typography.caption;
+                    TextStyle hintStyle = Typography.caption;
                     long hintColor = colors.hintInk;
                     // With no node selected or being edited, a hint and the add-idea and fit
                     // actions are shown.

@@ -169,7 +169,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 // not reuse the wrong slot.
                 heading = GroupHelpers.groupString(composer, groupKey, stringRes, composer, false);
             }
-            TextStyleSpec titleStyle = TextStyles.TITLE;
+            TextStyle titleStyle = TextStyles.TITLE;
             long textColor = Theme.colors(composer).onSurface;
             // The weight is the constant 1, so this check always passes. The weight is also capped
             // at Float.MAX_VALUE before use.

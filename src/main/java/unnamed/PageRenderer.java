@@ -8,7 +8,7 @@ public final class PageRenderer implements SuspendFunction2 {
     public final TextFieldValue value;
     public final Callback2 onValueChange;
     public final ChainableModifier modifier;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final TextTransformation transformation;
     public final Callback2 onLayout;
     public final InteractionTracker interactions;
@@ -23,7 +23,7 @@ public final class PageRenderer implements SuspendFunction2 {
     public final int changed;
     public final int defaultsChanged;
 
-    public PageRenderer(TextFieldValue value, Callback2 onValueChange, ChainableModifier modifier, TextStyleSpec textStyle, TextTransformation transformation, Callback2 onLayout, InteractionTracker interactions, BrushSpec cursorBrush, boolean softWrap, int maxLines, int minLines, ImeSettings imeSettings, KeyActions keyActions, boolean enabled, ContentDecorator decorator, int changed, int defaultsChanged) {
+    public PageRenderer(TextFieldValue value, Callback2 onValueChange, ChainableModifier modifier, TextStyle textStyle, TextTransformation transformation, Callback2 onLayout, InteractionTracker interactions, BrushSpec cursorBrush, boolean softWrap, int maxLines, int minLines, ImeSettings imeSettings, KeyActions keyActions, boolean enabled, ContentDecorator decorator, int changed, int defaultsChanged) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

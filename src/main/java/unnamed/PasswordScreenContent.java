@@ -96,7 +96,7 @@ public final class PasswordScreenContent implements ContentFunction {
         SpacerKt.spacer(composer, SizeModifiers.width(modifier3, 8.0f));
         String title = StringResources.stringResource(unlockMode ? R.string.tools_unlock_title : R.string.msg_no_password_yet, composer);
         long accentColor = colorValue2.accentColor;
-        Text.text(title, null, colorValue2.contentColor, ComposeDivider.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        Text.text(title, null, colorValue2.contentColor, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         OffsetUtils.closeAndSpace(composer, true, modifier3, 16.0f, composer);
         ChainableModifier modifier3PaddingSymmetricOptional = Layout2.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
         ComposeAlignment composeAlignmentD = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
@@ -176,7 +176,7 @@ public final class PasswordScreenContent implements ContentFunction {
             // The selected tab gets the accent color for both its label and its 2-unit underline;
             // other tabs use the content color and the inactive color.
             long tabColor = ((Number) selectedTab.getValue()).intValue() == i ? accentColor : colorValue2.contentColor;
-            Text.text(tabTitle, Layout2.padding(modifier3, 0.0f, 12.0f, 1), tabColor, ComposeDivider.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            Text.text(tabTitle, Layout2.padding(modifier3, 0.0f, 12.0f, 1), tabColor, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             Icon2.box(Layout2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : Color2.inactiveColor, shape), composer, 0);
             composer.end(true);
             // A 14-unit spacer follows only the first tab. The other branch opens an empty group
@@ -197,7 +197,7 @@ public final class PasswordScreenContent implements ContentFunction {
         // Mode 0 shows the two password fields; any other value shows only the body text.
         if (((Number) this.modeState.getValue()).intValue() == 0) {
             composer.startReplaceableGroup(821448157);
-            Text.text(StringResources.stringResource(R.string.tools_set_password_body, composer), Layout2.padding(modifier3, 24.0f, 16.0f, 24.0f, 10.0f), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            Text.text(StringResources.stringResource(R.string.tools_set_password_body, composer), Layout2.padding(modifier3, 24.0f, 16.0f, 24.0f, 10.0f), colorValue2.contentColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             String strStringResource = StringResources.stringResource(R.string.tools_new_password, composer);
             String password = (String) this.passwordState.getValue();
             Object objRememberedValue2 = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class PasswordScreenContent implements ContentFunction {
             composer.startReplaceableGroup(822447535);
             // The body text depends on unlock mode as well, so mode 1 without unlock mode shows
             // the no-password message.
-            Text.text(StringResources.stringResource(unlockMode ? R.string.tools_unlock_body : R.string.msg_no_password, composer), Layout2.padding(modifier3, 24.0f, 16.0f, 24.0f, 0.0f, 8), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            Text.text(StringResources.stringResource(unlockMode ? R.string.tools_unlock_body : R.string.msg_no_password, composer), Layout2.padding(modifier3, 24.0f, 16.0f, 24.0f, 0.0f, 8), colorValue2.contentColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.end(false);
         }
         SpacerKt.spacer(composer, SizeModifiers.height(modifier3, 16.0f));

@@ -69,7 +69,7 @@ public final class SemanticsMerger implements SuspendFunction2 {
 			case 6: {
 				Object[] values = new Object[14];
 				SemanticsScope scope = (SemanticsScope) p1;
-				TextStyleSpec style = (TextStyleSpec) p2;
+				TextStyle style = (TextStyle) p2;
 				long color = style.foreground.color();
 				Color2 colorValue = new Color2(color);
 				ValueSaver colorSaver = SemanticsKeys.colorSaver;
@@ -121,7 +121,7 @@ public final class SemanticsMerger implements SuspendFunction2 {
 				Object[] values = new Object[4];
 				SemanticsScope scope = (SemanticsScope) p1;
 				TextStyleHolder holder = (TextStyleHolder) p2;
-				TextStyleSpec style = holder.style;
+				TextStyle style = holder.style;
 				CompositeSaver spanSaver = SemanticsKeys.spanStyleSaver;
 				// All four styles go through the same span style saver.
 				values[0] = SemanticsKeys.toProperty(style, spanSaver, scope);

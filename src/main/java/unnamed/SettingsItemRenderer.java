@@ -224,7 +224,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           String label = MainActivity.stringResource(R.string.sheet_add_a_bookmark, composer);
-          TextStyleSpec style = TextStyles.body;
+          TextStyle style = TextStyles.body;
           // Kind 15 renders the bookmark prompt in the accent color with the body style.
           Text.text(label, null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 12582912, 131066);
         } else {
@@ -243,7 +243,7 @@ public final class SettingsItemRenderer implements ContentFunction {
           IconImage icon = Checks.toolbarIcon();
           IconsKt.icon(432, 0, MathUtil.contentColor(composer), composer, icon, SizeModifiers.size(modifier, 18.0F), null);
           String label = MainActivity.stringResource(R.string.sheet_customize_toolbar, composer);
-          TextStyleSpec style = TextStyles.body;
+          TextStyle style = TextStyles.body;
           Text.text(label, null, MathUtil.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
         } else {
           composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           // Kind 17 renders the microphone rationale at 14 sp in the muted theme color.
-          Text.text(MainActivity.stringResource(R.string.voice_mic_rationale, composer), null, ThemeColors.current(composer).muted, Layout2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+          Text.text(MainActivity.stringResource(R.string.voice_mic_rationale, composer), null, ThemeColors.current(composer).muted, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         } else {
           composer.skipToGroupEnd();
         }

@@ -116,9 +116,9 @@ public final class SettingsRowContent implements Lambda3 {
                 composer2.startReplaceGroup(-1182484118);
                 // Expanded rows use the base title style at 19sp text with 24sp line height;
                 // compact rows use the compact title style.
-                TextStyling scope = expanded
-                        ? TextStyling.copy(TextStyles.baseTitle, 0L, Dimens.sp(19), null, null, null, 0L, null, null,
-                                Dimens.sp(24), null, null, 16646141)
+                TextStyle scope = expanded
+                        ? TextStyle.copy(TextStyles.baseTitle, 0L, TextUnits.sp(19), null, null, null, 0L, null, null,
+                                TextUnits.sp(24), null, null, 16646141)
                         : TextStyles.compactTitle;
                 // style is read here without a null check, so a non-null title needs a non-null
                 // style.

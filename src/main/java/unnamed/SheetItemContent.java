@@ -122,7 +122,7 @@ public final class SheetItemContent implements Content {
                     GridBorders.radioButton(areEqual, (ClickAction) rememberedValue2, null, 0L, composer, 0, 12);
                     SpacerKt.spacer(composer, SizeModifiers.width(fill, 12.0F));
                     // The label falls back to the option value when the label text is empty.
-                    Text.text(TextUtils2.isEmptyText(str2) ? str : str2, null, ((PdfColors) extra).text, ResourceNameFactory.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Text.text(TextUtils2.isEmptyText(str2) ? str : str2, null, ((PdfColors) extra).text, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the row node, then the replaceable group opened above; the order must
                     // match the opens.
                     composer.end(true);
@@ -221,7 +221,7 @@ public final class SheetItemContent implements Content {
                     Composables.finishNode(composer3);
                     Composables.updateNode(Alignments.SetModifier, composer3, materialize2);
                     String title = outlineEntry.getTitle();
-                    TextStyling textStyling = TextStyling.create(NoActionProcessor.titleStyle, 0L, ResourceNameFactory.getSp(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+                    TextStyle textStyling = TextStyle.copy(NoActionProcessor.titleStyle, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                     long j3 = ClearPdfTheme.currentColors(composer3).primaryText;
                     Text.text(title, Layout2.padding(new ThresholdElement(1.0F, true), 0.0F, 10.0F, 1), j3, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, textStyling, composer3, 0, 24960, 110584);
                     UnsignedInt page = outlineEntry.getPage_0hXNFcg();
@@ -234,7 +234,7 @@ public final class SheetItemContent implements Content {
                         // The page is stored from zero, so one is added for display; page 0 shows
                         // as 1.
                         String valueOf = String.valueOf(page.value + 1);
-                        TextStyling textStyling2 = NoActionProcessor.captionStyle;
+                        TextStyle textStyling2 = NoActionProcessor.captionStyle;
                         long j4 = ClearPdfTheme.currentColors(composer3).secondaryText;
                         Text.text(valueOf, Layout2.padding(fill, 6.0F, 0.0F, 2), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyling2, composer3, 48, 12582912, 131064);
                     }

@@ -157,7 +157,7 @@ public abstract class SignatureScreensKt {
             ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
             String hint = StringResources.getString(R.string.sign_place_hint, composer);
             long textColor = colors.onSurface;
-            long fontSize = ComposeDivider.packInt(14);
+            long fontSize = TextUnits.sp(14);
             Text.text(hint, new ThresholdElement(1.0F, false), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                     0, 262120);
             String cancel = StringResources.getString(R.string.common_cancel, composer);
@@ -305,7 +305,7 @@ public abstract class SignatureScreensKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ThemeColors colors = AppTheme.colors(composer);
             long textColor = !enabled ? ColorValues.withAlpha(colors.onSurfaceVariant, 0.5F) : selected ? colors.primary : colors.onSurface;
-            long fontSize = ComposeDivider.packInt(14);
+            long fontSize = TextUnits.sp(14);
             Weights weight = selected ? Weights.semiBold : Weights.normal;
             RoundedShape shape = Shapes.rounded(16.0F);
             ChainableModifier clipped = ComposeUtils.clip(Modifiers.base, shape);
@@ -572,7 +572,7 @@ public abstract class SignatureScreensKt {
             ComposeNodeUpdater.set(setLocalMap, composer, columnLocalMap);
             TextUtils3.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, columnMaterialized);
-            Text.text(identity.name, null, colors.onSurface, ComposeDivider.packInt(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
+            Text.text(identity.name, null, colors.onSurface, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                     24960, 241642);
             String issuerText;
             if (identity.selfSigned) {
@@ -607,7 +607,7 @@ public abstract class SignatureScreensKt {
             composer.end(false);
             // The validity text turns to the error color whenever the identity is outside its
             // validity window.
-            Text.text(TextUtils3.concat3(issuerText, " \u00b7 ", validity), null, getCert2(identity) != null ? colors.error : colors.onSurfaceVariant, ComposeDivider.packInt(13), null, null, null, 0L, null,
+            Text.text(TextUtils3.concat3(issuerText, " \u00b7 ", validity), null, getCert2(identity) != null ? colors.error : colors.onSurfaceVariant, TextUnits.sp(13), null, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
             composer.end(true);
             // The delete and dismiss toggles capture only this row's dialog state, so each is
@@ -665,7 +665,7 @@ public abstract class SignatureScreensKt {
         int flags = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long textColor = AppTheme.colors(composer).onSurfaceVariant;
-            long fontSize = ComposeDivider.packInt(13);
+            long fontSize = TextUnits.sp(13);
             Weights weight = Weights.semiBold;
             Text.text(title, Layout2.padding(Modifiers.base, 20.0F, 10.0F, 20.0F, 6.0F), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, flags & 0xe | 0x186000, 0, 262056);
@@ -815,7 +815,7 @@ public abstract class SignatureScreensKt {
                 for (String detail : (List<String>) field.details) {
                     String bullet = TextUtils3.concat("\u2022 ", detail);
                     long textColor = colors.onSurfaceVariant;
-                    long fontSize = ComposeDivider.packInt(13);
+                    long fontSize = TextUnits.sp(13);
                     Text.text(bullet, Layout2.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24624, 0, 262120);
                 }
@@ -824,7 +824,7 @@ public abstract class SignatureScreensKt {
                 composer.startReplaceGroup(-649058321);
                 String unsigned = StringResources.getString(R.string.sign_field_unsigned, composer);
                 long textColor = colors.onSurfaceVariant;
-                long fontSize = ComposeDivider.packInt(13);
+                long fontSize = TextUnits.sp(13);
                 Text.text(unsigned, Layout2.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
@@ -951,7 +951,7 @@ public abstract class SignatureScreensKt {
 
     public static final void showDetailLine(ThemeColors colors, String text, Composer composer) {
         long textColor = colors.onSurface;
-        long fontSize = ComposeDivider.packInt(14);
+        long fontSize = TextUnits.sp(14);
         Text.text(text, Layout2.padding(Modifiers.base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 24624, 0, 262120);
     }

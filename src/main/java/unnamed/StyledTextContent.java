@@ -25,7 +25,7 @@ public final class StyledTextContent implements ContentFunction {
                 scope.getClass();
                 // When the host decides not to run, skipGroup keeps the earlier output.
                 if (s.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    TextAppearance style = TextAppearance.copyOf(TextStyles.bodyStyle, 0L, PdfViewerHelpers.textSize(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+                    TextStyle style = TextStyle.copy(TextStyles.bodyStyle, 0L, PdfViewerHelpers.textSize(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                     long j2 = this.useAltColor ? ColorUtils.fromArgb(4280034355L) : this.colors.ink;
                     Text.text(this.label, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, s, 0, 0, 131066);
                 } else {
@@ -35,7 +35,7 @@ public final class StyledTextContent implements ContentFunction {
             default:
                 scope.getClass();
                 if (s.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    TextAppearance style2 = TextStyles.captionStyle;
+                    TextStyle style2 = TextStyles.captionStyle;
                     long j3 = this.useAltColor ? Palette.muted : this.colors.inkFaint;
                     Text.text(this.label, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style2, s, 0, 12607488, 114682);
                 } else {

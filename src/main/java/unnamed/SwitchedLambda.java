@@ -330,7 +330,7 @@ public final class SwitchedLambda implements ContentFunction {
                 String formatted = Formats.format(searchJob.timer.value());
                 // Only the font weight changes from the caption style; the last number is the copy
                 // mask choosing which arguments to apply.
-                TextStyleSpec style = TextStyleSpec.copy(TextStyles.captionStyle, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, null, 0L, null, null, 16777211);
+                TextStyle style = TextStyle.copy(TextStyles.captionStyle, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, null, 0L, null, null, 16777211);
                 Text.text(formatted, null, ((Color2) composer10.read(CompositionLocals.LOCAL_COLOR)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 0, 0, 131066);
                 return unit;
             case 16:

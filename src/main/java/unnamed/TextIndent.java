@@ -4,7 +4,7 @@ public final class TextIndent {
     /**
      * Both indents are packInt(0).
      */
-    public static final TextIndent Unspecified = new TextIndent(PdfViewerHelpers.packInt(0), PdfViewerHelpers.packInt(0));
+    public static final TextIndent Unspecified = new TextIndent(TextUnits.sp(0), TextUnits.sp(0));
     public final long firstLine;
     public final long restLine;
 

@@ -290,7 +290,7 @@ public final class UiContentLambda implements ContentFunction {
                             String label = StringResources.stringResource(mode.labelRes, composer);
                             // The selected mode gets its own font weight token, and the size is
                             // fixed at 9.5.
-                            TextStyle style = TextStyle.copy(TextStyles.heading, 0L, PdfViewerHelpers.packDouble(9.5), isSelected ? ColorTokens.selectedWeight : ColorTokens.normalWeight, null, null, 0L, null, null,
+                            TextStyle style = TextStyle.copy(TextStyles.heading, 0L, TextUnits.spDouble(9.5), isSelected ? ColorTokens.selectedWeight : ColorTokens.normalWeight, null, null, 0L, null, null,
                                     0L, null, null, 16777209);
                             Text.text(label, null, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, style, composer, 0, 24960, 110586);
@@ -336,13 +336,13 @@ public final class UiContentLambda implements ContentFunction {
                         Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
                         Composables.set(Composition.SETTER_3, composer, materialized);
-                        TextStyle titleStyle = TextStyle.copy(TextStyles.headline, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+                        TextStyle titleStyle = TextStyle.copy(TextStyles.headline, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         long textColor = Color2.UNSPECIFIED;
                         // The title uses the unspecified colour, so it takes the inherited colour.
                         Text.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                                 24960, 110586);
                         composer.startReplaceGroup(-1232682131);
-                        TextStyle subtitleStyle = TextStyle.copy(TextStyles.subtitle, 0L, PdfViewerHelpers.packDouble(10.5), null, null, null, 0L, null, null, 0L, null, null,
+                        TextStyle subtitleStyle = TextStyle.copy(TextStyles.subtitle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null,
                                 16777213);
                         // The subtitle and the border reuse the title colour at alpha 0.85 and
                         // 0.35.
@@ -750,7 +750,7 @@ public final class UiContentLambda implements ContentFunction {
                         IconsKt.icon(432, 0, Color2.withAlpha(colors.ink, 0.55F), composer, addIcon, SizeModifiers.size(modifierCompanion, 24.0F), null);
                         SpacerKt.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
                         String addItem = StringResources.stringResource(R.string.notes_add_item, composer);
-                        TextStyle style = TextStyle.copy(TextStyles.label, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+                        TextStyle style = TextStyle.copy(TextStyles.label, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         Text.text(addItem, null, Color2.withAlpha(colors.ink, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         composer.end(true);
@@ -877,7 +877,7 @@ public final class UiContentLambda implements ContentFunction {
                         // Reading the state here makes this body recompose when the text changes.
                         if (((String) textState.getValue()).length() == 0) {
                             composer.startReplaceGroup(2104531283);
-                            Text.text(hint, null, colors.placeholder, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Text.text(hint, null, colors.placeholder, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 262122);
                         } else {
                             composer.startReplaceGroup(816011268);

@@ -114,7 +114,7 @@ public final class VoiceNameCard implements ContentFunction {
                     if (((TextFieldValue) mutableState.getValue()).text.text.length() == 0) {
                         composer2.startReplaceGroup(-802544203);
                         String hint = StringResources.stringResource(R.string.voice_name_hint, composer2);
-                        TextStyle hintStyle = TextStyle.copy(TextStyles.labelStyle, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+                        TextStyle hintStyle = TextStyle.copy(TextStyles.labelStyle, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         Text.text(hint, null, appColors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);
                     } else {
                         composer2.startReplaceGroup(-802435610);

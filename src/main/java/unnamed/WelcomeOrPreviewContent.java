@@ -34,7 +34,7 @@ public final class WelcomeOrPreviewContent implements ContentFunction {
                     String stringResource = StringResources.stringResource(z ? R.string.welcome_start : R.string.welcome_next, composer);
                     // Copies the body style, overriding only the packed font-size argument; the
                     // trailing mask marks which arguments keep their defaults.
-                    TextStyle spanStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+                    TextStyle spanStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                     long j = Color2.UNSPECIFIED;
                     Text.text(stringResource, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, spanStyle, composer, 384, 0, 131066);
                     IconsKt.icon(3504, 0, j, composer, ResultUtils.resolveIcon(), SizeModifiers.size(modifierCompanion, 20.0f), null);

@@ -63,12 +63,12 @@ public abstract class WelcomeScreensKt {
             TextStyle labelStyle = TextStyles.labelStyle;
             // The trailing mask tells copy which arguments to ignore. Here only the font size is
             // overridden, to 26.
-            TextStyle weekdayStyle = TextStyle.copy(labelStyle, 0L, PdfViewerHelpers.packInt(26), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle weekdayStyle = TextStyle.copy(labelStyle, 0L, TextUnits.sp(26), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(weekday, null, color.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 131066);
             String monthDay = formatDate("MMM d", composer);
             // Font size 26 plus a serif weight; the mask is one bit narrower than for the weekday
             // so that the weight argument is taken.
-            TextStyle monthDayStyle = TextStyle.copy(labelStyle, 0L, PdfViewerHelpers.packInt(26), FontWeight.serif, null, null, 0L, null, null, 0L, null, null, 16777209);
+            TextStyle monthDayStyle = TextStyle.copy(labelStyle, 0L, TextUnits.sp(26), FontWeight.serif, null, null, 0L, null, null, 0L, null, null, 16777209);
             // Half alpha dims month and day against the weekday, which is drawn in full tint.
             Text.text(monthDay, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthDayStyle, composer, 0, 0, 131066);
             SpacerKt.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 26.0f));
@@ -214,8 +214,8 @@ public abstract class WelcomeScreensKt {
             Text.text(upperCase, null, Color2.withAlpha(colors.hero, 0.9f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 12582912, 131066);
             String title = StringResources.stringResource(R.string.welcome_hello_title, composer);
             TextStyle headlineStyle = TextStyles.headlineStyle;
-            long titleSize = PdfViewerHelpers.packInt(58);
-            long titleLineHeight = PdfViewerHelpers.packInt(60);
+            long titleSize = TextUnits.sp(58);
+            long titleLineHeight = TextUnits.sp(60);
             // Size 58 with line height 60. The mask also keeps the colour and line height
             // arguments.
             TextStyle titleStyle = TextStyle.copy(headlineStyle, colors.hero, titleSize, null, null, null, 0L, null, null, titleLineHeight, null, null, 16646140);
@@ -225,8 +225,8 @@ public abstract class WelcomeScreensKt {
             // as supplied.
             Text.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextDecorationValue(3), 0L, 0, false, 0, 0, themedTitleStyle, composer, 0, 0, 130046);
             String appName = StringResources.stringResource(R.string.app_name, composer);
-            long appNameSize = PdfViewerHelpers.packInt(58);
-            long appNameLineHeight = PdfViewerHelpers.packInt(60);
+            long appNameSize = TextUnits.sp(58);
+            long appNameLineHeight = TextUnits.sp(60);
             long white = Color2.WHITE;
             BrushValue gradient = Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(white), new Color2(Compare.colorOf(4294954986L)), new Color2(Compare.colorOf(4291813631L))}), 0L, 14);
             // The app name reuses the headline style with a gradient brush.
@@ -306,7 +306,7 @@ public abstract class WelcomeScreensKt {
             // parameter. 0x1b6 marks the constant name, size and modifier as fixed.
             stickerIcon("flower", 92.0f, stickerState, composeBuilder.align(fill, ComposeTheme.alignCenter), composer, i2 << 6 & 0x1c00 | 0x1b6);
             String highlights = StringResources.stringResource(R.string.welcome_card_highlights, composer);
-            TextStyle highlightsStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, PdfViewerHelpers.packInt(15), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle highlightsStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             // 432 flags the padding modifier and the white colour as static.
             Text.text(highlights, Layout2.padding(fill, 14.0f), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, highlightsStyle, composer, 432, 0,
                     131064);
@@ -359,19 +359,19 @@ public abstract class WelcomeScreensKt {
             Composables.applyCompositeKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, materialize);
             String noteTitle = StringResources.stringResource(R.string.seed_note_title, composer);
-            TextStyle titleStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, PdfViewerHelpers.packInt(15), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(noteTitle, null, color.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Pattern "d MMM yyyy" in the default locale. The value is fixed on first composition
             // of this slot.
             String noteDate = formatDate("d MMM yyyy", composer);
             TextStyle captionStyle = TextStyles.captionStyle;
-            TextStyle dateStyle = TextStyle.copy(captionStyle, 0L, PdfViewerHelpers.packInt(10), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle dateStyle = TextStyle.copy(captionStyle, 0L, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(noteDate, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                     131066);
             SpacerKt.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 10.0f));
             String noteBody = StringResources.stringResource(R.string.welcome_note_body, composer);
             // Body text: size 12 with line height 16. The mask keeps both overrides.
-            TextStyle bodyStyle = TextStyle.copy(captionStyle, 0L, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, PdfViewerHelpers.packInt(16), null, null, 16646141);
+            TextStyle bodyStyle = TextStyle.copy(captionStyle, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(16), null, null, 16646141);
             // The 4 in the max-lines position limits the body to four lines. 24576 marks that
             // argument as static.
             Text.text(noteBody, null, Color2.withAlpha(tint, 0.75f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, bodyStyle, composer, 0, 24576,
@@ -910,7 +910,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setLocals, composer, currentCompositionLocalMap5);
             GroupOutlines.setCompositeKeyHash(compositeKey5, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize5);
-            TextStyle signatureStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, PdfViewerHelpers.packInt(18), null, new FontStyle2(1), null, 0L, null, null, 0L, null, null, 16777205);
+            TextStyle signatureStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnits.sp(18), null, new FontStyle2(1), null, 0L, null, null, 0L, null, null, 16777205);
             long authorColor = PaletteColors.authorColor;
             Text.text("A. Lovelace", composeBuilder.align(fill, center), authorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, signatureStyle, composer, 6, 0,
                     131064);
@@ -1173,14 +1173,14 @@ public abstract class WelcomeScreensKt {
             }
             AnnotatedText annotatedText = builder.toAnnotatedString();
             TextStyle headlineStyle = TextStyles.headlineStyle;
-            long titleSize = PdfViewerHelpers.packInt(44);
-            long titleLineHeight = PdfViewerHelpers.packInt(46);
+            long titleSize = TextUnits.sp(44);
+            long titleLineHeight = TextUnits.sp(46);
             // Headline at 44 with line height 46.
             Text.annotatedText(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     ClearPdfTheme.applyThemeStyle(TextStyle.copy(headlineStyle, colors.hero, titleSize, null, null, null, 0L, null, null, titleLineHeight, null, null, 16646140), colors), composer, 0, 0,
                     262142);
             SpacerKt.spacer(composer, SizeModifiers.height(fill, 10.0f));
-            TextStyle bodyStyle = TextStyle.copy(TextStyles.subtitleStyle, 0L, PdfViewerHelpers.packInt(15), null, null, null, 0L, null, null, PdfViewerHelpers.packInt(21), null, null, 16646141);
+            TextStyle bodyStyle = TextStyle.copy(TextStyles.subtitleStyle, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, TextUnits.sp(21), null, null, 16646141);
             // Dark themes use inkSoft. Light themes use a fixed colour at 72% alpha.
             Text.text(str4, null, colors.dark ? colors.inkSoft : Color2.withAlpha(Compare.colorOf(4280034355L), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, i2 >> 9 & 14, 0, 131066);
