@@ -80,7 +80,7 @@ public final class DocumentFileManager {
                value = null;
             }
          } catch (Throwable e) {
-            CloseableKt.closeFinally(cursor, e);
+            kotlin.io.CloseableKt.closeFinally(cursor, e);
             throw e;
          }
 
@@ -189,7 +189,7 @@ public final class DocumentFileManager {
                   displayName = null;
                }
             } catch (Throwable e) {
-               CloseableKt.closeFinally(cursor, e);
+               kotlin.io.CloseableKt.closeFinally(cursor, e);
                throw e;
             }
 
@@ -205,7 +205,7 @@ public final class DocumentFileManager {
          String segmentName = null;
          String lastPathSegment = uri.getLastPathSegment();
          if (lastPathSegment != null) {
-            segmentName = TextUtils2.substringAfterLastOr(lastPathSegment, '/', lastPathSegment);
+            segmentName = TextUtils2.substringAfterLast(lastPathSegment, '/', lastPathSegment);
          }
 
          if (segmentName == null) {
@@ -233,7 +233,7 @@ public final class DocumentFileManager {
                   name = null;
                }
             } catch (Throwable e) {
-               CloseableKt.closeFinally(cursor, e);
+               kotlin.io.CloseableKt.closeFinally(cursor, e);
                throw e;
             }
 
@@ -247,7 +247,7 @@ public final class DocumentFileManager {
          String segmentName = null;
          String lastPathSegment = uri.getLastPathSegment();
          if (lastPathSegment != null) {
-            segmentName = TextUtils2.substringAfterLastOr(lastPathSegment, '/', lastPathSegment);
+            segmentName = TextUtils2.substringAfterLast(lastPathSegment, '/', lastPathSegment);
          }
 
          if (segmentName == null) {
@@ -401,13 +401,13 @@ public final class DocumentFileManager {
                   try {
                      FocusTraversal.copyTo(input, out);
                   } catch (Throwable e) {
-                     CloseableKt.closeFinally(input, e);
+                     kotlin.io.CloseableKt.closeFinally(input, e);
                      throw e;
                   }
 
                   input.close();
                } catch (Throwable e) {
-                  CloseableKt.closeFinally(out, e);
+                  kotlin.io.CloseableKt.closeFinally(out, e);
                   throw e;
                }
 
@@ -566,13 +566,13 @@ public final class DocumentFileManager {
             try {
                FocusTraversal.copyTo(input, output);
             } catch (Throwable e) {
-               CloseableKt.closeFinally(output, e);
+               kotlin.io.CloseableKt.closeFinally(output, e);
                throw e;
             }
 
             output.close();
          } catch (Throwable e) {
-            CloseableKt.closeFinally(input, e);
+            kotlin.io.CloseableKt.closeFinally(input, e);
             throw e;
          }
 
@@ -629,13 +629,13 @@ public final class DocumentFileManager {
                try {
                   FocusTraversal.copyTo(input, out);
                } catch (Throwable e) {
-                  CloseableKt.closeFinally(input, e);
+                  kotlin.io.CloseableKt.closeFinally(input, e);
                   throw e;
                }
 
                input.close();
             } catch (Throwable e) {
-               CloseableKt.closeFinally(out, e);
+               kotlin.io.CloseableKt.closeFinally(out, e);
                throw e;
             }
 
