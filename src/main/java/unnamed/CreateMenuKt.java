@@ -489,7 +489,7 @@ public abstract class CreateMenuKt {
             // Concurrent first calls may each build one, and the last one stored wins.
             if (checklist == null) {
                 IconBuilder builder = new IconBuilder("Rounded.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.DEFAULT;
+                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(Colors.BLACK);
                 PathCommands path = ComposeHelpers.pathStartingAt(22.0F, 8.0F);
                 path.relativeCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);

@@ -421,7 +421,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     if (gridOn == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.GridOn", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.DEFAULT;
+                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder path = ComposeHelpers.startPath(20.0F, 2.0F, 4.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

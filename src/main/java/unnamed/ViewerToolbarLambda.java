@@ -153,7 +153,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             Scope menuIcon = MenuIconCache.menuIcon;
             if (menuIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
+                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Color2.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(4.0F, 18.0F);
@@ -211,7 +211,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             Scope categoryIcon = ComposeAccordionParams.categoryIcon;
             if (categoryIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
+                int fillType = VectorDefaults.defaultFillType;
                 long black = Color2.BLACK;
                 SolidColor fill = new SolidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
@@ -943,7 +943,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Scope numberingIcon = ComposeAccordionParams.formatListNumberedIcon;
                         if (numberingIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
+                            int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Color2.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(8.0F, 7.0F);
