@@ -431,7 +431,7 @@ public abstract class CreateMenuKt {
         // invalidated.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String elapsed = States.formatDuration(session.elapsedMillis.getLongValue());
-            TextStyling style = TextStyling.copy(TypeStyles.BASE, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle style = TextStyle.copy(TypeStyles.BASE, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(elapsed, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -491,7 +491,7 @@ public abstract class CreateMenuKt {
             // Concurrent first calls may each build one, and the last one stored wins.
             if (checklist == null) {
                 IconBuilder builder = new IconBuilder("Rounded.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.DEFAULT;
+                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(Colors.BLACK);
                 PathCommands path = ComposeHelpers.pathStartingAt(22.0F, 8.0F);
                 path.relativeCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
