@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
@@ -158,7 +160,7 @@ public final class ActionTask2 implements ClickAction {
                 } else if (((PageStyle) ((MutableState) third).getValue()) != null) {
                     ((MutableState) third).setValue(null);
                 } else {
-                    ((ClickAction) value).execute();
+                    ((ClickAction) value).invoke();
                 }
                 return unit;
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -114,8 +116,8 @@ public final class CommentActions implements SuspendFunction2 {
                     new Thread(new WidgetRunnable(context, number, updated, 2)).start();
                 }
                 // Both callbacks run whether or not the bitmap was accepted.
-                onDone.run();
-                onFinish.run();
+                onDone.invoke();
+                onFinish.invoke();
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -76,7 +78,7 @@ public final class CoroutineAction implements ClickAction {
                if (!(Boolean) shown.getValue()) {
                   shown.setValue(Boolean.TRUE);
                   Coroutines.launch(scope, null, new AnimationCoroutine(level, null, 1), 3);
-                  onDismiss.run();
+                  onDismiss.invoke();
                }
             } else {
                Coroutines.launch(scope, null, new AnimationCoroutine(level, null, 0), 3);

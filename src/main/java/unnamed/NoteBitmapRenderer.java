@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -275,8 +277,8 @@ public final class NoteBitmapRenderer implements Callback2 {
          WidgetUpdater.jobsById.put(appWidgetId, widgetKey);
       }
 
-      this.onLoaded.run();
-      onDone.run();
+      this.onLoaded.invoke();
+      onDone.invoke();
       return Unit.INSTANCE;
    }
 }

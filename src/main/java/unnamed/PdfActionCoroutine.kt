@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Unit
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -770,7 +772,7 @@ public final class PdfViewerCallback implements Callback2 {
                 canPaste = true;
             } else {
                 ClickAction clipSource = cursorMode.clipSource;
-                if (clipSource != null && clipSource.run() != null) {
+                if (clipSource != null && clipSource.invoke() != null) {
                     Errors.unsupported();
                 }
                 canPaste = false;
@@ -1006,7 +1008,7 @@ public final class PdfViewerCallback implements Callback2 {
                     if (!(Boolean) sliderState.enabledState.getValue()) {
                         ClickAction clickAction = (ClickAction) onFinished.getValue();
                         if (clickAction != null) {
-                            clickAction.run();
+                            clickAction.invoke();
                         }
                     }
                     return unit;

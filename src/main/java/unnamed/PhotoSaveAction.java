@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -63,7 +65,7 @@ public final class PhotoSaveAction implements ClickAction {
 
         // If not started, onResult runs at once and busy is never set.
         if (!hasStarted) {
-            onResult.run();
+            onResult.invoke();
 
             return unit;
         }

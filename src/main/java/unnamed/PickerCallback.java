@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.collections.EmptyList;
+
 import kotlin.Result.Failure;
 
 import android.content.ContentResolver;

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlin.math.sign
 
 internal class ScrollFlingCoroutine {
     suspend fun fling(
         receiver: AnimatableFloat,
-        density: ScreenDensity,
+        density: Density,
         velocity: Float,
         threshold: Float,
         action: Action,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -105,7 +107,7 @@ public final class SliderState implements StateCollector {
 
         // With a callback, the caller owns the value; rawValue is left untouched.
         if (onValueChanged != null) {
-            onValueChanged.apply(unsnappedValue);
+            onValueChanged.invoke(unsnappedValue);
             return;
         }
 

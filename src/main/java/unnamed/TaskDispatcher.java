@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -199,7 +201,7 @@ public final class TaskDispatcher implements Callback2 {
                     List list = SnapshotState.observers;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((Callback2) list.get(i)).apply(input);
+                        ((Callback2) list.get(i)).invoke(input);
                     }
                 }
                 return Unit.INSTANCE;

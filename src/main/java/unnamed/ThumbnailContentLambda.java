@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two shapes are chosen by variant: 0 draws a badge from a callback, 1 draws a clipped box that
  * supplies content colour and label text style to a StrokeStyle body.
@@ -51,7 +53,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 Composables.update(Composition.SETTER_3, composer, materialized);
                 // Provide the content color and text style to the body
                 androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
-                SpanStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.label;
+                TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.label;
                 LocalKey contentColorKey = ContentLocals.LOCAL_CONTENT_COLOR;
                 values[0] = contentColorKey.provides(this.color);
                 values[1] = TextLocals.LOCAL_TEXT_STYLE.provides(style);

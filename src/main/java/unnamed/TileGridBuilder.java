@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.collections.EmptyList;
+
 import com.norravik.clearpdf.core.TileRect;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import com.norravik.clearpdf.core.CommentInfo
 import com.norravik.clearpdf.core.PageInfo
 import com.norravik.clearpdf.core.TileRect
@@ -10,7 +12,7 @@ class TileRenderJob(
     val previousResult: TileBitmap?, // when a result is already present, nothing is rendered
     val engine: DocumentViewModel,
     val comment: CommentInfo,
-    val density: ScreenDensity,
+    val density: Density,
     val document: DocumentSource,
     val scale: Float,
     val callback: (TileBitmap) -> Unit

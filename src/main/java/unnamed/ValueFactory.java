@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.collections.EmptyList;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
