@@ -350,7 +350,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           {
             kotlin.ResultKt.throwOnFailure(result);
             DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
-            DocumentState2 store = viewModel.fileStore;
+            RecentFileStore store = viewModel.fileStore;
             Iterable grants;
             // The snapshot is taken under the store lock, so the iteration below works on a stable
             // copy without holding the lock.
@@ -452,7 +452,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           {
             kotlin.ResultKt.throwOnFailure(result);
             DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
-            DocumentState2 store = viewModel.fileStore;
+            RecentFileStore store = viewModel.fileStore;
             Iterable grants;
             synchronized (store.lock) {
               grants = store.snapshot();

@@ -39,11 +39,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
     // Stores and repositories.
     /** The notes of the home screen, loaded in this view model's scope. */
-    @JvmField val annotationRepo = NoteRepository(application, ViewModelScopes.getViewModelScope(this))
+    @JvmField val annotationRepo = NoteRepository(application, Coroutines.createScope(ViewModelScopes.getViewModelScope(this).coroutineContext))
     @JvmField val fileManager = DocumentFileManager(application)
     @JvmField val starredStore: BookmarkStore = BookmarkStore.getInstance(application)
     /** Recent files with their granted Uris and thumbnails. */
-    @JvmField val fileStore = DocumentState2(application)
+    @JvmField val fileStore = RecentFileStore(application)
     /** Certificates the user trusts for verifying signatures; its state counts changes. */
     @JvmField val trustStore = TrustedDirectory(application.filesDir)
     /** The drawn signature and initials images. */
@@ -354,10 +354,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     /** The engine, waiting for ArtefactApplication to start it; null when it failed to start. */
     suspend fun engine(): ModelInstaller? {
         installer?.let { return it }
-        val result = (app as ArtefactApplication).getComponent().await() as unnamed.Result
-        val failure = result.value as? Failure
+        val result = (app as ArtefactApplication).getComponent().await() as SuccessResult
+        val failure = SuccessResult.exceptionOrNull(result.value)
         if (failure != null) {
-            engineError.value = failure.exception.message
+            engineError.value = failure.message
             return null
         }
         val engine = result.value as ModelInstaller

@@ -69,7 +69,7 @@ public final class LoadImageEffect extends SuspendLambda implements SuspendFunct
         // Without an image uri nothing is stored and the block returns null instead of the unit
         // value.
         if (uri != null) {
-            DocumentState2 store = this.viewModel.fileStore;
+            RecentFileStore store = this.viewModel.fileStore;
             String key = uri.toString();
             // Entries are keyed by the uri's string form, so the same image updates one entry
             // rather than adding another.

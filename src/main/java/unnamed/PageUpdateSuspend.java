@@ -97,7 +97,7 @@ public final class PageUpdateSuspend extends SuspendLambda implements SuspendFun
         switch (switchId) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
-                DocumentState2 store = ((DocumentViewModel) this.receiver).fileStore;
+                RecentFileStore store = ((DocumentViewModel) this.receiver).fileStore;
                 NamedItem namedItem = (NamedItem) this.argument;
                 GrantedUri entry = new GrantedUri(namedItem.uri, namedItem.name, namedItem.size, 0, namedItem.lastOpened, 0, 4064);
                 boolean z = this.flag;

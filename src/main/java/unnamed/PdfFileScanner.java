@@ -104,7 +104,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
             }
             case 2: {
                 kotlin.ResultKt.throwOnFailure($result);
-                DocumentState2 documentState2 = this.host.fileStore;
+                RecentFileStore documentState2 = this.host.fileStore;
                 Iterable items;
                 synchronized (documentState2.lock) {
                     // The snapshot is taken under the lock, but the release filter runs outside
@@ -117,7 +117,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                         releasedGrants.add(item);
                     }
                 }
-                DocumentState2 fileStore = this.host.fileStore;
+                RecentFileStore fileStore = this.host.fileStore;
                 synchronized (fileStore.lock) {
                     // The store is emptied before the released grants are given back, so released
                     // entries are not kept.

@@ -126,7 +126,7 @@ public final class UriResolveCoroutine extends SuspendLambda implements SuspendF
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Here the list holds named items rather than URIs; only their names are kept.
                 List uriList = list;
-                DocumentState2 state = viewModel.fileStore;
+                RecentFileStore state = viewModel.fileStore;
                 ArrayList comments = new ArrayList(Collections2.sizeOrDefault(uriList, 10));
                 Iterator iterator = uriList.iterator();
                 while (iterator.hasNext()) {
