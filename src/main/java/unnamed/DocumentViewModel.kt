@@ -268,6 +268,18 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField var pendingTarget: Any? = null
     @JvmField var renameTarget: Any? = null
 
+    // The scan in progress, saved with the activity's state (StateBundler) as its "scan" entry.
+    /** A saved scan not yet restored into the fields below, as StateBundler wrote it; or null. */
+    @JvmField var pendingScanState: String? = null
+    /** The pages scanned so far. */
+    @JvmField val pages = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>()
+    /** The photo just taken and not yet added as a page, or null. */
+    @JvmField var shotFile: File? = null
+    /** The page the photo being taken replaces, or null for a new page. */
+    @JvmField var retakeIndex: Int? = null
+    /** Pages are kept as images instead of being turned into a document. */
+    @JvmField var imageMode = false
+
     private val scope: CoroutineScope
         get() = ViewModelScopes.getViewModelScope(this)
 
@@ -521,6 +533,17 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
     fun getSearchQuery(): String = searchQuery.value as String
 
+    /** The name the scan is saved under: the text of the name field (StateBundler saves it as the scan's name). */
+    fun getScanName(): String = getSearchQuery()
+
+    /** The starred files, newest first (the starred widget's list). */
+    fun getFilteredBookmarks(): List<GrantedUri> =
+        (fileStore.snapshot() as List<*>).map { it as GrantedUri }.filter { it.enabled }.sortedByDescending { it.timestamp }
+
+    /** The recent files, newest first, without the ones listed only because they are starred (the recent widget's list). */
+    fun getSortedItems(): List<GrantedUri> =
+        (fileStore.snapshot() as List<*>).map { it as GrantedUri }.filter { !it.temporary }.sortedByDescending { it.timestamp }
+
     /** Checks storage again and reloads the notes and files lists. */
     fun refreshFiles(force: Boolean) {
         val available = DocumentFileManager.isStorageAvailable(app)
@@ -579,6 +602,27 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     /** The tool the next picked document is handed to. */
     fun setPendingTool(tool: ScanSession) {
         pendingTool.value = tool
+    }
+
+    /** Opens item's document and hands it to tool once it is open. */
+    fun startTool(item: NamedItem, tool: ScanSession) {
+        setPendingTool(tool)
+        openDocument(Uri.parse(item.uri))
+    }
+
+    /**
+     * Hands source, just opened, to the pending tool: the viewer tools of the same name, reading
+     * aloud or the page organizer. The PDF tools (crop, compress, protect, export) stay pending
+     * for their screens.
+     */
+    fun applyPendingTool(source: DocumentSource) {
+        when (val tool = pendingTool.value as ScanSession?) {
+            ScanSession.Edit, ScanSession.Comment, ScanSession.FillSign -> setTool(source, AnnotationTool.valueOf(tool.name))
+            ScanSession.ReadAloud -> startReadAloud(source, false)
+            ScanSession.Organize -> organizeActive.value = true
+            else -> return
+        }
+        pendingTool.value = null
     }
 
     fun getHistoryState(): Paragraph? = historyFlow.value as Paragraph?
@@ -741,18 +785,15 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         setBookmarked(!isStarred(source))
     }
 
-    /** Stars (or unstars) the active document. */
+    /** Stars (or unstars) the active document: the star of its entry in the recent files. */
     fun setBookmarked(starred: Boolean) {
         val source = getActiveDocument() ?: return
-        val key = documentKey(source)
-        val starredKeys = prefs.getStringSet("starred", emptySet())!!.toMutableSet()
-        if (starred) starredKeys.add(key) else starredKeys.remove(key)
-        prefs.edit().putStringSet("starred", starredKeys).apply()
+        fileStore.addOrUpdate(source.uri.toString(), Callback2 { GrantedUri.copy(it as GrantedUri, null, 0L, 0, starred, false, 0f, 0f, 0f, 4031) })
         bookmarkState.value = starred
     }
 
     private fun isStarred(source: DocumentSource): Boolean =
-        prefs.getStringSet("starred", emptySet())!!.contains(documentKey(source))
+        getFilteredBookmarks().any { it.uri == source.uri.toString() }
 
     // ---------------------------------------------------------------------------------- editing
 
@@ -929,6 +970,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
             viewModel.activeDocFlow.value = source
             viewModel.dirtyState.value = false
             viewModel.setLoading(false)
+            viewModel.applyPendingTool(source)
         }
 
         /** Opens file in the engine; runs on the session's thread. */

@@ -76,10 +76,10 @@ public final class SwitchFunction implements Callback2 {
                 return quote;
             }
             case 11: {
-                PanelState state = (PanelState) obj;
+                GrantedUri state = (GrantedUri) obj;
                 // Flips only the enabled flag; the mask marks which of the other arguments keep
                 // the state's current values.
-                return PanelState.copy(state, null, 0L, 0, !state.enabled, false, 0.0f, 0.0f, 0.0f, 4031);
+                return GrantedUri.copy(state, null, 0L, 0, !state.enabled, false, 0.0f, 0.0f, 0.0f, 4031);
             }
             case 12: {
                 PairValue pair = (PairValue) obj;
