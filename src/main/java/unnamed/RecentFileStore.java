@@ -113,14 +113,17 @@ public final class RecentFileStore {
         return opened(Uri.fromFile(file).toString(), name, file.length());
     }
 
-    /** Keeps the permission to uri across restarts and puts uri at the top of the list. */
-    public void persistUri(Object key, Uri uri) {
+    /**
+     * The open document id was saved to uri: keeps the permission to read and write uri across
+     * restarts and puts uri at the top of the list.
+     */
+    public void persistUri(long id, Uri uri) {
         try {
-            context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         } catch (SecurityException e) {
-            // A uri handed over without a persistable grant stays readable only while the app runs.
+            // A uri handed over without a persistable grant stays usable only while the app runs.
         }
-        opened(uri.toString(), key != null ? key.toString() : uri.getLastPathSegment(), 0L);
+        opened(uri.toString(), uri.getLastPathSegment(), 0L);
     }
 
     private GrantedUri opened(String uri, String name, long size) {
@@ -143,10 +146,12 @@ public final class RecentFileStore {
 
     /** Gives the permission to grant's uri back; its entry has left the list. */
     public void release(GrantedUri grant) {
-        try {
-            context.getContentResolver().releasePersistableUriPermission(Uri.parse(grant.uri), Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        } catch (SecurityException e) {
-            // No permission was held for it.
+        for (int mode : new int[] {Intent.FLAG_GRANT_READ_URI_PERMISSION, Intent.FLAG_GRANT_WRITE_URI_PERMISSION}) {
+            try {
+                context.getContentResolver().releasePersistableUriPermission(Uri.parse(grant.uri), mode);
+            } catch (SecurityException e) {
+                // No permission of that mode was held for it.
+            }
         }
     }
 }

@@ -53,11 +53,11 @@ public final class UriSender extends SuspendLambda implements SuspendFunction2 {
                 // Rethrows any failure passed in before doing work.
                 ResultKt.throwOnFailure(obj);
                 // Stores the URI against the entry's id through the repository.
-                this.viewModel.fileStore.persistUri(this.entry.id, this.uri);
+                this.viewModel.fileStore.persistUri(this.entry.handle, this.uri);
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                this.viewModel.fileStore.persistUri(this.entry.id, this.uri);
+                this.viewModel.fileStore.persistUri(this.entry.handle, this.uri);
                 return unit;
         }
     }
