@@ -282,7 +282,7 @@ public final class DispatchTask implements ClickAction {
                 documentViewModel6.setPendingAction(null);
                 documentViewModel6.historyFlow.setValue(null);
                 // The layout map gains an empty "text" entry before the callback.
-                DocumentViewModel.cameraCallback$default(documentViewModel6, documentSource2, "text_edit", MapsKt.plusPair(DocumentViewModel.paragraphParams(paragraph), new Pair("text", "")), null, 8);
+                DocumentViewModel.sendCommand(documentViewModel6, documentSource2, "text_edit", MapsKt.plusPair(DocumentViewModel.paragraphParams(paragraph), new Pair("text", "")), null, 8);
                 return Unit.INSTANCE;
             case 13:
                 DocumentViewModel documentViewModel7 = (DocumentViewModel) this.first;

@@ -51,7 +51,7 @@ public final class TextEditWidthTask implements ClickAction {
             else {
                 offset = Collections.singletonMap("dx", ((double)dx));
             }
-            DocumentViewModel.submitEdit$default(this.viewModel, this.source, "text_edit", MapsKt.plusMap(properties, offset), null, 8);
+            DocumentViewModel.sendCommand(this.viewModel, this.source, "text_edit", MapsKt.plusMap(properties, offset), null, 8);
         }
         return Unit.INSTANCE;
     }
