@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Result.Failure;
 
 import android.app.Activity;
@@ -96,6 +98,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final Composition KIND_27 = new Composition(27);
     public static final Composition KIND_28 = new Composition(28);
     public static final Composition KIND_29 = new Composition(29);
+    /** Held while a widget reads, changes and writes back the notes file, so two toggles keep both changes. */
+    public static final Object lock = new Object();
     /**
      * Fixed at construction and never changed.
      */
@@ -109,7 +113,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static List loadNotes(Context context) {
         File file = notesFile(context);
         boolean exists = file.exists();
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         Object fallback = empty;
         if (!exists) {
             return empty;

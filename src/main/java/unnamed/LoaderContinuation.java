@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * One lambda class for two note loads; mode 0 falls back to an empty list on failure, while any
  * other mode returns null.
@@ -71,7 +73,7 @@ public final class LoaderContinuation extends CoroutineLambda implements BiCalla
                 }
                 // Callers in this mode never see a failure; an unreadable file looks the same as
                 // an empty one.
-                return result instanceof FailureResult ? EmptyItems.INSTANCE : result;
+                return result instanceof FailureResult ? EmptyList.INSTANCE : result;
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class VectorGroup2 {
 
     /**
      * Each set bit in mask replaces the matching argument with a default. Bit 256 replaces
-     * children with EmptyItems.INSTANCE. Example: mask 3 ignores name and offsetX.
+     * children with EmptyList.INSTANCE. Example: mask 3 ignores name and offsetX.
      */
     public VectorGroup2(String name, float offsetX, float offsetY, float pivotX, float pivotY, float scaleX, float scaleY, float rotation, List children, int mask) {
         name = (mask & 1) != 0 ? "" : name;
@@ -29,7 +31,7 @@ public final class VectorGroup2 {
         scaleY = (mask & 64) != 0 ? 0.0f : scaleY;
         rotation = (mask & 128) != 0 ? 0.0f : rotation;
         if ((mask & 256) != 0) {
-            children = EmptyItems.INSTANCE;
+            children = EmptyList.INSTANCE;
         }
         // pathData always starts empty and is never taken from the arguments.
         ArrayList arrayList = new ArrayList();
