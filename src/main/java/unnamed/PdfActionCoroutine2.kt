@@ -11,7 +11,16 @@ class PdfActionCoroutine2(
     val actionId: Int,
     val host: DocumentViewModel,
     val document: DocumentSource
-) {
+) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<kotlin.Unit>, Any?> {
+
+    /** The action of actionId on document, as the coroutine the Java callers launch. */
+    constructor(host: DocumentViewModel, document: DocumentSource, completion: kotlin.coroutines.Continuation<*>?, actionId: Int) : this(actionId, host, document)
+
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<kotlin.Unit>): Any? {
+        val action: suspend () -> kotlin.Unit = { this@PdfActionCoroutine2.invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return (action as kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, Any?>).invoke(completion)
+    }
 
     suspend operator fun invoke() {
         when (actionId) {
