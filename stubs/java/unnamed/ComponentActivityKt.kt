@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose's setContent (ComponentActivityKt): composes an activity's root
 // composable in a composition of runtime-desktop whose recomposer runs on the main looper, into the UI layer's
-// tree of layout nodes for that activity.
+// tree of layout nodes for that activity, with the activity's context, configuration and view provided.
 package unnamed
 
 import android.app.Activity
@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ProvideAndroidCompositionLocals
 import java.util.WeakHashMap
 
 object ComponentActivityKt {
@@ -31,7 +32,7 @@ object ComponentActivityKt {
         }
         val composition = Composition(applierFactory(activity), MainRecomposer.recomposer)
         compositions[activity] = composition
-        composition.setContent { content.invoke(currentComposer, 0) }
+        composition.setContent { ProvideAndroidCompositionLocals(activity) { content.invoke(currentComposer, 0) } }
         return composition
     }
 

@@ -1,0 +1,143 @@
+// Stand-in for Jetpack Compose's Updater (set) under the name the Java composables use: after a node is created or
+// reused, each of its properties (measure policy, locals, key hash, modifier) goes to the node through its setter.
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    /**
+     * Applies value to the current node through setter (called as setter(node, value)) when the node is new or
+     * value differs from the one remembered for it at the last composition, and remembers value; the real
+     * composer records the change in order and its applier runs it on the node.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The same step under the names other files call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void update(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setValue(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setNodeValue(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /**
+     * The step the files take between setting the node's key hash and its modifier. set has already recorded the
+     * key hash change with the composer, ahead of the modifier's, so the node gets them in that order and nothing
+     * is left to do here.
+     */
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+    }
+
+    /** The same step under the names other files call it by. */
+    public static void applyCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void applyCompositeKey(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void applyHash(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void finishKeyHash(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void commitKeyHash(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void commitHash(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void syncKeyHash(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void checkKeyHash(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void updateCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void endUpdate(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void finishUpdate(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void finishUpdates(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void markUpdated(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void markNodeUpdated(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void applyPending(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void applyUpdates(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void commit(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void refresh(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void prepare(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void finishNode(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void useNode(androidx.compose.runtime.Composer composer) {
+        applyKeyHash(composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose's Updater (set) under the name some Java composables use: Composables' node
+// property step, which this hands on to.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeOps {
+    private ComposeOps() {
+    }
+
+    /** Applies value to the current node through setter when the node is new or value changed; see Composables.set. */
+    @SuppressWarnings("rawtypes")
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composables.set(setter, composer, value);
+    }
+
+    /** The step between the node's key hash and its modifier; see Composables.applyKeyHash. */
+    public static void refreshKeyHash(androidx.compose.runtime.Composer composer) {
+        Composables.applyKeyHash(composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's Updater (set) under the name some Java composables use: Composables' node
+// property step, which this hands on to.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** Applies value to the current node through setter when the node is new or value changed; see Composables.set. */
+    @SuppressWarnings("rawtypes")
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composables.set(setter, composer, value);
+    }
+}
