@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's Updater (set) under the name the Java composables use: after a node is created or
-// reused, each of its properties (measure policy, locals, key hash, modifier) goes to the node through its setter.
+// reused, each of its properties (measure policy, locals, key hash, modifier) goes to the node through its setter;
+// also mutableStateOf under the name mutable.
 package unnamed;
 
 import java.util.Objects;
@@ -139,5 +140,10 @@ public final class Composables {
 
     public static void useNode(androidx.compose.runtime.Composer composer) {
         applyKeyHash(composer);
+    }
+
+    /** A snapshot state holding value (mutableStateOf); see Flows.mutableStateOf. */
+    public static StateValue mutable(Object value) {
+        return Flows.mutableStateOf(value);
     }
 }
