@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import kotlin.Result.Failure;
 
@@ -35,7 +36,7 @@ public final class SessionInitializer extends SuspendLambda implements SuspendFu
             return ((SessionInitializer) this.create((Continuation) p2, (LifecycleState) p1)).invokeSuspend(Unit.INSTANCE);
          }
          case 2: {
-            return ((SessionInitializer) this.create((Continuation) p2, (StartState) p1)).invokeSuspend(Unit.INSTANCE);
+            return ((SessionInitializer) this.create((Continuation) p2, (SharingCommand) p1)).invokeSuspend(Unit.INSTANCE);
          }
          default: {
             return ((SessionInitializer) this.create((Continuation) p2, (Integer) p1)).invokeSuspend(Unit.INSTANCE);
@@ -98,7 +99,7 @@ public final class SessionInitializer extends SuspendLambda implements SuspendFu
          case 2: {
             kotlin.ResultKt.throwOnFailure(result);
             // True for any state other than START.
-            return Boolean.valueOf((StartState) this.input != StartState.START);
+            return Boolean.valueOf((SharingCommand) this.input != SharingCommand.START);
          }
          default: {
             kotlin.ResultKt.throwOnFailure(result);
