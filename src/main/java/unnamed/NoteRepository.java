@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 import kotlin.Result.Failure;
+import kotlinx.coroutines.Job;
 
 import android.app.Application;
 import android.content.Context;
