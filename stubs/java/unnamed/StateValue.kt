@@ -8,7 +8,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 
 class StateValue private constructor(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :
     MutableValue, StateCell, BoolState, ValueState, ObservableValue, WritableState, ObservableState,
-    MutableValueState, androidx.compose.runtime.MutableState<Any?> by real {
+    MutableValueState, StateFlow, androidx.compose.runtime.MutableState<Any?> by real {
 
     constructor(value: Any?, policy: SnapshotMutationPolicy<Any?>) : this(mutableStateOf(value, policy))
 
