@@ -7,6 +7,16 @@ object Flows {
     @JvmStatic
     fun mutableStateOf(value: Any?): StateValue = StateValue(value)
 
+    /** mutableStateOf under the names other files call. */
+    @JvmStatic
+    fun newStateFlow(value: Any?): StateValue = mutableStateOf(value)
+
+    @JvmStatic
+    fun createStateFlow(value: Any?): StateValue = mutableStateOf(value)
+
+    @JvmStatic
+    fun stateFlow(value: Any?): StateValue = mutableStateOf(value)
+
     /** A state whose value is calculation's result, worked out again when a state it read changes. */
     @JvmStatic
     fun derivedStateOf(calculation: () -> Any?): State = Derived(androidx.compose.runtime.derivedStateOf(calculation))
