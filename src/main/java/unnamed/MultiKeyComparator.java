@@ -193,7 +193,7 @@ public final class MultiKeyComparator implements Comparator {
                 return Compare.compare(file.getName(), file2.getName());
             }
             case 18:
-                return Compare.compare(((Bookmark) obj).label, ((Bookmark) obj2).label);
+                return Compare.compare(((Bookmark) obj).name, ((Bookmark) obj2).name);
             case 19:
                 return Compare.compare(((Track) obj2).title, ((Track) obj).title);
             case 20:

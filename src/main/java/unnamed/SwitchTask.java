@@ -174,7 +174,7 @@ public final class SwitchTask implements ClickAction {
          Bookmark targetBookmark = (Bookmark)this.third;
          // The touch is recorded before the scroll, so it gets the position from before the jump.
          viewerState.onTouch(touchedSource.layout.currentPosition());
-         touchedSource.layout.scrollTo(targetBookmark.pageIndex, null);
+         touchedSource.layout.scrollTo(targetBookmark.page, null);
          Mode mode = Mode.None;
          viewerState.mode.setValue(mode);
          return Unit.INSTANCE;

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's pager layout info: the visible items, the page span and spacing, the viewport and the extra pages kept either side.
+package unnamed;
+
+import java.util.List;
+
+public class ListLayoutInfo {
+    public final List visibleItems;
+    public final int itemSpan;
+    public final int spacing;
+    public final int viewportStart;
+    public final int viewportEnd;
+    public final int extraCount;
+
+    public ListLayoutInfo(List visibleItems, int itemSpan, int spacing, int viewportStart, int viewportEnd, int extraCount) {
+        this.visibleItems = visibleItems;
+        this.itemSpan = itemSpan;
+        this.spacing = spacing;
+        this.viewportStart = viewportStart;
+        this.viewportEnd = viewportEnd;
+        this.extraCount = extraCount;
+    }
+}

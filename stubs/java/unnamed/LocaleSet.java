@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's text LocaleList: the ordered locales in use.
+package unnamed;
+
+import java.util.List;
+
+public final class LocaleSet {
+    public final List localeList;
+
+    public LocaleSet(List localeList) {
+        this.localeList = localeList;
+    }
+}
