@@ -358,7 +358,7 @@ public final class BookmarkStore {
         try {
             File target = (File) this.primary;
             JSONObject root = new JSONObject();
-            for (Map.Entry entry : (Iterable<Map.Entry>) ((ObservableMap) this.tertiary).entries) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) ((Map2) this.tertiary).entrySet()) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
                 if (!value.isEmpty()) {
@@ -850,9 +850,9 @@ public final class BookmarkStore {
     public void rename(String from, String to) {
         synchronized (secondary) {
             if (!from.equals(to)) {
-                List list = (List) ((ObservableMap) this.tertiary).remove(from);
+                List list = (List) ((Map2) this.tertiary).remove(from);
                 if (list != null) {
-                    ((ObservableMap) this.tertiary).put(to, list);
+                    ((Map2) this.tertiary).put(to, list);
                     saveBookmarks();
                 }
             }

@@ -800,7 +800,7 @@ public final class DispatchLambda2 implements Callback2 {
                     store.getClass();
                     // Replace the renamed bookmark in this document's list and persist it.
                     synchronized (store.lock) {
-                        Map2 entries = (Map2) store.entries;
+                        Map2 entries = (Map2) store.tertiary;
                         Iterable existing = (List) entries.get(key);
                         if (existing == null) {
                             existing = EmptyList.INSTANCE;
@@ -817,7 +817,7 @@ public final class DispatchLambda2 implements Callback2 {
                             updated.add(entry);
                         }
                         entries.put(key, updated);
-                        store.save();
+                        store.saveBookmarks();
                     }
                 }
                 return Unit.INSTANCE;

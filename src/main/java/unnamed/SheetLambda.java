@@ -414,7 +414,7 @@ public final class SheetLambda implements ContentFunction {
                             bookmarkStore.getClass();
                             // A session with no stored list shows as empty instead of null. The
                             // list is sorted for display on every composition.
-                            List stored = (List) ((KeyedMap) bookmarkStore.bookmarksByKey).get(key);
+                            List stored = (List) ((Map2) bookmarkStore.tertiary).get(key);
                             List bookmarks = ListSorting.sortedWith(stored == null ? NoItems.INSTANCE : stored,
                                     new MultiKeyComparator(18));
                             // An empty bookmark list shows a centered column with an icon, a

@@ -188,7 +188,7 @@ public final class SwitchTask implements ClickAction {
          // The read, the removal and the persist happen under one lock, so concurrent edits to the
          // same document key are not lost.
          synchronized(store.lock) {
-            Map2 entries = (Map2)store.data;
+            Map2 entries = (Map2)store.tertiary;
             List storedBookmarks = (List)entries.get(documentKey);
             List currentBookmarks;
             // A document with no stored list is treated as empty, so removal stores an empty list.
@@ -199,7 +199,7 @@ public final class SwitchTask implements ClickAction {
             }
          
             entries.put(documentKey, CollectionUtils2.minus(currentBookmarks, removedBookmark));
-            store.persist();
+            store.saveBookmarks();
          }
       
          Object[] formatArgs = new Object[]{removedBookmark.title};
