@@ -358,7 +358,7 @@ public final class BookmarkStore {
         try {
             File target = (File) this.primary;
             JSONObject root = new JSONObject();
-            for (Map.Entry entry : (Iterable<Map.Entry>) ((Map2) this.tertiary).entrySet()) {
+            for (Map.Entry entry : ((Map2) this.tertiary).entrySet()) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
                 if (!value.isEmpty()) {
