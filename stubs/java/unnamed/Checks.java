@@ -30,4 +30,8 @@ public final class Checks {
     public static boolean isActive(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** Raw screen position of the last gesture's first touch, which MainActivity records. */
+    public static float touchX;
+    public static float touchY;
 }

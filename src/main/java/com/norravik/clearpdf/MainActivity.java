@@ -58,7 +58,7 @@ import unnamed.TextUtils2;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewModelScopes;
 import unnamed.ZoomLevel;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends ComponentActivity {
     public static final int stableFlags = 0;

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import com.norravik.clearpdf.MainActivity
+import com.norravik.clearpdf.R
+
+/**
+ * A suspend lambda MainActivity launches by kind. Kind 12 is the loop over the open-file requests:
+ * each opens the PDF picker (fileLauncher), whose result opens the document.
+ */
+class ActivityTask(private val activity: MainActivity, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<kotlin.Unit>, Any?> {
+
+    constructor(activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(activity, kind)
+
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<kotlin.Unit>): Any? {
+        val body: suspend () -> kotlin.Unit = {
+            when (kind) {
+                12 -> pickFile()
+                else -> throw IllegalStateException("ActivityTask has no body of kind $kind")
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, Any?>).invoke(completion)
+    }
+
+    private suspend fun pickFile() {
+        for (request in activity.viewModel.feedbackRequests) {
+            try {
+                activity.fileLauncher.launch(arrayOf("application/pdf"))
+            } catch (_: ActivityNotFoundException) {
+                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+            } catch (_: SecurityException) {
+                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.net.Uri
+import com.norravik.clearpdf.MainActivity
+import com.norravik.clearpdf.R
+
+/**
+ * A suspend lambda the files launch with two captured values and a kind. Kind 26 is MainActivity's
+ * loop over the folder-access requests: each opens the folder picker (signLauncher) at the
+ * initial folder captured.
+ */
+class MediaTaskLambda(private val first: Any?, private val second: Any?, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<kotlin.Unit>, Any?> {
+
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<kotlin.Unit>): Any? {
+        val body: suspend () -> kotlin.Unit = {
+            when (kind) {
+                26 -> requestFolderAccess(first as MainActivity, second as Uri)
+                else -> throw IllegalStateException("MediaTaskLambda has no body of kind $kind")
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, Any?>).invoke(completion)
+    }
+
+    private suspend fun requestFolderAccess(activity: MainActivity, folder: Uri) {
+        for (request in activity.viewModel.updateRequests) {
+            try {
+                activity.signLauncher.launch(folder)
+            } catch (_: ActivityNotFoundException) {
+                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+            } catch (_: SecurityException) {
+                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+}
