@@ -6,7 +6,7 @@ import com.norravik.clearpdf.R
 
 /**
  * A suspend lambda MainActivity launches by kind. Kind 12 is the loop over the open-file requests:
- * each opens the PDF picker (fileLauncher), whose result opens the document.
+ * each opens the file picker (fileLauncher), whose result opens the document.
  */
 class ActivityTask(private val activity: MainActivity, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<kotlin.Unit>, Any?> {
 
@@ -26,11 +26,12 @@ class ActivityTask(private val activity: MainActivity, private val kind: Int) : 
     private suspend fun pickFile() {
         for (request in activity.viewModel.feedbackRequests) {
             try {
-                activity.fileLauncher.launch(arrayOf("application/pdf"))
+                // The same types as the open-file action: any type, plus XML and generic binary names.
+                activity.fileLauncher.launch(Mime.ANY + arrayOf("application/octet-stream", "text/xml", "application/xml"))
             } catch (_: ActivityNotFoundException) {
-                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+                TextUtils3.showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
             } catch (_: SecurityException) {
-                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+                TextUtils3.showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
             }
         }
     }

@@ -30,9 +30,9 @@ class MediaTaskLambda(private val first: Any?, private val second: Any?, private
             try {
                 activity.signLauncher.launch(folder)
             } catch (_: ActivityNotFoundException) {
-                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+                TextUtils3.showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
             } catch (_: SecurityException) {
-                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+                TextUtils3.showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
             }
         }
     }
