@@ -86,7 +86,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
     }
 
     // Hex-like preview built from the first 12 bytes of the SHA-256 digest
-    public static final String sha256Preview(final String s) {
+    public static final String toDirName(final String s) {
         try {
             final MessageDigest sha = MessageDigest.getInstance("SHA-256");
             final byte[] bytes = sha.digest(s.getBytes(TextCharsets.DEFAULT));
@@ -305,7 +305,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
     /**
      * Example: "  report:v1. " becomes "report_v1" and then "report_v1.pdf".
      */
-    public static String toSafeFileName(final String s) {
+    public static String sanitizeFileName(final String s) {
         // Path separators, reserved characters and control characters each become one underscore.
         final Pattern invalid = Pattern.compile("[\\\\/:*?\"<>|\\p{Cntrl}]");
         final var underscores = invalid.matcher(s).replaceAll("_");

@@ -316,7 +316,7 @@ public final class DocumentFileManager {
       return null;
    }
 
-   private ContentResolver getResolver() {
+   public ContentResolver getResolver() {
       ContentResolver resolver = this.context.getContentResolver();
       resolver.getClass();
       return resolver;
