@@ -1,0 +1,25 @@
+// Stand-in for AndroidX core's graphics Insets: left, top, right and bottom in pixels, made from a platform Insets.
+package unnamed;
+
+public final class InsetsValue {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    private InsetsValue(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static InsetsValue from(android.graphics.Insets insets) {
+        return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+    }
+}
