@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import java.io.IOException;
 import java.util.NoSuchElementException;
 
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * One object fills several callback roles, and the kind picks the easing curve and the color
  * transfer it uses.
  */
-public final class EasingFunction implements EasingCurve, ValueTransfer, Cancelable, HorizontalPlacement, StateFlag, TaskControl {
+public final class EasingFunction implements Easing, ValueTransfer, Cancellable2, AlignmentStrategy, Validatable, TaskControl {
     public final int kind;
 
     public EasingFunction(int i) {
@@ -41,9 +42,9 @@ public final class EasingFunction implements EasingCurve, ValueTransfer, Cancela
     }
 
     @Override
-    public int getEdgeAngle(int i, WritingDirection radiusScale) {
+    public int align(int i, LayoutDirection radiusScale) {
         // For Ltr this gives 0 and otherwise i, e.g. 0 or 10 for i = 10.
-        return Math.round(((radiusScale != WritingDirection.Ltr ? 1.0f : -1.0f) + 1.0f) * (i / 2.0f));
+        return Math.round(((radiusScale != LayoutDirection.Ltr ? 1.0f : -1.0f) + 1.0f) * (i / 2.0f));
     }
 
     @Override
