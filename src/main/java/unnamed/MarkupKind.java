@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of text markup the markup tool lays on a selection.
+ */
+public enum MarkupKind {
+    Highlight
+}
