@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import com.norravik.clearpdf.core.SearchHit;
 
 /**
@@ -14,8 +16,8 @@ public final class SearchState {
     public final MutableValue matchCase = Flows.mutableStateOf(Boolean.FALSE);
     public final MutableValue wholeWord = Flows.mutableStateOf(Boolean.FALSE);
     public final AnnotationList hits = new AnnotationList();
-    public final Counter hitIndex = new Counter(-1);
-    public final Counter selectedPage = new Counter(0);
+    public final MutableIntState hitIndex = SnapshotIntStateKt.mutableIntStateOf(-1);
+    public final MutableIntState selectedPage = SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableValue searching = Flows.mutableStateOf(Boolean.FALSE);
     
     public SearchState(ModelInstaller repositoryImplementation, long j, TaskContext taskContext) {
@@ -54,7 +56,7 @@ public final class SearchState {
         if (hits.isEmpty()) {
             return null;
         }
-        Counter observableInt = this.hitIndex;
+        MutableIntState observableInt = this.hitIndex;
         // With no current selection, either direction lands on the first hit.
         if (observableInt.getIntValue() < 0) {
             i = 0;
