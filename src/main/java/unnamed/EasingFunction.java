@@ -131,6 +131,10 @@ public final class EasingFunction implements Easing, ValueTransfer, Cancellable2
         throw new UnknownSignKind();
     }
 
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class PageLayout {
    public float pageSpacing;
@@ -17,11 +18,11 @@ public final class PageLayout {
    public final FloatState scale;
    public final FloatState offsetX;
    public final FloatState offsetY;
-   public final Counter columns;
+   public final AtomicInteger columns;
 
    public PageLayout(ArrayList list) {
-      this.pagesState = ComposeExtensions.mutableStateOf(list);
-      this.modeState = ComposeExtensions.mutableStateOf(PageMode.Continuous);
+      this.pagesState = Flows.mutableStateOf(list);
+      this.modeState = Flows.mutableStateOf(PageMode.Continuous);
       this.viewportWidth = new FloatState(0.0f);
       this.viewportHeight = new FloatState(0.0f);
       this.topInset = new FloatState(0.0f);
@@ -29,7 +30,7 @@ public final class PageLayout {
       this.scale = new FloatState(1.0f);
       this.offsetX = new FloatState(0.0f);
       this.offsetY = new FloatState(0.0f);
-      this.columns = new Counter(1);
+      this.columns = new AtomicInteger(1);
    }
 
    public final RenderTask createRenderTask(float maxScale, int page, long key) {
@@ -91,7 +92,7 @@ public final class PageLayout {
             float x = this.offsetX.getFloatValue();
             return snapshot.pageIndexAt((width.getFloatValue() / 2.0f + x) / scale.getFloatValue(), 0.0f);
          }
-         ThrowHelper.noWhenBranchMatched();
+         EasingFunction.noWhenBranchMatched();
          return 0;
       }
       float y = this.offsetY.getFloatValue();
@@ -102,7 +103,7 @@ public final class PageLayout {
 
    public final LayoutSnapshot layout() {
       LayoutSnapshot cached = this.cachedLayout;
-      Counter columns = this.columns;
+      AtomicInteger columns = this.columns;
       FloatState bottomInset = this.bottomInset;
       FloatState topInset = this.topInset;
       FloatState height = this.viewportHeight;
@@ -140,7 +141,7 @@ public final class PageLayout {
       float maxFactor = 1.0f;
       if (ordinal != 0) {
          if (ordinal != 1) {
-            ThrowHelper.noWhenBranchMatched();
+            EasingFunction.noWhenBranchMatched();
             return;
          }
          this.setScale(1.0f);
@@ -336,7 +337,7 @@ public final class PageLayout {
    public final void setColumns(int count) {
       // Only one or two columns are allowed.
       int clamped = MathUtils.clampInt(count, 1, 2);
-      Counter columns = this.columns;
+      AtomicInteger columns = this.columns;
       if (clamped != columns.get()) {
          FloatState width = this.viewportWidth;
          // The current page is taken before the column change, since the layout changes after it.

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's ranges coerceIn on floats and ints, as the files call it; Kotlin's own does the work.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
