@@ -111,8 +111,8 @@ public final class PageLayout {
       // The snapshot is rebuilt whenever pages, mode, viewport, insets or columns change; pages
       // compare by identity. pageSpacing and pageMargin are not checked, so changing them alone
       // keeps the old snapshot.
-      if (cached != null && cached.pages == this.pages() && cached.mode == this.mode() && cached.viewportWidth == width.getFloatValue() && cached.viewportHeight == height.getFloatValue() && cached.topInset == topInset.getFloatValue() && cached.bottomInset == bottomInset.getFloatValue()
-            && cached.columns == columns.get()) {
+      if (cached != null && cached.pages == this.pages() && cached.layoutMode == this.mode() && cached.viewWidth == width.getFloatValue() && cached.viewHeight == height.getFloatValue() && cached.topMargin == topInset.getFloatValue() && cached.bottomMargin == bottomInset.getFloatValue()
+            && cached.columnCount == columns.get()) {
          return cached;
       }
       return this.cachedLayout = new LayoutSnapshot(this.pages(), this.mode(), width.getFloatValue(), height.getFloatValue(), this.pageSpacing, this.pageMargin, topInset.getFloatValue(), bottomInset.getFloatValue(), columns.get());
@@ -135,7 +135,7 @@ public final class PageLayout {
       // The page is clamped to the valid range, so out-of-range requests go to the first or last
       // page.
       int index = MathUtils.clampInt(page, 0, ListIndices.lastIndex(rects));
-      PageRect rect = (PageRect) rects.get(index);
+      FloatRect rect = (FloatRect) rects.get(index);
       int ordinal = this.mode().ordinal();
       float offset = 0.0f;
       float maxFactor = 1.0f;
@@ -173,7 +173,7 @@ public final class PageLayout {
    }
 
    public final FloatRect pageRect(int page) {
-      PageRect rect = (PageRect) this.layout().pageRects.get(page);
+      FloatRect rect = (FloatRect) this.layout().pageRects.get(page);
       float left = rect.left;
       FloatState scale = this.scale;
       float scaledLeft = scale.getFloatValue() * left;
@@ -192,7 +192,7 @@ public final class PageLayout {
 
    public final long toScreen(float x, float y, int page) {
       LayoutSnapshot snapshot = this.layout();
-      PageRect rect = (PageRect) snapshot.pageRects.get(page);
+      FloatRect rect = (FloatRect) snapshot.pageRects.get(page);
       float pageScale = snapshot.normalizedWidth(page);
       float contentX = x * pageScale + rect.left;
       FloatState scale = this.scale;
@@ -227,7 +227,7 @@ public final class PageLayout {
             break;
          }
          candidate = pages.next();
-         PageRect rect = (PageRect) rects.get(((Number) candidate).intValue());
+         FloatRect rect = (FloatRect) rects.get(((Number) candidate).intValue());
          float left = rect.left;
          // The candidate list is coarse; each page is checked against its exact bounds, edges
          // included.
@@ -256,7 +256,7 @@ public final class PageLayout {
 
    public final PagePoint toPagePoint(int page, long position) {
       LayoutSnapshot snapshot = this.layout();
-      PageRect rect = (PageRect) Lists.getOrNull(page, snapshot.pageRects);
+      FloatRect rect = (FloatRect) Lists.getOrNull(page, snapshot.pageRects);
       if (rect != null) {
          PageSize size = (PageSize) Lists.getOrNull(page, this.pages());
          if (size != null) {
@@ -363,7 +363,7 @@ public final class PageLayout {
       this.scrollToPage(page, null);
    }
 
-   public final Rect4 visiblePages(float extent) {
+   public final IndexRange visiblePages(float extent) {
       LayoutSnapshot snapshot = this.layout();
       FloatState width = this.viewportWidth;
       float marginX = width.getFloatValue() * extent;
