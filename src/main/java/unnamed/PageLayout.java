@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class PageLayout {
    public float pageSpacing;
@@ -17,11 +18,11 @@ public final class PageLayout {
    public final FloatState scale;
    public final FloatState offsetX;
    public final FloatState offsetY;
-   public final Counter columns;
+   public final AtomicInteger columns;
 
    public PageLayout(ArrayList list) {
-      this.pagesState = ComposeExtensions.mutableStateOf(list);
-      this.modeState = ComposeExtensions.mutableStateOf(PageMode.Continuous);
+      this.pagesState = Flows.mutableStateOf(list);
+      this.modeState = Flows.mutableStateOf(PageMode.Continuous);
       this.viewportWidth = new FloatState(0.0f);
       this.viewportHeight = new FloatState(0.0f);
       this.topInset = new FloatState(0.0f);
@@ -29,7 +30,7 @@ public final class PageLayout {
       this.scale = new FloatState(1.0f);
       this.offsetX = new FloatState(0.0f);
       this.offsetY = new FloatState(0.0f);
-      this.columns = new Counter(1);
+      this.columns = new AtomicInteger(1);
    }
 
    public final RenderTask createRenderTask(float maxScale, int page, long key) {
@@ -91,7 +92,7 @@ public final class PageLayout {
             float x = this.offsetX.getFloatValue();
             return snapshot.pageIndexAt((width.getFloatValue() / 2.0f + x) / scale.getFloatValue(), 0.0f);
          }
-         ThrowHelper.noWhenBranchMatched();
+         EasingFunction.noWhenBranchMatched();
          return 0;
       }
       float y = this.offsetY.getFloatValue();
@@ -102,7 +103,7 @@ public final class PageLayout {
 
    public final LayoutSnapshot layout() {
       LayoutSnapshot cached = this.cachedLayout;
-      Counter columns = this.columns;
+      AtomicInteger columns = this.columns;
       FloatState bottomInset = this.bottomInset;
       FloatState topInset = this.topInset;
       FloatState height = this.viewportHeight;
@@ -110,8 +111,8 @@ public final class PageLayout {
       // The snapshot is rebuilt whenever pages, mode, viewport, insets or columns change; pages
       // compare by identity. pageSpacing and pageMargin are not checked, so changing them alone
       // keeps the old snapshot.
-      if (cached != null && cached.pages == this.pages() && cached.mode == this.mode() && cached.viewportWidth == width.getFloatValue() && cached.viewportHeight == height.getFloatValue() && cached.topInset == topInset.getFloatValue() && cached.bottomInset == bottomInset.getFloatValue()
-            && cached.columns == columns.get()) {
+      if (cached != null && cached.pages == this.pages() && cached.layoutMode == this.mode() && cached.viewWidth == width.getFloatValue() && cached.viewHeight == height.getFloatValue() && cached.topMargin == topInset.getFloatValue() && cached.bottomMargin == bottomInset.getFloatValue()
+            && cached.columnCount == columns.get()) {
          return cached;
       }
       return this.cachedLayout = new LayoutSnapshot(this.pages(), this.mode(), width.getFloatValue(), height.getFloatValue(), this.pageSpacing, this.pageMargin, topInset.getFloatValue(), bottomInset.getFloatValue(), columns.get());
@@ -134,13 +135,13 @@ public final class PageLayout {
       // The page is clamped to the valid range, so out-of-range requests go to the first or last
       // page.
       int index = MathUtils.clampInt(page, 0, ListIndices.lastIndex(rects));
-      PageRect rect = (PageRect) rects.get(index);
+      FloatRect rect = (FloatRect) rects.get(index);
       int ordinal = this.mode().ordinal();
       float offset = 0.0f;
       float maxFactor = 1.0f;
       if (ordinal != 0) {
          if (ordinal != 1) {
-            ThrowHelper.noWhenBranchMatched();
+            EasingFunction.noWhenBranchMatched();
             return;
          }
          this.setScale(1.0f);
@@ -172,7 +173,7 @@ public final class PageLayout {
    }
 
    public final FloatRect pageRect(int page) {
-      PageRect rect = (PageRect) this.layout().pageRects.get(page);
+      FloatRect rect = (FloatRect) this.layout().pageRects.get(page);
       float left = rect.left;
       FloatState scale = this.scale;
       float scaledLeft = scale.getFloatValue() * left;
@@ -191,7 +192,7 @@ public final class PageLayout {
 
    public final long toScreen(float x, float y, int page) {
       LayoutSnapshot snapshot = this.layout();
-      PageRect rect = (PageRect) snapshot.pageRects.get(page);
+      FloatRect rect = (FloatRect) snapshot.pageRects.get(page);
       float pageScale = snapshot.normalizedWidth(page);
       float contentX = x * pageScale + rect.left;
       FloatState scale = this.scale;
@@ -226,7 +227,7 @@ public final class PageLayout {
             break;
          }
          candidate = pages.next();
-         PageRect rect = (PageRect) rects.get(((Number) candidate).intValue());
+         FloatRect rect = (FloatRect) rects.get(((Number) candidate).intValue());
          float left = rect.left;
          // The candidate list is coarse; each page is checked against its exact bounds, edges
          // included.
@@ -255,7 +256,7 @@ public final class PageLayout {
 
    public final PagePoint toPagePoint(int page, long position) {
       LayoutSnapshot snapshot = this.layout();
-      PageRect rect = (PageRect) Lists.getOrNull(page, snapshot.pageRects);
+      FloatRect rect = (FloatRect) Lists.getOrNull(page, snapshot.pageRects);
       if (rect != null) {
          PageSize size = (PageSize) Lists.getOrNull(page, this.pages());
          if (size != null) {
@@ -336,7 +337,7 @@ public final class PageLayout {
    public final void setColumns(int count) {
       // Only one or two columns are allowed.
       int clamped = MathUtils.clampInt(count, 1, 2);
-      Counter columns = this.columns;
+      AtomicInteger columns = this.columns;
       if (clamped != columns.get()) {
          FloatState width = this.viewportWidth;
          // The current page is taken before the column change, since the layout changes after it.
@@ -362,7 +363,7 @@ public final class PageLayout {
       this.scrollToPage(page, null);
    }
 
-   public final Rect4 visiblePages(float extent) {
+   public final IndexRange visiblePages(float extent) {
       LayoutSnapshot snapshot = this.layout();
       FloatState width = this.viewportWidth;
       float marginX = width.getFloatValue() * extent;
