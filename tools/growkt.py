@@ -18,4 +18,5 @@ while cand:
         # Java side broke (a Java file listed now sees a Kotlin class with other members): give up on all.
         print(out[-3000:], file=sys.stderr); cand = []; open('build.list', 'w').write('\n'.join(listed) + '\n'); break
     cand = [c for c in cand if c not in bad]
+open('build.list', 'w').write('\n'.join(sorted(set(listed + cand))) + '\n')
 print('\n'.join(cand))
