@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's lazy(initializer) (SynchronizedLazyImpl): the initializer runs once, on the first read from any thread; Kotlin's own lazy does the work.
 package unnamed;
 
-public final class ThumbnailLoader implements LazyHolder, kotlin.Lazy<Object> {
+public final class ThumbnailLoader implements LazyHolder, ValueHolder6, kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public ThumbnailLoader(ClickAction initializer) {
