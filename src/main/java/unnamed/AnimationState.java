@@ -21,7 +21,7 @@ public final class AnimationState implements IntState {
         if (initialVelocity != null) {
             vector = ComposeHelpers.copyVector(initialVelocity);
         } else {
-            vector = (AnimationVector) twoWayConverter.toVector.invoke(initialValue);
+            vector = (AnimationVector) twoWayConverter.first.invoke(initialValue);
             vector.reset();
         }
         this.velocity = vector;
@@ -31,7 +31,7 @@ public final class AnimationState implements IntState {
     }
 
     public final Object getVelocity() {
-        return this.pair.fromVector.invoke(this.velocity);
+        return this.pair.second.invoke(this.velocity);
     }
 
     @Override // unnamed.IntState

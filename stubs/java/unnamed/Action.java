@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under the files' other name: a function of one argument. The files
+// write and call its one method under several names (invoke, transform, apply, onAutofill, perform, accept); each name
+// leads on to the next, so a class that writes any one of them answers to all.
+package unnamed;
+
+public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    default Object invoke(Object value) {
+        return transform(value);
+    }
+
+    default Object transform(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
+        return onAutofill(value);
+    }
+
+    default Object onAutofill(Object value) {
+        return perform(value);
+    }
+
+    default Object perform(Object value) {
+        return accept(value);
+    }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+}
