@@ -19,7 +19,7 @@ object Flows {
 
     /** A state whose value is calculation's result, worked out again when a state it read changes. */
     @JvmStatic
-    fun derivedStateOf(calculation: () -> Any?): State = Derived(androidx.compose.runtime.derivedStateOf(calculation))
+    fun derivedStateOf(calculation: () -> Any?): DerivedValue = Derived(androidx.compose.runtime.derivedStateOf(calculation))
 
     /** A state remembered at this place of the composition that always holds the newest value given. */
     @JvmStatic

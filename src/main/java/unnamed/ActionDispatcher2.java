@@ -214,11 +214,11 @@ implements ClickAction {
             }
             case 17: {
                ShaderSpan span = (ShaderSpan) this.target;
-               StateValue size = span.size;
+               StateValue size = span.sizeState;
                // The size is used only when it is neither the unspecified sentinel nor empty;
                // otherwise null is returned and no shader is built.
-               return ((PackedSize) size.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) size.getValue()).packed)
-                     ? span.shaderFactory.create(((PackedSize) size.getValue()).packed) : result;
+               return ((PackedSize) size.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) size.getValue()).packedValue)
+                     ? span.brush.create(((PackedSize) size.getValue()).packedValue) : result;
             }
             case 16:
                ((Navigator) this.target).openUri("https://code.example/project");

@@ -21,4 +21,11 @@ public final class ModifierChecks {
             WidgetUpdater.updateWidget(context, manager, widgetId, kind, bitmap);
         }
     }
+
+    /** Compose's TextPaint.setAlpha: an alpha from 0 to 1 as the paint's 0..255; NaN leaves the paint as it is. */
+    public static final void setAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
+        }
+    }
 }

@@ -162,4 +162,74 @@ public abstract class TextUtils3 {
         sb.append(str3);
         sb.append(str4);
     }
+
+    // The helpers above under the other names the files call them by.
+
+    public static void updateCompositeKeyHash(int i, Composer composer, SuspendFunction2 composeSetter, Composer composer2) {
+        emitAndEnd(i, composer, composeSetter, composer2);
+    }
+
+    public static void updateCompositeHash(int i, Composer composer, SuspendFunction2 composeSetter, Composer composer2) {
+        emitAndEnd(i, composer, composeSetter, composer2);
+    }
+
+    public static void applyCompositeKeyHash(int i, Composer composer, SuspendFunction2 composeSetter, Composer composer2) {
+        emitAndEnd(i, composer, composeSetter, composer2);
+    }
+
+    public static void setKeyHash(int i, Composer composer, SuspendFunction2 composeSetter, Composer composer2) {
+        emitAndEnd(i, composer, composeSetter, composer2);
+    }
+
+    public static void setCompositeHash(int i, Composer composer, SuspendFunction2 composeSetter, Composer composer2) {
+        emitAndEnd(i, composer, composeSetter, composer2);
+    }
+
+    public static void restoreState(BookmarkStore bookmarkStore, long j) {
+        resetAndSet(bookmarkStore, j);
+    }
+
+    public static void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendStrings4(sb, str, str2, str3, str4);
+    }
+
+    public static void appendParts(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendStrings4(sb, str, str2, str3, str4);
+    }
+
+    public static int hashStep(int i, int i2, int i3) {
+        return hashInt(i, i2, i3);
+    }
+
+    public static int mixHash(int i, int i2, int i3) {
+        return hashInt(i, i2, i3);
+    }
+
+    public static String wrap(int i, String str, String str2) {
+        return concatIntStrings(i, str, str2);
+    }
+
+    public static String prefixInt(int i, String str) {
+        return concatIntString(i, str);
+    }
+
+    public static String prefix(String str, String str2) {
+        return concat2(str, str2);
+    }
+
+    public static String concat(String str, String str2) {
+        return concat2(str, str2);
+    }
+
+    public static String join(String str, int i, String str2, int i2, String str3) {
+        return concatMixed5(str, i, str2, i2, str3);
+    }
+
+    public static String concat(String str, int i, String str2, int i2, String str3) {
+        return concatMixed5(str, i, str2, i2, str3);
+    }
+
+    public static StringBuilder builderOf(String str, int i, String str2, int i2, String str3) {
+        return buildIntString(str, i, str2, i2, str3);
+    }
 }
