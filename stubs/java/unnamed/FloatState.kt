@@ -5,6 +5,6 @@ package unnamed
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 
-class FloatState private constructor(@JvmField val real: MutableFloatState) : MutableFloatState by real {
+open class FloatState private constructor(@JvmField val real: MutableFloatState) : MutableFloatState by real {
     constructor(value: Float) : this(mutableFloatStateOf(value))
 }

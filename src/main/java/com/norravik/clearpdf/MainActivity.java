@@ -58,6 +58,7 @@ import unnamed.TextUtils2;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewModelScopes;
 import unnamed.ZoomLevel;
+import unnamed.FloatState;
 import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends ComponentActivity {
@@ -344,10 +345,10 @@ public final class MainActivity extends ComponentActivity {
             DocumentSource tab = vm.getActiveDocument();
             if (tab != null && vm.getPdfDocument() == null && !vm.isLoading()) {
                 PageLayout state = tab.layout;
-                ZoomLevel contentWidth = state.contentWidth;
-                ZoomLevel contentHeight = state.contentHeight;
-                ZoomLevel scrollY = state.scrollY;
-                ZoomLevel scrollX = state.scrollX;
+                FloatState contentWidth = state.viewportWidth;
+                FloatState contentHeight = state.viewportHeight;
+                FloatState scrollY = state.offsetY;
+                FloatState scrollX = state.offsetX;
                 float f = 2;
                 float halfWidth = contentWidth.getValue() / f;
                 float halfHeight = contentHeight.getValue() / f;
@@ -367,40 +368,40 @@ public final class MainActivity extends ComponentActivity {
                 // Ctrl with '=', '+' or keypad '+' zooms in one step about the content centre.
                 // Ctrl with '-' or keypad '-' zooms out.
                 if (isCtrlPressed && (keyCode == 70 || keyCode == 81 || keyCode == 157)) {
-                    state.zoomAt(1, pivot);
+                    state.zoomStep(1, pivot);
                     return true;
                 }
                 if (isCtrlPressed && (keyCode == 69 || keyCode == 156)) {
-                    state.zoomAt(-1, pivot);
+                    state.zoomStep(-1, pivot);
                     return true;
                 }
                 if (!isCtrlPressed) {
                     // N or Page Down moves to the next page. P or Page Up moves to the previous
                     // page. Any range clamping is left to scrollToPage.
                     if (!(keyCode != 42 ? keyCode != 93 : false)) {
-                        state.scrollToPage(state.getCurrentPage() + 1, null);
+                        state.scrollToPage(state.currentPage() + 1, null);
                         return true;
                     }
                     if (!(keyCode != 44 ? keyCode != 92 : false)) {
-                        state.scrollToPage(state.getCurrentPage() - 1, null);
+                        state.scrollToPage(state.currentPage() - 1, null);
                         return true;
                     }
                     // Arrow keys scroll by 10% of the content size in that axis. For example, with
                     // a height of 1200, Down adds 120 to scrollY.
                     if (keyCode == 20) {
-                        state.setScrollPosition(scrollX.getValue(), scrollY.getValue() + (contentHeight.getValue() * 0.1f));
+                        state.setOffset(scrollX.getValue(), scrollY.getValue() + (contentHeight.getValue() * 0.1f));
                         return true;
                     }
                     if (keyCode == 19) {
-                        state.setScrollPosition(scrollX.getValue(), scrollY.getValue() - (contentHeight.getValue() * 0.1f));
+                        state.setOffset(scrollX.getValue(), scrollY.getValue() - (contentHeight.getValue() * 0.1f));
                         return true;
                     }
                     if (keyCode == 22) {
-                        state.setScrollPosition(scrollX.getValue() + (contentWidth.getValue() * 0.1f), scrollY.getValue());
+                        state.setOffset(scrollX.getValue() + (contentWidth.getValue() * 0.1f), scrollY.getValue());
                         return true;
                     }
                     if (keyCode == 21) {
-                        state.setScrollPosition(scrollX.getValue() - (contentWidth.getValue() * 0.1f), scrollY.getValue());
+                        state.setOffset(scrollX.getValue() - (contentWidth.getValue() * 0.1f), scrollY.getValue());
                         return true;
                     }
                 }
