@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Result.Failure;
 import android.content.Context;
@@ -167,7 +168,7 @@ public abstract class GridBorders {
     }
 
     // Returns the existing wrapper when it already holds the same callbacks.
-    public static final ha0 reuseOrWrap(qk0 source, Callback2 first, SuspendFunction2 second) {
+    public static final ha0 reuseOrWrap(Flow source, Callback2 first, SuspendFunction2 second) {
         // The match is by reference, so a wrapper holding equal but distinct callback objects is
         // not reused and a new one is built.
         if (source instanceof ha0) {

@@ -204,7 +204,7 @@ public abstract class SignatureScreensKt {
             }
             BackHandlers.backHandler(false, (ClickAction) backSlot, composer, 0, 1);
             List items = viewModel.getIdentityStore().getIdentities();
-            SignerItem selectedItem = (SignerItem) viewModel.selectedIdentity.getValue();
+            SignatureField selectedItem = (SignatureField) viewModel.selectedIdentity.getValue();
             // A remembered selection that is no longer in the identity list counts as no
             // selection. This keeps a removed identity from being used for signing.
             if (selectedItem == null || !items.contains(selectedItem)) {
@@ -271,7 +271,7 @@ public abstract class SignatureScreensKt {
      * Starts signing in the view model's scope. Nothing happens when identity is null, canSign is
      * false or no document is open.
      */
-    public static final void onAction(SignerItem identity, boolean canSign, DocumentViewModel viewModel, DocumentSource source, boolean hasDrawnSignature, MutableState nameState, MutableState kindState, MutableState reasonState, MutableState locationState) {
+    public static final void onAction(SignatureField identity, boolean canSign, DocumentViewModel viewModel, DocumentSource source, boolean hasDrawnSignature, MutableState nameState, MutableState kindState, MutableState reasonState, MutableState locationState) {
         if (identity != null && canSign) {
             String name = (String) nameState.getValue();
             // A Drawn choice falls back to Name when no drawn signature exists, so the task only
@@ -477,7 +477,7 @@ public abstract class SignatureScreensKt {
      * One identity in the list: a radio icon, the name, issuer and validity text, and a delete
      * button. The delete confirmation's visibility is kept per row.
      */
-    public static final void identityRow(DocumentViewModel viewModel, SignerItem identity, boolean selected, ClickAction onClick, Composer composer, int changed) {
+    public static final void identityRow(DocumentViewModel viewModel, SignatureField identity, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startReplaceGroup(1745886850);
         // Same scheme as choiceChip, with viewModel 4/2, identity 32/16, selected 256/128 and
         // onClick 2048/1024. A masked value of 1170 means all four are unchanged.
@@ -740,7 +740,7 @@ public abstract class SignatureScreensKt {
             TextUtils3.setKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             boolean signed = field.signed;
-            CertInfo certificate = field.certificate;
+            SignerCert certificate = field.certificate;
             if (signed) {
                 composer.startReplaceGroup(-650690068);
                 showOptionalDetail(colors, R.string.sign_detail_reason, field.reason, composer);
@@ -997,7 +997,7 @@ public abstract class SignatureScreensKt {
      * now <= validTo, with both bounds inclusive. Otherwise it returns a localized message naming
      * the date that failed.
      */
-    public static final String getCert2(SignerItem identity) {
+    public static final String getCert2(SignatureField identity) {
         long now = System.currentTimeMillis() / 1000L;
         long validTo = identity.validTo;
         if (now > validTo) {
@@ -1030,8 +1030,8 @@ public abstract class SignatureScreensKt {
         ArrayList result = new ArrayList<>();
         Iterator iterator = indices.iterator();
         while (true) {
-            IndexIterator indexIterator = (IndexIterator) iterator;
-            if (!indexIterator.hasNext) {
+            IteratorWrapper indexIterator = (IteratorWrapper) iterator;
+            if (!indexIterator.hasMore) {
                 return result;
             }
             JSONObject entry = signatures.optJSONObject(indexIterator.nextInt());
@@ -1040,7 +1040,7 @@ public abstract class SignatureScreensKt {
                 info = null;
             } else {
                 JSONObject certJson = entry.optJSONObject("certificate");
-                CertInfo certificate;
+                SignerCert certificate;
                 if (certJson != null) {
                     // The certificate's display name falls back from "name" to "subject" to "". A
                     // missing issuer or sha256 also becomes "".
@@ -1062,7 +1062,7 @@ public abstract class SignatureScreensKt {
                         sha256 = fingerprint;
                     }
                     boolean selfSigned = certJson.optBoolean("self_signed");
-                    certificate = new CertInfo(name, issuer, validTo, sha256, selfSigned);
+                    certificate = new SignerCert(name, issuer, validTo, sha256, selfSigned);
                 } else {
                     certificate = null;
                 }
@@ -1196,8 +1196,8 @@ public abstract class SignatureScreensKt {
             list = new ArrayList<>();
             Iterator iterator = indices.iterator();
             while (true) {
-                IndexIterator indexIterator = (IndexIterator) iterator;
-                if (!indexIterator.hasNext) {
+                IteratorWrapper indexIterator = (IteratorWrapper) iterator;
+                if (!indexIterator.hasMore) {
                     break;
                 }
                 String item = array.optString(indexIterator.nextInt());
