@@ -80,4 +80,21 @@ public final class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + Offset.round1(left) + ", " + Offset.round1(top) + ", " + Offset.round1(right) + ", " + Offset.round1(bottom) + ")";
     }
+
+    /** The edges as the files that draw with a rect call them. */
+    public final float left() {
+        return left;
+    }
+
+    public final float top() {
+        return top;
+    }
+
+    public final float right() {
+        return right;
+    }
+
+    public final float bottom() {
+        return bottom;
+    }
 }

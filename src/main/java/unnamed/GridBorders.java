@@ -664,7 +664,7 @@ public abstract class GridBorders {
             long gridlineColor, long cellBackground, ArrayList visibleCells, CellBuckets buckets, int sheetIndex,
             SheetState state, CellSpan selection, CellSpan activeCell, float textScale, long defaultInk,
             boolean darkMode, TextLayoutCache layoutCache, EdgeStyles primaryEdges, EdgeStyles secondaryEdges,
-            long accentColor, FloatRect viewport, long origin, int rowStart, int rowEnd, int colStart, int colEnd,
+            long accentColor, Rect2 viewport, long origin, int rowStart, int rowEnd, int colStart, int colEnd,
             boolean scrollsX, boolean scrollsY) {
         try {
             List merges = spanIndex.merges;
