@@ -14,7 +14,7 @@ public final class Color2 {
         this.value = value;
     }
 
-    private static int toArgb(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
@@ -68,5 +68,10 @@ public final class Color2 {
     @Override
     public String toString() {
         return toText(value);
+    }
+
+    /** The packed colour this box holds, as the files that draw with it call it. */
+    public long packed() {
+        return value;
     }
 }

@@ -46,4 +46,64 @@ public final class Compare {
             public Object shape;
         }
     }
+
+    // Compose UI's Color(argb) and its reverse under the names the files call: an ARGB value (an int, or a long holding
+    // 0xAARRGGBB) becomes the packed sRGB colour Color2 reads (ARGB in the high 32 bits, colour space 0).
+
+    public static long colorOf(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long colorOf(int argb) {
+        return colorOf((long) argb);
+    }
+
+    public static long color(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long toColor(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long colorOfLong(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long argb(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return colorOf(argb);
+    }
+
+    public static long colorOfInt(int argb) {
+        return colorOf(argb);
+    }
+
+    public static long colorFromArgb(int argb) {
+        return colorOf(argb);
+    }
+
+    /** Compose's Color.toArgb: Color2's. */
+    public static int toArgb(long color) {
+        return Color2.toArgb(color);
+    }
+
+    /** Compose's Color.luminance: the relative luminance (0 black to 1 white) of the linear sRGB components. */
+    public static float luminance(long color) {
+        double r = linear(Color2.red(color));
+        double g = linear(Color2.green(color));
+        double b = linear(Color2.blue(color));
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    private static double linear(float component) {
+        return component <= 0.04045 ? component / 12.92 : Math.pow((component + 0.055) / 1.055, 2.4);
+    }
 }

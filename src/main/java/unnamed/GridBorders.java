@@ -667,7 +667,7 @@ public abstract class GridBorders {
             long accentColor, Rect2 viewport, long origin, int rowStart, int rowEnd, int colStart, int colEnd,
             boolean scrollsX, boolean scrollsY) {
         try {
-            List merges = spanIndex.merges;
+            List merges = spanIndex.spans;
             float[] rowEdges = spanIndex.rowEdges;
             float[] colEdges = spanIndex.colEdges;
             HashSet filledCells = state.filledCells;
@@ -1509,27 +1509,27 @@ public abstract class GridBorders {
         }
     }
 
-    public static final RectBounds cellRect(
+    public static final FloatRect cellRect(
             final float originX,
-            final GridMetrics spans,
+            final SpanIndex spans,
             final float pxPerPoint,
             final float originY,
-            final CellData sparseCellData) {
+            final CellItem sparseCellData) {
         // Edge arrays hold one more entry than cells, so a cell's right and bottom come from index
         // last + 1; lastColumn and lastRow must be below the array length minus one.
-        final int firstColumn = sparseCellData.firstColumn;
-        final float[] columnEdges = spans.columnEdges;
+        final int firstColumn = sparseCellData.firstCol;
+        final float[] columnEdges = spans.colEdges;
         final float left = columnEdges[firstColumn] * pxPerPoint + originX;
         final int firstRow = sparseCellData.firstRow;
         final float[] rowEdges = spans.rowEdges;
         final float top = rowEdges[firstRow] * pxPerPoint + originY;
-        final float right = columnEdges[sparseCellData.lastColumn + 1] * pxPerPoint + originX;
+        final float right = columnEdges[sparseCellData.lastCol + 1] * pxPerPoint + originX;
         final float bottom = rowEdges[sparseCellData.lastRow + 1] * pxPerPoint + originY;
-        return new RectBounds(left, top, right, bottom);
+        return new FloatRect(left, top, right, bottom);
     }
 
     public static final void drawBorderEdge(
-            final CellData cellData,
+            final CellItem cellData,
             final boolean autoGridline,
             final long gridColor,
             final float pxPerPoint,
@@ -1602,11 +1602,11 @@ public abstract class GridBorders {
         DrawContext.drawLine(drawScope, color, innerStart, innerEnd, middleWidth, null, 496);
     }
 
-    public static final float columnOffset(final float origin, final GridMetrics spans, final float pxPerPoint, final int column) {
-        return spans.columnEdges[column] * pxPerPoint + origin;
+    public static final float columnOffset(final float origin, final SpanIndex spans, final float pxPerPoint, final int column) {
+        return spans.colEdges[column] * pxPerPoint + origin;
     }
 
-    public static final float rowOffset(final float origin, final GridMetrics spans, final float pxPerPoint, final int row) {
+    public static final float rowOffset(final float origin, final SpanIndex spans, final float pxPerPoint, final int row) {
         return spans.rowEdges[row] * pxPerPoint + origin;
     }
 
@@ -1881,7 +1881,7 @@ public abstract class GridBorders {
 
     public static final String spanLabel(
             final CellSpan span,
-            final GridMetrics spans,
+            final SpanIndex spans,
             final boolean isMerge) {
         final List coordinates = kotlin.collections.ArraysKt.asList(new Integer[]{
                 span.getRow0_pVg5ArA(),
@@ -2365,9 +2365,9 @@ public abstract class GridBorders {
      * the frozen panes.
      */
     public static final long frozenCellOffset(SpanIndex worksheetLayout, SheetViewModel cellLayoutParams, float zoom, float baseZoom, int row, int col) {
-        float[] rowOffsets = worksheetLayout.rowOffsets;
-        float[] colOffsets = worksheetLayout.colOffsets;
-        SheetInfo sheetInfo = worksheetLayout.sheetInfo;
+        float[] rowOffsets = worksheetLayout.rowEdges;
+        float[] colOffsets = worksheetLayout.colEdges;
+        SheetInfo sheetInfo = worksheetLayout.sheet;
         // Header size follows the zoom, capped at 1.5 times the base zoom.
         float maxHeaderZoom = 1.5F * baseZoom;
         // Header height is 20 times the effective zoom, where the effective zoom is the smaller of
@@ -3327,10 +3327,10 @@ public abstract class GridBorders {
                 int frozenCols = Math.min(sheetInfo.getFrozenCols_pVg5ArA(), spanIndex.colCount());
                 float gridX = Float.intBitsToFloat(xBits) - Float.intBitsToFloat(headerWidthBits);
                 float gridY = y - Float.intBitsToFloat(headerHeightBits);
-                float[] colPositions = spanIndex.colPositions;
+                float[] colPositions = spanIndex.colEdges;
                 // Positions past the frozen area are shifted by the scroll offset
                 int col = SpanIndex.indexAt(colPositions, (!(gridX < colPositions[frozenCols] * scale) ? gridX - Float.intBitsToFloat((int) (sheetViewModel.getScrollOffset() >> 32)) : gridX) / scale);
-                float[] rowPositions = spanIndex.rowPositions;
+                float[] rowPositions = spanIndex.rowEdges;
                 int row = SpanIndex.indexAt(rowPositions,
                         (!(gridY < rowPositions[frozenRows] * scale) ? gridY - Float.intBitsToFloat((int) (sheetViewModel.getScrollOffset() & 0xffffffffL)) : gridY) / scale);
                 CellSpan cellSpan = spanIndex.spanAt(row, col);
@@ -3398,5 +3398,14 @@ public abstract class GridBorders {
     /** Runs effect after each composition that reaches it has been applied. */
     public static final void sideEffect(ClickAction effect, Composer composer) {
         composer.recordSideEffect((kotlin.jvm.functions.Function0) effect);
+    }
+
+    /** columnOffset and rowOffset under the names the grid drawing calls. */
+    public static final float columnX(float origin, SpanIndex spans, float pxPerPoint, int column) {
+        return columnOffset(origin, spans, pxPerPoint, column);
+    }
+
+    public static final float rowY(float origin, SpanIndex spans, float pxPerPoint, int row) {
+        return rowOffset(origin, spans, pxPerPoint, row);
     }
 }

@@ -124,4 +124,38 @@ public final class SpanIndex {
 
       return span;
    }
+
+   // --- the lookups above under the names the sheet grid calls them by ---
+
+   public final int rowCount() {
+      return getRowCount();
+   }
+
+   public final int columnCount() {
+      return getColumnCount();
+   }
+
+   public final int colCount() {
+      return getColumnCount();
+   }
+
+   public final SheetInfo sheet() {
+      return this.sheet;
+   }
+
+   public final CellSpan spanAt(int row, int col) {
+      return findSpan(row, col);
+   }
+
+   public final CellSpan cellAt(int row, int col) {
+      return findSpan(row, col);
+   }
+
+   public static int indexAt(float[] edges, float value) {
+      return findInterval(edges, value);
+   }
+
+   public static int findIndex(float[] edges, float value) {
+      return findInterval(edges, value);
+   }
 }
