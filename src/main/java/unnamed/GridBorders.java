@@ -205,12 +205,12 @@ public abstract class GridBorders {
             CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
             CellSpan selection = viewModel.g();
             DrawContext.drawRect(canvas, backgroundColor, 0L, 0L, 0.0F, null, 0, 126);
-            float widthZoomLimit = canvas.c() * 1.5F;
+            float widthZoomLimit = canvas.getDensity() * 1.5F;
             // Header thickness follows zoom but stops growing at 1.5 times canvas.c(). With
             // canvas.c() = 2 and zoom = 4 the factor is capped at 3, giving a 108-wide row header
             // and a 60-high column header.
             float headerWidth = (!(zoom > widthZoomLimit) ? zoom : widthZoomLimit) * 36.0F;
-            float heightZoomLimit = canvas.c() * 1.5F;
+            float heightZoomLimit = canvas.getDensity() * 1.5F;
             float headerHeight = (!(zoom > heightZoomLimit) ? zoom : heightZoomLimit) * 20.0F;
             // Width goes in the high 32 bits and height in the low 32, both as raw float bits. The
             // mask keeps a set sign bit in the height from spreading into the width half when it
@@ -233,7 +233,7 @@ public abstract class GridBorders {
             Rect2 scrollingArea = new Rect2(Float.intBitsToFloat(headerWidthBits) + frozenWidth,
                     Float.intBitsToFloat(headerHeightBits) + frozenHeight,
                     Float.intBitsToFloat((int) (canvas.getSize() >> 32)), Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)));
-            float scale = zoom / canvas.c();
+            float scale = zoom / canvas.getDensity();
             long accentColor = Compare.colorOf(4278879487L);
             long gridColor = Compare.colorOf(darkTheme ? 4282138691L : 4292994282L);
             float[] dashIntervals = {3.0F * zoom, 2.0F * zoom};
@@ -278,11 +278,11 @@ public abstract class GridBorders {
             // area and false, false only for the corner.
             if (selection != null) {
                 // Selection handles at the start and end corners
-                long startCorner = cellOffset(model, viewModel, zoom, canvas.c(), selection.getRow0_pVg5ArA(),
+                long startCorner = cellOffset(model, viewModel, zoom, canvas.getDensity(), selection.getRow0_pVg5ArA(),
                         selection.getCol0_pVg5ArA());
                 // The end handle is placed at row1 + 1 and col1 + 1, which is the outer
                 // bottom-right corner of the last selected cell rather than its top-left.
-                long endCorner = cellOffset(model, viewModel, zoom, canvas.c(), selection.getRow1_pVg5ArA() + 1,
+                long endCorner = cellOffset(model, viewModel, zoom, canvas.getDensity(), selection.getRow1_pVg5ArA() + 1,
                         selection.getCol1_pVg5ArA() + 1);
                 // Handles are clipped to the area right of and below the headers, so a handle near
                 // the grid edge does not spill into the header strips.
@@ -301,8 +301,8 @@ public abstract class GridBorders {
                     while (iterator.hasNext()) {
                         long handle = ((Offset) iterator.next()).packedValue;
                         long shadowColor = Color2.withAlpha(Color2.BLACK, 0.12F);
-                        float shadowRadius = canvas.c() * 9.0F;
-                        float shadowOffsetY = canvas.c() * 1.5F;
+                        float shadowRadius = canvas.getDensity() * 9.0F;
+                        float shadowOffsetY = canvas.getDensity() * 1.5F;
                         long shadowOffsetX = Float.floatToRawIntBits(0.0F);
                         // Each handle is drawn as three layers in order. First a faint shadow
                         // shifted down by 1.5 times canvas.c(), then a solid fill, then an accent
@@ -311,9 +311,9 @@ public abstract class GridBorders {
                         DrawContext.drawCircle(canvas, shadowColor, shadowRadius,
                                 Offset.g(handle, Float.floatToRawIntBits(shadowOffsetY) & 0xffffffffL | shadowOffsetX << 32),
                                 null, 120);
-                        DrawContext.drawCircle(canvas, Color2.WHITE, canvas.c() * 8.0F, handle, null, 120);
-                        DrawContext.drawCircle(canvas, accentColor, canvas.c() * 8.0F, handle,
-                                new StrokeStyle2(canvas.c() * 2.5F, 0.0F, 0, 0, null, 30), 104);
+                        DrawContext.drawCircle(canvas, Color2.WHITE, canvas.getDensity() * 8.0F, handle, null, 120);
+                        DrawContext.drawCircle(canvas, accentColor, canvas.getDensity() * 8.0F, handle,
+                                new StrokeStyle2(canvas.getDensity() * 2.5F, 0.0F, 0, 0, null, 30), 104);
                     }
                 } finally {
                     TextUtils3.resetAndSet(drawContext, savedSize);
@@ -332,7 +332,7 @@ public abstract class GridBorders {
                 float lineEndY = Float.intBitsToFloat(headerHeightBits) + frozenHeight;
                 DrawContext.drawLine(canvas, frozenDividerColor, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32
-                        | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.c(), null, 496);
+                        | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.getDensity(), null, 496);
             }
             // The frozen-column divider follows the same rule, running down from the column header
             // to the bottom edge.
@@ -345,7 +345,7 @@ public abstract class GridBorders {
                 float lineEndY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
                 DrawContext.drawLine(canvas, frozenDividerColor, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32
-                        | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.c(), null, 496);
+                        | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.getDensity(), null, 496);
             }
             // Headers are painted after all cell passes and the selection handles. Their
             // backgrounds therefore cover any cell content or handle shadow that reaches into the
@@ -3407,5 +3407,10 @@ public abstract class GridBorders {
 
     public static final float rowY(float origin, SpanIndex spans, float pxPerPoint, int row) {
         return rowOffset(origin, spans, pxPerPoint, row);
+    }
+
+    /** A sheet cell's key: the row in the high 32 bits, the column in the low. */
+    public static final long cellKey(int row, int col) {
+        return (long) row << 32 | col & 0xffffffffL;
     }
 }
