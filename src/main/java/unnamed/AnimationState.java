@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Holds an animated value, its velocity as a vector and its frame timing. The value is observable
  * state; the velocity is kept as a mutable vector.

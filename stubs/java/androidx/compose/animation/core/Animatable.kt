@@ -10,6 +10,14 @@ sealed class AnimationVector {
     internal abstract operator fun get(index: Int): Float
     internal abstract fun newVector(): AnimationVector
     internal abstract operator fun set(index: Int, value: Float)
+
+    /** Every value set to 0. */
+    fun reset() {
+        for (i in 0 until size) this[i] = 0f
+    }
+
+    /** A vector of the same kind holding the same values. */
+    fun copy(): AnimationVector = newVector().also { for (i in 0 until size) it[i] = this[i] }
 }
 
 class AnimationVector1D(initVal: Float) : AnimationVector() {

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationVector;
+
+/**
+ * Top-level helpers the files call as ComposeHelpers.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** A vector of the same kind holding the same values. */
+    public static final AnimationVector copyVector(AnimationVector vector) {
+        return vector.copy();
+    }
+
+    /**
+     * A float with one decimal, as Compose's geometry prints its values: 12 gives "12.0", 0.25
+     * gives "0.3"; NaN and the infinities print as themselves.
+     */
+    public static final String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0) / 10.0);
+    }
+
+    /** TextUtils3.emitAndEnd under the names other files call. */
+    public static final void updateCompositeKeyHash(int hash, Composer composer, SuspendFunction2 setter, Composer composer2) {
+        TextUtils3.emitAndEnd(hash, composer, setter, composer2);
+    }
+
+    public static final void setCompositeHash(int hash, Composer composer, SuspendFunction2 setter, Composer composer2) {
+        TextUtils3.emitAndEnd(hash, composer, setter, composer2);
+    }
+
+    public static final void updateKey(int hash, Composer composer, SuspendFunction2 setter, Composer composer2) {
+        TextUtils3.emitAndEnd(hash, composer, setter, composer2);
+    }
+
+    /** TextUtils3.concatIntStrings: prefix, the number, suffix. */
+    public static final String wrapInt(int value, String prefix, String suffix) {
+        return TextUtils3.concatIntStrings(value, prefix, suffix);
+    }
+
+    /** Compose's Color(argb): Compare.colorOf. */
+    public static final long color(long argb) {
+        return Compare.colorOf(argb);
+    }
+}
