@@ -65,7 +65,7 @@ public abstract class GridBorders {
     public static final Line2 pointerIconText;
     public static final Line2 pointerIconHand;
     public static final ua0 sharedRegistry;
-    public static final CallbackPair converterPair17;
+    public static final CallbackPair floatConverter;
     public static final CallbackPair converterPair18;
     public static final CallbackPair converterPair20;
     public static final CallbackPair converterPair22;
@@ -115,7 +115,7 @@ public abstract class GridBorders {
         pointerIconText = new Line2(1008);
         pointerIconHand = new Line2(1002);
         sharedRegistry = new ua0();
-        converterPair17 = new CallbackPair(new at2(17), new r03(4));
+        floatConverter = new CallbackPair(new at2(17), new r03(4));
         converterPair18 = new CallbackPair(new at2(18), new at2(19));
         converterPair20 = new CallbackPair(new at2(20), new at2(21));
         converterPair22 = new CallbackPair(new at2(22), new at2(23));
