@@ -30,7 +30,7 @@ public abstract class GridBorders {
     public static j62 cachedValue;
     public static final o0 zeroState = new o0(0);
     public static final float[] lookupTable = new float[91];
-    public static final e22 lazyEntry;
+    public static final LocalKey lazyEntry;
     public static final StrokeStyle lambdaNeg149527793;
     public static final StrokeStyle lambda1667288160;
     public static final StrokeStyle lambda940124849;
@@ -79,7 +79,7 @@ public abstract class GridBorders {
     public static final r03 mapper12;
 
     static {
-        lazyEntry = new e22(new g2(17));
+        lazyEntry = new LocalKey(new ValueFactory(17));
         lambdaNeg149527793 = new StrokeStyle(-149527793, false, new vx(0));
         lambda1667288160 = new StrokeStyle(1667288160, false, new yr(8));
         lambda940124849 = new StrokeStyle(940124849, false, new yr(9));
