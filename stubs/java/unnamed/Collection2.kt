@@ -9,4 +9,9 @@ open class Collection2(@JvmField val real: SnapshotStateList<Any?>) : MutableLis
     constructor() : this(SnapshotStateList())
 
     override fun toString(): String = real.toString()
+
+    /** The list iterators come as ListCursor, the type the files walk them as. */
+    override fun listIterator(): MutableListIterator<Any?> = ListCursor(real.listIterator())
+
+    override fun listIterator(index: Int): MutableListIterator<Any?> = ListCursor(real.listIterator(index))
 }
