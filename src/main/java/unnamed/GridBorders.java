@@ -1849,10 +1849,10 @@ public abstract class GridBorders {
         // The holder is rebuilt when the key changes or on first composition, when the slot still
         // holds the empty marker.
         if (keyChanged || holder == ComposerEmpties.EMPTY) {
-            holder = new CallbackHolder(callback);
+            holder = new DisposableEffectHolder(callback);
             composer.updateRememberedValue(holder);
         }
-        final CallbackHolder wrapper = (CallbackHolder) holder;
+        final DisposableEffectHolder wrapper = (DisposableEffectHolder) holder;
     }
 
     public static final ChainableModifier borderStartModifier(final ChainableModifier obj) {
@@ -1863,20 +1863,20 @@ public abstract class GridBorders {
         final boolean combined = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
         if (combined || holder == ComposerEmpties.EMPTY) {
-            holder = new CallbackHolder(callback);
+            holder = new DisposableEffectHolder(callback);
             composer.updateRememberedValue(holder);
         }
-        final CallbackHolder wrapper = (CallbackHolder) holder;
+        final DisposableEffectHolder wrapper = (DisposableEffectHolder) holder;
     }
 
     public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback2 callback, Composer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object holder = composer.rememberedValue();
         if (combined || holder == ComposerEmpties.EMPTY) {
-            holder = new CallbackHolder(callback);
+            holder = new DisposableEffectHolder(callback);
             composer.updateRememberedValue(holder);
         }
-        final CallbackHolder wrapper = (CallbackHolder) holder;
+        final DisposableEffectHolder wrapper = (DisposableEffectHolder) holder;
     }
 
     public static final String spanLabel(
@@ -1920,7 +1920,7 @@ public abstract class GridBorders {
         if (!changed && previous != ComposerEmpties.EMPTY) {
             return;
         }
-        composer.updateRememberedValue(new CallbackHolder(callback));
+        composer.updateRememberedValue(new DisposableEffectHolder(callback));
     }
 
     public static final ScrollPosition rememberDefaultArray(Composer composer) {
@@ -2122,15 +2122,15 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            Objects setMeasurePolicy = Composition.SETTER_5;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.update(setMeasurePolicy, composer, outerPolicy);
-            Objects setLocalMap = Composition.SETTER_4;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Objects setKeyHash = Composition.SETTER_6;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.update(setKeyHash, composer, keyHashValue);
             Composables.markUpdated(composer);
-            Objects setModifier = Composition.SETTER_3;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.update(setModifier, composer, outerModifier);
             ChainableModifier ringSize = SizeModifiers.size(empty, 24.0F);
             // The ring fades out as the selection animation progresses.
@@ -2305,15 +2305,15 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            Objects setMeasurePolicy = Composition.SETTER_5;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.update(setMeasurePolicy, composer, outerPolicy);
-            Objects setLocalMap = Composition.SETTER_4;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Objects setKeyHash = Composition.SETTER_6;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.update(setKeyHash, composer, keyHashValue);
             Composables.markUpdated(composer);
-            Objects setModifier = Composition.SETTER_3;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.update(setModifier, composer, outerModifier);
             Fill empty = Fill.INSTANCE;
             ChainableModifier trackSize = SizeModifiers.size(empty, 22.0F);
