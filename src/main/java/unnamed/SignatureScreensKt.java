@@ -1231,4 +1231,42 @@ public abstract class SignatureScreensKt {
         }
         return null;
     }
+
+    // The composables above under the names other screens call them by.
+
+    public static final void composedSection(String title, Composer composer, int changed) {
+        sectionHeader(title, composer, changed);
+    }
+
+    public static final void showSectionTitle(String title, Composer composer, int changed) {
+        sectionHeader(title, composer, changed);
+    }
+
+    public static final void renderTitle(String title, Composer composer, int changed) {
+        sectionHeader(title, composer, changed);
+    }
+
+    public static final void showStatusText(String label, boolean selected, boolean enabled, ClickAction onClick, Composer composer, int changed) {
+        choiceChip(label, selected, enabled, onClick, composer, changed);
+    }
+
+    public static final void showSignerItem(DocumentViewModel viewModel, SignatureField identity, boolean selected, ClickAction onClick, Composer composer, int changed) {
+        identityRow(viewModel, identity, selected, onClick, composer, changed);
+    }
+
+    public static final void showFieldDialog(DocumentViewModel viewModel, DocumentSource session, WidgetInfo info, Composer composer, int changed) {
+        widgetSheet(viewModel, session, info, composer, changed);
+    }
+
+    public static final void showSignatureDetails(DocumentViewModel viewModel, DocumentSource session, SignatureInfo field, Composer composer, int changed) {
+        onPaletteGenerated(viewModel, session, field, composer, changed);
+    }
+
+    public static final void SignatureSection(DocumentViewModel viewModel, DocumentSource session, Composer composer, int changed) {
+        signatureSheet(viewModel, session, composer, changed);
+    }
+
+    public static final void PickerDialog(DocumentViewModel viewModel, Composer composer, int changed) {
+        createIdentityPanel(viewModel, composer, changed);
+    }
 }
