@@ -3413,4 +3413,9 @@ public abstract class GridBorders {
     public static final long cellKey(int row, int col) {
         return (long) row << 32 | col & 0xffffffffL;
     }
+
+    /** Compose's rememberCoroutineScope body: a scope on the composition's apply context, cancelled when the slot holding it is forgotten. */
+    public static final TaskScope rememberScope(Composer composer) {
+        return new RememberedScope(composer.getApplyCoroutineContext());
+    }
 }

@@ -35,8 +35,12 @@ public final class PackedSize {
 		return "Size.Unspecified";
 	}
 
+	/** The same packed value under the name other files read. */
+	public final long packed;
+
 	public PackedSize(long packedValue) {
 		this.packedValue = packedValue;
+		this.packed = packedValue;
 	}
 
 	@Override
