@@ -68,7 +68,7 @@ public abstract class GridBorders {
     public static final CallbackPair floatConverter;
     public static final CallbackPair converterPair18;
     public static final CallbackPair converterPair20;
-    public static final CallbackPair converterPair22;
+    public static final CallbackPair dpConverter;
     public static final CallbackPair converterPair24;
     public static final CallbackPair converterPair26;
     public static final CallbackPair converterPair28;
@@ -118,7 +118,7 @@ public abstract class GridBorders {
         floatConverter = new CallbackPair(new at2(17), new r03(4));
         converterPair18 = new CallbackPair(new at2(18), new at2(19));
         converterPair20 = new CallbackPair(new at2(20), new at2(21));
-        converterPair22 = new CallbackPair(new at2(22), new at2(23));
+        dpConverter = new CallbackPair(new at2(22), new at2(23));
         converterPair24 = new CallbackPair(new at2(24), new at2(25));
         converterPair26 = new CallbackPair(new at2(26), new at2(27));
         converterPair28 = new CallbackPair(new at2(28), new at2(29));
@@ -539,7 +539,7 @@ public abstract class GridBorders {
                     (long) Float.floatToRawIntBits(nextSheetX) << 32
                     | Float.floatToRawIntBits(Float.intBitsToFloat((int) (random & 4294967295L))) & 0xffffffffL,
                     1.0F, null, 496);
-            String label = label(firstVisibleLine);
+            String label = columnLabel(firstVisibleLine);
             TextRun textMeasurer = xCellMeasurer.measureText(label, xCellStyle);
             long random3 = textMeasurer.packedSize;
             // The measured width is the high half of packedSize read as an int, then scaled by
@@ -1551,7 +1551,7 @@ public abstract class GridBorders {
         // A border with color 0 takes the grid color at 85% alpha, but only when auto gridlines
         // are on and the cell has no fill; otherwise the stored color is converted as is.
         final boolean autoColor = lineElement.getColor_pVg5ArA() == 0 && autoGridline && cellData.fill == null;
-        long color = autoColor ? Color2.withAlpha(gridColor, 0.85f) : toColor(lineElement.getColor_pVg5ArA());
+        long color = autoColor ? Color2.withAlpha(gridColor, 0.85f) : toOpaqueColor(lineElement.getColor_pVg5ArA());
         final int n = lineElement.getLine_w2LRezQ() & 255;
         // Style 4 is always a 1 px hairline; every other style scales weight by half a point per
         // unit, never thinner than 1 px, e.g. weight 3 at 2 px per point gives 3 px.
@@ -2460,11 +2460,11 @@ public abstract class GridBorders {
         }
         Object result;
         try {
-            result = s + "@" + identityString(s);
+            result = s + "@" + identityHash(s);
         } catch (Throwable th) {
             result = new Failure(th);
         }
-        return (String) (SuccessResult.exceptionOrNull(result) != null ? s.getClass().getName() + "@" + identityString(s) : result);
+        return (String) (SuccessResult.exceptionOrNull(result) != null ? s.getClass().getName() + "@" + identityHash(s) : result);
     }
 
     public static final void rememberArrayEffect(Object[] objArr, SuspendFunction2 suspendFunction2, Composer sp) {
