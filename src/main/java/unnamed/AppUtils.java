@@ -317,8 +317,8 @@ public abstract class AppUtils {
 			}
 
 			MutableState playable = (MutableState) stateValue;
-			UIntBox pageKey = new UIntBox(info.getPage_pVg5ArA());
-			UIntBox indexKey = new UIntBox(info.getIndex_pVg5ArA());
+			UnsignedInt pageKey = new UnsignedInt(info.getPage_pVg5ArA());
+			UnsignedInt indexKey = new UnsignedInt(info.getIndex_pVg5ArA());
 			long generation = source.getInfo().getGeneration_s_VKNKU();
 			ULongBox generationKey = new ULongBox(generation);
 			boolean loadChanged = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | composer.changedInstance(info)
@@ -333,8 +333,8 @@ public abstract class AppUtils {
 			// reruns it even when page and index are the same.
 			GridBorders.rememberTripleEffect(pageKey, indexKey, generationKey, (SuspendFunction2) loadValue, composer);
 
-			UIntBox disposePageKey = new UIntBox(info.getPage_pVg5ArA());
-			UIntBox disposeIndexKey = new UIntBox(info.getIndex_pVg5ArA());
+			UnsignedInt disposePageKey = new UnsignedInt(info.getPage_pVg5ArA());
+			UnsignedInt disposeIndexKey = new UnsignedInt(info.getIndex_pVg5ArA());
 			boolean disposeChanged = composer.changedInstance(player);
 			Object disposeValue = composer.rememberedValue();
 			if (disposeChanged || disposeValue == empty) {
@@ -857,15 +857,15 @@ public abstract class AppUtils {
 		TextContent text = value.text;
 		long selection = value.selection;
 		text.getClass();
-		return text.subSequence(TextRangeUtils.start(selection), TextRangeUtils.end(selection));
+		return text.subSequence(Cursor2.start(selection), Cursor2.end(selection));
 	}
 
 	public static final TextContent textAfter(TextFieldValue value, int count) {
 		TextContent text = value.text;
 		TextContent fullText = value.text;
 		long selection = value.selection;
-		int start = TextRangeUtils.end(selection);
-		int selectionEnd = TextRangeUtils.end(selection);
+		int start = Cursor2.end(selection);
+		int selectionEnd = Cursor2.end(selection);
 		int end = selectionEnd + count;
 		// on int overflow the range runs to the end of the text
 		return text.subSequence(start, Math.min(((count ^ end) & (selectionEnd ^ end)) < 0 ? fullText.value.length() : end, fullText.value.length()));
@@ -877,10 +877,10 @@ public abstract class AppUtils {
 	public static final TextContent textBefore(TextFieldValue value, int count) {
 		TextContent text = value.text;
 		long selection = value.selection;
-		int selectionStart = TextRangeUtils.start(selection);
+		int selectionStart = Cursor2.start(selection);
 		int start = selectionStart - count;
 		// on int overflow the range starts at the beginning of the text
-		return text.subSequence(Math.max(0, ((selectionStart ^ start) & (count ^ selectionStart)) < 0 ? 0 : start), TextRangeUtils.start(selection));
+		return text.subSequence(Math.max(0, ((selectionStart ^ start) & (count ^ selectionStart)) < 0 ? 0 : start), Cursor2.start(selection));
 	}
 
 	/**
@@ -1001,14 +1001,14 @@ public abstract class AppUtils {
 	 * applied in list order, so later runs win on overlap. A run whose start is not before its end
 	 * changes nothing.
 	 */
-	public static StyleFlags[] buildStyleRanges(List<StyleRun> runs, int length, boolean bold, boolean italic) {
+	public static Pair[] buildStyleRanges(List<StyleRun> runs, int length, boolean bold, boolean italic) {
 		runs.getClass();
-		StyleFlags[] flags = new StyleFlags[length];
+		Pair[] flags = new Pair[length];
 
 		for (int i = 0; i < length; ++i) {
 			Boolean boldValue = bold;
 			Boolean italicValue = italic;
-			flags[i] = new StyleFlags(boldValue, italicValue);
+			flags[i] = new Pair(boldValue, italicValue);
 		}
 
 		for (StyleRun run : runs) {
@@ -1023,7 +1023,7 @@ public abstract class AppUtils {
 			}
 
 			for (; start < end; ++start) {
-				flags[start] = new StyleFlags(run.bold, run.italic);
+				flags[start] = new Pair(run.bold, run.italic);
 			}
 		}
 
@@ -1154,9 +1154,9 @@ public abstract class AppUtils {
 			long selectionRange = StringResources.packRange(first.startSel, first.endSel);
 			SelectionSegment second = (SelectionSegment) ((SelectionList) state.selections).items[0];
 			long keyRange = StringResources.packRange(second.startKey, second.endKey);
-			if (!TextRangeUtils.isCollapsed(selectionRange) || !TextRangeUtils.isCollapsed(keyRange)) {
+			if (!Cursor2.isCollapsed(selectionRange) || !Cursor2.isCollapsed(keyRange)) {
 				reporter.report(new SelectionChange(
-						TextRangeUtils.start(selectionRange),
+						Cursor2.start(selectionRange),
 						StringResources.extractTextFor(selectionRange, before),
 						StringResources.extractTextFor(keyRange, after),
 						before.offset,
