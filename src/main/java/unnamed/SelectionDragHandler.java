@@ -53,7 +53,7 @@ public final class SelectionDragHandler implements SuspendFunction2 {
                 // start point.
                 if (session == session2 && start != null) {
                     long packed = start.packedValue;
-                    PagePoint pagePoint = session2.layout.pointAt(packed, false);
+                    PagePoint pagePoint = session2.layout.hitTest(packed, false);
                     if (pagePoint != null) {
                         PageInfo pageInfo = (PageInfo) CollectionUtils.getOrNull(pagePoint.page, session2.getInfo().getPages());
                         if (pageInfo != null) {
@@ -61,7 +61,7 @@ public final class SelectionDragHandler implements SuspendFunction2 {
                             float height = (float) pageInfo.getHeight();
                             float[] fArr;
                             if (z) {
-                                float pageZoom = session2.layout.zoomOf(pagePoint.page);
+                                float pageZoom = session2.layout.pageScale(pagePoint.page);
                                 // A floor of 0.01 keeps the division finite when the zoom is zero
                                 // or tiny.
                                 if (pageZoom < 0.01f) {
@@ -70,8 +70,8 @@ public final class SelectionDragHandler implements SuspendFunction2 {
                                 // Screen delta is divided by the page zoom to give page units,
                                 // then clamped to the page; e.g. a 100px drag at zoom 2 adds 50
                                 // units.
-                                float clamp = SystemIcons_androidKt.clamp(pagePoint.x + ((Float.intBitsToFloat((int) (offset.packedValue >> 32)) - Float.intBitsToFloat((int) (packed >> 32))) / pageZoom), 0.0f, width);
-                                float clamp2 = SystemIcons_androidKt.clamp(pagePoint.y + ((Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)) - Float.intBitsToFloat((int) (packed & 4294967295L))) / pageZoom), 0.0f, height);
+                                float clamp = MathUtils.clamp(pagePoint.x + ((Float.intBitsToFloat((int) (offset.packedValue >> 32)) - Float.intBitsToFloat((int) (packed >> 32))) / pageZoom), 0.0f, width);
+                                float clamp2 = MathUtils.clamp(pagePoint.y + ((Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)) - Float.intBitsToFloat((int) (packed & 4294967295L))) / pageZoom), 0.0f, height);
                                 // Stored as left, top, right, bottom, so a drag up or left still
                                 // gives a positive size.
                                 fArr = new float[]{Math.min(pagePoint.x, clamp), Math.min(pagePoint.y, clamp2), Math.max(pagePoint.x, clamp), Math.max(pagePoint.y, clamp2)};
@@ -95,8 +95,8 @@ public final class SelectionDragHandler implements SuspendFunction2 {
                                 } else {
                                     centerY = pagePoint.y;
                                 }
-                                float clamp3 = SystemIcons_androidKt.clamp(centerX - (fMin / f), 0.0f, width - fMin);
-                                float clamp4 = SystemIcons_androidKt.clamp(centerY - (fMin2 / f), 0.0f, height - fMin2);
+                                float clamp3 = MathUtils.clamp(centerX - (fMin / f), 0.0f, width - fMin);
+                                float clamp4 = MathUtils.clamp(centerY - (fMin2 / f), 0.0f, height - fMin2);
                                 fArr = new float[]{clamp3, clamp4, fMin + clamp3, fMin2 + clamp4};
                             }
                             // Editing mode is cleared before the placement is selected.
