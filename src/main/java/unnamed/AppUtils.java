@@ -363,15 +363,15 @@ public abstract class AppUtils {
 				composer.useNode();
 			}
 
-			ComposeLambdaDispatcher setPolicy = Composition.SETTER_5;
+			SuspendFunction2 setPolicy = Composition.SETTER_5;
 			Composables.set(setPolicy, composer, rowPolicy);
-			ComposeLambdaDispatcher setLocals = Composition.SETTER_4;
+			SuspendFunction2 setLocals = Composition.SETTER_4;
 			Composables.set(setLocals, composer, rowLocals);
 			Integer boxedRowHash = rowHash;
-			ComposeLambdaDispatcher setHash = Composition.SETTER_6;
+			SuspendFunction2 setHash = Composition.SETTER_6;
 			Composables.set(setHash, composer, boxedRowHash);
 			Composables.endUpdate(composer);
-			ComposeLambdaDispatcher setModifier = Composition.SETTER_3;
+			SuspendFunction2 setModifier = Composition.SETTER_3;
 			Composables.set(setModifier, composer, rowMaterialized);
 			composer.startReplaceGroup(1575114064);
 			// FALSE shows the cannot-play text. This branch closes both the inner group and the

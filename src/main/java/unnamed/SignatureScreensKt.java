@@ -166,7 +166,7 @@ public abstract class SignatureScreensKt {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object cancelSlot = composer.rememberedValue();
             if (changedViewModel || cancelSlot == empty) {
-                cancelSlot = new ClickAction(viewModel, 21);
+                cancelSlot = new MainScreenAction(viewModel, 21);
                 composer.updateRememberedValue(cancelSlot);
             }
             PanelComponents.textButton(cancel, (ClickAction) cancelSlot, null, false, false, 0L, composer, 0, 60);
@@ -199,7 +199,7 @@ public abstract class SignatureScreensKt {
             Object backSlot = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (changedViewModel || backSlot == empty) {
-                backSlot = new ClickAction(viewModel, 23);
+                backSlot = new MainScreenAction(viewModel, 23);
                 composer.updateRememberedValue(backSlot);
             }
             BackHandlers.backHandler(false, (ClickAction) backSlot, composer, 0, 1);
@@ -345,7 +345,7 @@ public abstract class SignatureScreensKt {
             Object backSlot = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (changedViewModel || backSlot == empty) {
-                backSlot = new ClickAction(viewModel, 16);
+                backSlot = new MainScreenAction(viewModel, 16);
                 composer.updateRememberedValue(backSlot);
             }
             BackHandlers.backHandler(false, (ClickAction) backSlot, composer, 0, 1);
@@ -448,7 +448,7 @@ public abstract class SignatureScreensKt {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object dismissSlot = composer.rememberedValue();
             if (changedViewModel || dismissSlot == empty) {
-                dismissSlot = new ClickAction(viewModel, 15);
+                dismissSlot = new MainScreenAction(viewModel, 15);
                 composer.updateRememberedValue(dismissSlot);
             }
             ClickAction onDismiss = (ClickAction) dismissSlot;
@@ -693,7 +693,7 @@ public abstract class SignatureScreensKt {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object dismissSlot = composer.rememberedValue();
             if (changedViewModel || dismissSlot == ComposerEmpties.EMPTY) {
-                dismissSlot = new ClickAction(viewModel, 22);
+                dismissSlot = new MainScreenAction(viewModel, 22);
                 composer.updateRememberedValue(dismissSlot);
             }
             Dialogs.confirmDialog((ClickAction) dismissSlot, null, null, null, false, null, null, false, true,
