@@ -20,7 +20,7 @@ public final class SwitchThumbDrawer implements Action {
 
    @Override
    public final Object invoke(Object o) {
-      DrawScope scope = (DrawScope)o;
+      LayerScope scope = (LayerScope)o;
       boolean hidden = this.hidden;
       Unit unit = Unit.INSTANCE;
       if (hidden) {

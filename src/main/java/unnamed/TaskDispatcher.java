@@ -24,7 +24,7 @@ public final class TaskDispatcher implements Callback2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                StyleScope scope = (StyleScope) input;
+                LayerScope scope = (LayerScope) input;
                 // getClass() works as a null check: a null input throws NullPointerException here,
                 // before any setter runs.
                 scope.getClass();
@@ -118,7 +118,7 @@ public final class TaskDispatcher implements Callback2 {
                 return Boolean.valueOf(!StringTools.isBlank((String) input));
             }
             case 12: {
-                StyleScope scope = (StyleScope) input;
+                LayerScope scope = (LayerScope) input;
                 scope.getClass();
                 scope.setAlpha(0.62f);
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class TaskDispatcher implements Callback2 {
                 return String.format(Locale.ROOT, "\u00d7%.2f", Arrays.copyOf(formatted, 1));
             }
             case 23: {
-                StyleScope scope = (StyleScope) input;
+                LayerScope scope = (LayerScope) input;
                 scope.getClass();
                 scope.setAlpha(GlassPreferences.isAdaptive() ? 0.4f : 1.0f);
                 return Unit.INSTANCE;
