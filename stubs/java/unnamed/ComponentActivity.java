@@ -51,6 +51,24 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         return store;
     }
 
+    /**
+     * getDefaultViewModelProviderFactory: the factory that hands view models taking the Application their
+     * Application, which is the first commit's AppViewModelFactory (AndroidViewModelFactory); it is found by name,
+     * as this stand-in is built before the app's classes.
+     */
+    public FactoryBase getFactory() {
+        try {
+            return (FactoryBase) Class.forName("unnamed.AppViewModelFactory").getConstructor(android.app.Application.class).newInstance(getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No view model factory", e);
+        }
+    }
+
+    /** getDefaultViewModelCreationExtras: the factory above already holds the Application, so there is nothing more to add. */
+    public ExtrasBundle getExtras() {
+        return new ExtrasBundle();
+    }
+
     @Override
     public final Object onRetainNonConfigurationInstance() {
         return store != null ? store : getLastNonConfigurationInstance();

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class MathUtils {
-    private MathUtils() {
+public class MathUtils {
+    protected MathUtils() {
     }
 
     public static float clamp(float value, float min, float max) {

@@ -94,7 +94,7 @@ public final class SessionInitializer extends SuspendLambda implements SuspendFu
          case 1: {
             kotlin.ResultKt.throwOnFailure(result);
             // True only once the state is ShutDown.
-            return Boolean.valueOf((LifecycleState) this.input == LifecycleState.ShutDown);
+            return Boolean.valueOf(this.input == RunnerState.ShutDown);
          }
          case 2: {
             kotlin.ResultKt.throwOnFailure(result);

@@ -4,14 +4,14 @@ package unnamed;
  * Style constants taken from the shared Dimens sizes.
  */
 abstract public class ToolbarDefaults {
-    public static final ShapeStyle titleStyle = Dimens.size4;
-    public static final ShapeStyle bodyStyle = Dimens.size8;
-    public static final ShapeStyle captionStyle = Dimens.size12;
-    public static final ShapeStyle labelStyle = Dimens.size16;
-    public static final ShapeStyle hintStyle = Dimens.size20;
-    public static final ShapeStyle errorStyle = Dimens.size28;
-    public static final ShapeStyle successStyle = Dimens.size32;
-    public static final ShapeStyle disabledStyle = Dimens.size48;
+    public static final Alignment titleStyle = Dimens.size4;
+    public static final Alignment bodyStyle = Dimens.size8;
+    public static final Alignment captionStyle = Dimens.size12;
+    public static final Alignment labelStyle = Dimens.size16;
+    public static final Alignment hintStyle = Dimens.size20;
+    public static final Alignment errorStyle = Dimens.size28;
+    public static final Alignment successStyle = Dimens.size32;
+    public static final Alignment disabledStyle = Dimens.size48;
     public static final CornerSizeValue shapeStyle = Dimens.size0;
 
     static {
