@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders (launch, withContext, CoroutineScope(context)) and CoroutineContext.plus; kotlinx-coroutines-core does the work.
 package unnamed
 
+import kotlin.time.toDuration
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -39,4 +40,9 @@ object Coroutines {
         @Suppress("UNCHECKED_CAST")
         return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
     }
+
+    /** Long.toDuration(unit) with the unit as the files name it: Kotlin's own, a Duration (a raw long to Java). */
+    @JvmStatic
+    @JvmName("toDuration")
+    fun toDuration(value: Long, unit: TimeUnitKind): kotlin.time.Duration = value.toDuration(unit.unit)
 }

@@ -599,7 +599,7 @@ public final class ComposeContentLambda implements ContentFunction {
                             long hintColor = Color2.withAlpha(Color2.defaultTint, 0.45F);
                             long fontSize = TextUnits.sp(30);
                             FontFamilyRef family = FontFamilies.resolve(style.font);
-                            WeightValue weight = WeightValue.medium;
+                            FontWeight weight = FontWeight.Medium;
                             Text.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(hintColor, fontSize, weight, null, family, 0L, null, 3, 0, 0L, null, null, 16744408), composer1, 0, 0, 131070);
                             composer1.end(false);
                         } else {
@@ -885,10 +885,10 @@ public final class ComposeContentLambda implements ContentFunction {
         int intValue = (Integer)start;
         int intValue1 = (Integer)end;
         FontKey family = params.fontFamily;
-        WeightValue requestedWeight = params.fontWeight;
+        FontWeight requestedWeight = params.fontWeight;
         // A missing weight means normal, a missing style means 0, and a missing synthesis means
         // 65535.
-        WeightValue weight = requestedWeight == null ? WeightValue.normal : requestedWeight;
+        FontWeight weight = requestedWeight == null ? FontWeight.Normal : requestedWeight;
         FontStyle2 style = params.fontStyle;
         int styleValue = style != null ? style.value : 0;
         FontStretch synthesis = params.fontSynthesis;

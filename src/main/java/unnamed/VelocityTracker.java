@@ -11,7 +11,7 @@ public final class VelocityTracker {
 
     public final f13 strategy;
 
-    public final n40[] samples;
+    public final DataPoint[] samples;
 
     public final float[] positions;
 
@@ -51,7 +51,7 @@ public final class VelocityTracker {
                 throw null;
         }
         this.minSamples = minSamples;
-        this.samples = new n40[20];
+        this.samples = new DataPoint[20];
         this.positions = new float[20];
         this.times = new float[20];
         this.coefficients = new float[3];
@@ -62,10 +62,10 @@ public final class VelocityTracker {
         // samples the oldest slot is overwritten.
         int i = (this.index + 1) % 20;
         this.index = i;
-        n40 velocitySample = this.samples[i];
+        DataPoint velocitySample = this.samples[i];
         // Slots are created on first use and then reused in place.
         if (velocitySample == null) {
-            velocitySample = new n40();
+            velocitySample = new DataPoint();
             velocitySample.a = a;
             velocitySample.b = b;
             this.samples[i] = velocitySample;
@@ -77,12 +77,12 @@ public final class VelocityTracker {
 
     public final float calculateVelocity() {
         int sampleIndex = this.index;
-        n40 newestSample = this.samples[sampleIndex];
+        DataPoint newestSample = this.samples[sampleIndex];
         if (newestSample != null) {
             int sampleCount = 0;
-            n40 previousSample = newestSample;
+            DataPoint previousSample = newestSample;
             do {
-                n40 sample = this.samples[sampleIndex];
+                DataPoint sample = this.samples[sampleIndex];
                 if (sample == null) {
                     break;
                 }
@@ -118,7 +118,7 @@ public final class VelocityTracker {
                         float[] fArr = this.coefficients;
                         // Index 1 of the filled coefficients is taken as the velocity. An
                         // IllegalArgumentException leaves it at 0.
-                        uh2.y(this.times, this.positions, sampleCount, fArr);
+                        AppUtils.leastSquaresFit(this.times, this.positions, sampleCount, fArr);
                         velocity = fArr[1];
                     } catch (IllegalArgumentException ignored) {
                     }
@@ -162,7 +162,7 @@ public final class VelocityTracker {
         float f;
         // A zero, negative or NaN maximum is reported through ex0.b.
         if (!(maximumVelocity > 0.0f)) {
-            ex0.b("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            ThrowHelpers.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         float calculateVelocity = calculateVelocity();
         // Zero and NaN become 0. Anything else is clamped to [-max, max], so -900 with max 600

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A picture or chart of a sheet, decoded, with its place and size on the sheet.
+ */
+public final class PositionedImage {
+    public final float x;
+    public final float y;
+    public final float width;
+    public final float height;
+    public final BitmapImage image;
+
+    public PositionedImage(float x, float y, float width, float height, BitmapImage image) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+        this.image = image;
+    }
+}
