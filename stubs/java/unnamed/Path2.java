@@ -75,6 +75,11 @@ public final class Path2 {
         target.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 
+    /** addRect with the bounds in whole pixels (an IntRect). */
+    public static void addRect(Path2 target, IntRect rect) {
+        target.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+    }
+
     @Override
     public String toString() {
         Rect2 b = getBounds();

@@ -88,4 +88,9 @@ public final class StringResources {
     public static String plural(int id, int count, Object[] formatArgs, Composer composer) {
         return pluralStringResource(id, count, formatArgs, composer);
     }
+
+    /** TransformOrigin(pivotX, pivotY): the two fractions packed as an Offset is. */
+    public static long packOffset(float pivotX, float pivotY) {
+        return Offset.pack(pivotX, pivotY);
+    }
 }

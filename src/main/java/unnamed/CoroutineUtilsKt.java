@@ -15,6 +15,8 @@ import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -495,15 +497,15 @@ public abstract class CoroutineUtilsKt {
     public static final boolean hasDragOffset(Pointer2 pointer2) {
         return !Offset.isEqual(resolveDragOffset(pointer2, false), 0L);
     }
-    public static final boolean remove(ScatterTable table, Object key, Object value) {
+    public static final boolean remove(MutableScatterMap table, Object key, Object value) {
         Object current = table.get(key);
         if (current == null) {
             return false;
         }
         // A key can map to a single value or a ScatterBag of values; removing the last bag entry
         // also removes the key.
-        if (current instanceof ScatterBag) {
-            ScatterBag bag = (ScatterBag) current;
+        if (current instanceof MutableScatterSet) {
+            MutableScatterSet bag = (MutableScatterSet) current;
             boolean removed = bag.remove(value);
             if (removed && bag.isEmpty()) {
                 table.remove(key);
@@ -516,7 +518,7 @@ public abstract class CoroutineUtilsKt {
         }
         return false;
     }
-    public static final void removeValueFromAll(ScatterTable table, Object obj) {
+    public static final void removeValueFromAll(MutableScatterMap table, Object obj) {
         long[] jArr = table.metadata;
         int length = jArr.length - 2;
         if (length >= 0) {
@@ -536,8 +538,8 @@ public abstract class CoroutineUtilsKt {
                             Object key = table.keys[i4];
                             Object obj3 = table.values[i4];
                             boolean emptied;
-                            if (obj3 instanceof ScatterBag) {
-                                ScatterBag bag = (ScatterBag) obj3;
+                            if (obj3 instanceof MutableScatterSet) {
+                                MutableScatterSet bag = (MutableScatterSet) obj3;
                                 bag.remove(obj);
                                 emptied = bag.isEmpty();
                             } else {
@@ -547,7 +549,7 @@ public abstract class CoroutineUtilsKt {
                                 emptied = obj3 == obj;
                             }
                             if (emptied) {
-                                table.removeAt(i4);
+                                table.removeValueAt(i4);
                             }
                         }
                         j >>= 8;
@@ -1374,7 +1376,7 @@ public abstract class CoroutineUtilsKt {
         // NaN counts as near zero, as do values strictly within 0.5 of zero.
         return Float.isNaN(f) || Math.abs(f) < 0.5f;
     }
-    public static final void addToMultiMap(ScatterTable table, Object obj, Object obj2) {
+    public static final void addToMultiMap(MutableScatterMap table, Object obj, Object obj2) {
         // A negative result means the key is absent and ~f is the slot to insert into.
         int f = table.findInsertIndex(obj);
         boolean absent = f < 0;
@@ -1385,11 +1387,11 @@ public abstract class CoroutineUtilsKt {
             existing = table.values[f];
         }
         if (existing != null) {
-            if (existing instanceof ScatterBag) {
-                ((ScatterBag) existing).add(obj2);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(obj2);
                 obj2 = existing;
             } else if (existing != obj2) {
-                ScatterBag bag = new ScatterBag();
+                MutableScatterSet bag = new MutableScatterSet(6);
                 bag.add(existing);
                 bag.add(obj2);
                 obj2 = bag;
@@ -1534,9 +1536,9 @@ public abstract class CoroutineUtilsKt {
         }
         return lerpRect(s, s1, f5);
     }
-    public static ScatterTable createObjectMap() {
+    public static MutableScatterMap createObjectMap() {
         long[] emptyMetadata = ScatterDefaults.EMPTY_METADATA;
-        return new ScatterTable();
+        return new MutableScatterMap(6);
     }
     public static Resumable wrapContinuation(Resumable continuation, Resumable continuation2, SuspendFunction2 suspendFunction2) {
         if (suspendFunction2 instanceof ResumableBlock) {

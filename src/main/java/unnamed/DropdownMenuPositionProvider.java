@@ -8,7 +8,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
     public final DocumentState2 dropdownMenuAnchorPosition;
     public final Density density;
     public final ComposeLambdaDispatcher onPositionCalculated;
-    public final MutableState<IntOffset> calculatedOffset;
+    public final MutableState calculatedOffset;
     public final long contentOffset;
     public final int verticalMargin;
 
