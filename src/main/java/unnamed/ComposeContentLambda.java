@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object value, Object composer, Object changed) {
         int index = this.switchIndex;
-        EmptyMarker empty = SlotMarkers.empty;
+        Object empty = ComposerEmpties.EMPTY;
         int unchanged = 2;
         Fill modifier = Fill.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -929,7 +929,7 @@ public final class ComposeContentLambda implements ContentFunction {
         // The scope, holder, dispose action and gesture handler occupy remembered slots in this
         // fixed order. Adding or reordering reads shifts which value each slot returns.
         Object scopeValue = composer1.rememberedValue();
-        EmptyMarker empty = SlotMarkers.empty;
+        Object empty = ComposerEmpties.EMPTY;
         if(scopeValue == empty) {
             scopeValue = EffectHelpers.rememberScope(composer1);
             composer1.updateRememberedValue(scopeValue);
@@ -977,7 +977,7 @@ public final class ComposeContentLambda implements ContentFunction {
             // seen on first composition.
             String nameText = (String)secondary.getValue();
             Object onNameChange = composer1.rememberedValue();
-            EmptyMarker empty = SlotMarkers.empty;
+            Object empty = ComposerEmpties.EMPTY;
             if(onNameChange == empty) {
                 onNameChange = new Callback2(15, secondary);
                 composer1.updateRememberedValue(onNameChange);
