@@ -2,4 +2,4 @@
 // androidx.compose.runtime.MutableState of runtime-desktop, so a state from either side is one state.
 package unnamed
 
-interface MutableState : androidx.compose.runtime.MutableState<Any?>, IntState, ReadableState, DerivedValue, ObservedState, StateRef
+interface MutableState : androidx.compose.runtime.MutableState<Any?>, IntState, ReadableState, DerivedValue, ObservedState, StateRef, ReadableValue

@@ -256,7 +256,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 if (saveIcon == null) {
                     IconBuilder builder = new IconBuilder("Rounded.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidFill fill = new SolidFill(ColorValues.BLACK);
-                    IconPathBuilder path = SharedHelpers.startPath(17.59F, 3.59F);
+                    PathBuilder path = SharedHelpers.startPath(17.59F, 3.59F);
                     path.curveToRelative(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
                     path.lineTo(5.0F, 3.0F);
                     path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
