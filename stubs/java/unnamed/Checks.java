@@ -1,10 +1,19 @@
-// Stand-in for Kotlin's checks (Intrinsics.areEqual, requireNotNull, require) and kotlinx.coroutines' CoroutineContext.isActive, as the files call them.
+// Stand-in for Kotlin's checks (Intrinsics.areEqual, requireNotNull, require) and kotlinx.coroutines' CoroutineContext.isActive, as the files call them; and for Compose UI's Outline, the base the files' outlines extend under this name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class Checks {
-    private Checks() {
+public abstract class Checks {
+    /** Compose UI's Outline, which the files give this name too: a shape's outline, with its bounds. */
+    protected Checks() {
+    }
+
+    /** Outline.bounds. */
+    public abstract Rect2 getBounds();
+
+    /** The outline's bounds as a rectangle. */
+    public Rect2 toRect() {
+        return getBounds();
     }
 
     public static boolean areEqual(Object first, Object second) {

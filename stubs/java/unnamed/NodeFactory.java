@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class NodeFactory implements Function0<FocusModifier> {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
+    /** ComposeUiNode.Companion, which the files read before they reach its Constructor. */
+    public static final NodeFactory companion = INSTANCE;
+
     private NodeFactory() {
     }
 

@@ -80,6 +80,11 @@ public final class Path2 {
         target.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 
+    /** getBounds, computed again from the path as it is now. */
+    public Rect2 computeBounds() {
+        return getBounds();
+    }
+
     @Override
     public String toString() {
         Rect2 b = getBounds();

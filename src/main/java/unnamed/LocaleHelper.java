@@ -48,7 +48,7 @@ public abstract class LocaleHelper {
                   }
                }
 
-               ErrorHelper.fail("Collection contains no element matching the predicate.");
+               CollectionTextKt.throwNoSuchElement("Collection contains no element matching the predicate.");
                return null;
             }
          }

@@ -20,15 +20,15 @@ public final class StateProvider implements ClickAction {
         GlassStyle state = this.state;
         switch (label) {
             case 0:
-                return Flows.p(state);
+                return Flows.mutableStateOf(state);
             case 1:
-                return Flows.p(state);
+                return Flows.mutableStateOf(state);
             case 2:
-                return Flows.p(state);
+                return Flows.mutableStateOf(state);
             case 3:
-                return Flows.p(state);
+                return Flows.mutableStateOf(state);
             default:
-                return Flows.p(state);
+                return Flows.mutableStateOf(state);
         }
     }
 }
