@@ -302,4 +302,17 @@ public abstract class FileTypes {
         // loses both.
         return TextUtils2.removeSuffix(TextUtils2.removeSuffix(fileName, ".pdf"), ".PDF");
     }
+
+    /** The OPML outline extensions, under the name the preview loader reads them by. */
+    public static final Set opmlExtensions = MINDMAP_EXTENSIONS;
+    /** The plain-text extensions, under the name the preview loader reads them by. */
+    public static final Set textExtensions = TEXT_EXTENSIONS;
+
+    public static boolean isOpml(String mimeType) {
+        return java.util.Arrays.asList(OUTLINE_MIME_TYPES).contains(mimeType);
+    }
+
+    public static boolean isText(String mimeType) {
+        return java.util.Arrays.asList(TEXT_MIME_TYPES).contains(mimeType);
+    }
 }

@@ -1,0 +1,30 @@
+// Stand-in for Compose animation core's spec builders and Animatable members under the names the Kotlin files call them by: the animation core stand-in (androidx.compose.animation.core) does the work.
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+
+/** spring(dampingRatio, stiffness) for floats. */
+fun createSpringSpec(dampingRatio: Float, stiffness: Float): SpringSpec<Float> = SpringSpec(dampingRatio, stiffness)
+
+/** tween(durationMillis, easing) for floats; mask 2 means the delay was left at its default, 0. */
+fun SliderStep(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = TweenSpec(durationMillis, 0, easing)
+
+/** The easings the files name: primary is the standard curve (fast out, slow in). */
+object EasingDefaults {
+    @JvmField val primary: Easing = FastOutSlowInEasing
+}
+
+/** The animation state of an Animatable: its value state and velocity. */
+val <T, V : AnimationVector> Animatable<T, V>.animationState: AnimationState<T, V> get() = internalState
+
+/** animateTo for a float Animatable, under the name the files call it by. */
+suspend fun AnimatableFloat.animateFloatTo(targetValue: Float, animationSpec: AnimationSpec<Float>) {
+    animateTo(targetValue, animationSpec)
+}
