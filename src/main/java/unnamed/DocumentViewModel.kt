@@ -924,6 +924,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    /** Whether the create-Digital-ID form is open; it closes once a new ID is made (IdCreationContinuation). */
+    @JvmField val createIdDialogVisible = state(false)
+
     companion object {
         /** A snapshot state holding value, as every state of this view model is. */
         @JvmStatic

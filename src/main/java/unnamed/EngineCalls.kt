@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import com.norravik.clearpdf.core.MobileSession
 
 /** Runs block against the engine's session, one call at a time (ModelInstaller.withSession). */

@@ -315,4 +315,9 @@ public abstract class FileTypes {
     public static boolean isText(String mimeType) {
         return java.util.Arrays.asList(TEXT_MIME_TYPES).contains(mimeType);
     }
+
+    /** Whether the name ends in an extension ("a.pdf" does, "a" and "a." do not). */
+    public static boolean hasExtension(String fileName) {
+        return !getExtension(fileName).isEmpty();
+    }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.DocumentSource as PdfDocument
 
 /**
  * Background work of the document screen: creating and importing a Digital ID,
@@ -20,7 +21,7 @@ class IdCreationContinuation(
 ) {
     suspend fun createId(name: String, email: String, organization: String, password: String) {
         val context = viewModel.context
-        viewModel.setLoading(StringResources.get(R.string.msg_busy_creating_id))
+        viewModel.setLoading(Strings.resource(R.string.msg_busy_creating_id))
         // The nanoTime suffix gives each attempt its own cache file, so a retry never reuses a
         // keystore left by an earlier call.
         val keystore = File(context.cacheDir, "new-id-${System.nanoTime()}.p12")
@@ -47,7 +48,7 @@ class IdCreationContinuation(
             // leaves the dialog open for another try.
             viewModel.selectedIdentity.value = imported
             viewModel.createIdDialogVisible.value = false
-            viewModel.showMessage(StringResources.get(R.string.msg_id_created), null, null)
+            viewModel.showMessage(Strings.resource(R.string.msg_id_created), null, null)
         } catch (e: MobileException) {
             // Only MobileException is turned into a message; any other exception propagates,
             // though the finally block still deletes the keystore and clears loading.

@@ -4,6 +4,7 @@ import android.net.Uri
 import com.norravik.clearpdf.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.NamedItem as FormField
 
 class PdfImportCoroutine(
     private val fileName: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.net.Uri
 import android.util.Xml
 import com.norravik.clearpdf.ArtefactApplication

@@ -781,4 +781,14 @@ public abstract class Strings {
     }
 
     public abstract void execute();
+
+    /** The app's text of a string resource, formatted with formatArgs; throws while appContext is unset. */
+    public static String resource(int id, Object... formatArgs) {
+        Context context = appContext;
+        if (context == null) {
+            ColumnKt.throwUninitializedPropertyAccess("appContext");
+            throw null;
+        }
+        return context.getString(id, formatArgs);
+    }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import com.norravik.clearpdf.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.NamedItem as FormField
 
 class UriFileLoader(
     private val view: DocumentViewModel,
@@ -20,7 +21,7 @@ class UriFileLoader(
         writeResult.exceptionOrNull()?.let { view.showMessage(ErrorMessages.describe(it), null, null) }
         // The success message is shown only when no exception was reported, and both paths still
         // refresh state and file list.
-        if (writeResult.isSuccess) view.showMessage(StringResources.get(R.string.msg_file_deleted, request.name), null, null)
+        if (writeResult.isSuccess) view.showMessage(Strings.resource(R.string.msg_file_deleted, request.name), null, null)
         view.refreshState()
         view.refreshFiles(true)
     }
@@ -30,9 +31,9 @@ class UriFileLoader(
         // A null result means the file could not be read, so the user is told and no file event is
         // emitted.
         val srcFile = DocumentViewModel.runOnBackground(view, request) ?: run {
-            view.showMessage(StringResources.get(R.string.common_file_unreadable), null, null)
+            view.showMessage(Strings.resource(R.string.common_file_unreadable), null, null)
             return
         }
-        view.fileEvents.v(srcFile to request.name)
+        view.printRequests.trySend(srcFile to request.name)
     }
 }

@@ -1,0 +1,84 @@
+package unnamed
+
+import kotlin.Unit
+
+import android.net.Uri
+import android.provider.DocumentsContract
+import java.io.File
+import java.io.FileNotFoundException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Deletes a file of the files list: the document itself, its cached copy and its recent entry.
+ * A failure is the result's exception.
+ */
+class ReadFileTask(
+    private val uri: Uri,
+    private val viewModel: DocumentViewModel,
+    private val item: NamedItem,
+) : suspend (CoroutineScope) -> Result<Unit> {
+    override suspend fun invoke(scope: CoroutineScope): Result<Unit> = runCatching {
+        val deleted = if (uri.scheme == "file") {
+            File(uri.path ?: throw FileNotFoundException(item.name)).delete()
+        } else {
+            DocumentsContract.deleteDocument(viewModel.context.contentResolver, uri)
+        }
+        if (!deleted) throw FileNotFoundException(item.name)
+        viewModel.fileManager.deleteCachedCopy(uri)
+        viewModel.fileStore.remove(uri)
+    }
+}
+
+/** A local copy of the item's file, made on the IO dispatcher; null when it can't be read. */
+suspend fun runOnBackground(viewModel: DocumentViewModel, item: NamedItem): File? =
+    withContext(Dispatchers.IO) { viewModel.fileManager.importUri(Uri.parse(item.uri)) }
+
+suspend fun DocumentViewModel.Companion.runOnBackground(viewModel: DocumentViewModel, item: NamedItem): File? =
+    unnamed.runOnBackground(viewModel, item)
+
+/** A new cache file with source's contents (and its extension). */
+fun copyFileTo(viewModel: DocumentViewModel, source: File): File {
+    val copy = viewModel.createTempFile(source.extension.ifEmpty { "pdf" })
+    source.copyTo(copy, overwrite = true)
+    return copy
+}
+
+/** Saves copy to Downloads as "<baseName> copy.pdf" and deletes the cache file; the saved file's Uri. */
+fun copyFileToUri(viewModel: DocumentViewModel, copy: File, baseName: String): Uri {
+    try {
+        return viewModel.fileManager.saveToDownloads(copy, "$baseName copy.pdf", "application/pdf")
+            ?: throw FileNotFoundException("$baseName copy.pdf")
+    } finally {
+        copy.delete()
+    }
+}
+
+/** Renames the document at uri to newName; its recent entry goes, as the old uri no longer opens. */
+fun renameDocument(uri: Uri, newName: String, viewModel: DocumentViewModel, item: NamedItem) {
+    if (uri.scheme == "file") {
+        val file = File(uri.path ?: throw FileNotFoundException(item.name))
+        if (!file.renameTo(File(file.parentFile, newName))) throw FileNotFoundException(item.name)
+    } else {
+        DocumentsContract.renameDocument(viewModel.context.contentResolver, uri, newName)
+            ?: throw FileNotFoundException(item.name)
+    }
+    viewModel.fileStore.remove(uri)
+}
+
+fun sanitizeFileName(name: String): String = ColumnNames.sanitizeFileName(name)
+
+/** The app's text of a string resource, formatted with args. */
+fun localizedString(id: Int, vararg args: Any?): String = Strings.resource(id, *args)
+
+/** A message action that opens the document at uri. */
+fun ClickAction(viewModel: DocumentViewModel, uri: Uri): ClickAction = ClickAction {
+    viewModel.openDocument(uri)
+    kotlin.Unit
+}
+
+/** showMessage with the message's action as a ClickAction. */
+fun DocumentViewModel.showMessage(message: String, actionLabel: String?, action: ClickAction) {
+    showMessage(message, actionLabel) { action.invoke() }
+}
