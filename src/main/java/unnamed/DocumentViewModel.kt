@@ -924,6 +924,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    /** Where on a page the image being picked goes (null: the page on screen); one insert uses it. */
+    @JvmField var pendingImagePoint: PagePoint? = null
+
     /** Whether the create-Digital-ID form is open; it closes once a new ID is made (IdCreationContinuation). */
     @JvmField val createIdDialogVisible = state(false)
 
