@@ -78,4 +78,14 @@ public abstract class MapUtils extends MathUtils {
             hashMap.put(pair.first, pair.second);
         }
     }
+
+    /** The map of the pairs, in their order (mapOfPairs), as the Kotlin callers pass them: an array. */
+    public static Map mapOf(Pair[] pairs) {
+        return mapOfPairs(pairs);
+    }
+
+    /** map with map2's entries added (plusMaps). */
+    public static Map merge(Map map, Map map2) {
+        return plusMaps(map, map2);
+    }
 }

@@ -16,6 +16,15 @@ import java.io.File
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import unnamed.Pair as ValuePair
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import unnamed.Continuation as ContinuationRef
+import unnamed.NamedItem as SourceRef
+import unnamed.Dispatchers as IoDispatchers
+import unnamed.DocumentViewModel as ViewerModel
+import unnamed.ModelInstaller as PdfEngine
+import unnamed.SuspendLambda as SuspendLambdaBase
+import unnamed.UiText as ResText
 
 /**
  * Suspend blocks of the viewer screen. [variant] selects the block, [label] is the resume point
@@ -743,7 +752,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                     if (state == 0 && document.getInfo().dirty) {
                         // With no engine, the save step is skipped and the copy is made from the
                         // file as it stands.
-                        val engine = model.engine()
+                        val engine = model.getBridge()
                         if (engine != null) {
                             val args = Collections.singletonMap("doc", DocHandleBox(document.handle))
                             label = 1
@@ -833,7 +842,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                             checkEncryption = true
                         } else {
                             // Without an engine nothing is shared and no message is shown.
-                            val engine = model.engine() ?: return unit
+                            val engine = model.getBridge() ?: return unit
                             // An edited document is saved into a new temp file, which is shared
                             // under the base name plus ".pdf".
                             copy = model.createTempFile("pdf")

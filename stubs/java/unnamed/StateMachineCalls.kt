@@ -1,0 +1,59 @@
+// Stand-in for kotlinx.coroutines' coroutineScope, withContext and delay, and Kotlin's Result failures, as the files' hand-written state machines call them: the caller's continuation passed last, COROUTINE_SUSPENDED returned when the call suspends (it resumes the caller later); kotlinx-coroutines-core does the work.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** Runs the suspend block for the caller whose continuation is given: its result, or COROUTINE_SUSPENDED. */
+fun <T> suspendCall(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> T): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<T>)
+}
+
+object CoroutineHelpers {
+    /** withContext(context, block) for the caller whose continuation is given. */
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspendCall(continuation) {
+            @Suppress("UNCHECKED_CAST")
+            kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+        }
+
+    /** coroutineScope(block): block runs in a child scope; the call ends when all its children have. */
+    @JvmStatic
+    fun coroutineScope(block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspendCall(continuation) {
+            @Suppress("UNCHECKED_CAST")
+            kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+        }
+}
+
+object Delays {
+    /** delay(millis) for the caller whose continuation is given. */
+    @JvmStatic
+    fun delay(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspendCall(continuation) { kotlinx.coroutines.delay(millis) }
+}
+
+/** A scope's context, read as a call. */
+fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
+
+/** A failed outcome (Kotlin's Result.Failure, which only Kotlin itself may name): the exception it carries. */
+class FailureResult(@JvmField val exception: Throwable) {
+    override fun toString(): String = "Failure($exception)"
+}
+
+object ResultUtils {
+    /** The exception of a failed outcome (a FailureResult or Kotlin's own failure); null for a success. */
+    @JvmStatic
+    fun exceptionOrNull(outcome: Any?): Throwable? =
+        if (outcome is FailureResult) outcome.exception else SuccessResult.exceptionOrNull(outcome)
+}
+
+/** coroutineScope as the files name its builder. */
+typealias ScopeBuilders = CoroutineHelpers
+
+/** Kotlin's function types as the files name them. */
+typealias NoArgFunction = () -> Any?
+typealias SingleArgFunction = (Any?) -> Any?
