@@ -57,3 +57,6 @@ typealias ScopeBuilders = CoroutineHelpers
 /** Kotlin's function types as the files name them. */
 typealias NoArgFunction = () -> Any?
 typealias SingleArgFunction = (Any?) -> Any?
+
+/** snapshotFlow(block) as the files name it on Flows: the values block reads, each time the states it read change. */
+fun Flows.observe(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)

@@ -2,11 +2,20 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import unnamed.NoteRepository as NotesModel
 
 class LoadListContinuation(
     private val owner: NotesModel,
     private val loadKind: Int
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** The form NoteRepository launches: kind 0 at construction, 1 for a reload. */
+    constructor(owner: NotesModel, completion: Any?, loadKind: Int) : this(owner, loadKind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     /**
      * A loadKind of 0 always applies the read; any other kind applies only a non-null read.
      */
@@ -17,7 +26,7 @@ class LoadListContinuation(
             }
             owner.setNotes(notes)
             // Set to true after the first load.
-            owner.isLoading.value = true
+            (owner.fillColor as StateValue).value = true
         } else {
             val notes = withContext(Dispatchers.IO) {
                 owner.readNotesOrNull()

@@ -791,4 +791,9 @@ public abstract class Strings {
         }
         return context.getString(id, formatArgs);
     }
+
+    /** The same text (resource) under the name the Kotlin callers use. */
+    public static String getString(int id, Object... formatArgs) {
+        return resource(id, formatArgs);
+    }
 }

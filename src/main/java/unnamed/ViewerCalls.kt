@@ -111,14 +111,17 @@ class SaveCopyAction(private val kind: Int, private val document: DocumentSource
 
 /** A copy of an encrypted document saved without its password, or null when it can't be made. */
 fun DocumentViewModel.Companion.decryptedCopy(model: DocumentViewModel, document: DocumentSource, continuation: kotlin.coroutines.Continuation<*>): Any? =
-    suspendCall(continuation) {
-        val engine = model.getBridge() ?: return@suspendCall null
-        val copy = model.createTempFile("pdf")
-        runCatching {
-            engine.call("doc_protect", mapOf("doc" to document.handle, "path" to copy.absolutePath, "password" to null))
-            copy
-        }.getOrNull()
-    }
+    suspendCall(continuation) { saveAndCloseDocument(model, document) }
+
+/** A copy of the document saved without its password (the engine's doc_protect with none), or null when it can't be made. */
+suspend fun DocumentViewModel.Companion.saveAndCloseDocument(model: DocumentViewModel, document: DocumentSource): File? {
+    val engine = model.getBridge() ?: return null
+    val copy = model.createTempFile("pdf")
+    return runCatching {
+        engine.call("doc_protect", mapOf("doc" to document.handle, "path" to copy.absolutePath, "password" to null))
+        copy
+    }.getOrNull()
+}
 
 /** A local copy of a files-list item, or null when it can't be read. */
 fun DocumentViewModel.Companion.localFileFor(model: DocumentViewModel, item: NamedItem, continuation: kotlin.coroutines.Continuation<*>): Any? =
@@ -152,3 +155,45 @@ val DocumentViewModel.hintPrefs: DocumentViewModel get() = this
 
 /** The document's display name, read as a call. */
 fun DocumentSource.displayName(): String = getDisplayName()
+
+/** The selected text of a document, as the copy and translate actions read and clear it. */
+class SelectedText(private val document: DocumentSource) {
+    /** The text of the current selection, or null when nothing is selected. */
+    fun reloadState(): Any? {
+        val selection = document.selection.value ?: return null
+        return if (selection is String) selection else (selection as? com.norravik.clearpdf.core.TextRange)?.let { range ->
+            document.search.repository.session.textOf_4PLdz1A(document.handle, range)
+        }
+    }
+
+    fun setState(value: Any?) {
+        document.selection.value = value
+    }
+}
+
+val DocumentSource.searchController: SelectedText get() = SelectedText(this)
+
+/** Leaving text editing: the edited paragraph's text goes to the engine. */
+fun DocumentViewModel.Companion.searchParagraph(model: DocumentViewModel, document: DocumentSource) {
+    model.commitTextEdit(document)
+}
+
+/** The edit in progress (a paragraph or box being edited). */
+val DocumentViewModel.activeEditState: StateValue get() = activeEdit
+
+/** The Word caret the typing follows. */
+val DocumentViewModel.autoRotate: StateValue get() = caret
+
+/** Kind 3: the document's info read as a snapshot state (so its changes are observed): whether it is signed. */
+class DocumentStateReader(private val document: DocumentSource, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = document.getInfo().signed
+}
+
+/** Kind 1: once the document shows as signed, its signatures are checked. */
+class SignatureStatusCollector(private val kind: Int, private val model: DocumentViewModel, private val document: DocumentSource) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val engine = model.getBridge() ?: return
+        if (value == true) model.verifySignatures(engine, document)
+    }
+}
