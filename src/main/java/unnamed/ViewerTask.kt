@@ -18,10 +18,13 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import unnamed.Pair as ValuePair
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlin.time.DurationUnit as TimeUnitKind
 import unnamed.Continuation as ContinuationRef
 import unnamed.NamedItem as SourceRef
 import unnamed.Dispatchers as IoDispatchers
 import unnamed.DocumentViewModel as ViewerModel
+import unnamed.HapticEffect as HapticKind
+import unnamed.HapticFeedbackHelper as HapticFeedback
 import unnamed.ModelInstaller as PdfEngine
 import unnamed.SuspendLambda as SuspendLambdaBase
 import unnamed.UiText as ResText
