@@ -9,4 +9,6 @@ class AnimatableFloat(initialValue: Float, visibilityThreshold: Float) :
     Animatable<Float, AnimationVector1D>(initialValue, Float.VectorConverter, visibilityThreshold) {
     /** The value now. */
     val current: Float get() = value
+
+    companion object
 }

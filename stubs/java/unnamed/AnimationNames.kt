@@ -28,3 +28,24 @@ val <T, V : AnimationVector> Animatable<T, V>.animationState: AnimationState<T, 
 suspend fun AnimatableFloat.animateFloatTo(targetValue: Float, animationSpec: AnimationSpec<Float>) {
     animateTo(targetValue, animationSpec)
 }
+
+/**
+ * animateTo(target, spec) with its defaults, for the caller whose continuation is given: bit 2 of
+ * mask leaves out the spec (the default spring), bits 4 and 8 the initial velocity and the block.
+ */
+@Suppress("UNCHECKED_CAST")
+fun AnimatableFloat.Companion.animateToDefault(
+    animated: AnimatableFloat, target: Any?, spec: Any?, initialVelocity: Any?, block: Any?,
+    continuation: kotlin.coroutines.Continuation<*>, mask: Int,
+): Any? = suspendCall(continuation) {
+    if (mask and 2 != 0 || spec == null) animated.animateTo(target as Float)
+    else animated.animateTo(target as Float, spec as AnimationSpec<Float>)
+}
+
+/** The value the float is animating to, as a state to read. */
+val AnimatableFloat.targetState: androidx.compose.runtime.State<Float>
+    get() = androidx.compose.runtime.mutableStateOf(targetValue)
+
+/** snapTo(value) for the caller whose continuation is given. */
+fun AnimatableFloat.snapTo(continuation: kotlin.coroutines.Continuation<*>, value: Float): Any? =
+    suspendCall(continuation) { snapTo(value) }

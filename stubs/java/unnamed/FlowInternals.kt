@@ -156,10 +156,10 @@ object ChannelSymbols {
     @JvmField val DONE: Any = Any()
 }
 
-/** kotlinx's Mutex, locked and unlocked by the caller whose continuation is given. */
-typealias SuspendMutex = Mutex
-
-fun Mutex.lock(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { lock(null) }
+/** kotlinx's Mutex, also locked by the caller whose continuation is given. */
+class SuspendMutex : Mutex by Mutex() {
+    fun lock(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { lock(null) }
+}
 
 /** A duration of amount units. */
 fun CoroutineHelpers.durationOf(amount: Long, unit: DurationUnit): Duration = amount.toDuration(unit)
@@ -177,3 +177,6 @@ class RunningEntry(@JvmField val job: kotlinx.coroutines.Job, @JvmField val payl
 
 /** job.join() for the caller whose continuation is given. */
 fun kotlinx.coroutines.Job.join(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { join() }
+
+/** The context of a continuation, read as a call. */
+fun kotlin.coroutines.Continuation<*>.context(): kotlin.coroutines.CoroutineContext = context

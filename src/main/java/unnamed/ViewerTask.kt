@@ -26,6 +26,8 @@ import unnamed.DocumentViewModel as ViewerModel
 import unnamed.HapticEffect as HapticKind
 import unnamed.HapticFeedbackHelper as HapticFeedback
 import unnamed.ModelInstaller as PdfEngine
+import unnamed.RecordingController as VoiceNoteController
+import unnamed.AnimatableFloat as AnimatedValue
 import unnamed.SuspendLambda as SuspendLambdaBase
 import unnamed.UiText as ResText
 
