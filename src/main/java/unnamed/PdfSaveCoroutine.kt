@@ -13,6 +13,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.AnnotationTool as EditorMode
+import unnamed.ColumnNames as EmptyMarker
+import unnamed.SignerItem as SignerIdentity
+import unnamed.TextToPdfTask as AsyncTask
 
 internal suspend fun saveTextAsPdf(viewModel: DocumentViewModel, title: String, text: String, api: ModelInstaller) {
     var base = title.trim()

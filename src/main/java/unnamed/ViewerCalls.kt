@@ -113,12 +113,13 @@ class SaveCopyAction(private val kind: Int, private val document: DocumentSource
 fun DocumentViewModel.Companion.decryptedCopy(model: DocumentViewModel, document: DocumentSource, continuation: kotlin.coroutines.Continuation<*>): Any? =
     suspendCall(continuation) { saveAndCloseDocument(model, document) }
 
-/** A copy of the document saved without its password (the engine's doc_protect with none), or null when it can't be made. */
+/** A copy of the document saved without its password (doc_protect with none, then doc_save to a new file), or null when it can't be made. */
 suspend fun DocumentViewModel.Companion.saveAndCloseDocument(model: DocumentViewModel, document: DocumentSource): File? {
     val engine = model.getBridge() ?: return null
     val copy = model.createTempFile("pdf")
     return runCatching {
-        engine.call("doc_protect", mapOf("doc" to document.handle, "path" to copy.absolutePath, "password" to null))
+        engine.call("doc_protect", mapOf("doc" to document.handle))
+        engine.call("doc_save", mapOf("doc" to document.handle, "path" to copy.absolutePath))
         copy
     }.getOrNull()
 }

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.net.Uri
+import com.norravik.clearpdf.core.MobileSession
+import java.io.File
+import java.io.FileNotFoundException
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
+/** Kind 1: writes text into file. */
+class WriteTextFile(private val file: File, private val text: String, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = file.writeText(text)
+}
+
+/** Kind 4: makes a PDF of a text (Markdown) file: the engine opens it and exports it as PDF. */
+class TextToPdfTask(private val kind: Int, private val input: File, private val output: File) : (MobileSession) -> Any? {
+    override fun invoke(engine: MobileSession): Any? {
+        val document = engine.open(input.absolutePath, null)
+        val handle = document.id.toLong()
+        try {
+            engine.exportOffice_E0BElUM(handle, output.absolutePath, "pdf")
+        } finally {
+            engine.close_4PLdz1A(handle, false)
+        }
+        return Unit
+    }
+}
+
+/** Kind 1: saves a PDF into Downloads under name; the saved file's Uri. */
+class SaveToDownloads(private val model: DocumentViewModel, private val file: File, private val name: String, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Uri {
+    override suspend fun invoke(scope: CoroutineScope): Uri =
+        model.fileManager.saveToDownloads(file, name, "application/pdf") ?: throw FileNotFoundException(name)
+}
+
+/** Where a digital signature goes: an existing signature field, or a rectangle on a page (0-based). */
+class SignTarget(@JvmField val field: String?, @JvmField val page: Int, @JvmField val rect: List<Float>?)
+
+/** What a digital signature shows on the page: nothing, the signer's name, or the signature image. */
+enum class SignAppearanceMode { INVISIBLE, NAME, IMAGE }
+
+/** The file a signed document is written to: its own file. */
+val DocumentSource.outputFile: File get() = file
+
+/** Whether the document has changes not yet saved; setting it marks it changed. */
+var DocumentSource.dirty: Boolean
+    get() = getInfo().dirty
+    set(value) {
+        getInfo().dirty = value
+    }
+
+/** The annotation tool of the document's viewer (fill and sign, drawing...). */
+val DocumentSource.editorMode: StateFlow get() = viewerState.annotationTool
+
+/** Leaves the document's fill-and-sign mode. */
+fun DocumentViewModel.closePage(document: DocumentSource) {
+    setTool(document, AnnotationTool.None)
+}
+
+/** The saved signature image, as signing with an image appearance reads it. */
+val DocumentViewModel.signatureImage: StateValue get() = Flows.mutableStateOf(annotationSource.first)
+
+/** The document outline shown, read again after the document changed. */
+val DocumentViewModel.outlineState: StateValue get() = outlineState2
+
+/** Asks where to save a copy of the document (the save picker, under the document's name). */
+fun DocumentViewModel.saveCopy(document: DocumentSource, silent: Boolean) {
+    saveRequests.trySend(document.getDisplayName())
+}
+
+/** The text shown for an error of the engine call named operation. */
+fun DocumentViewModel.formatErrorMessage(error: Throwable, operation: String): String = ErrorMessages.describe(error)
+
+fun mapErrorMessage(error: Throwable): String = ErrorMessages.describe(error)
