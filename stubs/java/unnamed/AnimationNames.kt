@@ -49,3 +49,12 @@ val AnimatableFloat.targetState: androidx.compose.runtime.State<Float>
 /** snapTo(value) for the caller whose continuation is given. */
 fun AnimatableFloat.snapTo(continuation: kotlin.coroutines.Continuation<*>, value: Float): Any? =
     suspendCall(continuation) { snapTo(value) }
+
+/** The specs an overlay shows and hides with. */
+typealias ShowAnimationSpec = AnimationSpec<Float>
+typealias HideAnimationSpec = AnimationSpec<Float>
+
+/** Told when an overlay has finished hiding. */
+fun interface HideCallback {
+    fun onHidden()
+}

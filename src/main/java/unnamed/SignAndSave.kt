@@ -73,3 +73,45 @@ fun DocumentViewModel.saveCopy(document: DocumentSource, silent: Boolean) {
 fun DocumentViewModel.formatErrorMessage(error: Throwable, operation: String): String = ErrorMessages.describe(error)
 
 fun mapErrorMessage(error: Throwable): String = ErrorMessages.describe(error)
+
+/** The document a signature is placed on (the sheet's target). */
+val SheetConfig.style: DocumentSource? get() = onToggleFreeze
+
+/** The point tapped on the page for the signature, or null. */
+val SheetConfig.details: PagePoint? get() = sheetControls
+
+/** Whether the initials (not the full signature) are placed. */
+val SheetConfig.initials: Boolean get() = frozen
+
+val PagePoint.pageIdx: Int get() = page
+val PagePoint.xNorm: Float get() = x
+val PagePoint.yNorm: Float get() = y
+
+/** The saved signature and initials images. */
+val DocumentViewModel.signatureFiles: CacheDirectory get() = annotationSource
+
+val CacheDirectory.signature: File get() = first as File
+val CacheDirectory.initials: File get() = second as File
+
+/** The counter of signature image changes (readers of the images recompose on it). */
+@Suppress("UNCHECKED_CAST")
+val DocumentViewModel._signatureToken: androidx.compose.runtime.MutableState<Int>
+    get() = signatureFileVersion as androidx.compose.runtime.MutableState<Int>
+
+/** The document's info, read as a call. */
+fun DocumentSource.info(): com.norravik.clearpdf.core.DocumentInfo = getInfo()
+
+fun appString(id: Int): String = Strings.resource(id)
+
+/** A message with no action. */
+fun DocumentViewModel.showMessage(text: String) {
+    showMessage(text, null, null)
+}
+
+/** Sends an annotation command for the document. */
+fun DocumentViewModel.addAnnotationAction(document: DocumentSource, verb: String, params: Map<*, *>) {
+    sendCommand(document, verb, params, null)
+}
+
+/** The name annotations are made under (null when none is set). */
+val DocumentViewModel.ownerName: String? get() = annotationRepo.getAuthor().ifBlank { null }

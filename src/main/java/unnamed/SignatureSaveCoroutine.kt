@@ -7,6 +7,8 @@ import java.util.ArrayList
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AnimatableFloat as FloatAnimation
+import unnamed.SheetConfig as TapPoint
 
 /**
  * Saves a freshly drawn signature / initials bitmap:
