@@ -115,3 +115,6 @@ fun DocumentViewModel.addAnnotationAction(document: DocumentSource, verb: String
 
 /** The name annotations are made under (null when none is set). */
 val DocumentViewModel.ownerName: String? get() = annotationRepo.getAuthor().ifBlank { null }
+
+/** The fill-and-sign mark placed by the next tap (a ToolState: text, cross, check..., signature, initials). */
+val DocumentViewModel.mode: StateValue get() = inkEvents

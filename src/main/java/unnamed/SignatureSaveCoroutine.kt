@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AnimatableFloat as FloatAnimation
 import unnamed.SheetConfig as TapPoint
+import unnamed.ToolState as PlacementMode
 
 /**
  * Saves a freshly drawn signature / initials bitmap:
