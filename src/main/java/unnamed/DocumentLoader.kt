@@ -64,3 +64,15 @@ suspend fun QuickPreviewActivity.loadDocument(password: String?, uri: Uri): Unit
         _state.value = PdfViewState.Error(errorMessage(e))
     }
 }
+
+/** The loader as QuickPreviewActivity launches it: the activity, the password (null on a first open) and the Uri. */
+class DocumentLoader(
+    private val activity: QuickPreviewActivity,
+    private val password: String?,
+    private val uri: Uri,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        activity.loadDocument(password, uri)
+    }
+}

@@ -18,7 +18,20 @@ import unnamed.DocumentSource as PdfDocument
 class IdCreationContinuation(
     private val viewModel: DocumentViewModel,
     private val apiClient: ModelInstaller
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    private var idFields: List<String>? = null
+
+    /** The create-ID form's launch: the new ID's name, email, organization and password. */
+    constructor(viewModel: DocumentViewModel, apiClient: ModelInstaller, name: String, email: String, organization: String, password: String, completion: Any?) :
+        this(viewModel, apiClient) {
+        idFields = listOf(name, email, organization, password)
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val fields = idFields ?: return
+        createId(fields[0], fields[1], fields[2], fields[3])
+    }
+
     suspend fun createId(name: String, email: String, organization: String, password: String) {
         val context = viewModel.context
         viewModel.setLoading(Strings.resource(R.string.msg_busy_creating_id))

@@ -52,6 +52,14 @@ class PdfActionCoroutine(
 
     constructor(block: ClickAction) : this(null, null, null, null, block, 23)
 
+    /** The Java callers' form of the five slots: with the continuation (null) before the case. */
+    constructor(host: Any?, owner: Any?, input: Any?, extra: Any?, state: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(host, owner, input, extra, state, caseId)
+
+    /** The Java callers' form of owner, input, extra and state: with the continuation (null) before the case. */
+    constructor(owner: Any?, input: Any?, extra: Any?, state: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(null, owner, input, extra, state, caseId)
+
     constructor(vm: DocumentViewModel, file: File) : this(null, null, null, vm, file, 8)
 
     /**

@@ -10,7 +10,22 @@ class PdfImportCoroutine(
     private val fileName: String,
     private val field: FormField,
     private val viewModel: DocumentViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** Which work the Java callers launch: 1 a copy of the item (view model, item), 2 its rename (new name, item, view model). */
+    private var work = 0
+
+    constructor(viewModel: DocumentViewModel, field: FormField, completion: Any?) : this("", field, viewModel) {
+        work = 1
+    }
+
+    constructor(fileName: String, field: FormField, viewModel: DocumentViewModel, completion: Any?) : this(fileName, field, viewModel) {
+        work = 2
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (work == 2) exportPdf() else importCopy()
+    }
+
 
     suspend fun importCopy() {
         // A null source means the field could not be read; the method stops after one message and

@@ -146,3 +146,21 @@ internal suspend fun DocumentViewModel.finishVoiceRecording(
     }
   }
 }
+
+/**
+ * The overlay's animation as a Java composable launches it: hide, the progress it moves, the
+ * show and hide specs and who is told once it has hidden.
+ */
+class SignatureSaveCoroutine(
+    private val hide: Boolean,
+    private val progress: Any?,
+    private val showSpec: Any?,
+    private val hideSpec: Any?,
+    private val onHidden: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        animateOverlay(hide, progress as FloatAnimation, showSpec as ShowAnimationSpec, hideSpec as HideAnimationSpec, onHidden as HideCallback?)
+    }
+}

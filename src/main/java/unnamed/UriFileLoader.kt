@@ -11,7 +11,22 @@ import unnamed.NamedItem as FormField
 class UriFileLoader(
     private val view: DocumentViewModel,
     private val request: FormField
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** Which work the Java callers launch: 1 the file's print (view model, item), 2 its delete (item, view model). */
+    private var work = 0
+
+    constructor(view: DocumentViewModel, request: FormField, completion: Any?) : this(view, request) {
+        work = 1
+    }
+
+    constructor(request: FormField, view: DocumentViewModel, completion: Any?) : this(view, request) {
+        work = 2
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (work == 2) loadUri() else loadFile()
+    }
+
     // Runs the task for the parsed Uri on the IO dispatcher, reports the outcome and refreshes the list.
     suspend fun loadUri() {
         val pickedFile = Uri.parse(request.uri)
