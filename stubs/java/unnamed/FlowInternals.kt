@@ -180,3 +180,19 @@ fun kotlinx.coroutines.Job.join(continuation: kotlin.coroutines.Continuation<*>)
 
 /** The context of a continuation, read as a call. */
 fun kotlin.coroutines.Continuation<*>.context(): kotlin.coroutines.CoroutineContext = context
+
+/** Offsets and velocities packed in a long (x in the high 32 bits, y in the low, as float bits). */
+object PackedOffsets {
+    @JvmStatic
+    fun xOf(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+    @JvmStatic
+    fun yOf(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** Both components times factor. */
+    @JvmStatic
+    fun times(packed: Long, factor: Float): Long = pack(xOf(packed) * factor, yOf(packed) * factor)
+}

@@ -63,3 +63,9 @@ fun RecorderState.begin(continuation: kotlin.coroutines.Continuation<*>): Any? {
     start()
     return started
 }
+
+/** The annotation tool the viewer's editor has on. */
+fun ViewerState.tool(): AnnotationTool = annotationTool.value as AnnotationTool
+
+/** The markup style (highlight, underline, strikethrough) of the markup tool. */
+fun ViewerState.markupStyle(): MarkupKind = markupKind.value as MarkupKind

@@ -30,6 +30,8 @@ import unnamed.RecordingController as VoiceNoteController
 import unnamed.AnimatableFloat as AnimatedValue
 import unnamed.SuspendLambda as SuspendLambdaBase
 import unnamed.UiText as ResText
+import unnamed.ViewerState as EditorState
+import unnamed.AnnotationTool as ToolKind
 
 /**
  * Suspend blocks of the viewer screen. [variant] selects the block, [label] is the resume point
