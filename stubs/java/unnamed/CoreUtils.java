@@ -20,4 +20,14 @@ public final class CoreUtils {
     public static Job jobOf(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** The frame clock of a context (the Compose runtime's). */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClockOf(CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** Integer bounds as an Android Rect. */
+    public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }
