@@ -27,6 +27,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
 
 /**
  * One suspend function object whose behaviour is picked by caseId. The five slots host, owner,
@@ -97,11 +99,11 @@ class PdfActionCoroutine(
         current.value = route
 
         val progress = owner as AnimatableFloat
-        progress.f(0.0f)
+        progress.snapTo(0.0f)
         // Forward moves use one animation spec; backward moves use a 360-length spec built with
         // other parameters.
         val spec = if (forward.value as Boolean) il0.e() else Compare.S(il0.d(360), 2, il0.c())
-        progress.c(1.0f, spec)
+        progress.animateTo(1.0f, spec)
         // The previous route is cleared only after the animation call returns.
         previous.value = null
         return Unit
@@ -126,13 +128,13 @@ class PdfActionCoroutine(
 
     private suspend fun rotateAndAdvance(): Any? {
         val progress = host as AnimatableFloat
-        val result = progress.c(1.0f, owner as SpringAnimSpec) as hb
-        if (result.b == fb.Finished) {
+        val result = progress.animateTo(1.0f, owner as SpringAnimSpec) as AnimationResult<*, *>
+        if (result.endReason == AnimationEndReason.Finished) {
             val index = extra as ClickHandler
             // The index wraps to 0 after the last item. The list must not be empty, or the modulo
             // throws ArithmeticException.
             index.i((index.h() + 1) % (input as List<*>).size)
-            progress.f(0.0f)
+            progress.snapTo(0.0f)
             val rotation = state as ZoomLevel
             // Rotates in 90 degree steps: 270 becomes 0.
             rotation.i((rotation.h() + 90.0f) % 360.0f)
@@ -179,7 +181,7 @@ class PdfActionCoroutine(
         val message = context.getString(
             if (result.isFailure) R.string.files_error_write else R.string.preview_saved_downloads,
         )
-        (input as Callback2).h(message)
+        (input as Callback2).invoke(message)
         return Unit
     }
 
