@@ -773,7 +773,7 @@ class PdfActionCoroutine(
                 val zoom = session.pager.zoomOf(point.page)
                 // Example: at zoom 2 the radius is 6 times the factor. The zoom floor of 0.1 caps
                 // it at 120 times the factor.
-                val radius = (input as Density).c() * (12.0f / zoom.coerceAtLeast(0.1f))
+                val radius = (input as Density).density() * (12.0f / zoom.coerceAtLeast(0.1f))
                 val hit = (extra as DocumentViewModel).hitTest(session, point, radius) as Boolean
                 // Only a miss triggers the fallback call.
                 if (!hit) {

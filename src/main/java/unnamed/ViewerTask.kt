@@ -19,7 +19,6 @@ import java.util.function.Consumer
 import unnamed.Pair as ValuePair
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import kotlin.time.DurationUnit as TimeUnitKind
-import unnamed.Continuation as ContinuationRef
 import unnamed.NamedItem as SourceRef
 import unnamed.Dispatchers as IoDispatchers
 import unnamed.DocumentViewModel as ViewerModel
@@ -28,7 +27,7 @@ import unnamed.HapticFeedbackHelper as HapticFeedback
 import unnamed.ModelInstaller as PdfEngine
 import unnamed.RecordingController as VoiceNoteController
 import unnamed.AnimatableFloat as AnimatedValue
-import unnamed.SuspendLambda as SuspendLambdaBase
+import unnamed.KotlinSuspendLambda as SuspendLambdaBase
 import unnamed.UiText as ResText
 import unnamed.ViewerState as EditorState
 import unnamed.AnnotationTool as ToolKind
