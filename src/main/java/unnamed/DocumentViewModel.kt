@@ -924,6 +924,12 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    /** Where on a page the image being picked goes (null: the page on screen); one insert uses it. */
+    @JvmField var pendingImagePoint: PagePoint? = null
+
+    /** Whether the create-Digital-ID form is open; it closes once a new ID is made (IdCreationContinuation). */
+    @JvmField val createIdDialogVisible = state(false)
+
     companion object {
         /** A snapshot state holding value, as every state of this view model is. */
         @JvmStatic
