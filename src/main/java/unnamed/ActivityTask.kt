@@ -27,7 +27,7 @@ class ActivityTask(private val activity: MainActivity, private val kind: Int) : 
         for (request in activity.viewModel.feedbackRequests) {
             try {
                 // The same types as the open-file action: any type, plus XML and generic binary names.
-                activity.fileLauncher.launch(Mime.ANY + arrayOf("application/octet-stream", "text/xml", "application/xml"))
+                activity.fileLauncher.launch(FileTypes.SUPPORTED_MIME_TYPES + arrayOf("application/octet-stream", "text/xml", "application/xml"))
             } catch (_: ActivityNotFoundException) {
                 TextUtils3.showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
             } catch (_: SecurityException) {

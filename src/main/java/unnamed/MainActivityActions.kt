@@ -11,11 +11,14 @@ import androidx.core.content.FileProvider
 import com.norravik.clearpdf.MainActivity
 import com.norravik.clearpdf.R
 import java.io.File
+import kotlinx.coroutines.channels.ReceiveChannel
+import unnamed.TextUtils3.showStringResource
 
 /**
  * Each suspend method loops over one view-model request stream and never returns while that stream
  * stays open, so each needs its own coroutine.
  */
+@Suppress("UNCHECKED_CAST")
 class MainActivityActions(private val activity: MainActivity) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<kotlin.Unit>, Any?> {
 
     private var kind = -1
@@ -47,7 +50,7 @@ class MainActivityActions(private val activity: MainActivity) : kotlin.jvm.funct
     }
 
     suspend fun shareFile() {
-        for (file: File in activity.viewModel.shareRequests) {
+        for (file in activity.viewModel.shareRequests as ReceiveChannel<File>) {
             // The authority is built from the package name plus ".files", so the manifest provider
             // must declare that exact authority and the file must sit under one of its configured
             // paths, or getUriForFile throws outside the try.
@@ -83,7 +86,7 @@ class MainActivityActions(private val activity: MainActivity) : kotlin.jvm.funct
     }
 
     suspend fun startIntents() {
-        for (intent: Intent in activity.viewModel.intentRequests) {
+        for (intent in activity.viewModel.intentRequests as ReceiveChannel<Intent>) {
             try {
                 activity.startActivity(intent)
             } catch (_: ActivityNotFoundException) {
@@ -103,7 +106,7 @@ class MainActivityActions(private val activity: MainActivity) : kotlin.jvm.funct
     }
 
     suspend fun printDocument() {
-        for ((file, jobName) in activity.viewModel.printRequests) {
+        for ((file, jobName) in activity.viewModel.printRequests as ReceiveChannel<kotlin.Pair<File, String>>) {
             // Without a print service the request is dropped with no message.
             val pm = activity.getSystemService(PrintManager::class.java) ?: continue
             // Any print failure, whatever its cause, is reported with the same "print not allowed"
@@ -116,7 +119,7 @@ class MainActivityActions(private val activity: MainActivity) : kotlin.jvm.funct
     }
 
     suspend fun launchWithInput() {
-        for (input: String in activity.viewModel.stringInputRequests) {
+        for (input in activity.viewModel.stringInputRequests as ReceiveChannel<String>) {
             try {
                 activity.exportLauncher.launch(input)
             } catch (_: ActivityNotFoundException) {
@@ -128,7 +131,7 @@ class MainActivityActions(private val activity: MainActivity) : kotlin.jvm.funct
     }
 
     suspend fun pickDocument() {
-        for (kind in activity.viewModel.pickerState) {
+        for (kind in activity.viewModel.pickerState as ReceiveChannel<PickerKind>) {
             // The kind is stored before launching so the shared result callbacks can tell which
             // picker answered.
             activity.pickerKind = kind
@@ -145,7 +148,7 @@ class MainActivityActions(private val activity: MainActivity) : kotlin.jvm.funct
                     )
                     PickerKind.OPEN -> activity.importLauncher.launch(arrayOf("application/pdf"))
                     PickerKind.OPEN_XML -> activity.importLauncher.launch(
-                        FileTypes.xmlImportTypes +
+                        FileTypes.SUPPORTED_MIME_TYPES +
                             arrayOf("application/octet-stream", "text/xml", "application/xml"),
                     )
                     // Certificate files may arrive with a generic binary type, so octet-stream is
@@ -163,7 +166,7 @@ class MainActivityActions(private val activity: MainActivity) : kotlin.jvm.funct
     }
 
     suspend fun openFolder() {
-        for (folder: File in activity.viewModel.sessionRequests) {
+        for (folder in activity.viewModel.sessionRequests as ReceiveChannel<File>) {
             val uri: Uri = FileProvider.getUriForFile(
                 activity, "${activity.packageName}.files", folder,
             )

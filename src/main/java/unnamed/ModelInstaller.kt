@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.system.ErrnoException
 import android.system.Os
 import com.norravik.clearpdf.core.MobileSession
@@ -9,6 +10,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.File
 import java.io.IOException
+import java.nio.ByteBuffer
 
 class ModelInstaller(val session: MobileSession) {
 
@@ -20,6 +22,9 @@ class ModelInstaller(val session: MobileSession) {
 
     /** Default-pool dispatcher that allows two tasks at once. */
     val workScope = Dispatchers.Default.limitedParallelism(2)
+
+    /** Where engine calls run: the single-threaded I/O dispatcher. */
+    val dispatcher get() = ioScope
 
     companion object {
         /**
@@ -55,6 +60,23 @@ class ModelInstaller(val session: MobileSession) {
             return true
         }
     }
+
+    /**
+     * Renders [task] (its page at its scale, clipped to its tile when it has one) into a bitmap
+     * placed at the tile's origin. Call it on [dispatcher].
+     */
+    fun renderPage(task: RenderTask): CachedRender {
+        val key = task.key
+        val image = session.renderPage_vwRf2o8(key.document, key.page, task.scale, task.clip)
+        // The engine's bytes are RGBA in row order, the memory layout of ARGB_8888.
+        val bitmap = Bitmap.createBitmap(image.width.toInt(), image.height.toInt(), Bitmap.Config.ARGB_8888)
+        bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(image.rgba))
+        val clip = task.clip
+        return CachedRender(key, ImageBitmap(bitmap), clip?.x?.toInt() ?: 0, clip?.y?.toInt() ?: 0)
+    }
+
+    /** Runs [block] against the session on [ioScope] and gives back what it returns. */
+    suspend fun <T> execute(block: (MobileSession) -> T): T = withSession(block)
 
     // Runs [block] against the session on [ioScope].
     suspend fun <T> withSession(block: (MobileSession) -> T): T =

@@ -10,6 +10,9 @@ class PresetAnimation(
     private val owner: PresetOwner,
     private val stepIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java files make it in: the owner, the (unused) completion, then the step. */
+    constructor(owner: PresetOwner, completion: kotlin.coroutines.Continuation<*>?, stepIndex: Int) : this(owner, stepIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Each step index runs one fixed spring motion; indices 0-4 move springs toward 1 or the
         // rest offset, 5-9 move them back toward 0 or the rest offset.

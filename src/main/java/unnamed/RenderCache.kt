@@ -88,7 +88,7 @@ class RenderCache(
                         continue
                     }
                     val result = try {
-                        withContext(client.dispatcher) { client.renderPage(task.objectId, task.page, task.width) }
+                        withContext(client.dispatcher) { client.renderPage(task) }
                     } catch (e: Exception) {
                         Log.w("Artefact", "render of ${task.key} failed: ${e.message}")
                         synchronized(lock) { failed.add(task.key) }

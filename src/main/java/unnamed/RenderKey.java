@@ -38,4 +38,19 @@ public final class RenderKey {
     public String toString() {
         return "RenderKey(document=" + this.document + ", page=" + this.page + ", level=" + this.level + ", tile=" + this.tile + ')';
     }
+
+    /** The page, under the name a cache that keeps one preview per page indexes it by. */
+    public int getId() {
+        return this.page;
+    }
+
+    /** The detail level: negative (-1) for a half-resolution preview. */
+    public int getPriority() {
+        return this.level;
+    }
+
+    /** The tile index, which orders the renders of one page. */
+    public int getOrder() {
+        return this.tile;
+    }
 }

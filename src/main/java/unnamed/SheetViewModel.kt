@@ -1,6 +1,7 @@
 package unnamed
 
 import com.norravik.clearpdf.core.CellSpan
+import com.norravik.clearpdf.core.MobileSession
 import com.norravik.clearpdf.core.SheetInfo
 
 import androidx.compose.runtime.mutableIntStateOf
@@ -14,7 +15,7 @@ import androidx.compose.ui.geometry.Offset
  */
 class SheetViewModel(
     private val scope: ModelInstaller,
-    private val documentId: Long
+    @JvmField val documentId: Long
 ) {
     val sheets = mutableStateOf<List<SheetInfo>>(emptyList())
     val sheetIndex = mutableIntStateOf(0)
@@ -60,7 +61,7 @@ class SheetViewModel(
         linkCache.values.forEach { ranges ->
             ranges.forEach { cell ->
                 if (cell.row == row && cell.col == col) {
-                    return cell.span.link
+                    return cell.view.link
                 }
             }
         }
@@ -90,7 +91,7 @@ class SheetViewModel(
         if (currentSheet.value !== sheetInfo || targetSheetIndex != sheetIndex.intValue) return
 
         loadedCells.forEach { cell ->
-            if (cell.span.text.isNotEmpty() && !cell.hidden) {
+            if (cell.view.text.isNotEmpty() && !cell.covered) {
                 val key = CellKeys.of(cell.row, cell.col)
                 loadedCellKeys.add(key)
             }
@@ -187,4 +188,16 @@ class SheetViewModel(
         results.value = emptyList()
         sheetIndex.intValue = i
     }
+
+    // The engine reads the loads above make, as SheetCellCollector and the session do them.
+    private fun MobileSession.openSheet(documentId: Long, sheet: Int, rows: Int, cols: Int, info: SheetInfo): SheetData =
+        SheetCellCollector(this@SheetViewModel, sheet, rows, cols, info, 0).invoke(this) as SheetData
+
+    @Suppress("UNCHECKED_CAST")
+    private fun MobileSession.readCells(documentId: Long, sheet: Int, row: Int, col: Int, data: SheetData): List<SheetCell> =
+        SheetCellCollector(this@SheetViewModel, sheet, row, col, data, 1).invoke(this) as List<SheetCell>
+
+    private fun MobileSession.readSheets(documentId: Long): List<SheetInfo> = sheets_VKZWuLQ(documentId)
+
+    private fun MobileSession.readResults(documentId: Long, sheet: Int): List<CellSpan> = sheetMerges_8GdB7C8(documentId, sheet)
 }

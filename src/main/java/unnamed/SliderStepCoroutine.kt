@@ -11,3 +11,18 @@ suspend fun AnimatableFloat.nudgeZoomBy(delta: Float) {
     // Moves instantly, with no animation.
     snapTo(current + delta)
 }
+
+/**
+ * One slider step as the Java files launch it: kind 0 animates the zoom to [value], any other
+ * kind nudges it by [value].
+ */
+class SliderStepCoroutine(
+    private val animatable: AnimatableFloat,
+    private val value: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) animatable.animateZoomTo(value) else animatable.nudgeZoomBy(value)
+    }
+}
