@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.ULong as a boxed value: 64 bits read as unsigned.
 package unnamed;
 
-public final class ULongBox implements Comparable<ULongBox> {
+public final class ULongBox implements Comparable<ULongBox>, WorkEntry {
     public final long data;
 
     public ULongBox(long data) {
@@ -26,5 +26,11 @@ public final class ULongBox implements Comparable<ULongBox> {
     @Override
     public String toString() {
         return Long.toUnsignedString(data);
+    }
+
+    /** The value, as the size a sum of sizes adds up. */
+    @Override
+    public long getSize() {
+        return data;
     }
 }

@@ -18,6 +18,7 @@ import java.io.StringWriter
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
+import unnamed.TextUtils2 as StringUtils
 
 var lightScheme: Scope? = null
 
@@ -489,3 +490,15 @@ fun shortToBytes(value: Int) =
  * Little-endian: byte i holds bits 8*i to 8*i+7 of value.
  */
 fun intToBytes(value: Long) = ByteArray(4) { (255L and (value shr (8 * it))).toByte() }
+
+/** The sum of the sizes in [list], 64-bit unsigned as the FfiConverters count bytes. */
+fun sumOfULong(list: ArrayList<ULongBox>): Long = totalFieldValue(list)
+
+/** A graphics layer's default compositing strategy (Auto), as a layer scope starts with. */
+const val LAYER_FLAGS: Int = 0
+
+/** The float whose bits are [bits], as Java's Float.intBitsToFloat. */
+fun Float.Companion.intBitsToFloat(bits: Int): Float = Float.fromBits(bits)
+
+/** The text [value] is appended as: what the formatter gives for it. */
+fun Callback2.format(value: Any?): CharSequence? = invoke(value) as CharSequence?
