@@ -705,6 +705,48 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
 
 
+    /** The text prompt's OK (authorState2): the text goes on the page where the user tapped. */
+    fun postText(prompt: PromptValue, text: String) {
+        authorState2.value = null
+        addTextBox(prompt, text)
+    }
+
+    /** The fill-and-sign text prompt's OK (highlightState): the text is filled in where the user tapped. */
+    fun postFillText(prompt: PromptValue, text: String) {
+        highlightState.value = null
+        addTextBox(prompt, text)
+    }
+
+    /** The editor's add-text prompt's OK (deleteState): a text box where the user tapped. */
+    fun postAddText(prompt: PromptValue, text: String) {
+        deleteState.value = null
+        addTextBox(prompt, text)
+    }
+
+    /**
+     * Adds [text] as a free-text comment with its top-left corner at the prompt's point, sized to
+     * fit the text at 12 pt (about 0.6 em a character, 1.2 em a line). Blank text adds nothing.
+     */
+    private fun addTextBox(prompt: PromptValue, text: String) {
+        if (text.isBlank()) return
+        val lines = text.lines()
+        val width = 12f * 0.6f * lines.maxOf { it.length } + 8f
+        val height = 12f * 1.2f * lines.size + 8f
+        val point = prompt.point
+        val author = annotationRepo.getAuthor()?.takeIf { it.isNotBlank() }
+        sendCommand(
+            prompt.owner, "comment_add",
+            mapOf(
+                // The engine counts pages from 1.
+                "page" to point.page + 1,
+                "type" to "freetext",
+                "rect" to listOf(point.x, point.y, point.x + width, point.y + height),
+                "contents" to text,
+                "author" to author,
+            ),
+        )
+    }
+
     /** Selects the word at point of source; returns whether a word is there. */
     suspend fun selectTextAt(source: DocumentSource, point: PagePoint, tolerance: Float): Boolean {
         val engine = engine() ?: return false

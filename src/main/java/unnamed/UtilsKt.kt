@@ -492,7 +492,7 @@ fun shortToBytes(value: Int) =
 fun intToBytes(value: Long) = ByteArray(4) { (255L and (value shr (8 * it))).toByte() }
 
 /** The sum of the sizes in [list], 64-bit unsigned as the FfiConverters count bytes. */
-fun sumOfULong(list: ArrayList<ULongBox>): Long = totalFieldValue(list)
+fun sumOfULong(list: List<ULongBox>): Long = totalFieldValue(list as? ArrayList<ULongBox> ?: ArrayList(list))
 
 /** A graphics layer's default compositing strategy (Auto), as a layer scope starts with. */
 const val LAYER_FLAGS: Int = 0

@@ -415,4 +415,7 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
   fun translate(f: Float, f2: Float) {
     (state as NodeHolder).getCanvas().translate(f, f2)
   }
+
+  /** The value held, as the Java files read it (getValue()). */
+  val value: Any? get() = state
 }
