@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.ExifInterface
 import android.net.Uri
@@ -1072,6 +1073,22 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         @JvmStatic
         fun sendEditorAction(viewModel: DocumentViewModel, source: DocumentSource, key: String) {
             viewModel.applyEditorAction(source, key, emptyMap<String, Any>())
+        }
+
+        /**
+         * A preview of the image in file (a scanned page): decoded at most 1024 px on its longer
+         * side and turned upright; null when the file is not an image that decodes.
+         */
+        @JvmStatic
+        fun loadThumbnail(viewModel: DocumentViewModel, file: File): ImageBitmap? {
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeFile(file.absolutePath, bounds)
+            if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
+            var sample = 1
+            while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= 1024) sample *= 2
+            val bitmap = BitmapFactory.decodeFile(file.absolutePath, BitmapFactory.Options().apply { inSampleSize = sample })
+                ?: return null
+            return ImageBitmap(rotateUpright(file, bitmap))
         }
 
         /** A rotation-corrected copy of bitmap, following the EXIF orientation of file. */

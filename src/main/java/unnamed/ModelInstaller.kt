@@ -12,7 +12,7 @@ import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
 
-class ModelInstaller(val session: MobileSession) {
+class ModelInstaller(@JvmField val session: MobileSession) {
 
     /** Single-threaded dispatcher on the default pool. */
     val mainScope = Dispatchers.Default.limitedParallelism(1)

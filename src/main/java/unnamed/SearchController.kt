@@ -5,8 +5,8 @@ import com.norravik.clearpdf.core.TextRange
 import kotlinx.coroutines.withContext
 
 class SearchController(
-    val scope: ModelInstaller,
-    val pageIndex: Long,
+    @JvmField val scope: ModelInstaller,
+    @JvmField val pageIndex: Long,
     val source: TextSource
 ) {
     var anchor: SelectionAnchor? = null

@@ -18,7 +18,7 @@ class SheetViewModel(
     @JvmField val documentId: Long
 ) {
     val sheets = mutableStateOf<List<SheetInfo>>(emptyList())
-    val sheetIndex = mutableIntStateOf(0)
+    @JvmField val sheetIndex = mutableIntStateOf(0)
     val currentSheet = mutableStateOf<SheetData?>(null)
     /**
      * Keyed by (sheet index, row, col) of a requested range; an empty list means a request is
@@ -33,11 +33,11 @@ class SheetViewModel(
 
     val zoom = mutableStateOf(1f)
     val scrollPosition = mutableStateOf(Offset.Zero)
-    val selection = mutableStateOf<CellSpan?>(null)
-    val anchor = mutableStateOf<CellSpan?>(null)
-    val cells = mutableStateOf<List<CellItem>>(emptyList())
-    val pageIndex = mutableIntStateOf(0)
-    val scrollIndex = mutableIntStateOf(0)
+    @JvmField val selection = mutableStateOf<CellSpan?>(null)
+    @JvmField val anchor = mutableStateOf<CellSpan?>(null)
+    @JvmField val cells = mutableStateOf<List<CellItem>>(emptyList())
+    @JvmField val pageIndex = mutableIntStateOf(0)
+    @JvmField val scrollIndex = mutableIntStateOf(0)
 
     fun getAnchor(): CellSpan? = anchor.value
     fun getPageIndex(): Int = pageIndex.intValue
