@@ -174,6 +174,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val editingWidget = state(null)
     @JvmField val pendingSignature = state(null)
     @JvmField val annotations2 = state(null)
+    /** The copy of a picked file to open (see openDocumentCoroutine). */
+    @JvmField val openedDocument = state(null)
     @JvmField val annotations = state(null)
     /** The edit tool of the Word and page editor (add text, add image...); Select when none is on. */
     @JvmField val annotationFlow2 = state(EditTool.Select)
@@ -364,6 +366,23 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
             PickerKind.CREATE, PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
         }
+    }
+
+    /** The files picked for a new PDF, as items of exportFlow; call it off the main thread (it reads their names). */
+    fun loadAnnotations(uris: List<Uri>): List<ExportItem> =
+        uris.map { ExportItem(it, it.toString(), fileManager.getDisplayName(it)) }
+
+    /** Copies each picked file into the app's files; call it off the main thread. */
+    fun importUris(uris: List<Uri>) {
+        uris.forEach { fileManager.importUri(it) }
+    }
+
+    /** The page on top of the home tab, or null when none is pushed. */
+    fun currentScreen(): Any? = pageStack.lastOrNull()
+
+    /** Pushes page over the home tab. */
+    fun navigateTo(page: PageRef) {
+        pageStack.add(page)
     }
 
     /** The engine, waiting for ArtefactApplication to start it; null when it failed to start. */

@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 suspend fun openDocumentCoroutine(host: DocumentViewModel, snapshot: List<Uri>, id: Int) {
     when (id) {
         0 -> {
-            val flow = host.annotations2
+            val flow = host.exportFlow
             val loaded = withContext(Dispatchers.IO) {
                 host.loadAnnotations(snapshot)
             }
             // Only items whose key is not in the list yet are added.
-            val limit = loaded.filter { annotation -> flow.none { it.key == annotation.key } }
+            val limit = loaded.filter { annotation -> flow.none { (it as ExportItem).key == annotation.key } }
             flow.addAll(limit)
             // Navigation happens only when not already on the documents screen, so no second copy
             // is pushed.
