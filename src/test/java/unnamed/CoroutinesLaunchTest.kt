@@ -47,8 +47,8 @@ class CoroutinesLaunchTest {
     @Test
     fun launchedOnMainSuspendsResumesAndFinishes() {
         val density = MutexDensity(object : Density {
-            override fun getDensity() = 2f
-            override fun getFontScale() = 1f
+            override val density = 2f
+            override val fontScale = 1f
         })
         val scope = Coroutines.createScope(Dispatchers.main)
         fun waitForLock(mode: Int): Job {

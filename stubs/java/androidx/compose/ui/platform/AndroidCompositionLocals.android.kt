@@ -7,6 +7,8 @@ package androidx.compose.ui.platform
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
 import unnamed.LocalKey
 import unnamed.StaticLocalKey
 
@@ -25,6 +27,15 @@ fun getLocalContext(): StaticLocalKey = LocalContext
 
 fun getLocalView(): StaticLocalKey = LocalView
 
+/** The density of the activity's display, as the Kotlin files read it (LocalDensity.current). */
+class DensityLocal : LocalKey(staticCompositionLocalOf<Any?> { a("LocalDensity") }) {
+    val current: androidx.compose.ui.unit.Density
+        @Composable @ReadOnlyComposable get() = local.current as androidx.compose.ui.unit.Density
+}
+
+@JvmField
+val LocalDensity: DensityLocal = DensityLocal()
+
 /** A local read where no composition provides it. */
 fun a(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 
@@ -35,6 +46,7 @@ fun ProvideAndroidCompositionLocals(activity: Activity, content: @Composable () 
         LocalContext.local provides activity,
         LocalConfiguration.local provides activity.resources.configuration,
         LocalView.local provides activity.window.decorView,
+        LocalDensity.local provides unnamed.Density.of(activity.resources.displayMetrics.density, activity.resources.configuration.fontScale),
         content = content,
     )
 }
