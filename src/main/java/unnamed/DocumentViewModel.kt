@@ -44,6 +44,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     /** The notes of the home screen, loaded in this view model's scope. */
     @JvmField val annotationRepo = NoteRepository(application, Coroutines.createScope(ViewModelScopes.getViewModelScope(this).coroutineContext))
     @JvmField val fileManager = DocumentFileManager(application)
+    /** Where the image editor finds the local file of the image it opens. */
+    @JvmField val imageFiles = ImageFiles(fileManager)
     @JvmField val starredStore: BookmarkStore = BookmarkStore.getInstance(application)
     /** Recent files with their granted Uris and thumbnails. */
     @JvmField val fileStore = RecentFileStore(application)

@@ -1,3 +1,5 @@
+@file:JvmName("PageViewKt")
+
 package unnamed
 
 import kotlin.Unit
