@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias2 implements IndexResolver {
+public final class HorizontalBias2 implements IndexResolver, HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias2(float bias) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Places content vertically using only the low 32 bits of the packed size passed in.
  */
-public final class VerticalAlignment implements BufferReader {
+public final class VerticalAlignment implements BufferReader, RowAlignment {
     public final Arrangement alignment;
 
     public VerticalAlignment(Arrangement vertical) {
