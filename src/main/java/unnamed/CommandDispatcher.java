@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Click handler that picks one document action by its command index and always returns Unit.
  */
-public final class CommandDispatcher implements ClickAction {
+public class CommandDispatcher implements ClickAction {
     public final int command;
     public final DocumentViewModel editor;
     public final DocumentSource item;

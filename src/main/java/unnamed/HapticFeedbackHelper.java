@@ -57,7 +57,7 @@ public final class HapticFeedbackHelper {
 
     public final void perform(HapticEffect hapticEffect) {
         hapticEffect.getClass();
-        if (((Boolean) GlassPreferences.hapticsEnabled.getValue()).booleanValue()) {
+        if (((Boolean) GlassPreferences.haptics.getValue()).booleanValue()) {
             long uptimeMillis = SystemClock.uptimeMillis();
             // Effects closer than 35 ms to the last one are dropped, except Confirm and Reject,
             // which always play.
