@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Reads up to count bytes from position into buffer and returns the count read.
+ * Where a menu count pixels tall goes vertically: its top, given its anchor's bounds and the window's size (position, packed).
  */
 public interface BufferReader {
-   int read(Buffer buffer, long position, int count);
+   int read(AnchorBounds buffer, long position, int count);
 }

@@ -107,16 +107,16 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
 
         // The read runs with the current session made current. The previous one is restored in
         // finally, even when getValue throws.
-        final Session cacheContext = StringResources.currentSession();
-        final Callback ctxToken =
+        final androidx.compose.runtime.snapshots.Snapshot cacheContext = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        final kotlin.jvm.functions.Function1 ctxToken =
                 (cacheContext != null) ? cacheContext.getReadObserver() : null;
-        final Session prevTL = StringResources.makeCurrent(cacheContext);
+        final androidx.compose.runtime.snapshots.Snapshot prevTL = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(cacheContext);
 
         final TextEditRecord current;
         try {
             current = (TextEditRecord) state.getValue();
         } finally {
-            StringResources.restoreCurrent(cacheContext, prevTL, ctxToken);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(cacheContext, prevTL, ctxToken);
         }
 
         if (current != null) {
@@ -146,14 +146,14 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
     public final void recordEdit(TextEditRecord edit) {
         final StateValue uiStateFlow = (StateValue) this.second;
         final String editedNewText = edit.newText;
-        Session cacheContext2 = StringResources.currentSession();
-        Callback ctxToken = cacheContext2 != null ? cacheContext2.getReadObserver() : null;
-        Session prevTL = StringResources.makeCurrent(cacheContext2);
+        androidx.compose.runtime.snapshots.Snapshot cacheContext2 = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        kotlin.jvm.functions.Function1 ctxToken = cacheContext2 != null ? cacheContext2.getReadObserver() : null;
+        androidx.compose.runtime.snapshots.Snapshot prevTL = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(cacheContext2);
         final TextEditRecord currentState;
         try {
             currentState = (TextEditRecord) uiStateFlow.getValue();
         } finally {
-            StringResources.restoreCurrent(cacheContext2, prevTL, ctxToken);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(cacheContext2, prevTL, ctxToken);
         }
 
         // With no pending edit, the new edit becomes pending unchanged.

@@ -25,17 +25,17 @@ public final class PairAction implements Callback2 {
             case 0:
                 // -1 means no match seen yet, so first keeps the start of the earliest match only.
                 if (indexRef2.value == -1) {
-                    indexRef2.value = matchResult.range().first;
+                    indexRef2.value = matchResult.getRange().first;
                 }
                 // second always ends up as the exclusive end of the latest match; a match spanning
                 // 3..5 sets it to 6.
-                indexRef.value = matchResult.range().last + 1;
+                indexRef.value = matchResult.getRange().last + 1;
                 return "";
             default:
                 if (indexRef2.value == -1) {
-                    indexRef2.value = matchResult.range().first;
+                    indexRef2.value = matchResult.getRange().first;
                 }
-                indexRef.value = matchResult.range().last + 1;
+                indexRef.value = matchResult.getRange().last + 1;
                 return "";
         }
     }

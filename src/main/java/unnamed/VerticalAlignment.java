@@ -11,7 +11,7 @@ public final class VerticalAlignment implements BufferReader, RowAlignment {
     }
 
     @Override
-    public final int read(LayoutContext context, long j, int i) {
+    public final int read(AnchorBounds context, long j, int i) {
         // The low half of j is taken as the available height and i as the content size handed to
         // the arrangement.
         return alignment.align(i, (int) (j & 4294967295L));
