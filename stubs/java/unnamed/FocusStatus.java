@@ -5,13 +5,5 @@ public enum FocusStatus {
     Active,
     ActiveParent,
     Captured,
-    Inactive;
-
-    public boolean isFocused() {
-        return this == Active || this == Captured;
-    }
-
-    public boolean getHasFocus() {
-        return this != Inactive;
-    }
+    Inactive
 }
