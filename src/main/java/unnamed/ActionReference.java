@@ -203,7 +203,7 @@ public final class ActionReference extends ActionBase implements ClickAction {
                 if (copy != null) {
                     Object fileUri;
                     try {
-                        SessionFileProvider provider = activity2.getStateHolder();
+                        DocumentFileManager provider = activity2.getStateHolder();
                         PreviewState state = activity2.getState();
                         NamedPreviewState tempState = state instanceof NamedPreviewState ? (NamedPreviewState) state : null;
                         String temp;
@@ -222,7 +222,7 @@ public final class ActionReference extends ActionBase implements ClickAction {
 
                     Intent intent = new Intent("android.intent.action.SEND");
                     // Flag 1 grants the receiver read access to the content URI.
-                    intent.setType(MimeTypes.forFileName(copy.getName())).putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                    intent.setType(FileTypes.getMimeType(copy.getName())).putExtra("android.intent.extra.STREAM", uri).addFlags(1);
 
                     Intent chooser = Intent.createChooser(intent, null);
                     try {
@@ -236,7 +236,7 @@ public final class ActionReference extends ActionBase implements ClickAction {
                 if (copy != null) {
                     Object fileUri;
                     try {
-                        SessionFileProvider provider = activity2.getStateHolder();
+                        DocumentFileManager provider = activity2.getStateHolder();
                         PreviewState state = activity2.getState();
                         NamedPreviewState tempState = state instanceof NamedPreviewState ? (NamedPreviewState) state : null;
                         String temp;
@@ -253,7 +253,7 @@ public final class ActionReference extends ActionBase implements ClickAction {
 
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // Same URI and fallback rules as sharing, but opens the file for viewing.
-                    intent.setDataAndType(uri, MimeTypes.forFileName(copy.getName())).addFlags(1);
+                    intent.setDataAndType(uri, FileTypes.getMimeType(copy.getName())).addFlags(1);
 
                     Intent chooser = Intent.createChooser(intent, null);
                     try {
