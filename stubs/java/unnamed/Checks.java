@@ -34,4 +34,9 @@ public final class Checks {
     /** Raw screen position of the last gesture's first touch, which MainActivity records. */
     public static float touchX;
     public static float touchY;
+
+    /** Sets the node's composite key hash (Updater.set(hash, SetCompositeKeyHash)) under the name some files call; see Composables.set. */
+    public static void setCompositeKeyHash(int hash, Composer composer, SuspendFunction2 setHash, Composer unused) {
+        Composables.set(setHash, composer, hash);
+    }
 }

@@ -34,4 +34,7 @@ public class Node2 implements Updatable {
         attached = false;
         layoutNode = null;
     }
+
+    /** ComposeUiNode's companion under the name the files null-check before emitting a node: what it gives is the node constructor. */
+    public static final NodeFactory COMPANION = NodeFactory.INSTANCE;
 }
