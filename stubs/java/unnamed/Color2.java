@@ -69,4 +69,9 @@ public final class Color2 {
     public String toString() {
         return toText(value);
     }
+
+    /** Color.White under the name the glass drawings tint it from (a white blob or line at some alpha over a dark ground). */
+    public static final long base = WHITE;
+    /** Color.Transparent under the short name some files read. */
+    public static final long f = TRANSPARENT;
 }
