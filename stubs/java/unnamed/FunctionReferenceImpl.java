@@ -5,9 +5,4 @@ public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReference
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
-
-    /** A reference bound to receiver (receiver::name). */
-    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
 }
