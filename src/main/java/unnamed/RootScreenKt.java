@@ -66,7 +66,7 @@ public abstract class RootScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             ThemeSource themeSource = (ThemeSource) remembered;
-            ThemeProvider.ThemedContent(
+            ClearPdfTheme.ThemedContent(
                     (ThemeMode) viewModel.themeMode.getValue(),
                     ComposeLambdaFactory.rememberComposableLambda(
                             58927133,
@@ -103,7 +103,7 @@ public abstract class RootScreenKt {
         // is unchanged and bit 0 is clear".
         int n = flags | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            TapPoint color = ThemeProvider.currentColors(composer);
+            ClearColors color = ClearPdfTheme.currentColors(composer);
             PasswordRequest pwValue = (PasswordRequest) viewModel.passwordRequest.getValue();
             // Each optional dialog opens a replace group whose key differs between the absent and
             // present branches. This keeps the slot table aligned when a request appears or
@@ -636,7 +636,7 @@ public abstract class RootScreenKt {
         // The mask 0x13 checks bit 0 and the unchanged bits of viewModel (2) and request (16). 18
         // means both are unchanged.
         if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
-            TapPoint color = ThemeProvider.currentColors(composer);
+            ClearColors color = ClearPdfTheme.currentColors(composer);
             boolean requestChanged = composer.changed(request);
             Object objectContext = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
@@ -1091,7 +1091,7 @@ public abstract class RootScreenKt {
                 | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
-            TapPoint color = ThemeProvider.currentColors(composer);
+            ClearColors color = ClearPdfTheme.currentColors(composer);
             DocumentSource session = viewModel.getActiveDocument();
             StateFlow stateFlow = viewModel.loading;
             StateFlow widgetFlow = viewModel.widgetPicker;
