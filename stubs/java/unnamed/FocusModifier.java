@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FocusModifier {
+public final class FocusModifier implements Shared {
     private static final AtomicInteger lastSemanticsId = new AtomicInteger();
 
     public final int semanticsId;
