@@ -69,7 +69,7 @@ public final class ComposeTheme implements ContextKey {
     public static final VerticalAlignment alignCenterVertically = centerVertically;
 
     /** LocalContentColor: the colour text and icons take below a surface, black unless provided. */
-    public static final LocalKey contentColorLocal = new LocalKey(() -> new Color2(Color2.BLACK));
+    public static final LocalKey contentColorLocal = CompositionLocals.LOCAL_COLOR;
     /** Sets a layout node's measure policy (ComposeUiNode.SetMeasurePolicy). */
     public static final SuspendFunction2 setBlock = Composition.SETTER_5;
     /** Word, slide, sheet and outline types, offered by the document picker after PDF, images and text. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidCompositionLocals (androidx.compose.ui.platform): the activity's context, configuration
-// and view as composition locals of runtime-desktop (the Java files' LocalKey), which setContent provides around the content.
+// and view (and the density and layout direction they give) as composition locals of runtime-desktop (the Java files' LocalKey), which setContent provides around the content.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -7,6 +7,9 @@ package androidx.compose.ui.platform
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import unnamed.CompositionLocals
+import unnamed.Density
+import unnamed.LayoutDirection
 import unnamed.LocalKey
 import unnamed.StaticLocalKey
 
@@ -35,6 +38,9 @@ fun ProvideAndroidCompositionLocals(activity: Activity, content: @Composable () 
         LocalContext.local provides activity,
         LocalConfiguration.local provides activity.resources.configuration,
         LocalView.local provides activity.window.decorView,
+        CompositionLocals.LocalDensity.local provides Density.of(activity.resources.displayMetrics.density, activity.resources.configuration.fontScale),
+        CompositionLocals.LAYOUT_DIRECTION.local provides
+            if (activity.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
         content = content,
     )
 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose's composition locals the files read from this name: LocalDensity and LocalLayoutDirection (which setContent provides from the activity's display metrics and configuration, and which no content has without them), LocalContentColor (black unless a surface provides another) and LocalCursorBlinkEnabled (true).
+package unnamed;
+
+public final class CompositionLocals {
+    public static final StaticLocalKey LocalDensity = new StaticLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final StaticLocalKey localDensity = LocalDensity;
+    public static final StaticLocalKey density = LocalDensity;
+    public static final StaticLocalKey DENSITY = LocalDensity;
+    public static final StaticLocalKey LAYOUT_DIRECTION = new StaticLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+    public static final LocalKey LOCAL_COLOR = new LocalKey(() -> new Color2(Color2.BLACK));
+    public static final StaticLocalKey CURSOR_BLINK_ENABLED = new StaticLocalKey(() -> Boolean.TRUE);
+
+    private CompositionLocals() {
+    }
+}
