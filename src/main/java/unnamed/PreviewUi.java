@@ -235,7 +235,7 @@ public abstract class PreviewUi {
                 }
                 format = (Callback2) remembered;
             }
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             Fill base = Fill.INSTANCE;
             ChainableModifier padded = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
@@ -275,14 +275,14 @@ public abstract class PreviewUi {
             TextUtils3.emitAndEnd(rowKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, rowModifier);
             TextStyle bodyStyle = TextStyles.u;
-            long ink = colors.f;
+            long ink = colors.ink;
             Text.text(title, new ThresholdElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirtyAll & 0xe, 12582912, 131064);
             // The value text is whatever format returns for the current value. It is recomputed on
             // every pass through the body.
             String formatted = (String) format.invoke(value);
             TextStyle valueStyle = TextStyle.copy(TextStyles.w, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
-            Text.text(formatted, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+            Text.text(formatted, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 0, 0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, base, 6.0F, composer);
             int shifted = dirtyAll << 3;
@@ -301,7 +301,7 @@ public abstract class PreviewUi {
     public static final void springStatsText(int changed, Composer composer) {
         composer.startRestartGroup(1247416029);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             long curveColor = PaletteColors.h;
             StateValue motionState = Animations.a;
             // The values reach the curve only after Animations has adjusted them. If they come
@@ -382,7 +382,7 @@ public abstract class PreviewUi {
             statsArgs[2] = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(duration)}, 1));
             String stats = StringResources.getFormatted(R.string.gm_spring_stats, statsArgs, composer);
             TextStyle statsStyle = TextStyle.copy(TextStyles.x, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
-            long muted = colors.g;
+            long muted = colors.inkSoft;
             Text.text(stats, Layout2.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, statsStyle, composer, 48, 0, 131064);
         } else {
@@ -663,7 +663,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(-1912294511);
         int dirty = changed | (composer.changed(channels) ? 4 : 2) | (composer.changedInstance(render3d) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             long curveColor = PaletteColors.h;
             MutableState currentChannels = Flows.rememberUpdatedState(channels, composer);
             MutableState currentRender = Flows.rememberUpdatedState(render3d, composer);
@@ -714,7 +714,7 @@ public abstract class PreviewUi {
                     text = "0";
                 }
                 TextStyle style = TextStyle.copy(TextStyles.u, 0L, TextUnits.sp(17), null, null, mm0.i, 0L, null, null, 0L, null, null, 16777181);
-                Text.text(text, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                Text.text(text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
             }
             composer.end(false);
@@ -887,7 +887,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(2144632961);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier padded = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
@@ -912,11 +912,11 @@ public abstract class PreviewUi {
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.preview_failed_title, composer);
             TextStyle titleStyle = TextStyles.c;
-            Text.text(title, null, colors.f, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
+            Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
             TextStyle bodyStyle = TextStyles.u;
-            Text.text(message, null, colors.g, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
+            Text.text(message, null, colors.inkSoft, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
             Buttons.button(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
@@ -934,7 +934,7 @@ public abstract class PreviewUi {
     public static final void lockedPreviewView(StrokeStyle onOpenOriginal, Composer composer, int changed) {
         composer.startRestartGroup(-2042732050);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpties.EMPTY) {
                 remembered = Flows.mutableStateOf(Boolean.FALSE);
@@ -1003,10 +1003,10 @@ public abstract class PreviewUi {
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
                 | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 10.0F), 1.0F);
             xo roundedShapes = te2.a;
-            Composables.a(rowModifier, ShapeFactory.rounded(28.0F, SpacingValues.DEFAULT), colors.l, 12.0F, null, null,
+            Composables.a(rowModifier, ShapeFactory.rounded(28.0F, SpacingValues.DEFAULT), colors.frost, 12.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1514958188, new oq0(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
         } else {
             composer.skipToGroupEnd();
@@ -1026,7 +1026,7 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onShare) ? 1048576 : 524288) | (composer.changedInstance(onOpenWith) ? 8388608 : 4194304)
                 | (composer.changedInstance(onSave) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             Object menuOpenState = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (menuOpenState == empty) {
@@ -1120,7 +1120,7 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, handleLocals);
             TextUtils3.emitAndEnd(handleKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, handleModifier);
-            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.f, 0.2F), Objects2.RECTANGLE), composer, 0);
+            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.ink, 0.2F), Objects2.RECTANGLE), composer, 0);
             composer.end(true);
             ChainableModifier headerArea = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 14.0F, 18.0F, 2);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
@@ -1177,7 +1177,7 @@ public abstract class PreviewUi {
                 composer.end(false);
             }
             TextStyle titleStyle = TextStyles.v;
-            Text.text(title, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
+            Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 12607872, 110586);
             if (pdf != null) {
                 String[] parts = new String[3];
@@ -1191,7 +1191,7 @@ public abstract class PreviewUi {
                 parts[2] = TextUnits.D(pdf.e);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 TextStyle summaryStyle = TextStyles.x;
-                Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
+                Text.text(summary, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
                 composer.end(false);
             } else {
@@ -1218,7 +1218,7 @@ public abstract class PreviewUi {
                 parts[2] = TextUnits.D(mindMap.c);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 TextStyle summaryStyle = TextStyles.x;
-                Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
+                Text.text(summary, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
                 composer.end(false);
             } else {
@@ -1234,7 +1234,7 @@ public abstract class PreviewUi {
                 parts[2] = TextUnits.D(image.c);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 TextStyle summaryStyle = TextStyles.x;
-                Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
+                Text.text(summary, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
                 composer.end(false);
             } else {
@@ -1248,7 +1248,7 @@ public abstract class PreviewUi {
             } else {
                 composer.startReplaceGroup(474537672);
                 String moreLabel = StringResources.stringResource(R.string.common_more_options, composer);
-                long ink = colors.f;
+                long ink = colors.ink;
                 Object boundsCallback = composer.rememberedValue();
                 if (boundsCallback == empty) {
                     boundsCallback = new StateSetter(25, menuAnchor);
@@ -1265,7 +1265,7 @@ public abstract class PreviewUi {
                         312);
                 composer.end(false);
             }
-            ToolbarWidgets.iconButton(onClose, null, 38.0F, 0L, 0L, null, StringResources.stringResource(R.string.preview_close, composer), colors.f, null,
+            ToolbarWidgets.iconButton(onClose, null, 38.0F, 0L, 0L, null, StringResources.stringResource(R.string.preview_close, composer), colors.ink, null,
                     quickSpec, composer, dirty >> 15 & 0xe | 0x30000180, 314);
             composer.end(true);
             composer.end(true);
@@ -1315,7 +1315,7 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onTextChange) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onSubmit) ? 16384 : 8192) | (composer.changedInstance(onDeleteEmpty) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             Object requesterState = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (requesterState == empty) {
@@ -1346,7 +1346,7 @@ public abstract class PreviewUi {
             State textField = (MutableState) textState;
             float tickTarget = checked ? 1.0F : 0.0F;
             State tick = FloatAnimations.animateFloat(tickTarget, AnimationDefaults.defaultSpec(), "tick", composer, 3072, 20);
-            State ink = ColorAnimation.animate(checked ? Color2.withAlpha(colors.f, 0.45F) : colors.f, Compare.spring(1.0F, 1500.0F, null, 4), "ink", composer,
+            State ink = ColorAnimation.animate(checked ? Color2.withAlpha(colors.ink, 0.45F) : colors.ink, Compare.spring(1.0F, 1500.0F, null, 4), "ink", composer,
                     384, 8);
             Fill base = Fill.INSTANCE;
             ChainableModifier rowArea = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 5.0F, 1);
@@ -1399,7 +1399,7 @@ public abstract class PreviewUi {
             ChainableModifier ring = SizeModifiers.size(base, 26.0F);
             // The ring fades out as the tick animates in. It starts at 50% alpha when unchecked
             // and reaches 0 when fully checked.
-            long ringColor = Color2.withAlpha(colors.f, (1.0F - ((Number) tick.getValue()).floatValue()) * 0.5F);
+            long ringColor = Color2.withAlpha(colors.ink, (1.0F - ((Number) tick.getValue()).floatValue()) * 0.5F);
             RoundedShape circle = Shapes.circle;
             Icon2.box(Borders.border(ring, 2.0F, ringColor, circle), composer, 0);
             ChainableModifier fillArea = SizeModifiers.size(base, 26.0F);
@@ -1874,7 +1874,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(backHandler);
             }
             BackHandlers.backHandler(false, (ClickAction) backHandler, composer, 0, 1);
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             int fileIdBits = dirty & 0x70;
             // Editor states are keyed by fileId bits, so switching files re-seeds heading, body
             // and items from the new note.
@@ -2036,7 +2036,7 @@ public abstract class PreviewUi {
                 layerCallback = new xc(viewModel, 4);
                 composer.updateRememberedValue(layerCallback);
             }
-            ChainableModifier toolbarSurface = Composables.z(GridBorders.onClickModifier(positioned, (Callback2) layerCallback), te2.a, colors.j, 3.0F, 14.0F, 26.0F,
+            ChainableModifier toolbarSurface = Composables.z(GridBorders.onClickModifier(positioned, (Callback2) layerCallback), te2.a, colors.glass, 3.0F, 14.0F, 26.0F,
                     null, null, composer, 224304, 96);
             // The remembered layer callback is set once and never depends on state.
             Object clickBlocker = composer.rememberedValue();
@@ -2434,7 +2434,7 @@ public abstract class PreviewUi {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyState | (composer.changedInstance(onUnlock) ? 32 : 16) : dirtyState;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             Object passwordValue = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (passwordValue == empty) {
@@ -2468,12 +2468,12 @@ public abstract class PreviewUi {
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.root_enter_password, composer);
             TextStyle titleStyle = TextStyles.c;
-            Text.text(title, null, colors.f, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
+            Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
             String message = StringResources.stringResource(wrong ? R.string.common_wrong_password : R.string.preview_locked_body, composer);
             TextStyle bodyStyle = TextStyles.u;
-            Text.text(message, null, wrong ? PaletteColors.a : colors.g, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+            Text.text(message, null, wrong ? PaletteColors.a : colors.inkSoft, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
             String value = (String) password.getValue();
@@ -2612,7 +2612,7 @@ public abstract class PreviewUi {
         int dirty = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             Fill base = Fill.INSTANCE;
             ChainableModifier rowArea = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
             Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), ComposeTheme.top, composer, 6);
@@ -2681,7 +2681,7 @@ public abstract class PreviewUi {
                 if (selected != 0) {
                     borderColor = PaletteColors.f;
                 } else {
-                    borderColor = Color2.withAlpha(colors.f, 0.12F);
+                    borderColor = Color2.withAlpha(colors.ink, 0.12F);
                 }
                 xo roundedShapes = te2.a;
                 SpacingValues roundedCorners = SpacingValues.DEFAULT;
@@ -2737,7 +2737,7 @@ public abstract class PreviewUi {
                 }
                 OffsetUtils.endNodeWithSpacer(composer, true, base, 6.0F, composer);
                 TextStyle labelStyle = selected != 0 ? TextStyles.v : TextStyles.w;
-                Text.text(option, null, selected != 0 ? colors.f : colors.g, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.text(option, null, selected != 0 ? colors.ink : colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 composer.end(true);
                 index = nextIndex;
@@ -2761,7 +2761,7 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onPageChange) ? 131072 : 65536)
                 | (composer.changedInstance(onMetadata) ? 1048576 : 524288) | (composer.changedInstance(onCopyBody) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (scopeValue == empty) {
@@ -2795,9 +2795,9 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(messageValue);
             }
             MutableState message = (MutableState) messageValue;
-            // The scrim colour follows colors.a, with one value when it is set and another when it
+            // The scrim colour follows colors.dark, with one value when it is set and another when it
             // is not.
-            long scrim = Compare.colorOf(colors.a ? 4279310879L : 4293324020L);
+            long scrim = Compare.colorOf(colors.dark ? 4279310879L : 4293324020L);
             boolean progressChanged = composer.changedInstance(sheetProgress);
             Object openEffect = composer.rememberedValue();
             if (progressChanged || openEffect == empty) {
@@ -2860,7 +2860,7 @@ public abstract class PreviewUi {
     public static final void infoCard(int changed, Composer composer) {
         composer.startRestartGroup(-230614002);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ThemeColors colors = ClearPdfTheme.currentColors(composer);
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 12.0F), 1.0F);
             xo roundedShapes = te2.a;
             Composables.a(cardModifier, ShapeFactory.rounded(30.0F, SpacingValues.DEFAULT), 0L, 0.0F, null, null,
