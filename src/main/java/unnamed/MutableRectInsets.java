@@ -7,7 +7,7 @@ public final class MutableRectInsets implements InsetsSource {
     public final String name;
     public final MutableValue state;
 
-    public MutableRectInsets(InsetValues insets, String str) {
+    public MutableRectInsets(InsetsValue insets, String str) {
         this.name = str;
         this.state = StateFactory.mutableOf(insets);
     }
@@ -32,8 +32,8 @@ public final class MutableRectInsets implements InsetsSource {
         return getInsets().left;
     }
 
-    public final InsetValues getInsets() {
-        return (InsetValues) this.state.getValue();
+    public final InsetsValue getInsets() {
+        return (InsetsValue) this.state.getValue();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class MutableRectInsets implements InsetsSource {
         return kotlin.jvm.internal.Intrinsics.areEqual(getInsets(), ((MutableRectInsets) obj).getInsets());
     }
 
-    public final void update(InsetValues insets) {
+    public final void update(InsetsValue insets) {
         this.state.setValue(insets);
     }
 
