@@ -106,30 +106,30 @@ public class GenericWrapper implements Measurer, SpecSource, VectorSpec {
      * any other variant the stored animation itself.
      */
     @Override
-    public FloatAnimation get(int i) {
+    public FloatAnimationCurve get(int i) {
         switch (this.variant) {
             case 10:
-                return ((FloatSpring[]) this.amplitude)[i];
+                return ((SpringSpec[]) this.amplitude)[i];
             case 11:
-                return (FloatSpring) this.amplitude;
+                return (SpringSpec) this.amplitude;
             default:
-                return (FloatAnimation) this.amplitude;
+                return (FloatAnimationCurve) this.amplitude;
         }
     }
 
     public GenericWrapper(AnimVector vector, float f, float f2) {
         this.variant = 10;
         int b = vector.getSize();
-        FloatSpring[] springs = new FloatSpring[b];
+        SpringSpec[] springs = new SpringSpec[b];
         for (int i = 0; i < b; i++) {
-            springs[i] = new FloatSpring(f, f2, vector.valueAt(i));
+            springs[i] = new SpringSpec(f, f2, vector.valueAt(i));
         }
         this.amplitude = springs;
     }
 
     public GenericWrapper(float f, float f2) {
         this.variant = 11;
-        this.amplitude = new FloatSpring(f, f2);
+        this.amplitude = new SpringSpec(f, f2);
     }
 
     public GenericWrapper(SourceConfig config) {

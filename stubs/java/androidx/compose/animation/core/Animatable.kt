@@ -4,12 +4,17 @@ package androidx.compose.animation.core
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 
-/** The values an animation moves, as vectors of floats. */
-sealed class AnimationVector {
+/** The values an animation moves, as vectors of floats; the Java specs' AnimVector. */
+sealed class AnimationVector : unnamed.AnimVector {
     internal abstract val size: Int
     internal abstract operator fun get(index: Int): Float
     internal abstract fun newVector(): AnimationVector
     internal abstract operator fun set(index: Int, value: Float)
+
+    override fun getSize(): Int = size
+    override fun valueAt(index: Int): Float = get(index)
+    override fun setValueAt(index: Int, value: Float) = set(index, value)
+    override fun emptyCopy(): unnamed.AnimVector = newVector()
 }
 
 class AnimationVector1D(initVal: Float) : AnimationVector() {
