@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class EventLoop extends o20 {
+public abstract class EventLoop extends DispatcherBase {
     public UpdateGate queue;
     public static final int INITIAL_COUNT;
     public long useCount;
