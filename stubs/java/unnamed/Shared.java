@@ -10,4 +10,5 @@ public interface Shared {
     NodeFactory nodeFactory = NodeFactory.INSTANCE;
     NodeFactory setter = NodeFactory.INSTANCE;
     NodeFactory surface = NodeFactory.INSTANCE;
+    NodeFactory applier = NodeFactory.INSTANCE;
 }

@@ -138,7 +138,7 @@ public final class PageTextContent implements Content {
                         }
                         composer.end(false);
                         // Newlines become spaces, so each block reflows as one paragraph.
-                        String text = Strings.replace(block.text, '\n', ' ');
+                        String text = block.text.replace('\n', ' ');
                         float scale = theme.scale();
                         float factor;
                         if (heading) {
@@ -154,8 +154,8 @@ public final class PageTextContent implements Content {
                         long fontSize = PdfViewerHelpers.packWithTag(4294967296L, factor * scale);
                         // Line height is 1.5× the theme scale, or 1.95× for headings.
                         long lineHeight = PdfViewerHelpers.packWithTag(4294967296L, theme.scale() * 1.5F * (heading ? 1.3F : 1.0F));
-                        // Headings and bold blocks use FontWeight.Demi; all others use Regular.
-                        Text.text(text, null, textColor, fontSize, null, !heading && !block.bold ? FontWeight.Regular : FontWeight.Demi, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 260010);
+                        // Headings and bold blocks use FontWeight.SemiBold; all others use Normal.
+                        Text.text(text, null, textColor, fontSize, null, !heading && !block.bold ? FontWeight.Normal : FontWeight.SemiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 260010);
                         idx = nextIndex;
                     }
                     composer.end(false);
