@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Number helpers the files call by this name: Kotlin's rounding of a float or double to the
+ * nearest whole number (roundToInt, under its other names round and toFixed, and roundToLong),
+ * which fails on NaN; a float's bits as a long for packing two into one; and the failure of a
+ * snapshot that can't apply changes; and the content colour where it is read.
+ */
+public final class AnimatableFloatFactory {
+    private AnimatableFloatFactory() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return roundToInt(value);
+    }
+
+    public static int toFixed(float value) {
+        return roundToInt(value);
+    }
+
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** The float's raw bits, sign-extended; callers mask the low 32 bits or shift them high. */
+    public static long toPackedFloat(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static void throwReadOnlyError() {
+        throw new IllegalStateException("Cannot apply changes of a read-only snapshot");
+    }
+
+    /** LocalContentColor's current value. */
+    public static long contentColor(Composer composer) {
+        return ((Color2) composer.consume(CompositionLocals.LOCAL_COLOR)).value;
+    }
+}
