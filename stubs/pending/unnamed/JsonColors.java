@@ -1,0 +1,30 @@
+// Stand-in for the helpers some files read from this name: Compose UI's util lerp (linear interpolation of floats, and of ints rounded to the nearest), and Kotlin's regex steps over a java.util.regex.Matcher (the next match from an index; a match starting exactly at an index), each giving the first commit's RegexMatchResult or null.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class JsonColors {
+    private JsonColors() {
+    }
+
+    /** start at fraction 0, stop at 1, in proportion between. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** lerp of ints (fraction first, as callers give it), rounded to the nearest. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
+    /** The next match of matcher in input at or after from, or null. */
+    public static RegexMatchResult findFrom(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatchResult(matcher, input) : null;
+    }
+
+    /** A match that starts exactly at index of input, or null. */
+    public static RegexMatchResult matchAt(Matcher matcher, int index, CharSequence input) {
+        matcher.useAnchoringBounds(false).useTransparentBounds(true).region(index, input.length());
+        return matcher.lookingAt() ? new RegexMatchResult(matcher, input) : null;
+    }
+}
