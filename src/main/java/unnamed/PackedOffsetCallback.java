@@ -23,19 +23,19 @@ public final class PackedOffsetCallback implements Callback2 {
                 density.getClass();
                 int xPx = AnimatableFloatFactory.roundToInt(this.x);
                 long packed = AnimatableFloatFactory.roundToInt(this.y) & 4294967295L | (((long) xPx) << 32);
-                return new PackedIntOffset(packed);
+                return new IntOffset(packed);
             }
             case 1: {
                 density.getClass();
                 int xPx = AnimatableFloatFactory.roundToInt(this.x);
                 long packed = AnimatableFloatFactory.roundToInt(this.y) & 4294967295L | (((long) xPx) << 32);
-                return new PackedIntOffset(packed);
+                return new IntOffset(packed);
             }
             default: {
                 density.getClass();
                 int xPx = AnimatableFloatFactory.roundToInt(this.x);
                 long packed = AnimatableFloatFactory.roundToInt(this.y) & 4294967295L | (((long) xPx) << 32);
-                return new PackedIntOffset(packed);
+                return new IntOffset(packed);
             }
         }
     }
