@@ -35,7 +35,7 @@ public abstract class SpanRenderer {
             int count = ranges.size();
             for(int index = 0; true; ++index) {
                 if(index < count) {
-                    AnnotatedRange range = (AnnotatedRange)ranges.get(index);
+                    TaggedRange range = (TaggedRange)ranges.get(index);
                     ComposableFunction3 content = (ComposableFunction3)range.item;
                     int start = range.start;
                     int end = range.end;
