@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Menu entry value type. It has no icon when icon is null.
  */
-public final class GlassMenuItem {
+public class GlassMenuItem {
 
     public final String label;
 
