@@ -1955,14 +1955,14 @@ public abstract class PreviewUi {
             boolean unchanged;
             // Counts as unchanged only when the note has a non-zero m, the heading and body still
             // equal the values seen at load, and f is empty.
-            if (note.m != 0L && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) headingState.getValue()).a.g, lastSaved.first)
-                    && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) bodyState.getValue()).a.g, lastSaved.second) && note.f.isEmpty()) {
+            if (note.m != 0L && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) headingState.getValue()).text.content, lastSaved.first)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) bodyState.getValue()).text.content, lastSaved.second) && note.f.isEmpty()) {
                 unchanged = true;
             } else {
                 unchanged = false;
             }
-            String headingText = ((TextFieldValue) headingState.getValue()).a.g;
-            String bodyText = ((TextFieldValue) bodyState.getValue()).a.g;
+            String headingText = ((TextFieldValue) headingState.getValue()).text.content;
+            String bodyText = ((TextFieldValue) bodyState.getValue()).text.content;
             List items = (List) checklistItems.getValue();
             boolean saveInputsChanged = fileIdBits == 32 | composer.changedInstance(viewModel) | composer.changed(headingState)
                     | composer.changed(bodyState) | composer.changed(checklistItems);
@@ -2216,12 +2216,12 @@ public abstract class PreviewUi {
     public static final void updateNoteState(AppViewModel viewModel, String fileId, MutableState headingState,
             MutableState bodyState, MutableState checklistItems) {
         Note note = viewModel.e1.h(fileId);
-        if (note == null || kotlin.jvm.internal.Intrinsics.areEqual(note.c, ((TextFieldValue) headingState.getValue()).a.g)
-                && kotlin.jvm.internal.Intrinsics.areEqual(note.d, ((TextFieldValue) bodyState.getValue()).a.g)
+        if (note == null || kotlin.jvm.internal.Intrinsics.areEqual(note.c, ((TextFieldValue) headingState.getValue()).text.content)
+                && kotlin.jvm.internal.Intrinsics.areEqual(note.d, ((TextFieldValue) bodyState.getValue()).text.content)
                 && kotlin.jvm.internal.Intrinsics.areEqual(note.e, (List) checklistItems.getValue())) {
             return;
         }
-        viewModel.e1.n(Note.a(note, ((TextFieldValue) headingState.getValue()).a.g, ((TextFieldValue) bodyState.getValue()).a.g,
+        viewModel.e1.n(Note.a(note, ((TextFieldValue) headingState.getValue()).text.content, ((TextFieldValue) bodyState.getValue()).text.content,
                 (List) checklistItems.getValue(), null, 0L, false, null, 16355));
     }
 
