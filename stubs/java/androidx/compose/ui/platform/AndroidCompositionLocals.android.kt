@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidCompositionLocals (androidx.compose.ui.platform): the activity's context, configuration
-// and view as composition locals of runtime-desktop (the Java files' LocalKey), which setContent provides around the content.
+// and view (and the density and layout direction they give) as composition locals of runtime-desktop (the Java files' LocalKey), which setContent provides around the content.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
+import unnamed.CompositionLocals
+import unnamed.Density
+import unnamed.LayoutDirection
 import unnamed.LocalKey
 import unnamed.StaticLocalKey
 
@@ -28,7 +31,7 @@ fun getLocalContext(): StaticLocalKey = LocalContext
 fun getLocalView(): StaticLocalKey = LocalView
 
 /** The density of the activity's display, as the Kotlin files read it (LocalDensity.current). */
-class DensityLocal : LocalKey(staticCompositionLocalOf<Any?> { a("LocalDensity") }) {
+class DensityLocal : LocalKey(CompositionLocals.LocalDensity.local) {
     val current: androidx.compose.ui.unit.Density
         @Composable @ReadOnlyComposable get() = local.current as androidx.compose.ui.unit.Density
 }
@@ -46,7 +49,9 @@ fun ProvideAndroidCompositionLocals(activity: Activity, content: @Composable () 
         LocalContext.local provides activity,
         LocalConfiguration.local provides activity.resources.configuration,
         LocalView.local provides activity.window.decorView,
-        LocalDensity.local provides unnamed.Density.of(activity.resources.displayMetrics.density, activity.resources.configuration.fontScale),
+        CompositionLocals.LocalDensity.local provides Density.of(activity.resources.displayMetrics.density, activity.resources.configuration.fontScale),
+        CompositionLocals.LAYOUT_DIRECTION.local provides
+            if (activity.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
         content = content,
     )
 }
