@@ -34,4 +34,14 @@ public final class Checks {
     /** Raw screen position of the last gesture's first touch, which MainActivity records. */
     public static float touchX;
     public static float touchY;
+
+    /** Compose's Key of an Android key code: the code in the high 32 bits. */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** androidx.graphics.shapes' RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY). */
+    public static PatternBuilder createPattern(float[] vertices, CornerRounding rounding, java.util.List perVertexRounding, float centerX, float centerY) {
+        return new PatternBuilder(vertices, rounding, perVertexRounding, centerX, centerY);
+    }
 }

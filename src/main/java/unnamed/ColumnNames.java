@@ -137,7 +137,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
             final var strategy = new ArrayList<WeightedPoint>(CollectionSizes.initialCapacity(capacity, 10));
             final Iterator iterator = capacity.iterator();
             while (true) {
-                final IntStepIterator it = (IntStepIterator) iterator;
+                final IntProgressionIterator it = (IntProgressionIterator) iterator;
                 if (!it.hasNext) {
                     break;
                 }
@@ -180,7 +180,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
             for (int step = 0, bound = steps * 2; step < bound; step++) {
                 final Iterator iterator = CollectionUtil.indicesOf(corners).iterator();
                 while (true) {
-                    final IntStepIterator it = (IntStepIterator) iterator;
+                    final IntProgressionIterator it = (IntProgressionIterator) iterator;
                     if (!it.hasNext) {
                         break;
                     }
@@ -231,7 +231,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
         final var springConfig = TextOps.snapshot(weightInput);
         final var centerX = Float.intBitsToFloat((int) (center >> 32));
         final var centerY = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
-        return Checks.createPattern(coords, Weight.DEFAULT, springConfig, centerX, centerY);
+        return Checks.createPattern(coords, CornerRounding.DEFAULT, springConfig, centerX, centerY);
     }
 
     public static long getUnspecified() {
@@ -282,11 +282,11 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
             }
             final Iterator iterator = qualifies.iterator();
             while (true) {
-                final IndexingCursor cursor = (IndexingCursor) iterator;
+                final WrappingIterator cursor = (WrappingIterator) iterator;
                 if (!cursor.source.hasNext()) {
                     return candidate;
                 }
-                final IndexedEntry entry = (IndexedEntry) cursor.next();
+                final IndexedValue entry = (IndexedValue) cursor.next();
                 final var line = (String) entry.value;
                 // Each line must begin with the candidate's prefix for its index followed by a
                 // space. Bullet and Dash skip this requirement once their pattern has matched.
@@ -316,7 +316,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
         // Locale.ROOT keeps the ".pdf" check independent of the device language. The original-case
         // base is what gets returned.
         final var lower = base.toLowerCase(Locale.ROOT);
-        return (lower.endsWith(".pdf") || MimeTypes.isKnownDocument(base)) ? base : (base + ".pdf");
+        return (lower.endsWith(".pdf") || FileTypes.isDocument(base)) ? base : (base + ".pdf");
     }
 
     /**
@@ -347,12 +347,12 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
     }
 
     @Override
-    public float getSpacing() {
+    public float spacing() {
         return 0.0F;
     }
 
     @Override
-    public void arrangeHorizontally(DensityHolder density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if (layoutDirection == LayoutDirection.Ltr) {
             // Any direction other than Ltr passes true to placeEvenly.
             ArrangementMath.placeEvenly(totalSize, sizes, outPositions, false);
@@ -362,7 +362,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
     }
 
     @Override
-    public void arrangeVertically(int totalSize, ArrangeScope scope, int[] sizes, int[] outPositions) {
+    public void arrange(int totalSize, LayoutProvider scope, int[] sizes, int[] outPositions) {
         ArrangementMath.placeEvenly(totalSize, sizes, outPositions, false);
     }
 
@@ -420,8 +420,8 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
         if (localCached == null) {
             final var pattern = generatePattern(this,
                 kotlin.collections.CollectionsKt.listOf(new WeightedPoint[]{
-                    new WeightedPoint((long) Float.floatToRawIntBits(0.193F) << 32 | Float.floatToRawIntBits(0.277F) & 0xFFFFFFFFL, new Weight(0.053F, 2)),
-                    new WeightedPoint((long) Float.floatToRawIntBits(0.176F) << 32 | Float.floatToRawIntBits(0.055F) & 0xFFFFFFFFL, new Weight(0.053F, 2))
+                    new WeightedPoint((long) Float.floatToRawIntBits(0.193F) << 32 | Float.floatToRawIntBits(0.277F) & 0xFFFFFFFFL, new CornerRounding(0.053F, 2)),
+                    new WeightedPoint((long) Float.floatToRawIntBits(0.176F) << 32 | Float.floatToRawIntBits(0.055F) & 0xFFFFFFFFL, new CornerRounding(0.053F, 2))
                 }), 10, 12);
             final PatternBuilder built = pattern.build();
             PatternDefaults.cached = built;

@@ -12,4 +12,27 @@ public final class TextOps {
     public static List listOfOne(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static java.util.ArrayList newPoints() {
+        return new java.util.ArrayList();
+    }
+
+    /** A read-only copy of list, as Kotlin's toList makes it. */
+    public static List snapshot(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    public static List singletonList(Object value) {
+        return kotlin.collections.CollectionsKt.listOf(value);
+    }
+
+    /**
+     * Compose's ContentScale.Fit factor: the smaller of the per-axis ratios target / source, sizes
+     * packed as float width in the high 32 bits and float height in the low.
+     */
+    public static float blendFactor(long source, long target) {
+        float scaleX = Float.intBitsToFloat((int) (target >> 32)) / Float.intBitsToFloat((int) (source >> 32));
+        float scaleY = Float.intBitsToFloat((int) (target & 0xFFFFFFFFL)) / Float.intBitsToFloat((int) (source & 0xFFFFFFFFL));
+        return Math.min(scaleX, scaleY);
+    }
 }

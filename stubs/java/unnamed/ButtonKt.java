@@ -1,0 +1,50 @@
+// Stand-in for Kotlin's kotlin.ranges helpers (coerceIn, until, indices) and JvmClassMappingKt.javaObjectType, under the made-up name the files give them.
+package unnamed;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** from until to: the ints from from up to to - 1. */
+    public static IntRange range(int from, int to) {
+        return to <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(from, to - 1, 1);
+    }
+
+    public static IntRange indices(int from, int to) {
+        return range(from, to);
+    }
+
+    public static Class objectClass(Object value) {
+        return value.getClass();
+    }
+}
