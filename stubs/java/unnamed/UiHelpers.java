@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Color(red, green, blue) and Color.toArgb(), under the made-up name the files give them.
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** An opaque sRGB colour from 0..255 components, packed as Color2 packs it. */
+    public static long rgb(int red, int green, int blue) {
+        long argb = 0xff000000L | (red & 0xff) << 16 | (green & 0xff) << 8 | (blue & 0xff);
+        return argb << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}
