@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's snapshot mutable int state (what mutableIntStateOf makes) under a made-up
+// name: it holds the real int state of runtime-desktop; some files read and write it as a count.
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+
+class ClickHandler private constructor(@JvmField val real: MutableIntState) : MutableIntState by real {
+    constructor(value: Int) : this(mutableIntStateOf(value))
+
+    var count: Int
+        get() = real.intValue
+        set(value) {
+            real.intValue = value
+        }
+}
