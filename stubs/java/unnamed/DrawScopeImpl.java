@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DrawScopeImpl implements DrawContext {
+public final class DrawScopeImpl implements DrawContext, DrawingScope, CanvasScope {
     public long size;
     public float density = 1.0f;
     public float fontScale = 1.0f;

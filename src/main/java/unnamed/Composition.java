@@ -72,6 +72,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final SuspendFunction2 SETTER_4 = new ComposeLambdaDispatcher(4);
     public static final SuspendFunction2 SETTER_5 = new ComposeLambdaDispatcher(5);
     public static final SuspendFunction2 SETTER_6 = new ComposeLambdaDispatcher(6);
+    /** SETTER_5 (the measure policy setter) under the name some files use. */
+    public static final SuspendFunction2 setRoot = SETTER_5;
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(1, (byte) 0);
     public static final IndexHolder INDEX_0 = new IndexHolder(0);
     public static final IndexHolder INDEX_1 = new IndexHolder(1);

@@ -464,11 +464,11 @@ public final class DispatchFunction implements Callback2 {
                 return unit;
             case 16:
                 {
-                    PointOffset[] offsets = (PointOffset[]) payload;
+                    Offset[] offsets = (Offset[]) payload;
                     DensityScope coordinates = (DensityScope) arg;
                     coordinates.getClass();
                     long position = coordinates.localToRoot(0L);
-                    offsets[0] = new PointOffset(position);
+                    offsets[0] = new Offset(position);
                     return unit;
                 }
             case 17:
@@ -553,7 +553,7 @@ public final class DispatchFunction implements Callback2 {
             case 21:
                 {
                     ResetHolder holder = (ResetHolder) payload;
-                    PointOffset unusedOffset = (PointOffset) arg;
+                    Offset unusedOffset = (Offset) arg;
                     PoolHolder pools = holder.pools;
                     Pool first = pools.first;
                     PoolEntry[] firstEntries = first.entries;
@@ -593,7 +593,7 @@ public final class DispatchFunction implements Callback2 {
                     PointerCallback callback = (PointerCallback) payload;
                     Pointer2 pointer = (Pointer2) arg;
                     long position = PdfEditorUtils.positionOf(pointer, false);
-                    callback.onPointer(pointer, new PointOffset(position));
+                    callback.onPointer(pointer, new Offset(position));
                     // The pointer is consumed only after the callback has run.
                     pointer.consume();
                     return unit;
@@ -665,7 +665,7 @@ public final class DispatchFunction implements Callback2 {
             case 27:
                 {
                     Collection2 groups = (Collection2) payload;
-                    PointOffset[] points = {(PointOffset) arg};
+                    Offset[] points = {(Offset) arg};
                     Collection2 group = new Collection2();
                     group.addAll(ArrayViews.asList(points));
                     groups.add(group);
