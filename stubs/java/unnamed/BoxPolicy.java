@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BoxPolicy implements MeasurePolicy {
+public final class BoxPolicy implements MeasurePolicy, ComposeAlignment, BoxMeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's RowColumnMeasurePolicy under the name some files give it, with the factories those files call (columnMeasurePolicy and its other names: a column's; rowMeasurePolicy: a row's); RowPolicy and ColumnPolicy are it.
+package unnamed;
+
+public interface ComposeRowPolicy extends MeasurePolicy {
+    static ColumnPolicy columnMeasurePolicy(ChildMeasurer verticalArrangement, IndexResolver horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnPolicy.of(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    static ColumnPolicy columnPolicy(ChildMeasurer verticalArrangement, IndexResolver horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    static ColumnPolicy create(ChildMeasurer verticalArrangement, IndexResolver horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    static ColumnPolicy createPolicy(ChildMeasurer verticalArrangement, IndexResolver horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    static ColumnPolicy measurePolicy(ChildMeasurer verticalArrangement, IndexResolver horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    static ColumnPolicy rememberMeasurePolicy(ChildMeasurer verticalArrangement, IndexResolver horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    static ColumnPolicy of(ChildMeasurer verticalArrangement, IndexResolver horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    static RowPolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, Arrangement verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
