@@ -416,7 +416,7 @@ public final class BookmarkStore {
         ((CanvasScope) tertiary).params.density = density;
     }
 
-    public void setLayoutDirection(LayoutOrientation layoutDirection) {
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
         ((CanvasScope) tertiary).params.layoutDirection = layoutDirection;
     }
 
@@ -696,7 +696,7 @@ public final class BookmarkStore {
         return (int) (index > lastIndex ? lastIndex : index);
     }
 
-    public LayoutOrientation getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return ((CanvasScope) tertiary).params.layoutDirection;
     }
 

@@ -46,7 +46,7 @@ public abstract class CoroutineUtilsKt {
         return (Float.floatToRawIntBits(halfHeight) & 4294967295L) | ((long) Float.floatToRawIntBits(halfWidth) << 32);
     }
     public static final int mainAxisSize(LazyLayoutResult result) {
-        return (int) (result.orientation == LayoutOrientation.Vertical ? result.viewportSize() & 4294967295L : result.viewportSize() >> 32);
+        return (int) (result.orientation == Orientation.Vertical ? result.viewportSize() & 4294967295L : result.viewportSize() >> 32);
     }
     public static final GlyphBox selectCursorRect(TextRun textRun, int offset) {
         TextRunInput input = textRun.input;
@@ -196,8 +196,8 @@ public abstract class CoroutineUtilsKt {
     public static final CropRect lerpRect(CropRect s, CropRect s1, float f) {
         return new CropRect(lerpFloat(s.left, s1.left, f), lerpFloat(s.top, s1.top, f), lerpFloat(s.right, s1.right, f), lerpFloat(s.bottom, s1.bottom, f));
     }
-    public static final int getOrientedSize(GridBorders g, LayoutOrientation orientation) {
-        return (int) (orientation == LayoutOrientation.Vertical ? g.size & 4294967295L : g.size >> 32);
+    public static final int getOrientedSize(GridBorders g, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? g.size & 4294967295L : g.size >> 32);
     }
     public static final void drawAnnotations(Canvas canvas, ImageTransform ry, List list, ThumbnailPair thumbnails, PageStyle u) {
         float f = ry.scale;

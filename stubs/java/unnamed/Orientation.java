@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Orientation.
 package unnamed;
 
-public enum LayoutOrientation {
+public enum Orientation {
     Vertical,
     Horizontal
 }
