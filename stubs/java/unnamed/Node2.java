@@ -34,7 +34,4 @@ public class Node2 implements Updatable {
         attached = false;
         layoutNode = null;
     }
-
-    /** Compose UI's ComposeUiNode.Companion, which the files touch (a null check) before they emit a layout node. */
-    public static final Object COMPANION = new Object();
 }
