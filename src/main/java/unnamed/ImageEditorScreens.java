@@ -712,10 +712,10 @@ public abstract class ImageEditorScreens {
         sizeForWidth.getClass();
         // imageSize packs two float bit patterns. The width is in the high 32 bits and the height
         // in the low 32 bits.
-        float imageWidth = Float.intBitsToFloat((int) (sizeForWidth.packed >> 32));
+        float imageWidth = Float.intBitsToFloat((int) (sizeForWidth.packedValue >> 32));
         PackedSize sizeForHeight = (PackedSize) imageSize.getValue();
         sizeForHeight.getClass();
-        float imageHeight = Float.intBitsToFloat((int) (sizeForHeight.packed & 0xffffffffL));
+        float imageHeight = Float.intBitsToFloat((int) (sizeForHeight.packedValue & 0xffffffffL));
         float angle = ((AdjustmentState) transformState.getValue()).angle;
         CropRect crop = ((AdjustmentState) transformState.getValue()).crop;
         float previewWidth = preview.getWidth();
@@ -726,7 +726,7 @@ public abstract class ImageEditorScreens {
       }
       PackedSize fullSize = (PackedSize) imageSize.getValue();
       if (fullSize != null) {
-        long packed = fullSize.packed;
+        long packed = fullSize.packedValue;
         long containerSize = ((PackedValue) canvasSize.getValue()).packed;
         // The full-size rect keeps a 22 dp inset, converted to pixels by density.
         fullRect = fitRect(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)),
