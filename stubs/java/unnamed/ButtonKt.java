@@ -14,17 +14,11 @@ public final class ButtonKt {
     }
 
     public static float coerceIn(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return value < min ? min : (value > max ? max : value);
+        return MathUtils.clamp(value, min, max);
     }
 
     public static int coerceIn(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return value < min ? min : (value > max ? max : value);
+        return MathUtils.clampInt(value, min, max);
     }
 
     public static int clampInt(int value, int min, int max) {

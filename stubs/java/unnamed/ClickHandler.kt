@@ -13,4 +13,7 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
         set(value) {
             real.intValue = value
         }
+
+    /** The value, read as IntRef-style code reads it. */
+    fun get(): Int = real.intValue
 }
