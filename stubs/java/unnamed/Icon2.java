@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's Box (BoxKt) under another made-up name the files call: Box(modifier) and the box measure policy; Boxes does the work.
+package unnamed;
+
+public final class Icon2 {
+    private Icon2() {
+    }
+
+    public static void box(ChainableModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy buildMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+}
