@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's BoxMeasurePolicy: a box measures its children with its own bounds loosened (or kept, with propagateMinConstraints), takes the room of the largest, and places each by its alignment.
+// Stand-in for Compose foundation's BoxMeasurePolicy: a box measures its children with its own bounds loosened (or kept, with propagateMinConstraints), takes the room of the largest, measures the children that match its size at that size, and places each by its own alignment (BoxScope.align) or the box's.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class BoxPolicy implements MeasurePolicy, ComposeAlignment, BoxMeasurePolicy {
@@ -20,21 +19,41 @@ public final class BoxPolicy implements MeasurePolicy, ComposeAlignment, BoxMeas
     @Override
     public MeasureResult measure(LayoutProvider scope, List measurables, long constraints) {
         long childConstraints = propagateMinConstraints ? constraints : Constraints.create(0, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints));
-        ArrayList<Placeable> placeables = new ArrayList<>();
+        int count = measurables.size();
+        Placeable[] placeables = new Placeable[count];
+        BoxChildData[] data = new BoxChildData[count];
         int width = Constraints.getMinWidth(constraints);
         int height = Constraints.getMinHeight(constraints);
-        for (Object measurable : measurables) {
-            Placeable placeable = ((IndexMapper) measurable).measure(childConstraints);
-            placeables.add(placeable);
+        boolean anyMatchParent = false;
+        for (int i = 0; i < count; i++) {
+            Object parentData = ((IndexMapper) measurables.get(i)).getData();
+            data[i] = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
+            if (data[i] != null && data[i].matchParentSize) {
+                // Children that match the box's size are measured once the others have sized it.
+                anyMatchParent = true;
+                continue;
+            }
+            Placeable placeable = ((IndexMapper) measurables.get(i)).measure(childConstraints);
+            placeables[i] = placeable;
             width = Math.max(width, placeable.width);
             height = Math.max(height, placeable.height);
         }
         int boxWidth = Constraints.constrainWidth(width, constraints);
         int boxHeight = Constraints.constrainHeight(height, constraints);
+        if (anyMatchParent) {
+            long matchConstraints = Constraints.fixed(boxWidth, boxHeight);
+            for (int i = 0; i < count; i++) {
+                if (placeables[i] == null) {
+                    placeables[i] = ((IndexMapper) measurables.get(i)).measure(matchConstraints);
+                }
+            }
+        }
         LayoutDirection direction = scope.getLayoutDirection();
         return scope.layout(boxWidth, boxHeight, NoEntries.INSTANCE, placement -> {
-            for (Placeable placeable : placeables) {
-                long offset = alignment.align(IntOffset.pack(placeable.width, placeable.height), IntOffset.pack(boxWidth, boxHeight), direction);
+            for (int i = 0; i < count; i++) {
+                Placeable placeable = placeables[i];
+                Alignment childAlignment = data[i] != null ? data[i].alignment : alignment;
+                long offset = childAlignment.align(IntOffset.pack(placeable.width, placeable.height), IntOffset.pack(boxWidth, boxHeight), direction);
                 ((PlacementScope) placement).place(placeable, IntOffset.getX(offset), IntOffset.getY(offset), 0.0f);
             }
             return kotlin.Unit.INSTANCE;

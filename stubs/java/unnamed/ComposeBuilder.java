@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's BoxScopeInstance: the scope of a box's content, whose align and matchParentSize tell the box where a child goes.
+package unnamed;
+
+public final class ComposeBuilder {
+    public static final ComposeBuilder INSTANCE = new ComposeBuilder();
+    public static final ComposeBuilder instance = INSTANCE;
+
+    private static final Alignment CENTER = new BiasAlignment(0.0f, 0.0f);
+
+    private ComposeBuilder() {
+    }
+
+    public ChainableModifier align(ChainableModifier modifier, Alignment alignment) {
+        return modifier.then(new BoxChildModifier(alignment, false));
+    }
+
+    /** Modifier.matchParentSize(): the child is measured at the box's size once the other children have sized it. */
+    public ChainableModifier matchParentSize() {
+        return Fill.INSTANCE.then(new BoxChildModifier(CENTER, true));
+    }
+}
