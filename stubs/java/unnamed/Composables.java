@@ -146,4 +146,21 @@ public final class Composables {
     public static StateValue mutable(Object value) {
         return Flows.mutableStateOf(value);
     }
+
+    /**
+     * The app's press-to-scale clickable (clickable, scaleOnPress and pressable are one): onClick on a click,
+     * onLongClick (may be null) on a long click; pressedScale is how far it shrinks while pressed, which a renderer
+     * without pixels does not show. Bit 16 of defaults leaves it enabled.
+     */
+    public static ChainableModifier clickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return modifier.then(new ClickableModifier((defaults & 16) != 0 || enabled, null, null, onClick, onLongClick));
+    }
+
+    public static ChainableModifier scaleOnPress(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
+
+    public static ChainableModifier pressable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
 }

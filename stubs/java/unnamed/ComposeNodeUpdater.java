@@ -50,4 +50,9 @@ public final class ComposeNodeUpdater {
     public static void updateReuse(androidx.compose.runtime.Composer composer) {
         Composables.applyKeyHash(composer);
     }
+
+    /** Composables' press-to-scale clickable under this name. */
+    public static ChainableModifier clickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return Composables.clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
 }
