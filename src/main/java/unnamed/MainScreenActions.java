@@ -77,7 +77,7 @@ public final class MainScreenActions implements ClickAction {
                 // stays pointing at a deleted file.
                 ListIterator listIterator = redoHistory.listIterator();
                 while (true) {
-                    IteratorCursor it = (IteratorCursor) listIterator;
+                    ListIterator it = listIterator;
                     if (!it.hasNext()) {
                         break;
                     }
