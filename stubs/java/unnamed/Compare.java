@@ -46,4 +46,9 @@ public final class Compare {
             public Object shape;
         }
     }
+
+    /** Compose UI's hit distance of a pointer to a node: the distance's float bits high, bit 0 in a layer, bit 1 in expanded bounds. */
+    public static long packHitDistance(float distance, boolean isInLayer, boolean isInExpandedBounds) {
+        return (long) Float.floatToRawIntBits(distance) << 32 | (isInLayer ? 1L : 0L) | (isInExpandedBounds ? 2L : 0L);
+    }
 }

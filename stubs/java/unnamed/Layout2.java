@@ -74,4 +74,13 @@ public final class Layout2 {
             public Object shape;
         }
     }
+
+    /** Kotlin's CollectionToArray.toArray(collection), as a Java list's toArray() gives it. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

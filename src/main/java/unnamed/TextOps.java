@@ -35,4 +35,22 @@ public final class TextOps {
         float scaleY = Float.intBitsToFloat((int) (target & 0xFFFFFFFFL)) / Float.intBitsToFloat((int) (source & 0xFFFFFFFFL));
         return Math.min(scaleX, scaleY);
     }
+
+    /** The distance of a packed hit distance (Compare.packHitDistance). */
+    public static float distanceOf(long hit) {
+        return Float.intBitsToFloat((int) (hit >> 32));
+    }
+
+    public static boolean isInLayer(long hit) {
+        return (hit & 1L) != 0;
+    }
+
+    /** A hit in a layer comes before one outside any; otherwise the nearer comes first. */
+    public static int compareDistance(long first, long second) {
+        boolean firstInLayer = isInLayer(first);
+        if (firstInLayer != isInLayer(second)) {
+            return firstInLayer ? -1 : 1;
+        }
+        return (int) Math.signum(distanceOf(first) - distanceOf(second));
+    }
 }
