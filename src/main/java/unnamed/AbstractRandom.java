@@ -55,7 +55,7 @@ public abstract class AbstractRandom {
             return j2 % j;
         }
         // A non-positive bound is reported. 0 is returned only if reporting returns.
-        f32.d("Random range is empty: [" + 0 + ", " + j + ").");
+        Checks.throwIllegalArgument("Random range is empty: [" + 0 + ", " + j + ").");
         return 0L;
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+/**
+ * The random source on newer platforms: the calling thread's ThreadLocalRandom.
+ */
+public final class mz1 extends e0 {
+    @Override
+    public Random impl() {
+        return ThreadLocalRandom.current();
+    }
+}

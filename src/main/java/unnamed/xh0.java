@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Random;
+
+/**
+ * The random source on older platforms: one java.util.Random per thread.
+ */
+public final class xh0 extends e0 {
+    private final ThreadLocal<Random> randoms = ThreadLocal.withInitial(Random::new);
+
+    @Override
+    public Random impl() {
+        return randoms.get();
+    }
+}
