@@ -8,6 +8,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.norravik.clearpdf.R;
@@ -511,7 +512,7 @@ public abstract class Strings {
         Object empty = ComposerEmpties.EMPTY;
         if (createChanged != 0 || rememberedValue == empty) {
             Snapshot snapshot = StringResources.currentSnapshot();
-            Callback2 readObserver;
+            kotlin.jvm.functions.Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
@@ -711,7 +712,7 @@ public abstract class Strings {
         Object empty = ComposerEmpties.EMPTY;
         if (holderChanged != 0 || rememberedValue == empty) {
             Snapshot snapshot = StringResources.currentSnapshot();
-            Callback2 readObserver;
+            kotlin.jvm.functions.Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
