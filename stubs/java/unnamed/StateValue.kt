@@ -8,7 +8,13 @@ import androidx.compose.runtime.structuralEqualityPolicy
 
 class StateValue private constructor(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :
     MutableValue, StateCell, BoolState, ValueState, ObservableValue, WritableState, ObservableState,
-    MutableValueState, StateFlow, androidx.compose.runtime.MutableState<Any?> by real {
+    MutableValueState, StateFlow, androidx.compose.runtime.MutableState<Any?> by real,
+    androidx.compose.runtime.snapshots.SnapshotMutableState<Any?> {
+
+    /** The real state's mutation policy: a StateValue is a snapshot mutable state as the runtime's is. */
+    override val policy: SnapshotMutationPolicy<Any?>
+        @Suppress("UNCHECKED_CAST")
+        get() = (real as androidx.compose.runtime.snapshots.SnapshotMutableState<Any?>).policy
 
     constructor(value: Any?, policy: SnapshotMutationPolicy<Any?>) : this(mutableStateOf(value, policy))
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.norravik.clearpdf.R;
