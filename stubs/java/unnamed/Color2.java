@@ -69,4 +69,16 @@ public final class Color2 {
     public String toString() {
         return toText(value);
     }
+
+    /** Compose's Color.compositeOver: foreground drawn over background (both sRGB), alpha included. */
+    public static long compositeOver(long foreground, long background) {
+        float fgA = alpha(foreground);
+        float bgA = alpha(background);
+        float a = fgA + bgA * (1.0f - fgA);
+        float r = a == 0.0f ? 0.0f : (red(foreground) * fgA + red(background) * bgA * (1.0f - fgA)) / a;
+        float g = a == 0.0f ? 0.0f : (green(foreground) * fgA + green(background) * bgA * (1.0f - fgA)) / a;
+        float b = a == 0.0f ? 0.0f : (blue(foreground) * fgA + blue(background) * bgA * (1.0f - fgA)) / a;
+        long argb = (long) (int) (a * 255.0f + 0.5f) << 24 | (long) (int) (r * 255.0f + 0.5f) << 16 | (long) (int) (g * 255.0f + 0.5f) << 8 | (long) (int) (b * 255.0f + 0.5f);
+        return argb << 32;
+    }
 }

@@ -101,4 +101,7 @@ public final class ColorScheme {
         this.onTertiaryFixed = onTertiaryFixed;
         this.disabled = disabled;
     }
+
+    /** The slider colours derived from this scheme, built on first use (Material 3 caches them on the scheme). */
+    public vg2 defaultSliderColorsCached;
 }

@@ -171,14 +171,14 @@ public abstract class ImageEditorScreens {
       long inactiveTrack = Color2.withAlpha(color, 0.22F);
       long clear = Color2.TRANSPARENT;
       ColorScheme scheme = ((ThemeValues) composer.consume(ThemeValues.local)).colorScheme;
-      vg2 defaults = scheme.X;
+      vg2 defaults = scheme.defaultSliderColorsCached;
       // The derived slider defaults are cached on the colour scheme, so they are built once per
       // scheme rather than on every composition.
       if (defaults == null) {
         defaults = new vg2(SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 31), SchemeTokens.colorFor(scheme, 31), SchemeTokens.colorFor(scheme, 25),
-                Compare.u(Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), scheme.p), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F),
+                Color2.compositeOver(Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), scheme.surface), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F),
                 Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F));
-        scheme.X = defaults;
+        scheme.defaultSliderColorsCached = defaults;
       }
       // 16L is the unspecified colour; fall back to the theme defaults for it
       long thumb = active != 16L ? active : defaults.a;
