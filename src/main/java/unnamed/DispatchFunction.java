@@ -265,11 +265,11 @@ public final class DispatchFunction implements Callback2 {
                                 // Render the border once into a cached bitmap, then draw that bitmap
                                 ColorBrush tint;
                                 int config;
-                                if (brush instanceof SolidColorBrush) {
+                                if (brush instanceof SolidBrush) {
                                     // For a solid brush the bitmap is drawn opaque and the colour
                                     // comes back as a tint; config 1 versus 0 selects the bitmap
                                     // format.
-                                    long color = Color2.withAlpha(((SolidColorBrush) brush).color, 1.0F);
+                                    long color = Color2.withAlpha(((SolidBrush) brush).value, 1.0F);
                                     tint = new ColorBrush(5, color);
                                     config = 1;
                                 } else {
