@@ -93,4 +93,18 @@ public final class StringResources {
     public static long packOffset(float pivotX, float pivotY) {
         return Offset.pack(pivotX, pivotY);
     }
+
+    /** The runtime's Snapshot.Companion.getCurrentThreadSnapshot(), under the name some files call. */
+    public static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    public static androidx.compose.runtime.snapshots.Snapshot makeCurrentNonObservable(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void restoreNonObservable(androidx.compose.runtime.snapshots.Snapshot snapshot, androidx.compose.runtime.snapshots.Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+    }
 }

@@ -265,11 +265,11 @@ public final class DispatchFunction implements Callback2 {
                                 // Render the border once into a cached bitmap, then draw that bitmap
                                 ColorBrush tint;
                                 int config;
-                                if (brush instanceof SolidColorBrush) {
+                                if (brush instanceof SolidBrush) {
                                     // For a solid brush the bitmap is drawn opaque and the colour
                                     // comes back as a tint; config 1 versus 0 selects the bitmap
                                     // format.
-                                    long color = Color2.withAlpha(((SolidColorBrush) brush).color, 1.0F);
+                                    long color = Color2.withAlpha(((SolidBrush) brush).value, 1.0F);
                                     tint = new ColorBrush(5, color);
                                     config = 1;
                                 } else {
@@ -464,11 +464,11 @@ public final class DispatchFunction implements Callback2 {
                 return unit;
             case 16:
                 {
-                    PointOffset[] offsets = (PointOffset[]) payload;
+                    Offset[] offsets = (Offset[]) payload;
                     DensityScope coordinates = (DensityScope) arg;
                     coordinates.getClass();
                     long position = coordinates.localToRoot(0L);
-                    offsets[0] = new PointOffset(position);
+                    offsets[0] = new Offset(position);
                     return unit;
                 }
             case 17:
@@ -553,7 +553,7 @@ public final class DispatchFunction implements Callback2 {
             case 21:
                 {
                     ResetHolder holder = (ResetHolder) payload;
-                    PointOffset unusedOffset = (PointOffset) arg;
+                    Offset unusedOffset = (Offset) arg;
                     PoolHolder pools = holder.pools;
                     Pool first = pools.first;
                     PoolEntry[] firstEntries = first.entries;
@@ -593,7 +593,7 @@ public final class DispatchFunction implements Callback2 {
                     PointerCallback callback = (PointerCallback) payload;
                     Pointer2 pointer = (Pointer2) arg;
                     long position = PdfEditorUtils.positionOf(pointer, false);
-                    callback.onPointer(pointer, new PointOffset(position));
+                    callback.onPointer(pointer, new Offset(position));
                     // The pointer is consumed only after the callback has run.
                     pointer.consume();
                     return unit;
@@ -665,7 +665,7 @@ public final class DispatchFunction implements Callback2 {
             case 27:
                 {
                     Collection2 groups = (Collection2) payload;
-                    PointOffset[] points = {(PointOffset) arg};
+                    Offset[] points = {(Offset) arg};
                     Collection2 group = new Collection2();
                     group.addAll(ArrayViews.asList(points));
                     groups.add(group);

@@ -171,14 +171,14 @@ public abstract class ImageEditorScreens {
       long inactiveTrack = Color2.withAlpha(color, 0.22F);
       long clear = Color2.TRANSPARENT;
       ColorScheme scheme = ((ThemeValues) composer.consume(ThemeValues.local)).colorScheme;
-      vg2 defaults = scheme.X;
+      vg2 defaults = scheme.defaultSliderColorsCached;
       // The derived slider defaults are cached on the colour scheme, so they are built once per
       // scheme rather than on every composition.
       if (defaults == null) {
         defaults = new vg2(SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 31), SchemeTokens.colorFor(scheme, 31), SchemeTokens.colorFor(scheme, 25),
-                Compare.u(Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), scheme.p), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F),
+                Color2.compositeOver(Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), scheme.surface), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F),
                 Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F));
-        scheme.X = defaults;
+        scheme.defaultSliderColorsCached = defaults;
       }
       // 16L is the unspecified colour; fall back to the theme defaults for it
       long thumb = active != 16L ? active : defaults.a;
@@ -712,10 +712,10 @@ public abstract class ImageEditorScreens {
         sizeForWidth.getClass();
         // imageSize packs two float bit patterns. The width is in the high 32 bits and the height
         // in the low 32 bits.
-        float imageWidth = Float.intBitsToFloat((int) (sizeForWidth.packed >> 32));
+        float imageWidth = Float.intBitsToFloat((int) (sizeForWidth.packedValue >> 32));
         PackedSize sizeForHeight = (PackedSize) imageSize.getValue();
         sizeForHeight.getClass();
-        float imageHeight = Float.intBitsToFloat((int) (sizeForHeight.packed & 0xffffffffL));
+        float imageHeight = Float.intBitsToFloat((int) (sizeForHeight.packedValue & 0xffffffffL));
         float angle = ((AdjustmentState) transformState.getValue()).angle;
         CropRect crop = ((AdjustmentState) transformState.getValue()).crop;
         float previewWidth = preview.getWidth();
@@ -726,7 +726,7 @@ public abstract class ImageEditorScreens {
       }
       PackedSize fullSize = (PackedSize) imageSize.getValue();
       if (fullSize != null) {
-        long packed = fullSize.packed;
+        long packed = fullSize.packedValue;
         long containerSize = ((PackedValue) canvasSize.getValue()).packed;
         // The full-size rect keeps a 22 dp inset, converted to pixels by density.
         fullRect = fitRect(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)),
