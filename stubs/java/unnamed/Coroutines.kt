@@ -39,4 +39,8 @@ object Coroutines {
         @Suppress("UNCHECKED_CAST")
         return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
     }
+
+    /** Compose UI's FontFamily(vararg fonts), as ClearPdfTheme calls it on this name: a family of those fonts. */
+    @JvmStatic
+    fun fontFamily(fonts: Array<Any?>): FontFamily = FontFamily(fonts.toList())
 }

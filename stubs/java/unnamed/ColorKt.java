@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's graphics ColorKt (Color(argb), toArgb) under the name the files call, with the clip modifier and the modifier materializing that some files call on this name (Compare's and ModifierMaterializer's).
+package unnamed;
+
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    /** Color(argb): a 32-bit ARGB value as a packed sRGB colour (ARGB in the high 32 bits, colour space 0). */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** Color.toArgb(): the 32-bit ARGB value of a packed colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static ChainableModifier clip(ChainableModifier modifier, Object shape) {
+        return Compare.clip(modifier, shape);
+    }
+
+    public static ChainableModifier resolve(androidx.compose.runtime.Composer composer, ChainableModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

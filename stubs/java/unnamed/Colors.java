@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Color companion and colour helpers (Color.White, Color.Black, copy(alpha), alpha) under the name some files call; Color2 and ColorKt do the work.
+package unnamed;
+
+public final class Colors {
+    public static final long WHITE = Color2.WHITE;
+    public static final long BLACK = Color2.BLACK;
+    /** The Color companion object the files read before a colour constant; it carries nothing. */
+    public static final int MARKER = 0;
+
+    private Colors() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Color2.withAlpha(color, alpha);
+    }
+
+    public static float alpha(long color) {
+        return Color2.alpha(color);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorKt.fromArgb(argb);
+    }
+}
