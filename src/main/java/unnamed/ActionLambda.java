@@ -4,18 +4,18 @@ import kotlin.Unit;
 
 /**
  * Composable lambda whose mode chooses the target: 1 renders RootLayout with skipping, 2 and 0 are
- * forced restarts of RootLayout and RootHost, and any other value restarts RootContent.
+ * forced restarts of RootLayout and RootContent, and any other value restarts RootContent.
  */
 public final class ActionLambda implements SuspendFunction2 {
     public final int mode;
-    public final AppViewModel state;
+    public final DocumentViewModel state;
     public final ClickAction start;
     public final ClickAction end;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public ActionLambda(AppViewModel state, ClickAction start, ClickAction end, int flags, int mode) {
+    public ActionLambda(DocumentViewModel state, ClickAction start, ClickAction end, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.start = start;
@@ -28,7 +28,7 @@ public final class ActionLambda implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         ClickAction end = this.end;
         ClickAction start = this.start;
-        AppViewModel viewModel = this.state;
+        DocumentViewModel viewModel = this.state;
         Composer composer = (Composer) object;
         Integer changed = (Integer) object2;
         switch (mode) {
@@ -52,21 +52,21 @@ public final class ActionLambda implements SuspendFunction2 {
             case 0: {
                 changed.getClass();
                 int forced = 1;
-                RootScreenKt.RootHost(viewModel, start, end, composer, CoroutineUtilsKt.shuffleBits(forced));
+                RootScreenKt.RootContent(viewModel, start, end, composer, CoroutineUtilsKt.shuffleBits(forced));
                 return unit;
             }
             default: 
         }
         changed.getClass();
         int forced = 1;
-        UiHelpers.RootContent(viewModel, start, end, composer, CoroutineUtilsKt.shuffleBits(forced));
+        RootScreenKt.RootContent(viewModel, start, end, composer, CoroutineUtilsKt.shuffleBits(forced));
         return unit;
     }
 
     /**
      * Defaults to mode 1, the skippable RootLayout call.
      */
-    public ActionLambda(AppViewModel state, ClickAction start, ClickAction end) {
+    public ActionLambda(DocumentViewModel state, ClickAction start, ClickAction end) {
         this.mode = 1;
         this.state = state;
         this.start = start;

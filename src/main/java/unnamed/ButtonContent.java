@@ -32,11 +32,11 @@ public final class ButtonContent implements SuspendFunction2 {
             case 0: {
                 // Bit 0 is forced on before the flags are passed along, so the callee always
                 // recomposes.
-                AppTheme.ClearPdfTheme(state, modifier, composer2, CoroutineUtilsKt.shuffleBits(i | 1));
+                ClearPdfTheme.ThemedContent(state, modifier, composer2, CoroutineUtilsKt.shuffleBits(i | 1));
                 break;
             }
             default: {
-                ThemedContent.themedContent(state, modifier, composer2, CoroutineUtilsKt.shuffleBits(i | 1));
+                ClearPdfTheme.ThemedContent(state, modifier, composer2, CoroutineUtilsKt.shuffleBits(i | 1));
                 break;
             }
 

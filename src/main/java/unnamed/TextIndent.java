@@ -22,11 +22,11 @@ public final class TextIndent {
             return false;
         }
         TextIndent textIndent = (TextIndent) obj;
-        // Equality uses LongUnpacker.areEqual on the packed values rather than ==.
-        if (!LongUnpacker.areEqual(this.firstLine, textIndent.firstLine)) {
+        // Equality uses LongUnpacker.equalsRaw on the packed values rather than ==.
+        if (!LongUnpacker.equalsRaw(this.firstLine, textIndent.firstLine)) {
             return false;
         }
-        if (!LongUnpacker.areEqual(this.restLine, textIndent.restLine)) {
+        if (!LongUnpacker.equalsRaw(this.restLine, textIndent.restLine)) {
             return false;
         }
         return true;
@@ -34,13 +34,13 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        TextUnitType[] types = LongUnpacker.types;
+        TextUnitType[] types = LongUnpacker.unitTypes;
         // Combines firstLine and restLine in order, matching the fields compared in equals.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + ((Object) LongUnpacker.format(this.firstLine)) + ", restLine=" + ((Object) LongUnpacker.format(this.restLine)) + ')';
+        return "TextIndent(firstLine=" + ((Object) LongUnpacker.formatPacked(this.firstLine)) + ", restLine=" + ((Object) LongUnpacker.formatPacked(this.restLine)) + ')';
     }
 }
