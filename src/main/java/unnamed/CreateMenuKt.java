@@ -51,7 +51,7 @@ public abstract class CreateMenuKt {
         // unchanged may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
-            recording.haptics = (HapticFeedbackHelper) composer.consume(HapticLocals.LOCAL);
+            recording.tickListener = (HapticFeedbackHelper) composer.consume(HapticLocals.LOCAL);
             // Back stops an active recording only while the menu is collapsed. When the menu is
             // expanded, the second handler and the menu's own handling take precedence.
             boolean backStopsRecording = recording.getRecording() && !isExpanded;

@@ -73,7 +73,7 @@ public abstract class WelcomeScreensKt {
             TextStyle monthDayStyle = TextStyle.copy(labelStyle, 0L, TextUnits.sp(26), FontWeight.serif, null, null, 0L, null, null, 0L, null, null, 16777209);
             // Half alpha dims month and day against the weekday, which is drawn in full tint.
             Text.text(monthDay, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthDayStyle, composer, 0, 0, 131066);
-            SpacerKt.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 26.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(Fill.INSTANCE, 26.0f));
             String overview = StringResources.stringResource(R.string.welcome_card_overview, composer);
             TextStyle captionStyle = TextStyles.captionStyle;
             Text.text(overview, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912, 131066);
@@ -115,7 +115,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback2 layerBlock = (Callback2) rememberedValue;
-            ChainableModifier indicator = SizeModifiers.size(Layout2.padding(cardBackground(Effects.graphicsLayer(ChainableModifier.fill, layerBlock), ShapeDefaults.pill, composer), 12.0f, 9.0f), 71.0f, 8.0f);
+            ChainableModifier indicator = SizeModifiers.size(Layout2.padding(cardBackground(Effects.graphicsLayer(Fill.INSTANCE, layerBlock), ShapeDefaults.pill, composer), 12.0f, 9.0f), 71.0f, 8.0f);
             // A value of 4 in the pagerState slot means the caller reports it changed, so the draw
             // lambda must be rebuilt even if the composer's own check says otherwise.
             boolean pagerChanged = (i2 & 14) == 4;
@@ -175,7 +175,7 @@ public abstract class WelcomeScreensKt {
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialize);
             Painter painterResource = JsonColors.painterResource(R.drawable.artefact_logo, composer);
-            ChainableModifier fill = ChainableModifier.fill;
+            ChainableModifier fill = Fill.INSTANCE;
             ChainableModifier logoModifier = SizeModifiers.size(Layout2.padding(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 72.0f);
             // x and y offsets packed into one long
             long logoOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-40.0f) & 0xffffffffL;
@@ -370,7 +370,7 @@ public abstract class WelcomeScreensKt {
             TextStyle dateStyle = TextStyle.copy(captionStyle, 0L, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(noteDate, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                     131066);
-            SpacerKt.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 10.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(Fill.INSTANCE, 10.0f));
             String noteBody = StringResources.stringResource(R.string.welcome_note_body, composer);
             // Body text: size 12 with line height 16. The mask keeps both overrides.
             TextStyle bodyStyle = TextStyle.copy(captionStyle, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(16), null, null, 16646141);
@@ -462,7 +462,7 @@ public abstract class WelcomeScreensKt {
                     composer, 24624);
             BoxAlignment topEnd = ComposeTheme.alignTopEnd;
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
-            ChainableModifier fill = ChainableModifier.fill;
+            ChainableModifier fill = Fill.INSTANCE;
             // The corner button sits below the top inset, 14 from the right edge.
             ChainableModifier cornerModifier = Layout2.padding(Effects.topInsetPadding(composeBuilder.align(fill, topEnd)), 0.0f, 4.0f, 14.0f, 0.0f, 9);
             boolean pagerChanged = composer.changed(pagerState2);
@@ -580,7 +580,7 @@ public abstract class WelcomeScreensKt {
             // 24576 marks the constant top padding 4 as static.
             sectionHeader(StringResources.stringResource(R.string.welcome_desk_eyebrow, composer), StringResources.stringResource(R.string.welcome_desk_title, composer),
                     StringResources.stringResource(R.string.welcome_desk_accent, composer), StringResources.stringResource(R.string.welcome_desk_body, composer), 4.0f, composer, 24576);
-            ChainableModifier fill = ChainableModifier.fill;
+            ChainableModifier fill = Fill.INSTANCE;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -817,7 +817,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize);
             sectionHeader(StringResources.stringResource(R.string.welcome_tools_eyebrow, composer), StringResources.stringResource(R.string.welcome_tools_title, composer),
                     StringResources.stringResource(R.string.welcome_tools_accent, composer), StringResources.stringResource(R.string.welcome_tools_body, composer), 4.0f, composer, 24576);
-            ChainableModifier fill = ChainableModifier.fill;
+            ChainableModifier fill = Fill.INSTANCE;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -986,7 +986,7 @@ public abstract class WelcomeScreensKt {
             sectionHeader(StringResources.stringResource(R.string.welcome_promise_eyebrow, composer), StringResources.stringResource(R.string.welcome_promise_title, composer),
                     StringResources.stringResource(R.string.welcome_promise_accent, composer), StringResources.stringResource(R.string.welcome_promise_body, composer), 4.0f, composer,
                     24576);
-            ChainableModifier fill = ChainableModifier.fill;
+            ChainableModifier fill = Fill.INSTANCE;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1124,7 +1124,7 @@ public abstract class WelcomeScreensKt {
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(str3) ? 256 : 128) | (composer.changed(str4) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
-            ChainableModifier fill = ChainableModifier.fill;
+            ChainableModifier fill = Fill.INSTANCE;
             ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
@@ -1229,7 +1229,7 @@ public abstract class WelcomeScreensKt {
             Composables.applyCompositeKeyHash(composer);
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialize);
-            ChainableModifier fill = ChainableModifier.fill;
+            ChainableModifier fill = Fill.INSTANCE;
             ChainableModifier iconCircle = Layout2.background(Compare.clip(SizeModifiers.size(fill, 46.0f), circle), j, LayoutDefaults.rectangleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1310,7 +1310,7 @@ public abstract class WelcomeScreensKt {
             composer.updateRememberedValue(rememberedValue4);
         }
         ChainableModifier layer = Effects.graphicsLayer(chainableModifier, (Callback2) rememberedValue4);
-        ChainableModifier tapModifier = ChainableModifier.fill;
+        ChainableModifier tapModifier = Fill.INSTANCE;
         // Both branches open a replace group with a different key, and the one endGroup below
         // closes either. Keep the keys distinct.
         if (!tappable) {
