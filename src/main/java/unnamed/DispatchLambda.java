@@ -291,7 +291,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
                 DocumentSource session = (DocumentSource) this.firstArg;
-                FillTool activeTool = (FillTool) this.secondArg;
+                ToolState activeTool = (ToolState) this.secondArg;
                 DocumentViewModel handler = (DocumentViewModel) this.thirdArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Placement tools are only offered when the document has no form fields
@@ -300,42 +300,42 @@ public final class DispatchLambda implements SuspendFunction2 {
                         // with p(false) so slots stay aligned across recompositions.
                         composer.startReplaceGroup(-495103467);
                         String textLabel = StringResources.getString(R.string.fill_add_text, composer);
-                        boolean textSelected = activeTool == FillTool.Text;
+                        boolean textSelected = activeTool == ToolState.Text;
                         // Each button remembers its own action slot; the order of these O() reads
                         // must not change or actions would be handed to the wrong buttons.
                         boolean textChanged = composer.changedInstance(handler);
                         Object textAction = composer.rememberedValue();
                         if (textChanged || textAction == ComposerEmpties.EMPTY) {
-                            textAction = new HandlerLambda(handler, 4);
+                            textAction = new ToolbarActions(handler, 4);
                             composer.updateRememberedValue(textAction);
                         }
                         ViewerBars.labelButton(textLabel, textSelected, (ClickAction) textAction, composer, 0);
                         VectorIcon crossIcon = AppIcons.crossIcon();
                         String crossLabel = StringResources.getString(R.string.fill_add_cross, composer);
-                        boolean crossSelected = activeTool == FillTool.Cross;
+                        boolean crossSelected = activeTool == ToolState.Cross;
                         boolean crossChanged = composer.changedInstance(handler);
                         Object crossAction = composer.rememberedValue();
                         if (crossChanged || crossAction == ComposerEmpties.EMPTY) {
-                            crossAction = new HandlerLambda(handler, 6);
+                            crossAction = new ToolbarActions(handler, 6);
                             composer.updateRememberedValue(crossAction);
                         }
                         ViewerBars.emphasizedIconButton(0, (ClickAction) crossAction, composer, crossIcon, crossLabel, crossSelected, false);
                         VectorIcon checkIcon = AppIcons.checkIcon();
                         String checkLabel = StringResources.getString(R.string.fill_add_check, composer);
-                        boolean checkSelected = activeTool == FillTool.Check;
+                        boolean checkSelected = activeTool == ToolState.Check;
                         boolean checkChanged = composer.changedInstance(handler);
                         Object checkAction = composer.rememberedValue();
                         if (checkChanged || checkAction == ComposerEmpties.EMPTY) {
-                            checkAction = new HandlerLambda(handler, 7);
+                            checkAction = new ToolbarActions(handler, 7);
                             composer.updateRememberedValue(checkAction);
                         }
                         ViewerBars.emphasizedIconButton(0, (ClickAction) checkAction, composer, checkIcon, checkLabel, checkSelected, false);
                         String dotLabel = StringResources.getString(R.string.fill_add_dot, composer);
-                        boolean dotSelected = activeTool == FillTool.Dot;
+                        boolean dotSelected = activeTool == ToolState.Dot;
                         boolean dotChanged = composer.changedInstance(handler);
                         Object dotAction = composer.rememberedValue();
                         if (dotChanged || dotAction == ComposerEmpties.EMPTY) {
-                            dotAction = new HandlerLambda(handler, 8);
+                            dotAction = new ToolbarActions(handler, 8);
                             composer.updateRememberedValue(dotAction);
                         }
                         ViewerBars.dotButton(dotLabel, dotSelected, (ClickAction) dotAction, composer, 0);
@@ -369,21 +369,21 @@ public final class DispatchLambda implements SuspendFunction2 {
                             CoroutineBuilders.cropLandscapeIcon = boxIcon;
                         }
                         String boxLabel = StringResources.getString(R.string.fill_add_box, composer);
-                        boolean boxSelected = activeTool == FillTool.Box;
+                        boolean boxSelected = activeTool == ToolState.Box;
                         boolean boxChanged = composer.changedInstance(handler);
                         Object boxAction = composer.rememberedValue();
                         if (boxChanged || boxAction == ComposerEmpties.EMPTY) {
-                            boxAction = new HandlerLambda(handler, 9);
+                            boxAction = new ToolbarActions(handler, 9);
                             composer.updateRememberedValue(boxAction);
                         }
                         ViewerBars.emphasizedIconButton(0, (ClickAction) boxAction, composer, boxIcon, boxLabel, boxSelected, false);
                         VectorIcon lineIcon = AppIcons.lineIcon();
                         String lineLabel = StringResources.getString(R.string.fill_add_line, composer);
-                        boolean lineSelected = activeTool == FillTool.Line;
+                        boolean lineSelected = activeTool == ToolState.Line;
                         boolean lineChanged = composer.changedInstance(handler);
                         Object lineAction = composer.rememberedValue();
                         if (lineChanged || lineAction == ComposerEmpties.EMPTY) {
-                            lineAction = new HandlerLambda(handler, 10);
+                            lineAction = new ToolbarActions(handler, 10);
                             composer.updateRememberedValue(lineAction);
                         }
                         ViewerBars.emphasizedIconButton(0, (ClickAction) lineAction, composer, lineIcon, lineLabel, lineSelected, false);
@@ -408,7 +408,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     String signatureLabel = StringResources.getString(R.string.fill_sign_or_initials, composer);
                     // The signature button is also marked selected while the signature UI is
                     // visible, even when another tool is active.
-                    boolean signatureSelected = activeTool == FillTool.Signature || activeTool == FillTool.Initials || (Boolean) session.signature.visible.getValue();
+                    boolean signatureSelected = activeTool == ToolState.Signature || activeTool == ToolState.Initials || (Boolean) session.signature.visible.getValue();
                     boolean sessionChanged = composer.changed(session);
                     Object signatureAction = composer.rememberedValue();
                     if (sessionChanged || signatureAction == ComposerEmpties.EMPTY) {
