@@ -46,4 +46,9 @@ public final class Compare {
             public Object shape;
         }
     }
+
+    /** Kotlin's compareValues(a, b) under the name some comparators call: null first, else a.compareTo(b). */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -14,4 +14,9 @@ public final class MathUtils {
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** An IntRange as the progression it is (first..last by step), to iterate. */
+    public static IntProgression toProgression(IntRange range) {
+        return range;
+    }
 }

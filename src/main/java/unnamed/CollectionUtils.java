@@ -46,4 +46,9 @@ public abstract class CollectionUtils extends CollectionBase {
         }
         return arrayList;
     }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -107,17 +107,17 @@ public abstract class ColorPresets {
         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
 
         Iterator it = range.iterator();
-        while (((IntRangeIterator) it).hasNext) {
-            int item = ((IntRangeIterator) it).nextInt();
+        while (((IntProgressionIterator) it).hasNext) {
+            int item = ((IntProgressionIterator) it).nextInt();
             list.add(Float.valueOf(item));
         }
     }
 
     /**
-     * Maps by ordinal, so reordering MarkupTool constants changes the result; ordinals past 2
+     * Maps by ordinal, so reordering MarkupKind constants changes the result; ordinals past 2
      * throw.
      */
-    public static final AnnotationType toAnnotationType(MarkupTool tool) {
+    public static final AnnotationType toAnnotationType(MarkupKind tool) {
         int iOrdinal = tool.ordinal();
         if (iOrdinal == 0) {
             return AnnotationType.Highlight;

@@ -4,5 +4,7 @@ package unnamed;
  * The kind of text markup the markup tool lays on a selection.
  */
 public enum MarkupKind {
-    Highlight
+    Highlight,
+    Underline,
+    Strikethrough
 }

@@ -781,4 +781,9 @@ public abstract class Strings {
     }
 
     public abstract void execute();
+
+    /** Compose's stringResource(id) under the name CreateMenuKt calls. */
+    public static String resource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }
