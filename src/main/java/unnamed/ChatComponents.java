@@ -676,7 +676,7 @@ public abstract class ChatComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CompositionLambda(text, id, selected, fieldModifier, masked, compact, fieldHandle, shape, slots, singleLine, changed, defaults);
+            scope.block = new InputFieldRestarter(text, id, selected, fieldModifier, masked, compact, fieldHandle, shape, slots, singleLine, changed, defaults);
         }
     }
 

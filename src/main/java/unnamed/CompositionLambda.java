@@ -22,7 +22,7 @@ public final class CompositionLambda implements SuspendFunction2 {
    /**
     * Always creates the kind 1 variant, togglePill.
     */
-   public CompositionLambda(CheckItem note, PillState pill, ChainableModifier modifier, ClickAction onClick, int changed, int changed1) {
+   public CompositionLambda(CheckItem note, CardColors pill, ChainableModifier modifier, ClickAction onClick, int changed, int changed1) {
       this.kind = 1;
       this.first = note;
       this.second = pill;
@@ -52,7 +52,7 @@ public final class CompositionLambda implements SuspendFunction2 {
          }
          case 1: {
             CheckItem note = (CheckItem)first;
-            PillState pill = (PillState)second;
+            CardColors pill = (CardColors)second;
             ChainableModifier modifier = (ChainableModifier)third;
             Composer composer = (Composer)fobj;
             int flags = CoroutineUtilsKt.shuffleBits(changed | 1);

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 public final class SheetContentLambda implements SuspendFunction2 {
     public final String text;
-    public final ClickAction callback;
+    public final Callback callback;
     public final ChainableModifier modifier;
-    public final ChainableModifier colors;
+    public final IconImage colors;
     public final long duration;
-    public final SuspendFunction2 content;
+    public final ComposableSlot content;
     public final int flags;
     public final int flags2;
 
-    public SheetContentLambda(String text, ClickAction callback, ChainableModifier modifier, ChainableModifier colors, long duration, SuspendFunction2 content, int flags, int flags2) {
+    public SheetContentLambda(String text, Callback callback, ChainableModifier modifier, IconImage colors, long duration, ComposableSlot content, int flags, int flags2) {
         this.text = text;
         this.callback = callback;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class SheetContentLambda implements SuspendFunction2 {
         ((Number) changed).intValue();
         // Setting bit 0 of flags forces the call to recompose instead of being skipped; flags2 is
         // forwarded unchanged.
-        ChatComponents.AvatarLabel(this.text, this.callback, this.modifier, this.colors, this.duration, this.content, composer, CoroutineUtilsKt.shuffleBits(this.flags | 1), this.flags2);
+        ChatComponents.chipRow(this.text, this.callback, this.modifier, this.colors, this.duration, this.content, composer, CoroutineUtilsKt.shuffleBits(this.flags | 1), this.flags2);
         return Unit.INSTANCE;
     }
 }

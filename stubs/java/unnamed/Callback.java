@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under another name some files give a callback of no arguments; it is a ClickAction, so one passes where the other is asked for.
+package unnamed;
+
+public interface Callback extends ClickAction {
+}
