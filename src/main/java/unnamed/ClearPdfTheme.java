@@ -321,4 +321,9 @@ public abstract class ClearPdfTheme {
         }
         return Coroutines.fontFamily(new FontItem[]{CloseHelper.fontResource(res, fontWeight, italic ? 1 : 0, new VariationSettings(new VariationSetting[]{new WeightVariationSetting(weight)}), 8)});
     }
+
+    /** currentColors under the name some screens call it by. */
+    public static final ClearColors colors(Composer composer) {
+        return currentColors(composer);
+    }
 }

@@ -173,7 +173,7 @@ public final class SwitchedLambda implements ContentFunction {
                 composeBuilder2.getClass();
                 Placeable placeable2 = composeBuilder2.measure(constraints2.value);
                 float maxWidth = Constraints.getMaxWidth(constraints2.value);
-                float scale = zoomController.scale();
+                float scale = zoomController.getCurrent();
                 // Width is the maximum width scaled by zoom and rounded; with scale 1.5 and
                 // maxWidth 400 it is 600. Height stays the measured child height.
                 return measurer2.layout(Math.round(scale * maxWidth), placeable2.height, emptyLines, new LayoutCallback(placeable2, 3));

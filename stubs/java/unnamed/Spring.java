@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) spec under the name ZoomController builds it by; SpringConfig is it.
+package unnamed;
+
+public final class Spring extends SpringConfig {
+    public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
+}
