@@ -164,7 +164,7 @@ public final class SwitchTask implements ClickAction {
          DocumentSource source = (DocumentSource)this.first;
          Integer pageIndex = (Integer)this.second;
          ClickAction onCleared = (ClickAction)this.third;
-         source.layout.scrollTo(pageIndex, null);
+         source.layout.scrollToPage(pageIndex, null);
          source.overlay.highlight.setValue(null);
          onCleared.invoke();
          return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class SwitchTask implements ClickAction {
          Bookmark targetBookmark = (Bookmark)this.third;
          // The touch is recorded before the scroll, so it gets the position from before the jump.
          viewerState.onTouch(touchedSource.layout.currentPosition());
-         touchedSource.layout.scrollTo(targetBookmark.page, null);
+         touchedSource.layout.scrollToPage(targetBookmark.page, null);
          Mode mode = Mode.None;
          viewerState.mode.setValue(mode);
          return Unit.INSTANCE;
