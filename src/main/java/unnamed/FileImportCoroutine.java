@@ -23,6 +23,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
      * each field holds.
      */
     public FileImportCoroutine(DocumentViewModel documentViewModel, ObjectHolder inputHolder, ObjectHolder outputHolder, String format, String encoding, ObjectHolder tempHolder, Continuation continuation) {
+        super(2, continuation);
         this.variant = 0;
         this.importer = documentViewModel;
         this.inputRef = inputHolder;
@@ -30,7 +31,6 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
         this.format = format;
         this.encoding = encoding;
         this.tempRef = tempHolder;
-        super(2, continuation);
     }
 
     @Override
@@ -95,16 +95,17 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
     }
 
     public FileImportCoroutine(ZoomState zoomState, List list, Counter counter, FloatHolder floatHolder, ZoomState zoomState2, Continuation continuation) {
+        super(2, continuation);
         this.variant = 1;
         this.inputRef = zoomState;
         this.outputRef = list;
         this.tempRef = counter;
         this.format = floatHolder;
         this.encoding = zoomState2;
-        super(2, continuation);
     }
 
     public FileImportCoroutine(RecorderState recorderState, MutableCell mutableState, TaskScope coroutineScope, DeleteTask deleteTask, File file, DocumentViewModel documentViewModel, Continuation continuation) {
+        super(2, continuation);
         this.variant = 2;
         this.inputRef = recorderState;
         this.outputRef = mutableState;
@@ -112,7 +113,6 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
         this.format = deleteTask;
         this.encoding = file;
         this.importer = documentViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -77,10 +77,10 @@ public final class NoteBitmapRenderer implements Callback2 {
             String title = this.resources.getString(R.string.notes_untitled_note);
             Track note = this.noteData;
             String body = note.body;
-            ClearColor colors = ((ClearColors) noteCanvas.colors).getColor(SurfaceKind.Paper);
+            ColorTone colors = ((ClearColors) noteCanvas.colors).getColor(PaletteName.Paper);
             Pair canvasPair = noteCanvas.createCanvas(colors, 0.1F);
-            long background = colors.background;
-            long foreground = colors.foreground;
+            long background = colors.contentColor;
+            long foreground = colors.titleColor;
             bitmap = (Bitmap) canvasPair.first;
             Canvas canvas = (Canvas) canvasPair.second;
             float padding = noteCanvas.toPx(18.0F);

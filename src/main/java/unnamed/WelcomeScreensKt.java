@@ -32,11 +32,11 @@ public abstract class WelcomeScreensKt {
         // Skip only when the modifier is unchanged and bit 0 does not force a run. Otherwise the
         // whole card is rebuilt.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ColorSwatch color = ClearPdfTheme.currentColors(composer).getColor(PaletteTone.Paper);
+            CardColors color = ClearPdfTheme.currentColors(composer).forTone(PaletteTone.Paper);
             // `i2 & 14` hands the modifier's change bits on, because glassSurface takes the
             // modifier as its first argument too.
             ChainableModifier surface = ComponentsKt.glassSurface(chainableModifier, color, 0L, composer, i2 & 14, 2);
-            long tint = color.tint;
+            long tint = color.titleColor;
             ChainableModifier padding = Layout2.padding(surface, 18.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             // The composite key hash goes to the node so that state saved for it can be matched to
@@ -66,7 +66,7 @@ public abstract class WelcomeScreensKt {
             // The trailing mask tells copy which arguments to ignore. Here only the font size is
             // overridden, to 26.
             TextStyle weekdayStyle = TextStyle.copy(labelStyle, 0L, TextUnits.sp(26), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.text(weekday, null, color.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 131066);
+            Text.text(weekday, null, color.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 131066);
             String monthDay = formatDate("MMM d", composer);
             // Font size 26 plus a serif weight; the mask is one bit narrower than for the weekday
             // so that the weight argument is taken.
@@ -340,9 +340,9 @@ public abstract class WelcomeScreensKt {
         composer.startRestartGroup(-896235491);
         int i2 = i | (composer.changed(chainableModifier) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ColorSwatch color = ClearPdfTheme.currentColors(composer).getColor(PaletteTone.Paper);
+            CardColors color = ClearPdfTheme.currentColors(composer).forTone(PaletteTone.Paper);
             ChainableModifier surface = ComponentsKt.glassSurface(chainableModifier, color, 0L, composer, i2 & 14, 2);
-            long tint = color.tint;
+            long tint = color.titleColor;
             ChainableModifier padding = Layout2.padding(surface, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -362,7 +362,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(Composition.SETTER_3, composer, materialize);
             String noteTitle = StringResources.stringResource(R.string.seed_note_title, composer);
             TextStyle titleStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.text(noteTitle, null, color.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Text.text(noteTitle, null, color.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Pattern "d MMM yyyy" in the default locale. The value is fixed on first composition
             // of this slot.
             String noteDate = formatDate("d MMM yyyy", composer);
@@ -633,7 +633,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setLocals, composer, currentCompositionLocalMap4);
             GroupOutlines.setCompositeKeyHash(compositeKey4, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize4);
-            ColorSwatch sage = colors.getColor(PaletteTone.Sage);
+            CardColors sage = colors.forTone(PaletteTone.Sage);
             ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
             // Starts x at -120 and y at 120. x is widened to long before the shift, so the sign of
             // y's int bits must be masked away.
@@ -646,7 +646,7 @@ public abstract class WelcomeScreensKt {
                     ComposeLambdaFactory.rememberComposableLambda(-1463862942, new SwatchContent(sage, 1), composer), false, ComposeLambdaFactory.rememberComposableLambda(-37467104, new SwatchContent(sage, 2), composer), composer, 3120,
                     4);
             String filesWord = StringResources.stringResource(R.string.desk_word_files, composer);
-            ColorSwatch butter = colors.getColor(PaletteTone.Butter);
+            CardColors butter = colors.forTone(PaletteTone.Butter);
             // The same no-op action type is remembered in several separate slots. Each slot is its
             // own remembered value, not a shared one.
             Object rememberedValue = composer.rememberedValue();
@@ -713,7 +713,7 @@ public abstract class WelcomeScreensKt {
                     (long) Float.floatToRawIntBits(120.0f) << 32 | Float.floatToRawIntBits(100.0f) & 0xffffffffL, 140L,
                     function0, composer, animationFlags | 0x30db6, 0), composer, 28086);
             String pdfWord = StringResources.stringResource(R.string.desk_word_pdf, composer);
-            ColorSwatch orchid = colors.getColor(PaletteTone.Orchid);
+            CardColors orchid = colors.forTone(PaletteTone.Orchid);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new IndexedAction(24);
