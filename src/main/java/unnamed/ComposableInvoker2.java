@@ -10,14 +10,14 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final BaseFunction arg3;
+    public final kotlin.Function arg3;
     public final Object arg4;
     public final Object arg5;
     public final boolean flag;
     public final int flags;
     public final int kind;
 
-    public ComposableInvoker2(StrokeStyle strokeStyle, ClickAction clickAction, ChainableModifier chainableModifier, SuspendFunction2 suspendFunction2, boolean z, MenuConfig menuConfig, ContentPadding contentPadding, int i) {
+    public ComposableInvoker2(StrokeStyle strokeStyle, ClickAction clickAction, ChainableModifier chainableModifier, SuspendFunction2 suspendFunction2, boolean z, MenuOffset menuConfig, PaddingValues contentPadding, int i) {
         this.kind = 0;
         this.arg0 = strokeStyle;
         this.arg1 = clickAction;
@@ -74,8 +74,8 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
                 ClickAction clickAction = (ClickAction) obj5;
                 ChainableModifier chainableModifier = (ChainableModifier) obj4;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj3;
-                MenuConfig menuConfig = (MenuConfig) obj2;
-                ContentPadding paddingValues = (ContentPadding) obj;
+                MenuOffset menuConfig = (MenuOffset) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Bit 0 is forced on before the flags are passed on, and the changed argument is

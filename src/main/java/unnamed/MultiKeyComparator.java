@@ -15,6 +15,10 @@ public final class MultiKeyComparator implements Comparator {
     public static final MultiKeyComparator BY_FOCUS_ORDER_DESCENDING = new MultiKeyComparator(2);
     public static final MultiKeyComparator RIGHT_TO_LEFT = new MultiKeyComparator(3);
     public static final MultiKeyComparator TOP_TO_BOTTOM = new MultiKeyComparator(4);
+    /** The orders the semantics traversal sorts with, under the names TextOrdering reads. */
+    public static final MultiKeyComparator AREA_ORDER = TOP_TO_BOTTOM;
+    public static final MultiKeyComparator BOUNDS_ASC = LEFT_TO_RIGHT;
+    public static final MultiKeyComparator BOUNDS_DESC = RIGHT_TO_LEFT;
     /**
      * Values 0 to 4 have named instances; any value above 20 falls through to the default branch,
      * which orders tracks by title descending.
@@ -94,10 +98,10 @@ public final class MultiKeyComparator implements Comparator {
                 return 0;
             }
             case 1: {
-                SemanticsItem semanticsItem = (SemanticsItem) obj;
-                SemanticsItem semanticsItem2 = (SemanticsItem) obj2;
-                Rect2 positionOnScreen = semanticsItem.getPositionOnScreen();
-                Rect2 positionOnScreen2 = semanticsItem2.getPositionOnScreen();
+                SemanticsNode semanticsItem = (SemanticsNode) obj;
+                SemanticsNode semanticsItem2 = (SemanticsNode) obj2;
+                FloatRect positionOnScreen = semanticsItem.getPositionOnScreen();
+                FloatRect positionOnScreen2 = semanticsItem2.getPositionOnScreen();
                 // Orders by left edge, then top, then bottom, then right, so items in the same
                 // column stay top to bottom.
                 int compare = Float.compare(positionOnScreen.left, positionOnScreen2.left);
@@ -115,10 +119,10 @@ public final class MultiKeyComparator implements Comparator {
                 return compareInts == 0 ? Objects2.compareInts(focusNode5.hashCode(), focusNode6.hashCode()) : compareInts;
             }
             case 3: {
-                SemanticsItem semanticsItem3 = (SemanticsItem) obj;
-                SemanticsItem semanticsItem4 = (SemanticsItem) obj2;
-                Rect2 positionOnScreen3 = semanticsItem3.getPositionOnScreen();
-                Rect2 positionOnScreen4 = semanticsItem4.getPositionOnScreen();
+                SemanticsNode semanticsItem3 = (SemanticsNode) obj;
+                SemanticsNode semanticsItem4 = (SemanticsNode) obj2;
+                FloatRect positionOnScreen3 = semanticsItem3.getPositionOnScreen();
+                FloatRect positionOnScreen4 = semanticsItem4.getPositionOnScreen();
                 // Mirror of left-to-right: larger right edge first, then top and bottom ascending,
                 // then larger left edge first.
                 int compare2 = Float.compare(positionOnScreen4.right, positionOnScreen3.right);
@@ -128,11 +132,11 @@ public final class MultiKeyComparator implements Comparator {
                 return compare2;
             }
             case 4: {
-                ValueHolder holder = (ValueHolder) obj;
-                ValueHolder holder2 = (ValueHolder) obj2;
-                // The holder value must be a rectangle; ties on top are broken by bottom.
-                int compare3 = Float.compare(((Rect2) holder.value).top, ((Rect2) holder2.value).top);
-                return compare3 == 0 ? Float.compare(((Rect2) holder.value).bottom, ((Rect2) holder2.value).bottom) : compare3;
+                Pair holder = (Pair) obj;
+                Pair holder2 = (Pair) obj2;
+                // The pair's first must be a rectangle; ties on top are broken by bottom.
+                int compare3 = Float.compare(((FloatRect) holder.first).top, ((FloatRect) holder2.first).top);
+                return compare3 == 0 ? Float.compare(((FloatRect) holder.first).bottom, ((FloatRect) holder2.first).bottom) : compare3;
             }
             case 5:
                 return Compare.compare(((RangeItem) obj).start, ((RangeItem) obj2).start);
