@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.Ref.ObjectRef: a reference a lambda can change.
 package unnamed;
 
-public final class ObjectHolder {
+public class ObjectHolder {
     public Object value;
 
     @Override
