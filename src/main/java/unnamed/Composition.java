@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 /**
  * One class serves many provider roles, and the int kind picks the behaviour where it matters. In
- * the code here, only getSafeBounds (kind 3 against any other) and toString (kind 25) look at it.
+ * the code here, only getBounds (kind 3 against any other) and toString (kind 25) look at it.
  */
 public final class Composition implements WindowBoundsProvider, IntrinsicSizeProvider, ScaleProvider, ContentClearer, DensityProvider, EquivalenceChecker, LayoutDirectionProvider {
     public static final Composition ZERO = new Composition(0);
@@ -61,7 +61,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final HorizontalBias2 END_QUARTER = new HorizontalBias2(1.0f);
     public static final Composition KIND_2 = new Composition(2);
     /**
-     * getSafeBounds falls back to this instance when the window bounds cannot be read.
+     * getBounds falls back to this instance when the window bounds cannot be read.
      */
     public static final Composition KIND_3 = new Composition(3);
     public static final Composition KIND_4 = new Composition(4);
@@ -298,7 +298,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     }
 
     @Override // unnamed.WindowBoundsProvider
-    public Rect getSafeBounds(Activity activity) {
+    public Rect getBounds(Activity activity) {
         try {
             int kind = this.kind;
             DisplayCutout cutout = null;
@@ -440,7 +440,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
                         Log.w(BoundsLogger.TAG, e);
                         // Falls back to kind 3's computation when the hidden bounds cannot be
                         // read.
-                        rect = KIND_3.getSafeBounds(activity);
+                        rect = KIND_3.getBounds(activity);
                     }
                     return rect;
                 }
