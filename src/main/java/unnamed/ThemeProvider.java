@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The app's theme under the name the root and some screens call it by: ClearPdfTheme's themed
+ * content and current colours.
+ */
+public abstract class ThemeProvider {
+    /** The light or dark colours for the theme mode, provided to content. */
+    public static final void ThemedContent(ThemeMode themeMode, StrokeStyle content, Composer composer, int changed) {
+        ClearPdfTheme.ThemedContent(themeMode, content, composer, changed);
+    }
+
+    public static final ClearColors colors(Composer composer) {
+        return ClearPdfTheme.currentColors(composer);
+    }
+}
