@@ -88,4 +88,17 @@ public final class StringResources {
     public static String plural(int id, int count, Object[] formatArgs, Composer composer) {
         return pluralStringResource(id, count, formatArgs, composer);
     }
+
+    /** Compose UI's TextRange(start, end) under the names some files call it by: start and end packed as Cursor2 reads them. */
+    public static long packRange(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
+
+    public static long range(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
+
+    public static long rangeOf(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
 }
