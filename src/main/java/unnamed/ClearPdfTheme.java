@@ -94,7 +94,7 @@ public abstract class ClearPdfTheme {
         ColorSet peachLight = new ColorSet(peachTop, peachBottom, peachContent, peachAccent);
         PaletteName peach = PaletteName.Peach;
         lightPalettes[7] = new ValuePair(peach, peachLight);
-        Map lightPaletteMap = MapBuilders.mapOfPairs(lightPalettes);
+        Map lightPaletteMap = MapUtils.mapOfPairs(lightPalettes);
         long darkSageTop = ColorBuilder.fromArgb(4280452986L);
         long darkSageBottom = ColorBuilder.fromArgb(4279591002L);
         long darkSageContent = ColorBuilder.fromArgb(4293590006L);
@@ -144,7 +144,7 @@ public abstract class ClearPdfTheme {
         ColorSet peachDark = new ColorSet(darkPeachTop, darkPeachBottom, darkPeachContent, darkPeachAccent);
         // Same keys as the light map, in the same order; a palette missing here would have no dark
         // colours.
-        Map darkPaletteMap = MapBuilders.mapOfPairs(sageDarkPair, paperDarkPair, lavenderDarkPair, butterDarkPair, orchidDarkPair, blushDarkPair, skyDarkPair, new ValuePair(peach, peachDark));
+        Map darkPaletteMap = MapUtils.mapOfPairs(sageDarkPair, paperDarkPair, lavenderDarkPair, butterDarkPair, orchidDarkPair, blushDarkPair, skyDarkPair, new ValuePair(peach, peachDark));
         List lightBackdrop = kotlin.collections.ArraysKt.asList(new Color2[]{new Color2(ColorBuilder.fromArgb(4288328924L)), new Color2(ColorBuilder.fromArgb(4289971688L)), new Color2(ColorBuilder.fromArgb(4289248995L))});
         // Each glow pairs a colour with a float weight, for example 0.62 for the first light glow.
         List lightGlows = kotlin.collections.ArraysKt.asList(new ValuePair[]{new ValuePair(new Color2(ColorBuilder.fromArgb(4291687155L)), Float.valueOf(0.62f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4292461556L)), Float.valueOf(0.58f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4294426333L)), Float.valueOf(0.36f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4287276247L)), Float.valueOf(0.42f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4294967295L)), Float.valueOf(0.2f))});

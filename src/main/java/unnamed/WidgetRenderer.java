@@ -599,7 +599,7 @@ public class WidgetRenderer implements Equivalence, ContextKey {
          CheckItem item3 = (CheckItem)orderedItems.get(index);
          ++index;
          String itemId = item3.id;
-         Object rect0 = MapUtils.getValue(itemId, spots);
+         Object rect0 = MapUtils.getOrThrow(itemId, spots);
          itemIter.add(new Pair(itemId, rect0));
       }
 
