@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.runtime.staticCompositionLocalOf
 
-class StaticLocalKey(defaultFactory: () -> Any?) : LocalKey(staticCompositionLocalOf { defaultFactory.invoke() })
+open class StaticLocalKey(defaultFactory: () -> Any?) : LocalKey(staticCompositionLocalOf { defaultFactory.invoke() })

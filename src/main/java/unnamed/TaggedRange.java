@@ -16,7 +16,7 @@ public final class TaggedRange {
         this.end = i2;
         this.tag = str;
         if (!(i <= i2)) {
-            PlatformParagraph.fail("Reversed range is not supported");
+            Requirements.fail("Reversed range is not supported");
         }
     }
 
