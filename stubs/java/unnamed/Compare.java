@@ -111,4 +111,9 @@ public final class Compare {
     public static long packHitDistance(float distance, boolean isInLayer, boolean isInExpandedBounds) {
         return (long) Float.floatToRawIntBits(distance) << 32 | (isInLayer ? 1L : 0L) | (isInExpandedBounds ? 2L : 0L);
     }
+
+    /** Kotlin's compareValues(a, b) under the name some comparators call: null first, else a.compareTo(b). */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

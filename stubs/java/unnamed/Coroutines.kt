@@ -45,4 +45,7 @@ object Coroutines {
     @JvmStatic
     @JvmName("toDuration")
     fun toDuration(value: Long, unit: TimeUnitKind): kotlin.time.Duration = value.toDuration(unit.unit)
+    /** Compose UI's FontFamily(vararg fonts), as ClearPdfTheme calls it on this name: a family of those fonts. */
+    @JvmStatic
+    fun fontFamily(fonts: Array<Any?>): FontFamily = FontFamily(fonts.toList())
 }

@@ -107,4 +107,17 @@ public final class StringResources {
     public static void restoreNonObservable(androidx.compose.runtime.snapshots.Snapshot snapshot, androidx.compose.runtime.snapshots.Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
     }
+
+    /** Compose UI's TextRange(start, end) under the names some files call it by: start and end packed as Cursor2 reads them. */
+    public static long packRange(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
+
+    public static long range(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
+
+    public static long rangeOf(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
 }

@@ -94,7 +94,7 @@ public abstract class ClearPdfTheme {
         ColorSet peachLight = new ColorSet(peachTop, peachBottom, peachContent, peachAccent);
         PaletteName peach = PaletteName.Peach;
         lightPalettes[7] = new ValuePair(peach, peachLight);
-        Map lightPaletteMap = MapBuilders.mapOfPairs(lightPalettes);
+        Map lightPaletteMap = MapUtils.mapOfPairs(lightPalettes);
         long darkSageTop = ColorBuilder.fromArgb(4280452986L);
         long darkSageBottom = ColorBuilder.fromArgb(4279591002L);
         long darkSageContent = ColorBuilder.fromArgb(4293590006L);
@@ -144,7 +144,7 @@ public abstract class ClearPdfTheme {
         ColorSet peachDark = new ColorSet(darkPeachTop, darkPeachBottom, darkPeachContent, darkPeachAccent);
         // Same keys as the light map, in the same order; a palette missing here would have no dark
         // colours.
-        Map darkPaletteMap = MapBuilders.mapOfPairs(sageDarkPair, paperDarkPair, lavenderDarkPair, butterDarkPair, orchidDarkPair, blushDarkPair, skyDarkPair, new ValuePair(peach, peachDark));
+        Map darkPaletteMap = MapUtils.mapOfPairs(sageDarkPair, paperDarkPair, lavenderDarkPair, butterDarkPair, orchidDarkPair, blushDarkPair, skyDarkPair, new ValuePair(peach, peachDark));
         List lightBackdrop = kotlin.collections.ArraysKt.asList(new Color2[]{new Color2(ColorBuilder.fromArgb(4288328924L)), new Color2(ColorBuilder.fromArgb(4289971688L)), new Color2(ColorBuilder.fromArgb(4289248995L))});
         // Each glow pairs a colour with a float weight, for example 0.62 for the first light glow.
         List lightGlows = kotlin.collections.ArraysKt.asList(new ValuePair[]{new ValuePair(new Color2(ColorBuilder.fromArgb(4291687155L)), Float.valueOf(0.62f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4292461556L)), Float.valueOf(0.58f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4294426333L)), Float.valueOf(0.36f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4287276247L)), Float.valueOf(0.42f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4294967295L)), Float.valueOf(0.2f))});
@@ -205,8 +205,8 @@ public abstract class ClearPdfTheme {
         }
         jakartaFamily = new FontFamily(jakartaFonts);
         // Doto is pinned to weight 800 with the 'ROND' axis set to 60.
-        doToFamily = Coroutines.fontFamily(new FontItem[]{CloseHelper.fontResource(R.font.doto, FontWeight.heavy, 0, new VariationSettings(new VariationSetting[]{TextOps.weightOf(800), TextOps.axisSetting("ROND", 60.0f)}), 12)});
-        FontWeight regular = FontWeight.regular;
+        doToFamily = Coroutines.fontFamily(new FontItem[]{CloseHelper.fontResource(R.font.doto, FontWeight.ExtraBold, 0, new VariationSettings(new VariationSetting[]{TextOps.weightOf(800), TextOps.axisSetting("ROND", 60.0f)}), 12)});
+        FontWeight regular = FontWeight.Normal;
         dmSerifFamily = Coroutines.fontFamily(new FontItem[]{CloseHelper.fontResourceSimple(R.font.dm_serif, regular, 12), CloseHelper.fontResourceSimple(R.font.dm_serif_italic, regular, 8)});
         // Default style used as the base for every style built by createTextStyle.
         defaultTextStyle = new TextDecorationSpec(TextDefaults.defaultColor, 17, 0);
@@ -287,7 +287,7 @@ public abstract class ClearPdfTheme {
     public static final FontFamily frauncesFamily(long opticalSize, int weight, float soft, float wonk) {
         FontWeight fontWeight = new FontWeight(weight);
         WeightVariationSetting weightSetting = TextOps.weightOf(weight);
-        TextUnitType[] unitTypes = LongUnpacker.units;
+        TextUnitType[] unitTypes = LongUnpacker.unitTypes;
         // The unit type lives in the upper bits; 1 marks sp
         if ((opticalSize & 1095216660480L) != 4294967296L) {
             Requirements.fail("'opsz' must be provided in sp units");
@@ -320,5 +320,10 @@ public abstract class ClearPdfTheme {
             Requirements.fail("'wght' value must be in [1, 1000]. Actual: " + weight);
         }
         return Coroutines.fontFamily(new FontItem[]{CloseHelper.fontResource(res, fontWeight, italic ? 1 : 0, new VariationSettings(new VariationSetting[]{new WeightVariationSetting(weight)}), 8)});
+    }
+
+    /** currentColors under the name some screens call it by. */
+    public static final ClearColors colors(Composer composer) {
+        return currentColors(composer);
     }
 }

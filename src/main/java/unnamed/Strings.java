@@ -798,4 +798,9 @@ public abstract class Strings {
     public static String getString(int id, Object... formatArgs) {
         return resource(id, formatArgs);
     }
+
+    /** Compose's stringResource(id) under the name CreateMenuKt calls. */
+    public static String resource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }
