@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 
-class AnimatableFloat(initialValue: Float, visibilityThreshold: Float) :
+open class AnimatableFloat(initialValue: Float, visibilityThreshold: Float) :
     Animatable<Float, AnimationVector1D>(initialValue, Float.VectorConverter, visibilityThreshold) {
     /** The value now. */
     val current: Float get() = value

@@ -46,4 +46,9 @@ public final class Compare {
             public Object shape;
         }
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), as some files reach it here. */
+    public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return SpringAnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

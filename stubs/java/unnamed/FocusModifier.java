@@ -281,6 +281,13 @@ public final class FocusModifier {
                 contentOffset = IntOffset.pack(IntOffset.getX(contentOffset) + IntOffset.getX(position), IntOffset.getY(contentOffset) + IntOffset.getY(position));
             }
             new PlacementScope(LayoutDirection.Ltr, width, getDensity()).placeChildrenOf(result);
+            if (outermost) {
+                for (Node2 node : nodes.list()) {
+                    if (node instanceof OnPlacedElement.Node) {
+                        ((OnPlacedElement.Node) node).onPlaced(FocusModifier.this);
+                    }
+                }
+            }
         }
 
         @Override

@@ -13,4 +13,14 @@ public final class Layouts {
     public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         Composables.set(setter, composer, value);
     }
+
+    /** Modifier.clip(shape), as some files reach it here. */
+    public static ChainableModifier clip(ChainableModifier modifier, Object shape) {
+        return Compare.clip(modifier, shape);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), as some files reach it here. */
+    public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return SpringAnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -87,7 +87,7 @@ private val OffsetToVector = TwoWayConverter<Offset, AnimationVector2D>({ Animat
 interface AnimationSpec<T>
 
 /** A spring of the given damping ratio and stiffness; values within visibilityThreshold of the target count as there. */
-class SpringSpec<T>(
+open class SpringSpec<T>(
     val dampingRatio: Float = Spring.DampingRatioNoBouncy,
     val stiffness: Float = Spring.StiffnessMedium,
     val visibilityThreshold: T? = null,

@@ -1,0 +1,17 @@
+// Stand-in for Compose animation and UI pieces some files reach under this name: Animatable(initialValue, visibilityThreshold) for floats, and Modifier.onPlaced.
+package unnamed;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    /** Animatable(initialValue, visibilityThreshold): a float that animates toward the targets it is given. */
+    public static FloatAnimatable animatable(float initialValue, float visibilityThreshold) {
+        return new FloatAnimatable(initialValue, visibilityThreshold);
+    }
+
+    /** Modifier.onPlaced(callback): the callback gets the layout node each time it is placed. */
+    public static ChainableModifier onPlaced(ChainableModifier modifier, Callback2 callback) {
+        return modifier.then(new OnPlacedElement(callback));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's animateColorAsState under the name some files call it by: the very ColorAnimations.animateColorAsState.
+package unnamed;
+
+public final class ColorAnimation {
+    private ColorAnimation() {
+    }
+
+    public static StateValue animate(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return ColorAnimations.animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RoundedCornerShape under the name some files give the circle (CircleShape is a RoundedCornerShape of 50%).
+package unnamed;
+
+public class RoundShape extends RoundedShape {
+    public RoundShape(int percent) {
+        super(percent, percent, percent, percent, true);
+    }
+}
