@@ -146,4 +146,14 @@ public final class Composables {
     public static StateValue mutable(Object value) {
         return Flows.mutableStateOf(value);
     }
+
+    /**
+     * The app's press-to-scale clickable (scaleOnPress(onClick, onLongClick, pressedScale, haptic, enabled)): a click and a
+     * long click on the content; bit 2 of defaults drops the long click, bit 16 leaves it enabled. Nothing is drawn here,
+     * so the pressed scale is not shown.
+     */
+    public static ChainableModifier scaleOnPress(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        return modifier.then(new ClickableModifier(on, null, null, onClick, (defaults & 2) != 0 ? null : onLongClick));
+    }
 }

@@ -18,4 +18,9 @@ public final class Nodes {
     public static void commitHash(androidx.compose.runtime.Composer composer) {
         Composables.applyKeyHash(composer);
     }
+
+    /** The app's press-to-scale clickable, as some files reach it here: Composables.scaleOnPress. */
+    public static ChainableModifier pressableSurface(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return Composables.scaleOnPress(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
 }

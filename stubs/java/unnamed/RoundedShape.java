@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape: a rectangle whose four corners (top start, top end, bottom end, bottom start) are rounded, each by a size in dp or by a percent of the smaller side.
 package unnamed;
 
-public class RoundedShape {
+public class RoundedShape implements LayerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

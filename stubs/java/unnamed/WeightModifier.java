@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement (RowScope.weight, ColumnScope.weight): gives a child of a row or column a weight, filling its share or not, as the parent data its measure policy reads.
 package unnamed;
 
-public final class WeightModifier extends SourceNode {
+public class WeightModifier extends SourceNode {
     public final float weight;
     public final boolean fill;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector under another name some files give it: the same image as IconImage (VectorIcon extends this).
+// Stand-in for Compose UI's ImageVector under another name some files give it: the same image as Scope and IconImage (VectorIcon extends this).
 package unnamed;
 
 public class IconVector extends IconImage {

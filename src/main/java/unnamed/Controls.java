@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The app bar's controls under the name the viewer's bars use: each one is the AppBarKt composable of the same shape
+ * (iconButton is TextButton, pill is Badge, surface is Toolbar, backButton is BackButton), and LocalTint is the app bar's
+ * content colour local.
+ */
+public final class Controls {
+    public static final Local LocalTint = new Local(AppBarKt.LocalAppBarContent);
+
+    private Controls() {
+    }
+
+    public static void iconButton(ClickAction onClick, ChainableModifier modifier, float size, long tint, long containerColor, ClickAction onLongClick, String label, long pressedColor, HapticEffect haptic, StrokeStyle content, Composer composer, int changed, int defaults) {
+        AppBarKt.TextButton(onClick, modifier, size, tint, containerColor, onLongClick, label, pressedColor, haptic, content, composer, changed, defaults);
+    }
+
+    public static void pill(ClickAction onClick, ChainableModifier modifier, long color, long pressedColor, float height, float minWidth, float padding, ClickAction onLongClick, String label, ClickAction secondaryAction, HapticEffect haptic, StrokeStyle content, Composer composer, int changed, int defaults) {
+        ContentFunction body = content::invoke;
+        AppBarKt.Badge(onClick, modifier, color, pressedColor, height, minWidth, padding, onLongClick, label, secondaryAction, haptic, body, composer, changed, defaults);
+    }
+
+    public static ChainableModifier surface(ChainableModifier modifier, OutlineShape shape, long scrimTint, Composer composer, int changed, int defaults) {
+        return AppBarKt.Toolbar(modifier, shape, scrimTint, composer, changed, defaults);
+    }
+
+    public static void backButton(ClickAction onClick, ChainableModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        AppBarKt.BackButton(onClick, modifier, enabled, composer, changed, defaults);
+    }
+}
