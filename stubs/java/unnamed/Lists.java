@@ -10,4 +10,24 @@ public final class Lists {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** Kotlin's chunked(size): the list cut into lists of size elements, the last one shorter when they do not divide. */
+    public static List chunked(List list, int size) {
+        return kotlin.collections.CollectionsKt.chunked(list, size);
+    }
+
+    /** Kotlin's drop(n): the list without its first n elements. */
+    public static List drop(int count, List list) {
+        return kotlin.collections.CollectionsKt.drop(list, count);
+    }
+
+    /** Kotlin's plus: the elements of the first list, then those of the second. */
+    public static List plus(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    /** Kotlin's distinct(): the elements in order, each kept once. */
+    public static List distinct(List list) {
+        return kotlin.collections.CollectionsKt.distinct(list);
+    }
 }
