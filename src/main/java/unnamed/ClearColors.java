@@ -122,4 +122,9 @@ public final class ClearColors {
         TextUtils3.appendAll(builder, slug10, ", capsule=", slug11, ", tones=");
         return builder.append(this.tones).append(")").toString();
     }
+
+    /** The card colours of a tone, as the home screen's components ask for them. */
+    public final CardColors forTone(PaletteTone tone) {
+        return (CardColors) getColor((ToneKey) tone);
+    }
 }

@@ -64,7 +64,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             }
             PreviewUi.labeledValueRow(stringResource, blur, floatRange, blurColor, null, (Callback2) rememberedValue, composer, 0, 16);
             final String stringResource2 = StringResources.stringResource(R.string.gm_lens_height, composer);
-            final float lensHeight = this.style.lensHeight;
+            final float lensHeight = this.style.refractionHeight;
             // Lens height, lens amount and tint share the range 0 to 2.5.
             final FloatRange floatRange2 = new FloatRange(0.0f, 2.5f);
             final long lensColor = PaletteColors.lensColor;
@@ -76,7 +76,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             }
             PreviewUi.labeledValueRow(stringResource2, lensHeight, floatRange2, lensColor, null, (Callback2) rememberedValue2, composer, 0, 16);
             final String stringResource3 = StringResources.stringResource(R.string.gm_lens_amount, composer);
-            final float lensAmount = this.style.lensAmount;
+            final float lensAmount = this.style.refractionAmount;
             // Lens amount reuses the lens color rather than having its own.
             final FloatRange floatRange3 = new FloatRange(0.0f, 2.5f);
             final boolean changed3 = composer.changed(this.context) | composer.changed(this.style);
@@ -170,7 +170,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
                 ViewTreeRegistry.cachedIcon = icon;
             }
             final String stringResource8 = StringResources.stringResource(R.string.gm_depth, composer);
-            final boolean depth = this.style.depth;
+            final boolean depth = this.style.depthEffect;
             final boolean changed8 = composer.changed(this.context) | composer.changed(this.style);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed8 || rememberedValue8 == empty) {
@@ -181,7 +181,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             Layer.ColorRow(icon, blurColor, stringResource8, null, depth, false, (Callback2) rememberedValue8, composer, 3072, 32);
             final Scope defaultModifier = Checks.defaultModifier();
             final String stringResource9 = StringResources.stringResource(R.string.gm_chromatic, composer);
-            final boolean chromatic = this.style.chromatic;
+            final boolean chromatic = this.style.chromaticAberration;
             final boolean changed9 = composer.changed(this.context) | composer.changed(this.style);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed9 || rememberedValue9 == empty) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The backdrop behind the glass screens: the built-in aurora, or the user's own picture (kept as wallpaper_custom.jpg).
+ * Stored in the "glass" preferences by name.
+ */
+public enum Wallpaper {
+    Aurora,
+    Custom
+}
