@@ -51,4 +51,9 @@ public final class Compare {
     public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return SpringAnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** Color(0xAARRGGBB), as some files reach it here: the very Compose.colorOf. */
+    public static long toColor(long argb) {
+        return Compose.colorOf(argb);
+    }
 }
