@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's Constraints helpers and Kotlin's coerceIn, as some files reach them under this name: the very Constraints stand-in's copy and bounds.
+package unnamed;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight): a set bit in defaults keeps that bound. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+
+    public static int maxWidth(long constraints) {
+        return Constraints.getMaxWidth(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return Constraints.getMaxHeight(constraints);
+    }
+
+    /** Kotlin's coerceIn: value kept between min and max. */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+}
