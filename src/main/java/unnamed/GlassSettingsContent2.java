@@ -235,7 +235,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
                     StringResources.stringResource(R.string.settings_glass_frosted, composer), StringResources.stringResource(R.string.settings_glass_crystal, composer),
                     StringResources.stringResource(R.string.settings_glass_lite, composer)});
             // A style that matches no preset gives -1, so no entry is selected.
-            final int index = GlassStyle.presets.indexOf(this.style);
+            final int index = GlassStyle.Presets.indexOf(this.style);
             // The selection callback depends only on the context, so unlike the sliders it is not
             // rebuilt when the style changes.
             final boolean changed = composer.changed(this.context);
