@@ -45,4 +45,9 @@ public interface LayerScope extends Density {
     void invalidate();
 
     void release();
+
+    /** The layer's size, packed as its width and height (getSize). */
+    default long size() {
+        return getSize();
+    }
 }
