@@ -116,4 +116,9 @@ public final class Compare {
     public static int compare(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), as some files reach it here. */
+    public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return SpringAnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -803,4 +803,11 @@ public abstract class Strings {
     public static String resource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
 }
