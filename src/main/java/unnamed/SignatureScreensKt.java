@@ -304,16 +304,16 @@ public abstract class SignatureScreensKt {
         int flags = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ThemeColors colors = AppTheme.colors(composer);
-            long textColor = !enabled ? ColorValues.withAlpha(colors.onSurfaceVariant, 0.5F) : selected ? colors.primary : colors.onSurface;
+            long textColor = !enabled ? Color2.withAlpha(colors.onSurfaceVariant, 0.5F) : selected ? colors.primary : colors.onSurface;
             long fontSize = TextUnits.sp(14);
-            Weights weight = selected ? Weights.semiBold : Weights.normal;
+            FontWeight weight = selected ? FontWeight.SemiBold : FontWeight.Normal;
             RoundedShape shape = Shapes.rounded(16.0F);
             ChainableModifier clipped = ComposeUtils.clip(Modifiers.base, shape);
             long background;
             if (selected) {
                 background = colors.selectedBackground;
             } else {
-                background = ColorValues.TRANSPARENT;
+                background = Color2.TRANSPARENT;
             }
             // Clipping is applied before the background, so the selected fill follows the 16 dp
             // rounded shape.
@@ -524,7 +524,7 @@ public abstract class SignatureScreensKt {
                     VectorIconBuilder builder = new VectorIconBuilder("Rounded.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.fillType;
                     long black;
-                    SolidBrush outerBrush = new SolidBrush(black = ColorValues.BLACK);
+                    SolidBrush outerBrush = new SolidBrush(black = Color2.BLACK);
                     // Outer ring in the 24-unit viewport: a circle of radius 10 centred at 12,12,
                     // followed by a circle of radius 8 with the same centre.
                     IconPathBuilder path = TextUtils3.startPath(12.0F, 2.0F);
@@ -666,7 +666,7 @@ public abstract class SignatureScreensKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long textColor = AppTheme.colors(composer).onSurfaceVariant;
             long fontSize = TextUnits.sp(13);
-            Weights weight = Weights.semiBold;
+            FontWeight weight = FontWeight.SemiBold;
             Text.text(title, Layout2.padding(Modifiers.base, 20.0F, 10.0F, 20.0F, 6.0F), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, flags & 0xe | 0x186000, 0, 262056);
         } else {
