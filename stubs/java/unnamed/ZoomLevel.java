@@ -1,8 +1,21 @@
-// Stand-in for Jetpack Compose's mutable float state (mutableFloatStateOf) under the files' other name: it is a FloatState.
+// Stand-in for Jetpack Compose's mutable float state (mutableFloatStateOf) under the files' other name: it is a FloatState,
+// whose float some files read and write as get, current and set.
 package unnamed;
 
 public class ZoomLevel extends FloatState {
     public ZoomLevel(float value) {
         super(value);
+    }
+
+    public final float get() {
+        return getFloatValue();
+    }
+
+    public final float current() {
+        return getFloatValue();
+    }
+
+    public final void set(float value) {
+        setFloatValue(value);
     }
 }
