@@ -1818,7 +1818,7 @@ public abstract class PreviewUi {
         return new lk2(initial == null ? GridBorders.NULL_MARKER : initial);
     }
 
-    public static final void notesPanel(AppViewModel viewModel, String fileId, Composer composer, int changed) {
+    public static final void notesPanel(DocumentViewModel viewModel, String fileId, Composer composer, int changed) {
         viewModel.getClass();
         composer.startRestartGroup(-768873109);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(fileId) ? 32 : 16);
@@ -1827,7 +1827,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A missing note starts loading and returns early. The restart scope recomposes once
             // the note is present.
-            Note note = viewModel.e1.h(fileId);
+            Track note = viewModel.annotationRepo.findNote(fileId);
             Object empty = ComposerEmpties.EMPTY;
             if (note == null) {
                 composer.startReplaceGroup(-438116949);
@@ -1847,13 +1847,13 @@ public abstract class PreviewUi {
                 }
                 return;
             }
-            String body = note.d;
-            String heading = note.c;
-            NoteMode mode = note.b;
+            String body = note.body;
+            String heading = note.title;
+            ShareRequest mode = note.kind;
             composer.startReplaceGroup(-152680757);
             composer.end(false);
             // Map notes are shown by a separate screen, with no editor state here.
-            if (mode == NoteMode.Map) {
+            if (mode == ShareRequest.Map) {
                 composer.startReplaceGroup(-438006589);
                 MindMapUtils.MindMapEditor(viewModel, fileId, composer, dirty & 0x7e);
                 composer.end(false);
@@ -1910,7 +1910,7 @@ public abstract class PreviewUi {
             int itemsKeyChanged = fileIdBits == 32 ? 1 : 0;
             Object itemsValue = composer.rememberedValue();
             if (itemsKeyChanged != 0 || itemsValue == empty) {
-                itemsValue = Flows.mutableStateOf(note.e);
+                itemsValue = Flows.mutableStateOf(note.items);
                 composer.updateRememberedValue(itemsValue);
             }
             MutableState checklistItems = (MutableState) itemsValue;
@@ -1944,7 +1944,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(menuAnchorValue);
             }
             MutableState menuAnchor = (MutableState) menuAnchorValue;
-            boolean isList = mode == NoteMode.List;
+            boolean isList = mode == ShareRequest.List;
             int savedKeyChanged = fileIdBits == 32 ? 1 : 0;
             Object savedValue = composer.rememberedValue();
             if (savedKeyChanged != 0 || savedValue == empty) {
@@ -1955,8 +1955,8 @@ public abstract class PreviewUi {
             boolean unchanged;
             // Counts as unchanged only when the note has a non-zero m, the heading and body still
             // equal the values seen at load, and f is empty.
-            if (note.m != 0L && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) headingState.getValue()).text.content, lastSaved.first)
-                    && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) bodyState.getValue()).text.content, lastSaved.second) && note.f.isEmpty()) {
+            if (note.createdAt != 0L && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) headingState.getValue()).text.content, lastSaved.first)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) bodyState.getValue()).text.content, lastSaved.second) && note.attachments.isEmpty()) {
                 unchanged = true;
             } else {
                 unchanged = false;
@@ -2157,7 +2157,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(dismissValue);
                 }
                 ClickAction onDismiss = (ClickAction) dismissValue;
-                String pinLabel = StringResources.stringResource(note.l ? R.string.notes_unpin : R.string.notes_pin, composer);
+                String pinLabel = StringResources.stringResource(note.flagged ? R.string.notes_unpin : R.string.notes_pin, composer);
                 IconImage pinIcon = Checks.u0();
                 boolean pinChanged = composer.changedInstance(viewModel) | composer.changed(note);
                 Object pinValue = composer.rememberedValue();
@@ -2213,19 +2213,19 @@ public abstract class PreviewUi {
      * Writes the note back only when heading, body or items differ from the stored copy. A note
      * that has disappeared is ignored.
      */
-    public static final void updateNoteState(AppViewModel viewModel, String fileId, MutableState headingState,
+    public static final void updateNoteState(DocumentViewModel viewModel, String fileId, MutableState headingState,
             MutableState bodyState, MutableState checklistItems) {
-        Note note = viewModel.e1.h(fileId);
-        if (note == null || kotlin.jvm.internal.Intrinsics.areEqual(note.c, ((TextFieldValue) headingState.getValue()).text.content)
-                && kotlin.jvm.internal.Intrinsics.areEqual(note.d, ((TextFieldValue) bodyState.getValue()).text.content)
-                && kotlin.jvm.internal.Intrinsics.areEqual(note.e, (List) checklistItems.getValue())) {
+        Track note = viewModel.annotationRepo.findNote(fileId);
+        if (note == null || kotlin.jvm.internal.Intrinsics.areEqual(note.title, ((TextFieldValue) headingState.getValue()).text.content)
+                && kotlin.jvm.internal.Intrinsics.areEqual(note.body, ((TextFieldValue) bodyState.getValue()).text.content)
+                && kotlin.jvm.internal.Intrinsics.areEqual(note.items, (List) checklistItems.getValue())) {
             return;
         }
-        viewModel.e1.n(Note.a(note, ((TextFieldValue) headingState.getValue()).text.content, ((TextFieldValue) bodyState.getValue()).text.content,
+        viewModel.annotationRepo.updateNote(Track.copy$default(note, ((TextFieldValue) headingState.getValue()).text.content, ((TextFieldValue) bodyState.getValue()).text.content,
                 (List) checklistItems.getValue(), null, 0L, false, null, 16355));
     }
 
-    public static final void pdfCardSheet(AppViewModel viewModel, CardSheetRequest data, Composer composer, int changed) {
+    public static final void pdfCardSheet(DocumentViewModel viewModel, CardSheetRequest data, Composer composer, int changed) {
         viewModel.getClass();
         long anchor = data.c;
         composer.startRestartGroup(1011111536);
