@@ -14,7 +14,7 @@ public final class Color2 {
         this.value = value;
     }
 
-    private static int toArgb(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
@@ -70,6 +70,10 @@ public final class Color2 {
         return toText(value);
     }
 
+    /** The packed colour this box holds, as the files that draw with it call it. */
+    public long packed() {
+        return value;
+    }
     /** Color.White under the name the glass drawings tint it from (a white blob or line at some alpha over a dark ground). */
     public static final long base = WHITE;
     /** Color.Transparent under the short name some files read. */

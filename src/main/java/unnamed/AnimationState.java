@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Holds an animated value, its velocity as a vector and its frame timing. The value is observable
  * state; the velocity is kept as a mutable vector.
@@ -21,7 +23,7 @@ public final class AnimationState implements IntState {
         if (initialVelocity != null) {
             vector = ComposeHelpers.copyVector(initialVelocity);
         } else {
-            vector = (AnimationVector) twoWayConverter.toVector.invoke(initialValue);
+            vector = (AnimationVector) twoWayConverter.first.invoke(initialValue);
             vector.reset();
         }
         this.velocity = vector;
@@ -31,7 +33,7 @@ public final class AnimationState implements IntState {
     }
 
     public final Object getVelocity() {
-        return this.pair.fromVector.invoke(this.velocity);
+        return this.pair.second.invoke(this.velocity);
     }
 
     @Override // unnamed.IntState

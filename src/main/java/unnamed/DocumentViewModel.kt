@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.ExifInterface
 import android.net.Uri
@@ -43,6 +44,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     /** The notes of the home screen, loaded in this view model's scope. */
     @JvmField val annotationRepo = NoteRepository(application, Coroutines.createScope(ViewModelScopes.getViewModelScope(this).coroutineContext))
     @JvmField val fileManager = DocumentFileManager(application)
+    /** Where the image editor finds the local file of the image it opens. */
+    @JvmField val imageFiles = ImageFiles(fileManager)
     @JvmField val starredStore: BookmarkStore = BookmarkStore.getInstance(application)
     /** Recent files with their granted Uris and thumbnails. */
     @JvmField val fileStore = RecentFileStore(application)
@@ -173,6 +176,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val editingWidget = state(null)
     @JvmField val pendingSignature = state(null)
     @JvmField val annotations2 = state(null)
+    /** The copy of a picked file to open (see openDocumentCoroutine). */
+    @JvmField val openedDocument = state(null)
     @JvmField val annotations = state(null)
     /** The edit tool of the Word and page editor (add text, add image...); Select when none is on. */
     @JvmField val annotationFlow2 = state(EditTool.Select)
@@ -363,6 +368,23 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
             PickerKind.CREATE, PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
         }
+    }
+
+    /** The files picked for a new PDF, as items of exportFlow; call it off the main thread (it reads their names). */
+    fun loadAnnotations(uris: List<Uri>): List<ExportItem> =
+        uris.map { ExportItem(it, it.toString(), fileManager.getDisplayName(it)) }
+
+    /** Copies each picked file into the app's files; call it off the main thread. */
+    fun importUris(uris: List<Uri>) {
+        uris.forEach { fileManager.importUri(it) }
+    }
+
+    /** The page on top of the home tab, or null when none is pushed. */
+    fun currentScreen(): Any? = pageStack.lastOrNull()
+
+    /** Pushes page over the home tab. */
+    fun navigateTo(page: PageRef) {
+        pageStack.add(page)
     }
 
     /** The engine, waiting for ArtefactApplication to start it; null when it failed to start. */
@@ -705,6 +727,48 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
 
 
+    /** The text prompt's OK (authorState2): the text goes on the page where the user tapped. */
+    fun postText(prompt: PromptValue, text: String) {
+        authorState2.value = null
+        addTextBox(prompt, text)
+    }
+
+    /** The fill-and-sign text prompt's OK (highlightState): the text is filled in where the user tapped. */
+    fun postFillText(prompt: PromptValue, text: String) {
+        highlightState.value = null
+        addTextBox(prompt, text)
+    }
+
+    /** The editor's add-text prompt's OK (deleteState): a text box where the user tapped. */
+    fun postAddText(prompt: PromptValue, text: String) {
+        deleteState.value = null
+        addTextBox(prompt, text)
+    }
+
+    /**
+     * Adds [text] as a free-text comment with its top-left corner at the prompt's point, sized to
+     * fit the text at 12 pt (about 0.6 em a character, 1.2 em a line). Blank text adds nothing.
+     */
+    private fun addTextBox(prompt: PromptValue, text: String) {
+        if (text.isBlank()) return
+        val lines = text.lines()
+        val width = 12f * 0.6f * lines.maxOf { it.length } + 8f
+        val height = 12f * 1.2f * lines.size + 8f
+        val point = prompt.point
+        val author = annotationRepo.getAuthor()?.takeIf { it.isNotBlank() }
+        sendCommand(
+            prompt.owner, "comment_add",
+            mapOf(
+                // The engine counts pages from 1.
+                "page" to point.page + 1,
+                "type" to "freetext",
+                "rect" to listOf(point.x, point.y, point.x + width, point.y + height),
+                "contents" to text,
+                "author" to author,
+            ),
+        )
+    }
+
     /** Selects the word at point of source; returns whether a word is there. */
     suspend fun selectTextAt(source: DocumentSource, point: PagePoint, tolerance: Float): Boolean {
         val engine = engine() ?: return false
@@ -924,6 +988,12 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    /** Where on a page the image being picked goes (null: the page on screen); one insert uses it. */
+    @JvmField var pendingImagePoint: PagePoint? = null
+
+    /** Whether the create-Digital-ID form is open; it closes once a new ID is made (IdCreationContinuation). */
+    @JvmField val createIdDialogVisible = state(false)
+
     companion object {
         /** A snapshot state holding value, as every state of this view model is. */
         @JvmStatic
@@ -1030,6 +1100,22 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         @JvmStatic
         fun sendEditorAction(viewModel: DocumentViewModel, source: DocumentSource, key: String) {
             viewModel.applyEditorAction(source, key, emptyMap<String, Any>())
+        }
+
+        /**
+         * A preview of the image in file (a scanned page): decoded at most 1024 px on its longer
+         * side and turned upright; null when the file is not an image that decodes.
+         */
+        @JvmStatic
+        fun loadThumbnail(viewModel: DocumentViewModel, file: File): ImageBitmap? {
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeFile(file.absolutePath, bounds)
+            if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
+            var sample = 1
+            while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= 1024) sample *= 2
+            val bitmap = BitmapFactory.decodeFile(file.absolutePath, BitmapFactory.Options().apply { inSampleSize = sample })
+                ?: return null
+            return ImageBitmap(rotateUpright(file, bitmap))
         }
 
         /** A rotation-corrected copy of bitmap, following the EXIF orientation of file. */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Result.Failure;
 import android.content.Context;
@@ -29,7 +30,7 @@ public abstract class GridBorders {
     public static j62 cachedValue;
     public static final o0 zeroState = new o0(0);
     public static final float[] lookupTable = new float[91];
-    public static final e22 lazyEntry;
+    public static final LocalKey lazyEntry;
     public static final StrokeStyle lambdaNeg149527793;
     public static final StrokeStyle lambda1667288160;
     public static final StrokeStyle lambda940124849;
@@ -64,10 +65,10 @@ public abstract class GridBorders {
     public static final Line2 pointerIconText;
     public static final Line2 pointerIconHand;
     public static final ua0 sharedRegistry;
-    public static final CallbackPair converterPair17;
+    public static final CallbackPair floatConverter;
     public static final CallbackPair converterPair18;
     public static final CallbackPair converterPair20;
-    public static final CallbackPair converterPair22;
+    public static final CallbackPair dpConverter;
     public static final CallbackPair converterPair24;
     public static final CallbackPair converterPair26;
     public static final CallbackPair converterPair28;
@@ -78,7 +79,7 @@ public abstract class GridBorders {
     public static final r03 mapper12;
 
     static {
-        lazyEntry = new e22(new g2(17));
+        lazyEntry = new LocalKey(new ValueFactory(17));
         lambdaNeg149527793 = new StrokeStyle(-149527793, false, new vx(0));
         lambda1667288160 = new StrokeStyle(1667288160, false, new yr(8));
         lambda940124849 = new StrokeStyle(940124849, false, new yr(9));
@@ -114,10 +115,10 @@ public abstract class GridBorders {
         pointerIconText = new Line2(1008);
         pointerIconHand = new Line2(1002);
         sharedRegistry = new ua0();
-        converterPair17 = new CallbackPair(new at2(17), new r03(4));
+        floatConverter = new CallbackPair(new at2(17), new r03(4));
         converterPair18 = new CallbackPair(new at2(18), new at2(19));
         converterPair20 = new CallbackPair(new at2(20), new at2(21));
-        converterPair22 = new CallbackPair(new at2(22), new at2(23));
+        dpConverter = new CallbackPair(new at2(22), new at2(23));
         converterPair24 = new CallbackPair(new at2(24), new at2(25));
         converterPair26 = new CallbackPair(new at2(26), new at2(27));
         converterPair28 = new CallbackPair(new at2(28), new at2(29));
@@ -167,7 +168,7 @@ public abstract class GridBorders {
     }
 
     // Returns the existing wrapper when it already holds the same callbacks.
-    public static final ha0 reuseOrWrap(qk0 source, Callback2 first, SuspendFunction2 second) {
+    public static final ha0 reuseOrWrap(Flow source, Callback2 first, SuspendFunction2 second) {
         // The match is by reference, so a wrapper holding equal but distinct callback objects is
         // not reused and a new one is built.
         if (source instanceof ha0) {
@@ -204,12 +205,12 @@ public abstract class GridBorders {
             CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
             CellSpan selection = viewModel.g();
             DrawContext.drawRect(canvas, backgroundColor, 0L, 0L, 0.0F, null, 0, 126);
-            float widthZoomLimit = canvas.c() * 1.5F;
+            float widthZoomLimit = canvas.getDensity() * 1.5F;
             // Header thickness follows zoom but stops growing at 1.5 times canvas.c(). With
             // canvas.c() = 2 and zoom = 4 the factor is capped at 3, giving a 108-wide row header
             // and a 60-high column header.
             float headerWidth = (!(zoom > widthZoomLimit) ? zoom : widthZoomLimit) * 36.0F;
-            float heightZoomLimit = canvas.c() * 1.5F;
+            float heightZoomLimit = canvas.getDensity() * 1.5F;
             float headerHeight = (!(zoom > heightZoomLimit) ? zoom : heightZoomLimit) * 20.0F;
             // Width goes in the high 32 bits and height in the low 32, both as raw float bits. The
             // mask keeps a set sign bit in the height from spreading into the width half when it
@@ -232,7 +233,7 @@ public abstract class GridBorders {
             Rect2 scrollingArea = new Rect2(Float.intBitsToFloat(headerWidthBits) + frozenWidth,
                     Float.intBitsToFloat(headerHeightBits) + frozenHeight,
                     Float.intBitsToFloat((int) (canvas.getSize() >> 32)), Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)));
-            float scale = zoom / canvas.c();
+            float scale = zoom / canvas.getDensity();
             long accentColor = Compare.colorOf(4278879487L);
             long gridColor = Compare.colorOf(darkTheme ? 4282138691L : 4292994282L);
             float[] dashIntervals = {3.0F * zoom, 2.0F * zoom};
@@ -277,11 +278,11 @@ public abstract class GridBorders {
             // area and false, false only for the corner.
             if (selection != null) {
                 // Selection handles at the start and end corners
-                long startCorner = cellOffset(model, viewModel, zoom, canvas.c(), selection.getRow0_pVg5ArA(),
+                long startCorner = cellOffset(model, viewModel, zoom, canvas.getDensity(), selection.getRow0_pVg5ArA(),
                         selection.getCol0_pVg5ArA());
                 // The end handle is placed at row1 + 1 and col1 + 1, which is the outer
                 // bottom-right corner of the last selected cell rather than its top-left.
-                long endCorner = cellOffset(model, viewModel, zoom, canvas.c(), selection.getRow1_pVg5ArA() + 1,
+                long endCorner = cellOffset(model, viewModel, zoom, canvas.getDensity(), selection.getRow1_pVg5ArA() + 1,
                         selection.getCol1_pVg5ArA() + 1);
                 // Handles are clipped to the area right of and below the headers, so a handle near
                 // the grid edge does not spill into the header strips.
@@ -300,8 +301,8 @@ public abstract class GridBorders {
                     while (iterator.hasNext()) {
                         long handle = ((Offset) iterator.next()).packedValue;
                         long shadowColor = Color2.withAlpha(Color2.BLACK, 0.12F);
-                        float shadowRadius = canvas.c() * 9.0F;
-                        float shadowOffsetY = canvas.c() * 1.5F;
+                        float shadowRadius = canvas.getDensity() * 9.0F;
+                        float shadowOffsetY = canvas.getDensity() * 1.5F;
                         long shadowOffsetX = Float.floatToRawIntBits(0.0F);
                         // Each handle is drawn as three layers in order. First a faint shadow
                         // shifted down by 1.5 times canvas.c(), then a solid fill, then an accent
@@ -310,9 +311,9 @@ public abstract class GridBorders {
                         DrawContext.drawCircle(canvas, shadowColor, shadowRadius,
                                 Offset.g(handle, Float.floatToRawIntBits(shadowOffsetY) & 0xffffffffL | shadowOffsetX << 32),
                                 null, 120);
-                        DrawContext.drawCircle(canvas, Color2.WHITE, canvas.c() * 8.0F, handle, null, 120);
-                        DrawContext.drawCircle(canvas, accentColor, canvas.c() * 8.0F, handle,
-                                new StrokeStyle2(canvas.c() * 2.5F, 0.0F, 0, 0, null, 30), 104);
+                        DrawContext.drawCircle(canvas, Color2.WHITE, canvas.getDensity() * 8.0F, handle, null, 120);
+                        DrawContext.drawCircle(canvas, accentColor, canvas.getDensity() * 8.0F, handle,
+                                new StrokeStyle2(canvas.getDensity() * 2.5F, 0.0F, 0, 0, null, 30), 104);
                     }
                 } finally {
                     TextUtils3.resetAndSet(drawContext, savedSize);
@@ -331,7 +332,7 @@ public abstract class GridBorders {
                 float lineEndY = Float.intBitsToFloat(headerHeightBits) + frozenHeight;
                 DrawContext.drawLine(canvas, frozenDividerColor, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32
-                        | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.c(), null, 496);
+                        | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.getDensity(), null, 496);
             }
             // The frozen-column divider follows the same rule, running down from the column header
             // to the bottom edge.
@@ -344,7 +345,7 @@ public abstract class GridBorders {
                 float lineEndY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
                 DrawContext.drawLine(canvas, frozenDividerColor, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32
-                        | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.c(), null, 496);
+                        | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.getDensity(), null, 496);
             }
             // Headers are painted after all cell passes and the selection handles. Their
             // backgrounds therefore cover any cell content or handle shadow that reaches into the
@@ -538,7 +539,7 @@ public abstract class GridBorders {
                     (long) Float.floatToRawIntBits(nextSheetX) << 32
                     | Float.floatToRawIntBits(Float.intBitsToFloat((int) (random & 4294967295L))) & 0xffffffffL,
                     1.0F, null, 496);
-            String label = label(firstVisibleLine);
+            String label = columnLabel(firstVisibleLine);
             TextRun textMeasurer = xCellMeasurer.measureText(label, xCellStyle);
             long random3 = textMeasurer.packedSize;
             // The measured width is the high half of packedSize read as an int, then scaled by
@@ -663,10 +664,10 @@ public abstract class GridBorders {
             long gridlineColor, long cellBackground, ArrayList visibleCells, CellBuckets buckets, int sheetIndex,
             SheetState state, CellSpan selection, CellSpan activeCell, float textScale, long defaultInk,
             boolean darkMode, TextLayoutCache layoutCache, EdgeStyles primaryEdges, EdgeStyles secondaryEdges,
-            long accentColor, FloatRect viewport, long origin, int rowStart, int rowEnd, int colStart, int colEnd,
+            long accentColor, Rect2 viewport, long origin, int rowStart, int rowEnd, int colStart, int colEnd,
             boolean scrollsX, boolean scrollsY) {
         try {
-            List merges = spanIndex.merges;
+            List merges = spanIndex.spans;
             float[] rowEdges = spanIndex.rowEdges;
             float[] colEdges = spanIndex.colEdges;
             HashSet filledCells = state.filledCells;
@@ -1508,27 +1509,27 @@ public abstract class GridBorders {
         }
     }
 
-    public static final RectBounds cellRect(
+    public static final FloatRect cellRect(
             final float originX,
-            final GridMetrics spans,
+            final SpanIndex spans,
             final float pxPerPoint,
             final float originY,
-            final CellData sparseCellData) {
+            final CellItem sparseCellData) {
         // Edge arrays hold one more entry than cells, so a cell's right and bottom come from index
         // last + 1; lastColumn and lastRow must be below the array length minus one.
-        final int firstColumn = sparseCellData.firstColumn;
-        final float[] columnEdges = spans.columnEdges;
+        final int firstColumn = sparseCellData.firstCol;
+        final float[] columnEdges = spans.colEdges;
         final float left = columnEdges[firstColumn] * pxPerPoint + originX;
         final int firstRow = sparseCellData.firstRow;
         final float[] rowEdges = spans.rowEdges;
         final float top = rowEdges[firstRow] * pxPerPoint + originY;
-        final float right = columnEdges[sparseCellData.lastColumn + 1] * pxPerPoint + originX;
+        final float right = columnEdges[sparseCellData.lastCol + 1] * pxPerPoint + originX;
         final float bottom = rowEdges[sparseCellData.lastRow + 1] * pxPerPoint + originY;
-        return new RectBounds(left, top, right, bottom);
+        return new FloatRect(left, top, right, bottom);
     }
 
     public static final void drawBorderEdge(
-            final CellData cellData,
+            final CellItem cellData,
             final boolean autoGridline,
             final long gridColor,
             final float pxPerPoint,
@@ -1550,7 +1551,7 @@ public abstract class GridBorders {
         // A border with color 0 takes the grid color at 85% alpha, but only when auto gridlines
         // are on and the cell has no fill; otherwise the stored color is converted as is.
         final boolean autoColor = lineElement.getColor_pVg5ArA() == 0 && autoGridline && cellData.fill == null;
-        long color = autoColor ? Color2.withAlpha(gridColor, 0.85f) : toColor(lineElement.getColor_pVg5ArA());
+        long color = autoColor ? Color2.withAlpha(gridColor, 0.85f) : toOpaqueColor(lineElement.getColor_pVg5ArA());
         final int n = lineElement.getLine_w2LRezQ() & 255;
         // Style 4 is always a 1 px hairline; every other style scales weight by half a point per
         // unit, never thinner than 1 px, e.g. weight 3 at 2 px per point gives 3 px.
@@ -1601,11 +1602,11 @@ public abstract class GridBorders {
         DrawContext.drawLine(drawScope, color, innerStart, innerEnd, middleWidth, null, 496);
     }
 
-    public static final float columnOffset(final float origin, final GridMetrics spans, final float pxPerPoint, final int column) {
-        return spans.columnEdges[column] * pxPerPoint + origin;
+    public static final float columnOffset(final float origin, final SpanIndex spans, final float pxPerPoint, final int column) {
+        return spans.colEdges[column] * pxPerPoint + origin;
     }
 
-    public static final float rowOffset(final float origin, final GridMetrics spans, final float pxPerPoint, final int row) {
+    public static final float rowOffset(final float origin, final SpanIndex spans, final float pxPerPoint, final int row) {
         return spans.rowEdges[row] * pxPerPoint + origin;
     }
 
@@ -1848,10 +1849,10 @@ public abstract class GridBorders {
         // The holder is rebuilt when the key changes or on first composition, when the slot still
         // holds the empty marker.
         if (keyChanged || holder == ComposerEmpties.EMPTY) {
-            holder = new CallbackHolder(callback);
+            holder = new DisposableEffectHolder(callback);
             composer.updateRememberedValue(holder);
         }
-        final CallbackHolder wrapper = (CallbackHolder) holder;
+        final DisposableEffectHolder wrapper = (DisposableEffectHolder) holder;
     }
 
     public static final ChainableModifier borderStartModifier(final ChainableModifier obj) {
@@ -1862,25 +1863,25 @@ public abstract class GridBorders {
         final boolean combined = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
         if (combined || holder == ComposerEmpties.EMPTY) {
-            holder = new CallbackHolder(callback);
+            holder = new DisposableEffectHolder(callback);
             composer.updateRememberedValue(holder);
         }
-        final CallbackHolder wrapper = (CallbackHolder) holder;
+        final DisposableEffectHolder wrapper = (DisposableEffectHolder) holder;
     }
 
     public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback2 callback, Composer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object holder = composer.rememberedValue();
         if (combined || holder == ComposerEmpties.EMPTY) {
-            holder = new CallbackHolder(callback);
+            holder = new DisposableEffectHolder(callback);
             composer.updateRememberedValue(holder);
         }
-        final CallbackHolder wrapper = (CallbackHolder) holder;
+        final DisposableEffectHolder wrapper = (DisposableEffectHolder) holder;
     }
 
     public static final String spanLabel(
             final CellSpan span,
-            final GridMetrics spans,
+            final SpanIndex spans,
             final boolean isMerge) {
         final List coordinates = kotlin.collections.ArraysKt.asList(new Integer[]{
                 span.getRow0_pVg5ArA(),
@@ -1919,7 +1920,7 @@ public abstract class GridBorders {
         if (!changed && previous != ComposerEmpties.EMPTY) {
             return;
         }
-        composer.updateRememberedValue(new CallbackHolder(callback));
+        composer.updateRememberedValue(new DisposableEffectHolder(callback));
     }
 
     public static final ScrollPosition rememberDefaultArray(Composer composer) {
@@ -2121,15 +2122,15 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            Objects setMeasurePolicy = Composition.SETTER_5;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.update(setMeasurePolicy, composer, outerPolicy);
-            Objects setLocalMap = Composition.SETTER_4;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Objects setKeyHash = Composition.SETTER_6;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.update(setKeyHash, composer, keyHashValue);
             Composables.markUpdated(composer);
-            Objects setModifier = Composition.SETTER_3;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.update(setModifier, composer, outerModifier);
             ChainableModifier ringSize = SizeModifiers.size(empty, 24.0F);
             // The ring fades out as the selection animation progresses.
@@ -2304,15 +2305,15 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            Objects setMeasurePolicy = Composition.SETTER_5;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.update(setMeasurePolicy, composer, outerPolicy);
-            Objects setLocalMap = Composition.SETTER_4;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Objects setKeyHash = Composition.SETTER_6;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.update(setKeyHash, composer, keyHashValue);
             Composables.markUpdated(composer);
-            Objects setModifier = Composition.SETTER_3;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.update(setModifier, composer, outerModifier);
             Fill empty = Fill.INSTANCE;
             ChainableModifier trackSize = SizeModifiers.size(empty, 22.0F);
@@ -2364,9 +2365,9 @@ public abstract class GridBorders {
      * the frozen panes.
      */
     public static final long frozenCellOffset(SpanIndex worksheetLayout, SheetViewModel cellLayoutParams, float zoom, float baseZoom, int row, int col) {
-        float[] rowOffsets = worksheetLayout.rowOffsets;
-        float[] colOffsets = worksheetLayout.colOffsets;
-        SheetInfo sheetInfo = worksheetLayout.sheetInfo;
+        float[] rowOffsets = worksheetLayout.rowEdges;
+        float[] colOffsets = worksheetLayout.colEdges;
+        SheetInfo sheetInfo = worksheetLayout.sheet;
         // Header size follows the zoom, capped at 1.5 times the base zoom.
         float maxHeaderZoom = 1.5F * baseZoom;
         // Header height is 20 times the effective zoom, where the effective zoom is the smaller of
@@ -2459,11 +2460,11 @@ public abstract class GridBorders {
         }
         Object result;
         try {
-            result = s + "@" + identityString(s);
+            result = s + "@" + identityHash(s);
         } catch (Throwable th) {
             result = new Failure(th);
         }
-        return (String) (SuccessResult.exceptionOrNull(result) != null ? s.getClass().getName() + "@" + identityString(s) : result);
+        return (String) (SuccessResult.exceptionOrNull(result) != null ? s.getClass().getName() + "@" + identityHash(s) : result);
     }
 
     public static final void rememberArrayEffect(Object[] objArr, SuspendFunction2 suspendFunction2, Composer sp) {
@@ -3326,10 +3327,10 @@ public abstract class GridBorders {
                 int frozenCols = Math.min(sheetInfo.getFrozenCols_pVg5ArA(), spanIndex.colCount());
                 float gridX = Float.intBitsToFloat(xBits) - Float.intBitsToFloat(headerWidthBits);
                 float gridY = y - Float.intBitsToFloat(headerHeightBits);
-                float[] colPositions = spanIndex.colPositions;
+                float[] colPositions = spanIndex.colEdges;
                 // Positions past the frozen area are shifted by the scroll offset
                 int col = SpanIndex.indexAt(colPositions, (!(gridX < colPositions[frozenCols] * scale) ? gridX - Float.intBitsToFloat((int) (sheetViewModel.getScrollOffset() >> 32)) : gridX) / scale);
-                float[] rowPositions = spanIndex.rowPositions;
+                float[] rowPositions = spanIndex.rowEdges;
                 int row = SpanIndex.indexAt(rowPositions,
                         (!(gridY < rowPositions[frozenRows] * scale) ? gridY - Float.intBitsToFloat((int) (sheetViewModel.getScrollOffset() & 0xffffffffL)) : gridY) / scale);
                 CellSpan cellSpan = spanIndex.spanAt(row, col);
@@ -3397,5 +3398,24 @@ public abstract class GridBorders {
     /** Runs effect after each composition that reaches it has been applied. */
     public static final void sideEffect(ClickAction effect, Composer composer) {
         composer.recordSideEffect((kotlin.jvm.functions.Function0) effect);
+    }
+
+    /** columnOffset and rowOffset under the names the grid drawing calls. */
+    public static final float columnX(float origin, SpanIndex spans, float pxPerPoint, int column) {
+        return columnOffset(origin, spans, pxPerPoint, column);
+    }
+
+    public static final float rowY(float origin, SpanIndex spans, float pxPerPoint, int row) {
+        return rowOffset(origin, spans, pxPerPoint, row);
+    }
+
+    /** A sheet cell's key: the row in the high 32 bits, the column in the low. */
+    public static final long cellKey(int row, int col) {
+        return (long) row << 32 | col & 0xffffffffL;
+    }
+
+    /** Compose's rememberCoroutineScope body: a scope on the composition's apply context, cancelled when the slot holding it is forgotten. */
+    public static final TaskScope rememberScope(Composer composer) {
+        return new RememberedScope(composer.getApplyCoroutineContext());
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.DocumentSource as PdfDocument
 
 /**
  * Background work of the document screen: creating and importing a Digital ID,
@@ -17,10 +18,23 @@ import kotlinx.coroutines.withContext
 class IdCreationContinuation(
     private val viewModel: DocumentViewModel,
     private val apiClient: ModelInstaller
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    private var idFields: List<String>? = null
+
+    /** The create-ID form's launch: the new ID's name, email, organization and password. */
+    constructor(viewModel: DocumentViewModel, apiClient: ModelInstaller, name: String, email: String, organization: String, password: String, completion: Any?) :
+        this(viewModel, apiClient) {
+        idFields = listOf(name, email, organization, password)
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val fields = idFields ?: return
+        createId(fields[0], fields[1], fields[2], fields[3])
+    }
+
     suspend fun createId(name: String, email: String, organization: String, password: String) {
         val context = viewModel.context
-        viewModel.setLoading(StringResources.get(R.string.msg_busy_creating_id))
+        viewModel.setLoading(Strings.resource(R.string.msg_busy_creating_id))
         // The nanoTime suffix gives each attempt its own cache file, so a retry never reuses a
         // keystore left by an earlier call.
         val keystore = File(context.cacheDir, "new-id-${System.nanoTime()}.p12")
@@ -47,7 +61,7 @@ class IdCreationContinuation(
             // leaves the dialog open for another try.
             viewModel.selectedIdentity.value = imported
             viewModel.createIdDialogVisible.value = false
-            viewModel.showMessage(StringResources.get(R.string.msg_id_created), null, null)
+            viewModel.showMessage(Strings.resource(R.string.msg_id_created), null, null)
         } catch (e: MobileException) {
             // Only MobileException is turned into a message; any other exception propagates,
             // though the finally block still deletes the keystore and clears loading.

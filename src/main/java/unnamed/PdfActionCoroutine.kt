@@ -25,6 +25,10 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
 
 /**
  * One suspend function object whose behaviour is picked by caseId. The five slots host, owner,
@@ -49,6 +53,14 @@ class PdfActionCoroutine(
         this(null, activity, callback, file, fileName, 19)
 
     constructor(block: ClickAction) : this(null, null, null, null, block, 23)
+
+    /** The Java callers' form of the five slots: with the continuation (null) before the case. */
+    constructor(host: Any?, owner: Any?, input: Any?, extra: Any?, state: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(host, owner, input, extra, state, caseId)
+
+    /** The Java callers' form of owner, input, extra and state: with the continuation (null) before the case. */
+    constructor(owner: Any?, input: Any?, extra: Any?, state: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(null, owner, input, extra, state, caseId)
 
     constructor(vm: DocumentViewModel, file: File) : this(null, null, null, vm, file, 8)
 
@@ -87,11 +99,11 @@ class PdfActionCoroutine(
         current.value = route
 
         val progress = owner as AnimatableFloat
-        progress.f(0.0f)
+        progress.snapTo(0.0f)
         // Forward moves use one animation spec; backward moves use a 360-length spec built with
         // other parameters.
         val spec = if (forward.value as Boolean) il0.e() else Compare.S(il0.d(360), 2, il0.c())
-        progress.c(1.0f, spec)
+        progress.animateTo(1.0f, spec)
         // The previous route is cleared only after the animation call returns.
         previous.value = null
         return Unit
@@ -116,13 +128,13 @@ class PdfActionCoroutine(
 
     private suspend fun rotateAndAdvance(): Any? {
         val progress = host as AnimatableFloat
-        val result = progress.c(1.0f, owner as SpringAnimSpec) as hb
-        if (result.b == fb.Finished) {
+        val result = progress.animateTo(1.0f, owner as SpringAnimSpec) as AnimationResult<*, *>
+        if (result.endReason == AnimationEndReason.Finished) {
             val index = extra as ClickHandler
             // The index wraps to 0 after the last item. The list must not be empty, or the modulo
             // throws ArithmeticException.
             index.i((index.h() + 1) % (input as List<*>).size)
-            progress.f(0.0f)
+            progress.snapTo(0.0f)
             val rotation = state as ZoomLevel
             // Rotates in 90 degree steps: 270 becomes 0.
             rotation.i((rotation.h() + 90.0f) % 360.0f)
@@ -169,7 +181,7 @@ class PdfActionCoroutine(
         val message = context.getString(
             if (result.isFailure) R.string.files_error_write else R.string.preview_saved_downloads,
         )
-        (input as Callback2).h(message)
+        (input as Callback2).invoke(message)
         return Unit
     }
 
@@ -761,7 +773,7 @@ class PdfActionCoroutine(
                 val zoom = session.pager.zoomOf(point.page)
                 // Example: at zoom 2 the radius is 6 times the factor. The zoom floor of 0.1 caps
                 // it at 120 times the factor.
-                val radius = (input as Density).c() * (12.0f / zoom.coerceAtLeast(0.1f))
+                val radius = (input as Density).density() * (12.0f / zoom.coerceAtLeast(0.1f))
                 val hit = (extra as DocumentViewModel).hitTest(session, point, radius) as Boolean
                 // Only a miss triggers the fallback call.
                 if (!hit) {

@@ -781,4 +781,19 @@ public abstract class Strings {
     }
 
     public abstract void execute();
+
+    /** The app's text of a string resource, formatted with formatArgs; throws while appContext is unset. */
+    public static String resource(int id, Object... formatArgs) {
+        Context context = appContext;
+        if (context == null) {
+            ColumnKt.throwUninitializedPropertyAccess("appContext");
+            throw null;
+        }
+        return context.getString(id, formatArgs);
+    }
+
+    /** The same text (resource) under the name the Kotlin callers use. */
+    public static String getString(int id, Object... formatArgs) {
+        return resource(id, formatArgs);
+    }
 }

@@ -16,6 +16,21 @@ import java.io.File
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import unnamed.Pair as ValuePair
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlin.time.DurationUnit as TimeUnitKind
+import unnamed.NamedItem as SourceRef
+import unnamed.Dispatchers as IoDispatchers
+import unnamed.DocumentViewModel as ViewerModel
+import unnamed.HapticEffect as HapticKind
+import unnamed.HapticFeedbackHelper as HapticFeedback
+import unnamed.ModelInstaller as PdfEngine
+import unnamed.RecordingController as VoiceNoteController
+import unnamed.AnimatableFloat as AnimatedValue
+import unnamed.KotlinSuspendLambda as SuspendLambdaBase
+import unnamed.UiText as ResText
+import unnamed.ViewerState as EditorState
+import unnamed.AnnotationTool as ToolKind
 
 /**
  * Suspend blocks of the viewer screen. [variant] selects the block, [label] is the resume point
@@ -743,7 +758,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                     if (state == 0 && document.getInfo().dirty) {
                         // With no engine, the save step is skipped and the copy is made from the
                         // file as it stands.
-                        val engine = model.engine()
+                        val engine = model.getBridge()
                         if (engine != null) {
                             val args = Collections.singletonMap("doc", DocHandleBox(document.handle))
                             label = 1
@@ -833,7 +848,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                             checkEncryption = true
                         } else {
                             // Without an engine nothing is shared and no message is shown.
-                            val engine = model.engine() ?: return unit
+                            val engine = model.getBridge() ?: return unit
                             // An edited document is saved into a new temp file, which is shared
                             // under the base name plus ".pdf".
                             copy = model.createTempFile("pdf")

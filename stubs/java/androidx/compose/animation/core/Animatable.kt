@@ -11,6 +11,13 @@ sealed class AnimationVector : unnamed.AnimVector {
     internal abstract fun newVector(): AnimationVector
     internal abstract operator fun set(index: Int, value: Float)
 
+    /** Every value set to 0. */
+    fun reset() {
+        for (i in 0 until size) this[i] = 0f
+    }
+
+    /** A vector of the same kind holding the same values. */
+    fun copy(): AnimationVector = newVector().also { for (i in 0 until size) it[i] = this[i] }
     override fun getSize(): Int = size
     override fun valueAt(index: Int): Float = get(index)
     override fun setValueAt(index: Int, value: Float) = set(index, value)

@@ -7,6 +7,8 @@ package androidx.compose.ui.platform
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
 import unnamed.CompositionLocals
 import unnamed.Density
 import unnamed.LayoutDirection
@@ -27,6 +29,15 @@ fun getLocalConfiguration(): LocalKey = LocalConfiguration
 fun getLocalContext(): StaticLocalKey = LocalContext
 
 fun getLocalView(): StaticLocalKey = LocalView
+
+/** The density of the activity's display, as the Kotlin files read it (LocalDensity.current). */
+class DensityLocal : LocalKey(CompositionLocals.LocalDensity.local) {
+    val current: androidx.compose.ui.unit.Density
+        @Composable @ReadOnlyComposable get() = local.current as androidx.compose.ui.unit.Density
+}
+
+@JvmField
+val LocalDensity: DensityLocal = DensityLocal()
 
 /** A local read where no composition provides it. */
 fun a(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
