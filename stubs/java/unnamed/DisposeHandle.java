@@ -1,0 +1,5 @@
+// Stand-in for what a DisposableEffect's block returns (DisposableEffectResult) under another name some disposers implement: the same as DisposableHandle.
+package unnamed;
+
+public interface DisposeHandle extends DisposableHandle {
+}
