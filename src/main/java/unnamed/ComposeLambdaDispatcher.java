@@ -275,7 +275,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 int levelIdx = (int) arg1;
                 gd.getClass();
 
-                List<Color2> palette = kotlin.collections.ArraysKt.asList(
+                List<Color2> palette = kotlin.collections.CollectionsKt.listOf(
                     new Color2(PaletteColors.first),
                     new Color2(PaletteColors.second),
                     new Color2(PaletteColors.third),
@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // Draw ring or border
                 if (levelIdx == 2) {
                     // Gradient ring for level 2
-                    List<Color2> ringColors = kotlin.collections.ArraysKt.asList(
+                    List<Color2> ringColors = kotlin.collections.CollectionsKt.listOf(
                         new Color2(ColorKt.colorOf(4294929306L)),
                         new Color2(ColorKt.colorOf(4294957133L)),
                         new Color2(ColorKt.colorOf(4284212144L)),
@@ -342,7 +342,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // presetIdx must be a valid index into presets.
                 float bounce = ((MotionStyle)MotionStyle.presets.get(presetIdx)).bounce;
                 // Draw background
-                List<Color2> bgColors = kotlin.collections.ArraysKt.asList(
+                List<Color2> bgColors = kotlin.collections.CollectionsKt.listOf(
                     new Color2(ColorKt.colorOf(4280951632L)),
                     new Color2(ColorKt.colorOf(4279899702L))
                 );
