@@ -67,12 +67,12 @@ public final class NoteRepository {
      */
     public NoteRepository(Application application) {
         this.prefs = application.getSharedPreferences("tools", 0);
-        eh0 entries = AnnotationType.entries;
+        EnumList entries = AnnotationType.entries;
 
         int colorCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Both maps are sized to at least 16 entries.
         Map colors = new LinkedHashMap<>(colorCapacity < 16 ? 16 : colorCapacity);
-        v colorIterator = new v(0, entries);
+        Iterator colorIterator = entries.iterator();
         while (colorIterator.hasNext()) {
             AnnotationType type = (AnnotationType) colorIterator.next();
             // Each type is read under the key "<key>.color". When no value is stored, the type's
@@ -84,7 +84,7 @@ public final class NoteRepository {
 
         int opacityCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map opacities = new LinkedHashMap<>(opacityCapacity >= 16 ? opacityCapacity : 16);
-        v opacityIterator = new v(0, entries);
+        Iterator opacityIterator = entries.iterator();
         while (opacityIterator.hasNext()) {
             AnnotationType type = (AnnotationType) opacityIterator.next();
             // Opacity is read under "<key>.opacity", which is the key the opacity setter writes.
@@ -206,7 +206,7 @@ public final class NoteRepository {
         // The list is read after the note is built, so it is combined with the current state and
         // then saved.
         List existing = _this.getNotes();
-        _this.setNotes(CollectionUtils2.z0(kotlin.collections.CollectionsKt.listOf(note), existing));
+        _this.setNotes(CollectionUtils2.plus(kotlin.collections.CollectionsKt.listOf(note), existing));
         _this.saveNotes();
         return note;
     }
@@ -221,7 +221,7 @@ public final class NoteRepository {
                 arrayList.add(next);
             }
         }
-        setNotes(CollectionUtils2.z0(first, arrayList));
+        setNotes(CollectionUtils2.plus(first, arrayList));
         saveNotes();
     }
 
@@ -263,12 +263,12 @@ public final class NoteRepository {
     }
 
     public float getOpacity(AnnotationType type) {
-        ZoomLevel forType = (ZoomLevel) xc1.N(type, (LinkedHashMap) notesDir);
+        ZoomLevel forType = (ZoomLevel) MapUtils.getOrThrow(type, (LinkedHashMap) notesDir);
         return forType.getFloatValue();
     }
 
     public long getColor(AnnotationType type) {
-        ClickHandler forType = (ClickHandler) xc1.N(type, (LinkedHashMap) scope);
+        ClickHandler forType = (ClickHandler) MapUtils.getOrThrow(type, (LinkedHashMap) scope);
         return Compare.fromInt(forType.getIntValue());
     }
 
