@@ -491,7 +491,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableState showRemoveDialog = (MutableState) dialogSlot;
-            Modifiers base = Modifiers.base;
+            ChainableModifier base = Modifiers.base;
             ChainableModifier rowModifier = Layout2.padding(Clickable.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 16.0F, 0.0F, 4.0F,
                     0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
@@ -722,7 +722,7 @@ public abstract class SignatureScreensKt {
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(session) ? 32 : 16) | (composer.changedInstance(field) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
-            Modifiers base = Modifiers.base;
+            ChainableModifier base = Modifiers.base;
             ChainableModifier columnModifier = Layout2.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicy.of(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
