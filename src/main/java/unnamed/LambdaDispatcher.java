@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   composer.updateRememberedValue(reference);
                   blurRemembered = reference;
                }
-               PreviewScreens.QuickPreviewContent(activity, state, onClose, onExpand, onShare, onOpenWith, onSaveCopy, onUnlock, (Callback2)(BoundFunction)blurRemembered, composer, 0);
+               PreviewUi.showThemedPreview(activity, state, onClose, onExpand, onShare, onOpenWith, onSaveCopy, onUnlock, (Callback2)(BoundFunction)blurRemembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
