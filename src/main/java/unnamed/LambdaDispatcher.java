@@ -162,7 +162,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          case 10: {
             RecorderState state = (RecorderState)this.captured;
             Composer composer = (Composer)first;
-            RecorderViews.RecorderContent(state, composer, CoroutineUtilsKt.shuffleBits(1));
+            CreateMenuKt.ErrorMessage(state, composer, CoroutineUtilsKt.shuffleBits(1));
             return Unit.INSTANCE;
          }
          case 11: {
