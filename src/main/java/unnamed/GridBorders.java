@@ -1157,13 +1157,13 @@ public abstract class GridBorders {
                                             // otherwise.
                                             long background = fill != null ? fill.packed() : cellBackground;
                                             if (automaticInk != 0) {
-                                                if (GraphicsKit.luminance(background) > 0.5F) {
-                                                    ink = GraphicsKit.color(4279572252L);
+                                                if (Compare.luminance(background) > 0.5F) {
+                                                    ink = Compare.color(4279572252L);
                                                 } else {
                                                     ink = defaultInk;
                                                 }
                                             } else if (fill == null && darkMode
-                                                    && GraphicsKit.luminance(toOpaqueColor(view.getInk_pVg5ArA())) < 0.22F) {
+                                                    && Compare.luminance(toOpaqueColor(view.getInk_pVg5ArA())) < 0.22F) {
                                                 long inkColor = toOpaqueColor(view.getInk_pVg5ArA());
                                                 int colorSpaceId = Color2.colorSpaceId;
                                                 ink = GraphicsKit.lerp(0.62F, inkColor, Palette.lightInk());
@@ -3198,7 +3198,7 @@ public abstract class GridBorders {
                 composer.startReplaceGroup(1419299246);
                 // The capacity is taken from the option count when it is known, and falls back to
                 // 10 otherwise.
-                ArrayList fillItems = new ArrayList<>(IterableUtils.sizeOrDefault(fillOptions, 10));
+                ArrayList fillItems = new ArrayList<>(CollectionSizes.sizeOrDefault(fillOptions, 10));
                 for (ValuePair option : (Iterable<ValuePair>) fillOptions) {
                     int labelRes = ((Number) option.first).intValue();
                     String color = (String) option.second;

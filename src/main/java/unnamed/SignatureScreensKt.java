@@ -620,7 +620,7 @@ public abstract class SignatureScreensKt {
             } else {
                 dialogState = showRemoveDialog;
             }
-            IconButtons.iconButton((ClickAction) removeSlot, null, 40.0F, 0L, 0L, null, StringResources.getFormatted(R.string.sign_remove_id_description, new Object[]{identity.name}, composer),
+            Controls.iconButton((ClickAction) removeSlot, null, 40.0F, 0L, 0L, null, StringResources.getFormatted(R.string.sign_remove_id_description, new Object[]{identity.name}, composer),
                     0L, null, IconContents.delete, composer, 805306758, 442);
             composer.end(true);
             if ((Boolean) dialogState.getValue()) {
@@ -1003,7 +1003,7 @@ public abstract class SignatureScreensKt {
         if (now > validTo) {
             Object[] args = new Object[1];
             (args[0] = DateFormat.getDateInstance(2).format(new Date(validTo * 1000L))).getClass();
-            return AppStrings.format(R.string.sign_id_expired, args);
+            return Strings.getFormattedString(R.string.sign_id_expired, args);
         }
         // Expiry is checked first, so an identity failing both bounds reports expiry.
         long nowAgain = System.currentTimeMillis() / 1000L;
@@ -1011,7 +1011,7 @@ public abstract class SignatureScreensKt {
         if (nowAgain < validFrom) {
             Object[] args = new Object[1];
             (args[0] = DateFormat.getDateInstance(2).format(new Date(validFrom * 1000L))).getClass();
-            return AppStrings.format(R.string.sign_id_not_yet_valid, args);
+            return Strings.getFormattedString(R.string.sign_id_not_yet_valid, args);
         }
         return null;
     }
