@@ -2684,7 +2684,7 @@ public abstract class GridBorders {
             long gridColor = dark ? ComposeUtils.colorFromArgb(4280229663L) : BaseColors.lightSurface;
             Density density = (Density) composer.consume(UiLocals.density);
             TextMeasure textMeasure = StateUtils.rememberTextMeasure(6, 0, composer);
-            GridLayout layout = (GridLayout) model.layoutState.getValue();
+            SpanIndex layout = (SpanIndex) model.layoutState.getValue();
             Fill base = Modifiers.EMPTY;
             ChainableModifier backgroundModifier = Layout2.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
             MeasurePolicy rootPolicy = BoxPolicy.of(UiNodes.TOP_START, false);
@@ -2743,10 +2743,10 @@ public abstract class GridBorders {
                 // layout, text measurer or font scale changes, because any of these alters the
                 // measured results. Keeping an old cache would draw text at stale sizes or colors.
                 if (cacheInvalid || cachedTextCache == empty) {
-                    cachedTextCache = new CellTextCache(textMeasure);
+                    cachedTextCache = new CellMeasurer(textMeasure);
                     composer.updateRememberedValue(cachedTextCache);
                 }
-                CellTextCache textCache = (CellTextCache) cachedTextCache;
+                CellMeasurer textCache = (CellMeasurer) cachedTextCache;
                 // These are the model's bits from the dirty mask. A value of 4 means the model
                 // instance changed, so every effect and handler that captured the old model must
                 // be recreated.
@@ -2754,7 +2754,7 @@ public abstract class GridBorders {
                 boolean viewportChanged = modelBits == 4 | composer.changedInstance(layout) | composer.changed(densityValue);
                 Object cachedViewport = composer.rememberedValue();
                 Object viewportEffect;
-                GridLayout currentLayout;
+                SpanIndex currentLayout;
                 float currentDensity;
                 if (!viewportChanged && cachedViewport != empty) {
                     viewportEffect = cachedViewport;
