@@ -660,10 +660,10 @@ public abstract class GridBorders {
 
     public static final CellShaper pickerLauncher = new CellShaper(0);
 
-    public static final void drawGrid(long scrollOffset, SpanIndex spanIndex, float scale, DrawingScope scope,
-            long gridlineColor, long cellBackground, ArrayList visibleCells, CellBuckets buckets, int sheetIndex,
-            SheetState state, CellSpan selection, CellSpan activeCell, float textScale, long defaultInk,
-            boolean darkMode, TextLayoutCache layoutCache, EdgeStyles primaryEdges, EdgeStyles secondaryEdges,
+    public static final void drawCellFrame(long scrollOffset, SpanIndex spanIndex, float scale, DrawContext scope,
+            long gridlineColor, long cellBackground, ArrayList visibleCells, androidx.compose.runtime.snapshots.SnapshotStateMap buckets, int sheetIndex,
+            SheetViewModel state, CellSpan selection, CellSpan activeCell, float textScale, long defaultInk,
+            boolean darkMode, CellMeasurer layoutCache, PathEffectWrapper primaryEdges, PathEffectWrapper secondaryEdges,
             long accentColor, Rect2 viewport, long origin, int rowStart, int rowEnd, int colStart, int colEnd,
             boolean scrollsX, boolean scrollsY) {
         try {
@@ -1528,14 +1528,14 @@ public abstract class GridBorders {
         return new FloatRect(left, top, right, bottom);
     }
 
-    public static final void drawBorderEdge(
+    public static final void drawBorder(
             final CellItem cellData,
             final boolean autoGridline,
             final long gridColor,
             final float pxPerPoint,
             final DrawContext drawScope,
-            final StrokePattern solidDash,
-            final StrokePattern dashDash,
+            final PathEffectWrapper solidDash,
+            final PathEffectWrapper dashDash,
             final CellEdge lineElement,
             final int sideBit,
             final long startPx,
