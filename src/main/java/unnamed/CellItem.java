@@ -50,4 +50,20 @@ public final class CellItem {
     public final boolean clipsText() {
         return this.firstRow != this.lastRow || this.firstCol != this.lastCol;
     }
+
+    public final int firstRow() {
+        return this.firstRow;
+    }
+
+    public final int firstCol() {
+        return this.firstCol;
+    }
+
+    public final int lastRow() {
+        return this.lastRow;
+    }
+
+    public final int lastCol() {
+        return this.lastCol;
+    }
 }

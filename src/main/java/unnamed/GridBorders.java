@@ -1274,7 +1274,7 @@ public abstract class GridBorders {
                                     float textY;
                                     long clipSize;
                                     try {
-                                        textLayout = layoutCache.layout(cell,
+                                        textLayout = layoutCache.measureCell(cell,
                                                 new TextStyle(ink, fontSize, weight, slant, face, 0L, decoration, 0, 0, 0L, null, null, 16773072),
                                                 styleKey, wrapWidth);
                                         long packedSize = textLayout.size;
