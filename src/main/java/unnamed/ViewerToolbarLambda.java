@@ -381,7 +381,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(callback);
                         }
                         ChainableModifier boxModifier = Objects2.withCallback(modifier, (Callback2) callback);
-                        MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, true);
+                        MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.TOP_START_CORNER, true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -486,7 +486,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Fill modifier = Fill.INSTANCE;
                         ChainableModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         EdgeArrangement vertical = Objects2.VERTICAL;
-                        VerticalAlignment columnAlignment = Composition.VERTICAL_CENTER;
+                        HorizontalBias2 columnAlignment = Composition.CENTER_QUARTER;
                         ColumnPolicy columnPolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -510,7 +510,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, materialized);
                         ChainableModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowAlignment centerVertically = Composition.ARRANGEMENT;
+                        Arrangement centerVertically = Composition.CENTER_HALF;
                         RowPolicy headerPolicy = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -530,7 +530,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier iconClip = Compare.clip(SizeModifiers.size(modifier, 36.0F), Shapes.CIRCLE);
                         long accent = PaletteColors.ACCENT;
                         ChainableModifier iconBackground = Layout2.background(iconClip, accent, Objects2.RECTANGLE);
-                        MeasurePolicy iconBoxPolicy = Icon2.buildMeasurePolicy(Composition.CENTER, false);
+                        MeasurePolicy iconBoxPolicy = Icon2.buildMeasurePolicy(Composition.CENTER_ALIGNED, false);
                         int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
@@ -583,7 +583,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                                 false, 1, 0, labelStyle, composer, 0, 12607872, 110586);
                         composer.end(true);
                         SpacerKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                        MeasurePolicy speedBoxPolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, false);
+                        MeasurePolicy speedBoxPolicy = Icon2.buildMeasurePolicy(Composition.TOP_START_CORNER, false);
                         int speedBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier speedBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -679,7 +679,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                                 SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
                         SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        VerticalAlignment centerHorizontally = Composition.HORIZONTAL_CENTER;
+                        HorizontalBias2 centerHorizontally = Composition.CENTER_QUARTER;
                         RowPolicy controlsPolicy = RowPolicy.of(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
                         int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -749,7 +749,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         CallableReference stopReference = (CallableReference) stopClick;
                         String stopLabel = StringResources.getString(R.string.read_aloud_stop_reading, composer);
-                        BoxAlignment stopAlignment = Composition.TOP_END;
+                        BoxAlignment stopAlignment = Composition.TOP_END_CORNER;
                         // The stop button is aligned to the top end by BoxScopeInstance, so its
                         // position depends on the caller placing this body inside a box.
                         ChainableModifier stopModifier = BoxScopeInstance.INSTANCE.align(modifier, stopAlignment);
@@ -775,7 +775,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         PropertyReference valueReference = new PropertyReference(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                         VerticalAlignment alignment = alignmentPair.alignment;
                         ChainableModifier layoutModifier = LayoutModifiers.layout(container, new ContainerMeasure(valueReference, paddingValues, alignment, 27));
-                        MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, true);
+                        MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.TOP_START_CORNER, true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
@@ -851,7 +851,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // horizontally and has 8 horizontal padding.
                         ChainableModifier rowModifier = Layout2.padding(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                 true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), Scrolling.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
-                        RowAlignment centerVertically = Composition.ARRANGEMENT;
+                        Arrangement centerVertically = Composition.CENTER_HALF;
                         RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
