@@ -68,7 +68,7 @@ public final class GlassSettingsContent implements Lambda3 {
                     }
                     // The label order must match MotionStyle.presets, because the index found
                     // above is used directly as the selected label position.
-                    PreviewUi.pageList(modeLabels, indexOf, sliderAction, (SuspendFunction2) rememberedValue2, composer2, 3072);
+                    PreviewUi.optionPicker(modeLabels, indexOf, sliderAction, (SuspendFunction2) rememberedValue2, composer2, 3072);
                 } else {
                     composer2.skipToGroupEnd();
                 }
