@@ -48,4 +48,14 @@ public abstract class Checks {
     public static void setCompositeKeyHash(int hash, Composer composer, SuspendFunction2 setHash, Composer unused) {
         Composables.set(setHash, composer, hash);
     }
+
+    /** Compose's Key of an Android key code: the code in the high 32 bits. */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** androidx.graphics.shapes' RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY). */
+    public static PatternBuilder createPattern(float[] vertices, CornerRounding rounding, java.util.List perVertexRounding, float centerX, float centerY) {
+        return new PatternBuilder(vertices, rounding, perVertexRounding, centerX, centerY);
+    }
 }

@@ -106,4 +106,19 @@ public final class Compare {
     private static double linear(float component) {
         return component <= 0.04045 ? component / 12.92 : Math.pow((component + 0.055) / 1.055, 2.4);
     }
+
+    /** Compose UI's hit distance of a pointer to a node: the distance's float bits high, bit 0 in a layer, bit 1 in expanded bounds. */
+    public static long packHitDistance(float distance, boolean isInLayer, boolean isInExpandedBounds) {
+        return (long) Float.floatToRawIntBits(distance) << 32 | (isInLayer ? 1L : 0L) | (isInExpandedBounds ? 2L : 0L);
+    }
+
+    /** Kotlin's compareValues(a, b) under the name some comparators call: null first, else a.compareTo(b). */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), as some files reach it here. */
+    public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return SpringAnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -7,7 +7,47 @@ public final class Lists {
     private Lists() {
     }
 
+    /** takeLast(n): the last n items, or all when there are fewer. */
+    public static List lastItems(int n, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
+    /** toList(): a copy. */
+    public static List copyOf(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** first + second: a new list of both in order. */
+    public static List concat(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** Kotlin's joinToString: null prefix or postfix count as empty; every item goes through transform. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Kotlin's chunked(size): the list cut into lists of size elements, the last one shorter when they do not divide. */
+    public static List chunked(List list, int size) {
+        return kotlin.collections.CollectionsKt.chunked(list, size);
+    }
+
+    /** Kotlin's drop(n): the list without its first n elements. */
+    public static List drop(int count, List list) {
+        return kotlin.collections.CollectionsKt.drop(list, count);
+    }
+
+    /** Kotlin's plus: the elements of the first list, then those of the second. */
+    public static List plus(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    /** Kotlin's distinct(): the elements in order, each kept once. */
+    public static List distinct(List list) {
+        return kotlin.collections.CollectionsKt.distinct(list);
     }
 }

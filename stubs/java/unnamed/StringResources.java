@@ -93,4 +93,31 @@ public final class StringResources {
     public static long packOffset(float pivotX, float pivotY) {
         return Offset.pack(pivotX, pivotY);
     }
+
+    /** The runtime's Snapshot.Companion.getCurrentThreadSnapshot(), under the name some files call. */
+    public static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    public static androidx.compose.runtime.snapshots.Snapshot makeCurrentNonObservable(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void restoreNonObservable(androidx.compose.runtime.snapshots.Snapshot snapshot, androidx.compose.runtime.snapshots.Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+    }
+
+    /** Compose UI's TextRange(start, end) under the names some files call it by: start and end packed as Cursor2 reads them. */
+    public static long packRange(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
+
+    public static long range(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
+
+    public static long rangeOf(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
 }
