@@ -26,4 +26,9 @@ public final class Arrangement implements RowAlignment {
     public String toString() {
         return "Vertical(bias=" + bias + ")";
     }
+
+    @Override
+    public Arrangement toArrangement() {
+        return this;
+    }
 }

@@ -44,4 +44,13 @@ public final class Remember {
     public static ColumnPolicy rememberColumnMeasurePolicy(ChildMeasurer verticalArrangement, IndexResolver horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return ColumnPolicy.of(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy and remember, for a vertical alignment held as any RowAlignment. */
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, RowAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowPolicy remember(HorizontalArrangement horizontalArrangement, RowAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -41,4 +41,9 @@ public final class RowPolicy implements MeasurePolicy, ComposeRowPolicy, Layoute
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** of, for a vertical alignment held as any RowAlignment (a VerticalAlignment gives the bias it wraps). */
+    public static RowPolicy of(HorizontalArrangement arrangement, RowAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return of(arrangement, verticalAlignment.toArrangement(), composer, changed);
+    }
 }

@@ -39,4 +39,9 @@ public final class VerticalAlignment implements BufferReader, RowAlignment {
     public final String toString() {
         return "Vertical(alignment=" + alignment + ')';
     }
+
+    @Override
+    public final Arrangement toArrangement() {
+        return alignment;
+    }
 }
