@@ -1,4 +1,4 @@
-// Stand-in for several of Jetpack Compose's shared constants under the one name some files read them from: Alignment's companion
+// Stand-in for several of Jetpack Compose's shared constants under the one name some files read them from: Alignment's companion (also as the places of a menu)
 // (the box, row and column alignments, which are the first commit's own Composition constants), LocalContentColor, the
 // measure-policy setter of a layout node, the key a continuation interceptor is found under in a coroutine context, the end
 // mark of a persistent ordered map's chain, and the document types the file picker offers besides PDF, images and text.
@@ -54,8 +54,17 @@ public final class ComposeTheme implements ContextKey {
     public static final HorizontalBias2 alignCenterHorizontally = centerHorizontally;
     public static final HorizontalBias2 end = Composition.END_QUARTER;
     public static final HorizontalBias2 END = end;
+    /** A menu's horizontal places: its start and end edges, and the default of a cut-out's (centred). */
+    public static final HorizontalBias2 fadeIn = start;
+    public static final HorizontalBias2 fadeOut = end;
+    public static final HorizontalBias2 DEFAULT_VERTICAL = centerHorizontally;
+    public static final HorizontalBias2 columnAlignment = start;
 
     public static final Arrangement top = Composition.START_HALF;
+    /** A menu's vertical places: above, below and centred on its anchor. */
+    public static final Arrangement slideIn = top;
+    public static final Arrangement slideOut = Composition.END_HALF;
+    public static final Arrangement scaleIn = Composition.CENTER_HALF;
     public static final Arrangement alignTop = top;
     public static final Arrangement rowAlignment = Composition.CENTER_HALF;
     public static final Arrangement vertical = rowAlignment;

@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class HorizontalBias2 implements IndexResolver, HorizontalAlignment {
+public final class HorizontalBias2 extends ComposeVertical implements IndexResolver, HorizontalAlignment, HAlign {
     public final float bias;
 
     public HorizontalBias2(float bias) {
+        super(bias);
         this.bias = bias;
     }
 
