@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeAccordionParams {
-    public static Scope categoryIcon;
+    public static IconImage categoryIcon;
     public static Scope formatListNumberedIcon;
 
     private ComposeAccordionParams() {

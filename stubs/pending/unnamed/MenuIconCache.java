@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MenuIconCache {
-    public static Scope menuIcon;
+    public static IconImage menuIcon;
 
     private MenuIconCache() {
     }

@@ -137,7 +137,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             // rebuilt when the locale changes them.
             String snapOn = StringResources.getString(R.string.toolbar_snap_on, composer);
             String snapOff = StringResources.getString(R.string.toolbar_snap_off, composer);
-            Scope freeformIcon = ToolbarIconCache.freeformIcon();
+            IconImage freeformIcon = ToolbarIconCache.freeformIcon();
             String freeformLabel = StringResources.getString(R.string.toolbar_draw_freeform, composer);
             // Remembered values are read back by position. Adding, removing or reordering any
             // rememberedValue call in this method moves every later slot.
@@ -152,7 +152,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             ViewerBars.emphasizedIconButton(3456, (ClickAction) freeformClick, composer, freeformIcon, freeformLabel, true, false);
             ViewerBars.divider(0, composer);
             // The vector icons are built once and cached in static fields
-            Scope menuIcon = MenuIconCache.menuIcon;
+            IconImage menuIcon = MenuIconCache.menuIcon;
             if (menuIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -194,7 +194,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                 thicknessClick = new PanelAction(viewerState, 4);
                 composer.updateRememberedValue(thicknessClick);
             }
-            ViewerBars.toolbarWithMore(menuIcon, thicknessLabel, widthActive, (ClickAction) thicknessClick, composer, 0);
+            ViewerBars.toggleIconButton(menuIcon, thicknessLabel, widthActive, (ClickAction) thicknessClick, composer, 0);
             // The swatch shows the colour stored for the Ink tool, whichever property is active.
             long inkColor = toolSettings.getColor(ToolType.Ink);
             boolean colorActive = activeProperty == StrokeProperty.Color;
@@ -210,7 +210,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             ViewerBars.divider(0, composer);
             // The three shapes are added as separate paths into one vector, and the result is
             // cached statically the same way as the menu icon.
-            Scope categoryIcon = ComposeAccordionParams.categoryIcon;
+            IconImage categoryIcon = ComposeAccordionParams.categoryIcon;
             if (categoryIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
