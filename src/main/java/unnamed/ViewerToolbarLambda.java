@@ -752,7 +752,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         BoxAlignment stopAlignment = Composition.TOP_END_CORNER;
                         // The stop button is aligned to the top end by BoxScopeInstance, so its
                         // position depends on the caller placing this body inside a box.
-                        ChainableModifier stopModifier = BoxScopeInstance.INSTANCE.align(modifier, stopAlignment);
+                        ChainableModifier stopModifier = ComposeBuilder.INSTANCE.align(modifier, stopAlignment);
                         AppBarKt.roundIconButton((ClickAction) stopReference, stopModifier, 34.0F, 0L, 0L, null, stopLabel, 0L, null, ListSections.stopIconContent, composer, 805306752, 440);
                     } else {
                         composer.skipToGroupEnd();
