@@ -894,7 +894,7 @@ public abstract class RootScreenKt {
         SuspendFunction2 n = Composition.SETTER_6;
         SuspendFunction2 name = Composition.SETTER_4;
         SuspendFunction2 size = Composition.SETTER_5;
-        ComposeAlignment id = ComposeTheme.TOP_START;
+        Alignment id = ComposeTheme.TOP_START;
         composer.startRestartGroup(445293426);
         // Only route feeds the change bits, so (n2 & 0x13) != 18 means "run unless route is
         // unchanged and bit 0 is clear".
@@ -1413,7 +1413,7 @@ public abstract class RootScreenKt {
             long c = AppThemeColors.current(composer).background;
             Shape shape = ColumnKt.RECTANGLE;
             ChainableModifier gridOrbit = Layout2.background(dev, c, shape);
-            ComposeAlignment topStart = ComposeTheme.TOP_START;
+            Alignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
