@@ -37,4 +37,5 @@ public class Node2 implements Updatable {
 
     /** ComposeUiNode's companion under the name the files null-check before emitting a node: what it gives is the node constructor. */
     public static final NodeFactory COMPANION = NodeFactory.INSTANCE;
+    public static final NodeFactory companion = NodeFactory.INSTANCE;
 }

@@ -8,6 +8,7 @@ public final class NodeFactory implements Function0<FocusModifier> {
 
     /** ComposeUiNode.Companion, which the files read before they reach its Constructor. */
     public static final NodeFactory companion = INSTANCE;
+    public static final NodeFactory COMPANION = INSTANCE;
 
     private NodeFactory() {
     }

@@ -11,4 +11,7 @@ public interface Shared {
     NodeFactory setter = NodeFactory.INSTANCE;
     NodeFactory surface = NodeFactory.INSTANCE;
     NodeFactory applier = NodeFactory.INSTANCE;
+    NodeFactory INSTANCE = NodeFactory.INSTANCE;
+    NodeFactory NODE_APPLIER = NodeFactory.INSTANCE;
+    NodeFactory factory = NodeFactory.INSTANCE;
 }
