@@ -4,7 +4,8 @@ package unnamed;
  * Number helpers the files call by this name: Kotlin's rounding of a float or double to the
  * nearest whole number (roundToInt, under its other names round and toFixed, and roundToLong),
  * which fails on NaN; a float's bits as a long for packing two into one; and the failure of a
- * snapshot that can't apply changes; and the content colour where it is read.
+ * snapshot that can't apply changes; the content colour where it is read; and the viewer
+ * toolbar's icon button.
  */
 public final class AnimatableFloatFactory {
     private AnimatableFloatFactory() {
@@ -46,5 +47,10 @@ public final class AnimatableFloatFactory {
     /** LocalContentColor's current value. */
     public static long contentColor(Composer composer) {
         return ((Color2) composer.consume(CompositionLocals.LOCAL_COLOR)).value;
+    }
+
+    /** The viewer toolbar's compact icon button, ViewerBars.toolbarIcon, under the name its callers use. */
+    public static void iconButton(IconImage icon, String label, boolean enabled, ClickAction onClick, Composer composer, int changed) {
+        ViewerBars.toolbarIcon(icon, label, enabled, onClick, composer, changed);
     }
 }
