@@ -65,6 +65,7 @@ public final class ComposeTheme implements ContextKey {
     public static final Arrangement slideIn = top;
     public static final Arrangement slideOut = Composition.END_HALF;
     public static final Arrangement scaleIn = Composition.CENTER_HALF;
+    public static final Arrangement bottom = slideOut;
     public static final Arrangement alignTop = top;
     public static final Arrangement rowAlignment = Composition.CENTER_HALF;
     public static final Arrangement vertical = rowAlignment;
