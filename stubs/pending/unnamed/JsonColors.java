@@ -1,4 +1,4 @@
-// Stand-in for the helpers some files read from this name: Compose UI's util lerp (linear interpolation of floats, and of ints rounded to the nearest), and Kotlin's regex steps over a java.util.regex.Matcher (the next match from an index; a match starting exactly at an index), each giving the first commit's RegexMatchResult or null.
+// Stand-in for the helpers some files read from this name: Compose UI's util lerp (linear interpolation of floats, and of ints rounded to the nearest), Modifier.rotate, and Kotlin's regex steps over a java.util.regex.Matcher (the next match from an index; a match starting exactly at an index), each giving the first commit's RegexMatchResult or null.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -26,5 +26,16 @@ public final class JsonColors {
     public static RegexMatchResult matchAt(Matcher matcher, int index, CharSequence input) {
         matcher.useAnchoringBounds(false).useTransparentBounds(true).region(index, input.length());
         return matcher.lookingAt() ? new RegexMatchResult(matcher, input) : null;
+    }
+
+    /** Modifier.rotate: the content drawn turned by degrees about its centre (a graphics layer's rotationZ); 0 leaves the modifier as it is. */
+    public static ChainableModifier rotate(ChainableModifier modifier, float degrees) {
+        if (degrees == 0.0f) {
+            return modifier;
+        }
+        return Layers.graphicsLayer(modifier, (Callback2) scope -> {
+            ((LayerScope) scope).setRotationZ(degrees);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
