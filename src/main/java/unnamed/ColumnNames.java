@@ -671,7 +671,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
                         if (lineCommand == null) {
                             // The fallback value must be a ColumnNames. Unless its kind is 22, an
                             // event matched nowhere here reaches this same call again.
-                            result = ((ColumnNames) fallback.value).commandFor(event);
+                            result = ((ColumnNames) fallback.getValue()).commandFor(event);
                         } else {
                             result = lineCommand;
                         }
