@@ -707,7 +707,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                             char ch = result7.charAt(i);
                             // Han, Hiragana, Katakana and Hangul characters each count as a
                             // separate word and also end any running word.
-                            if (cz0.E(new Character.UnicodeScript[]{
+                            if (ViewTreeRegistry.setOf(new Character.UnicodeScript[]{
                                     Character.UnicodeScript.HAN,
                                     Character.UnicodeScript.HIRAGANA,
                                     Character.UnicodeScript.KATAKANA,
