@@ -29,12 +29,12 @@ public interface Canvas3 {
     */
    void drawPath(Path2 path, int mode);
 
-   void drawImage(BitmapHolder image, Paint paint);
+   void drawImage(ImageBitmap image, Paint paint);
 
    /**
     * The source and destination offsets and sizes are each packed into one long.
     */
-   void drawImageRect(BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint);
+   void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint);
 
    void save();
 
