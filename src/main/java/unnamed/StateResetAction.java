@@ -78,7 +78,7 @@ public final class StateResetAction implements ClickAction {
                 return Unit.INSTANCE;
             case 20:
                 // Kind 20 sets the flag through a helper instead of writing the state directly.
-                GridBorders.setFlag(mutableState, true);
+                GridBorders.setFlag((ValueState) mutableState, true);
                 return Unit.INSTANCE;
             case 21:
                 mutableState.setValue(null);
