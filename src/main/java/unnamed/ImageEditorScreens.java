@@ -830,8 +830,8 @@ public abstract class ImageEditorScreens {
       }
       Coroutines.canvas(fillMax, (Callback2) drawer, $composer, 6);
       boolean processingVisible = (Boolean) processing.getValue();
-      ah0 enter = Transitions.fadeIn(il0.b(), 2);
-      uh0 exit = Transitions.fadeOut(il0.b(), 2);
+      EnterSpec enter = Transitions.fadeIn(il0.b(), 2);
+      ExitSpec exit = Transitions.fadeOut(il0.b(), 2);
       BoxAlignment center = ComposeTheme.topCenter;
       Transitions.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
       $composer.end(true);
@@ -1304,7 +1304,7 @@ public abstract class ImageEditorScreens {
       Composables.set(setModifier, composer, areaMaterialized);
       ChainableModifier circle = Compare.clip(SizeModifiers.size(base, 34.0F), Shapes.circle);
       long circleColor = selected ? PaletteColors.f : Color2.f;
-      nu0 rectangle = Objects2.RECTANGLE;
+      PlainShape rectangle = Objects2.RECTANGLE;
       ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
       MeasurePolicy circlePolicy = BoxPolicy.of(center, false);
       int circleHash = Long.hashCode(composer.getCompositeKeyHashCode());
