@@ -21,6 +21,9 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
 
     public final int kind;
 
+    /** The composer's empty-slot marker (Composer.Empty, what kind 5 prints as), under the name some files read. */
+    public static final Object empty = ComposerEmpties.EMPTY;
+
     /**
      * Both arguments are ignored, so instances built here always have kind 24 and fall to the
      * default branch of every switch on kind.
