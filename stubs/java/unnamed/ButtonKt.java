@@ -41,4 +41,18 @@ public final class ButtonKt {
     public static Class objectClass(Object value) {
         return value.getClass();
     }
+
+    public static int clampIndex(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** The first of two ints packed into a long (Compose's packInts): the high 32 bits. */
+    public static int unpackFirst(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The indices a regex match spans, start until end, as Kotlin's MatchResult.range gives them. */
+    public static IntRange rangeTo(int start, int end) {
+        return range(start, end);
+    }
 }
