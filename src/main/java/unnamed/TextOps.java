@@ -63,4 +63,11 @@ public final class TextOps {
     public static VariationSetting axisSetting(String name, float value) {
         return new VariationSetting(name, value);
     }
+
+    /** A bitmap of the engine's rendered image: its RGBA bytes in row order are ARGB_8888's memory layout. */
+    public static android.graphics.Bitmap decodeBitmap(com.norravik.clearpdf.core.RenderedImage image) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(image.getWidth_pVg5ArA(), image.getHeight_pVg5ArA(), android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.copyPixelsFromBuffer(java.nio.ByteBuffer.wrap(image.getRgba()));
+        return bitmap;
+    }
 }
