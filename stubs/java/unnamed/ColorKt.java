@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's graphics ColorKt (Color(argb), toArgb) under the name the files call, with the clip modifier and the modifier materializing that some files call on this name (Compare's and ModifierMaterializer's).
+// Stand-in for Compose UI's graphics ColorKt (Color(argb), toArgb) under the name the files call (Compare's), with the clip modifier and the modifier materializing that some files call on this name (Compare's and ModifierMaterializer's).
 package unnamed;
 
 public final class ColorKt {
     private ColorKt() {
     }
 
-    /** Color(argb): a 32-bit ARGB value as a packed sRGB colour (ARGB in the high 32 bits, colour space 0). */
+    /** Color(argb): a 32-bit ARGB value as a packed sRGB colour; Compare.colorOf does the work. */
     public static long fromArgb(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return Compare.colorOf(argb);
     }
 
     public static long colorOf(long argb) {
@@ -18,9 +18,9 @@ public final class ColorKt {
         return fromArgb(argb);
     }
 
-    /** Color.toArgb(): the 32-bit ARGB value of a packed colour. */
+    /** Color.toArgb(): the 32-bit ARGB value of a packed colour; Compare.toArgb does the work. */
     public static int toArgb(long color) {
-        return (int) (color >>> 32);
+        return Compare.toArgb(color);
     }
 
     public static ChainableModifier clip(ChainableModifier modifier, Object shape) {

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) spec under the name some files build it by: the spring spec of androidx.compose.animation.core itself.
+package unnamed
+
+import androidx.compose.animation.core.SpringSpec
+
+open class SpringConfig(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?) :
+    SpringSpec<Any?>(dampingRatio, stiffness, visibilityThreshold)
