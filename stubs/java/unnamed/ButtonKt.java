@@ -41,4 +41,9 @@ public final class ButtonKt {
     public static Class objectClass(Object value) {
         return value.getClass();
     }
+
+    /** The start of a packed span range (RangePacking), as SpanTracker reads it under this name. */
+    public static int unpackFirst(long range) {
+        return RangePacking.start(range);
+    }
 }
