@@ -309,7 +309,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                             textAction = new ToolbarActions(handler, 4);
                             composer.updateRememberedValue(textAction);
                         }
-                        ViewerBars.labelButton(textLabel, textSelected, (ClickAction) textAction, composer, 0);
+                        ViewerBars.sectionHeader(textLabel, textSelected, (ClickAction) textAction, composer, 0);
                         VectorIcon crossIcon = AppIcons.crossIcon();
                         String crossLabel = StringResources.getString(R.string.fill_add_cross, composer);
                         boolean crossSelected = activeTool == ToolState.Cross;
@@ -338,7 +338,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                             dotAction = new ToolbarActions(handler, 8);
                             composer.updateRememberedValue(dotAction);
                         }
-                        ViewerBars.dotButton(dotLabel, dotSelected, (ClickAction) dotAction, composer, 0);
+                        ViewerBars.sectionFooter(dotLabel, dotSelected, (ClickAction) dotAction, composer, 0);
                         // The box icon is built once and cached
                         VectorIcon boxIcon = CoroutineBuilders.cropLandscapeIcon;
                         if (boxIcon == null) {
