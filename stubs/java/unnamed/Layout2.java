@@ -83,4 +83,9 @@ public final class Layout2 {
     public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the name DispatchLambda calls. */
+    public static ChainableModifier paddingModifier(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }
