@@ -5,4 +5,9 @@ public class CornerShape extends RoundShape {
     public CornerShape(int percent) {
         super(percent);
     }
+
+    /** Every corner rounded by size dp. */
+    public CornerShape(float size) {
+        super(size);
+    }
 }

@@ -5,4 +5,9 @@ public class RoundShape extends RoundedShape {
     public RoundShape(int percent) {
         super(percent, percent, percent, percent, true);
     }
+
+    /** Every corner rounded by size dp. */
+    public RoundShape(float size) {
+        super(size, size, size, size, false);
+    }
 }
