@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColorStops extends Brush2 {
+public class ColorStops extends Brush2 {
     public final List colors;
     public final List stops;
     public final long start;

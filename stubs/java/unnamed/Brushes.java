@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Brush.linearGradient(colors, start, end, tileMode) in the default-argument forms some files call: bit 2 of defaults starts at Offset.Zero, and the end is Offset.Infinite (the far corner).
+package unnamed;
+
+import java.util.List;
+
+public final class Brushes {
+    /** Offset.Infinite: both coordinates positive infinity, packed. */
+    private static final long INFINITE = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+
+    private Brushes() {
+    }
+
+    public static BrushValue gradient(List colors, long start, int defaults) {
+        return new BrushValue(colors, null, (defaults & 2) != 0 ? 0L : start, INFINITE);
+    }
+
+    public static BrushValue gradientOf(int defaults, List colors) {
+        return new BrushValue(colors, null, 0L, INFINITE);
+    }
+}
