@@ -46,13 +46,13 @@ public final class ButtonKt {
         return coerceIn(value, min, max);
     }
 
-    /** The first of two ints packed into a long (Compose's packInts): the high 32 bits. */
-    public static int unpackFirst(long packed) {
-        return (int) (packed >> 32);
-    }
-
     /** The indices a regex match spans, start until end, as Kotlin's MatchResult.range gives them. */
     public static IntRange rangeTo(int start, int end) {
         return range(start, end);
+    }
+
+    /** The start of a packed span range (RangePacking), as SpanTracker reads it under this name. */
+    public static int unpackFirst(long range) {
+        return RangePacking.start(range);
     }
 }
