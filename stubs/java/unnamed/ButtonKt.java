@@ -41,4 +41,9 @@ public final class ButtonKt {
     public static Class objectClass(Object value) {
         return value.getClass();
     }
+
+    /** Modifier.drawBehind(onDraw), as some files reach it here. */
+    public static ChainableModifier drawBehind(ChainableModifier modifier, Callback2 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
 }

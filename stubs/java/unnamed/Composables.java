@@ -160,13 +160,8 @@ public final class Composables {
         return clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
     }
 
-    /**
-     * The app's press-to-scale clickable (scaleOnPress(onClick, onLongClick, pressedScale, haptic, enabled)): a click and a
-     * long click on the content; bit 2 of defaults drops the long click, bit 16 leaves it enabled. Nothing is drawn here,
-     * so the pressed scale is not shown.
-     */
+    /** The app's press-to-scale clickable under its other name: the very clickable above (bit 2 of defaults drops the long click). */
     public static ChainableModifier scaleOnPress(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 16) != 0 || enabled;
-        return modifier.then(new ClickableModifier(on, null, null, onClick, (defaults & 2) != 0 ? null : onLongClick));
+        return clickable(modifier, onClick, (defaults & 2) != 0 ? null : onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
     }
 }

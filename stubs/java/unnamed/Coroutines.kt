@@ -48,4 +48,10 @@ object Coroutines {
     /** Compose UI's FontFamily(vararg fonts), as ClearPdfTheme calls it on this name: a family of those fonts. */
     @JvmStatic
     fun fontFamily(fonts: Array<Any?>): FontFamily = FontFamily(fonts.toList())
+
+    /** Compose foundation's Canvas(modifier, onDraw), as some files reach it here: a spacer that draws behind itself. */
+    @JvmStatic
+    fun canvas(modifier: ChainableModifier, onDraw: Callback2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        LayoutKt.layout(modifier.then(DrawBehindElement(onDraw)), SpacerKt.POLICY, composer, null)
+    }
 }

@@ -109,4 +109,13 @@ public final class SizeModifiers {
             }
         }
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight): a set bit in defaults (1 width, 2 height) leaves that bound unspecified. */
+    public static ChainableModifier defaultMinSize(ChainableModifier modifier, float minWidth, float minHeight, int defaults) {
+        return sizeIn(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN);
+    }
+
+    public static ChainableModifier defaultMinSize(ChainableModifier modifier, float minWidth, float minHeight) {
+        return sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
+    }
 }

@@ -14,4 +14,7 @@ public final class ViewTreeRegistry {
     public static Set singleSetOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** The home screen's title typeface, loaded once (ComponentsKt fills it). */
+    public static android.graphics.Typeface cachedTypeface;
 }
