@@ -33,6 +33,13 @@ object Flows {
         state.value = value
         return state
     }
+
+    /** A recording's length or position as the voice screens show it, minutes and seconds (m:ss), from milliseconds. */
+    @JvmStatic
+    fun formatDuration(millis: Long): String {
+        val seconds = (if (millis < 0) 0 else millis) / 1000
+        return "%d:%02d".format(seconds / 60, seconds % 60)
+    }
 }
 
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read. */

@@ -50,4 +50,18 @@ public final class Lists {
     public static List distinct(List list) {
         return kotlin.collections.CollectionsKt.distinct(list);
     }
+
+    /** Kotlin's take(n): the first n elements. */
+    public static List take(List list, int count) {
+        return kotlin.collections.CollectionsKt.take(list, count);
+    }
+
+    /** Kotlin's average() of numbers: NaN for none. */
+    public static double average(List numbers) {
+        double sum = 0.0;
+        for (Object number : numbers) {
+            sum += ((Number) number).doubleValue();
+        }
+        return numbers.isEmpty() ? Double.NaN : sum / numbers.size();
+    }
 }

@@ -12,4 +12,7 @@ public interface PaletteTone {
     PaletteName Blush = PaletteName.Blush;
     PaletteName Sky = PaletteName.Sky;
     PaletteName Peach = PaletteName.Peach;
+
+    /** The tone's place among PaletteName's tones. */
+    int ordinal();
 }
