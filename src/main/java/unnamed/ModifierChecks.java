@@ -28,4 +28,9 @@ public final class ModifierChecks {
             paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
         }
     }
+
+    /** Modifier.border(width, color, shape), as some files reach it here: the very Borders.border. */
+    public static final ChainableModifier border(ChainableModifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }
