@@ -1,0 +1,26 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Ref.FloatRef: a float a lambda captures and changes in place.
+package unnamed;
+
+public final class FloatHolder {
+    public float value;
+
+    public FloatHolder() {
+    }
+
+    public FloatHolder(float value) {
+        this.value = value;
+    }
+
+    public float get() {
+        return value;
+    }
+
+    public void set(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
