@@ -4,7 +4,7 @@ package unnamed;
  * Ordering, equality and hash all use only the weight, so two instances with the same weight act
  * as the same key.
  */
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable {
    public static final FontWeight W400;
    public static final FontWeight W500;
    public static final FontWeight W600;
