@@ -803,6 +803,7 @@ public abstract class Strings {
     public static String resource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
