@@ -5,9 +5,9 @@ public final class Compose {
     private Compose() {
     }
 
-    /** Color(0xAARRGGBB): the packed sRGB colour, its ARGB in the high 32 bits. */
+    /** Color(0xAARRGGBB): the very ColorKt.fromArgb. */
     public static long colorOf(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return ColorKt.fromArgb(argb);
     }
 
     public static ChainableModifier clipWith(ChainableModifier modifier, Object shape) {
