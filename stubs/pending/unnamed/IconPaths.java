@@ -1,4 +1,4 @@
-// Stand-in for Compose material icons' path start (the materialPath helper's first step): a path builder whose first command moves to a point.
+// Stand-in for Compose material icons' path start (the materialPath helper's first step) under the name some files call it by: the very SharedHelpers.startPath.
 package unnamed;
 
 public final class IconPaths {
@@ -6,8 +6,6 @@ public final class IconPaths {
     }
 
     public static PathBuilder startPath(float x, float y) {
-        PathBuilder builder = new PathBuilder();
-        builder.moveTo(x, y);
-        return builder;
+        return SharedHelpers.startPath(x, y);
     }
 }
