@@ -55,4 +55,9 @@ public final class ButtonKt {
     public static int unpackFirst(long range) {
         return RangePacking.start(range);
     }
+
+    /** Modifier.drawBehind(onDraw), as some files reach it here. */
+    public static ChainableModifier drawBehind(ChainableModifier modifier, Callback2 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
 }
