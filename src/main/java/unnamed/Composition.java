@@ -59,6 +59,12 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final HorizontalBias2 START_QUARTER = new HorizontalBias2(-1.0f);
     public static final HorizontalBias2 CENTER_QUARTER = new HorizontalBias2(0.0f);
     public static final HorizontalBias2 END_QUARTER = new HorizontalBias2(1.0f);
+    public static final BiasAlignment CENTER = CENTER_ALIGNED;
+    public static final BiasAlignment TOP_START = TOP_START_CORNER;
+    public static final BiasAlignment CELL_ALIGNMENT = CENTER_ALIGNED;
+    public static final HorizontalBias2 START = START_QUARTER;
+    public static final Arrangement TOP = START_HALF;
+    public static final Arrangement CENTER_VERTICALLY = CENTER_HALF;
     public static final Composition KIND_2 = new Composition(2);
     /**
      * getBounds falls back to this instance when the window bounds cannot be read.
