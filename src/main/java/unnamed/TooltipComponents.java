@@ -107,7 +107,7 @@ public abstract class TooltipComponents {
                 placementSlot = Flows.derivedStateOf(new PairLambda(12, anchorBounds, tooltipBounds));
                 composer.updateRememberedValue(placementSlot);
             }
-            Value placement = (Value) placementSlot;
+            State placement = (State) placementSlot;
             MotionSpec scaleSpec = MotionTokens.resolve(1, composer);
             MotionSpec alphaSpec = MotionTokens.resolve(4, composer);
             ValueConverter floatConverter = Converters.FLOAT;
@@ -156,7 +156,7 @@ public abstract class TooltipComponents {
                 scaleTargetSlot = Flows.derivedStateOf(new TransitionLambda(transition, 12));
                 composer.updateRememberedValue(scaleTargetSlot);
             }
-            boolean targetVisible = (Boolean) ((Value) scaleTargetSlot).getValue();
+            boolean targetVisible = (Boolean) ((State) scaleTargetSlot).getValue();
             composer.startReplaceGroup(838300572);
             float targetScale = targetVisible ? 1.0f : hiddenScale;
             composer.end(false);
@@ -168,7 +168,7 @@ public abstract class TooltipComponents {
                 composer.updateRememberedValue(scaleSegmentSlot);
             }
             // Read so that the segment state is observed
-            ((Value) scaleSegmentSlot).getValue();
+            ((State) scaleSegmentSlot).getValue();
             composer.startReplaceGroup(-1664496585);
             composer.end(false);
             AnimatedFloat scale = Transitions.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 196608);
@@ -211,7 +211,7 @@ public abstract class TooltipComponents {
                 alphaTargetSlot = Flows.derivedStateOf(new TransitionLambda(transition, 14));
                 composer.updateRememberedValue(alphaTargetSlot);
             }
-            boolean targetShown = (Boolean) ((Value) alphaTargetSlot).getValue();
+            boolean targetShown = (Boolean) ((State) alphaTargetSlot).getValue();
             composer.startReplaceGroup(-1903393104);
             float targetAlpha = !targetShown ? 0.0f : visibleAlpha;
             composer.end(false);
@@ -223,7 +223,7 @@ public abstract class TooltipComponents {
                 composer.updateRememberedValue(alphaSegmentSlot);
             }
             // Read so that the segment state is observed
-            ((Value) alphaSegmentSlot).getValue();
+            ((State) alphaSegmentSlot).getValue();
             composer.startReplaceGroup(-111222965);
             composer.end(false);
             AnimatedFloat alpha = Transitions.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 196608);
