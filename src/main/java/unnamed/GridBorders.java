@@ -3362,7 +3362,7 @@ public abstract class GridBorders {
     }
 
     /** What a disposable effect's block is called on; its onDispose gives the block's result. */
-    public static final androidx.compose.runtime.DisposableEffectScope disposableEffectScope = new androidx.compose.runtime.DisposableEffectScope();
+    public static final EffectScope disposableEffectScope = EffectScope.INSTANCE;
 
     /**
      * Runs effect when it enters the composition or key changes, and disposes what it returned when it leaves
