@@ -367,7 +367,7 @@ public abstract class AppBarKt {
         }
         GestureState gestureState = (GestureState) O2;
         SurfaceHandle surface = DefaultInkColor.currentSurface(composer);
-        GlassStyle style = GlassPreferences.currentStyle();
+        GlassStyle style = GlassPreferences.getGlassState();
         if (surface != null) {
             // Inside a surface, the glass style is adjusted and the surface's own modifier is
             // chained before the gesture handling.
@@ -526,7 +526,7 @@ public abstract class AppBarKt {
         // The effect is keyed on pressSource, which is remembered once, so it runs for the
         // lifetime of this call site.
         GridBorders.rememberLatestEffect((SuspendFunction2) O5, composer, pressSource);
-        GlassStyle style = GlassPreferences.currentStyle();
+        GlassStyle style = GlassPreferences.getGlassState();
         if (surface != null) {
             style = GlassStyles.adjusted(style);
         }
