@@ -78,6 +78,10 @@ public final class Color2 {
     public static final long base = WHITE;
     /** Color.Transparent under the short name some files read. */
     public static final long f = TRANSPARENT;
+    /** Color.White as the glass drawings and backdrops also name it. */
+    public static final long BASE = base;
+    /** Color.Black as a dimming scrim names it (drawn at some alpha). */
+    public static final long DARK = BLACK;
     /** Compose's Color.compositeOver: foreground drawn over background (both sRGB), alpha included. */
     public static long compositeOver(long foreground, long background) {
         float fgA = alpha(foreground);
