@@ -94,6 +94,11 @@ public final class StringResources {
         return Offset.pack(pivotX, pivotY);
     }
 
+    /** TransformOrigin(pivotX, pivotY) under the name the layer setters call it by. */
+    public static long transformOrigin(float pivotX, float pivotY) {
+        return packOffset(pivotX, pivotY);
+    }
+
     /** The runtime's Snapshot.Companion.getCurrentThreadSnapshot(), under the name some files call. */
     public static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() {
         return androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();

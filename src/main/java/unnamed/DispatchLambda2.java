@@ -539,7 +539,7 @@ public final class DispatchLambda2 implements Callback2 {
                         long unspecifiedUnit = OffsetUtils2.UNSPECIFIED;
                         if (!OffsetUtils2.sameUnit(fontSize, unspecifiedUnit)) {
                             writer.writeByte((byte) 2);
-                            writer.writeTextUnit(fontSize);
+                            writer.writeTaggedLong(fontSize);
                         }
                         FontFamilySpec fontWeight = style.fontWeight;
                         if (fontWeight != null) {
@@ -583,7 +583,7 @@ public final class DispatchLambda2 implements Callback2 {
                         }
                         if (!OffsetUtils2.sameUnit(letterSpacing, unspecifiedUnit)) {
                             writer.writeByte((byte) 7);
-                            writer.writeTextUnit(letterSpacing);
+                            writer.writeTaggedLong(letterSpacing);
                         }
                         BaselineShiftSpec baselineShift = style.baselineShift;
                         if (baselineShift != null) {
