@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerScope: what a graphicsLayer block sets on the layer its content is drawn into (alpha, scale, translation, rotation, shape and clip, shadow, effects), with the layer's size and density.
 package unnamed;
 
-public interface LayerScope extends Density {
+public interface LayerScope extends Density, PaintScope {
     void setAlpha(float alpha);
 
     void setScaleX(float scaleX);
