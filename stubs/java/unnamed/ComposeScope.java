@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LazyListScope under one more name some files give it: LazyListScope implements it, and item hands on to LazyListScope's.
+package unnamed;
+
+public interface ComposeScope {
+    /** item(key, contentType, content) with the defaults mask. */
+    static void item(ComposeScope scope, Object key, Object content, int mask) {
+        LazyListScope.item((LazyListScope) scope, key, content, mask);
+    }
+}
