@@ -79,7 +79,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 return a;
             }
             case 1: {
-                ComposableLambda lambda = (ComposableLambda) second;
+                StrokeStyle lambda = (StrokeStyle) second;
                 Composer composer = (Composer) obj;
                 int changed = CoroutineUtilsKt.shuffleBits(flags) | 1;
                 // Passes the stored fields, not the locals, which hold the same values.
