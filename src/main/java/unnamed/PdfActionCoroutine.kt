@@ -128,16 +128,16 @@ class PdfActionCoroutine(
 
     private suspend fun rotateAndAdvance(): Any? {
         val progress = host as AnimatableFloat
-        val result = progress.animateTo(1.0f, owner as SpringAnimSpec) as AnimationResult<*, *>
+        val result = progress.animateTo(1.0f, owner as SpringAnimSpec<Float>) as AnimationResult<*, *>
         if (result.endReason == AnimationEndReason.Finished) {
             val index = extra as ClickHandler
             // The index wraps to 0 after the last item. The list must not be empty, or the modulo
             // throws ArithmeticException.
-            index.i((index.h() + 1) % (input as List<*>).size)
+            index.intValue = (index.intValue + 1) % (input as List<*>).size
             progress.snapTo(0.0f)
             val rotation = state as ZoomLevel
             // Rotates in 90 degree steps: 270 becomes 0.
-            rotation.i((rotation.h() + 90.0f) % 360.0f)
+            rotation.set((rotation.get() + 90.0f) % 360.0f)
         }
         return Unit
     }
