@@ -155,7 +155,7 @@ class PdfActionCoroutine(
     }
 
     private suspend fun measureBitmapSize(): Any? {
-        val name = PhotoEdits.outputName(host as EditorState, owner as MutableState<Any?>, false, false)
+        val name = ImageEditorScreens.buildEditJson(host as androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>, owner as unnamed.MutableState, false, false)
         val bitmap = withContext(
             Dispatchers.Default,
             PhotoEditorJob(input as PhotoEditor, extra as File, name, null, 2),
