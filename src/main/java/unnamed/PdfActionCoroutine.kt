@@ -29,6 +29,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationResult
+import unnamed.ImageBitmap as PhotoResult
 
 /**
  * One suspend function object whose behaviour is picked by caseId. The five slots host, owner,
