@@ -5,38 +5,24 @@ import com.norravik.clearpdf.core.DigitalIdInfo
 import java.io.File
 import kotlin.Unit
 
-/**
- * A Digital ID of the user: its keystore file (PKCS #12) in the app's files and the certificate's
- * details as the engine read them (the signer's name, issuer, validity in seconds).
- */
-class SignerItem(@JvmField val file: File, info: DigitalIdInfo) {
-    @JvmField val name: String = info.name
-    @JvmField val issuer: String = info.issuer
-    @JvmField val email: String? = info.email
-    @JvmField val validFrom: Long = info.validFrom
-    @JvmField val validTo: Long = info.validTo
-    @JvmField val selfSigned: Boolean = info.selfSigned
-    @JvmField val sha256: String = info.sha256
+/** The folder of the user's Digital IDs: their keystores (PKCS #12), named by their id. */
+fun identityStore(): File = File(Strings.appContext.filesDir, "ids").apply { mkdirs() }
 
-    /** The keystore, as signing passes it to the engine. */
-    val identityFile: File get() = file
+/** The keystore of a Digital ID, as signing passes it to the engine. */
+val SignatureField.identityFile: File get() = File(identityStore(), "$id.p12")
 
-    /** The name a visible signature shows. */
-    val displayName: String get() = name
-}
+/** The name a visible signature shows. */
+val SignatureField.displayName: String get() = name
 
 /** The details of the certificate in the keystore file, opened with password. */
 fun readDigitalIdInfo(keystore: File, password: String): DigitalIdInfo =
     ArtefactKt.digitalIdInfo(keystore.absolutePath, password)
 
-/** The folder of the user's Digital IDs. */
-val DocumentViewModel.identityDir: File get() = File(context.filesDir, "ids").apply { mkdirs() }
-
-/** Keeps a copy of keystore among the user's Digital IDs, named by its certificate's fingerprint. */
-fun DocumentViewModel.importDigitalId(keystore: File, info: DigitalIdInfo): SignerItem {
-    val kept = File(identityDir, info.sha256 + ".p12")
-    keystore.copyTo(kept, overwrite = true)
-    return SignerItem(kept, info)
+/** Keeps a copy of keystore among the user's Digital IDs, its id the certificate's fingerprint. */
+fun DocumentViewModel.importDigitalId(keystore: File, info: DigitalIdInfo): SignatureField {
+    val identity = SignatureField(info.sha256, info.name, info.issuer, info.validFrom, info.validTo, info.selfSigned)
+    keystore.copyTo(identity.identityFile, overwrite = true)
+    return identity
 }
 
 /** Busy with text shown (null when done). */

@@ -42,13 +42,13 @@ class AttachmentCall(
     }
 }
 
-/** A signed field of a document: its field name, the signer's name and the certificate's SHA-256 fingerprint. */
-class SignerInfo(@JvmField val field: String, @JvmField val name: String?, @JvmField val sha256: String?)
+/** Who signed a signature field (the signature report's signer). */
+val SignatureInfo.name: String? get() = signer
 
-/** A document task about a signer: kind 6 reads the certificate the field was signed with. */
-class SessionTask(private val kind: Int, private val session: DocumentSource, private val signer: SignerInfo) :
+/** A document task about a signature field: kind 6 reads the certificate the field was signed with. */
+class SessionTask(private val kind: Int, private val session: DocumentSource, private val signature: SignatureInfo) :
     (MobileSession) -> Any? {
-    override fun invoke(engine: MobileSession): Any? = engine.signerCertificate_4PLdz1A(session.handle, signer.field)
+    override fun invoke(engine: MobileSession): Any? = engine.signerCertificate_4PLdz1A(session.handle, signature.fieldName)
 }
 
 /** An engine command on a document with JSON arguments: kind 1 adds a fill-and-sign mark at a page point. */

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationResult
 import unnamed.ImageBitmap as PhotoResult
+import unnamed.SignatureInfo as SignerInfo
 
 /**
  * One suspend function object whose behaviour is picked by caseId. The five slots host, owner,

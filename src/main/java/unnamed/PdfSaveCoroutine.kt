@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.AnnotationTool as EditorMode
 import unnamed.ColumnNames as EmptyMarker
-import unnamed.SignerItem as SignerIdentity
+import unnamed.SignatureField as SignerIdentity
 import unnamed.TextToPdfTask as AsyncTask
 
 internal suspend fun saveTextAsPdf(viewModel: DocumentViewModel, title: String, text: String, api: ModelInstaller) {
