@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import java.util.Arrays
+import kotlin.jvm.internal.Ref.IntRef
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReadWriteLock
