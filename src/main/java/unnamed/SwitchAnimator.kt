@@ -23,6 +23,9 @@ class SwitchAnimator(initialValue: Float, val host: SwitchHost) {
     val isActive: Boolean get() = timedOut.value
     val progress: Float get() = progressSpring.value
 
+    /** The progress now, as the Java files read it. */
+    fun currentValue(): Float = progress
+
     val timer = SharedLambda(15, this)
 
     suspend fun animate() {
