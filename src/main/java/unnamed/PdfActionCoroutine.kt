@@ -29,6 +29,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationResult
+import unnamed.ImageBitmap as PhotoResult
+import unnamed.SignatureInfo as SignerInfo
 
 /**
  * One suspend function object whose behaviour is picked by caseId. The five slots host, owner,
@@ -128,16 +130,16 @@ class PdfActionCoroutine(
 
     private suspend fun rotateAndAdvance(): Any? {
         val progress = host as AnimatableFloat
-        val result = progress.animateTo(1.0f, owner as SpringAnimSpec) as AnimationResult<*, *>
+        val result = progress.animateTo(1.0f, owner as SpringAnimSpec<Float>) as AnimationResult<*, *>
         if (result.endReason == AnimationEndReason.Finished) {
             val index = extra as ClickHandler
             // The index wraps to 0 after the last item. The list must not be empty, or the modulo
             // throws ArithmeticException.
-            index.i((index.h() + 1) % (input as List<*>).size)
+            index.intValue = (index.intValue + 1) % (input as List<*>).size
             progress.snapTo(0.0f)
             val rotation = state as ZoomLevel
             // Rotates in 90 degree steps: 270 becomes 0.
-            rotation.i((rotation.h() + 90.0f) % 360.0f)
+            rotation.set((rotation.get() + 90.0f) % 360.0f)
         }
         return Unit
     }
@@ -155,7 +157,7 @@ class PdfActionCoroutine(
     }
 
     private suspend fun measureBitmapSize(): Any? {
-        val name = PhotoEdits.outputName(host as EditorState, owner as MutableState<Any?>, false, false)
+        val name = ImageEditorScreens.buildEditJson(host as androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>, owner as unnamed.MutableState, false, false)
         val bitmap = withContext(
             Dispatchers.Default,
             PhotoEditorJob(input as PhotoEditor, extra as File, name, null, 2),
