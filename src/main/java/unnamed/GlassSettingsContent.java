@@ -63,7 +63,7 @@ public final class GlassSettingsContent implements Lambda3 {
                     // This setter holds no captured state, so it is created once and never
                     // replaced.
                     if (rememberedValue2 == n3) {
-                        rememberedValue2 = new SetterLambda(18);
+                        rememberedValue2 = new ComposeLambdaDispatcher(18);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // The label order must match MotionStyle.presets, because the index found
