@@ -660,10 +660,10 @@ public abstract class GridBorders {
 
     public static final CellShaper pickerLauncher = new CellShaper(0);
 
-    public static final void drawGrid(long scrollOffset, SpanIndex spanIndex, float scale, DrawingScope scope,
-            long gridlineColor, long cellBackground, ArrayList visibleCells, CellBuckets buckets, int sheetIndex,
-            SheetState state, CellSpan selection, CellSpan activeCell, float textScale, long defaultInk,
-            boolean darkMode, TextLayoutCache layoutCache, EdgeStyles primaryEdges, EdgeStyles secondaryEdges,
+    public static final void drawCellFrame(long scrollOffset, SpanIndex spanIndex, float scale, DrawContext scope,
+            long gridlineColor, long cellBackground, ArrayList visibleCells, androidx.compose.runtime.snapshots.SnapshotStateMap buckets, int sheetIndex,
+            SheetViewModel state, CellSpan selection, CellSpan activeCell, float textScale, long defaultInk,
+            boolean darkMode, CellMeasurer layoutCache, PathEffectWrapper primaryEdges, PathEffectWrapper secondaryEdges,
             long accentColor, Rect2 viewport, long origin, int rowStart, int rowEnd, int colStart, int colEnd,
             boolean scrollsX, boolean scrollsY) {
         try {
@@ -1157,13 +1157,13 @@ public abstract class GridBorders {
                                             // otherwise.
                                             long background = fill != null ? fill.packed() : cellBackground;
                                             if (automaticInk != 0) {
-                                                if (GraphicsKit.luminance(background) > 0.5F) {
-                                                    ink = GraphicsKit.color(4279572252L);
+                                                if (Compare.luminance(background) > 0.5F) {
+                                                    ink = Compare.color(4279572252L);
                                                 } else {
                                                     ink = defaultInk;
                                                 }
                                             } else if (fill == null && darkMode
-                                                    && GraphicsKit.luminance(toOpaqueColor(view.getInk_pVg5ArA())) < 0.22F) {
+                                                    && Compare.luminance(toOpaqueColor(view.getInk_pVg5ArA())) < 0.22F) {
                                                 long inkColor = toOpaqueColor(view.getInk_pVg5ArA());
                                                 int colorSpaceId = Color2.colorSpaceId;
                                                 ink = GraphicsKit.lerp(0.62F, inkColor, Palette.lightInk());
@@ -1528,14 +1528,14 @@ public abstract class GridBorders {
         return new FloatRect(left, top, right, bottom);
     }
 
-    public static final void drawBorderEdge(
+    public static final void drawBorder(
             final CellItem cellData,
             final boolean autoGridline,
             final long gridColor,
             final float pxPerPoint,
             final DrawContext drawScope,
-            final StrokePattern solidDash,
-            final StrokePattern dashDash,
+            final PathEffectWrapper solidDash,
+            final PathEffectWrapper dashDash,
             final CellEdge lineElement,
             final int sideBit,
             final long startPx,
@@ -2684,7 +2684,7 @@ public abstract class GridBorders {
             long gridColor = dark ? ComposeUtils.colorFromArgb(4280229663L) : BaseColors.lightSurface;
             Density density = (Density) composer.consume(UiLocals.density);
             TextMeasure textMeasure = StateUtils.rememberTextMeasure(6, 0, composer);
-            GridLayout layout = (GridLayout) model.layoutState.getValue();
+            SpanIndex layout = (SpanIndex) model.layoutState.getValue();
             Fill base = Modifiers.EMPTY;
             ChainableModifier backgroundModifier = Layout2.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
             MeasurePolicy rootPolicy = BoxPolicy.of(UiNodes.TOP_START, false);
@@ -2743,10 +2743,10 @@ public abstract class GridBorders {
                 // layout, text measurer or font scale changes, because any of these alters the
                 // measured results. Keeping an old cache would draw text at stale sizes or colors.
                 if (cacheInvalid || cachedTextCache == empty) {
-                    cachedTextCache = new CellTextCache(textMeasure);
+                    cachedTextCache = new CellMeasurer(textMeasure);
                     composer.updateRememberedValue(cachedTextCache);
                 }
-                CellTextCache textCache = (CellTextCache) cachedTextCache;
+                CellMeasurer textCache = (CellMeasurer) cachedTextCache;
                 // These are the model's bits from the dirty mask. A value of 4 means the model
                 // instance changed, so every effect and handler that captured the old model must
                 // be recreated.
@@ -2754,7 +2754,7 @@ public abstract class GridBorders {
                 boolean viewportChanged = modelBits == 4 | composer.changedInstance(layout) | composer.changed(densityValue);
                 Object cachedViewport = composer.rememberedValue();
                 Object viewportEffect;
-                GridLayout currentLayout;
+                SpanIndex currentLayout;
                 float currentDensity;
                 if (!viewportChanged && cachedViewport != empty) {
                     viewportEffect = cachedViewport;
@@ -3198,7 +3198,7 @@ public abstract class GridBorders {
                 composer.startReplaceGroup(1419299246);
                 // The capacity is taken from the option count when it is known, and falls back to
                 // 10 otherwise.
-                ArrayList fillItems = new ArrayList<>(IterableUtils.sizeOrDefault(fillOptions, 10));
+                ArrayList fillItems = new ArrayList<>(CollectionSizes.sizeOrDefault(fillOptions, 10));
                 for (ValuePair option : (Iterable<ValuePair>) fillOptions) {
                     int labelRes = ((Number) option.first).intValue();
                     String color = (String) option.second;
@@ -3362,7 +3362,7 @@ public abstract class GridBorders {
     }
 
     /** What a disposable effect's block is called on; its onDispose gives the block's result. */
-    public static final androidx.compose.runtime.DisposableEffectScope disposableEffectScope = new androidx.compose.runtime.DisposableEffectScope();
+    public static final EffectScope disposableEffectScope = EffectScope.INSTANCE;
 
     /**
      * Runs effect when it enters the composition or key changes, and disposes what it returned when it leaves

@@ -491,7 +491,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableState showRemoveDialog = (MutableState) dialogSlot;
-            Modifiers base = Modifiers.base;
+            ChainableModifier base = Modifiers.base;
             ChainableModifier rowModifier = Layout2.padding(Clickable.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 16.0F, 0.0F, 4.0F,
                     0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
@@ -620,7 +620,7 @@ public abstract class SignatureScreensKt {
             } else {
                 dialogState = showRemoveDialog;
             }
-            IconButtons.iconButton((ClickAction) removeSlot, null, 40.0F, 0L, 0L, null, StringResources.getFormatted(R.string.sign_remove_id_description, new Object[]{identity.name}, composer),
+            Controls.iconButton((ClickAction) removeSlot, null, 40.0F, 0L, 0L, null, StringResources.getFormatted(R.string.sign_remove_id_description, new Object[]{identity.name}, composer),
                     0L, null, IconContents.delete, composer, 805306758, 442);
             composer.end(true);
             if ((Boolean) dialogState.getValue()) {
@@ -722,7 +722,7 @@ public abstract class SignatureScreensKt {
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(session) ? 32 : 16) | (composer.changedInstance(field) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
-            Modifiers base = Modifiers.base;
+            ChainableModifier base = Modifiers.base;
             ChainableModifier columnModifier = Layout2.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicy.of(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1003,7 +1003,7 @@ public abstract class SignatureScreensKt {
         if (now > validTo) {
             Object[] args = new Object[1];
             (args[0] = DateFormat.getDateInstance(2).format(new Date(validTo * 1000L))).getClass();
-            return AppStrings.format(R.string.sign_id_expired, args);
+            return Strings.getFormattedString(R.string.sign_id_expired, args);
         }
         // Expiry is checked first, so an identity failing both bounds reports expiry.
         long nowAgain = System.currentTimeMillis() / 1000L;
@@ -1011,7 +1011,7 @@ public abstract class SignatureScreensKt {
         if (nowAgain < validFrom) {
             Object[] args = new Object[1];
             (args[0] = DateFormat.getDateInstance(2).format(new Date(validFrom * 1000L))).getClass();
-            return AppStrings.format(R.string.sign_id_not_yet_valid, args);
+            return Strings.getFormattedString(R.string.sign_id_not_yet_valid, args);
         }
         return null;
     }
