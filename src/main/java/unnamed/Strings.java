@@ -811,4 +811,19 @@ public abstract class Strings {
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources.stringResource(id, formatArgs, composer);
     }
+
+    /** The app's text of a string resource, formatted (resource) under the name some callers use. */
+    public static String format(int id, Object... formatArgs) {
+        return resource(id, formatArgs);
+    }
+
+    /** Compose's stringResource(id, formatArgs) under the name some composables call. */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
+    /** Kotlin's removeSuffix: text without suffix at its end, or text itself. */
+    public static String stripSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
 }
