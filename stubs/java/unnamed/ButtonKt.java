@@ -41,4 +41,23 @@ public final class ButtonKt {
     public static Class objectClass(Object value) {
         return value.getClass();
     }
+
+    public static int clampIndex(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** The indices a regex match spans, start until end, as Kotlin's MatchResult.range gives them. */
+    public static IntRange rangeTo(int start, int end) {
+        return range(start, end);
+    }
+
+    /** The start of a packed span range (RangePacking), as SpanTracker reads it under this name. */
+    public static int unpackFirst(long range) {
+        return RangePacking.start(range);
+    }
+
+    /** Modifier.drawBehind(onDraw), as some files reach it here. */
+    public static ChainableModifier drawBehind(ChainableModifier modifier, Callback2 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
 }

@@ -162,7 +162,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          case 10: {
             RecorderState state = (RecorderState)this.captured;
             Composer composer = (Composer)first;
-            RecorderViews.RecorderContent(state, composer, CoroutineUtilsKt.shuffleBits(1));
+            CreateMenuKt.ErrorMessage(state, composer, CoroutineUtilsKt.shuffleBits(1));
             return Unit.INSTANCE;
          }
          case 11: {
@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   composer.updateRememberedValue(reference);
                   blurRemembered = reference;
                }
-               PreviewScreens.QuickPreviewContent(activity, state, onClose, onExpand, onShare, onOpenWith, onSaveCopy, onUnlock, (Callback2)(BoundFunction)blurRemembered, composer, 0);
+               PreviewUi.showThemedPreview(activity, state, onClose, onExpand, onShare, onOpenWith, onSaveCopy, onUnlock, (Callback2)(BoundFunction)blurRemembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
