@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.system.ErrnoException
 import android.system.Os
 import com.norravik.clearpdf.core.MobileSession
@@ -10,7 +9,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.File
 import java.io.IOException
-import java.nio.ByteBuffer
 
 class ModelInstaller(@JvmField val session: MobileSession) {
 
@@ -68,9 +66,7 @@ class ModelInstaller(@JvmField val session: MobileSession) {
     fun renderPage(task: RenderTask): CachedRender {
         val key = task.key
         val image = session.renderPage_vwRf2o8(key.document, key.page, task.scale, task.clip)
-        // The engine's bytes are RGBA in row order, the memory layout of ARGB_8888.
-        val bitmap = Bitmap.createBitmap(image.width.toInt(), image.height.toInt(), Bitmap.Config.ARGB_8888)
-        bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(image.rgba))
+        val bitmap = TextOps.decodeBitmap(image)
         val clip = task.clip
         return CachedRender(key, ImageBitmap(bitmap), clip?.x?.toInt() ?: 0, clip?.y?.toInt() ?: 0)
     }

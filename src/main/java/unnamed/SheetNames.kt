@@ -10,5 +10,5 @@ typealias SheetCell = CellItem
 object CellKeys {
     /** The row in the high 32 bits, the column in the low 32. */
     @JvmStatic
-    fun of(row: Int, col: Int): Long = (row.toLong() shl 32) or (col.toLong() and 0xFFFFFFFFL)
+    fun of(row: Int, col: Int): Long = GridBorders.cellKey(row, col)
 }

@@ -29,6 +29,8 @@ class SheetViewModel(
      * Keys of loaded cells that have text and are not hidden.
      */
     val loadedCellKeys = HashSet<Long>()
+    /** The same set, under the name the Java files read it by. */
+    @JvmField val filledCells: HashSet<Long> = loadedCellKeys
     val results = mutableStateOf<List<CellSpan>>(emptyList())
 
     val zoom = mutableStateOf(1f)
