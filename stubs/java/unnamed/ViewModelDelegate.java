@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle's ViewModelLazy (behind `by viewModels()`): on first read, the view model of the
-// class from the owner's store, made by the factory with the extras when the store has none.
+// class from the owner's store, made by the factory with the extras when the store has none. Its one caller
+// (MainActivity) hands the producers over factory first, then store, then extras.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -12,7 +13,7 @@ public final class ViewModelDelegate {
     private final Producer extrasProducer;
     private ViewModelBase cached;
 
-    public ViewModelDelegate(KClass viewModelClass, Producer storeProducer, Producer factoryProducer, Producer extrasProducer) {
+    public ViewModelDelegate(KClass viewModelClass, Producer factoryProducer, Producer storeProducer, Producer extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
