@@ -31,6 +31,10 @@ import unnamed.KotlinSuspendLambda as SuspendLambdaBase
 import unnamed.UiText as ResText
 import unnamed.ViewerState as EditorState
 import unnamed.AnnotationTool as ToolKind
+import unnamed.PanelController as GestureHost
+import unnamed.PanelState as GestureHandler
+import unnamed.ViewState as GestureScope
+import unnamed.ActionTask as GestureExtras
 
 /**
  * Suspend blocks of the viewer screen. [variant] selects the block, [label] is the resume point
