@@ -112,4 +112,12 @@ public abstract class TextStyles {
         eyebrowStyle = ClearPdfTheme.createTextStyle(ClearPdfTheme.outfitFamilyOfWeight(700), TextUnits.sp(11.0f), TextUnits.sp(14.0f), TextUnits.sp(1.4f));
         SECTION = ClearPdfTheme.createTextStyle(ClearPdfTheme.outfitFamilyOfWeight(700), TextUnits.sp(12.0f), TextUnits.sp(16.0f), TextUnits.sp(0.8f));
     }
+
+    /** Short names some screens read: u running text, w caption, x summary, v row title, c and d titles. */
+    public static final TextStyle u = body;
+    public static final TextStyle w = caption;
+    public static final TextStyle x = subtitle;
+    public static final TextStyle v = rowTitle;
+    public static final TextStyle c = title;
+    public static final TextStyle d = title;
 }

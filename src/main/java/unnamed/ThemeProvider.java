@@ -13,4 +13,9 @@ public abstract class ThemeProvider {
     public static final ClearColors colors(Composer composer) {
         return ClearPdfTheme.currentColors(composer);
     }
+
+    /** The current colours as the chat's files read them (AppTheme's). */
+    public static final AppColors currentColors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

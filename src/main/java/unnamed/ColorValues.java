@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The motion settings' preset colours and the plain black fill, PaletteColors' values under these names. */
+public class ColorValues extends PaletteColors {
+    public static final long BLACK = ColorBuilder.fromArgb(0xFF000000L);
+    public static final long fillColor = inkColor;
+    public static final long bloomColor = orchidAccent;
+    public static final long bounceColor = peachAccent;
+    public static final long pressColor = accent;
+    public static final long speedColor = butterAccent;
+    public static final long stretchColor = sageAccent;
+    public static final long wobbleColor = blushAccent;
+}
