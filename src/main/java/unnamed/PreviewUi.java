@@ -508,24 +508,24 @@ public abstract class PreviewUi {
         ActionKey collectionInfo = (ActionKey) (collectionValue == null ? null : collectionValue);
         if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
             Object pageUpValue = properties.g(lc2.y);
-            s0 pageUp = (s0) (pageUpValue == null ? null : pageUpValue);
+            AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
             Object pageDownValue = properties.g(lc2.A);
-            s0 pageDown = (s0) (pageDownValue == null ? null : pageDownValue);
+            AccessibilityAction pageDown = (AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
             Object pageLeftValue = properties.g(lc2.z);
-            s0 pageLeft = (s0) (pageLeftValue == null ? null : pageLeftValue);
+            AccessibilityAction pageLeft = (AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
             Object pageRightValue = properties.g(lc2.B);
-            s0 pageRight = (s0) (pageRightValue == null ? null : pageRightValue);
+            AccessibilityAction pageRight = (AccessibilityAction) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
         }
     }
@@ -1005,7 +1005,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 10.0F), 1.0F);
-            xo roundedShapes = te2.a;
+            RoundedShape roundedShapes = Shapes.circle;
             Composables.a(rowModifier, ShapeFactory.rounded(28.0F, SpacingValues.DEFAULT), colors.frost, 12.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1514958188, new oq0(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
         } else {
@@ -1120,7 +1120,7 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, handleLocals);
             TextUtils3.emitAndEnd(handleKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, handleModifier);
-            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.ink, 0.2F), Objects2.RECTANGLE), composer, 0);
+            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(base, 36.0F, 5.0F), Shapes.circle), Color2.withAlpha(colors.ink, 0.2F), Objects2.RECTANGLE), composer, 0);
             composer.end(true);
             ChainableModifier headerArea = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 14.0F, 18.0F, 2);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
@@ -2036,7 +2036,7 @@ public abstract class PreviewUi {
                 layerCallback = new xc(viewModel, 4);
                 composer.updateRememberedValue(layerCallback);
             }
-            ChainableModifier toolbarSurface = Composables.z(GridBorders.onClickModifier(positioned, (Callback2) layerCallback), te2.a, colors.glass, 3.0F, 14.0F, 26.0F,
+            ChainableModifier toolbarSurface = Composables.z(GridBorders.onClickModifier(positioned, (Callback2) layerCallback), Shapes.circle, colors.glass, 3.0F, 14.0F, 26.0F,
                     null, null, composer, 224304, 96);
             // The remembered layer callback is set once and never depends on state.
             Object clickBlocker = composer.rememberedValue();
@@ -2590,7 +2590,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(layerValue);
             }
             ChainableModifier transformed = GridBorders.onClickModifier(sized, (Callback2) layerValue);
-            xo roundedShapes = te2.a;
+            RoundedShape roundedShapes = Shapes.circle;
             FocusTraversal.image(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, SpacingValues.DEFAULT)), i00.b, composer, 24624, 232);
             composer.end(true);
         } else {
@@ -2683,7 +2683,7 @@ public abstract class PreviewUi {
                 } else {
                     borderColor = Color2.withAlpha(colors.ink, 0.12F);
                 }
-                xo roundedShapes = te2.a;
+                RoundedShape roundedShapes = Shapes.circle;
                 SpacingValues roundedCorners = SpacingValues.DEFAULT;
                 ChainableModifier framed = Compare.clip(Layout2.padding(Borders.border(tile, borderWidth, borderColor, ShapeFactory.rounded(18.0F, roundedCorners)), 4.0F),
                         ShapeFactory.rounded(14.0F, roundedCorners));
@@ -2862,7 +2862,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 12.0F), 1.0F);
-            xo roundedShapes = te2.a;
+            RoundedShape roundedShapes = Shapes.circle;
             Composables.a(cardModifier, ShapeFactory.rounded(30.0F, SpacingValues.DEFAULT), 0L, 0.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(1856071043, new vr(colors, 4), composer), composer, 1572870, 60);
         } else {
