@@ -274,14 +274,14 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, rowLocals);
             TextUtils3.emitAndEnd(rowKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, rowModifier);
-            TextStyle bodyStyle = TextStyles.u;
+            TextStyle bodyStyle = TextStyles.body;
             long ink = colors.ink;
             Text.text(title, new ThresholdElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirtyAll & 0xe, 12582912, 131064);
             // The value text is whatever format returns for the current value. It is recomputed on
             // every pass through the body.
             String formatted = (String) format.invoke(value);
-            TextStyle valueStyle = TextStyle.copy(TextStyles.w, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
+            TextStyle valueStyle = TextStyle.copy(TextStyles.subtitle, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
             Text.text(formatted, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 0, 0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, base, 6.0F, composer);
@@ -381,7 +381,7 @@ public abstract class PreviewUi {
             statsArgs[1] = String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Float.valueOf(stiffness)}, 1));
             statsArgs[2] = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(duration)}, 1));
             String stats = StringResources.getFormatted(R.string.gm_spring_stats, statsArgs, composer);
-            TextStyle statsStyle = TextStyle.copy(TextStyles.x, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
+            TextStyle statsStyle = TextStyle.copy(TextStyles.caption, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
             long muted = colors.inkSoft;
             Text.text(stats, Layout2.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, statsStyle, composer, 48, 0, 131064);
@@ -713,7 +713,7 @@ public abstract class PreviewUi {
                 if (text.length() == 0) {
                     text = "0";
                 }
-                TextStyle style = TextStyle.copy(TextStyles.u, 0L, TextUnits.sp(17), null, null, mm0.i, 0L, null, null, 0L, null, null, 16777181);
+                TextStyle style = TextStyle.copy(TextStyles.body, 0L, TextUnits.sp(17), null, null, mm0.i, 0L, null, null, 0L, null, null, 16777181);
                 Text.text(text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
             }
@@ -911,11 +911,11 @@ public abstract class PreviewUi {
             Fill base = Fill.INSTANCE;
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.preview_failed_title, composer);
-            TextStyle titleStyle = TextStyles.c;
+            TextStyle titleStyle = TextStyles.title;
             Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
-            TextStyle bodyStyle = TextStyles.u;
+            TextStyle bodyStyle = TextStyles.body;
             Text.text(message, null, colors.inkSoft, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
@@ -1176,7 +1176,7 @@ public abstract class PreviewUi {
                 composer.startReplaceGroup(164961589);
                 composer.end(false);
             }
-            TextStyle titleStyle = TextStyles.v;
+            TextStyle titleStyle = TextStyles.rowTitle;
             Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 12607872, 110586);
             if (pdf != null) {
@@ -1190,7 +1190,7 @@ public abstract class PreviewUi {
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_pages, pageCount, pageArgs, composer);
                 parts[2] = TextUnits.D(pdf.e);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
-                TextStyle summaryStyle = TextStyles.x;
+                TextStyle summaryStyle = TextStyles.caption;
                 Text.text(summary, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
                 composer.end(false);
@@ -1217,7 +1217,7 @@ public abstract class PreviewUi {
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_ideas, count, ideaArgs, composer);
                 parts[2] = TextUnits.D(mindMap.c);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
-                TextStyle summaryStyle = TextStyles.x;
+                TextStyle summaryStyle = TextStyles.caption;
                 Text.text(summary, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
                 composer.end(false);
@@ -1233,7 +1233,7 @@ public abstract class PreviewUi {
                 parts[1] = image.d + " \u00d7 " + image.e;
                 parts[2] = TextUnits.D(image.c);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
-                TextStyle summaryStyle = TextStyles.x;
+                TextStyle summaryStyle = TextStyles.caption;
                 Text.text(summary, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
                 composer.end(false);
@@ -1432,7 +1432,7 @@ public abstract class PreviewUi {
             composer.end(true);
             SpacerKt.spacer(composer, SizeModifiers.width(base, 14.0F));
             TextFieldValue value = (TextFieldValue) textField.getValue();
-            TextStyle bodyStyle = TextStyles.u;
+            TextStyle bodyStyle = TextStyles.body;
             long fontSize = TextUnits.sp(18);
             long lineHeight = TextUnits.sp(26);
             TextStyle textStyle = TextStyle.copy(bodyStyle, ((Color2) ink.getValue()).value, fontSize, null, null, null, 0L,
@@ -2467,12 +2467,12 @@ public abstract class PreviewUi {
             Fill base = Fill.INSTANCE;
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.root_enter_password, composer);
-            TextStyle titleStyle = TextStyles.c;
+            TextStyle titleStyle = TextStyles.title;
             Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
             String message = StringResources.stringResource(wrong ? R.string.common_wrong_password : R.string.preview_locked_body, composer);
-            TextStyle bodyStyle = TextStyles.u;
+            TextStyle bodyStyle = TextStyles.body;
             Text.text(message, null, wrong ? PaletteColors.a : colors.inkSoft, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
@@ -2736,7 +2736,7 @@ public abstract class PreviewUi {
                     composer.end(false);
                 }
                 OffsetUtils.endNodeWithSpacer(composer, true, base, 6.0F, composer);
-                TextStyle labelStyle = selected != 0 ? TextStyles.v : TextStyles.w;
+                TextStyle labelStyle = selected != 0 ? TextStyles.rowTitle : TextStyles.subtitle;
                 Text.text(option, null, selected != 0 ? colors.ink : colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 composer.end(true);
