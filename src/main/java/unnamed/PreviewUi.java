@@ -303,7 +303,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             long curveColor = PaletteColors.h;
-            StateValue motionState = Animations.a;
+            StateValue motionState = MotionSettings.style;
             // The values reach the curve only after Animations has adjusted them. If they come
             // through unchanged (0.58 and 420), then w = sqrt(420) ≈ 20.49, wd ≈ 20.49 * sqrt(1 -
             // 0.3364) ≈ 16.69, and duration = ln(2000) / (0.58 * 20.49) ≈ 7.60 / 11.89 ≈ 0.64 s.
@@ -674,9 +674,9 @@ public abstract class PreviewUi {
             }
             MutableState playing = (MutableState) remembered;
             boolean isPlaying = (Boolean) playing.getValue();
-            StateValue motionState = Animations.a;
+            StateValue motionState = MotionSettings.style;
             AnimatableFloat progress = animatedProgress(isPlaying,
-                    (int) (((Number) Animations.c.getValue()).floatValue() * 900.0F), composer);
+                    (int) (((Number) MotionSettings.duration.getValue()).floatValue() * 900.0F), composer);
             Fill base = Fill.INSTANCE;
             f9.a(SizeModifiers.fillMaxWidth(base, 1.0F), ComposeTheme.center, ComposeLambdaFactory.rememberComposableLambda(-1947101465,
                     new sq0(currentChannels, currentRender, colors, channels, progress, curveColor, playing),
@@ -962,7 +962,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             GlassStyle currentMode = fr0.b();
-            StateValue motionState = Animations.a;
+            StateValue motionState = MotionSettings.style;
             MotionConfig currentConfig = Animations.b();
             ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
             PaddingValues padding = Layout2.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
@@ -988,10 +988,10 @@ public abstract class PreviewUi {
      * values to the "glass" preferences in the background.
      */
     public static final void persistMotionConfig(Context context, MotionConfig config) {
-        StateValue motionState = Animations.a;
+        StateValue motionState = MotionSettings.style;
         context.getClass();
         config.getClass();
-        Animations.a.setValue(config);
+        MotionSettings.style.setValue(config);
         context.getSharedPreferences("glass", 0).edit().putFloat("motion_bounce", config.a)
                 .putFloat("motion_speed", config.b).putFloat("motion_press", config.c)
                 .putFloat("motion_wobble", config.d).putFloat("motion_stretch", config.e)
