@@ -274,14 +274,14 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, rowLocals);
             TextUtils3.emitAndEnd(rowKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, rowModifier);
-            TextStyle bodyStyle = TextStyles.u;
+            TextStyle bodyStyle = TextStyles.body;
             long ink = colors.ink;
             Text.text(title, new ThresholdElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirtyAll & 0xe, 12582912, 131064);
             // The value text is whatever format returns for the current value. It is recomputed on
             // every pass through the body.
             String formatted = (String) format.invoke(value);
-            TextStyle valueStyle = TextStyle.copy(TextStyles.w, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
+            TextStyle valueStyle = TextStyle.copy(TextStyles.subtitle, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
             Text.text(formatted, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 0, 0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, base, 6.0F, composer);
@@ -303,7 +303,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             long curveColor = PaletteColors.h;
-            StateValue motionState = Animations.a;
+            StateValue motionState = MotionSettings.style;
             // The values reach the curve only after Animations has adjusted them. If they come
             // through unchanged (0.58 and 420), then w = sqrt(420) ≈ 20.49, wd ≈ 20.49 * sqrt(1 -
             // 0.3364) ≈ 16.69, and duration = ln(2000) / (0.58 * 20.49) ≈ 7.60 / 11.89 ≈ 0.64 s.
@@ -381,7 +381,7 @@ public abstract class PreviewUi {
             statsArgs[1] = String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Float.valueOf(stiffness)}, 1));
             statsArgs[2] = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(duration)}, 1));
             String stats = StringResources.getFormatted(R.string.gm_spring_stats, statsArgs, composer);
-            TextStyle statsStyle = TextStyle.copy(TextStyles.x, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
+            TextStyle statsStyle = TextStyle.copy(TextStyles.caption, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
             long muted = colors.inkSoft;
             Text.text(stats, Layout2.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, statsStyle, composer, 48, 0, 131064);
@@ -508,24 +508,24 @@ public abstract class PreviewUi {
         ActionKey collectionInfo = (ActionKey) (collectionValue == null ? null : collectionValue);
         if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
             Object pageUpValue = properties.g(lc2.y);
-            s0 pageUp = (s0) (pageUpValue == null ? null : pageUpValue);
+            AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
             Object pageDownValue = properties.g(lc2.A);
-            s0 pageDown = (s0) (pageDownValue == null ? null : pageDownValue);
+            AccessibilityAction pageDown = (AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
             Object pageLeftValue = properties.g(lc2.z);
-            s0 pageLeft = (s0) (pageLeftValue == null ? null : pageLeftValue);
+            AccessibilityAction pageLeft = (AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
             Object pageRightValue = properties.g(lc2.B);
-            s0 pageRight = (s0) (pageRightValue == null ? null : pageRightValue);
+            AccessibilityAction pageRight = (AccessibilityAction) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
         }
     }
@@ -674,9 +674,9 @@ public abstract class PreviewUi {
             }
             MutableState playing = (MutableState) remembered;
             boolean isPlaying = (Boolean) playing.getValue();
-            StateValue motionState = Animations.a;
+            StateValue motionState = MotionSettings.style;
             AnimatableFloat progress = animatedProgress(isPlaying,
-                    (int) (((Number) Animations.c.getValue()).floatValue() * 900.0F), composer);
+                    (int) (((Number) MotionSettings.duration.getValue()).floatValue() * 900.0F), composer);
             Fill base = Fill.INSTANCE;
             f9.a(SizeModifiers.fillMaxWidth(base, 1.0F), ComposeTheme.center, ComposeLambdaFactory.rememberComposableLambda(-1947101465,
                     new sq0(currentChannels, currentRender, colors, channels, progress, curveColor, playing),
@@ -713,7 +713,7 @@ public abstract class PreviewUi {
                 if (text.length() == 0) {
                     text = "0";
                 }
-                TextStyle style = TextStyle.copy(TextStyles.u, 0L, TextUnits.sp(17), null, null, mm0.i, 0L, null, null, 0L, null, null, 16777181);
+                TextStyle style = TextStyle.copy(TextStyles.body, 0L, TextUnits.sp(17), null, null, mm0.i, 0L, null, null, 0L, null, null, 16777181);
                 Text.text(text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
             }
@@ -911,11 +911,11 @@ public abstract class PreviewUi {
             Fill base = Fill.INSTANCE;
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.preview_failed_title, composer);
-            TextStyle titleStyle = TextStyles.c;
+            TextStyle titleStyle = TextStyles.title;
             Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
-            TextStyle bodyStyle = TextStyles.u;
+            TextStyle bodyStyle = TextStyles.body;
             Text.text(message, null, colors.inkSoft, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
@@ -962,7 +962,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             GlassStyle currentMode = fr0.b();
-            StateValue motionState = Animations.a;
+            StateValue motionState = MotionSettings.style;
             MotionConfig currentConfig = Animations.b();
             ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
             PaddingValues padding = Layout2.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
@@ -988,10 +988,10 @@ public abstract class PreviewUi {
      * values to the "glass" preferences in the background.
      */
     public static final void persistMotionConfig(Context context, MotionConfig config) {
-        StateValue motionState = Animations.a;
+        StateValue motionState = MotionSettings.style;
         context.getClass();
         config.getClass();
-        Animations.a.setValue(config);
+        MotionSettings.style.setValue(config);
         context.getSharedPreferences("glass", 0).edit().putFloat("motion_bounce", config.a)
                 .putFloat("motion_speed", config.b).putFloat("motion_press", config.c)
                 .putFloat("motion_wobble", config.d).putFloat("motion_stretch", config.e)
@@ -1005,7 +1005,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 10.0F), 1.0F);
-            xo roundedShapes = te2.a;
+            RoundedShape roundedShapes = Shapes.circle;
             Composables.a(rowModifier, ShapeFactory.rounded(28.0F, SpacingValues.DEFAULT), colors.frost, 12.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1514958188, new oq0(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
         } else {
@@ -1120,7 +1120,7 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, handleLocals);
             TextUtils3.emitAndEnd(handleKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, handleModifier);
-            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.ink, 0.2F), Objects2.RECTANGLE), composer, 0);
+            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(base, 36.0F, 5.0F), Shapes.circle), Color2.withAlpha(colors.ink, 0.2F), Objects2.RECTANGLE), composer, 0);
             composer.end(true);
             ChainableModifier headerArea = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 14.0F, 18.0F, 2);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
@@ -1176,7 +1176,7 @@ public abstract class PreviewUi {
                 composer.startReplaceGroup(164961589);
                 composer.end(false);
             }
-            TextStyle titleStyle = TextStyles.v;
+            TextStyle titleStyle = TextStyles.rowTitle;
             Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 12607872, 110586);
             if (pdf != null) {
@@ -1190,7 +1190,7 @@ public abstract class PreviewUi {
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_pages, pageCount, pageArgs, composer);
                 parts[2] = TextUnits.D(pdf.e);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
-                TextStyle summaryStyle = TextStyles.x;
+                TextStyle summaryStyle = TextStyles.caption;
                 Text.text(summary, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
                 composer.end(false);
@@ -1217,7 +1217,7 @@ public abstract class PreviewUi {
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_ideas, count, ideaArgs, composer);
                 parts[2] = TextUnits.D(mindMap.c);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
-                TextStyle summaryStyle = TextStyles.x;
+                TextStyle summaryStyle = TextStyles.caption;
                 Text.text(summary, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
                 composer.end(false);
@@ -1233,7 +1233,7 @@ public abstract class PreviewUi {
                 parts[1] = image.d + " \u00d7 " + image.e;
                 parts[2] = TextUnits.D(image.c);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
-                TextStyle summaryStyle = TextStyles.x;
+                TextStyle summaryStyle = TextStyles.caption;
                 Text.text(summary, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
                 composer.end(false);
@@ -1432,7 +1432,7 @@ public abstract class PreviewUi {
             composer.end(true);
             SpacerKt.spacer(composer, SizeModifiers.width(base, 14.0F));
             TextFieldValue value = (TextFieldValue) textField.getValue();
-            TextStyle bodyStyle = TextStyles.u;
+            TextStyle bodyStyle = TextStyles.body;
             long fontSize = TextUnits.sp(18);
             long lineHeight = TextUnits.sp(26);
             TextStyle textStyle = TextStyle.copy(bodyStyle, ((Color2) ink.getValue()).value, fontSize, null, null, null, 0L,
@@ -2036,7 +2036,7 @@ public abstract class PreviewUi {
                 layerCallback = new xc(viewModel, 4);
                 composer.updateRememberedValue(layerCallback);
             }
-            ChainableModifier toolbarSurface = Composables.z(GridBorders.onClickModifier(positioned, (Callback2) layerCallback), te2.a, colors.glass, 3.0F, 14.0F, 26.0F,
+            ChainableModifier toolbarSurface = Composables.z(GridBorders.onClickModifier(positioned, (Callback2) layerCallback), Shapes.circle, colors.glass, 3.0F, 14.0F, 26.0F,
                     null, null, composer, 224304, 96);
             // The remembered layer callback is set once and never depends on state.
             Object clickBlocker = composer.rememberedValue();
@@ -2467,12 +2467,12 @@ public abstract class PreviewUi {
             Fill base = Fill.INSTANCE;
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.root_enter_password, composer);
-            TextStyle titleStyle = TextStyles.c;
+            TextStyle titleStyle = TextStyles.title;
             Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
             String message = StringResources.stringResource(wrong ? R.string.common_wrong_password : R.string.preview_locked_body, composer);
-            TextStyle bodyStyle = TextStyles.u;
+            TextStyle bodyStyle = TextStyles.body;
             Text.text(message, null, wrong ? PaletteColors.a : colors.inkSoft, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
@@ -2590,7 +2590,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(layerValue);
             }
             ChainableModifier transformed = GridBorders.onClickModifier(sized, (Callback2) layerValue);
-            xo roundedShapes = te2.a;
+            RoundedShape roundedShapes = Shapes.circle;
             FocusTraversal.image(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, SpacingValues.DEFAULT)), i00.b, composer, 24624, 232);
             composer.end(true);
         } else {
@@ -2683,7 +2683,7 @@ public abstract class PreviewUi {
                 } else {
                     borderColor = Color2.withAlpha(colors.ink, 0.12F);
                 }
-                xo roundedShapes = te2.a;
+                RoundedShape roundedShapes = Shapes.circle;
                 SpacingValues roundedCorners = SpacingValues.DEFAULT;
                 ChainableModifier framed = Compare.clip(Layout2.padding(Borders.border(tile, borderWidth, borderColor, ShapeFactory.rounded(18.0F, roundedCorners)), 4.0F),
                         ShapeFactory.rounded(14.0F, roundedCorners));
@@ -2736,7 +2736,7 @@ public abstract class PreviewUi {
                     composer.end(false);
                 }
                 OffsetUtils.endNodeWithSpacer(composer, true, base, 6.0F, composer);
-                TextStyle labelStyle = selected != 0 ? TextStyles.v : TextStyles.w;
+                TextStyle labelStyle = selected != 0 ? TextStyles.rowTitle : TextStyles.subtitle;
                 Text.text(option, null, selected != 0 ? colors.ink : colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 composer.end(true);
@@ -2862,7 +2862,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 12.0F), 1.0F);
-            xo roundedShapes = te2.a;
+            RoundedShape roundedShapes = Shapes.circle;
             Composables.a(cardModifier, ShapeFactory.rounded(30.0F, SpacingValues.DEFAULT), 0L, 0.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(1856071043, new vr(colors, 4), composer), composer, 1572870, 60);
         } else {
