@@ -115,8 +115,8 @@ public abstract class TextStyles {
 
     /** Short names some screens read: u running text, w caption, x summary, v row title, c and d titles. */
     public static final TextStyle u = body;
-    public static final TextStyle w = caption;
-    public static final TextStyle x = subtitle;
+    public static final TextStyle w = subtitle;
+    public static final TextStyle x = caption;
     public static final TextStyle v = rowTitle;
     public static final TextStyle c = title;
     public static final TextStyle d = title;
