@@ -98,8 +98,8 @@ fun PageContent(
     val scope = rememberCoroutineScope()
     // Gap sizes are pushed into the layout state on every recomposition, so layout always uses the
     // current pixel values for this density.
-    state.pageGapPx = with(density) { pageGap.toPx() }
-    state.extraGapPx = with(density) { extraGap.toPx() }
+    state.pageSpacing = with(density) { pageGap.toPx() }
+    state.pageMargin = with(density) { extraGap.toPx() }
     val fourDpPx = with(density) { 4.dp.toPx() }
     // A single shared slot lets the transform, scroll and tap handlers see which gesture currently
     // owns the pointer.
@@ -183,7 +183,7 @@ suspend fun settleToPage(
 ) {
     // Zoom counts as unzoomed up to 1.01 so that float drift around 1.0 still allows page
     // snapping.
-    if (state.layoutMode() != PageLayoutMode.SinglePage || !(state.zoom.floatValue <= 1.01f)) {
+    if (state.mode() != PageMode.SinglePage || !(state.scale.floatValue <= 1.01f)) {
         // Flings slower than 50 px/s end without any decay animation.
         if (velocity.getDistance() < 50f) {
             return
@@ -203,7 +203,7 @@ suspend fun settleToPage(
     val horizontalVelocity = velocity.x
     // The position is measured in pages; max(1, extent) avoids dividing by zero before layout. An
     // offset of 2500 with an extent of 1000 gives 2.5.
-    val currentPosition = state.scrollOffset.floatValue / max(1f, state.pageExtent.floatValue)
+    val currentPosition = state.offsetX.floatValue / max(1f, state.viewportWidth.floatValue)
     // A velocity past ±400 moves one page in the fling direction. The 0.001 bias keeps an exact
     // page position, such as 2.0, going to 3 instead of staying at 2. Slower flings round to the
     // nearest page.
@@ -217,10 +217,10 @@ suspend fun settleToPage(
     val lastIndex = state.pages().size - 1
     // An empty page list clamps the target to page 0.
     val clampedPage = targetPage.coerceIn(0f, (if (lastIndex < 0) 0 else lastIndex).toFloat())
-    val targetOffset = state.pageExtent.floatValue * clampedPage
-    val animatable = Animatable(state.scrollOffset.floatValue, 0.01f)
+    val targetOffset = state.viewportWidth.floatValue * clampedPage
+    val animatable = Animatable(state.offsetX.floatValue, 0.01f)
     val startPage = state.currentPage()
-    val crossOffset = state.crossOffset.floatValue
+    val crossOffset = state.offsetY.floatValue
     animatable.animateTo(
         targetOffset,
         spring(stiffness = 600f),
@@ -229,7 +229,7 @@ suspend fun settleToPage(
     )
     // Once the snap lands on a different page, the cross-axis offset is reset to zero.
     if (state.currentPage() != startPage) {
-        state.setOffsets(state.scrollOffset.floatValue, 0f)
+        state.setOffset(state.offsetX.floatValue, 0f)
     }
 }
 

@@ -26,7 +26,7 @@ class SwitchAnimator(initialValue: Float, val host: SwitchHost) {
     /** The progress now, as the Java files read it. */
     fun currentValue(): Float = progress
 
-    val timer = SharedLambda(15, this)
+    val timer = LambdaDispatcher(15, this)
 
     suspend fun animate() {
         val callbackInput = IntArray(36)

@@ -8,3 +8,9 @@ interface Density {
     /** Pixels for this length. */
     fun Dp.toPx(): Float = value * density
 }
+
+/** A density of the given pixels per dp and font scale. */
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+    override val density: Float = density
+    override val fontScale: Float = fontScale
+}
