@@ -42,7 +42,7 @@ class SwitchAnimator(initialValue: Float, val host: SwitchHost) {
             }
             // A null result means no value this round; it counts toward the 12-poll timeout like
             // an idle poll.
-            val nextTarget = withContext(DispatchersHolder.DEFAULT, SharedSuspendLambda(this, callbackInput, null, 19)) as Float?
+            val nextTarget = withContext(Dispatchers.Default, SharedSuspendLambda(this, callbackInput, null, 19)) as Float?
             if (nextTarget == null && !isActive && ++generationSinceCallback > 12) {
                 timedOut.value = true
             }
