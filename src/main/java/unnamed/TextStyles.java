@@ -113,7 +113,7 @@ public abstract class TextStyles {
         SECTION = ClearPdfTheme.createTextStyle(ClearPdfTheme.outfitFamilyOfWeight(700), TextUnits.sp(12.0f), TextUnits.sp(16.0f), TextUnits.sp(0.8f));
     }
 
-    /** Short names some screens read: u running text, w caption, x summary, v row title, c and d titles. */
+    /** Short names some screens read: u running text, w subtitle, x caption, v row title, c and d titles. */
     public static final TextStyle u = body;
     public static final TextStyle w = subtitle;
     public static final TextStyle x = caption;
