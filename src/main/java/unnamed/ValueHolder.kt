@@ -19,6 +19,8 @@ import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+import unnamed.CaseDispatchCollector as CountingCollector
+
 /**
  * Behaviour depends on kind, which fixes the runtime type of state; each method casts state and
  * fails if called for the wrong kind.
@@ -139,7 +141,7 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
   }
 
   fun addNode(z: LayoutTreeNode) {
-    if (!z.isAttached()) PreconditionErrors.fail("DepthSortedSet.add called on an unattached node")
+    if (!z.isAttached()) ThrowHelpers.throwIllegalState("DepthSortedSet.add called on an unattached node")
     (state as OrderedSet).add(z)
   }
 
@@ -242,7 +244,7 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
     val sizeParsedY = Float.fromBits(sizeParsedYInt)
     // The negated comparisons also reject NaN.
     if (!(sizeParsedX >= 0.0f) || !(sizeParsedY >= 0.0f)) {
-        ArgumentErrors.fail("Width and height must be greater than or equal to zero")
+        ThrowHelpers.throwIllegalArgument("Width and height must be greater than or equal to zero")
     }
 
     holder.setSize(packedValue)
@@ -333,7 +335,7 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
   }
 
   fun removeNode(z: LayoutTreeNode): Boolean {
-    if (!z.isAttached()) PreconditionErrors.fail("DepthSortedSet.remove called on an unattached node")
+    if (!z.isAttached()) ThrowHelpers.throwIllegalState("DepthSortedSet.remove called on an unattached node")
     return (state as OrderedSet).remove(z)
   }
 
