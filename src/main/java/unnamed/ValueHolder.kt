@@ -20,6 +20,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import unnamed.CaseDispatchCollector as CountingCollector
+import unnamed.Constraints as PackedConstraints
 
 /**
  * Behaviour depends on kind, which fixes the runtime type of state; each method casts state and
@@ -393,7 +394,7 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
          val counter = IntRef()
          counter.element = 1
 
-         val lineItems = el.itemsForLine.invoke(i) as List<Pair<*, *>>
+         val lineItems = el.itemsForLine.invoke(i) as List<Pair>
 
          for (item in lineItems) {
             val key = (item.first as Number).toInt()
