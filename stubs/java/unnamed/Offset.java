@@ -89,4 +89,8 @@ public final class Offset {
     public String toString() {
         return toDisplayString(packedValue);
     }
+
+    public static long div(long a, float divisor) {
+        return pack(getX(a) / divisor, getY(a) / divisor);
+    }
 }

@@ -2,6 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
+import unnamed.HapticEffect as HapticType
 
 import kotlin.math.hypot
 
@@ -27,13 +34,13 @@ class DragSession(
     val moveState: MutableState<Any?>
 ) {
     suspend fun AwaitPointerEventScope.run() {
-        val pointer = Gestures.awaitDown(this, 2)
+        val pointer = awaitFirstDown(requireUnconsumed = false)
 
-        jobHandle.value?.a(null)
+        jobHandle.value?.cancel(null)
         val value = layoutState.value
 
         // Touch point in layout coordinates.
-        val packedOffset = Offset.b(Offset.f(pointer.c, MindMapUtils.offsetOf(offsetState)), scaleAnimator.h())
+        val packedOffset = Offset.div(Offset.minus(pointer.position.packedValue, MindMapUtils.offsetOf(offsetState)), scaleAnimator.get())
         // The packed offset holds x in the high 32 bits and y in the low 32 bits as float bits.
         val touchX = Float.fromBits((packedOffset shr 32).toInt())
         val touchY = Float.fromBits((packedOffset and 0xffffffffL).toInt())
@@ -57,39 +64,39 @@ class DragSession(
         var travelled = 0f
         var zoomed = false
         var thresholdReached = false
-        var event = b(qz1.Main)
+        var event = awaitPointerEvent(PointerEventPass.Main)
 
         while (true) {
-            val changes = event.a
-            val pressedCount = changes.count { it.d }
+            val changes = event.changes
+            val pressedCount = changes.count { it.pressed }
 
             if (pressedCount >= 2) {
                 // Pinch: zoom around the centroid and pan.
                 if (hoverId.value != null) {
                     hoverId.value = null
                 }
-                val zoom = getZoom(event)
-                val pan = getPan(event)
-                val centroid = getCentroid(event, true)
+                val zoom = event.calculateZoom()
+                val pan = event.calculatePan().packedValue
+                val centroid = event.calculateCentroid(true).packedValue
                 // Scale is clamped to 0.2..3.0; the offset is rescaled around the centroid so the
                 // point under the fingers stays put, then the pan is added.
-                val newScale = ButtonKt.clamp(scaleAnimator.h() * zoom, 0.2f, 3.0f)
-                val newOffset = Offset.g(
-                    Offset.g(Offset.h(Offset.f(MindMapUtils.offsetOf(offsetState), centroid), newScale / scaleAnimator.h()), centroid),
+                val newScale = ButtonKt.clamp(scaleAnimator.get() * zoom, 0.2f, 3.0f)
+                val newOffset = Offset.plus(
+                    Offset.plus(Offset.times(Offset.minus(MindMapUtils.offsetOf(offsetState), centroid), newScale / scaleAnimator.get()), centroid),
                     pan
                 )
                 offsetState.value = Offset(newOffset)
-                scaleAnimator.i(newScale)
-                changes.forEach { it.a() }
+                scaleAnimator.set(newScale)
+                changes.forEach { it.consume() }
                 zoomed = true
             } else if (!zoomed) {
-                val change = changes.firstOrNull { it.a == pointer.a } ?: CollectionUtils2.o0(changes)
-                val delta = CoroutineUtilsKt.R(change, false)
-                travelled += Offset.d(delta)
+                val change = changes.firstOrNull { it.id == pointer.id } ?: changes.first()
+                val delta = change.positionChange().packedValue
+                travelled += Offset.getDistance(delta)
 
                 // Drag mode starts only after the accumulated travel exceeds the touch slop; below
                 // it the gesture can still end as a tap.
-                if (!thresholdReached && travelled > e().d()) {
+                if (!thresholdReached && travelled > viewConfiguration.touchSlop) {
                     if (pending != null) {
                         if (draggedId.value != null) {
                             MindMapUtils.finishEditing(host, draggedId, items, itemIndex, highlight, counter, selectedKey, lock)
@@ -105,10 +112,10 @@ class DragSession(
                 if (thresholdReached) {
                     if (pending != null) {
                         // Move the node and look for a drop target under the finger.
-                        pending.dx = Float.fromBits((delta shr 32).toInt()) / scaleAnimator.h() / density + pending.dx
-                        pending.dy = Float.fromBits((delta and 0xffffffffL).toInt()) / scaleAnimator.h() / density + pending.dy
-                        counter.i(counter.h() + 1)
-                        val point = Offset.b(Offset.f(change.c, MindMapUtils.offsetOf(offsetState)), scaleAnimator.h())
+                        pending.dx = Float.fromBits((delta shr 32).toInt()) / scaleAnimator.get() / density + pending.dx
+                        pending.dy = Float.fromBits((delta and 0xffffffffL).toInt()) / scaleAnimator.get() / density + pending.dy
+                        counter.intValue = counter.intValue + 1
+                        val point = Offset.div(Offset.minus(change.position.packedValue, MindMapUtils.offsetOf(offsetState)), scaleAnimator.get())
                         var target = layoutState.value.nodeAt(
                             Float.fromBits((point shr 32).toInt()),
                             Float.fromBits((point and 0xffffffffL).toInt()),
@@ -129,16 +136,16 @@ class DragSession(
                             }
                         }
                     } else {
-                        OffsetWriter.write(Offset.g(MindMapUtils.offsetOf(offsetState), delta), offsetState)
+                        OffsetWriter.write(Offset.plus(MindMapUtils.offsetOf(offsetState), delta), offsetState)
                     }
-                    change.a()
+                    change.consume()
                 }
             }
 
             // While any pointer remains down, the next event is awaited; the code below runs once
             // on release.
-            if (changes.any { it.d }) {
-                event = b(qz1.Main)
+            if (changes.any { it.pressed }) {
+                event = awaitPointerEvent(PointerEventPass.Main)
                 continue
             }
 

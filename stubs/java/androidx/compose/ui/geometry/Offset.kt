@@ -12,7 +12,7 @@ value class Offset(val packedValue: Long) {
     operator fun plus(other: Offset): Offset = Offset(unnamed.Offset.plus(packedValue, other.packedValue))
     operator fun minus(other: Offset): Offset = Offset(unnamed.Offset.minus(packedValue, other.packedValue))
     operator fun times(operand: Float): Offset = Offset(unnamed.Offset.times(packedValue, operand))
-    operator fun div(operand: Float): Offset = Offset(x / operand, y / operand)
+    operator fun div(operand: Float): Offset = Offset(unnamed.Offset.div(packedValue, operand))
     operator fun unaryMinus(): Offset = Offset(-x, -y)
 
     fun getDistance(): Float = unnamed.Offset.getDistance(packedValue)
