@@ -21,6 +21,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import unnamed.TextUtils2 as StringUtils
+import unnamed.ColorBrush as TintColor
 
 var lightScheme: Scope? = null
 
