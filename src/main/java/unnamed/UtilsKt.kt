@@ -22,6 +22,7 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import unnamed.TextUtils2 as StringUtils
 import unnamed.ColorBrush as TintColor
+import unnamed.TimeoutFailure as TimeoutSignal
 
 var lightScheme: Scope? = null
 
