@@ -21,6 +21,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import unnamed.TextUtils2 as StringUtils
+import unnamed.ColorBrush as TintColor
+import unnamed.TimeoutFailure as TimeoutSignal
 
 var lightScheme: Scope? = null
 
