@@ -36,4 +36,4 @@ out=[p for p in seen if p not in listed]
 err=collections.Counter()
 cur=None
 print(len(out),'unlisted files in closure')
-open('/tmp/closure.txt','w').write('\n'.join(sorted(out))+'\n')
+open(os.environ.get('CLOSURE_OUT','target/closure.txt'),'w').write('\n'.join(sorted(out))+'\n')
