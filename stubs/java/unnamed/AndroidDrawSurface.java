@@ -3,4 +3,37 @@ package unnamed;
 
 public final class AndroidDrawSurface implements DrawSurface {
     public android.graphics.Canvas canvas;
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
+
+    @Override
+    public void clipPath(Path2 path, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutPath(path.internalPath);
+        } else {
+            canvas.clipPath(path.internalPath);
+        }
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    @Override
+    public void rotate(float degrees) {
+        canvas.rotate(degrees);
+    }
+
+    @Override
+    public void scale(float sx, float sy) {
+        canvas.scale(sx, sy);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for Compose UI's graphics Canvas: the surface a layer's draw block draws into; the files so far only hold it and pass it on.
+// Stand-in for Compose UI's graphics Canvas: the surface a layer's draw block draws into; a draw scope's transforms (clip, translate, rotate, scale) act on it.
 package unnamed;
 
 public interface DrawCanvas {
+    /** Clips to the rectangle; clipOp 0 takes the difference, 1 the intersection. */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    void clipPath(Path2 path, int clipOp);
+
+    void translate(float dx, float dy);
+
+    /** Rotates by degrees about the origin. */
+    void rotate(float degrees);
+
+    void scale(float sx, float sy);
 }

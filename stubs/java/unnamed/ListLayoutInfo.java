@@ -19,4 +19,7 @@ public class ListLayoutInfo {
         this.viewportEnd = viewportEnd;
         this.extraCount = extraCount;
     }
+
+    /** The constraints the list's items are measured with (set by the measure pass); prefetching measures ahead with them. */
+    public long childConstraints;
 }

@@ -6,4 +6,10 @@ public final class SharedConstants {
     }
 
     public static final Object DELETED = new Object();
+
+    /** Compose UI's DepthSortedSet order: shallower layout nodes first; nodes of one depth by identity. */
+    public static final java.util.Comparator<Object> NODE_ORDER = (a, b) -> {
+        int byDepth = Integer.compare(((LayoutTreeNode) a).getDepth(), ((LayoutTreeNode) b).getDepth());
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    };
 }

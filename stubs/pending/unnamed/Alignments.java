@@ -24,4 +24,15 @@ public final class Alignments {
     public static RoundedShape roundedCorners(float size) {
         return Shapes.rounded(size);
     }
+
+    /**
+     * A popup's position on one axis: position kept inside the space (size must fit between 0 and space - size);
+     * a popup larger than the space keeps its start edge in a left-to-right layout, its end edge otherwise.
+     */
+    public static int align(int position, int space, int size, boolean ltr) {
+        if (size >= space) {
+            return ltr ? 0 : space - size;
+        }
+        return Math.max(0, Math.min(position, space - size));
+    }
 }

@@ -4,6 +4,19 @@ import kotlin.Unit
 
 import com.norravik.clearpdf.core.TextRange
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.interaction.Interaction as UiInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGain
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLoss
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import unnamed.InteractionFlags as InteractionTracker
+import unnamed.ObjectVector as ItemList
+import unnamed.OffsetAnimatable as AnimatableFloat
+import unnamed.HapticFeedbackHelper as Callback
 
 internal class CaseDispatchCollector(
     private val caseId: Int,

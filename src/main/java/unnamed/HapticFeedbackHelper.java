@@ -216,4 +216,9 @@ public final class HapticFeedbackHelper {
         }
         return !(result instanceof Failure);
     }
+
+    /** perform under the name the Kotlin files call it by. */
+    public final void play(HapticEffect hapticEffect) {
+        perform(hapticEffect);
+    }
 }

@@ -21,6 +21,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import unnamed.CaseDispatchCollector as CountingCollector
 import unnamed.Constraints as PackedConstraints
+import unnamed.BookmarkStore as NodeHolder
+import unnamed.Path2 as PathShape
 
 /**
  * Behaviour depends on kind, which fixes the runtime type of state; each method casts state and
