@@ -121,4 +121,9 @@ public final class Compare {
     public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return SpringAnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the delay left out (bit 2 of defaults set): it then starts at once. */
+    public static androidx.compose.animation.core.AnimationSpec<Float> S(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return new androidx.compose.animation.core.TweenSpec<>(durationMillis, 0, easing);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's state factories (mutableStateOf, derivedStateOf, rememberUpdatedState) under a
+// Stand-in for Jetpack Compose's state factories (mutableStateOf, derivedStateOf, rememberUpdatedState) and snapshotFlow under a
 // made-up name: each makes its state with runtime-desktop.
 package unnamed
 
@@ -40,6 +40,10 @@ object Flows {
         val seconds = (if (millis < 0) 0 else millis) / 1000
         return "%d:%02d".format(seconds / 60, seconds % 60)
     }
+
+    /** snapshotFlow(block): block's value now and each time a snapshot that changes what it read is applied. */
+    @JvmStatic
+    fun w(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
 }
 
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read. */

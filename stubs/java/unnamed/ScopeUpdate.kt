@@ -19,4 +19,13 @@ class ScopeUpdate(scope: ScopeUpdateScope) : ScopeUpdateScope {
     override fun updateScope(block: (androidx.compose.runtime.Composer, Int) -> kotlin.Unit) {
         this.block = block
     }
+
+    /** The composition that owns this scope: s(scope, instance) invalidates the scope there. */
+    @JvmField
+    var a: ScopeOwner? = null
+}
+
+/** Compose runtime's RecomposeScopeOwner: invalidates a scope (s), answering how the invalidation went. */
+fun interface ScopeOwner {
+    fun s(scope: ScopeUpdate, instance: Any?): Any?
 }

@@ -31,6 +31,8 @@ import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationResult
 import unnamed.ImageBitmap as PhotoResult
 import unnamed.SignatureInfo as SignerInfo
+import kotlinx.coroutines.job
+import unnamed.ScopedRuns as ModifierChecks
 
 /**
  * One suspend function object whose behaviour is picked by caseId. The five slots host, owner,
@@ -96,7 +98,7 @@ class PdfActionCoroutine(
         if (route == current.value as String) return Unit
         // Counts as forward when the new route's order is not lower than the current one's; an
         // equal order also counts as forward.
-        forward.value = Screens.order(route) >= Screens.order(current.value as String)
+        forward.value = RootScreenKt.routeCategory(route) >= RootScreenKt.routeCategory(current.value as String)
         previous.value = current.value as String
         current.value = route
 
@@ -114,9 +116,9 @@ class PdfActionCoroutine(
     private suspend fun runPageCollection(): Any? {
         val fieldState = host as a81
         try {
-            Flows.w(s8(10, owner as MutableState<Any?>)).c(oq(fieldState, input as ns2, extra as dr2, state as rv0, 1))
+            Flows.w(s8(10, owner as MutableState<Any?>)).collect(oq(fieldState, input as ns2, extra as dr2, state as rv0, 1))
         } finally {
-            ErrorMessages.release(fieldState)
+            fieldState.release()
         }
         return Unit
     }
@@ -189,7 +191,7 @@ class PdfActionCoroutine(
 
     private suspend fun runRecomposerLoop(scope: CoroutineScope): Any? {
         val recomposer = input as j42
-        val job = Checks.a0(scope.g())
+        val job = scope.coroutineContext.job
         // Checks run under the recomposer lock in this order: a stored error first, then shutdown
         // state, then an already running job.
         synchronized(recomposer.c) {
@@ -217,7 +219,7 @@ class PdfActionCoroutine(
         // Append this recomposer to the shared running set.
         do {
             current = j42.z.value as pw1
-            val none = Composition.R
+            val none = m91.NONE
             val entries = current.h
             updated = if (entries.containsKey(key)) {
                 current
@@ -228,7 +230,7 @@ class PdfActionCoroutine(
                 val lastEntry = entries.get(last)!! as m91
                 pw1(current.f, key, entries.c(last, m91(lastEntry.a, key)).c(key, m91(last, none)))
             }
-        } while (current !== updated && !j42.z.i(current, updated))
+        } while (current !== updated && !j42.z.compareAndSet(current, updated))
         try {
             val compositions = synchronized(recomposer.c) {
                 recomposer.D()
@@ -312,7 +314,7 @@ class PdfActionCoroutine(
     }
 
     private suspend fun collectSelection(): Any? {
-        Compare.r(
+        FlowCollects.collect(
             Flows.w(hj0(host as ClickHandler, 4)),
             n6(owner as m40, input as HapticFeedbackHelper, extra as MutableState<Any?>, state as MutableState<Any?>, null, 26),
         )
@@ -536,7 +538,7 @@ class PdfActionCoroutine(
                 if (pl2.a) {
                     Coroutines.launch(scope, null, d(session, bounds, null, 2), 3)
                 }
-                (input as Callback2?)?.h(inputSession)
+                (input as Callback2?)?.invoke(inputSession)
                 session.c = inputSession
                 // If the input cannot take the session, the stored session is cleared again before
                 // the error propagates.
@@ -742,7 +744,7 @@ class PdfActionCoroutine(
                 val fieldState = owner as TextFieldValue
                 val layout = (input as a81).a
                 val textLayout = (extra as xs2).a
-                val offset = (state as vm1).o(jt2.f(fieldState.b))
+                val offset = (state as vm1).o(jt2.f(fieldState.selection))
                 // At the end of the text the previous character's box is used. Empty text gets a
                 // 1-wide box of line height at the origin.
                 val cursorRect = if (offset < textLayout.a.a.g.length) {
