@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's legacy text field internals under the short codes the first commit's Kotlin reaches them by: the platform text input session and what starts it (o6, g7, rx0, b81, l6, v71, pl2, d), the text field's state and layout (a81, xs2), the offset mapping (vm1), the bring-into-view requester (bm), text ranges (jt2), the default text size (vp2), the field's flow collector and what it takes (s8, oq, ns2, dr2, rv0) and a fallback call (u23). The types are interfaces a platform text field implements; lambda kinds no file makes with a body the first commit shows throw when run.
+// Stand-in for Compose foundation's legacy text field internals under the short codes the first commit's Kotlin reaches them by: the platform text input session and what starts it (o6, g7, rx0, b81, l6, v71, pl2, d; rx0 made with kind 23 is Compose UI's PathParser), the text field's state and layout (a81, xs2), the offset mapping (vm1), the bring-into-view requester (bm), text ranges (jt2), the default text size (vp2), the field's flow collector and what it takes (s8, oq, ns2, dr2, rv0) and a fallback call (u23). The types are interfaces a platform text field implements; lambda kinds no file makes with a body the first commit shows throw when run.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -17,8 +17,145 @@ interface g7 {
     fun a(session: Any?): Any?
 }
 
-/** The cursor anchor reporter of a view (a). */
-class rx0(@JvmField val a: Any?)
+/**
+ * Two things under one code: the cursor anchor reporter of a view (made with the view, a), and (made with kind 23)
+ * Compose UI's PathParser: E parses SVG path data into path nodes (g). Relative commands are made absolute against the
+ * current point, and S and T reflect the previous control point, so every node is an absolute one; arcs are not read.
+ */
+class rx0(@JvmField val a: Any?) {
+    /** The nodes parsed so far. */
+    @JvmField
+    var g: ArrayList<Any?>? = null
+
+    fun E(pathData: String): rx0 {
+        val nodes = g ?: ArrayList<Any?>().also { g = it }
+        val numbers = ArrayList<Float>()
+        var x = 0f
+        var y = 0f
+        var startX = 0f
+        var startY = 0f
+        var controlX = 0f
+        var controlY = 0f
+        var previous = ' '
+        var i = 0
+        while (i < pathData.length) {
+            val command = pathData[i]
+            if (!command.isLetter()) {
+                i++
+                continue
+            }
+            numbers.clear()
+            i = readNumbers(pathData, i + 1, numbers)
+            val relative = command.isLowerCase()
+            var k = 0
+            fun next(): Float = numbers[k++]
+            do {
+                val baseX = if (relative) x else 0f
+                val baseY = if (relative) y else 0f
+                when (command.uppercaseChar()) {
+                    'M' -> {
+                        x = baseX + next()
+                        y = baseY + next()
+                        startX = x
+                        startY = y
+                        nodes.add(if (k == 2) MoveSegment(x, y) else PathLineTo(x, y))
+                    }
+                    'L' -> {
+                        x = baseX + next()
+                        y = baseY + next()
+                        nodes.add(PathLineTo(x, y))
+                    }
+                    'H' -> {
+                        x = baseX + next()
+                        nodes.add(HorizontalSegment(x))
+                    }
+                    'V' -> {
+                        y = baseY + next()
+                        nodes.add(VerticalSegment(y))
+                    }
+                    'C' -> {
+                        val x1 = baseX + next()
+                        val y1 = baseY + next()
+                        controlX = baseX + next()
+                        controlY = baseY + next()
+                        x = baseX + next()
+                        y = baseY + next()
+                        nodes.add(CubicSegment(x1, y1, controlX, controlY, x, y))
+                    }
+                    'S' -> {
+                        val reflect = previous.uppercaseChar() == 'C' || previous.uppercaseChar() == 'S'
+                        val x1 = if (reflect) 2 * x - controlX else x
+                        val y1 = if (reflect) 2 * y - controlY else y
+                        controlX = baseX + next()
+                        controlY = baseY + next()
+                        x = baseX + next()
+                        y = baseY + next()
+                        nodes.add(CubicSegment(x1, y1, controlX, controlY, x, y))
+                    }
+                    'Q' -> {
+                        controlX = baseX + next()
+                        controlY = baseY + next()
+                        x = baseX + next()
+                        y = baseY + next()
+                        nodes.add(QuadSegment(controlX, controlY, x, y))
+                    }
+                    'T' -> {
+                        val reflect = previous.uppercaseChar() == 'Q' || previous.uppercaseChar() == 'T'
+                        controlX = if (reflect) 2 * x - controlX else x
+                        controlY = if (reflect) 2 * y - controlY else y
+                        x = baseX + next()
+                        y = baseY + next()
+                        nodes.add(QuadSegment(controlX, controlY, x, y))
+                    }
+                    'Z' -> {
+                        x = startX
+                        y = startY
+                        nodes.add(ClosePathSegment.INSTANCE)
+                    }
+                    else -> throw IllegalArgumentException("Unsupported path command: $command")
+                }
+                previous = command
+            } while (k < numbers.size)
+        }
+        return this
+    }
+
+    /** Reads the numbers after a command, from start up to the next command; answers where it stopped. */
+    private fun readNumbers(text: String, start: Int, into: MutableList<Float>): Int {
+        var i = start
+        while (i < text.length) {
+            val c = text[i]
+            if (c.isLetter() && c != 'e' && c != 'E') return i
+            if (c == ',' || c.isWhitespace()) {
+                i++
+                continue
+            }
+            var end = i
+            var seenDot = false
+            var seenExponent = false
+            if (text[end] == '-' || text[end] == '+') end++
+            while (end < text.length) {
+                val d = text[end]
+                when {
+                    d.isDigit() -> end++
+                    d == '.' && !seenDot && !seenExponent -> {
+                        seenDot = true
+                        end++
+                    }
+                    (d == 'e' || d == 'E') && !seenExponent -> {
+                        seenExponent = true
+                        end++
+                        if (end < text.length && (text[end] == '-' || text[end] == '+')) end++
+                    }
+                    else -> break
+                }
+            }
+            into.add(text.substring(i, end).toFloat())
+            i = end
+        }
+        return i
+    }
+}
 
 /** The input a session takes its requests from. */
 interface v71
