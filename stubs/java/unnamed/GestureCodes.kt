@@ -3,6 +3,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.snapshotFlow
+import kotlin.math.roundToInt
 import kotlinx.coroutines.channels.Channel
 
 /** Runs a suspend body for the Java-shaped caller whose continuation is given. */
@@ -116,7 +118,11 @@ class tx2(horizontal: Boolean) {
     }
 }
 
-/** Gesture and effect lambdas; kind 2 waits for the next drag event on a channel. */
+/**
+ * Gesture and effect lambdas: kind 2 waits for the next drag event on a channel; kind 7 (the quick preview sheet's
+ * effect) keeps the window's background blur (second, given pixels) following the sheet's progress (first), up to
+ * MAX_BLUR_PX when fully open; kind 8 (its close) animates the progress to 0, then calls second.
+ */
 class ci1(private val first: Any?, private val second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
     SuspendFunction2 {
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
@@ -126,7 +132,21 @@ class ci1(private val first: Any?, private val second: Any?, @Suppress("UNUSED_P
             @Suppress("UNCHECKED_CAST")
             (first as Channel<rx2>).receive()
         }
+        7 -> runFor(continuation) {
+            val progress = first as AnimatableFloat
+            val onBlur = second as Callback2
+            snapshotFlow { progress.value }.collect { onBlur.invoke((it.coerceIn(0f, 1f) * MAX_BLUR_PX).roundToInt()) }
+        }
+        8 -> runFor(continuation) {
+            (first as AnimatableFloat).animateTo(0f)
+            (second as ClickAction).invoke()
+        }
         else -> unknownKind("ci1", kind)
+    }
+
+    companion object {
+        /** The blur radius behind a fully open sheet (chosen here: the first commit gives no value). */
+        const val MAX_BLUR_PX = 64
     }
 }
 
