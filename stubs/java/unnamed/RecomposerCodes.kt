@@ -204,22 +204,15 @@ class l2(observer: (Set<Any>, Snapshot) -> kotlin.Unit) {
     }
 }
 
-/** A composition as the recomposer reaches it: its slots (k.h) and its content setter (A). */
-class iz {
-    class Slots {
-        @JvmField
-        val h = ArrayList<Any?>()
+/** A composition as the recomposer and the view's wrapper reach it: its slot table's slots (k.h) and setContent (A). */
+interface iz {
+    interface Slots {
+        val h: List<Any?>
     }
 
-    @JvmField
-    val k = Slots()
+    val k: Slots
 
-    @JvmField
-    var content: Any? = null
-
-    fun A(content: Any?) {
-        this.content = content
-    }
+    fun A(content: Any?)
 }
 
 /** The block a recomposer runs while it runs: gets the scope and the frame clock. */
