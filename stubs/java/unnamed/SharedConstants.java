@@ -9,7 +9,7 @@ public final class SharedConstants {
 
     /** Compose UI's DepthSortedSet order: shallower layout nodes first; nodes of one depth by identity. */
     public static final java.util.Comparator<Object> NODE_ORDER = (a, b) -> {
-        int byDepth = Integer.compare(((LayoutTreeNode) a).getDepth(), ((LayoutTreeNode) b).getDepth());
+        int byDepth = Integer.compare(((TrackedNode) a).getDepth(), ((TrackedNode) b).getDepth());
         return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
     };
 }

@@ -23,6 +23,7 @@ import unnamed.CaseDispatchCollector as CountingCollector
 import unnamed.Constraints as PackedConstraints
 import unnamed.BookmarkStore as NodeHolder
 import unnamed.Path2 as PathShape
+import unnamed.TrackedNode as LayoutTreeNode
 
 /**
  * Behaviour depends on kind, which fixes the runtime type of state; each method casts state and
