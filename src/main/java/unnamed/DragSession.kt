@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
 import unnamed.HapticEffect as HapticType
+import unnamed.ItemIndex as MindMap
 
 import kotlin.math.hypot
 

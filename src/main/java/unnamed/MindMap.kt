@@ -1,0 +1,477 @@
+package unnamed
+
+import android.graphics.Canvas
+import android.graphics.Paint as NativePaint
+import android.graphics.Path as NativePath
+import android.graphics.RectF
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import java.util.UUID
+import org.json.JSONArray
+import org.json.JSONObject
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserFactory
+import java.io.StringReader
+
+/**
+ * A node of a mind map: its text, its colour (an index into [MindMapUtils.nodeColors]), whether its
+ * branch is folded, and how far the user dragged it from where the layout puts it (in dp).
+ */
+class DragItem(@JvmField val id: String, @JvmField var text: String) {
+    @JvmField var color: Int = 0
+    @JvmField var collapsed: Boolean = false
+    @JvmField var dx: Float = 0f
+    @JvmField var dy: Float = 0f
+    @JvmField var parent: DragItem? = null
+
+    /** The children in order; adding a node here makes this its parent, removing it unlinks it. */
+    @JvmField val children: ArrayList<DragItem> = ChildList(this)
+
+    /** This node or the one below it with [id], or null. */
+    fun find(id: String): DragItem? {
+        if (this.id == id) return this
+        for (child in children) {
+            val found = child.find(id)
+            if (found != null) return found
+        }
+        return null
+    }
+
+    /** Whether [node] is this node or lies below it. */
+    fun contains(node: DragItem): Boolean {
+        var current: DragItem? = node
+        while (current != null) {
+            if (current === this) return true
+            current = current.parent
+        }
+        return false
+    }
+
+    /** How many nodes lie below this one. */
+    fun descendantCount(): Int = children.sumOf { 1 + it.descendantCount() }
+
+    /** A copy of this branch with the same ids. */
+    fun deepCopy(): DragItem {
+        val copy = DragItem(id, text)
+        copy.color = color
+        copy.collapsed = collapsed
+        copy.dx = dx
+        copy.dy = dy
+        for (child in children) copy.children.add(child.deepCopy())
+        return copy
+    }
+
+    private class ChildList(private val owner: DragItem) : ArrayList<DragItem>() {
+        override fun add(element: DragItem): Boolean {
+            element.parent = owner
+            return super.add(element)
+        }
+
+        override fun add(index: Int, element: DragItem) {
+            element.parent = owner
+            super.add(index, element)
+        }
+
+        override fun remove(element: DragItem): Boolean {
+            val removed = super.remove(element)
+            if (removed && element.parent === owner) element.parent = null
+            return removed
+        }
+
+        override fun removeAt(index: Int): DragItem {
+            val removed = super.removeAt(index)
+            if (removed.parent === owner) removed.parent = null
+            return removed
+        }
+    }
+}
+
+/** A whole mind map: the tree under its central node. */
+class ItemIndex(@JvmField val root: DragItem)
+
+/**
+ * Where the layout put one visible node, in layout pixels: its box, the side of the centre it grows
+ * to (1 right, -1 left, 0 the centre), and, for a folded node, how many nodes its badge hides.
+ */
+class PlacedNode(
+    @JvmField val item: DragItem,
+    @JvmField val parentNode: PlacedNode?,
+    /** The text drawn: the node's text, or the hint when it has none. */
+    @JvmField val label: String,
+    @JvmField val isHint: Boolean,
+    @JvmField val leftX: Float,
+    @JvmField val top: Float,
+    @JvmField val width: Float,
+    @JvmField val height: Float,
+    @JvmField val direction: Int,
+    @JvmField val badgeCount: Int,
+) {
+    val id: String get() = item.id
+
+    fun rightX(): Float = leftX + width
+
+    fun centerY(): Float = top + height / 2f
+
+    fun contains(x: Float, y: Float, slop: Float): Boolean =
+        x >= leftX - slop && x <= rightX() + slop && y >= top - slop && y <= top + height + slop
+}
+
+/** A laid-out mind map: the visible nodes in drawing order, the pixels per dp, and their bounds. */
+class LayoutResult(
+    @JvmField val tree: ItemIndex,
+    @JvmField val nodes: List<PlacedNode>,
+    @JvmField val scale: Float,
+    @JvmField val bounds: RectF,
+) {
+    /**
+     * The topmost node whose box, widened by [slop], holds (x, y); [exclude] and the nodes below it
+     * are skipped (a dragged branch can't be dropped onto itself).
+     */
+    fun nodeAt(x: Float, y: Float, slop: Float, exclude: DragItem?): DragItem? {
+        for (i in nodes.indices.reversed()) {
+            val node = nodes[i]
+            if (exclude != null && exclude.contains(node.item)) continue
+            if (node.contains(x, y, slop)) return node.item
+        }
+        return null
+    }
+}
+
+/** Writes a packed offset into an offset state. */
+object OffsetWriter {
+    @JvmStatic
+    fun write(packed: Long, state: MutableState<Offset>) {
+        state.value = Offset(packed)
+    }
+}
+
+/**
+ * The mind map of a note: reading and writing it as the note's text, laying it out, drawing it, and
+ * the edits the editor makes (with an undo history: [snapshot] pushes the tree before a change).
+ */
+object MindMapUtils {
+    /** The colours a node can take ([DragItem.color] indexes them), as Compose colours. */
+    @JvmField
+    val nodeColors: List<Long> = listOf(
+        0xFFE8EAF6.toInt(), 0xFFE3F2FD.toInt(), 0xFFE0F2F1.toInt(), 0xFFF1F8E9.toInt(),
+        0xFFFFF8E1.toInt(), 0xFFFBE9E7.toInt(), 0xFFFCE4EC.toInt(), 0xFFF3E5F5.toInt(),
+    ).map { Compare.fromInt(it) }
+
+    private const val NODE_HEIGHT = 40f
+    private const val NODE_MIN_WIDTH = 64f
+    private const val NODE_MAX_WIDTH = 220f
+    private const val NODE_PADDING = 14f
+    private const val TEXT_SIZE = 14f
+    private const val GAP_X = 40f
+    private const val GAP_Y = 12f
+    private const val BADGE_RADIUS = 9f
+
+    @JvmStatic
+    fun newId(): String = UUID.randomUUID().toString()
+
+    /** The map a note stores, or null when the text is blank or not a map. */
+    @JvmStatic
+    fun parse(text: String?): ItemIndex? {
+        if (text == null || text.isBlank()) return null
+        return try {
+            ItemIndex(readNode(JSONObject(text)))
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    private fun readNode(json: JSONObject): DragItem {
+        val node = DragItem(json.optString("id").ifEmpty { newId() }, json.optString("text"))
+        node.color = json.optInt("color")
+        node.collapsed = json.optBoolean("collapsed")
+        node.dx = json.optDouble("dx", 0.0).toFloat()
+        node.dy = json.optDouble("dy", 0.0).toFloat()
+        val children = json.optJSONArray("children")
+        if (children != null) {
+            for (i in 0 until children.length()) node.children.add(readNode(children.getJSONObject(i)))
+        }
+        return node
+    }
+
+    /** The text a note stores for [tree], as [parse] reads it. */
+    @JvmStatic
+    fun serialize(tree: ItemIndex): String = writeNode(tree.root).toString()
+
+    private fun writeNode(node: DragItem): JSONObject {
+        val json = JSONObject()
+        json.put("id", node.id)
+        json.put("text", node.text)
+        json.put("color", node.color)
+        json.put("collapsed", node.collapsed)
+        json.put("dx", node.dx.toDouble())
+        json.put("dy", node.dy.toDouble())
+        val children = JSONArray()
+        for (child in node.children) children.put(writeNode(child))
+        json.put("children", children)
+        return json
+    }
+
+    /** A map made from a note: the title in the centre, a node for each non-blank line of the body. */
+    @JvmStatic
+    fun buildTree(title: String, body: String): DragItem {
+        val root = DragItem(newId(), title.trim())
+        for (line in body.lines()) {
+            val text = line.trim().trimStart('-', '*', '#', '•').trim()
+            if (text.isNotEmpty()) root.children.add(DragItem(newId(), text))
+        }
+        return root
+    }
+
+    /**
+     * A map from an outline file: OPML (`outline` elements, `text` attribute) or FreeMind (`node`
+     * elements, `TEXT` attribute); null when it has no such element.
+     */
+    @JvmStatic
+    fun parseOutlineXml(xml: String): ItemIndex? {
+        val parser = XmlPullParserFactory.newInstance().newPullParser()
+        parser.setInput(StringReader(xml))
+        val stack = ArrayList<DragItem?>()
+        var root: DragItem? = null
+        var event = parser.eventType
+        while (event != XmlPullParser.END_DOCUMENT) {
+            if (event == XmlPullParser.START_TAG) {
+                val name = parser.name
+                val node = if (name.equals("outline", true) || name.equals("node", true)) {
+                    val text = parser.getAttributeValue(null, "text") ?: parser.getAttributeValue(null, "TEXT") ?: ""
+                    DragItem(newId(), text.trim())
+                } else null
+                if (node != null) {
+                    val parent = stack.lastOrNull { it != null }
+                    if (parent != null) parent.children.add(node) else if (root == null) root = node
+                }
+                stack.add(node)
+            } else if (event == XmlPullParser.END_TAG) {
+                if (stack.isNotEmpty()) stack.removeAt(stack.size - 1)
+            }
+            event = parser.next()
+        }
+        return root?.let { ItemIndex(it) }
+    }
+
+    /**
+     * Lays the map out around its centre node at (0, 0), in pixels ([density] per dp): the first half
+     * of the centre's children grow to the right, the rest to the left; each branch stacks its children
+     * top to bottom, centred on it. A folded node's children are not shown. A node's drag offset moves
+     * it and its branch. Empty nodes show [rootHint] (the centre) or [nodeHint].
+     */
+    @JvmStatic
+    fun layout(tree: ItemIndex, density: Float, rootHint: String, nodeHint: String): LayoutResult {
+        val paint = NativePaint()
+        paint.textSize = TEXT_SIZE * density
+        val nodes = ArrayList<PlacedNode>()
+
+        fun labelOf(node: DragItem): String = node.text.ifEmpty { if (node === tree.root) rootHint else nodeHint }
+
+        fun widthOf(node: DragItem): Float =
+            (paint.measureText(labelOf(node)) + 2 * NODE_PADDING * density)
+                .coerceIn(NODE_MIN_WIDTH * density, NODE_MAX_WIDTH * density)
+
+        fun visibleChildren(node: DragItem): List<DragItem> = if (node.collapsed) emptyList() else node.children
+
+        fun branchHeight(node: DragItem): Float {
+            val children = visibleChildren(node)
+            val own = NODE_HEIGHT * density
+            if (children.isEmpty()) return own
+            val stacked = children.sumOf { branchHeight(it).toDouble() }.toFloat() + GAP_Y * density * (children.size - 1)
+            return maxOf(own, stacked)
+        }
+
+        fun place(node: DragItem, parent: PlacedNode?, edgeX: Float, centerY: Float, direction: Int, shiftX: Float, shiftY: Float) {
+            val width = widthOf(node)
+            val height = NODE_HEIGHT * density
+            val moveX = shiftX + node.dx * density
+            val moveY = shiftY + node.dy * density
+            val left = (if (direction < 0) edgeX - width else edgeX) + moveX
+            val placed = PlacedNode(
+                node, parent, labelOf(node), node.text.isEmpty(), left, centerY - height / 2f + moveY,
+                width, height, direction, if (node.collapsed) node.descendantCount() else 0
+            )
+            nodes.add(placed)
+            val children = visibleChildren(node)
+            var y = centerY - (children.sumOf { branchHeight(it).toDouble() }.toFloat() + GAP_Y * density * (children.size - 1)) / 2f
+            val childEdge = if (direction < 0) edgeX - width - GAP_X * density else edgeX + width + GAP_X * density
+            for (child in children) {
+                val h = branchHeight(child)
+                place(child, placed, childEdge, y + h / 2f, direction, moveX, moveY)
+                y += h + GAP_Y * density
+            }
+        }
+
+        val root = tree.root
+        val rootWidth = widthOf(root)
+        val rootHeight = NODE_HEIGHT * density
+        val rootX = root.dx * density
+        val rootY = root.dy * density
+        val rootNode = PlacedNode(
+            root, null, labelOf(root), root.text.isEmpty(), -rootWidth / 2f + rootX, -rootHeight / 2f + rootY,
+            rootWidth, rootHeight, 0, if (root.collapsed) root.descendantCount() else 0
+        )
+        nodes.add(rootNode)
+        val children = visibleChildren(root)
+        val rightCount = (children.size + 1) / 2
+        for ((side, group) in listOf(1 to children.take(rightCount), -1 to children.drop(rightCount))) {
+            var y = -(group.sumOf { branchHeight(it).toDouble() }.toFloat() + GAP_Y * density * (group.size - 1)) / 2f
+            val edge = if (side < 0) -rootWidth / 2f - GAP_X * density else rootWidth / 2f + GAP_X * density
+            for (child in group) {
+                val h = branchHeight(child)
+                place(child, rootNode, edge, y + h / 2f, side, rootX, rootY)
+                y += h + GAP_Y * density
+            }
+        }
+
+        val bounds = RectF(rootNode.leftX, rootNode.top, rootNode.rightX(), rootNode.top + rootNode.height)
+        for (node in nodes) bounds.union(node.leftX, node.top, node.rightX(), node.top + node.height)
+        bounds.inset(-BADGE_RADIUS * density, -BADGE_RADIUS * density)
+        return LayoutResult(tree, nodes, density, bounds)
+    }
+
+    /**
+     * Draws a laid-out map: a curve from each node to its parent, each node as a rounded box in its
+     * colour with its text (a hint in a fainter colour), an outline around the [selectedId] and
+     * [editingId] nodes, and on each folded node a badge with the number of nodes it hides.
+     */
+    @JvmStatic
+    fun drawTree(canvas: Canvas, layout: LayoutResult, dark: Boolean, selectedId: String?, editingId: String?) {
+        val scale = layout.scale
+        val edgePaint = NativePaint(NativePaint.ANTI_ALIAS_FLAG)
+        edgePaint.style = NativePaint.Style.STROKE
+        edgePaint.strokeWidth = 2f * scale
+        edgePaint.color = if (dark) 0x66FFFFFF else 0x55000000
+        val fillPaint = NativePaint(NativePaint.ANTI_ALIAS_FLAG)
+        val outlinePaint = NativePaint(NativePaint.ANTI_ALIAS_FLAG)
+        outlinePaint.style = NativePaint.Style.STROKE
+        outlinePaint.strokeWidth = 2f * scale
+        outlinePaint.color = 0xFF5C6BC0.toInt()
+        val textPaint = NativePaint(NativePaint.ANTI_ALIAS_FLAG)
+        textPaint.textSize = TEXT_SIZE * scale
+        textPaint.textAlign = NativePaint.Align.CENTER
+
+        val path = NativePath()
+        for (node in layout.nodes) {
+            val parent = node.parentNode ?: continue
+            val startX = if (node.direction < 0) parent.leftX else parent.rightX()
+            val endX = if (node.direction < 0) node.rightX() else node.leftX
+            val midX = (startX + endX) / 2f
+            path.reset()
+            path.moveTo(startX, parent.centerY())
+            path.cubicTo(midX, parent.centerY(), midX, node.centerY(), endX, node.centerY())
+            canvas.drawPath(path, edgePaint)
+        }
+
+        val radius = 12f * scale
+        for (node in layout.nodes) {
+            val box = RectF(node.leftX, node.top, node.rightX(), node.top + node.height)
+            val color = nodeColors[Math.floorMod(node.item.color, nodeColors.size)]
+            fillPaint.color = Compare.toArgb(color)
+            canvas.drawRoundRect(box, radius, radius, fillPaint)
+            if (node.id == selectedId || node.id == editingId) {
+                canvas.drawRoundRect(box, radius, radius, outlinePaint)
+            }
+            textPaint.color = if (node.isHint) 0x80000000.toInt() else 0xFF1C1B1F.toInt()
+            val baseline = node.centerY() - (textPaint.descent() + textPaint.ascent()) / 2f
+            canvas.drawText(node.label, box.centerX(), baseline, textPaint)
+            if (node.badgeCount > 0) {
+                val badgeX = if (node.direction >= 0) node.rightX() else node.leftX
+                fillPaint.color = outlinePaint.color
+                canvas.drawCircle(badgeX, node.centerY(), BADGE_RADIUS * scale, fillPaint)
+                val badgeText = NativePaint(textPaint)
+                badgeText.color = 0xFFFFFFFF.toInt()
+                badgeText.textSize = 10f * scale
+                val badgeBaseline = node.centerY() - (badgeText.descent() + badgeText.ascent()) / 2f
+                canvas.drawText(node.badgeCount.toString(), badgeX, badgeBaseline, badgeText)
+            }
+        }
+    }
+
+    /** The packed value of an offset state. */
+    @JvmStatic
+    fun offsetOf(state: MutableState<Offset>): Long = state.value.packedValue
+
+    /** Clears the drop hint. */
+    @JvmStatic
+    fun reset(dropHint: MutableState<Any?>) {
+        dropHint.value = null
+    }
+
+    /**
+     * Pushes a copy of the map onto the undo history before a change; the redo history no longer
+     * applies, and [historyRevision] tells the editor the histories changed.
+     */
+    @JvmStatic
+    fun snapshot(undo: ArrayList<DragItem>, redo: ArrayList<DragItem>, tree: MutableState<ItemIndex>, historyRevision: MutableIntState) {
+        undo.add(tree.value.root.deepCopy())
+        redo.clear()
+        historyRevision.intValue = historyRevision.intValue + 1
+    }
+
+    /** After a change: the map is laid out again ([revision]) and stored in the note [noteId]. */
+    @JvmStatic
+    fun commitMove(revision: MutableIntState, host: DocumentViewModel, noteId: String, tree: MutableState<ItemIndex>) {
+        revision.intValue = revision.intValue + 1
+        val repository = host.annotationRepo
+        val note = repository.findNote(noteId) ?: return
+        repository.updateNote(Track.`copy$default`(note, null, null, null, null, 0L, false, serialize(tree.value), 3132))
+    }
+
+    /** A tap on a folded node's badge unfolds it (the fold is undoable). */
+    @JvmStatic
+    fun onBadgeTapped(
+        haptics: Action, undo: ArrayList<DragItem>, redo: ArrayList<DragItem>, tree: MutableState<ItemIndex>,
+        historyRevision: MutableIntState, revision: MutableIntState, host: DocumentViewModel, noteId: String, node: PlacedNode,
+    ) {
+        snapshot(undo, redo, tree, historyRevision)
+        val item = tree.value.root.find(node.id) ?: return
+        item.collapsed = !item.collapsed
+        haptics.perform(if (item.collapsed) HapticEffect.Fall else HapticEffect.Rise)
+        commitMove(revision, host, noteId, tree)
+    }
+
+    /**
+     * Starts editing [node]: the map before the edit goes to the undo history, the node is selected
+     * and edited, its text goes into the edit field ([fieldText]), and [selectAll] says whether the
+     * field starts with all of it selected (a new node).
+     */
+    @JvmStatic
+    fun beginEdit(
+        undo: ArrayList<DragItem>, redo: ArrayList<DragItem>, tree: MutableState<ItemIndex>, historyRevision: MutableIntState,
+        fieldText: MutableState<Any?>, dropHint: MutableState<Any?>, selectedId: MutableState<String?>,
+        editingId: MutableState<String?>, selectAllState: MutableState<Any?>, node: DragItem, selectAll: Boolean,
+    ) {
+        snapshot(undo, redo, tree, historyRevision)
+        reset(dropHint)
+        fieldText.value = node.text
+        selectAllState.value = selectAll
+        selectedId.value = node.id
+        editingId.value = node.id
+    }
+
+    /**
+     * Ends the edit of the node [editingId] names: an emptied node other than the centre is removed
+     * (its parent becomes selected); an edit that changed nothing takes back the undo step
+     * [beginEdit] pushed. The map is then stored.
+     */
+    @JvmStatic
+    fun finishEditing(
+        host: DocumentViewModel, editingId: MutableState<String?>, undo: ArrayList<DragItem>, tree: MutableState<ItemIndex>,
+        selectedId: MutableState<String?>, revision: MutableIntState, noteId: String, historyRevision: MutableIntState,
+    ) {
+        val id = editingId.value ?: return
+        editingId.value = null
+        val root = tree.value.root
+        val node = root.find(id)
+        val parent = node?.parent
+        if (node != null && parent != null && node.text.isBlank()) {
+            parent.children.remove(node)
+            selectedId.value = parent.id
+        } else if (undo.isNotEmpty() && serialize(ItemIndex(undo[undo.size - 1])) == serialize(ItemIndex(root))) {
+            undo.removeAt(undo.size - 1)
+            historyRevision.intValue = historyRevision.intValue + 1
+        }
+        commitMove(revision, host, noteId, tree)
+    }
+}
