@@ -28,4 +28,31 @@ public final class VectorPath extends VectorNode {
     public String toString() {
         return "VectorPath(" + name + ", " + pathData.size() + " nodes, fill=" + fill + ")";
     }
+
+    // The rest of Compose's VectorPath, as copyNodeTree (UtilsKt) reads it; ImageVectorBuilder.addPath leaves these at
+    // Compose's defaults (untrimmed, butt caps, miter joins, miter limit 4).
+    public final float trimPathStart = 0.0f;
+    public final float trimPathEnd = 1.0f;
+    public final float trimPathOffset = 0.0f;
+    public final int strokeLineCap = 0;
+    public final int strokeLineJoin = 0;
+    public final float strokeMiterLimit = 4.0f;
+
+    public final int getFillType() {
+        return pathFillType;
+    }
+
+    public final float getStrokeWidth() {
+        return strokeLineWidth;
+    }
+
+    /** The fill brush. */
+    public final FrameRenderer getFillColorAlpha() {
+        return (FrameRenderer) fill;
+    }
+
+    /** The stroke brush. */
+    public final FrameRenderer getStrokeColorAlpha() {
+        return (FrameRenderer) stroke;
+    }
 }

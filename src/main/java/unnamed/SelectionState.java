@@ -71,6 +71,10 @@ public final class SelectionState {
     public final LayoutCoordinates getStartCoords() {
         return (LayoutCoordinates) startCoords.getValue();
     }
+
+    public final LayoutCoordinates getEndCoords() {
+        return (LayoutCoordinates) endCoords.getValue();
+    }
     
     public final boolean isPositionInSelection(long rawOffset) {
         LayoutResult layout = registryRef.getLayoutResult();

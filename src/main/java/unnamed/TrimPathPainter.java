@@ -135,4 +135,117 @@ public final class TrimPathPainter extends VectorNode {
    public final String toString() {
       return this.sourcePath.toString();
    }
+
+   // Compose's PathComponent names for these fields, as copyNodeTree (UtilsKt) sets a copied path.
+   public final List getPathData() {
+      return this.nodes;
+   }
+
+   public final void setPathData(List pathData) {
+      this.nodes = pathData;
+   }
+
+   public final boolean getPathDirty() {
+      return this.resetNeeded;
+   }
+
+   public final void setPathDirty(boolean dirty) {
+      this.resetNeeded = dirty;
+   }
+
+   /** The path the fill type is set on. */
+   public final Path2 getFillType() {
+      return this.sourcePath;
+   }
+
+   public final float getTrimPathStart() {
+      return this.trimStart;
+   }
+
+   public final void setTrimPathStart(float value) {
+      this.trimStart = value;
+   }
+
+   public final float getTrimPathEnd() {
+      return this.trimEnd;
+   }
+
+   public final void setTrimPathEnd(float value) {
+      this.trimEnd = value;
+   }
+
+   public final float getTrimPathOffset() {
+      return this.trimOffset;
+   }
+
+   public final void setTrimPathOffset(float value) {
+      this.trimOffset = value;
+   }
+
+   public final int getStrokeLineCap() {
+      return this.strokeCap;
+   }
+
+   public final void setStrokeLineCap(int value) {
+      this.strokeCap = value;
+   }
+
+   public final int getStrokeLineJoin() {
+      return this.strokeJoin;
+   }
+
+   public final void setStrokeLineJoin(int value) {
+      this.strokeJoin = value;
+   }
+
+   public final float getStrokeMiterLimit() {
+      return this.miterLimit;
+   }
+
+   public final void setStrokeMiterLimit(float value) {
+      this.miterLimit = value;
+   }
+
+   /** The stroke style is rebuilt on the next draw. */
+   public final boolean getStrokeDirty() {
+      return this.styleDirty;
+   }
+
+   public final void setStrokeDirty(boolean dirty) {
+      this.styleDirty = dirty;
+   }
+
+   /** The trimmed path is cut again on the next draw. */
+   public final boolean getTrimDirty() {
+      return this.pathChanged;
+   }
+
+   public final void setTrimDirty(boolean dirty) {
+      this.pathChanged = dirty;
+   }
+
+   /** The fill brush. */
+   public final FrameRenderer getFillColorAlpha() {
+      return this.fillBrush;
+   }
+
+   public final void setFillColorAlpha(FrameRenderer brush) {
+      this.fillBrush = brush;
+   }
+
+   /** The stroke brush. */
+   public final FrameRenderer getStrokeColorAlpha() {
+      return this.strokeBrush;
+   }
+
+   public final void setStrokeColorAlpha(FrameRenderer brush) {
+      this.strokeBrush = brush;
+   }
+
+   /**
+    * Tells the path's owner it changed; this path keeps its own dirty flags, which draw reads, and
+    * the group it is inserted into is marked changed by insertChild.
+    */
+   public final void invalidate() {
+   }
 }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.TextUtils2 as StringUtils
 import unnamed.ColorBrush as TintColor
 import unnamed.TimeoutFailure as TimeoutSignal
+import unnamed.TrimPathPainter as PathBuilder
+import unnamed.SelectionState as SelectionLayout
 
 var lightScheme: Scope? = null
 
@@ -197,8 +199,8 @@ fun copyNodeTree(target: GroupBuilder, source: VectorGroup) {
  * either is missing or detached the offset is returned unchanged.
  */
 fun adjustSelectionOffset(layout: SelectionLayout, offset: Long): Long {
-    return layout.startCoordinates()?.let { start ->
-        layout.endCoordinates()?.let { end ->
+    return layout.getStartCoords()?.let { start ->
+        layout.getEndCoords()?.let { end ->
             Offset(
                 (if (start.isAttached() && end.isAttached()) start.localPositionOf(
                     end,
