@@ -54,4 +54,9 @@ object Coroutines {
     fun canvas(modifier: ChainableModifier, onDraw: Callback2, composer: androidx.compose.runtime.Composer, changed: Int) {
         LayoutKt.layout(modifier.then(DrawBehindElement(onDraw)), SpacerKt.POLICY, composer, null)
     }
+
+    /** Long.toDuration(unit) with Kotlin's own unit. */
+    @JvmStatic
+    @JvmName("toDurationOf")
+    fun toDuration(value: Long, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
 }

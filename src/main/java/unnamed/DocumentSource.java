@@ -72,6 +72,7 @@ public final class DocumentSource {
     public ClickAction pendingAction;
 
     public DocumentSource(ModelInstaller installer, CoroutineScope scope, Uri uri, File file, String displayName, String password, File cacheDir, DocumentInfo info) {
+        this.installer = installer;
         this.handle = info.getId_s_VKNKU();
         this.uri = uri;
         this.file = file;
@@ -142,5 +143,13 @@ public final class DocumentSource {
     public final boolean isWordEditable() {
         DocumentInfo info = getInfo();
         return info.getKind() == DocumentKind.WORD && info.getReadOnlyReason() == null;
+    }
+
+    /** The engine this document is open in. */
+    public final ModelInstaller installer;
+
+    /** Writes text into the first cell of span on the sheet the sheet view shows (on the engine's thread). */
+    public final void editCell(SheetViewModel sheet, com.norravik.clearpdf.core.CellSpan span, String text) {
+        installer.session.sheetSetCell_L5XE2Go(handle, sheet.sheetIndex.getIntValue(), span.getRow0_pVg5ArA(), span.getCol0_pVg5ArA(), text);
     }
 }

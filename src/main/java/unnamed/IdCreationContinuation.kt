@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.DocumentSource as PdfDocument
+import unnamed.SheetViewModel as TableState
 
 /**
  * Background work of the document screen: creating and importing a Digital ID,

@@ -17,6 +17,7 @@ import unnamed.AnnotationTool as EditorMode
 import unnamed.ColumnNames as EmptyMarker
 import unnamed.SignatureField as SignerIdentity
 import unnamed.TextToPdfTask as AsyncTask
+import unnamed.SheetViewModel as PageInfo2
 
 internal suspend fun saveTextAsPdf(viewModel: DocumentViewModel, title: String, text: String, api: ModelInstaller) {
     var base = title.trim()
