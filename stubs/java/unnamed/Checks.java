@@ -58,4 +58,16 @@ public abstract class Checks {
     public static PatternBuilder createPattern(float[] vertices, CornerRounding rounding, java.util.List perVertexRounding, float centerX, float centerY) {
         return new PatternBuilder(vertices, rounding, perVertexRounding, centerX, centerY);
     }
+
+    /** Compose's Rect.containsInclusive(offset): the packed offset lies in rect, its right and bottom edges included. */
+    public static boolean contains(long offset, Rect2 rect) {
+        float x = Offset.getX(offset);
+        float y = Offset.getY(offset);
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
+    /** Compose's LayoutCoordinates.visibleBounds(): the node's bounds as its coordinates clip them, in its own space. */
+    public static Rect2 toBounds(LayoutCoordinates coordinates) {
+        return coordinates.localBoundingBoxOf(coordinates, true);
+    }
 }
