@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState as EditHandle
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class PendingStateUpdate(
     private val key: Boolean,
     private val visibleState: MutableState<Boolean>,
     private val textState: MutableState<String?>,
-    private val items: ArrayList<String>,
-    private val stateC: MutableState<String?>,
-    private val stateD: MutableState<Boolean?>,
+    private val items: ArrayList<DragItem>,
+    private val stateC: MutableState<ItemIndex>,
+    private val stateD: MutableState<String?>,
     private val primaryHandle: EditHandle,
     private val viewModel: DocumentViewModel,
     private val text: String,
