@@ -18,17 +18,17 @@ class PendingStateUpdate(
 ) {
     suspend fun invoke() {
         if (key) {
-            visibleState.setValue(true)
+            visibleState.value = true
             return
         }
-        if (!visibleState.getValue() as Boolean) {
+        if (!visibleState.value) {
             return
         }
         // When the key is false and the flag is shown, the flag is held for 350 ms before it is
         // hidden.
         delay(350)
-        visibleState.setValue(false)
-        if (textState.getValue() != null) {
+        visibleState.value = false
+        if (textState.value != null) {
             // Editing is finished only when some text is pending; a null text just hides the flag.
             MindMapUtils.finishEditing(viewModel, textState, items, stateC, stateD, primaryHandle, text, secondaryHandle)
         }
