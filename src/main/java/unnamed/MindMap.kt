@@ -165,6 +165,8 @@ object MindMapUtils {
     private const val GAP_X = 40f
     private const val GAP_Y = 12f
     private const val BADGE_RADIUS = 9f
+    private const val DOT_SPACING = 24f
+    private const val DOT_RADIUS = 1.5f
 
     @JvmStatic
     fun newId(): String = UUID.randomUUID().toString()
@@ -391,6 +393,31 @@ object MindMapUtils {
     /** The packed value of an offset state. */
     @JvmStatic
     fun offsetOf(state: MutableState<Offset>): Long = state.value.packedValue
+
+    /** The editor's pan offset, packed (the name SelectionFunction reads it by). */
+    @JvmStatic
+    fun getViewportOffset(state: MutableState<Offset>): Long = offsetOf(state)
+
+    /**
+     * The editor's dotted background: dots [DOT_SPACING] dp apart at the zoom [scale], shifted with the pan
+     * [viewportOffset] so they move with the map, drawn in screen space, so a dot keeps its size at any zoom.
+     */
+    @JvmStatic
+    fun generateDotGrid(scope: DrawContext, viewportOffset: Long, scale: Float, density: Float, color: Long) {
+        val spacing = DOT_SPACING * density * scale
+        val size = scope.size
+        val width = Offset.getX(size)
+        val height = Offset.getY(size)
+        var x = Offset.getX(viewportOffset).mod(spacing)
+        while (x <= width) {
+            var y = Offset.getY(viewportOffset).mod(spacing)
+            while (y <= height) {
+                scope.drawCircle(color, DOT_RADIUS * density, Offset.pack(x, y), FillStyle.INSTANCE)
+                y += spacing
+            }
+            x += spacing
+        }
+    }
 
     /** Clears the drop hint. */
     @JvmStatic
