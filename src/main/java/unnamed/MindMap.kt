@@ -226,14 +226,15 @@ object MindMapUtils {
 
     /**
      * A map from an outline file: OPML (`outline` elements, `text` attribute) or FreeMind (`node`
-     * elements, `TEXT` attribute); null when it has no such element.
+     * elements, `TEXT` attribute); several top-level elements go under an empty centre node. Null
+     * when it has no such element.
      */
     @JvmStatic
     fun parseOutlineXml(xml: String): ItemIndex? {
         val parser = XmlPullParserFactory.newInstance().newPullParser()
         parser.setInput(StringReader(xml))
         val stack = ArrayList<DragItem?>()
-        var root: DragItem? = null
+        val top = ArrayList<DragItem>()
         var event = parser.eventType
         while (event != XmlPullParser.END_DOCUMENT) {
             if (event == XmlPullParser.START_TAG) {
@@ -244,7 +245,7 @@ object MindMapUtils {
                 } else null
                 if (node != null) {
                     val parent = stack.lastOrNull { it != null }
-                    if (parent != null) parent.children.add(node) else if (root == null) root = node
+                    if (parent != null) parent.children.add(node) else top.add(node)
                 }
                 stack.add(node)
             } else if (event == XmlPullParser.END_TAG) {
@@ -252,7 +253,11 @@ object MindMapUtils {
             }
             event = parser.next()
         }
-        return root?.let { ItemIndex(it) }
+        if (top.isEmpty()) return null
+        if (top.size == 1) return ItemIndex(top[0])
+        val root = DragItem(newId(), "")
+        for (node in top) root.children.add(node)
+        return ItemIndex(root)
     }
 
     /**
