@@ -11,6 +11,7 @@ import androidx.compose.foundation.gestures.calculateZoom
 import unnamed.HapticEffect as HapticType
 import unnamed.ItemIndex as MindMap
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.hypot
 
 class DragSession(
@@ -33,7 +34,36 @@ class DragSession(
     val dropHint: MutableState<Any?>,
     val targetState: MutableState<Any?>,
     val moveState: MutableState<Any?>
-) {
+) : Function2<Any?, Any?, Any?> {
+    /**
+     * The session PointerDragHandler makes for each gesture: its states as the Java files hold them (untyped), its
+     * haptics a Callback2, and the completion its suspend-lambda form passes (unused: [invoke] is given one).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        density: Float, haptics: Callback2, jobHandle: MutableState<*>, layoutState: MutableState<*>, offsetState: MutableState<*>,
+        scaleAnimator: ZoomLevel, hoverId: MutableState<*>, draggedId: MutableState<*>, items: ArrayList<*>, itemIndex: MutableState<*>,
+        highlight: MutableState<*>, counter: ClickHandler, host: DocumentViewModel, selectedKey: String, lock: ClickHandler,
+        slots: ArrayList<*>, dropHint: MutableState<*>, targetState: MutableState<*>, moveState: MutableState<*>, completion: Any?,
+    ) : this(
+        density, object : Action {
+            override fun invoke(value: Any?): Any? = haptics.invoke(value)
+        },
+        jobHandle as MutableState<Job?>, layoutState as MutableState<LayoutResult>, offsetState as MutableState<Offset>, scaleAnimator,
+        hoverId as MutableState<String?>, draggedId as MutableState<String?>, items as ArrayList<DragItem>, itemIndex as MutableState<MindMap>,
+        highlight as MutableState<String?>, counter, host, selectedKey, lock, slots as ArrayList<DragItem>,
+        dropHint as MutableState<Any?>, targetState as MutableState<Any?>, moveState as MutableState<Any?>,
+    )
+
+    /** The gesture as GestureDetection.awaitEachGesture runs it: on that pointer scope, resuming [completion] when done. */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val gesture: suspend AwaitPointerEventScope.() -> kotlin.Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return gesture.startCoroutineUninterceptedOrReturn(
+            scope as AwaitPointerEventScope, completion as kotlin.coroutines.Continuation<kotlin.Unit>
+        )
+    }
+
     suspend fun AwaitPointerEventScope.run() {
         val pointer = awaitFirstDown(requireUnconsumed = false)
 
