@@ -1,17 +1,22 @@
 package unnamed
 
+import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint as NativePaint
 import android.graphics.Path as NativePath
 import android.graphics.RectF
+import android.graphics.pdf.PdfDocument
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import java.io.File
+import java.io.FileOutputStream
+import java.io.StringReader
 import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserFactory
-import java.io.StringReader
+import org.xmlpull.v1.XmlSerializer
 
 /**
  * A node of a mind map: its text, its colour (an index into [MindMapUtils.nodeColors]), whether its
@@ -258,6 +263,61 @@ object MindMapUtils {
         val root = DragItem(newId(), "")
         for (node in top) root.children.add(node)
         return ItemIndex(root)
+    }
+
+    /**
+     * Writes the map to [file] as [extension] says: "pdf" a one-page PDF of the drawn map, "opml" an OPML outline
+     * (as [parseOutlineXml] reads it back), anything else a PNG image of the drawn map; the drawing is laid out at
+     * [density] pixels per dp on a light or [dark] background, empty nodes showing [rootHint] or [nodeHint].
+     */
+    @JvmStatic
+    fun exportFile(tree: ItemIndex, density: Float, dark: Boolean, extension: String, file: File, rootHint: String, nodeHint: String) {
+        if (extension.equals("opml", true)) {
+            FileOutputStream(file).use { out ->
+                val xml = XmlPullParserFactory.newInstance().newSerializer()
+                xml.setOutput(out, "UTF-8")
+                xml.startDocument("UTF-8", null)
+                xml.startTag(null, "opml").attribute(null, "version", "2.0")
+                xml.startTag(null, "head").startTag(null, "title").text(tree.root.text).endTag(null, "title").endTag(null, "head")
+                xml.startTag(null, "body")
+                writeOutline(xml, tree.root)
+                xml.endTag(null, "body").endTag(null, "opml")
+                xml.endDocument()
+            }
+            return
+        }
+        val layout = layout(tree, density, rootHint, nodeHint)
+        val bounds = layout.bounds
+        val width = Math.ceil(bounds.width().toDouble()).toInt().coerceAtLeast(1)
+        val height = Math.ceil(bounds.height().toDouble()).toInt().coerceAtLeast(1)
+        val background = if (dark) 0xFF1C1B1F.toInt() else 0xFFFFFFFF.toInt()
+        if (extension.equals("pdf", true)) {
+            val pdf = PdfDocument()
+            try {
+                val page = pdf.startPage(PdfDocument.PageInfo.Builder(width, height, 1).create())
+                page.canvas.drawColor(background)
+                page.canvas.translate(-bounds.left, -bounds.top)
+                drawTree(page.canvas, layout, dark, null, null)
+                pdf.finishPage(page)
+                FileOutputStream(file).use { pdf.writeTo(it) }
+            } finally {
+                pdf.close()
+            }
+        } else {
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            canvas.drawColor(background)
+            canvas.translate(-bounds.left, -bounds.top)
+            drawTree(canvas, layout, dark, null, null)
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            bitmap.recycle()
+        }
+    }
+
+    private fun writeOutline(xml: XmlSerializer, node: DragItem) {
+        xml.startTag(null, "outline").attribute(null, "text", node.text)
+        for (child in node.children) writeOutline(xml, child)
+        xml.endTag(null, "outline")
     }
 
     /**
