@@ -459,9 +459,9 @@ object MindMapUtils {
     @JvmStatic
     fun offsetOf(state: MutableState<Offset>): Long = state.value.packedValue
 
-    /** The editor's pan offset, packed (the name SelectionFunction reads it by). */
+    /** The editor's pan offset, packed (the name SelectionFunction reads it by; the state as the Java files hold it). */
     @JvmStatic
-    fun getViewportOffset(state: MutableState<Offset>): Long = offsetOf(state)
+    fun getViewportOffset(state: MutableState<*>): Long = (state.value as Offset).packedValue
 
     /**
      * The editor's dotted background: dots [DOT_SPACING] dp apart at the zoom [scale], shifted with the pan
@@ -535,6 +535,13 @@ object MindMapUtils {
         editingId: MutableState<String?>, selectAllState: MutableState<Any?>, node: DragItem, selectAll: Boolean,
     ) {
         snapshot(undo, redo, tree, historyRevision)
+        startEditing(fieldText, dropHint, selectedId, editingId, selectAllState, node, selectAll)
+    }
+
+    private fun startEditing(
+        fieldText: MutableState<Any?>, dropHint: MutableState<Any?>, selectedId: MutableState<String?>,
+        editingId: MutableState<String?>, selectAllState: MutableState<Any?>, node: DragItem, selectAll: Boolean,
+    ) {
         reset(dropHint)
         fieldText.value = node.text
         selectAllState.value = selectAll
@@ -544,8 +551,8 @@ object MindMapUtils {
 
     /**
      * Ends the edit of the node [editingId] names: an emptied node other than the centre is removed
-     * (its parent becomes selected); an edit that changed nothing takes back the undo step
-     * [beginEdit] pushed. The map is then stored.
+     * (its parent becomes selected); when the map is then as it was before the edit, the undo step
+     * [beginEdit] pushed is taken back. The map is then stored.
      */
     @JvmStatic
     fun finishEditing(
@@ -560,10 +567,90 @@ object MindMapUtils {
         if (node != null && parent != null && node.text.isBlank()) {
             parent.children.remove(node)
             selectedId.value = parent.id
-        } else if (undo.isNotEmpty() && serialize(ItemIndex(undo[undo.size - 1])) == serialize(ItemIndex(root))) {
+        }
+        if (undo.isNotEmpty() && serialize(ItemIndex(undo[undo.size - 1])) == serialize(ItemIndex(root))) {
             undo.removeAt(undo.size - 1)
             historyRevision.intValue = historyRevision.intValue + 1
         }
         commitMove(revision, host, noteId, tree)
+    }
+
+    /**
+     * Adds an empty node as the last child of [parent] (unfolding it) and starts editing it with its
+     * text selected; the map before goes to the undo history. A child of the centre takes the next
+     * colour, a deeper node its parent's. The states come as the Java files hold them.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun addChildNode(
+        haptics: Callback2, undo: ArrayList<DragItem>, redo: ArrayList<DragItem>, tree: MutableState<*>,
+        historyRevision: MutableIntState, revision: MutableIntState, fieldText: MutableState<*>, dropHint: MutableState<*>,
+        selectedId: MutableState<*>, editingId: MutableState<*>, selectAllState: MutableState<*>, parent: DragItem,
+    ) {
+        val map = tree as MutableState<ItemIndex>
+        snapshot(undo, redo, map, historyRevision)
+        val node = DragItem(newId(), "")
+        node.color = if (parent.parent == null) parent.children.size % nodeColors.size else parent.color
+        parent.collapsed = false
+        parent.children.add(node)
+        revision.intValue = revision.intValue + 1
+        haptics.invoke(HapticEffect.Tick)
+        startEditing(
+            fieldText as MutableState<Any?>, dropHint as MutableState<Any?>, selectedId as MutableState<String?>,
+            editingId as MutableState<String?>, selectAllState as MutableState<Any?>, node, true
+        )
+    }
+
+    /**
+     * Adds an empty node right after [node] under the same parent (under [node] itself when it is the
+     * centre) and starts editing it, as [addChildNode] does.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun addSiblingNode(
+        haptics: Callback2, undo: ArrayList<DragItem>, redo: ArrayList<DragItem>, tree: MutableState<*>,
+        historyRevision: MutableIntState, revision: MutableIntState, fieldText: MutableState<*>, dropHint: MutableState<*>,
+        selectedId: MutableState<*>, editingId: MutableState<*>, selectAllState: MutableState<*>, node: DragItem,
+    ) {
+        val parent = node.parent
+        if (parent == null) {
+            addChildNode(haptics, undo, redo, tree, historyRevision, revision, fieldText, dropHint, selectedId, editingId, selectAllState, node)
+            return
+        }
+        snapshot(undo, redo, tree as MutableState<ItemIndex>, historyRevision)
+        val sibling = DragItem(newId(), "")
+        sibling.color = node.color
+        parent.children.add(parent.children.indexOf(node) + 1, sibling)
+        revision.intValue = revision.intValue + 1
+        haptics.invoke(HapticEffect.Tick)
+        startEditing(
+            fieldText as MutableState<Any?>, dropHint as MutableState<Any?>, selectedId as MutableState<String?>,
+            editingId as MutableState<String?>, selectAllState as MutableState<Any?>, sibling, true
+        )
+    }
+
+    /**
+     * Undo ([from] is the undo history) or redo ([from] is the redo history): the map goes back to the
+     * last map in [from] and the current one goes onto the other history; an edit ends, and a selected
+     * node that is no longer there is unselected. The map is then stored.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun undoChange(
+        haptics: Callback2, tree: MutableState<*>, from: ArrayList<DragItem>, selectedId: MutableState<*>,
+        editingId: MutableState<*>, revision: MutableIntState, host: DocumentViewModel, noteId: String,
+        historyRevision: MutableIntState, undo: ArrayList<DragItem>, redo: ArrayList<DragItem>,
+    ) {
+        if (from.isEmpty()) return
+        val map = tree as MutableState<ItemIndex>
+        val restored = from.removeAt(from.size - 1)
+        (if (from === undo) redo else undo).add(map.value.root.deepCopy())
+        map.value = ItemIndex(restored)
+        (editingId as MutableState<String?>).value = null
+        val selected = selectedId.value as String?
+        if (selected != null && restored.find(selected) == null) (selectedId as MutableState<String?>).value = null
+        historyRevision.intValue = historyRevision.intValue + 1
+        haptics.invoke(HapticEffect.Tick)
+        commitMove(revision, host, noteId, map)
     }
 }
