@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.mutableStateOf as mutableValueOf
+import unnamed.ReadableValue as ObservableValue
 
 /**
  * Holds a value starting at the given initial value. [run] walks [items] and then reports

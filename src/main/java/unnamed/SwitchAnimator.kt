@@ -15,7 +15,9 @@ class SwitchAnimator(initialValue: Float, val host: SwitchHost) {
      * activation is judged against the band from the right side.
      */
     val hysteresisState = mutableStateOf(initialValue > 0.5f)
-    var started = false
+    /** Set by the draw pass once the backdrop has been recorded; sampling starts then. */
+    @JvmField var recorded = false
+    private val started: Boolean get() = recorded
     val timedOut = mutableStateOf(false)
     /**
      * Active means timed out or given a first value; both paths set the same flag.
