@@ -19,7 +19,7 @@ import unnamed.StaticLocalKey
 val LocalConfiguration: LocalKey = LocalKey { a("LocalConfiguration") }
 
 @JvmField
-val LocalContext: StaticLocalKey = StaticLocalKey { a("LocalContext") }
+val LocalContext: ContextLocal = ContextLocal()
 
 @JvmField
 val LocalView: StaticLocalKey = StaticLocalKey { a("LocalView") }
@@ -54,4 +54,10 @@ fun ProvideAndroidCompositionLocals(activity: Activity, content: @Composable () 
             if (activity.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
         content = content,
     )
+}
+
+/** The activity's context, as the Kotlin files read it (LocalContext.current). */
+class ContextLocal : StaticLocalKey({ a("LocalContext") }) {
+    val current: android.content.Context
+        @Composable @ReadOnlyComposable get() = local.current as android.content.Context
 }
