@@ -22,6 +22,7 @@ fun readDigitalIdInfo(keystore: File, password: String): DigitalIdInfo =
 fun DocumentViewModel.importDigitalId(keystore: File, info: DigitalIdInfo): SignatureField {
     val identity = SignatureField(info.sha256, info.name, info.issuer, info.validFrom, info.validTo, info.selfSigned)
     keystore.copyTo(identity.identityFile, overwrite = true)
+    identities.add(identity)
     return identity
 }
 

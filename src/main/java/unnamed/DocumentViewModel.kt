@@ -994,6 +994,42 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     /** Whether the create-Digital-ID form is open; it closes once a new ID is made (IdCreationContinuation). */
     @JvmField val createIdDialogVisible = state(false)
 
+    /** The user's Digital IDs (the signing panel lists them; deleting one edits the list under its lock). */
+    @JvmField val identities = SignatureStore(identityStore())
+
+    fun signatureStore(): SignatureStore = identities
+
+    fun getIdentityStore(): SignatureStore = identities
+
+    /** The bookmark store, as the screens reach it through the app's stores. */
+    @JvmField val services = AppServices(AppStorage(starredStore))
+    @JvmField val errorReporter = ErrorReporter(services.storage)
+
+    /** What the signing panels start from (the signer's name). */
+    @JvmField val settings = SignerSettings(annotationRepo)
+
+    /** The drawn signature image, as the signing panel checks for it (its file). */
+    @JvmField val drawnSignature = SignatureImage(signatureFiles.signature)
+
+    /**
+     * Places the saved signature or initials image (mode Signature or Initials) at point of source
+     * as a fill-and-sign mark.
+     */
+    fun addAnnotation(source: DocumentSource, mode: ToolState, point: PagePoint, extra: Any?) {
+        val initials = mode == ToolState.Initials
+        val image = if (initials) signatureFiles.initials else signatureFiles.signature
+        addAnnotationAction(
+            source, "fill_sign_add",
+            mapOf(
+                "page" to point.pageIdx + 1,
+                "type" to if (initials) "initials" else "signature",
+                "at" to listOf(point.xNorm.toDouble(), point.yNorm.toDouble()),
+                "path" to image.absolutePath,
+                "author" to ownerName,
+            ),
+        )
+    }
+
     companion object {
         /** A snapshot state holding value, as every state of this view model is. */
         @JvmStatic

@@ -144,6 +144,13 @@ class SheetViewModel(
         }.getOrDefault(emptyList())
         // Rechecked because the index can change while results load.
         results.value = if (targetSheetIndex == sheetIndex.intValue) loadedResults else emptyList()
+
+        // The sheet's pictures and charts, drawn over the cells (SheetRenderFunction kind 6 reads them).
+        @Suppress("UNCHECKED_CAST")
+        val loadedPictures = runCatching {
+            scope.execute { document -> SheetRenderFunction(this, targetSheetIndex, 6).invoke(document) as List<PositionedImage> }
+        }.getOrDefault(emptyList())
+        pictures.value = if (targetSheetIndex == sheetIndex.intValue) loadedPictures else emptyList()
     }
 
     suspend fun loadSheets() {
@@ -202,4 +209,14 @@ class SheetViewModel(
     private fun MobileSession.readSheets(documentId: Long): List<SheetInfo> = sheets_VKZWuLQ(documentId)
 
     private fun MobileSession.readResults(documentId: Long, sheet: Int): List<CellSpan> = sheetMerges_8GdB7C8(documentId, sheet)
+
+    /** The current sheet's pictures and charts (positions and sizes in points), drawn over the cells. */
+    val pictures = mutableStateOf<List<PositionedImage>>(emptyList())
+
+    fun images(): List<PositionedImage> = pictures.value
+
+    /** The range the formula being edited refers to (null: none), outlined in the grid. */
+    @JvmField val reference = mutableStateOf<CellSpan?>(null)
+
+    fun referenceSpan(): CellSpan? = reference.value
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+/** The app's stores as the screens reach them (services.storage.bookmarkStore). */
+class AppServices(@JvmField val storage: AppStorage)
+
+/** Where the app keeps what the user saves: the bookmark store. */
+class AppStorage(@JvmField val bookmarkStore: BookmarkStore)
+
+/** The app's stores as the sheet screens reach them (errorReporter.app.bookmarkStore). */
+class ErrorReporter(@JvmField val app: AppStorage)
+
+/** The defaults the signing panels start from: the signer's name is the name comments are made under. */
+class SignerSettings(private val notes: NoteRepository) {
+    fun getDefaultSignerName(): String = notes.getAuthor()
+}
+
+/** A signature image the user drew, as the signing panel checks for it. */
+class SignatureImage(@JvmField val file: java.io.File)
