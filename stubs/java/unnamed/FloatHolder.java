@@ -23,4 +23,13 @@ public final class FloatHolder {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** The value under Kotlin's Ref.FloatRef name (element), as the Kotlin files read and write it. */
+    public float getElement() {
+        return value;
+    }
+
+    public void setElement(float value) {
+        this.value = value;
+    }
 }

@@ -40,6 +40,9 @@ import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as GestureSlot
+import unnamed.RenderCache as PageRenderCache
+import unnamed.DefaultLocalProvider as NoArgCallbacks
 
 // Inverted grayscale: every colour channel becomes 255 minus the average of R, G and B.
 val invertColorFilter: ColorFilter = ColorFilter.colorMatrix(

@@ -12,7 +12,7 @@ class SharedSuspendLambda(
     private val buffer: IntArray,
     completion: ContinuationRef?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             19 -> {

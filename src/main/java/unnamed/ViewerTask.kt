@@ -35,6 +35,9 @@ import unnamed.PanelController as GestureHost
 import unnamed.PanelState as GestureHandler
 import unnamed.ViewState as GestureScope
 import unnamed.ActionTask as GestureExtras
+import unnamed.FloatHolder as FloatCell
+import unnamed.DispatchLambda2 as FrameStepLambda
+import unnamed.ShowAnimationSpec as MotionSpec
 
 /**
  * Suspend blocks of the viewer screen. [variant] selects the block, [label] is the resume point
