@@ -30,6 +30,9 @@ class SwitchAnimator(initialValue: Float, val host: SwitchHost) {
 
     val timer = LambdaDispatcher(15, this)
 
+    /** What the backdrop image is read from. */
+    val loader: SwitchHost get() = host
+
     suspend fun animate() {
         val callbackInput = IntArray(36)
         var generationSinceCallback = 0

@@ -2,6 +2,6 @@ package unnamed
 
 /** Where a [SwitchAnimator] reads the backdrop it sits on. */
 fun interface SwitchHost {
-    /** Copies up to samples.size ARGB pixels of the recorded backdrop into samples; the count copied, 0 when none is recorded yet. */
-    suspend fun readBackdrop(samples: IntArray): Int
+    /** The recorded backdrop as an ImageBitmap, or COROUTINE_SUSPENDED until it is (a suspend call with its continuation given). */
+    fun load(continuation: kotlin.coroutines.Continuation<*>): Any?
 }

@@ -38,6 +38,8 @@ import unnamed.ActionTask as GestureExtras
 import unnamed.FloatHolder as FloatCell
 import unnamed.DispatchLambda2 as FrameStepLambda
 import unnamed.ShowAnimationSpec as MotionSpec
+import unnamed.SwitchAnimator as ImageSourceHolder
+import androidx.compose.ui.graphics.ImageBitmap as ImageRef
 
 /**
  * Suspend blocks of the viewer screen. [variant] selects the block, [label] is the resume point
