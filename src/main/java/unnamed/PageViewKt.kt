@@ -179,6 +179,7 @@ fun PageContent(
 
 // Outside single-page mode, or when zoomed in, a fling decays freely; otherwise the
 // scroll offset snaps to the next page in the fling direction.
+@JvmName("animateScroll")
 suspend fun settleToPage(
     state: PageLayout,
     velocity: Offset,
