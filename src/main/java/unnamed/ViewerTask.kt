@@ -40,6 +40,7 @@ import unnamed.DispatchLambda2 as FrameStepLambda
 import unnamed.ShowAnimationSpec as MotionSpec
 import unnamed.SwitchAnimator as ImageSourceHolder
 import androidx.compose.ui.graphics.ImageBitmap as ImageRef
+import unnamed.Orientation as Axis
 
 /**
  * Suspend blocks of the viewer screen. [variant] selects the block, [label] is the resume point
