@@ -1030,6 +1030,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         )
     }
 
+    /** Sets bold and italic on the characters of range (a packed text range) in paragraph of source. */
+    fun applyTextFormat(source: DocumentSource, paragraph: Paragraph, range: Long, bold: Boolean, italic: Boolean) {
+        sendTextEdit(source, paragraph, mapOf("start" to Cursor2.min(range), "end" to Cursor2.max(range), "bold" to bold, "italic" to italic))
+    }
+
+    /** Shows sheet (InsertSheet, ...) as the document's session sheet. */
+    fun showSheet(sheet: Any?) {
+        sessionSheet.value = sheet
+    }
+
     companion object {
         /** A snapshot state holding value, as every state of this view model is. */
         @JvmStatic
