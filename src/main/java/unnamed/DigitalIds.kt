@@ -19,12 +19,7 @@ fun readDigitalIdInfo(keystore: File, password: String): DigitalIdInfo =
     ArtefactKt.digitalIdInfo(keystore.absolutePath, password)
 
 /** Keeps a copy of keystore among the user's Digital IDs, its id the certificate's fingerprint. */
-fun DocumentViewModel.importDigitalId(keystore: File, info: DigitalIdInfo): SignatureField {
-    val identity = SignatureField(info.sha256, info.name, info.issuer, info.validFrom, info.validTo, info.selfSigned)
-    keystore.copyTo(identity.identityFile, overwrite = true)
-    identities.add(identity)
-    return identity
-}
+fun DocumentViewModel.importDigitalId(keystore: File, info: DigitalIdInfo): SignatureField = identities.sign(keystore, info)
 
 /** Busy with text shown (null when done). */
 fun DocumentViewModel.setLoading(text: String?) {

@@ -1001,6 +1001,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
     fun getIdentityStore(): SignatureStore = identities
 
+    /** What imports a Digital ID's keystore (CoroutineTask's import tasks): the ID list. */
+    fun getSigner(): SignatureStore = identities
+
     /** The bookmark store, as the screens reach it through the app's stores. */
     @JvmField val services = AppServices(AppStorage(starredStore))
     @JvmField val errorReporter = ErrorReporter(services.storage)

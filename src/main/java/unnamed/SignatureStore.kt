@@ -28,6 +28,14 @@ class SignatureStore(private val folder: File) {
         }
     }
 
+    /** Keeps a copy of keystore among the IDs (its details info) and lists it; the import tasks call it so. */
+    fun sign(keystore: File, info: com.norravik.clearpdf.core.DigitalIdInfo): SignatureField {
+        val identity = SignatureField(info.sha256, info.name, info.issuer, info.validFrom, info.validTo, info.selfSigned)
+        keystore.copyTo(identity.identityFile, overwrite = true)
+        add(identity)
+        return identity
+    }
+
     fun save() {
         val list = JSONArray()
         for (field in getFields()) {
