@@ -1033,6 +1033,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         )
     }
 
+    /** The edit tool state (getAnnotationState reads it), under the name the tap handler sets it by. */
+    @JvmField val toolState = annotationFlow2
+
     /** Sets bold and italic on the characters of range (a packed text range) in paragraph of source. */
     fun applyTextFormat(source: DocumentSource, paragraph: Paragraph, range: Long, bold: Boolean, italic: Boolean) {
         sendTextEdit(source, paragraph, mapOf("start" to Cursor2.min(range), "end" to Cursor2.max(range), "bold" to bold, "italic" to italic))
