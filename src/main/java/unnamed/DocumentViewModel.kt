@@ -1041,6 +1041,32 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         sendTextEdit(source, paragraph, mapOf("start" to Cursor2.min(range), "end" to Cursor2.max(range), "bold" to bold, "italic" to italic))
     }
 
+    /** The engine's installer (null until the engine has started), as the sheet screen reads it. */
+    fun getInstaller(): ModelInstaller? = installer
+
+    /** The name comments are made under. */
+    fun getAuthorName(): String = annotationRepo.getAuthor()
+
+    /**
+     * Adds a text markup comment (type: Highlight, Underline, StrikeOut...) over rects on page
+     * (0-based) of document, in color (a packed Compose colour) at opacity, with contents.
+     */
+    fun addMarkupAnnotation(document: DocumentSource, type: Any, page: Int, rects: List<*>, color: Long, opacity: Float, contents: String?) {
+        sendCommand(
+            document, "comment_add",
+            mapOf(
+                // The engine counts pages from 1.
+                "page" to page + 1,
+                "type" to type.toString().lowercase(),
+                "rects" to rects,
+                "color" to String.format("#%06X", (color ushr 32).toInt() and 0xFFFFFF),
+                "opacity" to opacity.toDouble(),
+                "contents" to contents,
+                "author" to getAuthorName().ifBlank { null },
+            ),
+        )
+    }
+
     /** Shows sheet (InsertSheet, ...) as the document's session sheet. */
     fun showSheet(sheet: Any?) {
         sessionSheet.value = sheet

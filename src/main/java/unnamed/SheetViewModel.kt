@@ -219,4 +219,37 @@ class SheetViewModel(
     @JvmField val reference = mutableStateOf<CellSpan?>(null)
 
     fun referenceSpan(): CellSpan? = reference.value
+
+    /** The sheet's revision: bumped after a sheet command succeeds, so the grid reads the cells again. */
+    @JvmField val revision = mutableIntStateOf(0)
+    @JvmField val selfDocument = revision
+
+    /** The selected sheet's index and the revision, as the Java files' IntState reads them. */
+    @JvmField val selectedIndex: IntState = object : IntState {
+        override val value: Any? get() = sheetIndex.intValue
+    }
+    @JvmField val activeSheet: IntState = selectedIndex
+    @JvmField val editVersion: IntState = object : IntState {
+        override val value: Any? get() = revision.intValue
+    }
+
+    /** The laid-out sheet (row and column edges, merges), null while it loads. */
+    @JvmField val layoutState = currentSheet
+
+    /** The cells matching the sheet search. */
+    @JvmField val searchResults = mutableStateOf<List<CellSpan>>(emptyList())
+
+    /** The selected cell: where the selection started. */
+    fun getSelectedCell(): CellSpan? = getAnchor()
+
+    /** The selected range; null when only one cell is selected. */
+    fun getSelectedRange(): CellSpan? = if (hasSelection()) getSelection() else null
+
+    /** What a command on the selection acts on: the range, else the cell. */
+    fun getSelectedSpan(): CellSpan? = getSelectedRange() ?: getSelectedCell()
+
+    /** The grid's scroll as a packed Offset (x float bits high, y low). */
+    fun scrollOffset(): Long = scrollPosition.value.packedValue
+
+    fun getScrollOffset(): Long = scrollOffset()
 }
