@@ -1062,7 +1062,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
                 "color" to String.format("#%06X", (color ushr 32).toInt() and 0xFFFFFF),
                 "opacity" to opacity.toDouble(),
                 "contents" to contents,
-                "author" to getAuthorName().ifBlank { null },
+                "author" to ownerName,
             ),
         )
     }
