@@ -138,6 +138,7 @@ class SheetViewModel(
         loadedCellKeys.clear()
         // A failed open stores null, so a failure clears the current sheet.
         currentSheet.value = loadedSheet
+        layoutVersion.bump()
 
         val loadedResults = runCatching {
             scope.execute { document -> document.readResults(documentId, targetSheetIndex) }
@@ -190,6 +191,7 @@ class SheetViewModel(
         if (i == sheetIndex.intValue) return
 
         currentSheet.value = null
+        layoutVersion.bump()
         selection.value = null
         anchor.value = null
         cells.value = emptyList()
@@ -252,4 +254,20 @@ class SheetViewModel(
     fun scrollOffset(): Long = scrollPosition.value.packedValue
 
     fun getScrollOffset(): Long = scrollOffset()
+
+    /** A counter in snapshot state, bumped each time the sheet's layout is replaced, so what reads it runs again. */
+    class Version {
+        private val state = mutableIntStateOf(0)
+
+        fun current(): Int = state.intValue
+
+        fun bump() {
+            state.intValue += 1
+        }
+    }
+
+    @JvmField val layoutVersion = Version()
+
+    /** The loaded cells the grid lays out: every range read so far. */
+    fun getEntries(): List<SheetCell> = linkCache.values.flatten()
 }
