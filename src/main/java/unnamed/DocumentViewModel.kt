@@ -1067,6 +1067,19 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         )
     }
 
+    /** A markup drag's highlight (underline, strike...) in the session's current style: addMarkupAnnotation. */
+    fun addHighlight(session: DocumentSource, style: Any, page: Int, rects: List<*>, color: Long, opacity: Float, extra: Any?) {
+        addMarkupAnnotation(session, style, page, rects, color, opacity, null)
+    }
+
+    /** The box picked for a digital signature (a SignPlacement); the placement dialog shows for it (outlineState2). */
+    fun selectFormField(placement: Any?) {
+        outlineState2.value = placement
+    }
+
+    /** The markup colours and opacities per annotation type, as the markup drag reads them: the notes repository. */
+    @JvmField val annotationCache = annotationRepo
+
     /** Shows sheet (InsertSheet, ...) as the document's session sheet. */
     fun showSheet(sheet: Any?) {
         sessionSheet.value = sheet
