@@ -994,6 +994,97 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     /** Whether the create-Digital-ID form is open; it closes once a new ID is made (IdCreationContinuation). */
     @JvmField val createIdDialogVisible = state(false)
 
+    /** The user's Digital IDs (the signing panel lists them; deleting one edits the list under its lock). */
+    @JvmField val identities = SignatureStore(identityStore())
+
+    fun signatureStore(): SignatureStore = identities
+
+    fun getIdentityStore(): SignatureStore = identities
+
+    /** What imports a Digital ID's keystore (CoroutineTask's import tasks): the ID list. */
+    fun getSigner(): SignatureStore = identities
+
+    /** The bookmark store, as the screens reach it through the app's stores. */
+    @JvmField val services = AppServices(AppStorage(starredStore))
+    @JvmField val errorReporter = ErrorReporter(services.storage)
+
+    /** What the signing panels start from (the signer's name). */
+    @JvmField val settings = SignerSettings(annotationRepo)
+
+    /** The drawn signature image, as the signing panel checks for it (its file). */
+    @JvmField val drawnSignature = SignatureImage(signatureFiles.signature)
+
+    /**
+     * Places the saved signature or initials image (mode Signature or Initials) at point of source
+     * as a fill-and-sign mark.
+     */
+    fun addAnnotation(source: DocumentSource, mode: ToolState, point: PagePoint, extra: Any?) {
+        val initials = mode == ToolState.Initials
+        val image = if (initials) signatureFiles.initials else signatureFiles.signature
+        addAnnotationAction(
+            source, "fill_sign_add",
+            mapOf(
+                "page" to point.pageIdx + 1,
+                "type" to if (initials) "initials" else "signature",
+                "at" to listOf(point.xNorm.toDouble(), point.yNorm.toDouble()),
+                "path" to image.absolutePath,
+                "author" to ownerName,
+            ),
+        )
+    }
+
+    /** The edit tool state (getAnnotationState reads it), under the name the tap handler sets it by. */
+    @JvmField val toolState = annotationFlow2
+
+    /** Sets bold and italic on the characters of range (a packed text range) in paragraph of source. */
+    fun applyTextFormat(source: DocumentSource, paragraph: Paragraph, range: Long, bold: Boolean, italic: Boolean) {
+        sendTextEdit(source, paragraph, mapOf("start" to Cursor2.min(range), "end" to Cursor2.max(range), "bold" to bold, "italic" to italic))
+    }
+
+    /** The engine's installer (null until the engine has started), as the sheet screen reads it. */
+    fun getInstaller(): ModelInstaller? = installer
+
+    /** The name comments are made under. */
+    fun getAuthorName(): String = annotationRepo.getAuthor()
+
+    /**
+     * Adds a text markup comment (type: Highlight, Underline, StrikeOut...) over rects on page
+     * (0-based) of document, in color (a packed Compose colour) at opacity, with contents.
+     */
+    fun addMarkupAnnotation(document: DocumentSource, type: Any, page: Int, rects: List<*>, color: Long, opacity: Float, contents: String?) {
+        sendCommand(
+            document, "comment_add",
+            mapOf(
+                // The engine counts pages from 1.
+                "page" to page + 1,
+                "type" to type.toString().lowercase(),
+                "rects" to rects,
+                "color" to String.format("#%06X", (color ushr 32).toInt() and 0xFFFFFF),
+                "opacity" to opacity.toDouble(),
+                "contents" to contents,
+                "author" to ownerName,
+            ),
+        )
+    }
+
+    /** A markup drag's highlight (underline, strike...) in the session's current style: addMarkupAnnotation. */
+    fun addHighlight(session: DocumentSource, style: Any, page: Int, rects: List<*>, color: Long, opacity: Float, extra: Any?) {
+        addMarkupAnnotation(session, style, page, rects, color, opacity, null)
+    }
+
+    /** The box picked for a digital signature (a SignPlacement); the placement dialog shows for it (outlineState2). */
+    fun selectFormField(placement: Any?) {
+        outlineState2.value = placement
+    }
+
+    /** The markup colours and opacities per annotation type, as the markup drag reads them: the notes repository. */
+    @JvmField val annotationCache = annotationRepo
+
+    /** Shows sheet (InsertSheet, ...) as the document's session sheet. */
+    fun showSheet(sheet: Any?) {
+        sessionSheet.value = sheet
+    }
+
     companion object {
         /** A snapshot state holding value, as every state of this view model is. */
         @JvmStatic

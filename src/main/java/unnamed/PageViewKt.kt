@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.drawImage
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -39,6 +40,9 @@ import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as GestureSlot
+import unnamed.RenderCache as PageRenderCache
+import unnamed.DefaultLocalProvider as NoArgCallbacks
 
 // Inverted grayscale: every colour channel becomes 255 minus the average of R, G and B.
 val invertColorFilter: ColorFilter = ColorFilter.colorMatrix(
@@ -175,6 +179,7 @@ fun PageContent(
 
 // Outside single-page mode, or when zoomed in, a fling decays freely; otherwise the
 // scroll offset snaps to the next page in the fling direction.
+@JvmName("animateScroll")
 suspend fun settleToPage(
     state: PageLayout,
     velocity: Offset,

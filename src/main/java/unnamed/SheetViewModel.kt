@@ -138,12 +138,20 @@ class SheetViewModel(
         loadedCellKeys.clear()
         // A failed open stores null, so a failure clears the current sheet.
         currentSheet.value = loadedSheet
+        layoutVersion.bump()
 
         val loadedResults = runCatching {
             scope.execute { document -> document.readResults(documentId, targetSheetIndex) }
         }.getOrDefault(emptyList())
         // Rechecked because the index can change while results load.
         results.value = if (targetSheetIndex == sheetIndex.intValue) loadedResults else emptyList()
+
+        // The sheet's pictures and charts, drawn over the cells (SheetRenderFunction kind 6 reads them).
+        @Suppress("UNCHECKED_CAST")
+        val loadedPictures = runCatching {
+            scope.execute { document -> SheetRenderFunction(this, targetSheetIndex, 6).invoke(document) as List<PositionedImage> }
+        }.getOrDefault(emptyList())
+        pictures.value = if (targetSheetIndex == sheetIndex.intValue) loadedPictures else emptyList()
     }
 
     suspend fun loadSheets() {
@@ -183,6 +191,7 @@ class SheetViewModel(
         if (i == sheetIndex.intValue) return
 
         currentSheet.value = null
+        layoutVersion.bump()
         selection.value = null
         anchor.value = null
         cells.value = emptyList()
@@ -202,4 +211,63 @@ class SheetViewModel(
     private fun MobileSession.readSheets(documentId: Long): List<SheetInfo> = sheets_VKZWuLQ(documentId)
 
     private fun MobileSession.readResults(documentId: Long, sheet: Int): List<CellSpan> = sheetMerges_8GdB7C8(documentId, sheet)
+
+    /** The current sheet's pictures and charts (positions and sizes in points), drawn over the cells. */
+    val pictures = mutableStateOf<List<PositionedImage>>(emptyList())
+
+    fun images(): List<PositionedImage> = pictures.value
+
+    /** The range the formula being edited refers to (null: none), outlined in the grid. */
+    @JvmField val reference = mutableStateOf<CellSpan?>(null)
+
+    fun referenceSpan(): CellSpan? = reference.value
+
+    /** The sheet's revision: bumped after a sheet command succeeds, so the grid reads the cells again. */
+    @JvmField val revision = mutableIntStateOf(0)
+    @JvmField val selfDocument = revision
+
+    /** The selected sheet's index and the revision, as the Java files' IntState reads them. */
+    @JvmField val selectedIndex: IntState = object : IntState {
+        override val value: Any? get() = sheetIndex.intValue
+    }
+    @JvmField val activeSheet: IntState = selectedIndex
+    @JvmField val editVersion: IntState = object : IntState {
+        override val value: Any? get() = revision.intValue
+    }
+
+    /** The laid-out sheet (row and column edges, merges), null while it loads. */
+    @JvmField val layoutState = currentSheet
+
+    /** The cells matching the sheet search. */
+    @JvmField val searchResults = mutableStateOf<List<CellSpan>>(emptyList())
+
+    /** The selected cell: where the selection started. */
+    fun getSelectedCell(): CellSpan? = getAnchor()
+
+    /** The selected range; null when only one cell is selected. */
+    fun getSelectedRange(): CellSpan? = if (hasSelection()) getSelection() else null
+
+    /** What a command on the selection acts on: the range, else the cell. */
+    fun getSelectedSpan(): CellSpan? = getSelectedRange() ?: getSelectedCell()
+
+    /** The grid's scroll as a packed Offset (x float bits high, y low). */
+    fun scrollOffset(): Long = scrollPosition.value.packedValue
+
+    fun getScrollOffset(): Long = scrollOffset()
+
+    /** A counter in snapshot state, bumped each time the sheet's layout is replaced, so what reads it runs again. */
+    class Version {
+        private val state = mutableIntStateOf(0)
+
+        fun current(): Int = state.intValue
+
+        fun bump() {
+            state.intValue += 1
+        }
+    }
+
+    @JvmField val layoutVersion = Version()
+
+    /** The loaded cells the grid lays out: every range read so far. */
+    fun getEntries(): List<SheetCell> = linkCache.values.flatten()
 }

@@ -35,6 +35,12 @@ import unnamed.PanelController as GestureHost
 import unnamed.PanelState as GestureHandler
 import unnamed.ViewState as GestureScope
 import unnamed.ActionTask as GestureExtras
+import unnamed.FloatHolder as FloatCell
+import unnamed.DispatchLambda2 as FrameStepLambda
+import unnamed.ShowAnimationSpec as MotionSpec
+import unnamed.SwitchAnimator as ImageSourceHolder
+import androidx.compose.ui.graphics.ImageBitmap as ImageRef
+import unnamed.Orientation as Axis
 
 /**
  * Suspend blocks of the viewer screen. [variant] selects the block, [label] is the resume point
