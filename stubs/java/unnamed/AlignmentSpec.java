@@ -1,7 +1,7 @@
 // Stand-in for the alignment Compose foundation's Arrangement.spacedBy(space, alignment) takes: the room left over goes before the children as a horizontal alignment (IndexResolver) places content of no width in it.
 package unnamed;
 
-public final class AlignmentSpec implements AlignmentStrategy {
+public class AlignmentSpec implements AlignmentStrategy {
     public final IndexResolver alignment;
 
     public AlignmentSpec(IndexResolver alignment) {

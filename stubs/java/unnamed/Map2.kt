@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class Map2(@JvmField val real: SnapshotStateMap<Any?, Any?>) : MutableMap<Any?, Any?> by real {
+class Map2(@JvmField val real: SnapshotStateMap<Any?, Any?>) : AdjustmentSet, MutableMap<Any?, Any?> by real {
 
     constructor() : this(SnapshotStateMap())
 

@@ -3,8 +3,7 @@ package unnamed;
 
 public interface Scope2 {
     /** The one scope the content of a column or row composes in. */
-    Scope2 scope = new Scope2() {
-    };
+    Scope2 scope = ColumnContentScope.INSTANCE;
 
     /** weight(1f): the child takes the room the others leave, filling it. */
     static ChainableModifier weighted(Scope2 scope, ChainableModifier modifier) {

@@ -50,4 +50,14 @@ class ScrollPosition(initial: Int) {
 
     /** With no frames to draw, the scroll settles at value at once. */
     suspend fun animateScrollTo(value: Int): Float = scrollTo(value)
+
+    companion object {
+        /** ScrollState.Saver: keeps the offset, and gives back a ScrollPosition at it. */
+        @JvmField
+        val saver: StateSaver = object : StateSaver {
+            override fun save(scope: SaveScope, value: Any?): Any? = (value as ScrollPosition).offset()
+
+            override fun restore(saved: Any?): Any? = ScrollPosition(saved as Int)
+        }
+    }
 }

@@ -50,4 +50,17 @@ public final class SpringParams {
         float value = (float) (displacement + initialVelocity);
         return (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits((float) velocity) & 0xffffffffL;
     }
+
+    /** spring()'s default spec (Spring.DampingRatioNoBouncy, Spring.StiffnessMedium), under the name some files read it by. */
+    public static final SpringConfig defaults = new SpringConfig(1.0f, 1500.0f, null);
+
+    /** A damping ratio as spring() takes it. */
+    public static float dampingRatio(float ratio) {
+        return ratio;
+    }
+
+    /** A stiffness as spring() takes it. */
+    public static float stiffness(float stiffness) {
+        return stiffness;
+    }
 }

@@ -23,4 +23,9 @@ public final class Updater {
     public static void applyPending(androidx.compose.runtime.Composer composer) {
         Composables.applyKeyHash(composer);
     }
+
+    /** The same step under the name some composables call; see Composables.applyKeyHash. */
+    public static void update(androidx.compose.runtime.Composer composer) {
+        Composables.applyKeyHash(composer);
+    }
 }

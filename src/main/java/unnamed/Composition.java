@@ -715,4 +715,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         // RuntimeException return type lets callers write throw rethrow(...).
         throw (T) thrown;
     }
+
+    /** Alignment.Center and Alignment.TopStart under the names some files read them by. */
+    public static final BiasAlignment center = CENTER_ALIGNED;
+    public static final BiasAlignment topStart = TOP_START_CORNER;
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FloatRect {
+public final class FloatRect extends Rect2 {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
     public FloatRect(float left, float top, float right, float bottom) {
-        super();
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;
@@ -48,36 +48,11 @@ public final class FloatRect {
         return TextUtils3.buildFloatString("LRect(left=", this.left, ", top=", this.top, ", right=").append(this.right).append(", bottom=").append(this.bottom).append(")").toString();
     }
 
-    // Read as calls by the files that draw with it: the edges, and the corner, size and centre packed as floats (x or
-    // width in the high 32 bits).
-
-    public final float left() {
-        return this.left;
-    }
-
-    public final float top() {
-        return this.top;
-    }
-
-    public final float right() {
-        return this.right;
-    }
-
-    public final float bottom() {
-        return this.bottom;
-    }
-
-    public final long topLeft() {
-        return (long) Float.floatToRawIntBits(this.left) << 32 | Float.floatToRawIntBits(this.top) & 0xffffffffL;
-    }
+    // Read as calls by the files that draw with it: the size packed as floats (width in the high 32 bits); the edges,
+    // corner and centre are Rect2's.
 
     public final long size() {
         return (long) Float.floatToRawIntBits(this.right - this.left) << 32
                 | Float.floatToRawIntBits(this.bottom - this.top) & 0xffffffffL;
-    }
-
-    public final long center() {
-        return (long) Float.floatToRawIntBits((this.left + this.right) / 2.0F) << 32
-                | Float.floatToRawIntBits((this.top + this.bottom) / 2.0F) & 0xffffffffL;
     }
 }

@@ -28,11 +28,11 @@ public final class PhotoGridContent implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 // Setting bit 0 of changed before re-invoking marks the call as forced.
-                ChatComponents.PhotoGrid(this.measurable, this.content, this.items, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1));
+                ChatComponents.areaMenu((FloatRect) this.measurable, (Callback) this.content, this.items, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                ChatComponents.PhotoGrid(this.measurable, this.content, this.items, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1));
+                ChatComponents.areaMenu((FloatRect) this.measurable, (Callback) this.content, this.items, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * One callback class serving several unrelated roles; kind selects the branch in invoke, and
  * target and index are interpreted per branch.
  */
-public final class SheetRenderFunction implements Callback2 {
+public final class SheetRenderFunction implements Callback2, Action {
     public final int kind;
     public final int index;
     public final Object target;

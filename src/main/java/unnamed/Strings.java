@@ -826,4 +826,14 @@ public abstract class Strings {
     public static String stripSuffix(String text, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
+
+    /** Kotlin's string template of three parts (a + b + c), under the name some callers use. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Compose's stringResource(id, formatArgs) under this name. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
 }

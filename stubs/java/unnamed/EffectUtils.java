@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's rememberSaveable(inputs, saver, init) under the name some files call: the value init makes, kept at its place in the composition until an input changes (the stand-ins keep no saved-instance registry, so the saver is held, not used).
+package unnamed;
+
+public final class EffectUtils {
+    private EffectUtils() {
+    }
+
+    public static Object rememberValue(Object[] inputs, Object saver, ClickAction init, androidx.compose.runtime.Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+}
