@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Modifiers {
     public static final ChainableModifier base = Fill.INSTANCE;
-    public static final ChainableModifier EMPTY = Fill.INSTANCE;
+    public static final Fill EMPTY = Fill.INSTANCE;
 
     private Modifiers() {
     }

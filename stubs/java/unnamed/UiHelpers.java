@@ -14,4 +14,7 @@ public final class UiHelpers {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** RectangleShape, under the name some files read it by. */
+    public static final PlainShape rectangleShape = PlainShape.INSTANCE;
 }

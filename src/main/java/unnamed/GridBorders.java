@@ -2883,7 +2883,7 @@ public abstract class GridBorders {
         source.getClass();
         composer.startRestartGroup(-2993272);
         int dirty = (composer.changedInstance(host) ? 4 : 2) | changed | (composer.changed(source) ? 32 : 16);
-        RestartScope restartScope;
+        ScopeUpdate restartScope;
         HostRestart restart;
         // Only the host and source groups are tested here. A masked value of 18 means both are
         // unchanged, so the screen skips.
@@ -2901,7 +2901,7 @@ public abstract class GridBorders {
                 return;
             }
             ToolbarColors toolbarColors = ToolbarColorDefaults.remember(AppTheme.current(composer).scheme, composer, 0);
-            SheetViewModel model = rememberSheetModel(installer, source.id, composer);
+            SheetViewModel model = rememberSheetViewModel(installer, source.handle, composer);
             IntState activeSheet = model.activeSheet;
             IntState editVersion = model.editVersion;
             Object cachedScope = composer.rememberedValue();
@@ -3417,5 +3417,21 @@ public abstract class GridBorders {
     /** Compose's rememberCoroutineScope body: a scope on the composition's apply context, cancelled when the slot holding it is forgotten. */
     public static final TaskScope rememberScope(Composer composer) {
         return new RememberedScope(composer.getApplyCoroutineContext());
+    }
+
+    /** Modifier.graphicsLayer(block) under the name the radio and tick call it by. */
+    static ChainableModifier applyCallback(ChainableModifier modifier, Callback2 block) {
+        return Layers.graphicsLayer(modifier, block);
+    }
+
+    /** The grid's inset refresh, run as a side effect after each composition that reaches it. */
+    static void refreshSheet(ClickAction refresh, Composer composer) {
+        sideEffect(refresh, composer);
+    }
+
+    /** Rethrows a throwable unchecked, unchanged. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
