@@ -1084,7 +1084,7 @@ public abstract class GridBorders {
                             int styleKey;
                             long fontSize;
                             TextWeight weight;
-                            TextSlant slant;
+                            FontStyle2 slant;
                             FontFace face;
                             boolean underline;
                             int wrapWidth;
@@ -1189,7 +1189,7 @@ public abstract class GridBorders {
                                                 TextWeight normal = TextWeight.normal;
                                                 weight = GraphicsKit.normalWeight();
                                             }
-                                            slant = TextSlant.of(view.getItalic() ? 1 : 0);
+                                            slant = FontStyle2.of(view.getItalic() ? 1 : 0);
                                             // Face 1 is serif, face 2 is monospace, and any other
                                             // value is sans-serif.
                                             int faceIndex = view.getFace_w2LRezQ() & 0xff;
