@@ -64,4 +64,14 @@ public final class Lists {
         }
         return numbers.isEmpty() ? Double.NaN : sum / numbers.size();
     }
+
+    /** createListBuilder() under the name the sheet's menus call: Containers' menu list. */
+    public static ListBuilder newBuilder() {
+        return Containers.newMenu();
+    }
+
+    /** build(): the list, now complete. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Kotlin's list builder (buildList's ListBuilder) as the menus use it: a list the entries are added to, handed on once built.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class MenuItems extends ArrayList<Object> implements EntryList {
+public final class MenuItems extends ListBuilder implements EntryList {
 }

@@ -47,4 +47,9 @@ public final class ComposeHelpers {
     public static final long color(long argb) {
         return Compare.colorOf(argb);
     }
+
+    /** Adds a menu entry (label, icon, destructive or not, what a tap does) to a menu being built. */
+    public static final void addMenuItem(String label, MenuIcon icon, boolean destructive, ClickAction onClick, ListBuilder items) {
+        items.add(new MenuItem(onClick, icon, label, destructive));
+    }
 }

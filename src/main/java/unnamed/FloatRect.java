@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatRect extends Rect2 {
+public class FloatRect extends Rect2 {
     public final float left;
     public final float top;
     public final float right;

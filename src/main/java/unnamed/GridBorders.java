@@ -1937,7 +1937,7 @@ public abstract class GridBorders {
     }
 
     public static final void renderStatusLabel(
-            final VectorImage icon,
+            final IconImage icon,
             final String message,
             boolean clearFilter,
             ChainableModifier modifier,
@@ -3271,7 +3271,7 @@ public abstract class GridBorders {
         return (ViewState) state.getValue();
     }
 
-    public static final void setFlag(ValueState state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 

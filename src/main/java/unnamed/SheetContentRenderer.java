@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composes the sheet's status label again with the arguments it last had, when only its scope is recomposed.
  */
 public final class SheetContentRenderer implements SuspendFunction2 {
-    public final VectorImage icon;
+    public final IconImage icon;
     public final String message;
     public final boolean clearFilter;
     public final ChainableModifier modifier;
@@ -14,7 +14,7 @@ public final class SheetContentRenderer implements SuspendFunction2 {
     public final int flags;
     public final int defaults;
 
-    public SheetContentRenderer(VectorImage icon, String message, boolean clearFilter, ChainableModifier modifier, ClickAction onFilterChange, int flags, int defaults) {
+    public SheetContentRenderer(IconImage icon, String message, boolean clearFilter, ChainableModifier modifier, ClickAction onFilterChange, int flags, int defaults) {
         this.icon = icon;
         this.message = message;
         this.clearFilter = clearFilter;
