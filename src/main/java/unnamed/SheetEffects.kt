@@ -1,0 +1,93 @@
+package unnamed
+
+import kotlin.Unit
+
+import com.norravik.clearpdf.core.CellSpan
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Runs body as the effect's coroutine: COROUTINE_SUSPENDED while it waits, or Unit when it ends at once. */
+@Suppress("UNCHECKED_CAST")
+private fun runEffect(completion: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+/**
+ * Loads the formats the engine can save the open document as into [formats], for the sheet's
+ * export menu. Kind 21 is the only kind made.
+ */
+class InstallerEffect(
+    private val formats: ReadableState,
+    private val installer: ModelInstaller,
+    private val source: DocumentSource,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runEffect(completion) {
+        val list = installer.withSession { it.exportFormats_VKZWuLQ(source.handle) }
+        (formats as MutableState).value = list
+    }
+}
+
+/**
+ * Reads the input text of the selected cell (what the cell editor starts with: the formula, or
+ * the value as typed) into [cellText]; no selection gives "".
+ */
+class SelectionTextEffect(
+    completion: Continuation<*>?,
+    private val installer: ModelInstaller,
+    private val cellText: MutableState,
+    private val source: DocumentSource,
+    private val model: SheetViewModel
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runEffect(completion) {
+        val cell: CellSpan? = model.getSelectedCell()
+        val sheet = model.sheetIndex.intValue
+        cellText.value = if (cell == null) {
+            ""
+        } else {
+            installer.withSession { it.sheetInput_2unHHDE(source.handle, sheet, cell.row0.toInt(), cell.col0.toInt()) }
+        }
+    }
+}
+
+/**
+ * The sheet screen's two engine reads: the statistics of the selected range into a state (null
+ * with no range), or, made with the search states, the cells matching the search query into the
+ * model's results (none while search is closed or the query is blank).
+ */
+class SheetStateEffect private constructor(
+    private val model: SheetViewModel,
+    private val installer: ModelInstaller,
+    private val source: DocumentSource,
+    private val statsState: MutableState?,
+    private val searchOpen: MutableState?,
+    private val searchQuery: MutableState?
+) : SuspendFunction2 {
+    /** The range statistics. */
+    constructor(completion: Continuation<*>?, installer: ModelInstaller, statsState: MutableState, source: DocumentSource, model: SheetViewModel) :
+        this(model, installer, source, statsState, null, null)
+
+    /** The search. */
+    constructor(model: SheetViewModel, searchOpen: MutableState, searchQuery: MutableState, installer: ModelInstaller, source: DocumentSource, completion: Continuation<*>?) :
+        this(model, installer, source, null, searchOpen, searchQuery)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = runEffect(completion) {
+        val sheet = model.sheetIndex.intValue
+        if (statsState != null) {
+            val range: CellSpan? = model.getSelectedRange()
+            statsState.value = if (range == null) null else installer.withSession { it.sheetStats_j4JL_BM(source.handle, sheet, range) }
+        } else {
+            val query = searchQuery!!.value as String
+            model.results.value = if (searchOpen!!.value != true || query.isBlank()) {
+                emptyList()
+            } else {
+                installer.withSession { it.sheetFind_NgZJ1MI(source.handle, sheet, query, true, SEARCH_LIMIT) }
+            }
+        }
+    }
+
+    private companion object {
+        /** The most matches one search lists. */
+        const val SEARCH_LIMIT = 1000
+    }
+}
