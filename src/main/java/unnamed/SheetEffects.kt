@@ -53,7 +53,7 @@ class SelectionTextEffect(
 /**
  * The sheet screen's two engine reads: the statistics of the selected range into a state (null
  * with no range), or, made with the search states, the cells matching the search query into the
- * model's results (none while search is closed or the query is blank).
+ * model's search results (none while search is closed or the query is blank).
  */
 class SheetStateEffect private constructor(
     private val model: SheetViewModel,
@@ -78,7 +78,7 @@ class SheetStateEffect private constructor(
             statsState.value = if (range == null) null else installer.withSession { it.sheetStats_j4JL_BM(source.handle, sheet, range) }
         } else {
             val query = searchQuery!!.value as String
-            model.results.value = if (searchOpen!!.value != true || query.isBlank()) {
+            model.searchResults.value = if (searchOpen!!.value != true || query.isBlank()) {
                 emptyList()
             } else {
                 installer.withSession { it.sheetFind_NgZJ1MI(source.handle, sheet, query, true, SEARCH_LIMIT) }
