@@ -2878,7 +2878,7 @@ public abstract class GridBorders {
         }
     }
 
-    public static final void SheetScreen(SheetHost host, DocumentSource source, Composer composer, int changed) {
+    public static final void SheetScreen(DocumentViewModel host, DocumentSource source, Composer composer, int changed) {
         host.getClass();
         source.getClass();
         composer.startRestartGroup(-2993272);
@@ -3237,7 +3237,7 @@ public abstract class GridBorders {
      * Launches the span action in the given coroutine scope with the chosen span. Does nothing
      * when neither a cell nor a range is selected.
      */
-    public static final void runSpanAction(SheetViewModel model, CoroutineScope scope, MutableState flagState, ModelInstaller installer, DocumentSource source, MutableState resultState, SheetHost host) {
+    public static final void runSpanAction(SheetViewModel model, CoroutineScope scope, MutableState flagState, ModelInstaller installer, DocumentSource source, MutableState resultState, DocumentViewModel host) {
         // Acts on the selected cell, or on the selected range when no single cell is selected
         CellSpan span = model.getSelectedCell();
         if (span == null) {

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * drew; both compose the same screen.
  */
 public final class HostRestart implements SuspendFunction2 {
-    public final SheetHost host;
+    public final DocumentViewModel host;
     public final DocumentSource source;
     public final int changed;
     public final int kind;
 
-    public HostRestart(SheetHost host, DocumentSource source, int changed, int kind) {
+    public HostRestart(DocumentViewModel host, DocumentSource source, int changed, int kind) {
         this.host = host;
         this.source = source;
         this.changed = changed;
