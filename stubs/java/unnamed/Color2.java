@@ -5,6 +5,8 @@ public final class Color2 {
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;
+    /** The colour drawn on the accent (a radio button's dot, a tick's check mark): white. */
+    public static final long onAccent = WHITE;
     /** Colour space id 16 marks a colour that was not given. */
     public static final long UNSPECIFIED = 16L;
 

@@ -164,4 +164,9 @@ public final class Composables {
     public static ChainableModifier scaleOnPress(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return clickable(modifier, onClick, (defaults & 2) != 0 ? null : onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
     }
+
+    /** The same clickable under the name the radio button calls: scaleOnPress. */
+    public static ChainableModifier scaleClickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return scaleOnPress(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
 }

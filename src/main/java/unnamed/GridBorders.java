@@ -2147,7 +2147,7 @@ public abstract class GridBorders {
                 composer.updateRememberedValue(scaleBlock);
             }
             ChainableModifier dotClip = Compare.clip(applyCallback(dotSize, (Callback2) scaleBlock), circle);
-            ColumnNames rectangle = Objects2.rectangle;
+            PlainShape rectangle = Objects2.rectangle;
             ChainableModifier dotModifier = Layout2.background(dotClip, color, rectangle);
             MeasurePolicy innerPolicy = BoxPolicy.of(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2323,7 +2323,7 @@ public abstract class GridBorders {
             // The track is onAccent at 55% alpha, with a foreground border at 35%. Both stay
             // visible while the fill scales to zero.
             long trackColor = Color2.withAlpha(onAccent, 0.55F);
-            ColumnNames rectangle = Objects2.rectangle;
+            PlainShape rectangle = Objects2.rectangle;
             Icon2.box(Borders.border(Layout2.background(trackClip, trackColor, rectangle), 2.0F, Color2.withAlpha(colors.foreground, 0.35F), circle), composer, 0);
             ChainableModifier fillSize = SizeModifiers.size(empty, 22.0F);
             boolean animChanged = composer.changed(tickAnim);
