@@ -11,7 +11,7 @@ public final class CompositionLocals {
     public static final StaticLocalKey LAYOUT_DIRECTION = new StaticLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
-    public static final LocalKey LOCAL_COLOR = new LocalKey(() -> new Color2(Color2.BLACK));
+    public static final ColorLocal LOCAL_COLOR = new ColorLocal(() -> new Color2(Color2.BLACK));
     public static final StaticLocalKey CURSOR_BLINK_ENABLED = new StaticLocalKey(() -> Boolean.TRUE);
 
     private CompositionLocals() {

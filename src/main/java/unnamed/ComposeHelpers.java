@@ -52,4 +52,9 @@ public final class ComposeHelpers {
     public static final void addMenuItem(String label, MenuIcon icon, boolean destructive, ClickAction onClick, ListBuilder items) {
         items.add(new MenuItem(onClick, icon, label, destructive));
     }
+
+    /** local provides color (a Color2 box, as LocalContentColor holds it). */
+    public static final androidx.compose.runtime.ProvidedValue provideValue(long color, LocalKey local) {
+        return local.provides(new Color2(color));
+    }
 }
