@@ -525,7 +525,7 @@ public abstract class GridBorders {
                 // Unsigned compare with inclusive bounds: every index from col0 to col1 gets the
                 // highlight.
                 if (GraphicsUtils.compareUnsigned(firstVisibleLine, startBits) >= 0 && GraphicsUtils.compareUnsigned(firstVisibleLine, ix) <= 0) {
-                    DrawContext.drawLine(contentDrawScope, borderColor,
+                    DrawContext.drawRect(contentDrawScope, borderColor,
                             (long) Float.floatToRawIntBits(sheetX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(size0) << 32
                             | Float.floatToRawIntBits(Float.intBitsToFloat((int) (random & 4294967295L))) & 0xffffffffL,
@@ -534,7 +534,7 @@ public abstract class GridBorders {
             }
             
             // A one-pixel divider at the right edge, running from y 0 to the y half of size.
-            DrawContext.drawRect(contentDrawScope, backgroundColor,
+            DrawContext.drawLine(contentDrawScope, backgroundColor,
                     (long) Float.floatToRawIntBits(nextSheetX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(nextSheetX) << 32
                     | Float.floatToRawIntBits(Float.intBitsToFloat((int) (random & 4294967295L))) & 0xffffffffL,
@@ -614,7 +614,7 @@ public abstract class GridBorders {
                 // Unsigned compare with inclusive bounds: every index from row0 to row1 gets the
                 // highlight.
                 if (GraphicsUtils.compareUnsigned(firstVisibleLine, startBits) >= 0 && GraphicsUtils.compareUnsigned(firstVisibleLine, ix) <= 0) {
-                    DrawContext.drawLine(contentDrawScope, borderColor,
+                    DrawContext.drawRect(contentDrawScope, borderColor,
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(sheetY0) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (random >> 32))) << 32
                             | Float.floatToRawIntBits(rowHeight) & 0xffffffffL,
@@ -623,7 +623,7 @@ public abstract class GridBorders {
             }
             
             // A one-pixel divider at the bottom edge, spanning from x 0 to the x half of size.
-            DrawContext.drawRect(contentDrawScope, backgroundColor,
+            DrawContext.drawLine(contentDrawScope, backgroundColor,
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(sheetY1) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (random >> 32))) << 32
                     | Float.floatToRawIntBits(sheetY1) & 0xffffffffL,

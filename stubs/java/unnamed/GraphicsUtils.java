@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's UInt comparison (UnsignedKt.uintCompare) under the name the sheet grid calls it by: the two ints compared as unsigned.
+package unnamed;
+
+public final class GraphicsUtils {
+    private GraphicsUtils() {
+    }
+
+    public static int compareUnsigned(int a, int b) {
+        return Integer.compareUnsigned(a, b);
+    }
+}
