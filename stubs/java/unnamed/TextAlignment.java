@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextAlign (boxed): how lines of text sit across their width, 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     private static final String[] NAMES = {"Unspecified", "Left", "Right", "Center", "Justify", "Start", "End"};
 
     public final int value;
