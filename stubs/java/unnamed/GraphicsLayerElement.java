@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BlockGraphicsLayerElement (Modifier.graphicsLayer { ... }): its node keeps the block that sets the layer's properties, and runs it on the layer scope it is given when the layer is drawn.
 package unnamed;
 
-public final class GraphicsLayerElement extends SourceNode {
+public class GraphicsLayerElement extends SourceNode {
     public final kotlin.jvm.functions.Function1 block;
 
     public GraphicsLayerElement(kotlin.jvm.functions.Function1 block) {
