@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment and Arrangement constants and RectangleShape under the name some files read them from; ComposeTheme's and Composition's constants are they.
+// Stand-in for Compose's Alignment and Arrangement constants and RectangleShape under the name some files read them from; ComposeTheme's, Objects2's and Composition's constants are they.
 package unnamed;
 
 public final class LayoutDefaults {
@@ -10,8 +10,15 @@ public final class LayoutDefaults {
     public static final VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
     /** Arrangement.Center: children packed together in the middle of the room. */
     public static final SpacedAlignedArrangement arrangementCenter = new SpacedAlignedArrangement(0.0F, true, new AlignmentSpec(ComposeTheme.centerHorizontally));
+    /** Arrangement.Top: children stacked from the top of a column. */
+    public static final EdgeArrangement arrangementTop = Objects2.TOP;
+    public static final EdgeArrangement top = arrangementTop;
+    public static final EdgeArrangement VERTICAL_TOP = arrangementTop;
+    /** Arrangement.Start: children packed at the start of a row. */
+    public static final SpacedAlignedArrangement arrangementStart = Objects2.START;
     /** RectangleShape. */
     public static final PlainShape defaultShape = PlainShape.INSTANCE;
+    public static final PlainShape RECTANGLE = defaultShape;
 
     private LayoutDefaults() {
     }

@@ -270,7 +270,7 @@ public final class SheetLambda implements ContentFunction {
             // Any mode other than 0 draws the sheet. Only modes 0 and 1 are ever set.
             default:
                 {
-                    MeasurePolicy defaultShape = LayoutDefaults.defaultShape;
+                    PlainShape defaultShape = LayoutDefaults.defaultShape;
                     ViewerState viewerState = (ViewerState) primary;
                     PdfColors pdfColors = (PdfColors) secondary;
                     ObservableValue selectedTab = (ObservableValue) label;

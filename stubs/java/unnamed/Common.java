@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Arrangement.Top and UI's RectangleShape under the name some files read them from.
+package unnamed;
+
+public final class Common {
+    /** Arrangement.Top: children stacked from the top of a column. */
+    public static final EdgeArrangement top = new EdgeArrangement();
+    /** RectangleShape, the shape a background takes after its clip. */
+    public static final PlainShape roundShape = PlainShape.INSTANCE;
+
+    private Common() {
+    }
+}
