@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LayoutDefaults {
     public static final HorizontalBias2 start = ComposeTheme.start;
+    public static final HorizontalBias2 START = start;
     public static final HorizontalBias2 centerHorizontally = ComposeTheme.centerHorizontally;
     public static final HorizontalBias2 end = ComposeTheme.end;
     public static final BiasAlignment center = ComposeTheme.center;
@@ -16,10 +17,24 @@ public final class LayoutDefaults {
     public static final EdgeArrangement VERTICAL_TOP = arrangementTop;
     /** Arrangement.Start: children packed at the start of a row. */
     public static final SpacedAlignedArrangement arrangementStart = Objects2.START;
+    public static final SpacedAlignedArrangement HORIZONTAL_START = arrangementStart;
+    /** Arrangement.Center as a row's arrangement. */
+    public static final SpacedAlignedArrangement centered = arrangementCenter;
     /** RectangleShape. */
     public static final PlainShape defaultShape = PlainShape.INSTANCE;
     public static final PlainShape RECTANGLE = defaultShape;
+    public static final PlainShape backgroundShape = defaultShape;
 
     private LayoutDefaults() {
+    }
+
+    /** Modifier.onPlaced(callback). */
+    public static ChainableModifier onPlaced(ChainableModifier modifier, Callback2 callback) {
+        return Objects2.onPlaced(modifier, callback);
+    }
+
+    /** Kotlin's == on two values (Intrinsics.areEqual). */
+    public static boolean valuesMatch(Object a, Object b) {
+        return Objects2.equalsValue(a, b);
     }
 }
