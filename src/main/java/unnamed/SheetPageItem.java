@@ -80,7 +80,7 @@ public final class SheetPageItem implements ContentFunction {
             String stringResource = Strings.stringResource(R.string.sheet_page, new Object[]{Integer.valueOf(i + 1)}, composer);
             long j = pdfColors.label;
             long packInt = TextUnits.sp(15);
-            TextStyles textStyles = TextStyles.Normal;
+            FontWeight textStyles = FontWeight.Normal;
             Text.text(stringResource, new ThresholdElement(1.0f, true), j, packInt, null, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             ChainableModifier boxModifier = SizeModifiers.size(modifierCompanion, 40.0f, 22.0f);
             BoxPolicy boxPolicy = BoxPolicy.of(ComposeTheme.boxAlignment, false);
@@ -97,7 +97,7 @@ public final class SheetPageItem implements ContentFunction {
             Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
             TextUtils3.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialize2);
-            ChainableModifier arrowIcon = IconSet.expandArrow();
+            VectorIcon arrowIcon = IconSet.expandArrow();
             String description = Strings.stringResource(areEqual ? R.string.comments_expand : R.string.comments_collapse, composer);
             // The arrow is turned 180 degrees while the page is expanded.
             IconRenderer.render(0, 0, pdfColors.icon, composer, arrowIcon, JsonColors.rotate(SizeModifiers.size(modifierCompanion, 22.0f), areEqual ? 180.0f : 0.0f), description);
