@@ -719,4 +719,5 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     /** Alignment.Center and Alignment.TopStart under the names some files read them by. */
     public static final BiasAlignment center = CENTER_ALIGNED;
     public static final BiasAlignment topStart = TOP_START_CORNER;
+    public static final BiasAlignment bottomCenter = BOTTOM_CENTER;
 }
