@@ -847,7 +847,7 @@ public abstract class GridBorders {
                                         Integer sheetKey = sheetIndex;
                                         Integer rowKey = bucketRow;
                                         Integer colKey = bucketCol;
-                                        List bucket = (List) buckets.get(new BucketKey(sheetKey, rowKey, colKey));
+                                        List bucket = (List) buckets.get(new kotlin.Triple(sheetKey, rowKey, colKey));
                                         if (bucket != null) {
                                             for (CellItem cell : (List<CellItem>) bucket) {
                                                 // Covered cells are kept only when their own
