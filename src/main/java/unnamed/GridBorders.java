@@ -968,7 +968,7 @@ public abstract class GridBorders {
                         // Images are drawn only in the pane that scrolls on both axes, so they are
                         // not repeated in frozen panes.
                         if (scrollsX && scrollsY) {
-                            for (SheetImage image : (List<SheetImage>) state.images()) {
+                            for (PositionedImage image : (List<PositionedImage>) state.images()) {
                                 // Image size is scaled and truncated to whole pixels. An image
                                 // that truncates to 0 on either axis is skipped.
                                 int width = (int) (image.width() * scale);

@@ -17,4 +17,26 @@ public final class PositionedImage {
         this.height = height;
         this.image = image;
     }
+
+    // Read as calls by the sheet grid that draws it.
+
+    public final float x() {
+        return x;
+    }
+
+    public final float y() {
+        return y;
+    }
+
+    public final float width() {
+        return width;
+    }
+
+    public final float height() {
+        return height;
+    }
+
+    public final BitmapImage bitmap() {
+        return image;
+    }
 }
