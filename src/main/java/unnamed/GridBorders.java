@@ -198,12 +198,12 @@ public abstract class GridBorders {
             CellMeasurer measurer, long backgroundColor, long textColor, boolean darkTheme) {
         try {
             SheetInfo info = model.sheet;
-            long scroll = viewModel.d();
+            long scroll = viewModel.scrollOffset();
             int rowLimit = viewModel.d.h();
-            androidx.compose.runtime.snapshots.SnapshotStateMap cellState = viewModel.f;
+            androidx.compose.runtime.snapshots.SnapshotStateMap cellState = viewModel.getLinkCache();
             List spans = viewModel.c();
             CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
-            CellSpan selection = viewModel.g();
+            CellSpan selection = viewModel.getSelection();
             DrawContext.drawRect(canvas, backgroundColor, 0L, 0L, 0.0F, null, 0, 126);
             float widthZoomLimit = canvas.getDensity() * 1.5F;
             // Header thickness follows zoom but stops growing at 1.5 times canvas.c(). With
