@@ -198,12 +198,12 @@ public abstract class GridBorders {
             CellMeasurer measurer, long backgroundColor, long textColor, boolean darkTheme) {
         try {
             SheetInfo info = model.sheet;
-            long scroll = viewModel.d();
+            long scroll = viewModel.scrollOffset();
             int rowLimit = viewModel.d.h();
-            androidx.compose.runtime.snapshots.SnapshotStateMap cellState = viewModel.f;
+            androidx.compose.runtime.snapshots.SnapshotStateMap cellState = viewModel.getLinkCache();
             List spans = viewModel.c();
             CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
-            CellSpan selection = viewModel.g();
+            CellSpan selection = viewModel.getSelection();
             DrawContext.drawRect(canvas, backgroundColor, 0L, 0L, 0.0F, null, 0, 126);
             float widthZoomLimit = canvas.getDensity() * 1.5F;
             // Header thickness follows zoom but stops growing at 1.5 times canvas.c(). With
@@ -525,7 +525,7 @@ public abstract class GridBorders {
                 // Unsigned compare with inclusive bounds: every index from col0 to col1 gets the
                 // highlight.
                 if (GraphicsUtils.compareUnsigned(firstVisibleLine, startBits) >= 0 && GraphicsUtils.compareUnsigned(firstVisibleLine, ix) <= 0) {
-                    DrawContext.drawLine(contentDrawScope, borderColor,
+                    DrawContext.drawRect(contentDrawScope, borderColor,
                             (long) Float.floatToRawIntBits(sheetX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(size0) << 32
                             | Float.floatToRawIntBits(Float.intBitsToFloat((int) (random & 4294967295L))) & 0xffffffffL,
@@ -534,7 +534,7 @@ public abstract class GridBorders {
             }
             
             // A one-pixel divider at the right edge, running from y 0 to the y half of size.
-            DrawContext.drawRect(contentDrawScope, backgroundColor,
+            DrawContext.drawLine(contentDrawScope, backgroundColor,
                     (long) Float.floatToRawIntBits(nextSheetX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(nextSheetX) << 32
                     | Float.floatToRawIntBits(Float.intBitsToFloat((int) (random & 4294967295L))) & 0xffffffffL,
@@ -614,7 +614,7 @@ public abstract class GridBorders {
                 // Unsigned compare with inclusive bounds: every index from row0 to row1 gets the
                 // highlight.
                 if (GraphicsUtils.compareUnsigned(firstVisibleLine, startBits) >= 0 && GraphicsUtils.compareUnsigned(firstVisibleLine, ix) <= 0) {
-                    DrawContext.drawLine(contentDrawScope, borderColor,
+                    DrawContext.drawRect(contentDrawScope, borderColor,
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(sheetY0) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (random >> 32))) << 32
                             | Float.floatToRawIntBits(rowHeight) & 0xffffffffL,
@@ -623,7 +623,7 @@ public abstract class GridBorders {
             }
             
             // A one-pixel divider at the bottom edge, spanning from x 0 to the x half of size.
-            DrawContext.drawRect(contentDrawScope, backgroundColor,
+            DrawContext.drawLine(contentDrawScope, backgroundColor,
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(sheetY1) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (random >> 32))) << 32
                     | Float.floatToRawIntBits(sheetY1) & 0xffffffffL,
@@ -847,7 +847,7 @@ public abstract class GridBorders {
                                         Integer sheetKey = sheetIndex;
                                         Integer rowKey = bucketRow;
                                         Integer colKey = bucketCol;
-                                        List bucket = (List) buckets.get(new BucketKey(sheetKey, rowKey, colKey));
+                                        List bucket = (List) buckets.get(new kotlin.Triple(sheetKey, rowKey, colKey));
                                         if (bucket != null) {
                                             for (CellItem cell : (List<CellItem>) bucket) {
                                                 // Covered cells are kept only when their own
@@ -968,7 +968,7 @@ public abstract class GridBorders {
                         // Images are drawn only in the pane that scrolls on both axes, so they are
                         // not repeated in frozen panes.
                         if (scrollsX && scrollsY) {
-                            for (SheetImage image : (List<SheetImage>) state.images()) {
+                            for (PositionedImage image : (List<PositionedImage>) state.images()) {
                                 // Image size is scaled and truncated to whole pixels. An image
                                 // that truncates to 0 on either axis is skipped.
                                 int width = (int) (image.width() * scale);
@@ -1084,7 +1084,7 @@ public abstract class GridBorders {
                             int styleKey;
                             long fontSize;
                             TextWeight weight;
-                            TextSlant slant;
+                            FontStyle2 slant;
                             FontFace face;
                             boolean underline;
                             int wrapWidth;
@@ -1189,7 +1189,7 @@ public abstract class GridBorders {
                                                 TextWeight normal = TextWeight.normal;
                                                 weight = GraphicsKit.normalWeight();
                                             }
-                                            slant = TextSlant.of(view.getItalic() ? 1 : 0);
+                                            slant = FontStyle2.of(view.getItalic() ? 1 : 0);
                                             // Face 1 is serif, face 2 is monospace, and any other
                                             // value is sans-serif.
                                             int faceIndex = view.getFace_w2LRezQ() & 0xff;
@@ -1937,7 +1937,7 @@ public abstract class GridBorders {
     }
 
     public static final void renderStatusLabel(
-            final VectorImage icon,
+            final IconImage icon,
             final String message,
             boolean clearFilter,
             ChainableModifier modifier,
@@ -2147,7 +2147,7 @@ public abstract class GridBorders {
                 composer.updateRememberedValue(scaleBlock);
             }
             ChainableModifier dotClip = Compare.clip(applyCallback(dotSize, (Callback2) scaleBlock), circle);
-            ColumnNames rectangle = Objects2.rectangle;
+            PlainShape rectangle = Objects2.rectangle;
             ChainableModifier dotModifier = Layout2.background(dotClip, color, rectangle);
             MeasurePolicy innerPolicy = BoxPolicy.of(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2323,7 +2323,7 @@ public abstract class GridBorders {
             // The track is onAccent at 55% alpha, with a foreground border at 35%. Both stay
             // visible while the fill scales to zero.
             long trackColor = Color2.withAlpha(onAccent, 0.55F);
-            ColumnNames rectangle = Objects2.rectangle;
+            PlainShape rectangle = Objects2.rectangle;
             Icon2.box(Borders.border(Layout2.background(trackClip, trackColor, rectangle), 2.0F, Color2.withAlpha(colors.foreground, 0.35F), circle), composer, 0);
             ChainableModifier fillSize = SizeModifiers.size(empty, 22.0F);
             boolean animChanged = composer.changed(tickAnim);
@@ -2878,12 +2878,12 @@ public abstract class GridBorders {
         }
     }
 
-    public static final void SheetScreen(SheetHost host, DocumentSource source, Composer composer, int changed) {
+    public static final void SheetScreen(DocumentViewModel host, DocumentSource source, Composer composer, int changed) {
         host.getClass();
         source.getClass();
         composer.startRestartGroup(-2993272);
         int dirty = (composer.changedInstance(host) ? 4 : 2) | changed | (composer.changed(source) ? 32 : 16);
-        RestartScope restartScope;
+        ScopeUpdate restartScope;
         HostRestart restart;
         // Only the host and source groups are tested here. A masked value of 18 means both are
         // unchanged, so the screen skips.
@@ -2901,7 +2901,7 @@ public abstract class GridBorders {
                 return;
             }
             ToolbarColors toolbarColors = ToolbarColorDefaults.remember(AppTheme.current(composer).scheme, composer, 0);
-            SheetViewModel model = rememberSheetModel(installer, source.id, composer);
+            SheetViewModel model = rememberSheetViewModel(installer, source.handle, composer);
             IntState activeSheet = model.activeSheet;
             IntState editVersion = model.editVersion;
             Object cachedScope = composer.rememberedValue();
@@ -3237,7 +3237,7 @@ public abstract class GridBorders {
      * Launches the span action in the given coroutine scope with the chosen span. Does nothing
      * when neither a cell nor a range is selected.
      */
-    public static final void runSpanAction(SheetViewModel model, CoroutineScope scope, MutableState flagState, ModelInstaller installer, DocumentSource source, MutableState resultState, SheetHost host) {
+    public static final void runSpanAction(SheetViewModel model, CoroutineScope scope, MutableState flagState, ModelInstaller installer, DocumentSource source, MutableState resultState, DocumentViewModel host) {
         // Acts on the selected cell, or on the selected range when no single cell is selected
         CellSpan span = model.getSelectedCell();
         if (span == null) {
@@ -3271,7 +3271,7 @@ public abstract class GridBorders {
         return (ViewState) state.getValue();
     }
 
-    public static final void setFlag(ValueState state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3417,5 +3417,21 @@ public abstract class GridBorders {
     /** Compose's rememberCoroutineScope body: a scope on the composition's apply context, cancelled when the slot holding it is forgotten. */
     public static final TaskScope rememberScope(Composer composer) {
         return new RememberedScope(composer.getApplyCoroutineContext());
+    }
+
+    /** Modifier.graphicsLayer(block) under the name the radio and tick call it by. */
+    static ChainableModifier applyCallback(ChainableModifier modifier, Callback2 block) {
+        return Layers.graphicsLayer(modifier, block);
+    }
+
+    /** The grid's inset refresh, run as a side effect after each composition that reaches it. */
+    static void refreshSheet(ClickAction refresh, Composer composer) {
+        sideEffect(refresh, composer);
+    }
+
+    /** Rethrows a throwable unchecked, unchanged. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
