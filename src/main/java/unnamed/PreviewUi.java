@@ -25,13 +25,13 @@ import java.util.Locale;
 public abstract class PreviewUi {
     public static IconImage cachedIcon;
 
-    public static final pk NegativeOne = new pk(-1.0F);
+    public static final HorizontalBias2 NegativeOne = new HorizontalBias2(-1.0F);
 
-    public static final pk One = new pk(1.0F);
+    public static final HorizontalBias2 One = new HorizontalBias2(1.0F);
 
-    public static final ok NegativeOneAlt = new ok(-1.0F);
+    public static final Arrangement NegativeOneAlt = new Arrangement(-1.0F);
 
-    public static final ok OneAlt = new ok(1.0F);
+    public static final Arrangement OneAlt = new Arrangement(1.0F);
 
     public static final o0 presetFifteen = new o0(15);
 
@@ -117,15 +117,15 @@ public abstract class PreviewUi {
 
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
-    public static final k92 floatConverter = new k92(0, new m92(8), new n92(1));
+    public static final CallbackPair floatConverter = new CallbackPair(new at2(17), new r03(4));
 
-    public static final k92 intConverter = new k92(0, new m92(9), new n92(2));
+    public static final CallbackPair intConverter = new CallbackPair(new at2(18), new at2(19));
 
-    public static final k92 dpConverter = new k92(0, new m92(10), new n92(3));
+    public static final CallbackPair dpConverter = new CallbackPair(new at2(22), new at2(23));
 
-    public static final k92 dpOffsetConverter = new k92(0, new m92(11), new n92(4));
+    public static final CallbackPair dpOffsetConverter = new CallbackPair(new at2(24), new at2(25));
 
-    public static final k92 sizeConverter = new k92(0, new m92(12), new n92(5));
+    public static final CallbackPair sizeConverter = new CallbackPair(new at2(26), new at2(27));
 
     public static final ExactTextFilter noValueSymbol = new ExactTextFilter("NO_VALUE", 1);
 

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import com.norravik.clearpdf.preview.QuickPreviewActivity;
+
+/**
+ * The restart of PreviewUi.showThemedPreview: composes it again with the same arguments.
+ */
+public final class ki implements SuspendFunction2 {
+    public final QuickPreviewActivity activity;
+    public final PreviewContent session;
+    public final ClickAction onBack;
+    public final ClickAction onShare;
+    public final ClickAction fitWidth;
+    public final ClickAction onEdit;
+    public final Callback2 onPageChange;
+    public final Callback2 onMetadata;
+    public final Callback2 onCopyBody;
+    public final int changed;
+
+    public ki(QuickPreviewActivity activity, PreviewContent session, ClickAction onBack, ClickAction onShare, ClickAction fitWidth, ClickAction onEdit, Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody, int changed) {
+        this.activity = activity;
+        this.session = session;
+        this.onBack = onBack;
+        this.onShare = onShare;
+        this.fitWidth = fitWidth;
+        this.onEdit = onEdit;
+        this.onPageChange = onPageChange;
+        this.onMetadata = onMetadata;
+        this.onCopyBody = onCopyBody;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        PreviewUi.showThemedPreview(activity, session, onBack, onShare, fitWidth, onEdit, onPageChange, onMetadata, onCopyBody, composer, CoroutineUtilsKt.shuffleBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart of PreviewUi.themeSelector (kind 0, the only one callers make): composes it again with the same arguments.
+ */
+public final class lq0 implements SuspendFunction2 {
+    public final int changed;
+    public final int kind;
+    public final ClickAction onSelected;
+
+    public lq0(int changed, int kind, ClickAction onSelected) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        PreviewUi.themeSelector(onSelected, composer, CoroutineUtilsKt.shuffleBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
