@@ -144,7 +144,7 @@ public final class ActionHandler implements Callback2 {
                             float top = startBox.top;
                             long leftBits = Float.floatToRawIntBits(left);
                             // packs both coordinates into one offset and negates them
-                            path.o((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
+                            path.translate((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
                         } else {
                             path = null;
                         }

@@ -123,14 +123,14 @@ public final class ActionHandler3 implements Callback2 {
                     // Packed sizes keep width in the high 32 bits and height in the low 32 bits as
                     // float bits; the path runs (width,0) to (width,height) to (0,height) and
                     // closes.
-                    path.h(Float.intBitsToFloat((int) (startSize >> 32)), 0.0f);
+                    path.moveTo(Float.intBitsToFloat((int) (startSize >> 32)), 0.0f);
                     long cornerXSize = drawScope.getSize();
                     long cornerYSize = drawScope.getSize();
-                    path.g(Float.intBitsToFloat((int) (cornerXSize >> 32)),
+                    path.lineTo(Float.intBitsToFloat((int) (cornerXSize >> 32)),
                             Float.intBitsToFloat((int) (cornerYSize & 4294967295L)));
                     long endSize = drawScope.getSize();
-                    path.g(0.0f, Float.intBitsToFloat((int) (endSize & 4294967295L)));
-                    path.d();
+                    path.lineTo(0.0f, Float.intBitsToFloat((int) (endSize & 4294967295L)));
+                    path.close();
                     BookmarkStore drawContext = drawScope.getDrawState();
                     long savedSize = drawContext.getSize();
                     // The canvas state is saved here and restored in finally, so the clip is
@@ -196,7 +196,7 @@ public final class ActionHandler3 implements Callback2 {
             channel.getClass();
             // This manager tracks one subscription only; another channel is reported as an error.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.f, channel)) {
-                m02.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                ThrowHelpers.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
             nj1 watchSet = manager.e;
             Object soleWatchedObject = manager.c;
@@ -216,7 +216,7 @@ public final class ActionHandler3 implements Callback2 {
                 }
             } else {
                 if (soleWatchedObject != null) {
-                    m02.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    ThrowHelpers.throwIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                 }
                 watchSet.a(input);
             }

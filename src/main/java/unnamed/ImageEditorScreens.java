@@ -127,7 +127,7 @@ public abstract class ImageEditorScreens {
         $composer.startReplaceGroup(-1175122241);
         $composer.end(false);
       }
-      TextStyle ts = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(12), selected ? FontWeight.l : FontWeight.k, null, null, 0L, null, null, 0L, null, null,
+      TextStyle ts = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(12), selected ? FontWeight.SemiBold : FontWeight.Medium, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? Color2.WHITE : tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ts, $composer,
               dirtyWithIcon & 0xe, 24576, 114682);
@@ -220,8 +220,8 @@ public abstract class ImageEditorScreens {
     // Tool button. The ripple colour is recomputed each time and passed into the content lambda
     // together with the tool and callback.
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-      ax0 ax = b3.b(Color2.WHITE, composer, 6);
-      f9.a(Layout2.padding(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
+      InkResult ax = AdaptiveGlass.adaptiveInk(Color2.WHITE, composer, 6);
+      f9.a(Layout2.padding(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.modifier), null, 0L, composer, 0, 7), 4.0F), null,
               ComposeLambdaFactory.rememberComposableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
       composer.skipToGroupEnd();
@@ -921,8 +921,8 @@ public abstract class ImageEditorScreens {
     overlayRevision.setIntValue(overlayRevision.getIntValue() + 1);
   }
 
-  public static final ChainableModifier fullWidthModifier(ax0 ax) {
-    return SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(ax.a);
+  public static final ChainableModifier fullWidthModifier(InkResult ax) {
+    return SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(ax.modifier);
   }
 
   public static final AdjustmentState readAdjustmentState(MutableState state) {
@@ -1182,7 +1182,7 @@ public abstract class ImageEditorScreens {
       if (style != 1) {
         if (style != 2) {
           composer.startReplaceGroup(-1507523109);
-          FontWeight weight = FontWeight.o;
+          FontWeight weight = FontWeight.Black;
           long fontSize = TextUnits.sp(18);
           Text.text("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   new TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
@@ -1207,7 +1207,7 @@ public abstract class ImageEditorScreens {
           Composables.set(setKeyHash, composer, keyHash);
           Composables.applyKeyHash(composer);
           Composables.set(setModifier, composer, materialized);
-          FontWeight weight = FontWeight.o;
+          FontWeight weight = FontWeight.Black;
           long fontSize = TextUnits.sp(13);
           Text.text("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   new TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
@@ -1234,7 +1234,7 @@ public abstract class ImageEditorScreens {
         Composables.set(setKeyHash, composer, keyHash);
         Composables.applyKeyHash(composer);
         Composables.set(setModifier, composer, materialized);
-        FontWeight weight = FontWeight.o;
+        FontWeight weight = FontWeight.Black;
         long fontSize = TextUnits.sp(13);
         TextStyle glyphStyle = new TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
         Text.text("A", null, Compare.colorOf(4279505940L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, glyphStyle, composer,
@@ -1332,7 +1332,7 @@ public abstract class ImageEditorScreens {
       }
       composer.end(false);
       composer.end(true);
-      TextStyle labelStyle = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(10), selected ? FontWeight.l : FontWeight.j, null, null, 0L, null, null, 0L, null, null,
+      TextStyle labelStyle = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(10), selected ? FontWeight.SemiBold : FontWeight.Normal, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? contentColor : Color2.withAlpha(contentColor, 0.62F), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
               labelStyle, composer, dirty >> 3 & 0xe, 24960, 109562);

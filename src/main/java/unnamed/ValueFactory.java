@@ -41,7 +41,7 @@ public final class ValueFactory implements ClickAction {
                 case 1:
                     return UUID.randomUUID().toString();
                 case 2: {
-                    LocalKey local = b3.a;
+                    LocalHolder local = AdaptiveGlass.LocalAdaptiveState;
                     return null;
                 }
                 case 3:
@@ -163,7 +163,7 @@ public final class ValueFactory implements ClickAction {
                         list = arrayList;
                     }
                     ImageVectorBuilder.addPath(builder, list, 0, new SolidColor(Color2.BLACK), 16374);
-                    return builder.b();
+                    return builder.build();
                 }
                 case 13:
                     return new SolidColor(Compare.fromInt(1308617531));
@@ -180,7 +180,7 @@ public final class ValueFactory implements ClickAction {
                     return null;
                 }
                 case 17: {
-                    e22 local = GridBorders.lazyEntry;
+                    LocalKey local = GridBorders.lazyEntry;
                     return null;
                 }
                 case 18: {

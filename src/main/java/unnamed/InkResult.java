@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * What AdaptiveGlass.adaptiveInk gives a control: the ink colour to draw with, and the modifier that reports the
+ * control's bounds so the colour can follow what lies behind it.
+ */
+public final class InkResult {
+    public final long color;
+    public final ChainableModifier modifier;
+
+    public InkResult(long color, ChainableModifier modifier) {
+        this.color = color;
+        this.modifier = modifier;
+    }
+}
