@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result.Failure;
@@ -149,7 +151,7 @@ public abstract class PreviewUi {
      * Hosts the preview inside the theme saved in preferences. The theme is read only once per
      * composition slot, not on every recomposition.
      */
-    public static final void showThemedPreview(QuickPreviewActivity activity, PreviewContent session, ClickAction onBack,
+    public static final void showThemedPreview(QuickPreviewActivity activity, PreviewState session, ClickAction onBack,
             ClickAction onShare, ClickAction fitWidth, ClickAction onEdit, Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody, Composer composer,
             int changed) {
         String fallbackTheme = "System";
@@ -659,7 +661,7 @@ public abstract class PreviewUi {
      * Draws the channel curve and, below it, one label per channel (a, b, c, d). The playback
      * duration is the animation speed value times 900 ms.
      */
-    public static final void colorChannelRow(td0 channels, SuspendFunction2 render3d, Composer composer, int changed) {
+    public static final void colorChannelRow(CubicBezierEasing channels, SuspendFunction2 render3d, Composer composer, int changed) {
         composer.startRestartGroup(-1912294511);
         int dirty = changed | (composer.changed(channels) ? 4 : 2) | (composer.changedInstance(render3d) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -749,7 +751,7 @@ public abstract class PreviewUi {
      * unless this pass only skips.
      */
     public static final void popupMenu(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset,
-            ScrollController scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content,
+            ScrollPosition scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content,
             Composer composer, int changed) {
         composer.startRestartGroup(1725609375);
         int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16) | 0x92d80
@@ -757,7 +759,7 @@ public abstract class PreviewUi {
         ChainableModifier actualModifier;
         OutlineShape actualShape;
         j02 actualProperties;
-        ScrollController actualScrollState;
+        ScrollPosition actualScrollState;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             int dirtyDefaults;
@@ -963,7 +965,7 @@ public abstract class PreviewUi {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             GlassStyle currentMode = fr0.b();
             StateValue motionState = MotionSettings.style;
-            MotionConfig currentConfig = Animations.b();
+            MotionStyle currentConfig = (MotionStyle) motionState.getValue();
             ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
             PaddingValues padding = Layout2.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
             boolean inputsChanged = composer.changed(currentMode) | composer.changedInstance(context) | composer.changed(currentConfig);
@@ -987,15 +989,15 @@ public abstract class PreviewUi {
      * The live motion state is updated first, so the UI reacts at once. apply() then writes the
      * values to the "glass" preferences in the background.
      */
-    public static final void persistMotionConfig(Context context, MotionConfig config) {
+    public static final void persistMotionConfig(Context context, MotionStyle config) {
         StateValue motionState = MotionSettings.style;
         context.getClass();
         config.getClass();
         MotionSettings.style.setValue(config);
-        context.getSharedPreferences("glass", 0).edit().putFloat("motion_bounce", config.a)
-                .putFloat("motion_speed", config.b).putFloat("motion_press", config.c)
-                .putFloat("motion_wobble", config.d).putFloat("motion_stretch", config.e)
-                .putFloat("motion_bloom", config.f).apply();
+        context.getSharedPreferences("glass", 0).edit().putFloat("motion_bounce", config.bounce)
+                .putFloat("motion_speed", config.speed).putFloat("motion_press", config.press)
+                .putFloat("motion_wobble", config.wobble).putFloat("motion_stretch", config.stretch)
+                .putFloat("motion_bloom", config.bloom).apply();
     }
 
     public static final void titledDocumentRow(String title, String subtitle, StrokeStyle open, Composer composer, int changed) {
@@ -1017,7 +1019,7 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void previewHeader(PreviewContent content, long accent, ChainableModifier modifier, Callback2 onDrag,
+    public static final void previewHeader(PreviewState content, long accent, ChainableModifier modifier, Callback2 onDrag,
             ClickAction onDragEnd, ClickAction onClose, ClickAction onShare, ClickAction onOpenWith, ClickAction onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1400834442);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(accent) ? 32 : 16)
@@ -1042,11 +1044,11 @@ public abstract class PreviewUi {
             MutableState menuAnchor = (MutableState) anchorState;
             // At most one of pdf, image and mindMap is non-null. All three are null for any other
             // content type, and then the more-options button is omitted.
-            boolean isPdf = content instanceof PdfPreview;
+            boolean isPdf = content instanceof PreviewLoaded;
             String title = null;
-            PdfPreview pdf;
+            PreviewLoaded pdf;
             if (isPdf) {
-                pdf = (PdfPreview) content;
+                pdf = (PreviewLoaded) content;
             } else {
                 pdf = null;
             }
@@ -1158,7 +1160,7 @@ public abstract class PreviewUi {
             // Name lookup order: the PDF name if it is non-null, then the image name, then the
             // mind map name. A title that still resolves to null falls back to the localized
             // preview title.
-            if (pdf == null || (name = pdf.d) == null) {
+            if (pdf == null || (name = pdf.displayName) == null) {
                 if (image != null) {
                     name = image.b;
                 } else if (mindMap != null) {
@@ -1183,12 +1185,12 @@ public abstract class PreviewUi {
                 String[] parts = new String[3];
                 parts[0] = "PDF";
                 Object[] pageArgs = new Object[1];
-                DocumentInfo info = pdf.a;
+                DocumentInfo info = pdf.document;
                 composer.startReplaceGroup(819177571);
                 int pageCount = info.getPages().size();
                 pageArgs[0] = info.getPages().size();
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_pages, pageCount, pageArgs, composer);
-                parts[2] = TextUnits.D(pdf.e);
+                parts[2] = TextUnits.D(pdf.size);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 TextStyle summaryStyle = TextStyles.caption;
                 Text.text(summary, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
@@ -2361,7 +2363,7 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void documentListRow(PdfPreview info, long accent, Composer composer, int changed) {
+    public static final void documentListRow(PreviewLoaded info, long accent, Composer composer, int changed) {
         composer.startRestartGroup(-1409515873);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2376,14 +2378,14 @@ public abstract class PreviewUi {
         l22 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            DocumentInfo documentInfo = info.a;
+            DocumentInfo documentInfo = info.document;
             DocumentKind kind = documentInfo.getKind();
             DocumentKind sheets = DocumentKind.SHEETS;
             Object empty = ComposerEmpties.EMPTY;
             // Spreadsheets use their own viewer and return early with their own restart scope.
             if (kind == sheets) {
                 composer.startReplaceGroup(1008147020);
-                SheetViewModel sheetState = GridBorders.rememberSheetViewModel(info.f, documentInfo.getId_s_VKNKU(), composer);
+                SheetViewModel sheetState = GridBorders.rememberSheetViewModel(info.engine, documentInfo.getId_s_VKNKU(), composer);
                 float topPadding = density.toPx(84.0F);
                 boolean stateChanged = composer.changed(sheetState);
                 Object callback = composer.rememberedValue();
@@ -2410,7 +2412,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(effect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, info);
-            vr1.a(info.c, info.b, documentInfo.getGeneration_s_VKNKU(), new vo(accent, Compare.fromInt(637534208), false), null,
+            PageViewKt.PageContent(info.layout, info.cache, documentInfo.getGeneration_s_VKNKU(), new PageRenderKey(accent, Compare.fromInt(637534208), false), null,
                     10.0F, 12.0F, false, null, null, null, null, null, null, null, null, null, composer, 1769472,
                     130960);
         } else {
@@ -2424,7 +2426,7 @@ public abstract class PreviewUi {
         scope.block = restart;
     }
 
-    public static final void passwordPrompt(LockedPreview state, Callback2 onUnlock, Composer composer, int changed) {
+    public static final void passwordPrompt(PdfViewState.PasswordNeeded state, Callback2 onUnlock, Composer composer, int changed) {
         composer.startRestartGroup(767662574);
         int dirtyState;
         if ((changed & 6) == 0) {
@@ -2461,7 +2463,7 @@ public abstract class PreviewUi {
             Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, materialized);
-            boolean wrong = state.a;
+            boolean wrong = state.wrongPassword;
             Mascot.a("ghost", wrong ? MascotMood.Sad : MascotMood.NeedsYou, 96.0F, null, false, false, composer, 390,
                     1016);
             Fill base = Fill.INSTANCE;
@@ -2753,7 +2755,7 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void previewSheet(PreviewContent session, ClickAction onBack, ClickAction onShare, ClickAction fitWidth, ClickAction onEdit,
+    public static final void previewSheet(PreviewState session, ClickAction onBack, ClickAction onShare, ClickAction fitWidth, ClickAction onEdit,
             Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody, Composer composer, int changed) {
         composer.startRestartGroup(-1459307195);
         int dirty = changed | (composer.changed(session) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)

@@ -10,7 +10,7 @@ public final class q6 implements SuspendFunction2 {
     public final ClickAction onDismissRequest;
     public final ChainableModifier modifier;
     public final long offset;
-    public final ScrollController scrollState;
+    public final ScrollPosition scrollState;
     public final j02 properties;
     public final OutlineShape shape;
     public final long containerColor;
@@ -18,7 +18,7 @@ public final class q6 implements SuspendFunction2 {
     public final StrokeStyle content;
     public final int changed;
 
-    public q6(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset, ScrollController scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content, int changed) {
+    public q6(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset, ScrollPosition scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content, int changed) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

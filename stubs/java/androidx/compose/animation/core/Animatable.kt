@@ -152,7 +152,7 @@ fun interface Easing {
 }
 
 /** A cubic Bézier from (0, 0) to (1, 1) through (a, b) and (c, d). */
-class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing {
+class CubicBezierEasing(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : Easing {
     private fun bezier(t: Float, p1: Float, p2: Float): Float {
         val u = 1f - t
         return 3f * u * u * t * p1 + 3f * u * t * t * p2 + t * t * t

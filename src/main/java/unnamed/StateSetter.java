@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Writes what a callback receives into a state, by kind: 1, 6 and 19 a measured size (onSizeChanged), 2 a switch's
+ * checked value, 13, 14, 20 and 23 a text field's text; 11 and 25 (onPlaced) the placed node's bounds in its window,
+ * which a menu is anchored to.
+ */
+public final class StateSetter implements Callback2 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetter(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (kind == 11 || kind == 25) {
+            FocusModifier node = (FocusModifier) obj;
+            long position = UiTree.positionInWindow(node);
+            float left = IntOffset.getX(position);
+            float top = IntOffset.getY(position);
+            state.setValue(new Rect2(left, top, left + node.width, top + node.height));
+        } else {
+            state.setValue(obj);
+        }
+        return Unit.INSTANCE;
+    }
+}
