@@ -1083,7 +1083,7 @@ public abstract class PreviewUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             ChainableModifier draggable = PointerInputModifiers.pointerInput(gradient, Unit.INSTANCE, handler);
-            qg topArrangement = Objects2.TOP;
+            EdgeArrangement topArrangement = Objects2.TOP;
             HorizontalAlignment horizontalStart = ComposeTheme.start;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1310,7 +1310,7 @@ public abstract class PreviewUi {
      * The text state is re-seeded from item.b only when the item id changes. Edits to the same
      * item therefore keep the cursor. The initial selection is placed at the end of the text.
      */
-    public static final void fileRowLayout(ChecklistItem item, boolean focused, Callback2 onTextChange, ClickAction onToggle,
+    public static final void fileRowLayout(CheckItem item, boolean focused, Callback2 onTextChange, ClickAction onToggle,
             ClickAction onSubmit, ClickAction onDeleteEmpty, Composer composer, int changed) {
         composer.startRestartGroup(560791249);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(focused) ? 32 : 16)
@@ -1335,14 +1335,14 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(focusEffect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, focusKey);
-            String itemId = item.a;
-            boolean checked = item.c;
+            String itemId = item.id;
+            boolean checked = item.done;
             boolean idChanged = composer.changed(itemId);
             Object textState = composer.rememberedValue();
             if (idChanged || textState == empty) {
                 String text;
                 int length;
-                textState = Flows.mutableStateOf(new TextFieldValue(StringResources.packRange(length = (text = item.b).length(), length), 4, text));
+                textState = Flows.mutableStateOf(new TextFieldValue(StringResources.packRange(length = (text = item.text).length(), length), 4, text));
                 composer.updateRememberedValue(textState);
             }
             State textField = (MutableState) textState;

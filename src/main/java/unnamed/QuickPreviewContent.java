@@ -196,13 +196,13 @@ public final class QuickPreviewContent implements SuspendFunction2 {
             case 1:
                 {
                     ArrayList comments = (ArrayList) captured0;
-                    CommentHost host = (CommentHost) captured1;
-                    ViewerModel model = (ViewerModel) captured2;
-                    DocumentEditor editor = (DocumentEditor) captured3;
-                    CommentHandler handler = (CommentHandler) captured4;
-                    ViewerModeState modeState = (ViewerModeState) captured5;
+                    PdfColors host = (PdfColors) captured1;
+                    DocumentViewModel model = (DocumentViewModel) captured2;
+                    DocumentSource editor = (DocumentSource) captured3;
+                    Map2 handler = (Map2) captured4;
+                    ViewerState modeState = (ViewerState) captured5;
                     State loadedComments = (MutableState) captured6;
-                    CommentHandler secondHandler = (CommentHandler) captured7;
+                    Map2 secondHandler = (Map2) captured7;
                     MutableState extraState = (MutableState) captured8;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
