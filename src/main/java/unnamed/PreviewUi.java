@@ -135,15 +135,15 @@ public abstract class PreviewUi {
 
     public static final ExactTextFilter pendingSymbol = new ExactTextFilter("PENDING", 1);
 
-    public static final Object firstSentinel = new Object();
+    public static final Object cutItem = new Object();
 
-    public static final Object secondSentinel = new Object();
+    public static final Object copyItem = new Object();
 
-    public static final Object thirdSentinel = new Object();
+    public static final Object pasteItem = new Object();
 
-    public static final Object fourthSentinel = new Object();
+    public static final Object selectAllItem = new Object();
 
-    public static final Object fifthSentinel = new Object();
+    public static final Object autofillItem = new Object();
 
     public static final un2 sharedInstance = new un2(8);
 
@@ -958,7 +958,7 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void themeSelector(ClickAction onSelected, Composer composer, int changed) {
+    public static final void glassRow(ClickAction onSelected, Composer composer, int changed) {
         onSelected.getClass();
         composer.startRestartGroup(401560175);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -2604,7 +2604,7 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void optionPicker(List options, int selectedIndex, Callback2 onSelect, SuspendFunction2 drawPreview,
+    public static final void pageList(List options, int selectedIndex, Callback2 onSelect, SuspendFunction2 drawPreview,
             Composer composer, int changed) {
         SuspendFunction2 setModifier = Composition.SETTER_3;
         SuspendFunction2 setKeyHash = Composition.SETTER_6;
@@ -2859,7 +2859,7 @@ public abstract class PreviewUi {
         Coroutines.launch(coroutineScope, null, new ci1(progress, onFinished, null, 8), 3);
     }
 
-    public static final void infoCard(int changed, Composer composer) {
+    public static final void springPreview(int changed, Composer composer) {
         composer.startRestartGroup(-230614002);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);

@@ -49,15 +49,15 @@ public final class TextContextMenuBuilder {
 
                 // Known tokens take the platform cut, copy, paste, select-all and autofill ids.
                 // Any other item uses its order as its id.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.lockToken)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.cutItem)) {
                     itemId = android.R.id.cut;
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.saveToken)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.copyItem)) {
                     itemId = android.R.id.copy;
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.dismissToken)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.pasteItem)) {
                     itemId = android.R.id.paste;
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.retryToken)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.selectAllItem)) {
                     itemId = android.R.id.selectAll;
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.closeToken)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.autofillItem)) {
                     itemId = android.R.id.autofill;
                 }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The restart of PreviewUi.themeSelector (kind 0, the only one callers make): composes it again with the same arguments.
+ * The restart of PreviewUi.glassRow (kind 0, the only one callers make): composes it again with the same arguments.
  */
 public final class lq0 implements SuspendFunction2 {
     public final int changed;
@@ -20,7 +20,7 @@ public final class lq0 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PreviewUi.themeSelector(onSelected, composer, CoroutineUtilsKt.shuffleBits(changed | 1));
+        PreviewUi.glassRow(onSelected, composer, CoroutineUtilsKt.shuffleBits(changed | 1));
         return Unit.INSTANCE;
     }
 }
