@@ -145,7 +145,7 @@ public abstract class ImageEditorScreens {
     }
   }
 
-  public static final void EditorSlider(float value, ts sliderRange, long color, ChainableModifier scope, Object obj, Callback2 callback2, Composer composer, int i) {
+  public static final void valueSlider(float value, FloatRange sliderRange, long color, ChainableModifier scope, Object obj, Callback2 callback2, Composer composer, int i) {
     composer.startRestartGroup(1863611102);
     int dirty = (composer.changed(value) ? 4 : 2) | i | (composer.changed(sliderRange) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(scope) ? 2048 : 1024);
     if ((i & 0x6000) == 0) {
@@ -897,7 +897,7 @@ public abstract class ImageEditorScreens {
    * text is stored and the item becomes selected. Either way the revision counter is bumped so the
    * canvas redraws.
    */
-  public static final void commitTextEdit(androidx.compose.runtime.snapshots.SnapshotStateList overlays, MutableState editingItem, MutableState editText, MutableState selectedItem, ClickHandler overlayRevision) {
+  public static final void removeAnnotation(Collection2 overlays, MutableState editingItem, MutableState editText, MutableState selectedItem, ClickHandler overlayRevision) {
     PageStyle item = (PageStyle) editingItem.getValue();
     if (item == null) {
       return;
@@ -1394,7 +1394,7 @@ public abstract class ImageEditorScreens {
    * OutOfMemoryError triggers one retry with inSampleSize 2. That retry halves each side, so a
    * 4000x3000 photo becomes 2000x1500 and uses a quarter of the memory.
    */
-  public static final Bitmap decodeMutableBitmap(File file) {
+  public static final Bitmap decodeBitmap(File file) {
     BitmapFactory.Options options = new BitmapFactory.Options();
     options.inMutable = true;
     try {

@@ -2604,7 +2604,7 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void pageList(List options, int selectedIndex, Callback2 onSelect, SuspendFunction2 drawPreview,
+    public static final void optionPicker(List options, int selectedIndex, Callback2 onSelect, SuspendFunction2 drawPreview,
             Composer composer, int changed) {
         SuspendFunction2 setModifier = Composition.SETTER_3;
         SuspendFunction2 setKeyHash = Composition.SETTER_6;

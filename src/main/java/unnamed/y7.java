@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * The restart of PreviewUi.titledDocumentRow (kind 11) or of PreviewUi.pageList (the five-argument form); composes it
+ * The restart of PreviewUi.titledDocumentRow (kind 11) or of PreviewUi.optionPicker (the five-argument form); composes it
  * again with the same arguments.
  */
 public final class y7 implements SuspendFunction2 {
@@ -45,7 +45,7 @@ public final class y7 implements SuspendFunction2 {
         if (kind == 11) {
             PreviewUi.titledDocumentRow((String) first, (String) second, (StrokeStyle) third, composer, flags);
         } else {
-            PreviewUi.pageList((List) first, selectedIndex, (Callback2) third, (SuspendFunction2) fourth, composer, flags);
+            PreviewUi.optionPicker((List) first, selectedIndex, (Callback2) third, (SuspendFunction2) fourth, composer, flags);
         }
         return Unit.INSTANCE;
     }
