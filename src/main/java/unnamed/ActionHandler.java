@@ -193,7 +193,7 @@ public final class ActionHandler implements Callback2 {
                 // Opacity is clamped to 0.25–1. The clamped value is stored both in memory and
                 // under "<key>.opacity".
                 float k = ButtonKt.clamp(floatValue, 0.25F, 1.0F);
-                ((ZoomLevel) xc1.N(annotationType, (LinkedHashMap) noteRepository.notesDir)).setFloatValue(k);
+                ((ZoomLevel) MapUtils.getOrThrow(annotationType, (LinkedHashMap) noteRepository.notesDir)).setFloatValue(k);
                 ((SharedPreferences) noteRepository.prefs).edit().putFloat(annotationType.key.concat(".opacity"), k).apply();
                 return Unit.INSTANCE;
             }

@@ -778,7 +778,7 @@ public abstract class ImageEditorScreens {
       Composables.set(setModifier, $composer, contentMaterialized);
       // Side padding of 12 leaves the vertical space of 66 at the top and 168 at the bottom to the
       // surrounding bars.
-      ChainableModifier canvasPadding = Layout2.j0(GridBorders.borderStartModifier(GridBorders.withFocusTracking(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
+      ChainableModifier canvasPadding = Layout2.padding(GridBorders.borderStartModifier(GridBorders.withFocusTracking(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
       Object sizeListener = $composer.rememberedValue();
       // The size listener stores the measured canvas size, which feeds fitRect. Until the first
       // measure the size is 0, so both rects stay null.

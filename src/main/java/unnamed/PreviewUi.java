@@ -2547,7 +2547,7 @@ public abstract class PreviewUi {
             }
             MutableState offset = (MutableState) offsetValue;
             HapticFeedbackHelper feedback = (HapticFeedbackHelper) composer.consume(HapticLocals.LOCAL);
-            ChainableModifier padded = Layout2.j0(SizeModifiers.FILL_MAX_SIZE, 14.0F, 84.0F, 14.0F, 84.0F);
+            ChainableModifier padded = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 14.0F, 84.0F, 14.0F, 84.0F);
             boolean gestureChanged = composer.changed(feedback) | composer.changed(scale) | composer.changed(offset);
             Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
