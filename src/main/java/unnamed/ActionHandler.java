@@ -284,20 +284,20 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ReaderViewModel viewModel = (ReaderViewModel) clickListener;
+                DocumentViewModel viewModel = (DocumentViewModel) clickListener;
                 InputTarget target = (InputTarget) scrollListener;
                 String s = (String) obj;
                 viewModel.submitInput(target, s);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ReaderViewModel viewModel = (ReaderViewModel) clickListener;
+                DocumentViewModel viewModel = (DocumentViewModel) clickListener;
                 PendingComment pending = (PendingComment) scrollListener;
                 String s = (String) obj;
-                NoteRepository repository = viewModel.noteRepository;
+                NoteRepository repository = viewModel.annotationRepo;
                 // The pending annotation is cleared first, whichever branch runs.
                 viewModel.setPendingAnnotation(null);
-                OpenDocument document = pending.document;
+                DocumentSource document = pending.document;
                 TextSelection selection = pending.selection;
                 // When a text selection exists, it wins over a point, and the point is ignored.
                 if (selection != null) {
@@ -322,7 +322,7 @@ public final class ActionHandler implements Callback2 {
                         pairs[4] = new Pair("color", color);
                         String author = viewModel.getAuthorName();
                         pairs[5] = new Pair("author", author);
-                        ReaderViewModel.sendAction(viewModel, document, "comment_add", UnitsMainActivity.mapOfPairs(pairs), null, 8);
+                        DocumentViewModel.sendCommand(viewModel, document, "comment_add", UnitsMainActivity.mapOfPairs(pairs), null, 8);
                     }
                 }
                 return Unit.INSTANCE;
