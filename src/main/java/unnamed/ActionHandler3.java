@@ -97,7 +97,7 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 4: {
-            Fields.e((ResultCallback4) input, ((ActionKey) target).a);
+            SemanticsSetters.setRole((ResultCallback4) input, ((ActionKey) target).value);
             return Unit.INSTANCE;
             }
 

@@ -508,7 +508,7 @@ public abstract class PreviewUi {
         PropertyKey collectionKey = NodeProperties.y;
         Object collectionValue = config.config.g(collectionKey);
         ActionKey collectionInfo = (ActionKey) (collectionValue == null ? null : collectionValue);
-        if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
+        if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.value != 8)) {
             Object pageUpValue = properties.g(lc2.y);
             AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's Role (a value class over an int: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab,
+// 5 image, 6 drop-down list, 7 value picker, 8 carousel), boxed as a semantics value.
+package unnamed;
+
+public final class ActionKey {
+    public final int value;
+
+    public ActionKey(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ActionKey && ((ActionKey) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "Role(" + value + ")";
+    }
+}
