@@ -145,7 +145,7 @@ public abstract class PreviewUi {
 
     public static final Object autofillItem = new Object();
 
-    public static final un2 sharedInstance = new un2(8);
+    public static final WidgetRenderer sharedInstance = new WidgetRenderer(8);
 
     /**
      * Hosts the preview inside the theme saved in preferences. The theme is read only once per
