@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.animation.core.CubicBezierEasing;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.Result.Failure;
 
@@ -1787,7 +1788,7 @@ public abstract class PreviewUi {
      * 1. Bit 2 set means no extra buffer, otherwise 16 extra slots. With neither bit set, capacity
      * is 1 + 16 = 17.
      */
-    public static xe2 createSharedFlow(int defaults, pm overflow) {
+    public static xe2 createSharedFlow(int defaults, BufferOverflow overflow) {
         int extraBufferCapacity = 0;
         int replay;
         if ((defaults & 1) != 0) {
@@ -1800,7 +1801,7 @@ public abstract class PreviewUi {
         }
         // With no replay and no extra buffer, there is nowhere to drop or keep values. So any
         // overflow strategy other than SUSPEND is rejected here rather than failing later.
-        if (replay <= 0 && extraBufferCapacity <= 0 && overflow != pm.SUSPEND) {
+        if (replay <= 0 && extraBufferCapacity <= 0 && overflow != BufferOverflow.SUSPEND) {
             String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
                     + overflow;
             throw new IllegalArgumentException(message.toString());
