@@ -104,4 +104,7 @@ public final class ColorScheme {
 
     /** The slider colours derived from this scheme, built on first use (Material 3 caches them on the scheme). */
     public vg2 defaultSliderColorsCached;
+
+    /** The drop-down menu item colours derived from this scheme, built on first use (cached on the scheme too). */
+    public MenuOffset defaultMenuItemColorsCached;
 }

@@ -170,7 +170,7 @@ public abstract class ImageEditorScreens {
       long active = PaletteColors.f;
       long inactiveTrack = Color2.withAlpha(color, 0.22F);
       long clear = Color2.TRANSPARENT;
-      ColorScheme scheme = ((ThemeValues) composer.consume(ThemeValues.local)).colorScheme;
+      ColorScheme scheme = ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme;
       vg2 defaults = scheme.defaultSliderColorsCached;
       // The derived slider defaults are cached on the colour scheme, so they are built once per
       // scheme rather than on every composition.

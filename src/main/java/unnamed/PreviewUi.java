@@ -827,11 +827,11 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void popupMenuItem(StrokeStyle text, ClickAction onClick, ChainableModifier modifier, SuspendFunction2 icon, boolean enabled, ne1 colors,
+    public static final void popupMenuItem(StrokeStyle text, ClickAction onClick, ChainableModifier modifier, SuspendFunction2 icon, boolean enabled, MenuOffset colors,
             PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-532959117);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x64b6180;
-        ne1 actualColors;
+        MenuOffset actualColors;
         PaddingValues actualPadding;
         ChainableModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -845,8 +845,8 @@ public abstract class PreviewUi {
                 actualPadding = contentPadding;
             } else {
                 j02 defaultProperties = me1.a;
-                ColorScheme scheme = ((ThemeValues) composer.consume(ThemeValues.local)).colorScheme;
-                actualColors = scheme.W;
+                ColorScheme scheme = ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme;
+                actualColors = scheme.defaultMenuItemColorsCached;
                 // The default colours are built once and cached on the colour scheme. Later items
                 // reuse the same instance. Disabled colours use 38% alpha of the text colour.
                 if (actualColors == null) {
@@ -857,9 +857,9 @@ public abstract class PreviewUi {
                     long disabledText = Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F);
                     long disabledLeading = Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F);
                     long disabledTrailing = Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F);
-                    actualColors = new ne1(textColor, leadingColor, trailingColor, disabledText, disabledLeading,
+                    actualColors = new MenuOffset(textColor, leadingColor, trailingColor, disabledText, disabledLeading,
                             disabledTrailing, transparent, transparent);
-                    scheme.W = actualColors;
+                    scheme.defaultMenuItemColorsCached = actualColors;
                 }
                 actualPadding = me1.c;
                 dirtyDefaults = dirty & 0xfe07ffff;

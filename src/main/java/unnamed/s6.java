@@ -11,11 +11,11 @@ public final class s6 implements SuspendFunction2 {
     public final ChainableModifier modifier;
     public final SuspendFunction2 icon;
     public final boolean enabled;
-    public final ne1 colors;
+    public final MenuOffset colors;
     public final PaddingValues contentPadding;
     public final int changed;
 
-    public s6(StrokeStyle text, ClickAction onClick, ChainableModifier modifier, SuspendFunction2 icon, boolean enabled, ne1 colors, PaddingValues contentPadding, int changed) {
+    public s6(StrokeStyle text, ClickAction onClick, ChainableModifier modifier, SuspendFunction2 icon, boolean enabled, MenuOffset colors, PaddingValues contentPadding, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
