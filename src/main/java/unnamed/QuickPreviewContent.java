@@ -332,7 +332,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     ((Integer) changedArg).getClass();
                     // Kind 2 ignores the incoming changed bits and always passes the forced value
                     // from xz0.b0(1).
-                    QuickPreviewScreen.render(activity, state, firstClick, secondClick, thirdClick, fourthClick, firstHandler, secondHandler, thirdHandler, composer, CoroutineUtilsKt.shuffleBits(1));
+                    PreviewUi.showThemedPreview(activity, state, firstClick, secondClick, thirdClick, fourthClick, firstHandler, secondHandler, thirdHandler, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             default:
