@@ -53,4 +53,9 @@ public class PlacementScope implements Density {
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.placeRelative(placeable, x, y, 0.0f);
     }
+
+    /** placeRelative at an IntOffset (x in the high 32 bits, y in the low). */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, long offset) {
+        scope.placeRelative(placeable, IntOffset.getX(offset), IntOffset.getY(offset), 0.0f);
+    }
 }

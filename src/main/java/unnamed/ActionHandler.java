@@ -172,7 +172,7 @@ public final class ActionHandler implements Callback2 {
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) placeables.get(index);
-                        PlacementScope.l(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).packedValue);
+                        PlacementScope.placeRelative(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).packedValue);
                     }
                 }
                 if (lazyPlaceables != null) {
@@ -181,7 +181,7 @@ public final class ActionHandler implements Callback2 {
                         Pair pair = (Pair) lazyPlaceables.get(index);
                         Placeable placeable = (Placeable) pair.first;
                         ClickAction offset = (ClickAction) pair.second;
-                        PlacementScope.l(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
+                        PlacementScope.placeRelative(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class ActionHandler implements Callback2 {
             default: {
                 Placeable placeable = (Placeable) clickListener;
                 c83 node = (c83) scrollListener;
-                ((PlacementScope) obj).g(placeable, 0, 0, node.t);
+                ((PlacementScope) obj).place(placeable, 0, 0, node.t);
                 return Unit.INSTANCE;
             }
         }
