@@ -260,10 +260,10 @@ public final class ActionHandler3 implements Callback2 {
             LayerScope layer = (LayerScope) input;
             MotionState ms = (MotionState) target;
             layer.getClass();
-            float floatValue = ((Number) ms.valueState.c.g.getValue()).floatValue();
-            layer.Y(floatValue);
-            float floatValue2 = ((Number) ms.valueState.c.g.getValue()).floatValue();
-            layer.C0(floatValue2);
+            float floatValue = ((Number) ms.valueState.internalState.valueState.getValue()).floatValue();
+            layer.setScaleX(floatValue);
+            float floatValue2 = ((Number) ms.valueState.internalState.valueState.getValue()).floatValue();
+            layer.setScaleY(floatValue2);
             return Unit.INSTANCE;
             }
 
