@@ -1708,7 +1708,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
-            boolean dark = ClearPdfTheme.currentColors(composer).a;
+            boolean dark = ClearPdfTheme.currentColors(composer).dark;
             String rootHint = StringResources.stringResource(R.string.mindmap_root_hint, composer);
             String nodeHint = StringResources.stringResource(R.string.mindmap_node_hint, composer);
             boolean contextChanged = composer.changed(context);

@@ -149,7 +149,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         Integer contentFlags = 6;
                         // The flag value 6 is passed unchanged as the changed argument of
                         // baseContent.
-                        baseContent.d(ComposeBuilder.INSTANCE, composer, contentFlags);
+                        baseContent.invoke(ComposeBuilder.INSTANCE, composer, contentFlags);
                         // This closes the base layer. The first palette content is then provided
                         // inside the first layer, on top of the base.
                         composer.end(true);
@@ -284,7 +284,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.end(false);
                         }
                         TextStyle titleWeight = TextStyles.d;
-                        Text.text(title, null, ClearPdfTheme.currentColors(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
+                        Text.text(title, null, ClearPdfTheme.currentColors(composer).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
                                 12582912, 131066);
                         composer.end(true);
                         // The empty view appears only once loading has finished and the list is
@@ -466,7 +466,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             boolean menuOpen = (Boolean) menuState.getValue();
                             // The toolbar fades out as the search visibility animates in. Alpha is
                             // 1 minus its current value, for example 0.25 gives 0.75.
-                            float toolbarAlpha = 1.0F - ((Number) visibility.c.g.getValue()).floatValue();
+                            float toolbarAlpha = 1.0F - ((Number) visibility.internalState.valueState.getValue()).floatValue();
                             String undoLabel;
                             if (editor.drawingHistory() != null) {
                                 undoLabel = OffsetUtils.groupedString(composer, 82918799, R.string.viewer_undo_drawing, composer, false);
