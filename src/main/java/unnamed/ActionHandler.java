@@ -160,7 +160,7 @@ public final class ActionHandler implements Callback2 {
                 }
                 if (clip != null) {
                     layer.G(clip);
-                    layer.l0(true);
+                    layer.setClip(true);
                 }
                 return Unit.INSTANCE;
             }
