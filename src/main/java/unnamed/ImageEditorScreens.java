@@ -221,7 +221,7 @@ public abstract class ImageEditorScreens {
     // together with the tool and callback.
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
       InkResult ax = AdaptiveGlass.adaptiveInk(Color2.WHITE, composer, 6);
-      f9.a(Layout2.padding(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.modifier), null, 0L, composer, 0, 7), 4.0F), null,
+      f9.a(Layout2.padding(AppBarKt.Toolbar(SizeModifiers.height(thresholdElement, 48.0F).then(ax.modifier), null, 0L, composer, 0, 7), 4.0F), null,
               ComposeLambdaFactory.rememberComposableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
       composer.skipToGroupEnd();
@@ -674,7 +674,7 @@ public abstract class ImageEditorScreens {
         transformTask = task;
       }
       GridBorders.rememberPairEffect(sourceFile, currentState, (SuspendFunction2) transformTask, $composer);
-      ClickAction latestOnBack = qn.k(onBack, $composer, dirtyAll >> 15 & 0xe);
+      ClickAction latestOnBack = AppBarKt.rememberTapState(onBack, $composer, dirtyAll >> 15 & 0xe);
       boolean exitInputs = $composer.changed(hasChanges) | (dirtyAll & 0x70000) == 131072 | $composer.changed(adjustments) | $composer.changed(transformState)
               | $composer.changed(overlays) | $composer.changed(imageSize) | $composer.changedInstance(coroutineScope) | $composer.changedInstance(outputDirectory) | $composer.changedInstance(editor)
               | $composer.changedInstance(sourceFile) | $composer.changedInstance(context) | $composer.changedInstance(onResult) | $composer.changedInstance(viewModel);
@@ -688,7 +688,7 @@ public abstract class ImageEditorScreens {
       }
       // The latest exit and back callbacks are read through state, so the UI always calls the
       // current lambda without recomposing on each rebuild.
-      ClickAction latestExit = qn.k((ClickAction) exitAction, $composer, 0);
+      ClickAction latestExit = AppBarKt.rememberTapState((ClickAction) exitAction, $composer, 0);
       boolean backInputs = $composer.changed(overlays) | $composer.changed(latestOnBack);
       Object backAction = $composer.rememberedValue();
       if (backInputs || backAction == empty) {

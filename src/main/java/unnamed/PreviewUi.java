@@ -476,7 +476,7 @@ public abstract class PreviewUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(384393825);
-                ToolbarWidgets.iconButton(onClick, null, 52.0F, 0L, Color2.withAlpha(Color2.WHITE, 0.14F), null, label, 0L, null,
+                AppBarKt.TextButton(onClick, null, 52.0F, 0L, Color2.withAlpha(Color2.WHITE, 0.14F), null, label, 0L, null,
                         ComposeLambdaFactory.rememberComposableLambda(759575927, new o(21, icon), composer), composer,
                         dirtyAll >> 9 & 0xe | 0x30006180 | dirtyAll << 15 & 0x380000, 426);
                 composer.end(false);
@@ -922,7 +922,7 @@ public abstract class PreviewUi {
             Text.text(message, null, colors.inkSoft, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
-            Buttons.button(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
+            Controls.pill(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1401292943, new vr(colors, 8), composer), composer, dirty >> 3 & 0xe, 2046);
             composer.end(true);
         } else {
@@ -1264,11 +1264,11 @@ public abstract class PreviewUi {
                     openMenu = new StateResetAction(0, menuOpen);
                     composer.updateRememberedValue(openMenu);
                 }
-                ToolbarWidgets.iconButton((ClickAction) openMenu, anchored, 38.0F, 0L, 0L, null, moreLabel, ink, null, fastSpec, composer, 805306806,
+                AppBarKt.TextButton((ClickAction) openMenu, anchored, 38.0F, 0L, 0L, null, moreLabel, ink, null, fastSpec, composer, 805306806,
                         312);
                 composer.end(false);
             }
-            ToolbarWidgets.iconButton(onClose, null, 38.0F, 0L, 0L, null, StringResources.stringResource(R.string.preview_close, composer), colors.ink, null,
+            AppBarKt.TextButton(onClose, null, 38.0F, 0L, 0L, null, StringResources.stringResource(R.string.preview_close, composer), colors.ink, null,
                     quickSpec, composer, dirty >> 15 & 0xe | 0x30000180, 314);
             composer.end(true);
             composer.end(true);
@@ -2510,7 +2510,7 @@ public abstract class PreviewUi {
                 clickValue = new rp(onUnlock, password, 3);
                 composer.updateRememberedValue(clickValue);
             }
-            Buttons.button((ClickAction) clickValue, buttonModifier, buttonColor, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
+            Controls.pill((ClickAction) clickValue, buttonModifier, buttonColor, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
                     gentleSpec, composer, 48, 2040);
             composer.end(true);
         } else {

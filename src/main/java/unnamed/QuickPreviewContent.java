@@ -257,7 +257,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             backHolder = new ModeStateAction(modeState, 1);
                             composer.updateRememberedValue(backHolder);
                         }
-                        HeaderButtons.backButton((ClickAction) (ActionBase) backHolder, null, false, composer, 0, 14);
+                        AppBarKt.BackButton((ClickAction) (ActionBase) backHolder, null, false, composer, 0, 14);
                         SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                         String title;
                         // A null loaded list means comments are still loading, so the plain title
@@ -292,7 +292,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // empty list.
                         if ((List) loadedComments.getValue() != null && comments.isEmpty()) {
                             composer.startReplaceGroup(1660246095);
-                            CommentViews.emptyComments(0, composer);
+                            CommentsUi.emptyState(0, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1660308560);
