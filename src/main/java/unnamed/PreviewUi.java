@@ -910,7 +910,7 @@ public abstract class PreviewUi {
             Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, materialized);
-            Mascot.a("puddle", MascotMood.Sad, 100.0F, null, false, false, composer, 438, 1016);
+            Mascot.a("puddle", MascotState.Sad, 100.0F, null, false, false, composer, 438, 1016);
             Fill base = Fill.INSTANCE;
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.preview_failed_title, composer);
@@ -2465,7 +2465,7 @@ public abstract class PreviewUi {
             Composables.applyKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, materialized);
             boolean wrong = state.wrongPassword;
-            Mascot.a("ghost", wrong ? MascotMood.Sad : MascotMood.NeedsYou, 96.0F, null, false, false, composer, 390,
+            Mascot.a("ghost", wrong ? MascotState.Sad : MascotState.NeedsYou, 96.0F, null, false, false, composer, 390,
                     1016);
             Fill base = Fill.INSTANCE;
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
