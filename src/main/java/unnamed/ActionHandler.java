@@ -318,11 +318,11 @@ public final class ActionHandler implements Callback2 {
                         List position = kotlin.collections.CollectionsKt.listOf(new Double[]{(double) point.x, (double) point.y});
                         pairs[2] = new Pair("at", position);
                         pairs[3] = new Pair("contents", s);
-                        String color = ColorFormat.toHex(repository.getColor(AnnotationType.Note));
+                        String color = ColorPresets.toHexString(repository.getColor(AnnotationType.Note));
                         pairs[4] = new Pair("color", color);
                         String author = viewModel.getAuthorName();
                         pairs[5] = new Pair("author", author);
-                        DocumentViewModel.sendCommand(viewModel, document, "comment_add", UnitsMainActivity.mapOfPairs(pairs), null, 8);
+                        DocumentViewModel.sendCommand(viewModel, document, "comment_add", MapUtils.mapOfPairs(pairs), null, 8);
                     }
                 }
                 return Unit.INSTANCE;
