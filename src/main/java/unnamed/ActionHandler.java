@@ -301,7 +301,7 @@ public final class ActionHandler implements Callback2 {
                 TextSelection selection = pending.selection;
                 // When a text selection exists, it wins over a point, and the point is ignored.
                 if (selection != null) {
-                    MarkupType markupType = MarkupType.Highlight;
+                    MarkupKind markupType = MarkupKind.Highlight;
                     int page_pVg5ArA = selection.anchor.getPage_pVg5ArA();
                     ArrayList rects = selection.rects;
                     AnnotationType type = AnnotationType.Highlight;
