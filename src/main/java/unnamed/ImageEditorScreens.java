@@ -51,7 +51,7 @@ public abstract class ImageEditorScreens {
     ratios[6] = new Pair(sixteen, nine);
     ratios[7] = new Pair(nine, sixteen);
     aspectRatios = kotlin.collections.CollectionsKt.listOf(ratios);
-    int colorStable = Color2.h;
+    int colorStable = Color2.$stable;
     // Index 0 is light and index 1 is dark, followed by the palette colours in display order.
     Color2[] colors = new Color2[10];
     long light = Color2.WHITE;
@@ -530,7 +530,7 @@ public abstract class ImageEditorScreens {
       MutableState textFilled = (MutableState) textFilledSlot;
       Object textColorSlot = $composer.rememberedValue();
       if (textColorSlot == empty) {
-        int colorStable = Color2.h;
+        int colorStable = Color2.$stable;
         int argb = Compare.toArgb(Color2.WHITE);
         ClickHandler textColorState = new ClickHandler(argb);
         $composer.updateRememberedValue(textColorState);
