@@ -47,4 +47,10 @@ public final class AppIcons {
     public static VectorIcon history() { return named("History"); }
     public static VectorIcon more() { return named("MoreHoriz"); }
     public static VectorIcon back() { return named("ArrowBack"); }
+    public static VectorIcon download() { return named("Download"); }
+    public static VectorIcon openWith() { return named("OpenInNew"); }
+    public static VectorIcon bold() { return named("FormatBold"); }
+    public static VectorIcon heading() { return named("Title"); }
+    public static VectorIcon camera() { return named("PhotoCamera"); }
+    public static VectorIcon pin() { return named("PushPin"); }
 }

@@ -1283,13 +1283,13 @@ public abstract class PreviewUi {
                 ClickAction onDismiss = (ClickAction) dismiss;
                 MenuAction[] actions = new MenuAction[3];
                 String shareLabel = StringResources.stringResource(R.string.common_share, composer);
-                IconImage shareIcon = Checks.J0();
+                IconImage shareIcon = AppIcons.share();
                 actions[0] = new MenuAction(onShare, shareIcon, shareLabel, false);
                 String saveLabel = StringResources.stringResource(R.string.preview_save_downloads, composer);
-                IconImage saveIcon = Checks.O();
+                IconImage saveIcon = AppIcons.download();
                 actions[1] = new MenuAction(onSave, saveIcon, saveLabel, false);
                 String openWithLabel = StringResources.stringResource(R.string.home_open_with, composer);
-                IconImage openWithIcon = iz0.J();
+                IconImage openWithIcon = AppIcons.openWith();
                 actions[2] = new MenuAction(onOpenWith, openWithIcon, openWithLabel, false);
                 Popups.menu(anchor, onDismiss, kotlin.collections.CollectionsKt.listOf(actions), composer, 48);
                 composer.end(false);
@@ -1429,7 +1429,7 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, fillLocals);
             TextUtils3.emitAndEnd(fillKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, fillModifier);
-            IconImage checkIcon = Checks.checkIcon();
+            IconImage checkIcon = AppIcons.checkIcon();
             IconsKt.icon(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 16.0F), null);
             composer.end(true);
             composer.end(true);
@@ -2078,7 +2078,7 @@ public abstract class PreviewUi {
             Composables.set(setModifier, composer, toolbarModifier);
             if (isList) {
                 composer.startReplaceGroup(1651394192);
-                IconImage addIcon = Checks.w0();
+                IconImage addIcon = AppIcons.addIcon();
                 String addLabel = StringResources.stringResource(R.string.notes_add_item, composer);
                 boolean itemsChanged = composer.changed(checklistItems);
                 Object addAction = composer.rememberedValue();
@@ -2087,7 +2087,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(addAction);
                 }
                 notesActionButton(384, 0, (ClickAction) addAction, composer, addIcon, addLabel, true);
-                IconImage clearIcon = Checks.clearIcon();
+                IconImage clearIcon = AppIcons.clearIcon();
                 String clearLabel = StringResources.stringResource(R.string.notes_clear_done, composer);
                 boolean itemsChangedForClear = composer.changed(checklistItems);
                 Object clearAction = composer.rememberedValue();
@@ -2099,7 +2099,7 @@ public abstract class PreviewUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1651746910);
-                IconImage boldIcon = Checks.bold();
+                IconImage boldIcon = AppIcons.bold();
                 String boldLabel = StringResources.stringResource(R.string.notes_bold, composer);
                 boolean bodyChanged = composer.changed(bodyState);
                 Object boldAction = composer.rememberedValue();
@@ -2108,7 +2108,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(boldAction);
                 }
                 notesActionButton(384, 0, (ClickAction) boldAction, composer, boldIcon, boldLabel, true);
-                IconImage headingIcon = Checks.V();
+                IconImage headingIcon = AppIcons.heading();
                 String headingLabel = StringResources.stringResource(R.string.notes_heading, composer);
                 boolean bodyChangedForHeading = composer.changed(bodyState);
                 Object headingAction = composer.rememberedValue();
@@ -2117,7 +2117,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(headingAction);
                 }
                 notesActionButton(0, 4, (ClickAction) headingAction, composer, headingIcon, headingLabel, false);
-                IconImage mindMapIcon = Checks.m0();
+                IconImage mindMapIcon = AppIcons.mindMap();
                 String mindMapLabel = StringResources.stringResource(R.string.mindmap_title, composer);
                 boolean mindMapChanged = composer.changed(showMindMap);
                 Object mindMapAction = composer.rememberedValue();
@@ -2128,7 +2128,7 @@ public abstract class PreviewUi {
                 notesActionButton(0, 4, (ClickAction) mindMapAction, composer, mindMapIcon, mindMapLabel, false);
                 composer.end(false);
             }
-            IconImage cameraIcon = Checks.w();
+            IconImage cameraIcon = AppIcons.camera();
             String cameraLabel = StringResources.stringResource(R.string.notes_take_photo, composer);
             boolean cameraInputsChanged = composer.changedInstance(viewModel) | fileIdBits == 32 | composer.changed(headingState)
                     | composer.changed(bodyState) | composer.changed(checklistItems);
@@ -2138,7 +2138,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(cameraAction);
             }
             notesActionButton(0, 4, (ClickAction) cameraAction, composer, cameraIcon, cameraLabel, false);
-            IconImage galleryIcon = Checks.W();
+            IconImage galleryIcon = AppIcons.photos();
             String galleryLabel = StringResources.stringResource(R.string.notes_add_photo, composer);
             boolean galleryInputsChanged = composer.changedInstance(viewModel) | fileIdBits == 32 | composer.changed(headingState)
                     | composer.changed(bodyState) | composer.changed(checklistItems);
@@ -2161,7 +2161,7 @@ public abstract class PreviewUi {
                 }
                 ClickAction onDismiss = (ClickAction) dismissValue;
                 String pinLabel = StringResources.stringResource(note.flagged ? R.string.notes_unpin : R.string.notes_pin, composer);
-                IconImage pinIcon = Checks.u0();
+                IconImage pinIcon = AppIcons.pin();
                 boolean pinChanged = composer.changedInstance(viewModel) | composer.changed(note);
                 Object pinValue = composer.rememberedValue();
                 if (pinChanged || pinValue == empty) {
@@ -2171,7 +2171,7 @@ public abstract class PreviewUi {
                 ClickAction onPin = (ClickAction) pinValue;
                 MenuAction pinAction = new MenuAction(onPin, pinIcon, pinLabel, false);
                 String shareLabel = StringResources.stringResource(R.string.common_share, composer);
-                IconImage shareIcon = Checks.J0();
+                IconImage shareIcon = AppIcons.share();
                 boolean shareChanged = composer.changedInstance(viewModel) | fileIdBits == 32 | composer.changed(headingState)
                         | composer.changed(bodyState) | composer.changed(checklistItems) | composer.changed(note);
                 Object shareValue = composer.rememberedValue();
@@ -2183,7 +2183,7 @@ public abstract class PreviewUi {
                 ClickAction onShare = (ClickAction) shareValue;
                 MenuAction shareAction = new MenuAction(onShare, shareIcon, shareLabel, false);
                 String deleteLabel = StringResources.stringResource(R.string.common_delete, composer);
-                IconImage deleteIcon = Checks.deleteIcon();
+                IconImage deleteIcon = AppIcons.delete();
                 boolean deleteChanged = composer.changedInstance(viewModel) | fileIdBits == 32;
                 Object deleteValue = composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {
@@ -2730,7 +2730,7 @@ public abstract class PreviewUi {
                     Composables.set(setLocals, composer, badgeLocals);
                     TextUtils3.emitAndEnd(badgeKeyHash, composer, setKeyHash, composer);
                     Composables.set(setModifier, composer, badgeModifier);
-                    IconImage checkIcon = Checks.checkIcon();
+                    IconImage checkIcon = AppIcons.checkIcon();
                     IconsKt.icon(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 12.0F), null);
                     composer.end(true);
                     composer.end(false);
