@@ -783,7 +783,7 @@ public abstract class ImageEditorScreens {
       // The size listener stores the measured canvas size, which feeds fitRect. Until the first
       // measure the size is 0, so both rects stay null.
       if (sizeListener == empty) {
-        sizeListener = new SizeStateCallback(21, canvasSize);
+        sizeListener = new StateSetter(21, canvasSize);
         $composer.updateRememberedValue(sizeListener);
       }
       ChainableModifier measured = Objects2.onSizeChanged(canvasPadding, (Callback2) sizeListener);
