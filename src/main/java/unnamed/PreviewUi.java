@@ -976,7 +976,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(items);
                 content = items;
             }
-            ButtonKt.a(fill, null, padding, null, null, null, false, null, (Callback2) content, composer, 390, 506);
+            LazyLists.lazyColumn(fill, null, padding, null, null, null, false, null, (Callback2) content, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2019,7 +2019,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            ButtonKt.a(listModifier, null, listPadding, null, null, null, false, null, (Callback2) listContent, composer, 384,
+            LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (Callback2) listContent, composer, 384,
                     506);
             // The toolbar fades out while viewModel.p1 is true.
             State toolbarAlpha = FloatAnimations.animateFloat(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationDefaults.defaultSpec(), "bar",

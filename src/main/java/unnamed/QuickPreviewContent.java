@@ -234,7 +234,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         Composables.set(setModifier, composer, columnMaterialized);
                         composer.startReplaceGroup(1659694265);
                         ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        LocalKey barLocal = ViewerBars.LOCAL_BAR;
+                        LocalKey barLocal = ViewerBars.LocalScrollState;
                         ChainableModifier headerModifier = Layout2.padding(SizeModifiers.height(fullWidth, 64.0F), 12.0F, 0.0F, 2);
                         VerticalAlignment rowAlignment = ComposeTheme.centerVertically;
                         Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, rowAlignment, composer, 48);
@@ -306,7 +306,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(listContent);
                                 listHolder = listContent;
                             }
-                            ButtonKt.a(fillMax, null, null, null, null, null, false, null, (Callback2) listHolder, composer, 6, 510);
+                            LazyLists.lazyColumn(fillMax, null, null, null, null, null, false, null, (Callback2) listHolder, composer, 6, 510);
                         }
                         // The first p(false) closes the group opened by a0(1659694265). The
                         // p(true) that follows closes the column node.
@@ -606,7 +606,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                                 composer.end(false);
                                 countLabel = null;
                             }
-                            ViewerBars.searchBar(dismissAction, query, onQueryChange, hasMultipleResults, submitAction, clearAction, previousAction, nextAction, countLabel, composer, 0);
+                            ViewerBars.findBar(dismissAction, query, onQueryChange, hasMultipleResults, submitAction, clearAction, previousAction, nextAction, countLabel, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(195295781);
