@@ -144,7 +144,7 @@ public final class ActionHandler implements Callback2 {
                             float top = startBox.top;
                             long leftBits = Float.floatToRawIntBits(left);
                             // packs both coordinates into one offset and negates them
-                            path.o((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
+                            path.translate((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
                         } else {
                             path = null;
                         }
@@ -160,7 +160,7 @@ public final class ActionHandler implements Callback2 {
                 }
                 if (clip != null) {
                     layer.G(clip);
-                    layer.l0(true);
+                    layer.setClip(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class ActionHandler implements Callback2 {
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) placeables.get(index);
-                        PlacementScope.l(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).packedValue);
+                        PlacementScope.placeRelative(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).packedValue);
                     }
                 }
                 if (lazyPlaceables != null) {
@@ -181,7 +181,7 @@ public final class ActionHandler implements Callback2 {
                         Pair pair = (Pair) lazyPlaceables.get(index);
                         Placeable placeable = (Placeable) pair.first;
                         ClickAction offset = (ClickAction) pair.second;
-                        PlacementScope.l(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
+                        PlacementScope.placeRelative(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ActionHandler implements Callback2 {
                 // Opacity is clamped to 0.25–1. The clamped value is stored both in memory and
                 // under "<key>.opacity".
                 float k = ButtonKt.clamp(floatValue, 0.25F, 1.0F);
-                ((ZoomLevel) xc1.N(annotationType, (LinkedHashMap) noteRepository.notesDir)).setFloatValue(k);
+                ((ZoomLevel) MapUtils.getOrThrow(annotationType, (LinkedHashMap) noteRepository.notesDir)).setFloatValue(k);
                 ((SharedPreferences) noteRepository.prefs).edit().putFloat(annotationType.key.concat(".opacity"), k).apply();
                 return Unit.INSTANCE;
             }
@@ -284,24 +284,24 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ReaderViewModel viewModel = (ReaderViewModel) clickListener;
+                DocumentViewModel viewModel = (DocumentViewModel) clickListener;
                 InputTarget target = (InputTarget) scrollListener;
                 String s = (String) obj;
                 viewModel.submitInput(target, s);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ReaderViewModel viewModel = (ReaderViewModel) clickListener;
+                DocumentViewModel viewModel = (DocumentViewModel) clickListener;
                 PendingComment pending = (PendingComment) scrollListener;
                 String s = (String) obj;
-                NoteRepository repository = viewModel.noteRepository;
+                NoteRepository repository = viewModel.annotationRepo;
                 // The pending annotation is cleared first, whichever branch runs.
                 viewModel.setPendingAnnotation(null);
-                OpenDocument document = pending.document;
+                DocumentSource document = pending.document;
                 TextSelection selection = pending.selection;
                 // When a text selection exists, it wins over a point, and the point is ignored.
                 if (selection != null) {
-                    MarkupType markupType = MarkupType.Highlight;
+                    MarkupKind markupType = MarkupKind.Highlight;
                     int page_pVg5ArA = selection.anchor.getPage_pVg5ArA();
                     ArrayList rects = selection.rects;
                     AnnotationType type = AnnotationType.Highlight;
@@ -318,11 +318,11 @@ public final class ActionHandler implements Callback2 {
                         List position = kotlin.collections.CollectionsKt.listOf(new Double[]{(double) point.x, (double) point.y});
                         pairs[2] = new Pair("at", position);
                         pairs[3] = new Pair("contents", s);
-                        String color = ColorFormat.toHex(repository.getColor(AnnotationType.Note));
+                        String color = ColorPresets.toHexString(repository.getColor(AnnotationType.Note));
                         pairs[4] = new Pair("color", color);
                         String author = viewModel.getAuthorName();
                         pairs[5] = new Pair("author", author);
-                        ReaderViewModel.sendAction(viewModel, document, "comment_add", UnitsMainActivity.mapOfPairs(pairs), null, 8);
+                        DocumentViewModel.sendCommand(viewModel, document, "comment_add", MapUtils.mapOfPairs(pairs), null, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class ActionHandler implements Callback2 {
             default: {
                 Placeable placeable = (Placeable) clickListener;
                 c83 node = (c83) scrollListener;
-                ((PlacementScope) obj).g(placeable, 0, 0, node.t);
+                ((PlacementScope) obj).place(placeable, 0, 0, node.t);
                 return Unit.INSTANCE;
             }
         }

@@ -51,7 +51,7 @@ public abstract class ImageEditorScreens {
     ratios[6] = new Pair(sixteen, nine);
     ratios[7] = new Pair(nine, sixteen);
     aspectRatios = kotlin.collections.CollectionsKt.listOf(ratios);
-    int colorStable = Color2.h;
+    int colorStable = Color2.$stable;
     // Index 0 is light and index 1 is dark, followed by the palette colours in display order.
     Color2[] colors = new Color2[10];
     long light = Color2.WHITE;
@@ -127,7 +127,7 @@ public abstract class ImageEditorScreens {
         $composer.startReplaceGroup(-1175122241);
         $composer.end(false);
       }
-      TextStyle ts = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(12), selected ? FontWeight.l : FontWeight.k, null, null, 0L, null, null, 0L, null, null,
+      TextStyle ts = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(12), selected ? FontWeight.SemiBold : FontWeight.Medium, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? Color2.WHITE : tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ts, $composer,
               dirtyWithIcon & 0xe, 24576, 114682);
@@ -145,7 +145,7 @@ public abstract class ImageEditorScreens {
     }
   }
 
-  public static final void EditorSlider(float value, ts sliderRange, long color, ChainableModifier scope, Object obj, Callback2 callback2, Composer composer, int i) {
+  public static final void valueSlider(float value, FloatRange sliderRange, long color, ChainableModifier scope, Object obj, Callback2 callback2, Composer composer, int i) {
     composer.startRestartGroup(1863611102);
     int dirty = (composer.changed(value) ? 4 : 2) | i | (composer.changed(sliderRange) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(scope) ? 2048 : 1024);
     if ((i & 0x6000) == 0) {
@@ -170,7 +170,7 @@ public abstract class ImageEditorScreens {
       long active = PaletteColors.f;
       long inactiveTrack = Color2.withAlpha(color, 0.22F);
       long clear = Color2.TRANSPARENT;
-      ColorScheme scheme = ((ThemeValues) composer.consume(ThemeValues.local)).colorScheme;
+      ColorScheme scheme = ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme;
       vg2 defaults = scheme.defaultSliderColorsCached;
       // The derived slider defaults are cached on the colour scheme, so they are built once per
       // scheme rather than on every composition.
@@ -220,8 +220,8 @@ public abstract class ImageEditorScreens {
     // Tool button. The ripple colour is recomputed each time and passed into the content lambda
     // together with the tool and callback.
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-      ax0 ax = b3.b(Color2.WHITE, composer, 6);
-      f9.a(Layout2.padding(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
+      InkResult ax = AdaptiveGlass.adaptiveInk(Color2.WHITE, composer, 6);
+      f9.a(Layout2.padding(AppBarKt.Toolbar(SizeModifiers.height(thresholdElement, 48.0F).then(ax.modifier), null, 0L, composer, 0, 7), 4.0F), null,
               ComposeLambdaFactory.rememberComposableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
       composer.skipToGroupEnd();
@@ -530,7 +530,7 @@ public abstract class ImageEditorScreens {
       MutableState textFilled = (MutableState) textFilledSlot;
       Object textColorSlot = $composer.rememberedValue();
       if (textColorSlot == empty) {
-        int colorStable = Color2.h;
+        int colorStable = Color2.$stable;
         int argb = Compare.toArgb(Color2.WHITE);
         ClickHandler textColorState = new ClickHandler(argb);
         $composer.updateRememberedValue(textColorState);
@@ -674,7 +674,7 @@ public abstract class ImageEditorScreens {
         transformTask = task;
       }
       GridBorders.rememberPairEffect(sourceFile, currentState, (SuspendFunction2) transformTask, $composer);
-      ClickAction latestOnBack = qn.k(onBack, $composer, dirtyAll >> 15 & 0xe);
+      ClickAction latestOnBack = AppBarKt.rememberTapState(onBack, $composer, dirtyAll >> 15 & 0xe);
       boolean exitInputs = $composer.changed(hasChanges) | (dirtyAll & 0x70000) == 131072 | $composer.changed(adjustments) | $composer.changed(transformState)
               | $composer.changed(overlays) | $composer.changed(imageSize) | $composer.changedInstance(coroutineScope) | $composer.changedInstance(outputDirectory) | $composer.changedInstance(editor)
               | $composer.changedInstance(sourceFile) | $composer.changedInstance(context) | $composer.changedInstance(onResult) | $composer.changedInstance(viewModel);
@@ -688,7 +688,7 @@ public abstract class ImageEditorScreens {
       }
       // The latest exit and back callbacks are read through state, so the UI always calls the
       // current lambda without recomposing on each rebuild.
-      ClickAction latestExit = qn.k((ClickAction) exitAction, $composer, 0);
+      ClickAction latestExit = AppBarKt.rememberTapState((ClickAction) exitAction, $composer, 0);
       boolean backInputs = $composer.changed(overlays) | $composer.changed(latestOnBack);
       Object backAction = $composer.rememberedValue();
       if (backInputs || backAction == empty) {
@@ -778,12 +778,12 @@ public abstract class ImageEditorScreens {
       Composables.set(setModifier, $composer, contentMaterialized);
       // Side padding of 12 leaves the vertical space of 66 at the top and 168 at the bottom to the
       // surrounding bars.
-      ChainableModifier canvasPadding = Layout2.j0(GridBorders.borderStartModifier(GridBorders.withFocusTracking(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
+      ChainableModifier canvasPadding = Layout2.padding(GridBorders.borderStartModifier(GridBorders.withFocusTracking(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
       Object sizeListener = $composer.rememberedValue();
       // The size listener stores the measured canvas size, which feeds fitRect. Until the first
       // measure the size is 0, so both rects stay null.
       if (sizeListener == empty) {
-        sizeListener = new SizeStateCallback(21, canvasSize);
+        sizeListener = new StateSetter(21, canvasSize);
         $composer.updateRememberedValue(sizeListener);
       }
       ChainableModifier measured = Objects2.onSizeChanged(canvasPadding, (Callback2) sizeListener);
@@ -897,7 +897,7 @@ public abstract class ImageEditorScreens {
    * text is stored and the item becomes selected. Either way the revision counter is bumped so the
    * canvas redraws.
    */
-  public static final void commitTextEdit(androidx.compose.runtime.snapshots.SnapshotStateList overlays, MutableState editingItem, MutableState editText, MutableState selectedItem, ClickHandler overlayRevision) {
+  public static final void removeAnnotation(Collection2 overlays, MutableState editingItem, MutableState editText, MutableState selectedItem, ClickHandler overlayRevision) {
     PageStyle item = (PageStyle) editingItem.getValue();
     if (item == null) {
       return;
@@ -921,8 +921,8 @@ public abstract class ImageEditorScreens {
     overlayRevision.setIntValue(overlayRevision.getIntValue() + 1);
   }
 
-  public static final ChainableModifier fullWidthModifier(ax0 ax) {
-    return SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(ax.a);
+  public static final ChainableModifier fullWidthModifier(InkResult ax) {
+    return SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(ax.modifier);
   }
 
   public static final AdjustmentState readAdjustmentState(MutableState state) {
@@ -1182,7 +1182,7 @@ public abstract class ImageEditorScreens {
       if (style != 1) {
         if (style != 2) {
           composer.startReplaceGroup(-1507523109);
-          FontWeight weight = FontWeight.o;
+          FontWeight weight = FontWeight.Black;
           long fontSize = TextUnits.sp(18);
           Text.text("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   new TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
@@ -1207,7 +1207,7 @@ public abstract class ImageEditorScreens {
           Composables.set(setKeyHash, composer, keyHash);
           Composables.applyKeyHash(composer);
           Composables.set(setModifier, composer, materialized);
-          FontWeight weight = FontWeight.o;
+          FontWeight weight = FontWeight.Black;
           long fontSize = TextUnits.sp(13);
           Text.text("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   new TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
@@ -1234,7 +1234,7 @@ public abstract class ImageEditorScreens {
         Composables.set(setKeyHash, composer, keyHash);
         Composables.applyKeyHash(composer);
         Composables.set(setModifier, composer, materialized);
-        FontWeight weight = FontWeight.o;
+        FontWeight weight = FontWeight.Black;
         long fontSize = TextUnits.sp(13);
         TextStyle glyphStyle = new TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
         Text.text("A", null, Compare.colorOf(4279505940L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, glyphStyle, composer,
@@ -1332,7 +1332,7 @@ public abstract class ImageEditorScreens {
       }
       composer.end(false);
       composer.end(true);
-      TextStyle labelStyle = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(10), selected ? FontWeight.l : FontWeight.j, null, null, 0L, null, null, 0L, null, null,
+      TextStyle labelStyle = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(10), selected ? FontWeight.SemiBold : FontWeight.Normal, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? contentColor : Color2.withAlpha(contentColor, 0.62F), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
               labelStyle, composer, dirty >> 3 & 0xe, 24960, 109562);
@@ -1394,7 +1394,7 @@ public abstract class ImageEditorScreens {
    * OutOfMemoryError triggers one retry with inSampleSize 2. That retry halves each side, so a
    * 4000x3000 photo becomes 2000x1500 and uses a quarter of the memory.
    */
-  public static final Bitmap decodeMutableBitmap(File file) {
+  public static final Bitmap decodeBitmap(File file) {
     BitmapFactory.Options options = new BitmapFactory.Options();
     options.inMutable = true;
     try {

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.Result.Failure;
 
@@ -25,13 +28,13 @@ import java.util.Locale;
 public abstract class PreviewUi {
     public static IconImage cachedIcon;
 
-    public static final pk NegativeOne = new pk(-1.0F);
+    public static final HorizontalBias2 NegativeOne = new HorizontalBias2(-1.0F);
 
-    public static final pk One = new pk(1.0F);
+    public static final HorizontalBias2 One = new HorizontalBias2(1.0F);
 
-    public static final ok NegativeOneAlt = new ok(-1.0F);
+    public static final Arrangement NegativeOneAlt = new Arrangement(-1.0F);
 
-    public static final ok OneAlt = new ok(1.0F);
+    public static final Arrangement OneAlt = new Arrangement(1.0F);
 
     public static final o0 presetFifteen = new o0(15);
 
@@ -117,15 +120,15 @@ public abstract class PreviewUi {
 
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
-    public static final k92 floatConverter = new k92(0, new m92(8), new n92(1));
+    public static final CallbackPair floatConverter = new CallbackPair(new at2(17), new r03(4));
 
-    public static final k92 intConverter = new k92(0, new m92(9), new n92(2));
+    public static final CallbackPair intConverter = new CallbackPair(new at2(18), new at2(19));
 
-    public static final k92 dpConverter = new k92(0, new m92(10), new n92(3));
+    public static final CallbackPair dpConverter = new CallbackPair(new at2(22), new at2(23));
 
-    public static final k92 dpOffsetConverter = new k92(0, new m92(11), new n92(4));
+    public static final CallbackPair dpOffsetConverter = new CallbackPair(new at2(24), new at2(25));
 
-    public static final k92 sizeConverter = new k92(0, new m92(12), new n92(5));
+    public static final CallbackPair sizeConverter = new CallbackPair(new at2(26), new at2(27));
 
     public static final ExactTextFilter noValueSymbol = new ExactTextFilter("NO_VALUE", 1);
 
@@ -133,23 +136,23 @@ public abstract class PreviewUi {
 
     public static final ExactTextFilter pendingSymbol = new ExactTextFilter("PENDING", 1);
 
-    public static final Object firstSentinel = new Object();
+    public static final Object cutItem = new Object();
 
-    public static final Object secondSentinel = new Object();
+    public static final Object copyItem = new Object();
 
-    public static final Object thirdSentinel = new Object();
+    public static final Object pasteItem = new Object();
 
-    public static final Object fourthSentinel = new Object();
+    public static final Object selectAllItem = new Object();
 
-    public static final Object fifthSentinel = new Object();
+    public static final Object autofillItem = new Object();
 
-    public static final un2 sharedInstance = new un2(8);
+    public static final WidgetRenderer sharedInstance = new WidgetRenderer(8);
 
     /**
      * Hosts the preview inside the theme saved in preferences. The theme is read only once per
      * composition slot, not on every recomposition.
      */
-    public static final void showThemedPreview(QuickPreviewActivity activity, PreviewContent session, ClickAction onBack,
+    public static final void showThemedPreview(QuickPreviewActivity activity, PreviewState session, ClickAction onBack,
             ClickAction onShare, ClickAction fitWidth, ClickAction onEdit, Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody, Composer composer,
             int changed) {
         String fallbackTheme = "System";
@@ -473,7 +476,7 @@ public abstract class PreviewUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(384393825);
-                ToolbarWidgets.iconButton(onClick, null, 52.0F, 0L, Color2.withAlpha(Color2.WHITE, 0.14F), null, label, 0L, null,
+                AppBarKt.TextButton(onClick, null, 52.0F, 0L, Color2.withAlpha(Color2.WHITE, 0.14F), null, label, 0L, null,
                         ComposeLambdaFactory.rememberComposableLambda(759575927, new o(21, icon), composer), composer,
                         dirtyAll >> 9 & 0xe | 0x30006180 | dirtyAll << 15 & 0x380000, 426);
                 composer.end(false);
@@ -506,7 +509,7 @@ public abstract class PreviewUi {
         PropertyKey collectionKey = NodeProperties.y;
         Object collectionValue = config.config.g(collectionKey);
         ActionKey collectionInfo = (ActionKey) (collectionValue == null ? null : collectionValue);
-        if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
+        if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.value != 8)) {
             Object pageUpValue = properties.g(lc2.y);
             AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
@@ -659,7 +662,7 @@ public abstract class PreviewUi {
      * Draws the channel curve and, below it, one label per channel (a, b, c, d). The playback
      * duration is the animation speed value times 900 ms.
      */
-    public static final void colorChannelRow(td0 channels, SuspendFunction2 render3d, Composer composer, int changed) {
+    public static final void colorChannelRow(CubicBezierEasing channels, SuspendFunction2 render3d, Composer composer, int changed) {
         composer.startRestartGroup(-1912294511);
         int dirty = changed | (composer.changed(channels) ? 4 : 2) | (composer.changedInstance(render3d) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -749,7 +752,7 @@ public abstract class PreviewUi {
      * unless this pass only skips.
      */
     public static final void popupMenu(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset,
-            ScrollController scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content,
+            ScrollPosition scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content,
             Composer composer, int changed) {
         composer.startRestartGroup(1725609375);
         int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16) | 0x92d80
@@ -757,7 +760,7 @@ public abstract class PreviewUi {
         ChainableModifier actualModifier;
         OutlineShape actualShape;
         j02 actualProperties;
-        ScrollController actualScrollState;
+        ScrollPosition actualScrollState;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             int dirtyDefaults;
@@ -824,11 +827,11 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void popupMenuItem(StrokeStyle text, ClickAction onClick, ChainableModifier modifier, SuspendFunction2 icon, boolean enabled, ne1 colors,
+    public static final void popupMenuItem(StrokeStyle text, ClickAction onClick, ChainableModifier modifier, SuspendFunction2 icon, boolean enabled, MenuOffset colors,
             PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-532959117);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x64b6180;
-        ne1 actualColors;
+        MenuOffset actualColors;
         PaddingValues actualPadding;
         ChainableModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -842,8 +845,8 @@ public abstract class PreviewUi {
                 actualPadding = contentPadding;
             } else {
                 j02 defaultProperties = me1.a;
-                ColorScheme scheme = ((ThemeValues) composer.consume(ThemeValues.local)).colorScheme;
-                actualColors = scheme.W;
+                ColorScheme scheme = ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme;
+                actualColors = scheme.defaultMenuItemColorsCached;
                 // The default colours are built once and cached on the colour scheme. Later items
                 // reuse the same instance. Disabled colours use 38% alpha of the text colour.
                 if (actualColors == null) {
@@ -854,9 +857,9 @@ public abstract class PreviewUi {
                     long disabledText = Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F);
                     long disabledLeading = Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F);
                     long disabledTrailing = Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F);
-                    actualColors = new ne1(textColor, leadingColor, trailingColor, disabledText, disabledLeading,
+                    actualColors = new MenuOffset(textColor, leadingColor, trailingColor, disabledText, disabledLeading,
                             disabledTrailing, transparent, transparent);
-                    scheme.W = actualColors;
+                    scheme.defaultMenuItemColorsCached = actualColors;
                 }
                 actualPadding = me1.c;
                 dirtyDefaults = dirty & 0xfe07ffff;
@@ -907,7 +910,7 @@ public abstract class PreviewUi {
             Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, materialized);
-            Mascot.a("puddle", MascotMood.Sad, 100.0F, null, false, false, composer, 438, 1016);
+            Mascot.a("puddle", MascotState.Sad, 100.0F, null, false, false, composer, 438, 1016);
             Fill base = Fill.INSTANCE;
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.preview_failed_title, composer);
@@ -919,7 +922,7 @@ public abstract class PreviewUi {
             Text.text(message, null, colors.inkSoft, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
-            Buttons.button(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
+            Controls.pill(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1401292943, new vr(colors, 8), composer), composer, dirty >> 3 & 0xe, 2046);
             composer.end(true);
         } else {
@@ -956,14 +959,14 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void themeSelector(ClickAction onSelected, Composer composer, int changed) {
+    public static final void glassRow(ClickAction onSelected, Composer composer, int changed) {
         onSelected.getClass();
         composer.startRestartGroup(401560175);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             GlassStyle currentMode = fr0.b();
             StateValue motionState = MotionSettings.style;
-            MotionConfig currentConfig = Animations.b();
+            MotionStyle currentConfig = (MotionStyle) motionState.getValue();
             ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
             PaddingValues padding = Layout2.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
             boolean inputsChanged = composer.changed(currentMode) | composer.changedInstance(context) | composer.changed(currentConfig);
@@ -973,7 +976,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(items);
                 content = items;
             }
-            ButtonKt.a(fill, null, padding, null, null, null, false, null, (Callback2) content, composer, 390, 506);
+            LazyLists.lazyColumn(fill, null, padding, null, null, null, false, null, (Callback2) content, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -987,15 +990,15 @@ public abstract class PreviewUi {
      * The live motion state is updated first, so the UI reacts at once. apply() then writes the
      * values to the "glass" preferences in the background.
      */
-    public static final void persistMotionConfig(Context context, MotionConfig config) {
+    public static final void persistMotionConfig(Context context, MotionStyle config) {
         StateValue motionState = MotionSettings.style;
         context.getClass();
         config.getClass();
         MotionSettings.style.setValue(config);
-        context.getSharedPreferences("glass", 0).edit().putFloat("motion_bounce", config.a)
-                .putFloat("motion_speed", config.b).putFloat("motion_press", config.c)
-                .putFloat("motion_wobble", config.d).putFloat("motion_stretch", config.e)
-                .putFloat("motion_bloom", config.f).apply();
+        context.getSharedPreferences("glass", 0).edit().putFloat("motion_bounce", config.bounce)
+                .putFloat("motion_speed", config.speed).putFloat("motion_press", config.press)
+                .putFloat("motion_wobble", config.wobble).putFloat("motion_stretch", config.stretch)
+                .putFloat("motion_bloom", config.bloom).apply();
     }
 
     public static final void titledDocumentRow(String title, String subtitle, StrokeStyle open, Composer composer, int changed) {
@@ -1017,7 +1020,7 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void previewHeader(PreviewContent content, long accent, ChainableModifier modifier, Callback2 onDrag,
+    public static final void previewHeader(PreviewState content, long accent, ChainableModifier modifier, Callback2 onDrag,
             ClickAction onDragEnd, ClickAction onClose, ClickAction onShare, ClickAction onOpenWith, ClickAction onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1400834442);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(accent) ? 32 : 16)
@@ -1042,11 +1045,11 @@ public abstract class PreviewUi {
             MutableState menuAnchor = (MutableState) anchorState;
             // At most one of pdf, image and mindMap is non-null. All three are null for any other
             // content type, and then the more-options button is omitted.
-            boolean isPdf = content instanceof PdfPreview;
+            boolean isPdf = content instanceof PreviewLoaded;
             String title = null;
-            PdfPreview pdf;
+            PreviewLoaded pdf;
             if (isPdf) {
-                pdf = (PdfPreview) content;
+                pdf = (PreviewLoaded) content;
             } else {
                 pdf = null;
             }
@@ -1081,7 +1084,7 @@ public abstract class PreviewUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             ChainableModifier draggable = PointerInputModifiers.pointerInput(gradient, Unit.INSTANCE, handler);
-            qg topArrangement = Objects2.TOP;
+            EdgeArrangement topArrangement = Objects2.TOP;
             HorizontalAlignment horizontalStart = ComposeTheme.start;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1158,7 +1161,7 @@ public abstract class PreviewUi {
             // Name lookup order: the PDF name if it is non-null, then the image name, then the
             // mind map name. A title that still resolves to null falls back to the localized
             // preview title.
-            if (pdf == null || (name = pdf.d) == null) {
+            if (pdf == null || (name = pdf.displayName) == null) {
                 if (image != null) {
                     name = image.b;
                 } else if (mindMap != null) {
@@ -1183,12 +1186,12 @@ public abstract class PreviewUi {
                 String[] parts = new String[3];
                 parts[0] = "PDF";
                 Object[] pageArgs = new Object[1];
-                DocumentInfo info = pdf.a;
+                DocumentInfo info = pdf.document;
                 composer.startReplaceGroup(819177571);
                 int pageCount = info.getPages().size();
                 pageArgs[0] = info.getPages().size();
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_pages, pageCount, pageArgs, composer);
-                parts[2] = TextUnits.D(pdf.e);
+                parts[2] = TextUnits.D(pdf.size);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 TextStyle summaryStyle = TextStyles.caption;
                 Text.text(summary, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
@@ -1261,11 +1264,11 @@ public abstract class PreviewUi {
                     openMenu = new StateResetAction(0, menuOpen);
                     composer.updateRememberedValue(openMenu);
                 }
-                ToolbarWidgets.iconButton((ClickAction) openMenu, anchored, 38.0F, 0L, 0L, null, moreLabel, ink, null, fastSpec, composer, 805306806,
+                AppBarKt.TextButton((ClickAction) openMenu, anchored, 38.0F, 0L, 0L, null, moreLabel, ink, null, fastSpec, composer, 805306806,
                         312);
                 composer.end(false);
             }
-            ToolbarWidgets.iconButton(onClose, null, 38.0F, 0L, 0L, null, StringResources.stringResource(R.string.preview_close, composer), colors.ink, null,
+            AppBarKt.TextButton(onClose, null, 38.0F, 0L, 0L, null, StringResources.stringResource(R.string.preview_close, composer), colors.ink, null,
                     quickSpec, composer, dirty >> 15 & 0xe | 0x30000180, 314);
             composer.end(true);
             composer.end(true);
@@ -1280,13 +1283,13 @@ public abstract class PreviewUi {
                 ClickAction onDismiss = (ClickAction) dismiss;
                 MenuAction[] actions = new MenuAction[3];
                 String shareLabel = StringResources.stringResource(R.string.common_share, composer);
-                IconImage shareIcon = Checks.J0();
+                IconImage shareIcon = AppIcons.share();
                 actions[0] = new MenuAction(onShare, shareIcon, shareLabel, false);
                 String saveLabel = StringResources.stringResource(R.string.preview_save_downloads, composer);
-                IconImage saveIcon = Checks.O();
+                IconImage saveIcon = AppIcons.download();
                 actions[1] = new MenuAction(onSave, saveIcon, saveLabel, false);
                 String openWithLabel = StringResources.stringResource(R.string.home_open_with, composer);
-                IconImage openWithIcon = iz0.J();
+                IconImage openWithIcon = AppIcons.openWith();
                 actions[2] = new MenuAction(onOpenWith, openWithIcon, openWithLabel, false);
                 Popups.menu(anchor, onDismiss, kotlin.collections.CollectionsKt.listOf(actions), composer, 48);
                 composer.end(false);
@@ -1308,7 +1311,7 @@ public abstract class PreviewUi {
      * The text state is re-seeded from item.b only when the item id changes. Edits to the same
      * item therefore keep the cursor. The initial selection is placed at the end of the text.
      */
-    public static final void fileRowLayout(ChecklistItem item, boolean focused, Callback2 onTextChange, ClickAction onToggle,
+    public static final void fileRowLayout(CheckItem item, boolean focused, Callback2 onTextChange, ClickAction onToggle,
             ClickAction onSubmit, ClickAction onDeleteEmpty, Composer composer, int changed) {
         composer.startRestartGroup(560791249);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(focused) ? 32 : 16)
@@ -1333,14 +1336,14 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(focusEffect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, focusKey);
-            String itemId = item.a;
-            boolean checked = item.c;
+            String itemId = item.id;
+            boolean checked = item.done;
             boolean idChanged = composer.changed(itemId);
             Object textState = composer.rememberedValue();
             if (idChanged || textState == empty) {
                 String text;
                 int length;
-                textState = Flows.mutableStateOf(new TextFieldValue(StringResources.packRange(length = (text = item.b).length(), length), 4, text));
+                textState = Flows.mutableStateOf(new TextFieldValue(StringResources.packRange(length = (text = item.text).length(), length), 4, text));
                 composer.updateRememberedValue(textState);
             }
             State textField = (MutableState) textState;
@@ -1426,7 +1429,7 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, fillLocals);
             TextUtils3.emitAndEnd(fillKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, fillModifier);
-            IconImage checkIcon = Checks.checkIcon();
+            IconImage checkIcon = AppIcons.checkIcon();
             IconsKt.icon(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 16.0F), null);
             composer.end(true);
             composer.end(true);
@@ -1705,7 +1708,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
-            boolean dark = ClearPdfTheme.currentColors(composer).a;
+            boolean dark = ClearPdfTheme.currentColors(composer).dark;
             String rootHint = StringResources.stringResource(R.string.mindmap_root_hint, composer);
             String nodeHint = StringResources.stringResource(R.string.mindmap_node_hint, composer);
             boolean contextChanged = composer.changed(context);
@@ -1785,7 +1788,7 @@ public abstract class PreviewUi {
      * 1. Bit 2 set means no extra buffer, otherwise 16 extra slots. With neither bit set, capacity
      * is 1 + 16 = 17.
      */
-    public static xe2 createSharedFlow(int defaults, pm overflow) {
+    public static xe2 createSharedFlow(int defaults, BufferOverflow overflow) {
         int extraBufferCapacity = 0;
         int replay;
         if ((defaults & 1) != 0) {
@@ -1798,7 +1801,7 @@ public abstract class PreviewUi {
         }
         // With no replay and no extra buffer, there is nowhere to drop or keep values. So any
         // overflow strategy other than SUSPEND is rejected here rather than failing later.
-        if (replay <= 0 && extraBufferCapacity <= 0 && overflow != pm.SUSPEND) {
+        if (replay <= 0 && extraBufferCapacity <= 0 && overflow != BufferOverflow.SUSPEND) {
             String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
                     + overflow;
             throw new IllegalArgumentException(message.toString());
@@ -2016,7 +2019,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            ButtonKt.a(listModifier, null, listPadding, null, null, null, false, null, (Callback2) listContent, composer, 384,
+            LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (Callback2) listContent, composer, 384,
                     506);
             // The toolbar fades out while viewModel.p1 is true.
             State toolbarAlpha = FloatAnimations.animateFloat(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationDefaults.defaultSpec(), "bar",
@@ -2075,7 +2078,7 @@ public abstract class PreviewUi {
             Composables.set(setModifier, composer, toolbarModifier);
             if (isList) {
                 composer.startReplaceGroup(1651394192);
-                IconImage addIcon = Checks.w0();
+                IconImage addIcon = AppIcons.addIcon();
                 String addLabel = StringResources.stringResource(R.string.notes_add_item, composer);
                 boolean itemsChanged = composer.changed(checklistItems);
                 Object addAction = composer.rememberedValue();
@@ -2084,7 +2087,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(addAction);
                 }
                 notesActionButton(384, 0, (ClickAction) addAction, composer, addIcon, addLabel, true);
-                IconImage clearIcon = Checks.clearIcon();
+                IconImage clearIcon = AppIcons.clearIcon();
                 String clearLabel = StringResources.stringResource(R.string.notes_clear_done, composer);
                 boolean itemsChangedForClear = composer.changed(checklistItems);
                 Object clearAction = composer.rememberedValue();
@@ -2096,7 +2099,7 @@ public abstract class PreviewUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1651746910);
-                IconImage boldIcon = Checks.bold();
+                IconImage boldIcon = AppIcons.bold();
                 String boldLabel = StringResources.stringResource(R.string.notes_bold, composer);
                 boolean bodyChanged = composer.changed(bodyState);
                 Object boldAction = composer.rememberedValue();
@@ -2105,7 +2108,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(boldAction);
                 }
                 notesActionButton(384, 0, (ClickAction) boldAction, composer, boldIcon, boldLabel, true);
-                IconImage headingIcon = Checks.V();
+                IconImage headingIcon = AppIcons.heading();
                 String headingLabel = StringResources.stringResource(R.string.notes_heading, composer);
                 boolean bodyChangedForHeading = composer.changed(bodyState);
                 Object headingAction = composer.rememberedValue();
@@ -2114,7 +2117,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(headingAction);
                 }
                 notesActionButton(0, 4, (ClickAction) headingAction, composer, headingIcon, headingLabel, false);
-                IconImage mindMapIcon = Checks.m0();
+                IconImage mindMapIcon = AppIcons.mindMap();
                 String mindMapLabel = StringResources.stringResource(R.string.mindmap_title, composer);
                 boolean mindMapChanged = composer.changed(showMindMap);
                 Object mindMapAction = composer.rememberedValue();
@@ -2125,7 +2128,7 @@ public abstract class PreviewUi {
                 notesActionButton(0, 4, (ClickAction) mindMapAction, composer, mindMapIcon, mindMapLabel, false);
                 composer.end(false);
             }
-            IconImage cameraIcon = Checks.w();
+            IconImage cameraIcon = AppIcons.camera();
             String cameraLabel = StringResources.stringResource(R.string.notes_take_photo, composer);
             boolean cameraInputsChanged = composer.changedInstance(viewModel) | fileIdBits == 32 | composer.changed(headingState)
                     | composer.changed(bodyState) | composer.changed(checklistItems);
@@ -2135,7 +2138,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(cameraAction);
             }
             notesActionButton(0, 4, (ClickAction) cameraAction, composer, cameraIcon, cameraLabel, false);
-            IconImage galleryIcon = Checks.W();
+            IconImage galleryIcon = AppIcons.photos();
             String galleryLabel = StringResources.stringResource(R.string.notes_add_photo, composer);
             boolean galleryInputsChanged = composer.changedInstance(viewModel) | fileIdBits == 32 | composer.changed(headingState)
                     | composer.changed(bodyState) | composer.changed(checklistItems);
@@ -2158,7 +2161,7 @@ public abstract class PreviewUi {
                 }
                 ClickAction onDismiss = (ClickAction) dismissValue;
                 String pinLabel = StringResources.stringResource(note.flagged ? R.string.notes_unpin : R.string.notes_pin, composer);
-                IconImage pinIcon = Checks.u0();
+                IconImage pinIcon = AppIcons.pin();
                 boolean pinChanged = composer.changedInstance(viewModel) | composer.changed(note);
                 Object pinValue = composer.rememberedValue();
                 if (pinChanged || pinValue == empty) {
@@ -2168,7 +2171,7 @@ public abstract class PreviewUi {
                 ClickAction onPin = (ClickAction) pinValue;
                 MenuAction pinAction = new MenuAction(onPin, pinIcon, pinLabel, false);
                 String shareLabel = StringResources.stringResource(R.string.common_share, composer);
-                IconImage shareIcon = Checks.J0();
+                IconImage shareIcon = AppIcons.share();
                 boolean shareChanged = composer.changedInstance(viewModel) | fileIdBits == 32 | composer.changed(headingState)
                         | composer.changed(bodyState) | composer.changed(checklistItems) | composer.changed(note);
                 Object shareValue = composer.rememberedValue();
@@ -2180,7 +2183,7 @@ public abstract class PreviewUi {
                 ClickAction onShare = (ClickAction) shareValue;
                 MenuAction shareAction = new MenuAction(onShare, shareIcon, shareLabel, false);
                 String deleteLabel = StringResources.stringResource(R.string.common_delete, composer);
-                IconImage deleteIcon = Checks.deleteIcon();
+                IconImage deleteIcon = AppIcons.delete();
                 boolean deleteChanged = composer.changedInstance(viewModel) | fileIdBits == 32;
                 Object deleteValue = composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {
@@ -2361,7 +2364,7 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void documentListRow(PdfPreview info, long accent, Composer composer, int changed) {
+    public static final void documentListRow(PreviewLoaded info, long accent, Composer composer, int changed) {
         composer.startRestartGroup(-1409515873);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2376,14 +2379,14 @@ public abstract class PreviewUi {
         l22 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            DocumentInfo documentInfo = info.a;
+            DocumentInfo documentInfo = info.document;
             DocumentKind kind = documentInfo.getKind();
             DocumentKind sheets = DocumentKind.SHEETS;
             Object empty = ComposerEmpties.EMPTY;
             // Spreadsheets use their own viewer and return early with their own restart scope.
             if (kind == sheets) {
                 composer.startReplaceGroup(1008147020);
-                SheetViewModel sheetState = GridBorders.rememberSheetViewModel(info.f, documentInfo.getId_s_VKNKU(), composer);
+                SheetViewModel sheetState = GridBorders.rememberSheetViewModel(info.engine, documentInfo.getId_s_VKNKU(), composer);
                 float topPadding = density.toPx(84.0F);
                 boolean stateChanged = composer.changed(sheetState);
                 Object callback = composer.rememberedValue();
@@ -2410,7 +2413,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(effect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, info);
-            vr1.a(info.c, info.b, documentInfo.getGeneration_s_VKNKU(), new vo(accent, Compare.fromInt(637534208), false), null,
+            PageViewKt.PageContent(info.layout, info.cache, documentInfo.getGeneration_s_VKNKU(), new PageRenderKey(accent, Compare.fromInt(637534208), false), null,
                     10.0F, 12.0F, false, null, null, null, null, null, null, null, null, null, composer, 1769472,
                     130960);
         } else {
@@ -2424,7 +2427,7 @@ public abstract class PreviewUi {
         scope.block = restart;
     }
 
-    public static final void passwordPrompt(LockedPreview state, Callback2 onUnlock, Composer composer, int changed) {
+    public static final void passwordPrompt(PdfViewState.PasswordNeeded state, Callback2 onUnlock, Composer composer, int changed) {
         composer.startRestartGroup(767662574);
         int dirtyState;
         if ((changed & 6) == 0) {
@@ -2461,8 +2464,8 @@ public abstract class PreviewUi {
             Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, materialized);
-            boolean wrong = state.a;
-            Mascot.a("ghost", wrong ? MascotMood.Sad : MascotMood.NeedsYou, 96.0F, null, false, false, composer, 390,
+            boolean wrong = state.wrongPassword;
+            Mascot.a("ghost", wrong ? MascotState.Sad : MascotState.NeedsYou, 96.0F, null, false, false, composer, 390,
                     1016);
             Fill base = Fill.INSTANCE;
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
@@ -2507,7 +2510,7 @@ public abstract class PreviewUi {
                 clickValue = new rp(onUnlock, password, 3);
                 composer.updateRememberedValue(clickValue);
             }
-            Buttons.button((ClickAction) clickValue, buttonModifier, buttonColor, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
+            Controls.pill((ClickAction) clickValue, buttonModifier, buttonColor, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
                     gentleSpec, composer, 48, 2040);
             composer.end(true);
         } else {
@@ -2545,7 +2548,7 @@ public abstract class PreviewUi {
             }
             MutableState offset = (MutableState) offsetValue;
             HapticFeedbackHelper feedback = (HapticFeedbackHelper) composer.consume(HapticLocals.LOCAL);
-            ChainableModifier padded = Layout2.j0(SizeModifiers.FILL_MAX_SIZE, 14.0F, 84.0F, 14.0F, 84.0F);
+            ChainableModifier padded = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 14.0F, 84.0F, 14.0F, 84.0F);
             boolean gestureChanged = composer.changed(feedback) | composer.changed(scale) | composer.changed(offset);
             Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
@@ -2727,7 +2730,7 @@ public abstract class PreviewUi {
                     Composables.set(setLocals, composer, badgeLocals);
                     TextUtils3.emitAndEnd(badgeKeyHash, composer, setKeyHash, composer);
                     Composables.set(setModifier, composer, badgeModifier);
-                    IconImage checkIcon = Checks.checkIcon();
+                    IconImage checkIcon = AppIcons.checkIcon();
                     IconsKt.icon(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 12.0F), null);
                     composer.end(true);
                     composer.end(false);
@@ -2753,7 +2756,7 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void previewSheet(PreviewContent session, ClickAction onBack, ClickAction onShare, ClickAction fitWidth, ClickAction onEdit,
+    public static final void previewSheet(PreviewState session, ClickAction onBack, ClickAction onShare, ClickAction fitWidth, ClickAction onEdit,
             Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody, Composer composer, int changed) {
         composer.startRestartGroup(-1459307195);
         int dirty = changed | (composer.changed(session) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -2857,7 +2860,7 @@ public abstract class PreviewUi {
         Coroutines.launch(coroutineScope, null, new ci1(progress, onFinished, null, 8), 3);
     }
 
-    public static final void infoCard(int changed, Composer composer) {
+    public static final void springPreview(int changed, Composer composer) {
         composer.startRestartGroup(-230614002);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);

@@ -149,7 +149,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         Integer contentFlags = 6;
                         // The flag value 6 is passed unchanged as the changed argument of
                         // baseContent.
-                        baseContent.d(ComposeBuilder.INSTANCE, composer, contentFlags);
+                        baseContent.invoke(ComposeBuilder.INSTANCE, composer, contentFlags);
                         // This closes the base layer. The first palette content is then provided
                         // inside the first layer, on top of the base.
                         composer.end(true);
@@ -196,13 +196,13 @@ public final class QuickPreviewContent implements SuspendFunction2 {
             case 1:
                 {
                     ArrayList comments = (ArrayList) captured0;
-                    CommentHost host = (CommentHost) captured1;
-                    ViewerModel model = (ViewerModel) captured2;
-                    DocumentEditor editor = (DocumentEditor) captured3;
-                    CommentHandler handler = (CommentHandler) captured4;
-                    ViewerModeState modeState = (ViewerModeState) captured5;
+                    PdfColors host = (PdfColors) captured1;
+                    DocumentViewModel model = (DocumentViewModel) captured2;
+                    DocumentSource editor = (DocumentSource) captured3;
+                    Map2 handler = (Map2) captured4;
+                    ViewerState modeState = (ViewerState) captured5;
                     State loadedComments = (MutableState) captured6;
-                    CommentHandler secondHandler = (CommentHandler) captured7;
+                    Map2 secondHandler = (Map2) captured7;
                     MutableState extraState = (MutableState) captured8;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -234,7 +234,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         Composables.set(setModifier, composer, columnMaterialized);
                         composer.startReplaceGroup(1659694265);
                         ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        LocalKey barLocal = ViewerBars.LOCAL_BAR;
+                        LocalKey barLocal = ViewerBars.LocalScrollState;
                         ChainableModifier headerModifier = Layout2.padding(SizeModifiers.height(fullWidth, 64.0F), 12.0F, 0.0F, 2);
                         VerticalAlignment rowAlignment = ComposeTheme.centerVertically;
                         Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, rowAlignment, composer, 48);
@@ -257,7 +257,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             backHolder = new ModeStateAction(modeState, 1);
                             composer.updateRememberedValue(backHolder);
                         }
-                        HeaderButtons.backButton((ClickAction) (ActionBase) backHolder, null, false, composer, 0, 14);
+                        AppBarKt.BackButton((ClickAction) (ActionBase) backHolder, null, false, composer, 0, 14);
                         SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                         String title;
                         // A null loaded list means comments are still loading, so the plain title
@@ -284,7 +284,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.end(false);
                         }
                         TextStyle titleWeight = TextStyles.d;
-                        Text.text(title, null, ClearPdfTheme.currentColors(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
+                        Text.text(title, null, ClearPdfTheme.currentColors(composer).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
                                 12582912, 131066);
                         composer.end(true);
                         // The empty view appears only once loading has finished and the list is
@@ -292,7 +292,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // empty list.
                         if ((List) loadedComments.getValue() != null && comments.isEmpty()) {
                             composer.startReplaceGroup(1660246095);
-                            CommentViews.emptyComments(0, composer);
+                            CommentsUi.emptyState(0, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1660308560);
@@ -306,7 +306,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(listContent);
                                 listHolder = listContent;
                             }
-                            ButtonKt.a(fillMax, null, null, null, null, null, false, null, (Callback2) listHolder, composer, 6, 510);
+                            LazyLists.lazyColumn(fillMax, null, null, null, null, null, false, null, (Callback2) listHolder, composer, 6, 510);
                         }
                         // The first p(false) closes the group opened by a0(1659694265). The
                         // p(true) that follows closes the column node.
@@ -332,7 +332,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     ((Integer) changedArg).getClass();
                     // Kind 2 ignores the incoming changed bits and always passes the forced value
                     // from xz0.b0(1).
-                    QuickPreviewScreen.render(activity, state, firstClick, secondClick, thirdClick, fourthClick, firstHandler, secondHandler, thirdHandler, composer, CoroutineUtilsKt.shuffleBits(1));
+                    PreviewUi.showThemedPreview(activity, state, firstClick, secondClick, thirdClick, fourthClick, firstHandler, secondHandler, thirdHandler, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             default:
@@ -466,7 +466,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             boolean menuOpen = (Boolean) menuState.getValue();
                             // The toolbar fades out as the search visibility animates in. Alpha is
                             // 1 minus its current value, for example 0.25 gives 0.75.
-                            float toolbarAlpha = 1.0F - ((Number) visibility.c.g.getValue()).floatValue();
+                            float toolbarAlpha = 1.0F - ((Number) visibility.internalState.valueState.getValue()).floatValue();
                             String undoLabel;
                             if (editor.drawingHistory() != null) {
                                 undoLabel = OffsetUtils.groupedString(composer, 82918799, R.string.viewer_undo_drawing, composer, false);
@@ -606,7 +606,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                                 composer.end(false);
                                 countLabel = null;
                             }
-                            ViewerBars.searchBar(dismissAction, query, onQueryChange, hasMultipleResults, submitAction, clearAction, previousAction, nextAction, countLabel, composer, 0);
+                            ViewerBars.findBar(dismissAction, query, onQueryChange, hasMultipleResults, submitAction, clearAction, previousAction, nextAction, countLabel, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(195295781);
