@@ -93,4 +93,8 @@ public final class Color2 {
         long argb = (long) (int) (a * 255.0f + 0.5f) << 24 | (long) (int) (r * 255.0f + 0.5f) << 16 | (long) (int) (g * 255.0f + 0.5f) << 8 | (long) (int) (b * 255.0f + 0.5f);
         return argb << 32;
     }
+
+    /** Color's stability marker ($stable): read by generated hashCode code and not used. */
+    public static final int seed = 0;
+    public static final int hashBase = seed;
 }

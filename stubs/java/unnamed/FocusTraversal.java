@@ -13,4 +13,12 @@ public final class FocusTraversal {
     public static long copyTo(InputStream input, OutputStream out) {
         return ByteStreamsKt.copyTo(input, out, 8192);
     }
+
+    /** Compose UI's MutableVector<Modifier.Node>?.pop(): the last node queued, taken off; null when none is left. */
+    public static Node2 pop(ObjectVector pending) {
+        if (pending == null || pending.isEmpty()) {
+            return null;
+        }
+        return (Node2) pending.removeAt(pending.size - 1);
+    }
 }

@@ -38,4 +38,7 @@ public class Node2 implements Updatable {
     /** ComposeUiNode's companion under the name the files null-check before emitting a node: what it gives is the node constructor. */
     public static final NodeFactory COMPANION = NodeFactory.INSTANCE;
     public static final NodeFactory companion = NodeFactory.INSTANCE;
+
+    /** For a DelegatingNode, the first node it delegates to (the rest follow through child); null for others. */
+    public Node2 delegate;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ObjectVector {
+public class ObjectVector {
     public int size;
     public Object[] content;
 

@@ -9,4 +9,9 @@ public final class SelectionAdjustment {
     public static void rethrow(String message, Class modelClass, Exception cause) {
         throw new RuntimeException(message + modelClass, cause);
     }
+
+    /** Kotlin's require(false) { message }: the argument is refused with the message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,11 +1,16 @@
 // Stand-in for Compose UI's SemanticsModifierNode: a Modifier.Node that sets semantics properties on its layout node.
 package unnamed;
 
-public interface SemanticsProvider {
+public interface SemanticsProvider extends FocusTargetNode {
     void applySemantics(ResultCallback4 receiver);
 
     default boolean getShouldMergeDescendants() {
         return false;
+    }
+
+    @Override
+    default boolean getShouldMergeDescendantSemantics() {
+        return getShouldMergeDescendants();
     }
 
     default boolean getShouldClearDescendants() {
