@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.MoveTo: starts a new contour at x, y.
 package unnamed;
 
-public final class MoveSegment extends PathSegment {
+public class MoveSegment extends PathSegment {
     public final float x;
     public final float y;
 

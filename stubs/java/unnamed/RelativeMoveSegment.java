@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.RelativeMoveTo: starts a new contour dx, dy from the current point.
 package unnamed;
 
-public final class RelativeMoveSegment extends PathSegment {
+public class RelativeMoveSegment extends PathSegment {
     public final float dx;
     public final float dy;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Relative elliptical arc segment with radii, rotation, the two arc flags and the end offset.
  */
-public final class RelativeArcTo extends PathSegment {
+public class RelativeArcTo extends PathSegment {
     public final float horizontalRadius;
     public final float verticalRadius;
     public final float theta;

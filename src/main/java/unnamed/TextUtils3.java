@@ -232,4 +232,11 @@ public abstract class TextUtils3 {
     public static StringBuilder builderOf(String str, int i, String str2, int i2, String str3) {
         return buildIntString(str, i, str2, i2, str3);
     }
+
+    /** A hand-drawn icon's path, begun with moveTo(x, y). */
+    public static IconPathBuilder startPath(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }
