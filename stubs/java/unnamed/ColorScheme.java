@@ -104,4 +104,7 @@ public final class ColorScheme {
 
     /** The slider colours derived from this scheme, built on first use (Material 3 caches them on the scheme). */
     public vg2 defaultSliderColorsCached;
+
+    /** LocalContentColor under the name the bars provide it by. */
+    public static final LocalKey localColor = CompositionLocals.LOCAL_COLOR;
 }

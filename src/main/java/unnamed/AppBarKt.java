@@ -895,4 +895,9 @@ public abstract class AppBarKt {
             t.block = new TitleBarWithIconRestart(onClick, title, modifier, f, content, i);
         }
     }
+
+    /** The bar's content colour local (LocalAppBarContent) under the name the menu rows read it by. */
+    public static final LocalKey LocalTopBarStyle = LocalAppBarContent;
+    /** Compose's LocalContentColor, as the viewer's toolbar reads it. */
+    public static final LocalKey LocalContentColor = CompositionLocals.LOCAL_COLOR;
 }

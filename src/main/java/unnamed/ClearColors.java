@@ -22,6 +22,8 @@ public final class ClearColors {
     public final long desk;
     public final long capsule;
     public final Map tones;
+    /** dark, under the name the create menu reads it by. */
+    public final boolean isDark;
 
     public ClearColors(boolean dark, List wall, List blooms, long hero, long heroGlow, long ink, long inkSoft, long inkFaint, long line, long glass, long rim, long frost, long desk, long capsule, Map tones) {
         this.dark = dark;
@@ -39,6 +41,7 @@ public final class ClearColors {
         this.desk = desk;
         this.capsule = capsule;
         this.tones = tones;
+        this.isDark = dark;
     }
 
     public final ColorTone getColor(ToneKey key) {

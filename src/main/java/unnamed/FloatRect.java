@@ -80,4 +80,7 @@ public final class FloatRect {
         return (long) Float.floatToRawIntBits((this.left + this.right) / 2.0F) << 32
                 | Float.floatToRawIntBits((this.top + this.bottom) / 2.0F) & 0xffffffffL;
     }
+
+    /** Compose's Rect.Zero: the empty rectangle at the origin. */
+    public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
 }

@@ -227,9 +227,9 @@ public final class NoteBitmapRenderer implements Callback2 {
                         options.inSampleSize = sampleSize;
                         decoded = BitmapFactory.decodeFile(absolutePath, options);
                      } catch (Throwable e) {
-                        decoded = new FailedResult(e);
+                        decoded = new kotlin.Result.Failure(e);
                      }
-                     image = (Bitmap) (decoded instanceof FailedResult ? null : decoded);
+                     image = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                   }
 
                   if (image != null) {

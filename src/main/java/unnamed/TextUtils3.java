@@ -185,6 +185,10 @@ public abstract class TextUtils3 {
         emitAndEnd(i, composer, composeSetter, composer2);
     }
 
+    public static void setCompositeKey(int i, Composer composer, SuspendFunction2 composeSetter, Composer composer2) {
+        emitAndEnd(i, composer, composeSetter, composer2);
+    }
+
     public static void restoreState(BookmarkStore bookmarkStore, long j) {
         resetAndSet(bookmarkStore, j);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Ring buffer of 20 samples, each a time (a) and a position (b). Velocity comes only from the
  * newest run of samples that stays within the age and gap limits.
  */
-public final class VelocityTracker {
+public class VelocityTracker {
     public final int minSamples;
 
     public final boolean isDifferential;

@@ -431,4 +431,12 @@ public final class WidgetUpdater {
         lastStates = new ConcurrentHashMap<>();
         pendingRunnables = new ConcurrentHashMap<>();
     }
+
+    /** Each list widget's signature (WidgetRenderer.buildWidgetSignature) as last drawn, by widget id. */
+    public static final ConcurrentHashMap signatures = new ConcurrentHashMap();
+
+    /** getThemeSetting under the name the widget renderer calls it by. */
+    public static final ThemeMode themeFor(final Context context) {
+        return getThemeSetting(context);
+    }
 }
