@@ -72,7 +72,7 @@ public abstract class AppBarKt {
      * slot 9 are tracked in i5 and i6. The j argument is always replaced by Color2.UNSPECIFIED
      * when defaults run.
      */
-    public static final void LabeledChip(ClickAction onClick, ChainableModifier modifier, float f, long j, ClickAction clickAction, float f2, ChipPadding paddingValues, HorizontalArrangement horizontalArrangement, HapticEffect hapticEffect, boolean enabled, String str, long color, StrokeStyle content, Composer composer, int i, int i2) {
+    public static final void LabeledChip(ClickAction onClick, ChainableModifier modifier, float f, long j, ClickAction clickAction, float f2, PaddingValues paddingValues, HorizontalArrangement horizontalArrangement, HapticEffect hapticEffect, boolean enabled, String str, long color, StrokeStyle content, Composer composer, int i, int i2) {
         onClick.getClass();
         composer.startRestartGroup(-1111690836);
         int i3;
@@ -101,7 +101,7 @@ public abstract class AppBarKt {
         } else if ((i & 196608) == 0) {
             i4 |= composer.changed(f2) ? 131072 : 65536;
         }
-        ChipPadding paddingValues2 = paddingValues;
+        PaddingValues paddingValues2 = paddingValues;
         if ((i2 & 64) != 0) {
             i4 |= 1572864;
         } else if ((i & 1572864) == 0) {

@@ -10,7 +10,7 @@ public final class LabeledChip {
     private LabeledChip() {
     }
 
-    public static void chip(ClickAction onClick, ChainableModifier modifier, float height, long color, ClickAction onLongClick, float minWidth, ChipPadding padding, HorizontalArrangement arrangement, HapticEffect haptic, boolean enabled, String label, long contentColor, StrokeStyle content, Composer composer, int changed, int defaults) {
+    public static void chip(ClickAction onClick, ChainableModifier modifier, float height, long color, ClickAction onLongClick, float minWidth, PaddingValues padding, HorizontalArrangement arrangement, HapticEffect haptic, boolean enabled, String label, long contentColor, StrokeStyle content, Composer composer, int changed, int defaults) {
         AppBarKt.LabeledChip(onClick, modifier, height, color, onLongClick, minWidth, padding, arrangement, haptic, enabled, label, contentColor, content, composer, changed, defaults);
     }
 }
