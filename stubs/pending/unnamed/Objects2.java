@@ -78,4 +78,7 @@ public final class Objects2 {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Arrangement.Top as a column's vertical arrangement, under the name the bars read it by. */
+    public static final EdgeArrangement columnTop = TOP;
 }

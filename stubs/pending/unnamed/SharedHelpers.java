@@ -15,12 +15,7 @@ public abstract class SharedHelpers extends TextUtils3 {
         NodeUpdater.setKeyHash(keyHash, composer, setter, composer2);
     }
 
-    /** A path that starts with moveTo(x, y). */
-    public static PathBuilder startPath(float x, float y) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        return path;
-    }
+    // startPath(x, y), a path that starts with moveTo(x, y), is TextUtils3's.
 
     /** close(), then moveTo(x1, y1) and lineTo(x2, y2): the next subpath's first line. */
     public static void closeAndLine(PathBuilder path, float x1, float y1, float x2, float y2) {

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of one view, made once per view and kept in a weak map by view (cache, also read as w and CACHE); consumes says whether the insets stop at the composition (Compose's default: they do).
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class InsetsHolder {
+    public static final WeakHashMap cache = new WeakHashMap();
+    public static final WeakHashMap w = cache;
+    public static final WeakHashMap CACHE = cache;
+
+    public final View view;
+    public final boolean consumes = true;
+
+    public InsetsHolder(View view) {
+        this.view = view;
+    }
+}
