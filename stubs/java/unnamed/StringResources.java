@@ -125,4 +125,11 @@ public final class StringResources {
     public static long rangeOf(int start, int end) {
         return Cursor2.pack(start, end);
     }
+
+    /** Compose's TextRange.constrain(0, length): each end of range kept within 0..length. */
+    public static long clampRange(int length, long range) {
+        int start = Math.max(0, Math.min(length, Cursor2.start(range)));
+        int end = Math.max(0, Math.min(length, Cursor2.end(range)));
+        return Cursor2.pack(start, end);
+    }
 }
