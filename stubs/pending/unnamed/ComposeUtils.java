@@ -1,4 +1,4 @@
-// Stand-in for the material icons the voice recorder's screen draws (Icons.Rounded.Label, Edit, Stop, Delete, Pause, PlayArrow, Replay), under the name it reaches them by.
+// Stand-in for the material icons the voice recorder's screen draws (Icons.Rounded.Label, Edit, Stop, Delete, Pause, PlayArrow, Replay), under the name it reaches them by; and Color(argb), Modifier.clip, spring, SideEffect and rememberCoroutineScope, which other screens reach under this name.
 package unnamed;
 
 public final class ComposeUtils {
@@ -12,4 +12,14 @@ public final class ComposeUtils {
     public static VectorIcon pauseIcon() { return AppIcons.named("Pause"); }
     public static VectorIcon playIcon() { return AppIcons.named("PlayArrow"); }
     public static VectorIcon replayIcon() { return AppIcons.named("Replay"); }
+
+    // Compose pieces some screens reach under this name as well: Color(argb), Modifier.clip, spring(...), SideEffect
+    // and rememberCoroutineScope; each hands on to the one that does the work.
+    public static long color(long argb) { return Compare.colorOf(argb); }
+    public static ChainableModifier clip(ChainableModifier modifier, Object shape) { return Compare.clip(modifier, shape); }
+    public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Compare.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+    public static void sideEffect(ClickAction effect, Composer composer) { GridBorders.sideEffect(effect, composer); }
+    public static TaskScope rememberCoroutineScope(Composer composer) { return GridBorders.rememberScope(composer); }
 }
