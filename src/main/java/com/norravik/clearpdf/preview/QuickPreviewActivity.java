@@ -320,4 +320,9 @@ public final class QuickPreviewActivity extends ComponentActivity {
             }
         }
     }
+
+    /** getStateHolder under the name the preview's load and save coroutines call it by. */
+    public final DocumentFileManager getFileManager() {
+        return getStateHolder();
+    }
 }
