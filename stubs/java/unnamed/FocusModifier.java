@@ -354,4 +354,20 @@ public final class FocusModifier implements Shared {
     public String toString() {
         return "LayoutNode#" + semanticsId + " children: " + children.size() + " measurePolicy: " + measurePolicy;
     }
+
+    /** A node of a deactivated (reused, not yet placed) subtree; the stand-in reuses none, so no node is. */
+    public boolean isDeactivated;
+
+    public final boolean isAttached() {
+        return attached;
+    }
+
+    /** The children in drawing order; with no zIndex in the stand-in, the order they were inserted in. */
+    public final NodeVector getZSortedChildren() {
+        NodeVector sorted = new NodeVector(0, new Object[children.size()]);
+        for (FocusModifier child : children) {
+            sorted.add(child);
+        }
+        return sorted;
+    }
 }

@@ -85,4 +85,18 @@ public final class NodeCoordinator {
     public final List<Node2> list() {
         return chain;
     }
+
+    /** Whether any node of the chain is of the given kind (Compose's NodeKind bits, as Node2.kindSet holds them). */
+    public final boolean has(int kind) {
+        for (Node2 node : chain) {
+            if ((node.kindSet & kind) != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final Node2 getTail() {
+        return tail;
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose's MutableVector<Modifier.Node>: the ObjectVector of nodes still to visit.
+// Stand-in for Compose's MutableVector as the node walks use it: the ObjectVector of modifier nodes still to visit, or of a layout node's children.
 package unnamed;
 
 public class NodeVector extends ObjectVector {
     public NodeVector(int size, Node2[] content) {
+        super(size, content);
+    }
+
+    /** A vector of other elements (a layout node's children). */
+    public NodeVector(int size, Object[] content) {
         super(size, content);
     }
 }
