@@ -1,4 +1,4 @@
-// Stand-in for the material icons the voice recorder's screen draws (Icons.Rounded.Label, Edit, Stop, Delete, Pause, PlayArrow, Replay), under the name it reaches them by; and Color(argb), Modifier.clip, spring, SideEffect and rememberCoroutineScope, which other screens reach under this name.
+// Stand-in for the material icons the voice recorder's screen draws (Icons.Rounded.Label, Edit, Stop, Delete, Pause, PlayArrow, Replay), under the name it reaches them by; and Color(argb), Modifier.clip, spring, SideEffect, rememberCoroutineScope and the app's GridBorders.LabelChip, which other screens reach under this name.
 package unnamed;
 
 public final class ComposeUtils {
@@ -22,4 +22,7 @@ public final class ComposeUtils {
     }
     public static void sideEffect(ClickAction effect, Composer composer) { GridBorders.sideEffect(effect, composer); }
     public static TaskScope rememberCoroutineScope(Composer composer) { return GridBorders.rememberScope(composer); }
+    public static void LabelChip(String label, ClickAction onClick, ChainableModifier modifier, boolean enabled, boolean selected, long accent, Composer composer, int changed, int defaults) {
+        GridBorders.LabelChip(label, onClick, modifier, enabled, selected, accent, composer, changed, defaults);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that asks for the focus once its field enters composition (kind 24: the find bar's field).
  */
-public final class RequestFocusEffect extends SuspendLambda implements SuspendFunction2 {
+public class RequestFocusEffect extends SuspendLambda implements SuspendFunction2 {
     public final FocusHandle focus;
     public final int kind;
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * RequestFocusEffect under the name the password and identity dialogs make it by (kind 1: the password field asks
+ * for the focus each time a new import is shown).
+ */
+public final class FocusRequestEffect extends RequestFocusEffect {
+    public FocusRequestEffect(FocusHandle focus, Continuation continuation, int kind) {
+        super(focus, continuation, kind);
+    }
+}
