@@ -81,7 +81,7 @@ public final class ResumableTask implements Callback2 {
         DocumentSource source = (DocumentSource) second;
         EditImage image = (EditImage) third;
         int page = image.page;
-        float[] bounds = image.bounds;
+        float[] bounds = image.rect;
         float centerX = (bounds[0] + bounds[2]) / 2.0F;
         float centerY = (bounds[1] + bounds[3]) / 2.0F;
         PagePosition position = new PagePosition(centerX, centerY, page);
@@ -729,7 +729,7 @@ public final class ResumableTask implements Callback2 {
         DocumentViewModel handler = (DocumentViewModel) first;
         ReadableValue deskState = (MutableValue) third;
         List list = (List) obj;
-        feedback.invoke(FeedbackType.Confirm);
+        feedback.invoke(HapticEffect.Confirm);
         Order value = (Order) deskState.getValue();
         handler.prefs.edit()
                 .putString(Strings.concat("deskOrder_", value.name()), ListUtils.joinToString(list, "\n", null, null, null, 62))
