@@ -9,9 +9,12 @@ public final class Offset {
     public static final long ZERO = 0L;
 
     public final long packedValue;
+    /** packedValue, under the name some files read it by. */
+    public final long packed;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public Offset(float x, float y) {

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class PdfColors {
     public final long accent;
+    /** accent, under the name the selection drawing reads it by (Material's primary colour). */
+    public final long primary;
     public final long button;
     public final long cornerMark;
     public final boolean dark;
@@ -52,6 +54,7 @@ public final class PdfColors {
         this.divider = divider;
         this.handle = handle;
         this.accent = accent;
+        this.primary = accent;
         this.onAccent = onAccent;
         this.button = button;
         this.red = red;
