@@ -97,4 +97,7 @@ public final class Color2 {
     /** Color's stability marker ($stable): read by generated hashCode code and not used. */
     public static final int seed = 0;
     public static final int hashBase = seed;
+
+    /** The colour text takes when none is given (Compose's Color.Black default). */
+    public static final long DEFAULT_COLOR = BLACK;
 }

@@ -2,7 +2,7 @@
 // the high 32 bits, end in the low), the boxed form holding that long; androidx.compose.ui.text.TextRange reads the same long.
 package unnamed;
 
-public final class Cursor2 {
+public class Cursor2 {
     public static final int stability = 0;
     public static final long ZERO = pack(0, 0);
 
