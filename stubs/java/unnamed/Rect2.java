@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect (androidx.compose.ui.geometry.Rect): left, top, right and bottom in pixels; offsets and sizes come back packed as in Offset.
 package unnamed;
 
-public class Rect2 {
+public class Rect2 implements RectBox {
     public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;
@@ -27,6 +27,11 @@ public class Rect2 {
     /** Width and height packed like an Offset. */
     public final long getSize() {
         return Offset.pack(getWidth(), getHeight());
+    }
+
+    @Override
+    public final long size() {
+        return getSize();
     }
 
     public final long topLeft() {
