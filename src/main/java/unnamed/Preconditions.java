@@ -11,4 +11,9 @@ public abstract class Preconditions {
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** Kotlin's checkNotNull/check failure under the name some callers use: throwIllegalState. */
+    public static final void fail(String str) {
+        throwIllegalState(str);
+    }
 }

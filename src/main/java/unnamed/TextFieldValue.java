@@ -10,11 +10,13 @@ public final class TextFieldValue {
     public final Cursor2 composition;
     /** The text, under the name the text field callbacks read it by (Compose's TextFieldValue.annotatedString). */
     public final AnnotatedText annotated;
+    public final AnnotatedText annotatedString;
 
     public TextFieldValue(TextContent text, long selection, Cursor2 composition) {
         Cursor2 clampedComposition;
         this.text = text;
         this.annotated = text;
+        this.annotatedString = text;
         // The selection is clamped to the text length, so an out-of-range selection never reaches
         // callers.
         this.selection = StringResources.clampRange(text.content.length(), selection);
