@@ -47,4 +47,11 @@ public final class ComposeHelpers {
     public static final long color(long argb) {
         return Compare.colorOf(argb);
     }
+
+    /** A hand-drawn icon's path, begun with moveTo(x, y). */
+    public static final PathCommands pathStartingAt(float x, float y) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
 }
