@@ -98,4 +98,10 @@ public final class Color2 {
 
     /** The Compose compiler's stability flag for the class (0: stable). */
     public static final int $stable = 0;
+    /** Color's stability marker ($stable): read by generated hashCode code and not used. */
+    public static final int seed = 0;
+    public static final int hashBase = seed;
+
+    /** The colour text takes when none is given (Compose's Color.Black default). */
+    public static final long DEFAULT_COLOR = BLACK;
 }

@@ -107,4 +107,6 @@ public final class ColorScheme {
 
     /** The drop-down menu item colours derived from this scheme, built on first use (cached on the scheme too). */
     public MenuOffset defaultMenuItemColorsCached;
+    /** LocalContentColor under the name the bars provide it by. */
+    public static final LocalKey localColor = CompositionLocals.LOCAL_COLOR;
 }

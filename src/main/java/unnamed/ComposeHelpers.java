@@ -57,4 +57,11 @@ public final class ComposeHelpers {
     public static final androidx.compose.runtime.ProvidedValue provideValue(long color, LocalKey local) {
         return local.provides(new Color2(color));
     }
+
+    /** A hand-drawn icon's path, begun with moveTo(x, y). */
+    public static final PathCommands pathStartingAt(float x, float y) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -55,4 +55,12 @@ public class FloatRect extends Rect2 {
         return (long) Float.floatToRawIntBits(this.right - this.left) << 32
                 | Float.floatToRawIntBits(this.bottom - this.top) & 0xffffffffL;
     }
+
+    public final long center() {
+        return (long) Float.floatToRawIntBits((this.left + this.right) / 2.0F) << 32
+                | Float.floatToRawIntBits((this.top + this.bottom) / 2.0F) & 0xffffffffL;
+    }
+
+    /** Compose's Rect.Zero: the empty rectangle at the origin. */
+    public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
 }

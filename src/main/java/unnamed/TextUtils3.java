@@ -185,6 +185,10 @@ public abstract class TextUtils3 {
         emitAndEnd(i, composer, composeSetter, composer2);
     }
 
+    public static void setCompositeKey(int i, Composer composer, SuspendFunction2 composeSetter, Composer composer2) {
+        emitAndEnd(i, composer, composeSetter, composer2);
+    }
+
     public static void restoreState(BookmarkStore bookmarkStore, long j) {
         resetAndSet(bookmarkStore, j);
     }
@@ -231,5 +235,12 @@ public abstract class TextUtils3 {
 
     public static StringBuilder builderOf(String str, int i, String str2, int i2, String str3) {
         return buildIntString(str, i, str2, i2, str3);
+    }
+
+    /** A hand-drawn icon's path, begun with moveTo(x, y). */
+    public static IconPathBuilder startPath(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }
