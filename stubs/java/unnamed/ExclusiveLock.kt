@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatorMutex (with MutatePriority and Mutator): one owner at a time runs under the mutex; a claim of equal or higher priority cancels the owner before it, a lower one fails.
+// Stand-in for Compose foundation's MutatorMutex (with MutatePriority, which the Java files name PdfRepository, and Mutator): one owner at a time runs under the mutex; a claim of equal or higher priority cancels the owner before it, a lower one fails.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -7,7 +7,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
 /** How firmly an owner holds the lock: a claim interrupts an owner of its own or a lower priority. */
-enum class LockPriority { Default, UserInput, PreventUserInput }
+enum class PdfRepository { Default, UserInput, PreventUserInput }
+
+typealias LockPriority = PdfRepository
 
 /** The job holding the lock, with its priority. */
 class LockOwner(@JvmField val priority: LockPriority, @JvmField val job: Job) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-interface TaskScope : CoroutineScope {
+interface TaskScope : MotionScope {
     companion object {
         @JvmStatic
         fun of(context: CoroutineContext): TaskScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector under yet another name some files give it: the same image as Scope, IconImage and IconVector (VectorIcon extends this).
+// Stand-in for Compose UI's ImageVector under yet another name some files give it: the same image as Scope, IconImage and IconVector (ImageVector and VectorIcon extend this).
 package unnamed;
 
 public class IconRef extends IconVector {

@@ -24,15 +24,6 @@ public final class ChartDrawer implements Callback2 {
         this.second = second;
     }
 
-    /** Variant 1: the bars of levels, coloured firstValue up to progress and secondValue after it. */
-    public ChartDrawer(Float progress, List levels, long firstValue, long secondValue) {
-        this.variant = 1;
-        this.first = progress;
-        this.second = levels;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;

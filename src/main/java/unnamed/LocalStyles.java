@@ -31,7 +31,7 @@ public abstract class LocalStyles {
       Object remembered = composer.rememberedValue();
       // The style is rebuilt when the key changed or nothing has been remembered yet.
       if (changed || remembered == ComposerEmpties.EMPTY) {
-         ViewerStyle created = new ViewerStyle(key.first, key.second, key.third, key.fourth);
+         ViewerStyle created = new ViewerStyle(key.context, key.config, key.color, key.shape);
          composer.updateRememberedValue(created);
          remembered = created;
       }

@@ -4,5 +4,5 @@ public interface NodeSource {
     /**
      * Implementations supply the zb1 node through this single accessor.
      */
-    zb1 getNode();
+    OwnedStore getNode();
 }

@@ -826,4 +826,14 @@ public abstract class Strings {
     public static String stripSuffix(String text, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
+
+    /** The app's text of a string resource (resource) under the name the toolbar actions call. */
+    public static String get(int id, Object... formatArgs) {
+        return resource(id, formatArgs);
+    }
+
+    /** Compose's stringResource(id) under the name the comment panel calls. */
+    public static String get(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }
