@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import androidx.compose.runtime.State;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public final class NoteRepository {
     public static volatile NoteRepository instance;
     public final StateValue notesState;
     public final Object prefs;
-    public final rk2 fillColor;
+    public final State fillColor;
     public final Object scope;
     public final Object notesDir;
     public final Object mediaDir;
