@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class LaunchedTask(parentContext: CoroutineContext, private val task: Any) : RememberObserver {
+class LaunchedTask(parentContext: CoroutineContext, private val task: Any) : RememberObserver, Cancellable {
     private val scope = CoroutineScope(parentContext)
     private var job: Job? = null
 
@@ -27,5 +27,11 @@ class LaunchedTask(parentContext: CoroutineContext, private val task: Any) : Rem
 
     override fun onAbandoned() {
         onForgotten()
+    }
+
+    /** Cancels the launched block (a holder that keeps this effect as its job stops it so). */
+    override fun cancel(cause: CancellationException?) {
+        job?.cancel(cause)
+        job = null
     }
 }

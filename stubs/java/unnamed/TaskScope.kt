@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-interface TaskScope : MotionScope {
+interface TaskScope : MotionScope, TaskContext {
     companion object {
         @JvmStatic
         fun of(context: CoroutineContext): TaskScope {

@@ -24,7 +24,7 @@ public final class ViewModelScopes {
     }
 
     /** The view model's scope: closing it, as clearing the view model does, cancels its job. */
-    static final class ClosingScope implements CoroutineScope, AutoCloseable {
+    static final class ClosingScope implements TaskContext, AutoCloseable {
         private final CoroutineContext context;
 
         ClosingScope(CoroutineContext context) {
