@@ -128,11 +128,11 @@ public final class SwitchedLambda implements ContentFunction {
                 return unit;
             case 2:
                 Objects2 objects2 = (Objects2) target;
-                LayoutMeasurer measurer = (LayoutMeasurer) first;
+                LayoutProvider measurer = (LayoutProvider) first;
                 ComposeBuilder composeBuilder = (ComposeBuilder) second;
                 Constraints constraints = (Constraints) third;
                 float size = ((DpValue) objects2.sizeState.getValue()).value;
-                int sizePx = measurer.toPx(size);
+                int sizePx = measurer.roundToPx(size);
                 // Height is fixed to the size in pixels; a size equal to zero leaves the maximum
                 // height unbounded. Width is free from 0 up to Integer.MAX_VALUE, then clamped to
                 // the incoming constraints.
@@ -166,7 +166,7 @@ public final class SwitchedLambda implements ContentFunction {
                 return unit;
             case 5:
                 ZoomController zoomController = (ZoomController) target;
-                LayoutMeasurer measurer2 = (LayoutMeasurer) first;
+                LayoutProvider measurer2 = (LayoutProvider) first;
                 ComposeBuilder composeBuilder2 = (ComposeBuilder) second;
                 Constraints constraints2 = (Constraints) third;
                 measurer2.getClass();
@@ -352,12 +352,12 @@ public final class SwitchedLambda implements ContentFunction {
                 return unit;
             case 18:
                 Orientation orientation = (Orientation) target;
-                LayoutMeasurer measurer3 = (LayoutMeasurer) first;
+                LayoutProvider measurer3 = (LayoutProvider) first;
                 Placeable placeable3 = ((ComposeBuilder) second).measure(((Constraints) third).value);
                 // The middle line sits at half the width for vertical orientation, otherwise at
                 // half the height; the NaN comparison makes the branch using toPx unreachable as
                 // written.
-                int linePosition = DpValue.equal(Float.NaN, Float.NaN) ? orientation == Orientation.Vertical ? placeable3.width / 2 : placeable3.height / 2 : measurer3.toPx(Float.NaN);
+                int linePosition = DpValue.equal(Float.NaN, Float.NaN) ? orientation == Orientation.Vertical ? placeable3.width / 2 : placeable3.height / 2 : measurer3.roundToPx(Float.NaN);
                 int width = placeable3.width;
                 int height = placeable3.height;
                 Map map = Collections.singletonMap(AlignmentLine.MIDDLE, linePosition);

@@ -1,0 +1,20 @@
+// Stand-in for the placement lambdas of Compose's layout modifiers (layout { ... placeable.placeRelative(0, 0) }): kinds 2 (a size-fixed box), 3 (a zoomed width) and 13 (a layout with a middle alignment line) each place their one measured child at the layout's top-left corner.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LayoutCallback implements Callback2 {
+    public final Placeable placeable;
+    public final int kind;
+
+    public LayoutCallback(Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlacementScope.placeRelative((PlacementScope) scope, this.placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
