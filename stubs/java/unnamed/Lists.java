@@ -64,4 +64,16 @@ public final class Lists {
         }
         return numbers.isEmpty() ? Double.NaN : sum / numbers.size();
     }
+
+    /** Kotlin's maxOrNull() of floats: the largest (NaN if any is NaN), or null for none. */
+    public static Float maxOrNull(List floats) {
+        if (floats.isEmpty()) {
+            return null;
+        }
+        float max = ((Number) floats.get(0)).floatValue();
+        for (int i = 1; i < floats.size(); i++) {
+            max = Math.max(max, ((Number) floats.get(i)).floatValue());
+        }
+        return max;
+    }
 }

@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Deferred call to PhotoCard holding its arguments so it can be run again with a fresh composer.
+ * Deferred call to areaCard holding its arguments so it can be run again with a fresh composer.
  */
 public final class SettingsSectionContent implements SuspendFunction2 {
-    public final Rect2 rect;
-    public final ComposeAlignment alignment;
+    public final FloatRect rect;
+    public final Callback alignment;
     public final float width;
     public final float height;
     public final StrokeStyle stroke;
     public final int changed;
     public final int defaults;
 
-    public SettingsSectionContent(final Rect2 rect, final ComposeAlignment alignment, final float width, final float height, final StrokeStyle stroke, final int changed, final int defaults) {
+    public SettingsSectionContent(final FloatRect rect, final Callback alignment, final float width, final float height, final StrokeStyle stroke, final int changed, final int defaults) {
         this.rect = rect;
         this.alignment = alignment;
         this.width = width;
@@ -25,9 +25,9 @@ public final class SettingsSectionContent implements SuspendFunction2 {
     }
 
     Unit render(final Composer composer, final int n) {
-        // Bit 0 is always forced on in the changed flags before they are reshaped for PhotoCard.
+        // Bit 0 is always forced on in the changed flags before they are reshaped for areaCard.
         final int flags = CoroutineUtilsKt.shuffleBits(this.changed | 0x1);
-        ChatComponents.PhotoCard(this.rect, this.alignment, this.width, this.height, this.stroke, composer, flags, this.defaults);
+        ChatComponents.areaCard(this.rect, this.alignment, this.width, this.height, this.stroke, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 
