@@ -18,4 +18,9 @@ public class ZoomLevel extends FloatState {
     public final void set(float value) {
         setFloatValue(value);
     }
+
+    /** The value, under the name the reading view reads its text scale by. */
+    public final float scale() {
+        return getFloatValue();
+    }
 }

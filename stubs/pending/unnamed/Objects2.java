@@ -10,6 +10,8 @@ public final class Objects2 {
     public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
     public static final PlainShape RectShape = PlainShape.INSTANCE;
     public static final PlainShape RECT_SHAPE = PlainShape.INSTANCE;
+    public static final PlainShape DEFAULT_SHAPE = PlainShape.INSTANCE;
+    public static final EdgeArrangement DEFAULT_ARRANGEMENT = TOP;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     private Objects2() {

@@ -67,7 +67,7 @@ public final class PageTextContent implements Content {
                 loadEffect = new BoldTextSearchContinuation(textBlocks, index, pageState, viewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            GridBorders.rememberPairEffect(itemIndex, generationKey, (NodeParent) loadEffect, composer);
+            GridBorders.rememberPairEffect(itemIndex, generationKey, (SuspendFunction2) loadEffect, composer);
             // A null entry uses the scope's click element in place of the padding modifier and
             // leaves the row empty.
             List list = (List) textBlocks.get(itemIndex);
@@ -75,7 +75,7 @@ public final class PageTextContent implements Content {
             ChainableModifier fillSpec = SizeModifiers.fillMaxWidth(fill, 1.0F).then(list == null ? new PainterNodeElement(scope.clickHandler) : Layout2.padding(fill, 120.0F, 0.0F, 2));
             ChainableModifier withBg = Layout2.padding(Layout2.background(fillSpec, backgroundColor, Objects2.DEFAULT_SHAPE), 20.0F, 16.0F);
 
-            ComposeRowPolicy rowPolicy = MeasurePolicies.rememberMeasurePolicy(Objects2.DEFAULT_ARRANGEMENT, Composition.START_QUARTER, composer, 0);
+            ComposeRowPolicy rowPolicy = ComposeRowPolicy.rememberMeasurePolicy(Objects2.DEFAULT_ARRANGEMENT, Composition.START_QUARTER, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, withBg);
