@@ -51,4 +51,14 @@ public abstract class CollectionUtils extends CollectionBase {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** Kotlin's getOrNull(index): the element at index, or null outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return Lists.getOrNull(index, list);
+    }
+
+    /** Kotlin's chunked(size): the list cut into lists of size elements, the last one maybe shorter. */
+    public static ArrayList chunked(List list, int size) {
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(list, size));
+    }
 }
