@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IndexedAction implements Callback {
+public final class IndexedAction implements Callback2 {
    public final int kind;
    public final int value;
 
