@@ -14,4 +14,9 @@ public final class StringOps {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** Kotlin's equals(other, ignoreCase = true). */
+    public static boolean equalsIgnoreCase(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
 }
