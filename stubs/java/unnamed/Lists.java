@@ -76,4 +76,9 @@ public final class Lists {
         }
         return max;
     }
+
+    /** Kotlin's lastIndex: the index of the last element, -1 for none. */
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

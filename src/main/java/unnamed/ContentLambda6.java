@@ -53,7 +53,7 @@ public final class ContentLambda6 implements ContentFunction {
       int branch = this.branch;
       Fill modifier = Fill.INSTANCE;
       Object empty = ComposerEmpties.EMPTY;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       Object title = this.title;
       Serializable pageCache = this.pageCache;
       Object pages = this.pages;
