@@ -20,7 +20,7 @@ class LockOwner(@JvmField val priority: LockPriority, @JvmField val job: Job) {
     }
 }
 
-class ExclusiveLock {
+open class ExclusiveLock {
     @JvmField val currentOwner = AtomicReference<LockOwner?>(null)
     @JvmField val mutex = Mutex()
 
