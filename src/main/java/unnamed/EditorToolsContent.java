@@ -94,8 +94,8 @@ public final class EditorToolsContent implements SuspendFunction2 {
             this.editor.setSelectedComment(null);
             return Unit.INSTANCE;
         }
-        final SearchMode searchMode = (SearchMode) fillSignMode.getValue();
-        final boolean signing = searchMode == SearchMode.Signature || searchMode == SearchMode.Initials;
+        final ToolState searchMode = (ToolState) fillSignMode.getValue();
+        final boolean signing = searchMode == ToolState.Signature || searchMode == ToolState.Initials;
         // Outside signature and initials modes, a tap handled by a form widget, or any tap on a
         // document with fields, stops here.
         if (!signing && this.editor.handleWidgetTap(this.viewModel, point) || !signing && this.viewModel.getInfo().getFields_pVg5ArA() != 0) {
@@ -105,7 +105,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
             case 6:
             // Ordinals 6 and 7 are taken as the signature and initials modes.
             case 7: {
-                final boolean initials = searchMode == SearchMode.Initials;
+                final boolean initials = searchMode == ToolState.Initials;
                 // A saved signature or initials file is placed straight away; otherwise a sheet is
                 // opened to create one.
                 if (((File) (initials ? annotationSource.initialsFile : annotationSource.signatureFile)).isFile()) {
@@ -116,7 +116,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
                 }
                 // On a document with fields, once the file exists the mode returns to Text.
                 if (this.viewModel.getInfo().getFields_pVg5ArA() != 0 && ((File) (initials ? annotationSource.initialsFile : annotationSource.signatureFile)).isFile()) {
-                    fillSignMode.setValue(SearchMode.Text);
+                    fillSignMode.setValue(ToolState.Text);
                 }
                 return Unit.INSTANCE;
             }
