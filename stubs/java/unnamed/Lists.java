@@ -74,4 +74,21 @@ public final class Lists {
     public static ListBuilder build(ListBuilder builder) {
         return builder;
     }
+
+    /** Kotlin's maxOrNull() of floats: the largest (NaN if any is NaN), or null for none. */
+    public static Float maxOrNull(List floats) {
+        if (floats.isEmpty()) {
+            return null;
+        }
+        float max = ((Number) floats.get(0)).floatValue();
+        for (int i = 1; i < floats.size(); i++) {
+            max = Math.max(max, ((Number) floats.get(i)).floatValue());
+        }
+        return max;
+    }
+
+    /** Kotlin's lastIndex: the index of the last element, -1 for none. */
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

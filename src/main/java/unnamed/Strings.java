@@ -836,4 +836,14 @@ public abstract class Strings {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources.stringResource(id, formatArgs, composer);
     }
+
+    /** The app's text of a string resource (resource) under the name the toolbar actions call. */
+    public static String get(int id, Object... formatArgs) {
+        return resource(id, formatArgs);
+    }
+
+    /** Compose's stringResource(id) under the name the comment panel calls. */
+    public static String get(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }
