@@ -217,9 +217,13 @@ enum class AnimationEndReason { BoundReached, Finished }
 class AnimationState<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     initialValue: T,
-) {
+) : unnamed.AnimationStateFields() {
     @JvmField
     val valueState = mutableStateOf(initialValue)
+
+    init {
+        nameValueState(valueState)
+    }
     var value: T
         get() = valueState.value
         internal set(newValue) {
@@ -239,112 +243,9 @@ class AnimationResult<T, V : AnimationVector>(val endState: AnimationState<T, V>
     override fun toString(): String = "AnimationResult(endReason=$endReason, endState=${endState.value})"
 }
 
-/**
- * A value that animateTo moves to a target, snapTo sets, and animateDecay flings, within optional bounds. Each animation
- * settles at once: the value is at its end when the call returns.
- */
-open class Animatable<T, V : AnimationVector>(
-    initialValue: T,
-    val typeConverter: TwoWayConverter<T, V>,
-    private val visibilityThreshold: T? = null,
-    val label: String = "Animatable",
-) {
-    @JvmField
-    val internalState = AnimationState(typeConverter, initialValue)
+/** Compose's Animatable: the Java files' ZoomState (unnamed) is the class, so both sides hold the same objects. */
+typealias Animatable<T, V> = unnamed.ZoomState<T, V>
 
-    val value: T get() = internalState.value
-
-    val velocity: T get() = internalState.velocity
-
-    val velocityVector: V get() = internalState.velocityVector
-
-    var targetValue: T = initialValue
-        private set
-
-    val isRunning: Boolean get() = internalState.isRunning
-
-    var lowerBound: T? = null
-        private set
-
-    var upperBound: T? = null
-        private set
-
-    private val defaultSpringSpec = SpringSpec<T>(visibilityThreshold = visibilityThreshold)
-
-    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
-        this.lowerBound = lowerBound
-        this.upperBound = upperBound
-        val clamped = clamp(value)
-        if (clamped != value) {
-            internalState.value = clamped
-        }
-    }
-
-    /** The value limited to the bounds, dimension by dimension. */
-    private fun clamp(value: T): T {
-        val low = lowerBound
-        val high = upperBound
-        if (low == null && high == null) return value
-        val vector = typeConverter.convertToVector(value)
-        val lowVector = low?.let(typeConverter.convertToVector)
-        val highVector = high?.let(typeConverter.convertToVector)
-        var changed = false
-        for (i in 0 until vector.size) {
-            var v = vector[i]
-            if (lowVector != null && v < lowVector[i]) v = lowVector[i]
-            if (highVector != null && v > highVector[i]) v = highVector[i]
-            if (v != vector[i]) {
-                vector[i] = v
-                changed = true
-            }
-        }
-        return if (changed) typeConverter.convertFromVector(vector) else value
-    }
-
-    private fun settle(target: T, block: (Animatable<T, V>.() -> Unit)?): AnimationResult<T, V> {
-        val end = clamp(target)
-        internalState.isRunning = true
-        internalState.value = end
-        @Suppress("UNCHECKED_CAST")
-        internalState.velocityVector = typeConverter.convertToVector(end).newVector() as V
-        block?.invoke(this)
-        internalState.isRunning = false
-        return AnimationResult(internalState, if (end != target) AnimationEndReason.BoundReached else AnimationEndReason.Finished)
-    }
-
-    suspend fun animateTo(
-        targetValue: T,
-        animationSpec: AnimationSpec<T> = defaultSpringSpec,
-        initialVelocity: T = velocity,
-        block: (Animatable<T, V>.() -> Unit)? = null,
-    ): AnimationResult<T, V> {
-        this.targetValue = targetValue
-        return settle(targetValue, block)
-    }
-
-    suspend fun animateDecay(
-        initialVelocity: T,
-        animationSpec: DecayAnimationSpec<T>,
-        block: (Animatable<T, V>.() -> Unit)? = null,
-    ): AnimationResult<T, V> {
-        val target = animationSpec.calculateTargetValue(typeConverter, value, initialVelocity)
-        this.targetValue = target
-        return settle(target, block)
-    }
-
-    suspend fun snapTo(targetValue: T) {
-        val end = clamp(targetValue)
-        this.targetValue = end
-        internalState.value = end
-    }
-
-    suspend fun stop() {
-        internalState.isRunning = false
-        targetValue = value
-    }
-
-    fun asState(): androidx.compose.runtime.State<T> = internalState.valueState
-}
 
 /** A float Animatable: made as the Java files' AnimatableFloat, so both sides hold the same object. */
 fun Animatable(initialValue: Float, visibilityThreshold: Float = Spring.DefaultDisplacementThreshold): unnamed.AnimatableFloat =
