@@ -8,6 +8,8 @@ import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -524,7 +526,7 @@ public abstract class Strings {
             Snapshot previous = StringResources.makeCurrentNonObservable(snapshot);
             AnimatedState created;
             try {
-                AnimationVector vector = (AnimationVector) twoWayConverter.convertToVector.invoke(targetValue);
+                AnimationVector vector = (AnimationVector) twoWayConverter.getConvertToVector().invoke(targetValue);
                 vector.reset();
                 created = new AnimatedState(transitionState, initialValue, vector, twoWayConverter);
             } finally {

@@ -62,14 +62,9 @@ class PointerInputChange(
     isInitiallyConsumed: Boolean,
     val type: PointerType = PointerType.Touch,
     val scrollDelta: Offset = Offset.Zero,
-) {
-    /** Shared by the copies of this change that each pointer-input node sees in its own coordinates. */
-    internal var consumed: BooleanArray = booleanArrayOf(isInitiallyConsumed)
-
-    val isConsumed: Boolean get() = consumed[0]
-
-    fun consume() {
-        consumed[0] = true
+) : unnamed.Pointer2(isInitiallyConsumed) {
+    init {
+        readAs(position.packedValue, previousPosition.packedValue, type.value, pressed, previousPressed)
     }
 
     /** This change moved by offset (each node sees positions relative to its own corner); consumption stays shared. */

@@ -1,0 +1,12 @@
+// Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work.
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** Throws UninitializedPropertyAccessException: the lateinit property propertyName was read before it was set. */
+    public static void throwUninitializedPropertyAccess(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

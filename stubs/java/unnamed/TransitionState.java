@@ -1,0 +1,90 @@
+// Stand-in for Compose animation's Transition (updateTransition / rememberTransition) under the name the files give it: a state that moves from its current state to a target, with the animations that follow it. With no frames to draw, a transition reaches its target when asked to go there, and so does each of its animations.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TransitionState {
+    public final TransitionHolder holder;
+    public final TransitionState parent;
+    public final String label;
+    public final List<AnimatedState> animations = new ArrayList<>();
+    private Segment segment;
+
+    public TransitionState(TransitionHolder holder, TransitionState parent, String label) {
+        this.holder = holder;
+        this.parent = parent;
+        this.label = label;
+        Object state = holder.currentState.getValue();
+        this.segment = new Segment(state, state);
+    }
+
+    public final Object getCurrentState() {
+        return holder.currentState.getValue();
+    }
+
+    public final Object getTargetState() {
+        return holder.targetState.getValue();
+    }
+
+    /** The states the transition last went from and to. */
+    public final Segment getSegment() {
+        return segment;
+    }
+
+    /** Whether the transition is being seeked to a fraction between two states (never, here). */
+    public final boolean isSeeking() {
+        return false;
+    }
+
+    /** Goes to targetState: the segment becomes (current, target) and the transition and its animations are there. */
+    public final void animateTo(Object targetState, Composer composer, int changed) {
+        Object current = getCurrentState();
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(current, targetState) || !kotlin.jvm.internal.Intrinsics.areEqual(getTargetState(), targetState)) {
+            segment = new Segment(current, targetState);
+            holder.targetState.setValue(targetState);
+        }
+        for (AnimatedState animation : new ArrayList<>(animations)) {
+            animation.settle();
+        }
+        holder.currentState.setValue(targetState);
+    }
+
+    public final boolean addAnimation(AnimatedState animation) {
+        return animations.add(animation);
+    }
+
+    public final boolean removeAnimation(AnimatedState animation) {
+        return animations.remove(animation);
+    }
+
+    /** The composable that kept this transition left: its animations end where they are headed. */
+    public final void onDisposed() {
+        for (AnimatedState animation : new ArrayList<>(animations)) {
+            animation.settle();
+        }
+    }
+
+    /** Compose's Transition.Segment: the initial and the target state of one move. */
+    public static final class Segment {
+        public final Object initialState;
+        public final Object targetState;
+
+        public Segment(Object initialState, Object targetState) {
+            this.initialState = initialState;
+            this.targetState = targetState;
+        }
+
+        public final Object getInitialState() {
+            return initialState;
+        }
+
+        public final Object getTargetState() {
+            return targetState;
+        }
+
+        public final boolean isTransitioningTo(Object from, Object to) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(from, initialState) && kotlin.jvm.internal.Intrinsics.areEqual(to, targetState);
+        }
+    }
+}
