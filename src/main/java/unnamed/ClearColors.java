@@ -22,6 +22,11 @@ public final class ClearColors {
     public final long desk;
     public final long capsule;
     public final Map tones;
+    /** The ink under the names some screens read: text and icons in ink, muted text in the soft ink, its faint variant. */
+    public final long text;
+    public final long iconTint;
+    public final long mutedText;
+    public final long mutedVariant;
 
     public ClearColors(boolean dark, List wall, List blooms, long hero, long heroGlow, long ink, long inkSoft, long inkFaint, long line, long glass, long rim, long frost, long desk, long capsule, Map tones) {
         this.dark = dark;
@@ -39,6 +44,10 @@ public final class ClearColors {
         this.desk = desk;
         this.capsule = capsule;
         this.tones = tones;
+        this.text = ink;
+        this.iconTint = ink;
+        this.mutedText = inkSoft;
+        this.mutedVariant = inkFaint;
     }
 
     public final ColorTone getColor(ToneKey key) {

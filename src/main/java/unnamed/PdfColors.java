@@ -35,6 +35,14 @@ public final class PdfColors {
     public final long textTertiary;
     public final long toast;
     public final long toolAccent;
+    /** The colours above under the names some screens read them by. */
+    public final long accentColor;
+    public final long hintColor;
+    public final long iconColor;
+    public final long labelColor;
+    public final long secondaryTextColor;
+    public final long textColor;
+    public final long trackColor;
 
     public PdfColors(boolean dark, long surface, long surfaceRaised, long pressed, long desk, long pageEdge, long text, long textSecondary, long textTertiary, long icon, long divider, long handle, long accent, long onAccent, long button, long red, long scrim, long toast, long onToast, long label, long toolAccent, long navigatorText, long replyBorder, long home, long pageCard, long menuColor, long navBandColor, long switchOffColor, long switchOnColor) {
         // cornerMark is not a constructor parameter; every instance gets this fixed color.
@@ -69,6 +77,13 @@ public final class PdfColors {
         this.navBand = navBandColor;
         this.switchOff = switchOffColor;
         this.switchOn = switchOnColor;
+        this.accentColor = accent;
+        this.hintColor = textTertiary;
+        this.iconColor = icon;
+        this.labelColor = label;
+        this.secondaryTextColor = textSecondary;
+        this.textColor = text;
+        this.trackColor = divider;
     }
 
     @Override
