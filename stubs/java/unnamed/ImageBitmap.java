@@ -25,4 +25,22 @@ public class ImageBitmap implements androidx.compose.ui.graphics.ImageBitmap {
     public String toString() {
         return "image " + getWidth() + "x" + getHeight();
     }
+
+    /** Compose's ImageBitmapConfig of the bitmap: 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu (a hardware bitmap). */
+    public int getConfig() {
+        Bitmap.Config config = bitmap.getConfig();
+        if (config == Bitmap.Config.ALPHA_8) {
+            return 1;
+        }
+        if (config == Bitmap.Config.RGB_565) {
+            return 2;
+        }
+        if (config == Bitmap.Config.RGBA_F16) {
+            return 3;
+        }
+        if (config == Bitmap.Config.HARDWARE) {
+            return 4;
+        }
+        return 0;
+    }
 }

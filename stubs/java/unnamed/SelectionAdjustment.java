@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's view-model instantiation failure: the reflective error rethrown unchecked, naming
-// the class that could not be made.
+// the class that could not be made; and the NoSuchElementException a list's removeFirst throws when the list is empty.
 package unnamed;
 
 public final class SelectionAdjustment {
@@ -8,5 +8,10 @@ public final class SelectionAdjustment {
 
     public static void rethrow(String message, Class modelClass, Exception cause) {
         throw new RuntimeException(message + modelClass, cause);
+    }
+
+    /** Kotlin's removeFirst on an empty list, as one file reaches it here: throws NoSuchElementException with message. */
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

@@ -79,4 +79,8 @@ public class FontWeight implements Comparable {
       weights[8] = Black;
       kotlin.collections.CollectionsKt.listOf(weights);
    }
+
+   /** Normal and Bold under the names some files read them by (initialized after the static block above). */
+   public static final FontWeight normal = Normal;
+   public static final FontWeight bold = Bold;
 }

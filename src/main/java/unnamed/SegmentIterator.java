@@ -264,4 +264,14 @@ public final class SegmentIterator extends TextSegmenter {
         // The bounds check turns out-of-range offsets into false instead of an exception.
         return (offset >= 0 && offset < this.getText().length() && Character.isLetterOrDigit(this.getText().codePointAt(offset)));
     }
+
+    /** Kinds 0 and 1: the boundary of the BreakIterator after offset, or -1 (BreakIterator.DONE). */
+    public final int following(int offset) {
+        return ((BreakIterator) this.impl).following(offset);
+    }
+
+    /** Kinds 0 and 1: the boundary of the BreakIterator before offset, or -1 (BreakIterator.DONE). */
+    public final int preceding(int offset) {
+        return ((BreakIterator) this.impl).preceding(offset);
+    }
 }
