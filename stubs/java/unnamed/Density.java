@@ -59,6 +59,11 @@ public interface Density extends androidx.compose.ui.unit.Density, DensityInfo, 
         return SP | Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL;
     }
 
+    /** Compose's Float.toSp: a length in pixels as sp. */
+    default long toSp(float px) {
+        return pxToSp(px);
+    }
+
     /** Pixels for a text unit in sp. */
     default float spToPx(long sp) {
         if ((sp & 0xff00000000L) != SP) {

@@ -40,6 +40,10 @@ object Flows {
         val seconds = (if (millis < 0) 0 else millis) / 1000
         return "%d:%02d".format(seconds / 60, seconds % 60)
     }
+
+    /** formatDuration under the name the voice player's label calls it by, from a boxed millisecond count. */
+    @JvmStatic
+    fun formatSeconds(millis: Any?): String = formatDuration((millis as Number).toLong())
 }
 
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read. */

@@ -64,4 +64,9 @@ public final class Lists {
         }
         return numbers.isEmpty() ? Double.NaN : sum / numbers.size();
     }
+
+    /** list + element: a new list with element after the items (Kotlin's plus), under the name one file calls it by. */
+    public static List rollDie(List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
 }

@@ -122,6 +122,10 @@ public final class StringResources {
         return Cursor2.pack(start, end);
     }
 
+    public static long textRange(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
+
     public static long rangeOf(int start, int end) {
         return Cursor2.pack(start, end);
     }

@@ -178,4 +178,9 @@ public final class EasingFunction implements Easing, ValueTransfer, Cancellable2
     public static void throwIllegalArgumentWithValue(String message, Object value) {
         throw new IllegalArgumentException(new StringBuilder(message).append(value).toString());
     }
+
+    /** noWhenBranchMatched under the name one file calls it by. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

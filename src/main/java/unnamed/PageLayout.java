@@ -407,4 +407,9 @@ public final class PageLayout {
       this.setOffsetY(contentY * newScale - Float.intBitsToFloat(yBits));
       this.clampOffsets();
    }
+
+   /** toScreen under the name the Word paragraph editor calls it by. */
+   public final long pageToScreen(float x, float y, int page) {
+      return toScreen(x, y, page);
+   }
 }

@@ -372,7 +372,7 @@ public abstract class Strings {
                 // The cursor starts at the end of the edited text. For example, "abc" gives the
                 // collapsed range 3..3.
                 long selection = StringResources.textRange(length, length);
-                rememberedField = Flows.mutableStateOf(new TextLine(selection, 4, str));
+                rememberedField = Flows.mutableStateOf(new TextFieldValue(selection, 4, str));
                 composer.updateRememberedValue(rememberedField);
             }
             SnapshotMutableState fieldState = (SnapshotMutableState) rememberedField;
@@ -437,7 +437,7 @@ public abstract class Strings {
             ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyNodeUpdates(composer);
             ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
-            TextLine textLine = (TextLine) fieldState.getValue();
+            TextFieldValue textLine = (TextFieldValue) fieldState.getValue();
             long textColor = Color2.defaultText;
             TextUnits.checkArithmetic(textSize);
             // The line height is 1.2 times the text size and keeps the unit bits (0xff00000000) of
@@ -659,7 +659,7 @@ public abstract class Strings {
         }
     }
 
-    public static void updateSelectionHandle(TextLine textLine, TextLayoutStyle textLayoutStyle, TextRun textRun, LayoutCoordinates coordinates, SelectionManager selectionManager, boolean hasFocus, TextMeasurer textMeasurer) {
+    public static void updateSelectionHandle(TextFieldValue textLine, TextLayoutStyle textLayoutStyle, TextRun textRun, LayoutCoordinates coordinates, SelectionManager selectionManager, boolean hasFocus, TextMeasurer textMeasurer) {
         if (hasFocus) {
             // Nothing happens without focus. Otherwise the rect is taken at the selection's larger
             // end, converted to transformed offsets.
