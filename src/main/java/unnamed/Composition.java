@@ -74,10 +74,10 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final EasingFunction LINEAR_EASING = new EasingFunction(3);
     public static final Composition KIND_6 = new Composition(6);
     public static final Composition KIND_8 = new Composition(8);
-    public static final SuspendFunction2 SETTER_3 = new ComposeLambdaDispatcher(3);
-    public static final SuspendFunction2 SETTER_4 = new ComposeLambdaDispatcher(4);
-    public static final SuspendFunction2 SETTER_5 = new ComposeLambdaDispatcher(5);
-    public static final SuspendFunction2 SETTER_6 = new ComposeLambdaDispatcher(6);
+    public static final ComposeLambdaDispatcher SETTER_3 = new ComposeLambdaDispatcher(3);
+    public static final ComposeLambdaDispatcher SETTER_4 = new ComposeLambdaDispatcher(4);
+    public static final ComposeLambdaDispatcher SETTER_5 = new ComposeLambdaDispatcher(5);
+    public static final ComposeLambdaDispatcher SETTER_6 = new ComposeLambdaDispatcher(6);
     /** SETTER_5 (the measure policy setter) under the name some files use. */
     public static final SuspendFunction2 setRoot = SETTER_5;
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(1, (byte) 0);
