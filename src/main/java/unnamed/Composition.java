@@ -131,25 +131,25 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
             // If the file as a whole fails to read or parse, the outer catch makes the method
             // return the empty fallback list.
             JSONArray array = new JSONArray(FileUtils.readText(file));
-            IntSpan indices = Util.until(0, array.length());
+            IntRange indices = RangesKt.until(0, array.length());
             ArrayList list = new ArrayList<>();
             result = list;
             Iterator iterator = indices.iterator();
-            while (((IntSpanIterator) iterator).hasMore) {
-                int index = ((IntSpanIterator) iterator).nextInt();
+            while (((IntProgressionIterator) iterator).hasNext) {
+                int index = ((IntProgressionIterator) iterator).nextInt();
                 Object parsed;
                 // Each entry is parsed on its own, so one malformed entry is dropped without
                 // losing the others.
                 try {
                     JSONObject jsonObject = array.getJSONObject(index);
-                    parsed = Util.toNote(jsonObject);
+                    parsed = Track.fromJson(jsonObject);
                 } catch (Throwable e) {
                     parsed = new Failure(e);
                 }
                 if (parsed instanceof Failure) {
                     parsed = null;
                 }
-                Note note = (Note) parsed;
+                Track note = (Track) parsed;
                 if (note != null) {
                     list.add(note);
                 }
