@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class TextChecks {
-    private TextChecks() {
+public class TextChecks {
+    protected TextChecks() {
     }
 
     public static boolean isBlank(CharSequence text) {
