@@ -46,9 +46,9 @@ public abstract class SkyScreenComposables {
             }
 
             ImageBitmap wallpaperUri = (ImageBitmap) GlassPreferences.customWallpaper.getValue();
-            WallpaperType currentWallpaper = GlassPreferences.getWallpaper();
-            WallpaperType liquid = WallpaperType.Liquid;
-            WallpaperType custom = WallpaperType.Custom;
+            Wallpaper currentWallpaper = GlassPreferences.getWallpaper();
+            Wallpaper liquid = Wallpaper.Liquid;
+            Wallpaper custom = Wallpaper.Custom;
             // Liquid, or Custom with a stored bitmap, shows a full-size image and returns early;
             // Custom without a bitmap falls through to the animated blobs.
             if (currentWallpaper == liquid || GlassPreferences.getWallpaper() == custom && wallpaperUri != null) {
