@@ -93,4 +93,7 @@ public final class Color2 {
         long argb = (long) (int) (a * 255.0f + 0.5f) << 24 | (long) (int) (r * 255.0f + 0.5f) << 16 | (long) (int) (g * 255.0f + 0.5f) << 8 | (long) (int) (b * 255.0f + 0.5f);
         return argb << 32;
     }
+
+    /** Compose's stability flag of the Color class ($stable), which a generated hashCode reads: stable (0). */
+    public static final int seed = 0;
 }
