@@ -29,7 +29,7 @@ public final class TaggedRange {
      * Bit flags in i3 keep the existing field instead of the argument: 1 keeps item, 2 keeps
      * start, 4 keeps end. The tag is always kept. Example: i3 = 6 replaces only item.
      */
-    public static TaggedRange copy(TaggedRange range, Item item, int i, int i2, int i3) {
+    public static TaggedRange copy(TaggedRange range, Object item, int i, int i2, int i3) {
         Object newItem = (i3 & 1) != 0 ? range.item : item;
         int newStart = (i3 & 2) != 0 ? range.start : i;
         int newEnd = (i3 & 4) != 0 ? range.end : i2;
