@@ -16,4 +16,7 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
 
     /** The value, read as IntRef-style code reads it. */
     fun get(): Int = real.intValue
+
+    /** The value, read as a selected index. */
+    fun getIndex(): Int = real.intValue
 }

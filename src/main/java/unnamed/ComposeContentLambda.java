@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // The container is remembered once and reused, so its children are cleared
                         // before configure refills them. Without the clear, each recomposition
                         // would append another copy of every child.
-                        container.children.clear();
+                        container.contents.clear();
                         configure.apply(container);
                         container.drawChildren(child, composer1, 0);
                     } else {
