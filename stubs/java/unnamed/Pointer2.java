@@ -1,9 +1,11 @@
-// Stand-in for Compose UI's PointerInputChange as the Java files read it: the position and previous position packed into longs, the pointer type as an int, the pressed flags as fields, and consume under the names they call it by (update, release). The pointer-input stand-in's PointerInputChange is one: it extends this.
+// Stand-in for Compose UI's PointerInputChange as the Java files read it: its uptime (timestamp), the position and previous position packed into longs, the pointer type as an int, the pressed flags as fields, and consume under the names they call it by (update, release). The pointer-input stand-in's PointerInputChange is one: it extends this.
 package unnamed;
 
 public abstract class Pointer2 {
     public long position;
     public long previousPosition;
+    /** The change's uptime in milliseconds (uptimeMillis). */
+    public long timestamp;
     public int type;
     public boolean pressed;
     public boolean previousPressed;
@@ -15,7 +17,8 @@ public abstract class Pointer2 {
     }
 
     /** Fills the Java files' fields from the change's values. */
-    protected final void readAs(long position, long previousPosition, int type, boolean pressed, boolean previousPressed) {
+    protected final void readAs(long timestamp, long position, long previousPosition, int type, boolean pressed, boolean previousPressed) {
+        this.timestamp = timestamp;
         this.position = position;
         this.previousPosition = previousPosition;
         this.type = type;
@@ -37,5 +40,10 @@ public abstract class Pointer2 {
 
     public final void release() {
         consume();
+    }
+
+    /** The samples batched into this change before its own (historical): none, the renderer delivers one sample per event. */
+    public java.util.List history() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -64,7 +64,7 @@ class PointerInputChange(
     val scrollDelta: Offset = Offset.Zero,
 ) : unnamed.Pointer2(isInitiallyConsumed) {
     init {
-        readAs(position.packedValue, previousPosition.packedValue, type.value, pressed, previousPressed)
+        readAs(uptimeMillis, position.packedValue, previousPosition.packedValue, type.value, pressed, previousPressed)
     }
 
     /** This change moved by offset (each node sees positions relative to its own corner); consumption stays shared. */
