@@ -87,7 +87,7 @@ public final class WidgetTask implements Runnable {
                         // Marked scheduled before the block runs, so only one queued request is
                         // started at a time.
                         WidgetUpdater.scheduled = true;
-                        request.block.h(new ConfigBuilder(28));
+                        request.block.invoke(new ConfigBuilder(28));
                     }
                 }
                 return;
