@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's setOf (SetsKt) under the name the files call: a read-only set keeping the elements' order; Kotlin's own does the work.
+// Stand-in for Kotlin's setOf (SetsKt) under the name the files call: a read-only set keeping the elements' order; Kotlin's own does the work. Also the rounded shape (ShapeFactory) some files reach under this name.
 package unnamed;
 
 import java.util.Set;
@@ -17,4 +17,13 @@ public final class ViewTreeRegistry {
 
     /** The home screen's title typeface, loaded once (ComponentsKt fills it). */
     public static android.graphics.Typeface cachedTypeface;
+
+    /** RoundedCornerShape(size) with a corner style, as some files reach it here: ShapeFactory makes it. */
+    public static RoundedShape rounded(float size, Object cornerStyle) {
+        return ShapeFactory.rounded(size, cornerStyle);
+    }
+
+    public static RoundedShape roundedShape(float size, Object cornerStyle) {
+        return ShapeFactory.rounded(size, cornerStyle);
+    }
 }
