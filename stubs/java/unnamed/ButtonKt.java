@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.ranges helpers (coerceIn, until, indices) and JvmClassMappingKt.javaObjectType, under the made-up name the files give them.
+// Stand-in for Kotlin's kotlin.ranges helpers (coerceIn, until, indices) and JvmClassMappingKt.javaObjectType, under the made-up name the files give them; and Compose material's LocalContentColor.
 package unnamed;
 
 public final class ButtonKt {
@@ -60,4 +60,7 @@ public final class ButtonKt {
     public static ChainableModifier drawBehind(ChainableModifier modifier, Callback2 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
+
+    /** Compose material's LocalContentColor: the colour content (icons, text) takes where nothing sets it, black by default. */
+    public static final LocalKey localContentColor = new LocalKey(() -> new Color2(Color2.BLACK));
 }
