@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's clip modifier (Modifier.clip, a graphics layer that clips to a shape) under the name most files call it by: its node keeps the shape the content is cut to (nothing is drawn); and the modifier materializing (Composer.materialize) by the name some files call it here.
+// Stand-in for Compose UI's clip modifier (Modifier.clip, a graphics layer that clips to a shape) under the name most files call it by: its node keeps the shape the content is cut to (nothing is drawn); and the modifier materializing (Composer.materialize) by the name some files call it here; and Compose animation's tween.
 package unnamed;
 
 public final class Compare {
@@ -120,5 +120,10 @@ public final class Compare {
     /** spring(dampingRatio, stiffness, visibilityThreshold), as some files reach it here. */
     public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return SpringAnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** Compose's tween(durationMillis) as some files call it here (tween$default: bits 2 and 4 of defaults leave the delay at 0 and the easing FastOutSlowIn). */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int defaults, Object marker) {
+        return androidx.compose.animation.core.AnimatableKt.tween(durationMillis, 0, androidx.compose.animation.core.AnimatableKt.getFastOutSlowInEasing());
     }
 }
