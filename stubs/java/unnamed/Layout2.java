@@ -88,4 +88,9 @@ public final class Layout2 {
     public static ChainableModifier paddingModifier(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.offset(x, y) in dp with its defaults mask, under the name AppUtils calls: OffsetModifiers does the work. */
+    public static ChainableModifier offsetDp(ChainableModifier modifier, float x, float y, int defaults) {
+        return OffsetModifiers.offset(modifier, x, y, defaults);
+    }
 }
