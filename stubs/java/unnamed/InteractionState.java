@@ -2,4 +2,7 @@
 package unnamed;
 
 public class InteractionState implements InteractionSource {
+    }
+
+public final class InteractionState implements BoolSource {
 }

@@ -91,4 +91,9 @@ public final class Lists {
     public static int lastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** list + element: a new list with element after the items (Kotlin's plus), under the name one file calls it by. */
+    public static List rollDie(List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's view-model instantiation failure: the reflective error rethrown unchecked, naming
-// the class that could not be made.
+// the class that could not be made; and the NoSuchElementException a list's removeFirst throws when the list is empty.
 package unnamed;
 
 public final class SelectionAdjustment {
@@ -13,5 +13,10 @@ public final class SelectionAdjustment {
     /** Kotlin's require(false) { message }: the argument is refused with the message. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's removeFirst on an empty list, as one file reaches it here: throws NoSuchElementException with message. */
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

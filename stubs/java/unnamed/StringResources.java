@@ -8,8 +8,8 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    protected StringResources() {
     }
 
     private static Resources resources(Composer composer) {
@@ -119,6 +119,10 @@ public final class StringResources {
     }
 
     public static long range(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
+
+    public static long textRange(int start, int end) {
         return Cursor2.pack(start, end);
     }
 

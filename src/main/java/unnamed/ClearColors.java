@@ -24,6 +24,11 @@ public final class ClearColors {
     public final Map tones;
     /** dark, under the name the create menu reads it by. */
     public final boolean isDark;
+    /** The ink under the names some screens read: text and icons in ink, muted text in the soft ink, its faint variant. */
+    public final long text;
+    public final long iconTint;
+    public final long mutedText;
+    public final long mutedVariant;
 
     public ClearColors(boolean dark, List wall, List blooms, long hero, long heroGlow, long ink, long inkSoft, long inkFaint, long line, long glass, long rim, long frost, long desk, long capsule, Map tones) {
         this.dark = dark;
@@ -42,6 +47,10 @@ public final class ClearColors {
         this.capsule = capsule;
         this.tones = tones;
         this.isDark = dark;
+        this.text = ink;
+        this.iconTint = ink;
+        this.mutedText = inkSoft;
+        this.mutedVariant = inkFaint;
     }
 
     public final ColorTone getColor(ToneKey key) {

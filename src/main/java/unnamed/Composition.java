@@ -74,10 +74,10 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final EasingFunction LINEAR_EASING = new EasingFunction(3);
     public static final Composition KIND_6 = new Composition(6);
     public static final Composition KIND_8 = new Composition(8);
-    public static final SuspendFunction2 SETTER_3 = new ComposeLambdaDispatcher(3);
-    public static final SuspendFunction2 SETTER_4 = new ComposeLambdaDispatcher(4);
-    public static final SuspendFunction2 SETTER_5 = new ComposeLambdaDispatcher(5);
-    public static final SuspendFunction2 SETTER_6 = new ComposeLambdaDispatcher(6);
+    public static final ComposeLambdaDispatcher SETTER_3 = new ComposeLambdaDispatcher(3);
+    public static final ComposeLambdaDispatcher SETTER_4 = new ComposeLambdaDispatcher(4);
+    public static final ComposeLambdaDispatcher SETTER_5 = new ComposeLambdaDispatcher(5);
+    public static final ComposeLambdaDispatcher SETTER_6 = new ComposeLambdaDispatcher(6);
     /** SETTER_5 (the measure policy setter) under the name some files use. */
     public static final SuspendFunction2 setRoot = SETTER_5;
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(1, (byte) 0);
@@ -131,25 +131,25 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
             // If the file as a whole fails to read or parse, the outer catch makes the method
             // return the empty fallback list.
             JSONArray array = new JSONArray(FileUtils.readText(file));
-            IntSpan indices = Util.until(0, array.length());
+            IntRange indices = RangesKt.until(0, array.length());
             ArrayList list = new ArrayList<>();
             result = list;
             Iterator iterator = indices.iterator();
-            while (((IntSpanIterator) iterator).hasMore) {
-                int index = ((IntSpanIterator) iterator).nextInt();
+            while (((IntProgressionIterator) iterator).hasNext) {
+                int index = ((IntProgressionIterator) iterator).nextInt();
                 Object parsed;
                 // Each entry is parsed on its own, so one malformed entry is dropped without
                 // losing the others.
                 try {
                     JSONObject jsonObject = array.getJSONObject(index);
-                    parsed = Util.toNote(jsonObject);
+                    parsed = Track.fromJson(jsonObject);
                 } catch (Throwable e) {
                     parsed = new Failure(e);
                 }
                 if (parsed instanceof Failure) {
                     parsed = null;
                 }
-                Note note = (Note) parsed;
+                Track note = (Track) parsed;
                 if (note != null) {
                     list.add(note);
                 }
