@@ -104,6 +104,4 @@ public final class Color2 {
 
     /** The colour text takes when none is given (Compose's Color.Black default). */
     public static final long DEFAULT_COLOR = BLACK;
-    /** Compose's stability flag of the Color class ($stable), which a generated hashCode reads: stable (0). */
-    public static final int seed = 0;
 }

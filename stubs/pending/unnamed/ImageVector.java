@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector under its own name, as the welcome screens and the info sheet call it: the same image as Scope, IconImage, IconVector and IconRef (VectorIcon extends this).
+// Stand-in for Compose UI's ImageVector under its own name, as the welcome screens and the info sheet call it: the same image as Scope, IconImage, IconVector and IconRef (MenuIcon, and so VectorIcon, extends this).
 package unnamed;
 
 public class ImageVector extends IconRef {

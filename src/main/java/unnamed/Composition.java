@@ -724,8 +724,6 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     // CenterHorizontally, TopStart and Center, and the defaults of Box (TopStart), Row (Top) and Column (Start).
     public static final VerticalAlignment arrangement = new VerticalAlignment(CENTER_VERTICALLY);
     public static final HorizontalBias2 columnArrangement = CENTER_QUARTER;
-    public static final BiasAlignment topStart = TOP_START_CORNER;
-    public static final BiasAlignment center = CENTER_ALIGNED;
     public static final BiasAlignment defaultKey = TOP_START_CORNER;
     public static final Arrangement measureKey = TOP;
     public static final HorizontalBias2 rowArrangement = START_QUARTER;
