@@ -8,4 +8,9 @@ public final class IconSet {
     public static VectorIcon expandArrow() {
         return AppIcons.expand();
     }
+
+    /** Icons.Rounded.RadioButtonUnchecked, the signature screens' unselected identity. */
+    public static VectorIcon radioUnchecked() {
+        return AppIcons.named("RadioButtonUnchecked");
+    }
 }
