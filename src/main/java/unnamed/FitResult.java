@@ -8,11 +8,16 @@ public final class FitResult {
     public final float scale;
     public final float dx;
     public final float dy;
+    /** dx and dy under the names the list widget's row placement reads them by. */
+    public final float offsetX;
+    public final float offsetY;
 
     public FitResult(float scale, float dx, float dy) {
         this.scale = scale;
         this.dx = dx;
         this.dy = dy;
+        this.offsetX = dx;
+        this.offsetY = dy;
     }
 
     @Override

@@ -439,4 +439,9 @@ public final class WidgetUpdater {
     public static final ThemeMode themeFor(final Context context) {
         return getThemeSetting(context);
     }
+
+    /** postUpdate under the name the list widget's render is queued by (keyed by the widget's "list/<id>"). */
+    public static final void enqueueRender(final String key, final Callback2 render) {
+        postUpdate(key, render);
+    }
 }
