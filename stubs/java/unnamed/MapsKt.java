@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapsKt {
-    private MapsKt() {
+public class MapsKt {
+    protected MapsKt() {
     }
 
     private static kotlin.Pair pair(Pair pair) {
@@ -42,5 +42,14 @@ public final class MapsKt {
     /** A new map: the map's entries with the other map's put over them. */
     public static Map plusMap(Map map, Map other) {
         return kotlin.collections.MapsKt.plus(map, other);
+    }
+
+    /** A read-only map of the pairs, in their order. */
+    public static Map mapOfPairs(Pair[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = pair(pairs[i]);
+        }
+        return kotlin.collections.MapsKt.mapOf(converted);
     }
 }
