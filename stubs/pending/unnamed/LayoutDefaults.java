@@ -24,6 +24,7 @@ public final class LayoutDefaults {
     public static final PlainShape defaultShape = PlainShape.INSTANCE;
     public static final PlainShape RECTANGLE = defaultShape;
     public static final PlainShape backgroundShape = defaultShape;
+    public static final PlainShape rectangleShape = defaultShape;
 
     private LayoutDefaults() {
     }
