@@ -26,12 +26,14 @@ public class Node2 implements Updatable {
     public final void markAttached(FocusModifier owner) {
         layoutNode = owner;
         attached = true;
+        isAttached = true;
         onAttach();
     }
 
     public final void markDetached() {
         onDetach();
         attached = false;
+        isAttached = false;
         layoutNode = null;
     }
 
@@ -41,4 +43,7 @@ public class Node2 implements Updatable {
 
     /** For a DelegatingNode, the first node it delegates to (the rest follow through child); null for others. */
     public Node2 delegate;
+
+    /** attached, under the name the semantics walk reads it by (kept with it by markAttached and markDetached). */
+    public boolean isAttached;
 }
