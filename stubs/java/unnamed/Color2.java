@@ -11,9 +11,12 @@ public final class Color2 {
     public static final long UNSPECIFIED = 16L;
 
     public final long value;
+    /** value, under the name some drawing code reads it by. */
+    public final long packed;
 
     public Color2(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static int toArgb(long color) {
