@@ -15,11 +15,11 @@ public final class LazyValueSupplier implements ClickAction {
         WindowSnapshotter windowSnapshotter = this.snapshotter;
         switch (i) {
             case 0:
-                return (PixelFrame) windowSnapshotter.uiState.getValue();
+                return (PixelFrame) windowSnapshotter.getResultState().getValue();
             case 1:
-                return (PixelFrame) windowSnapshotter.uiState.getValue();
+                return (PixelFrame) windowSnapshotter.getResultState().getValue();
             default:
-                return windowSnapshotter.mutex.holdCount() > 0;
+                return windowSnapshotter.getMutex().getIntValue() > 0;
         }
     }
 }

@@ -9,6 +9,7 @@ import android.view.Window
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -19,7 +20,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * a snapshot is only taken while that flag is set.
  */
 class WindowSnapshotter {
-    val resultState = Flows.mutableStateOf<PixelFrame?>(null)
+    val resultState = androidx.compose.runtime.mutableStateOf<PixelFrame?>(null)
     val mutex = ClickHandler(0)
 
     suspend fun captureWindow(srcWin: Window, hostView: View) {
@@ -34,8 +35,8 @@ class WindowSnapshotter {
             // snapshot, and poll at a fixed cadence.
             while (true) {
                 // While the counter is zero, suspend until the flow passes, then force a capture.
-                if (mutex.getIntValue() == 0) {
-                    Compare.z(Flows.w { mutex.getIntValue() }, BooleanToggle())
+                if (mutex.intValue == 0) {
+                    Flows.w { mutex.intValue }.first(BooleanToggle())
                     drawEvent.set(true)
                 }
 
