@@ -4,7 +4,7 @@ package unnamed;
  * Shape whose corners are all half the smaller side, giving a pill; a 100x40 size yields radius 20
  * on every corner.
  */
-public final class CapsuleShape implements ShapeProvider {
+public final class CapsuleShape implements ShapeProvider, ShapeValue, DefaultSpec, Shaped {
     public final ShapeStyle style;
 
     public CapsuleShape(ShapeStyle shapeStyle) {
