@@ -25,4 +25,14 @@ public final class ErrorMessages {
     public static String of(Throwable error) {
         return describe(error);
     }
+
+    /** Kotlin's createListBuilder(), under the name the outline panel calls: an empty list to collect into. */
+    public static IndexList newList() {
+        return new IndexList();
+    }
+
+    /** build(): the list, now complete. */
+    public static IndexList build(IndexList builder) {
+        return builder;
+    }
 }
