@@ -324,7 +324,7 @@ public final class SheetLambda implements ContentFunction {
                         SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                         int currentTab = ((Number) selectedTab.getValue()).intValue();
                         DocumentSource session = this.entryKey;
-                        SpacingValues spacing = SpacingValues.DEFAULT;
+                        CornerStyle spacing = CornerStyle.DEFAULT;
                         if (currentTab == 0) {
                             composer.startReplaceGroup(-447023982);
                             List entries = (List) outline.getValue();
