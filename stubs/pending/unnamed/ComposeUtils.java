@@ -16,6 +16,7 @@ public final class ComposeUtils {
     // Compose pieces some screens reach under this name as well: Color(argb), Modifier.clip, spring(...), SideEffect
     // and rememberCoroutineScope; each hands on to the one that does the work.
     public static long color(long argb) { return Compare.colorOf(argb); }
+    public static long colorFromArgb(long argb) { return Compare.colorOf(argb); }
     public static ChainableModifier clip(ChainableModifier modifier, Object shape) { return Compare.clip(modifier, shape); }
     public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return Compare.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
