@@ -309,7 +309,7 @@ public abstract class GridBorders {
                         // outline 2.5 times canvas.c() wide. Changing the order would hide the
                         // outline or the fill.
                         DrawContext.drawCircle(canvas, shadowColor, shadowRadius,
-                                Offset.g(handle, Float.floatToRawIntBits(shadowOffsetY) & 0xffffffffL | shadowOffsetX << 32),
+                                Offset.plus(handle, Float.floatToRawIntBits(shadowOffsetY) & 0xffffffffL | shadowOffsetX << 32),
                                 null, 120);
                         DrawContext.drawCircle(canvas, Color2.WHITE, canvas.getDensity() * 8.0F, handle, null, 120);
                         DrawContext.drawCircle(canvas, accentColor, canvas.getDensity() * 8.0F, handle,
@@ -354,7 +354,7 @@ public abstract class GridBorders {
             long headerHighlight = Color2.withAlpha(accentColor, darkTheme ? 0.3F : 0.16F);
             // Header content scaling is capped at 1.5, matching the cap on the header size above.
             float headerScale = Math.min(scale, 1.5F);
-            TextStyle headerTextStyle = new TextStyle(Color2.withAlpha(textColor, 0.6F), TextUnits.pack(4294967296L, 11.0F / canvas.v()), null, null,
+            TextStyle headerTextStyle = new TextStyle(Color2.withAlpha(textColor, 0.6F), TextUnits.pack(4294967296L, 11.0F / canvas.getFontScale()), null, null,
                     null, 0L, null, 0, 0, 0L, null, null, 16777212);
             // Column header background
             long columnHeaderOrigin = (long) Float.floatToRawIntBits(0.0F) << 32
