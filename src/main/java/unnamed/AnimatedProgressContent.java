@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 public final class AnimatedProgressContent implements SuspendFunction2 {
     public final float progress;
-    public final ProgressStyle animationSpec;
+    public final FloatRange animationSpec;
     public final long duration;
     public final ChainableModifier brush;
     public final Object key;
     public final Callback2 content;
     public final int flags;
 
-    public AnimatedProgressContent(float f, ProgressStyle progressStyle, long j, ChainableModifier chainableModifier, Object obj, Callback2 callback2, int i) {
+    public AnimatedProgressContent(float f, FloatRange progressStyle, long j, ChainableModifier chainableModifier, Object obj, Callback2 callback2, int i) {
         this.progress = f;
         this.animationSpec = progressStyle;
         this.duration = j;
@@ -29,7 +29,7 @@ public final class AnimatedProgressContent implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = CoroutineUtilsKt.shuffleBits(this.flags | 1);
-        ImageEditorScreens.animatedProgress(this.progress, this.animationSpec, this.duration, this.brush, this.key, this.content, composer, updatedFlags);
+        ImageEditorScreens.valueSlider(this.progress, this.animationSpec, this.duration, this.brush, this.key, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
