@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under the name surfaces, menus and toolbars take it by: every LayerShape (RoundedShape, PlainShape, ...) is one.
+package unnamed;
+
+public interface OutlineShape {
+}
