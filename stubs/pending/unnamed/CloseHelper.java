@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Font(resId, ...) factory (FontKt) in the default-argument forms ClearPdfTheme calls on this name: mask bit 2 takes the default weight (Normal), 4 the default style (Normal), 8 the default loading strategy (Blocking, 0), 16 the default axes (the weight and style as settings).
+// Stand-in for Compose UI's Font(resId, ...) factory (FontKt) and IntRect(offset, size) in the default-argument forms ClearPdfTheme calls on this name: mask bit 2 takes the default weight (Normal), 4 the default style (Normal), 8 the default loading strategy (Blocking, 0), 16 the default axes (the weight and style as settings).
 package unnamed;
 
 public final class CloseHelper {
@@ -16,5 +16,12 @@ public final class CloseHelper {
     /** Font(resId, weight, style) where the style argument is not passed on: a clear bit 4 in the mask means the file is the italic one. */
     public static FontItem fontResourceSimple(int resId, FontWeight weight, int mask) {
         return fontResource(resId, weight, (mask & 4) != 0 ? 0 : 1, null, mask | 16);
+    }
+
+    /** Compose's IntRect(offset, size): the rectangle at offset (x high, y low 32 bits) of size (width high, height low). */
+    public static IntRect rectFromOffsetAndSize(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }
