@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Font(resId, ...) factory (FontKt) and IntRect(offset, size) in the default-argument forms ClearPdfTheme calls on this name: mask bit 2 takes the default weight (Normal), 4 the default style (Normal), 8 the default loading strategy (Blocking, 0), 16 the default axes (the weight and style as settings).
+// Stand-in for Compose UI's Font(resId, ...) factory (FontKt) in the default-argument forms ClearPdfTheme calls on this name: mask bit 2 takes the default weight (Normal), 4 the default style (Normal), 8 the default loading strategy (Blocking, 0), 16 the default axes (the weight and style as settings). Also Compose UI's IntRect(offset, size) for the dropdown menu.
 package unnamed;
 
 public final class CloseHelper {
