@@ -14,6 +14,11 @@ public final class ComposeBuilder {
         return modifier.then(new BoxChildModifier(alignment, false));
     }
 
+    /** align under the name the slide counter calls it by. */
+    public ChainableModifier build(ChainableModifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
     /** Modifier.matchParentSize(): the child is measured at the box's size once the other children have sized it. */
     public ChainableModifier matchParentSize() {
         return Fill.INSTANCE.then(new BoxChildModifier(CENTER, true));
