@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.animation.core.Easing;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -215,7 +217,7 @@ public final class TaskDispatcher implements Callback2 {
             case 28: {
                 // draws the content, then a horizontal gradient that fades out both side edges
                 Pair[] stops = new Pair[6];
-                ContentDrawContext paint = (ContentDrawContext) input;
+                DrawContentDelegate paint = (DrawContentDelegate) input;
                 paint.getClass();
                 // The content is drawn before the gradient, so the fade lies over it.
                 paint.drawContent2();
@@ -250,7 +252,7 @@ public final class TaskDispatcher implements Callback2 {
                 for (int i = 0; i < length1; i++) {
                     positions.add(Float.valueOf(((Number) copied[i].first).floatValue()));
                 }
-                DrawContext.drawRect(paint, new GradientSpec(colors, positions, start, end), 0L, 0L, 0.0f, null, 6, 62);
+                DrawContext.drawRect(paint, new ColorStops(colors, positions, start, end), 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;
             }
             // Every kind not listed above lands here, including negative values.

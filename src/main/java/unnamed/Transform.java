@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
+
+import androidx.compose.animation.core.Easing;
 
 /**
  * One callback shape shared by several behaviours; variant picks the branch, and first, second and
