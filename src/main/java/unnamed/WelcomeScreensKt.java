@@ -410,7 +410,7 @@ public abstract class WelcomeScreensKt {
             } else {
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new IndexedAction(23);
+                    rememberedValue = new DefaultLocalProvider(23);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The page count comes from the remembered lambda, and page 0 is the first shown.
@@ -652,7 +652,7 @@ public abstract class WelcomeScreensKt {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new IndexedAction(24);
+                rememberedValue = new DefaultLocalProvider(24);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Delay 180 and start offset (-80, 200). 24960 marks the colour, action and width 104
@@ -691,19 +691,19 @@ public abstract class WelcomeScreensKt {
             Track track = (Track) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new IndexedAction(25);
+                rememberedValue3 = new DefaultLocalProvider(25);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ClickAction firstAction = (ClickAction) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new IndexedAction(24);
+                rememberedValue4 = new DefaultLocalProvider(24);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ClickAction secondAction = (ClickAction) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new IndexedAction(24);
+                rememberedValue5 = new DefaultLocalProvider(24);
                 composer.updateRememberedValue(rememberedValue5);
             }
             // Delay 140 and start offset (120, 100), rotation 4. The three actions are fixed
@@ -716,7 +716,7 @@ public abstract class WelcomeScreensKt {
             CardColors orchid = colors.forTone(PaletteTone.Orchid);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new IndexedAction(24);
+                rememberedValue6 = new DefaultLocalProvider(24);
                 composer.updateRememberedValue(rememberedValue6);
             }
             // Last desk item: delay 240, rotation -4, start offset (140, 220).
