@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.LongState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.norravik.clearpdf.R;
