@@ -24,6 +24,9 @@ public final class LayoutDefaults {
     public static final PlainShape defaultShape = PlainShape.INSTANCE;
     public static final PlainShape RECTANGLE = defaultShape;
     public static final PlainShape backgroundShape = defaultShape;
+    public static final PlainShape rectangleShape = defaultShape;
+    /** Alignment.CenterVertically as the tool panels' rows read it. */
+    public static final Arrangement CENTER_VERTICALLY = Composition.CENTER_VERTICALLY;
 
     private LayoutDefaults() {
     }
