@@ -234,7 +234,7 @@ public abstract class CoroutineUtilsKt {
                 // Each point's bounds are padded by half the scaled stroke width plus 2 px so
                 // round caps and antialiasing stay inside the saved layer.
                 float pad = items.strokeWidth * f / 2.0f + 2.0f;
-                Iterator it = items.points.iterator();
+                Iterator it = items.items.iterator();
                 while (it.hasNext()) {
                     PointF source = (PointF) it.next();
                     ry.transformInto(source.x, source.y, point);
@@ -280,7 +280,7 @@ public abstract class CoroutineUtilsKt {
                                 WeightedItems items = (WeightedItems) arrayList.get(i5);
                                 i5++;
                                 int itemMode = items.mode;
-                                ArrayList points = items.points;
+                                ArrayList points = items.items;
                                 if (itemMode == mode || itemMode == 2) {
                                     float strokeWidth = items.strokeWidth * f;
                                     PorterDuffXfermode xfermode;

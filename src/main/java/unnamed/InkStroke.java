@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** An ink stroke of the photo editor: points (PointF, 0..1 of the picture) drawn strokeWidth wide in color. */
+public class InkStroke implements Overlay {
+    public final float strokeWidth;
+    public final int color;
+    public final ArrayList points;
+
+    public InkStroke(float strokeWidth, int color, ArrayList points) {
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.points = points;
+    }
+}
