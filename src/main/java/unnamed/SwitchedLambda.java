@@ -355,7 +355,7 @@ public final class SwitchedLambda implements ContentFunction {
                 LayoutProvider measurer3 = (LayoutProvider) first;
                 Placeable placeable3 = ((ComposeBuilder) second).measure(((Constraints) third).value);
                 // The middle line sits at half the width for vertical orientation, otherwise at
-                // half the height; the NaN comparison makes the branch using toPx unreachable as
+                // half the height; the NaN comparison makes the branch using roundToPx unreachable as
                 // written.
                 int linePosition = DpValue.equal(Float.NaN, Float.NaN) ? orientation == Orientation.Vertical ? placeable3.width / 2 : placeable3.height / 2 : measurer3.roundToPx(Float.NaN);
                 int width = placeable3.width;
