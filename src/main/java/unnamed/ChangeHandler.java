@@ -35,7 +35,7 @@ public final class ChangeHandler implements ClickAction {
         switch (kind) {
             case 0:
                 // The upper 32 bits of the packed size hold the width.
-                return (int) (((SizedNode) target).packedSize >> 32) - 2.0F * value;
+                return (int) (((PointerState) target).packedSize >> 32) - 2.0F * value;
             case 1:
                 {
                     ReadAloudController controller = (ReadAloudController) target;
