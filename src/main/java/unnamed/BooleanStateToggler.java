@@ -14,6 +14,11 @@ public final class BooleanStateToggler implements ClickAction {
 		this.state = state;
 	}
 
+	/** The pointer gesture handler holds its drag session as a read-only state; it is a writable state cell. */
+	public BooleanStateToggler(int kind, StateRef state) {
+		this(kind, (StateCell) state);
+	}
+
 	@Override
 	public final Object invoke() {
 		int i = this.kind;
