@@ -1,6 +1,8 @@
 // Stand-in for Compose's Animatable (androidx.compose.animation.core) under the name the Java files give it; the animation core's Animatable is this class. The files read its animation state under several field names (animation, scale, target, holder, ...) and that state's value under several more: each is the one state.
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationResult
 import androidx.compose.animation.core.AnimationSpec
