@@ -7,10 +7,10 @@ package unnamed;
 public final class FileMenuPosition {
    public final NamedItem row;
    public final boolean recent;
-   public final Rect anchor;
+   public final Rect2 anchor;
    public final boolean ghost;
 
-   public FileMenuPosition(NamedItem row, boolean recent, Rect anchor, boolean ghost) {
+   public FileMenuPosition(NamedItem row, boolean recent, Rect2 anchor, boolean ghost) {
       this.row = row;
       this.recent = recent;
       this.anchor = anchor;
