@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The buttons of the microphone rationale dialog (AppUtils.VoicePermissionDialog): 21 dismisses it and
- * 23 (not now) closes it, both dropping the voice comment that waited for the permission; 22 closes it
- * and opens the app's settings page, where the permission is granted.
+ * 23 (not now) closes it, both dropping what waited for the permission (the voice comment, the pending
+ * task); 22 closes it and opens the app's settings page, where the permission is granted.
  */
 public final class DialogLambda implements ClickAction {
     public final DocumentViewModel viewModel;
@@ -24,6 +24,7 @@ public final class DialogLambda implements ClickAction {
             viewModel.openAppSettings(false);
         } else {
             viewModel.pendingEditSource = null;
+            viewModel.pendingTask = null;
         }
         return Unit.INSTANCE;
     }
