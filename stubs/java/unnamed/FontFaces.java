@@ -5,6 +5,7 @@ public final class FontFaces {
     public static final FontFace sansSerif = new FontFace("sans-serif");
     public static final FontFace serif = new FontFace("serif");
     public static final FontFace monospace = new FontFace("monospace");
+    public static final FontFace cursive = new FontFace("cursive");
 
     private FontFaces() {
     }

@@ -816,7 +816,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         ComposeHelpers.updateCompositeKeyHash(fontKeyHash, composer, setCompositeKeyHash, composer);
                         Composables.setValue(setModifier, composer, fontMaterialized);
                         String sample = StringResources.getString(R.string.photo_font_sample, composer);
-                        FontFamily family = ImageEditorScreens.fontFamilyFor(
+                        FontFamilyHolder family = ImageEditorScreens.fontFamilyFor(
                                 historyIndex.getIntValue() >= 0 ? item.fontIndex : 0);
                         FontWeight sampleWeight = FontWeight.SAMPLE;
                         long sampleSize = TextUnits.sp(17);

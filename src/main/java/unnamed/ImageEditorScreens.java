@@ -1445,17 +1445,17 @@ public abstract class ImageEditorScreens {
    * 1, 2 and 3 pick specific families. Every other index, including negative ones, falls back to
    * the default.
    */
-  public static final FontFamily fontFamilyFor(int index) {
+  public static final FontFamilyHolder fontFamilyFor(int index) {
     if (index != 1) {
       if (index != 2) {
         if (index != 3) {
-          return mm0.g;
+          return FontFaces.sansSerif;
         }
-        return mm0.j;
+        return FontFaces.cursive;
       }
-      return mm0.i;
+      return FontFaces.monospace;
     }
-    return mm0.h;
+    return FontFaces.serif;
   }
 
   /**

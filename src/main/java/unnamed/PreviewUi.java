@@ -284,7 +284,7 @@ public abstract class PreviewUi {
             // The value text is whatever format returns for the current value. It is recomputed on
             // every pass through the body.
             String formatted = (String) format.invoke(value);
-            TextStyle valueStyle = TextStyle.copy(TextStyles.subtitle, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
+            TextStyle valueStyle = TextStyle.copy(TextStyles.subtitle, 0L, 0L, null, null, FontFaces.monospace, 0L, null, null, 0L, null, null, 16777183);
             Text.text(formatted, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 0, 0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, base, 6.0F, composer);
@@ -384,7 +384,7 @@ public abstract class PreviewUi {
             statsArgs[1] = String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Float.valueOf(stiffness)}, 1));
             statsArgs[2] = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(duration)}, 1));
             String stats = StringResources.getFormatted(R.string.gm_spring_stats, statsArgs, composer);
-            TextStyle statsStyle = TextStyle.copy(TextStyles.caption, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
+            TextStyle statsStyle = TextStyle.copy(TextStyles.caption, 0L, 0L, null, null, FontFaces.monospace, 0L, null, null, 0L, null, null, 16777183);
             long muted = colors.inkSoft;
             Text.text(stats, Layout2.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, statsStyle, composer, 48, 0, 131064);
@@ -716,7 +716,7 @@ public abstract class PreviewUi {
                 if (text.length() == 0) {
                     text = "0";
                 }
-                TextStyle style = TextStyle.copy(TextStyles.body, 0L, TextUnits.sp(17), null, null, mm0.i, 0L, null, null, 0L, null, null, 16777181);
+                TextStyle style = TextStyle.copy(TextStyles.body, 0L, TextUnits.sp(17), null, null, FontFaces.monospace, 0L, null, null, 0L, null, null, 16777181);
                 Text.text(text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
             }
