@@ -91,7 +91,7 @@ public final class ActionHandler3 implements Callback2 {
             Object key = pointer2.c;
             // The pointer is consumed only when the handler accepts its key.
             if (handler.b(key)) {
-                pointer2.a();
+                pointer2.consume();
             }
             return Unit.INSTANCE;
             }
