@@ -893,7 +893,7 @@ public abstract class PreviewUi {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier padded = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(LayoutDefaults.arrangementCenter, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -2447,7 +2447,7 @@ public abstract class PreviewUi {
             MutableState password = (MutableState) passwordValue;
             ChainableModifier padded = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(LayoutDefaults.arrangementCenter, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
