@@ -34,7 +34,8 @@ class PixelCopyListener(private val continuation: CancellableContinuation<Int>) 
     }
 }
 
-/** True once the snapshotter's counter is above zero: someone wants frames again. */
-class BooleanToggle : suspend (Any?) -> Boolean {
+/** True once the snapshotter's counter is above zero: someone wants frames again (WindowSnapshotter's BooleanToggle;
+ * the first commit's BooleanToggle.java is another class). */
+class FramesWanted : suspend (Any?) -> Boolean {
     override suspend fun invoke(count: Any?): Boolean = (count as Int) > 0
 }

@@ -11,6 +11,7 @@ import kotlin.math.max
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.FramesWanted as BooleanToggle
 
 /**
  * Grabs a downscaled bitmap of the given window with PixelCopy and
