@@ -30,4 +30,8 @@ public final class CoreUtils {
     public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
         return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    /** Where a popped-up element's scale pivot starts: the centre of its bounds (Compose's TransformOrigin.Center). */
+    public static final float defaultPointX = 0.5f;
+    public static final float defaultPointY = 0.5f;
 }

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's ScrollableNode (its fling behaviour, direction and enabled flag), FlingBehavior and Velocity.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** A scrollable's modifier node: [ViewerTask] variant 14 flings it with the velocity a drag ended with. */
+abstract class ScrollableNode {
+    @JvmField var enabled: Boolean = true
+
+    /** Whether scroll deltas run against the axis (the velocity is negated before the fling). */
+    @JvmField var reverseDirection: Boolean = false
+
+    abstract val flingHandler: FlingHandler
+}
+
+/** FlingBehavior: moves the scrollable on from [velocity] (px/s along its axis) until it settles. */
+fun interface FlingHandler {
+    /** The velocity left unconsumed, or COROUTINE_SUSPENDED (a suspend call with its continuation given). */
+    fun fling(scope: CoroutineScope, velocity: Float, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** Velocity: x and y in px/s packed as two floats in one long, like the packed offsets. */
+class VelocityBox(@JvmField val packed: Long)
