@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as GestureSlot
 import unnamed.RenderCache as PageRenderCache
 import unnamed.DefaultLocalProvider as NoArgCallbacks
+import unnamed.TileRenderer as PageDrawer
 
 // Inverted grayscale: every colour channel becomes 255 minus the average of R, G and B.
 val invertColorFilter: ColorFilter = ColorFilter.colorMatrix(

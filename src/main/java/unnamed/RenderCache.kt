@@ -122,4 +122,10 @@ class RenderCache(
             }
         }
     }
+
+    /** [get] under the name the page drawer (TileRenderer) reads tiles by. */
+    fun getTile(key: RenderKey): CachedRender? = get(key)
+
+    /** The newest render of each page (by page index), under the page drawer's name; guarded by [lock]. */
+    @JvmField val pagePreviews: HashMap<Int, CachedRender> = indexCache
 }

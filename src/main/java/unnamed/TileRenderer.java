@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class TileRenderer implements Callback2 {
     public final float $maxTileScale;
-    public final RenderConfig $renderConfig;
+    public final PageRenderKey $renderConfig;
     public final long $renderKey;
-    public final Callback2 $this_drawWithCache;
+    public final kotlin.jvm.functions.Function1 $this_drawWithCache;
     public final PageLayout $tileSource;
-    public final TileStateManager $tileStateManager;
+    public final RenderCache $tileStateManager;
 
-    public TileRenderer(TileStateManager tileStateManager, RenderConfig renderConfig, PageLayout tileSource, long renderKey, float maxTileScale, Callback2 drawContent) {
+    public TileRenderer(RenderCache tileStateManager, PageRenderKey renderConfig, PageLayout tileSource, long renderKey, float maxTileScale, kotlin.jvm.functions.Function1 drawContent) {
         this.$tileStateManager = tileStateManager;
         this.$renderConfig = renderConfig;
         this.$tileSource = tileSource;
@@ -25,17 +25,17 @@ public final class TileRenderer implements Callback2 {
 
     @Override
     public final Object invoke(Object o) {
-        TileStateManager tileStateManager = this.$tileStateManager;
-        RenderConfig renderConfig = this.$renderConfig;
+        RenderCache tileStateManager = this.$tileStateManager;
+        PageRenderKey renderConfig = this.$renderConfig;
         PageLayout tileSource = this.$tileSource;
         long renderKey = this.$renderKey;
         float maxTileScale = this.$maxTileScale;
-        Callback2 drawContent = this.$this_drawWithCache;
+        kotlin.jvm.functions.Function1 drawContent = this.$this_drawWithCache;
         CanvasScope scope = (CanvasScope) o;
         scope.getClass();
         // Reading the revision state registers this draw as depending on it, so a tile arriving
         // triggers a redraw.
-        tileStateManager.revision.getLongValue();
+        tileStateManager.getDone().getIntValue();
         CanvasScope.drawRectDefault(scope, renderConfig.backgroundColor, 0L, 0L, 0.0F, null, 0, 126);
         // Tile render scale never exceeds four times the maximum tile scale.
         float scaleLimit = maxTileScale * 4.0F;
