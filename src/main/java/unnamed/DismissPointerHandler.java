@@ -9,19 +9,20 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class DismissPointerHandler implements PointerInputEventHandler {
    public final boolean enabled;
-   public final ClickAction onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final Deferred[] targets;
    public final PageLayout layout;
    public final CoroutineScope scope;
-   public final SuspendFunction2 onDragStart;
-   public final SuspendFunction2 onDragEnd;
+   public final kotlin.jvm.functions.Function2 onDragStart;
+   public final kotlin.jvm.functions.Function2 onDragEnd;
 
-   public DismissPointerHandler(boolean enabled, ClickAction onDismiss, Deferred[] targets, PageLayout layout, CoroutineScope scope, SuspendFunction2 onDragStart, SuspendFunction2 onDragEnd) {
+   public DismissPointerHandler(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, Deferred[] targets, PageLayout layout, CoroutineScope scope, kotlin.jvm.functions.Function2 onDragStart, kotlin.jvm.functions.Function2 onDragEnd) {
       this.enabled = enabled;
       this.onDismiss = onDismiss;
       this.targets = targets;

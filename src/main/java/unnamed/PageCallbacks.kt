@@ -51,3 +51,6 @@ class ScopeReadLambda(private val kind: Int, private val scope: Any?) : () -> An
         else -> throw IllegalArgumentException("kind $kind")
     }
 }
+
+/** The page view's gesture slot: the work of the gesture that owns the pointer (DismissPointerHandler's targets). */
+typealias GestureSlot = kotlinx.coroutines.Deferred<*>

@@ -40,7 +40,7 @@ import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job as GestureSlot
+import unnamed.DismissPointerHandler as PageTransformHandler
 import unnamed.RenderCache as PageRenderCache
 import unnamed.DefaultLocalProvider as NoArgCallbacks
 import unnamed.TileRenderer as PageDrawer

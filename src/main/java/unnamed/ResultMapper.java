@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class ResultMapper implements Callback2 {
     public final int mode;
-    public final SuspendFunction2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final PageLayout pageLayout;
 
-    public ResultMapper(SuspendFunction2 content, PageLayout pageLayout, int mode) {
+    public ResultMapper(kotlin.jvm.functions.Function2 content, PageLayout pageLayout, int mode) {
         this.mode = mode;
         this.content = content;
         this.pageLayout = pageLayout;
@@ -21,7 +21,7 @@ public final class ResultMapper implements Callback2 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         PageLayout pageLayout = this.pageLayout;
-        SuspendFunction2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         Offset offset = (Offset) object;
         switch (mode) {
             default: {
