@@ -16,4 +16,17 @@ public final class InsetsHolder {
     public InsetsHolder(View view) {
         this.view = view;
     }
+
+    /** How many composables read these insets now (Compose's accessors). */
+    public int accessors;
+
+    /** One more composable reads the insets of view (incrementAccessors). */
+    public final void a(View view) {
+        accessors++;
+    }
+
+    /** A composable that read the insets left (decrementAccessors). */
+    public final void decrementAccessors() {
+        accessors--;
+    }
 }

@@ -87,4 +87,15 @@ public class TransitionState {
             return kotlin.jvm.internal.Intrinsics.areEqual(from, initialState) && kotlin.jvm.internal.Intrinsics.areEqual(to, targetState);
         }
     }
+
+    /** The transitions made as children of this one (Compose's createChildTransition). */
+    public final List<TransitionState> children = new ArrayList<>();
+
+    public final boolean addTransition(TransitionState child) {
+        return children.add(child);
+    }
+
+    public final boolean removeTransition(TransitionState child) {
+        return children.remove(child);
+    }
 }

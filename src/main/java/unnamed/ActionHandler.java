@@ -224,25 +224,25 @@ public final class ActionHandler implements Callback2 {
             }
             case 12: {
                 CoroutineScope coroutineScope = (CoroutineScope) clickListener;
-                jy2 target = (jy2) scrollListener;
+                TransitionState target = (TransitionState) scrollListener;
                 Coroutines.launch(coroutineScope, null, new n10(target, null), 1);
                 return new n7(2);
             }
             case 13: {
-                jy2 owner = (jy2) clickListener;
-                jy2 child = (jy2) scrollListener;
-                owner.k.add(child);
+                TransitionState owner = (TransitionState) clickListener;
+                TransitionState child = (TransitionState) scrollListener;
+                owner.addTransition(child);
                 return new oi(7, owner, child);
             }
             case 14: {
-                jy2 owner = (jy2) clickListener;
-                ey2 entry = (ey2) scrollListener;
+                TransitionState owner = (TransitionState) clickListener;
+                DeferredAnimation entry = (DeferredAnimation) scrollListener;
                 return new oi(8, owner, entry);
             }
             case 15: {
-                jy2 owner = (jy2) clickListener;
-                hy2 entry = (hy2) scrollListener;
-                owner.j.add(entry);
+                TransitionState owner = (TransitionState) clickListener;
+                AnimatedState entry = (AnimatedState) scrollListener;
+                owner.addAnimation(entry);
                 return new oi(9, owner, entry);
             }
             case 16: {
