@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content PreviewUi.showThemedPreview composes inside the saved theme: the quick preview's sheet
+ * (PreviewUi.previewSheet) with the session and the actions the activity gave. Written from its caller: the first
+ * commit has no body for it; the selector state it carries is what previewSheet reads back through its local.
+ */
+public final class m22 implements SuspendFunction2 {
+    public final ThemeMode mode;
+    public final Object selectorState;
+    public final PreviewState session;
+    public final ClickAction onBack;
+    public final ClickAction onShare;
+    public final ClickAction fitWidth;
+    public final ClickAction onEdit;
+    public final Callback2 onPageChange;
+    public final Callback2 onMetadata;
+    public final Callback2 onCopyBody;
+
+    public m22(ThemeMode mode, Object selectorState, PreviewState session, ClickAction onBack, ClickAction onShare,
+            ClickAction fitWidth, ClickAction onEdit, Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody) {
+        this.mode = mode;
+        this.selectorState = selectorState;
+        this.session = session;
+        this.onBack = onBack;
+        this.onShare = onShare;
+        this.fitWidth = fitWidth;
+        this.onEdit = onEdit;
+        this.onPageChange = onPageChange;
+        this.onMetadata = onMetadata;
+        this.onCopyBody = onCopyBody;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            PreviewUi.previewSheet(session, onBack, onShare, fitWidth, onEdit, onPageChange, onMetadata, onCopyBody, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
