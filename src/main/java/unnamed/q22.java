@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The content of the quick preview's sheet (the box PreviewUi.previewSheet fills the screen with). Written from its
+ * caller and the composables beside it, as the first commit has no body for it: the header with the file's actions
+ * (close runs the close animation once, as the back press does; share; open with; save a copy, whose outcome becomes
+ * the sheet's message), dragging the header
+ * moves the sheet down and letting go brings it back, then the panel for the preview state: the password prompt
+ * (which unlocks), the failure view (whose retry closes), the opened document's row, an image's page controls or a
+ * mind map's canvas. The caller's other captures (density, scrim, expand, the shared selector state) are kept
+ * for the parts of the sheet no file shows.
+ */
+public final class q22 implements TripleFunction {
+    public final Density density;
+    public final AnimatableFloat sheetProgress;
+    public final ClearColors colors;
+    public final CoroutineScope coroutineScope;
+    public final ClickAction onBack;
+    public final long scrim;
+    public final MutableState closing;
+    public final ZoomLevel dragOffset;
+    public final PreviewState session;
+    public final Callback2 onUnlock;
+    public final ClickAction onExpand;
+    public final ClickAction onShare;
+    public final ClickAction onOpenWith;
+    public final Callback2 onSaveCopy;
+    public final Object sharedState;
+    public final MutableState message;
+
+    public q22(Density density, AnimatableFloat sheetProgress, ClearColors colors, CoroutineScope coroutineScope, ClickAction onBack,
+            long scrim, MutableState closing, ZoomLevel dragOffset, PreviewState session, Callback2 onUnlock, ClickAction onExpand,
+            ClickAction onShare, ClickAction onOpenWith, Callback2 onSaveCopy, Object sharedState, MutableState message) {
+        this.density = density;
+        this.sheetProgress = sheetProgress;
+        this.colors = colors;
+        this.coroutineScope = coroutineScope;
+        this.onBack = onBack;
+        this.scrim = scrim;
+        this.closing = closing;
+        this.dragOffset = dragOffset;
+        this.session = session;
+        this.onUnlock = onUnlock;
+        this.onExpand = onExpand;
+        this.onShare = onShare;
+        this.onOpenWith = onOpenWith;
+        this.onSaveCopy = onSaveCopy;
+        this.sharedState = sharedState;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ClickAction close = new p22(coroutineScope, closing, sheetProgress, onBack, 0);
+        Callback2 onDrag = delta -> {
+            dragOffset.setFloatValue(Math.max(0.0F, dragOffset.getFloatValue() + ((Number) delta).floatValue()));
+            return Unit.INSTANCE;
+        };
+        ClickAction onDragEnd = () -> {
+            dragOffset.setFloatValue(0.0F);
+            return Unit.INSTANCE;
+        };
+        // saveCopy reports its outcome through the callback it is given: the text the sheet's message shows.
+        Callback2 onSaved = text -> {
+            message.setValue(text);
+            return Unit.INSTANCE;
+        };
+        ClickAction onSave = () -> onSaveCopy.invoke(onSaved);
+        long accent = colors.hero;
+        PreviewUi.previewHeader(session, accent, Fill.INSTANCE, onDrag, onDragEnd, close, onShare, onOpenWith, onSave, composer, 0);
+        if (session instanceof PdfViewState.PasswordNeeded) {
+            PreviewUi.passwordPrompt((PdfViewState.PasswordNeeded) session, onUnlock, composer, 0);
+        } else if (session instanceof PdfViewState.Error) {
+            PreviewUi.previewFailedView(((PdfViewState.Error) session).message, close, composer, 0);
+        } else if (session instanceof PreviewLoaded) {
+            PreviewUi.documentListRow((PreviewLoaded) session, accent, composer, 0);
+        } else if (session instanceof ImagePreview) {
+            PreviewUi.pageControls((ImagePreview) session, composer, 0);
+        } else if (session instanceof MindMapPreview) {
+            PreviewUi.mindMapCanvas((MindMapPreview) session, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
