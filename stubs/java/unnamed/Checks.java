@@ -70,4 +70,9 @@ public abstract class Checks {
     public static Rect2 toBounds(LayoutCoordinates coordinates) {
         return coordinates.localBoundingBoxOf(coordinates, true);
     }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): handler runs when job completes (or, with onCancelling, as it starts cancelling). */
+    public static kotlinx.coroutines.DisposableHandle registerDisposable(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

@@ -47,6 +47,14 @@ object Flows {
     /** formatDuration under the name the voice player's label calls it by, from a boxed millisecond count. */
     @JvmStatic
     fun formatSeconds(millis: Any?): String = formatDuration((millis as Number).toLong())
+    /**
+     * Starts block with receiver undispatched as the body of coroutine, a hand-made scope coroutine (kotlinx's
+     * startUndispatchedOrReturn, or its IgnoreTimeout form when alwaysRethrow is false): the result, or the suspended marker.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun awaitResult(coroutine: kotlinx.coroutines.Job, alwaysRethrow: Boolean, receiver: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
+        ScopeStarts.start(coroutine, alwaysRethrow, receiver, block as (Any?, Any?) -> Any?)
 }
 
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read. */

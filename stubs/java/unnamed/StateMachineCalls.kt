@@ -34,6 +34,10 @@ object Delays {
     @JvmStatic
     fun delay(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
         suspendCall(continuation) { kotlinx.coroutines.delay(millis) }
+
+    /** The delay of context (kotlinx's CoroutineContext.delay), which runs timers for it. */
+    @JvmStatic
+    fun delayOf(context: CoroutineContext): ContextDelay = ContextDelay(context)
 }
 
 /** A scope's context, read as a call. */

@@ -6,7 +6,7 @@ package unnamed;
 public final class TimeoutCoroutine extends AbstractBase implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, Continuation continuation) {
+    public TimeoutCoroutine(long timeMillis, kotlin.coroutines.Continuation continuation) {
         super(continuation, continuation.getContext());
         this.timeMillis = timeMillis;
     }

@@ -25,6 +25,7 @@ import unnamed.ColorBrush as TintColor
 import unnamed.TimeoutFailure as TimeoutSignal
 import unnamed.TrimPathPainter as PathBuilder
 import unnamed.SelectionState as SelectionLayout
+import unnamed.DisposeOnCompletion as DisposeHandle
 
 var lightScheme: Scope? = null
 
