@@ -6,15 +6,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
-class StateValue private constructor(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :
+class StateValue private constructor(real: androidx.compose.runtime.MutableState<Any?>) : SnapshotState(real),
     MutableValue, StateCell, BoolState, ValueState, ObservableValue, WritableState, ObservableState,
-    MutableValueState, StateFlow, androidx.compose.runtime.MutableState<Any?> by real,
-    androidx.compose.runtime.snapshots.SnapshotMutableState<Any?> {
-
-    /** The real state's mutation policy: a StateValue is a snapshot mutable state as the runtime's is. */
-    override val policy: SnapshotMutationPolicy<Any?>
-        @Suppress("UNCHECKED_CAST")
-        get() = (real as androidx.compose.runtime.snapshots.SnapshotMutableState<Any?>).policy
+    MutableValueState, StateFlow {
 
     constructor(value: Any?, policy: SnapshotMutationPolicy<Any?>) : this(mutableStateOf(value, policy))
 

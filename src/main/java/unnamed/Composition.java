@@ -108,6 +108,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final Composition KIND_29 = new Composition(29);
     /** Held while a widget reads, changes and writes back the notes file, so two toggles keep both changes. */
     public static final Object lock = new Object();
+    /** The policy that never counts two values as the same (Compose's neverEqualPolicy): every write to its state is a change. */
+    public static final Composition NEVER_EQUAL_POLICY = new Composition(1);
     /**
      * Fixed at construction and never changed.
      */

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's snapshot mutable state (SnapshotMutableStateImpl, what mutableStateOf(value, policy) makes) under the name some files construct it by: a real state of runtime-desktop with its mutation policy. StateValue is this state under the made-up state names.
+package unnamed
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+
+open class SnapshotState internal constructor(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :
+    androidx.compose.runtime.MutableState<Any?> by real,
+    androidx.compose.runtime.snapshots.SnapshotMutableState<Any?> {
+
+    /** The real state's mutation policy. */
+    override val policy: SnapshotMutationPolicy<Any?>
+        @Suppress("UNCHECKED_CAST")
+        get() = (real as androidx.compose.runtime.snapshots.SnapshotMutableState<Any?>).policy
+
+    constructor(value: Any?, policy: SnapshotMutationPolicy<Any?>) : this(mutableStateOf(value, policy))
+}
