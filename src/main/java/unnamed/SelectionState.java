@@ -87,7 +87,7 @@ public final class SelectionState {
         float y = Float.intBitsToFloat((int) (adjusted & 4294967295L));
         int lineForY = layout.layout.getLineForY(y);
         int xBits = (int) (adjusted >> 32);
-        return Float.intBitsToFloat(xBits) >= layout.getLineTop(lineForY) && Float.intBitsToFloat(xBits) <= layout.getLineBottom(lineForY);
+        return Float.intBitsToFloat(xBits) >= layout.getLineLeft(lineForY) && Float.intBitsToFloat(xBits) <= layout.getLineRight(lineForY);
     }
 
 }
