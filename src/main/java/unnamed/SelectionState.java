@@ -58,7 +58,7 @@ public final class SelectionState {
      * Returns -1 when no layout has been registered yet.
      */
     public final int getOffsetForPosition(long localOffset, boolean useLocalCoords) {
-        LayoutResult layoutResult = this.registryRef.getLayoutResult();
+        LayoutResult2 layoutResult = this.registryRef.getLayoutResult();
         if (layoutResult == null) {
             return -1;
         }
@@ -77,7 +77,7 @@ public final class SelectionState {
     }
     
     public final boolean isPositionInSelection(long rawOffset) {
-        LayoutResult layout = registryRef.getLayoutResult();
+        LayoutResult2 layout = registryRef.getLayoutResult();
         if (layout == null) {
             return false;
         }
