@@ -58,7 +58,7 @@ public final class SelectionState {
      * Returns -1 when no layout has been registered yet.
      */
     public final int getOffsetForPosition(long localOffset, boolean useLocalCoords) {
-        LayoutResult layoutResult = this.registryRef.getLayoutResult();
+        LayoutResult2 layoutResult = this.registryRef.getLayoutResult();
         if (layoutResult == null) {
             return -1;
         }
@@ -77,7 +77,7 @@ public final class SelectionState {
     }
     
     public final boolean isPositionInSelection(long rawOffset) {
-        LayoutResult layout = registryRef.getLayoutResult();
+        LayoutResult2 layout = registryRef.getLayoutResult();
         if (layout == null) {
             return false;
         }
@@ -87,7 +87,7 @@ public final class SelectionState {
         float y = Float.intBitsToFloat((int) (adjusted & 4294967295L));
         int lineForY = layout.layout.getLineForY(y);
         int xBits = (int) (adjusted >> 32);
-        return Float.intBitsToFloat(xBits) >= layout.getLineTop(lineForY) && Float.intBitsToFloat(xBits) <= layout.getLineBottom(lineForY);
+        return Float.intBitsToFloat(xBits) >= layout.getLineLeft(lineForY) && Float.intBitsToFloat(xBits) <= layout.getLineRight(lineForY);
     }
 
 }
