@@ -44,6 +44,9 @@ object Flows {
     /** snapshotFlow(block): block's value now and each time a snapshot that changes what it read is applied. */
     @JvmStatic
     fun w(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
+    /** snapshotFlow under the name the adaptive ink's sampling job calls it by. */
+    @JvmStatic
+    fun observe(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = w(block)
     /** formatDuration under the name the voice player's label calls it by, from a boxed millisecond count. */
     @JvmStatic
     fun formatSeconds(millis: Any?): String = formatDuration((millis as Number).toLong())

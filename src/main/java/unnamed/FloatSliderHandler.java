@@ -19,14 +19,14 @@ public final class FloatSliderHandler implements Callback2 {
         // Mode 0 forwards the raw value to the slider state; any other mode clamps it first.
         switch (this.mode) {
             case 0: {
-                this.sliderState.b(value, this.onChange);
+                this.sliderState.update(value, this.onChange);
                 return Unit.INSTANCE;
             }
             default: {
                 // The value is clamped into the state's range, and onChange fires only when the
                 // clamped value differs from the current one; the return reports whether it did.
-                float coerced = ButtonKt.clamp(value, this.sliderState.a.f, this.sliderState.a.g);
-                boolean changed = coerced != this.sliderState.b.h();
+                float coerced = ButtonKt.clamp(value, this.sliderState.scope.min, this.sliderState.scope.max);
+                boolean changed = coerced != this.sliderState.rawValue.get();
                 if (changed) {
                     this.onChange.invoke(coerced);
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pixels are packed RGB ints in row-major order, width per row.
  */
-public final class LuminanceMap {
+public class LuminanceMap {
   public final int[] pixels;
   public final int width;
   public final int height;

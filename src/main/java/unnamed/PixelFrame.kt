@@ -8,15 +8,16 @@ import kotlinx.coroutines.CancellableContinuation
 
 /**
  * One downscaled copy of a window, as WindowSnapshotter publishes it: the ARGB pixels row by row
- * (w by h), and the ratios that map a window position to a pixel of this copy.
+ * (w by h), and the ratios that map a window position to a pixel of this copy. It is the
+ * LuminanceMap that AdaptiveGlass reads the same state as.
  */
 class PixelFrame(
-    val colors: IntArray,
-    val w: Int,
-    val h: Int,
-    val xRatio: Float,
-    val yRatio: Float,
-)
+    colors: IntArray,
+    w: Int,
+    h: Int,
+    xRatio: Float,
+    yRatio: Float,
+) : LuminanceMap(colors, w, h, xRatio, yRatio)
 
 /** Sets the flag each time the view tree draws, so the next copy is taken. */
 class DrawListener(private val drawn: AtomicBoolean) : ViewTreeObserver.OnDrawListener {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Slider state holding a raw value in scope's range and a track position in pixels; a change goes
  * to the callback or to rawValue.
  */
-public final class SliderState implements StateCollector {
+public class SliderState implements StateCollector {
 
     public final ValueRange scope;
     public final ZoomLevel rawValue;

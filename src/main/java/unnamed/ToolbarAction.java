@@ -54,7 +54,7 @@ public final class ToolbarAction implements Callback2 {
                 }
                 // Rounds the position to two decimals for the spoken state, e.g. 0.4567 becomes
                 // 45.67 * ... 46 / 100 = 0.46.
-                String valueOf = String.valueOf(AnimatableFloatFactory.roundToInt(sliderState.position.floatValue() * 100.0f) / 100.0f);
+                String valueOf = String.valueOf(AnimatableFloatFactory.roundToInt(sliderState.rawValue.get() * 100.0f) / 100.0f);
                 Field[] fieldArr4 = Fields.properties;
                 AccessibilityKey accessibilityKey = SemanticsProperties.STATE_DESCRIPTION;
                 Field field = Fields.properties[0];
