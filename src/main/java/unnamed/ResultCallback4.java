@@ -5,4 +5,9 @@ public interface ResultCallback4 {
      * Takes a key along with an untyped value.
      */
     void accept(AccessibilityKey accessibilityKey, Object obj);
+
+    /** accept under the name the slider and page semantics call it by. */
+    default void put(AccessibilityKey accessibilityKey, Object obj) {
+        accept(accessibilityKey, obj);
+    }
 }

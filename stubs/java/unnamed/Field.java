@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's KProperty (a reference to a delegated property) under the name the semantics files hold Compose UI's delegated semantics properties by: the property's name.
+package unnamed;
+
+public final class Field {
+    public final String name;
+
+    public Field(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
