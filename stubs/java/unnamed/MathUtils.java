@@ -19,4 +19,9 @@ public class MathUtils {
     public static IntProgression toProgression(IntRange range) {
         return range;
     }
+
+    /** Kotlin's Float.roundToInt: the nearest int, halves up (throws for NaN). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -43,10 +43,10 @@ public final class ContinuationDispatcher implements Callback2 {
                 RenderNodeLayer layer = (RenderNodeLayer) target;
                 DrawingScope scope = (DrawingScope) arg;
                 DrawCanvas draw = scope.getDrawingContext().getCanvas();
-                DrawCallback act = layer.drawBlock;
+                SuspendFunction2 act = layer.invalidateCallback;
                 // With no draw block set, the layer draws nothing.
                 if (act != null) {
-                    act.draw(draw, (LayerHandle) scope.getDrawingContext().layer);
+                    act.invoke(draw, (LayerHandle) scope.getDrawingContext().layer);
                 }
                 return Unit.INSTANCE;
             }
@@ -385,7 +385,7 @@ public final class ContinuationDispatcher implements Callback2 {
             }
             case 20: {
                 SwitchAnimator lazyVar = (SwitchAnimator) target;
-                LayerProperties bind = (LayerProperties) arg;
+                LayerScope bind = (LayerScope) arg;
                 bind.getClass();
                 // Hidden only while an animator exists and is inactive; a null animator leaves the
                 // layer fully opaque.
@@ -496,7 +496,7 @@ public final class ContinuationDispatcher implements Callback2 {
             }
             case 26: {
                 ProportionalSpring source = (ProportionalSpring) target;
-                LayerProperties bind2 = (LayerProperties) arg;
+                LayerScope bind2 = (LayerScope) arg;
                 bind2.getClass();
                 // Scale follows the two springs' current values at the time this runs.
                 bind2.setScaleX(((Number) source.xSpring.internalState.valueState.getValue()).floatValue());
