@@ -32,6 +32,12 @@ class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.f
     fun settle(direction: Int) {
         page.intValue = (page.intValue + direction).coerceIn(0, maxOf(pageCount - 1, 0))
     }
+
+    /** canScrollBackward under the name the pager's page-up/left accessibility actions ask it by: a page before this one. */
+    fun canStart(): Boolean = page.intValue > 0
+
+    /** canScrollForward under the name the page-down/right actions ask it by: a page after this one. */
+    fun canStop(): Boolean = page.intValue < pageCount - 1
 }
 
 /** The receiver of a pager's page content (the files call none of its members). */

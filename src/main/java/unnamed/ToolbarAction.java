@@ -25,7 +25,7 @@ public final class ToolbarAction implements Callback2 {
             // Case 0: a vertical layout (flag true) gets page up/down actions, a horizontal one
             // page left/right; ConditionalLaunch variants 0 to 3 follow that order.
             case 0:
-                ActionTarget target = (ActionTarget) this.first;
+                PagerState target = (PagerState) this.first;
                 TaskScope scope = (TaskScope) this.second;
                 ResultCallback4 resultCallback4 = (ResultCallback4) obj;
                 if (this.flag) {
