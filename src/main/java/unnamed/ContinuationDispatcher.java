@@ -321,14 +321,14 @@ public final class ContinuationDispatcher implements Callback2 {
                 return -consumed;
             }
             case 15: {
-                DensityConverter density = (DensityConverter) target;
+                Density density = (Density) target;
                 DpValue dp = (DpValue) arg;
                 // Only the dp amount is read from arg, and the conversion goes through the given
                 // density.
                 return density.toPx(dp.value);
             }
             case 16: {
-                Expression expression = (Expression) target;
+                MascotState expression = (MascotState) target;
                 ResultCallback4 semantics = (ResultCallback4) arg;
                 semantics.getClass();
                 String descr;
