@@ -71,17 +71,17 @@ public final class ContinuationDispatcher implements Callback2 {
             }
             case 4: {
                 TraversalTracker handler = (TraversalTracker) target;
-                TraversalDecision result;
+                TraversalAction result;
                 // The first visited node marked as target clears searching and ends the traversal;
                 // every other node lets it continue.
                 if (((VisitedNode) arg).isTarget)
                 {
                     handler.searching = false;
-                    result = TraversalDecision.CancelTraversal;
+                    result = TraversalAction.CancelTraversal;
                 }
                 else
                 {
-                    result = TraversalDecision.ContinueTraversal;
+                    result = TraversalAction.ContinueTraversal;
                 }
                 return result;
             }
