@@ -43,10 +43,10 @@ public final class ContinuationDispatcher implements Callback2 {
                 RenderNodeLayer layer = (RenderNodeLayer) target;
                 DrawingScope scope = (DrawingScope) arg;
                 DrawCanvas draw = scope.getDrawingContext().getCanvas();
-                DrawCallback act = layer.drawBlock;
+                SuspendFunction2 act = layer.invalidateCallback;
                 // With no draw block set, the layer draws nothing.
                 if (act != null) {
-                    act.draw(draw, (LayerHandle) scope.getDrawingContext().layer);
+                    act.invoke(draw, (LayerHandle) scope.getDrawingContext().layer);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,17 +71,17 @@ public final class ContinuationDispatcher implements Callback2 {
             }
             case 4: {
                 TraversalTracker handler = (TraversalTracker) target;
-                TraversalDecision result;
+                TraversalAction result;
                 // The first visited node marked as target clears searching and ends the traversal;
                 // every other node lets it continue.
                 if (((VisitedNode) arg).isTarget)
                 {
                     handler.searching = false;
-                    result = TraversalDecision.CancelTraversal;
+                    result = TraversalAction.CancelTraversal;
                 }
                 else
                 {
-                    result = TraversalDecision.ContinueTraversal;
+                    result = TraversalAction.ContinueTraversal;
                 }
                 return result;
             }
@@ -321,14 +321,14 @@ public final class ContinuationDispatcher implements Callback2 {
                 return -consumed;
             }
             case 15: {
-                DensityConverter density = (DensityConverter) target;
+                Density density = (Density) target;
                 DpValue dp = (DpValue) arg;
                 // Only the dp amount is read from arg, and the conversion goes through the given
                 // density.
                 return density.toPx(dp.value);
             }
             case 16: {
-                Expression expression = (Expression) target;
+                MascotState expression = (MascotState) target;
                 ResultCallback4 semantics = (ResultCallback4) arg;
                 semantics.getClass();
                 String descr;
@@ -385,7 +385,7 @@ public final class ContinuationDispatcher implements Callback2 {
             }
             case 20: {
                 SwitchAnimator lazyVar = (SwitchAnimator) target;
-                LayerProperties bind = (LayerProperties) arg;
+                LayerScope bind = (LayerScope) arg;
                 bind.getClass();
                 // Hidden only while an animator exists and is inactive; a null animator leaves the
                 // layer fully opaque.
@@ -496,7 +496,7 @@ public final class ContinuationDispatcher implements Callback2 {
             }
             case 26: {
                 ProportionalSpring source = (ProportionalSpring) target;
-                LayerProperties bind2 = (LayerProperties) arg;
+                LayerScope bind2 = (LayerScope) arg;
                 bind2.getClass();
                 // Scale follows the two springs' current values at the time this runs.
                 bind2.setScaleX(((Number) source.xSpring.internalState.valueState.getValue()).floatValue());

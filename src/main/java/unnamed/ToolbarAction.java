@@ -25,7 +25,7 @@ public final class ToolbarAction implements Callback2 {
             // Case 0: a vertical layout (flag true) gets page up/down actions, a horizontal one
             // page left/right; ConditionalLaunch variants 0 to 3 follow that order.
             case 0:
-                ActionTarget target = (ActionTarget) this.first;
+                PagerState target = (PagerState) this.first;
                 TaskScope scope = (TaskScope) this.second;
                 ResultCallback4 resultCallback4 = (ResultCallback4) obj;
                 if (this.flag) {
@@ -54,7 +54,7 @@ public final class ToolbarAction implements Callback2 {
                 }
                 // Rounds the position to two decimals for the spoken state, e.g. 0.4567 becomes
                 // 45.67 * ... 46 / 100 = 0.46.
-                String valueOf = String.valueOf(AnimatableFloatFactory.roundToInt(sliderState.position.floatValue() * 100.0f) / 100.0f);
+                String valueOf = String.valueOf(AnimatableFloatFactory.roundToInt(sliderState.rawValue.get() * 100.0f) / 100.0f);
                 Field[] fieldArr4 = Fields.properties;
                 AccessibilityKey accessibilityKey = SemanticsProperties.STATE_DESCRIPTION;
                 Field field = Fields.properties[0];
