@@ -1,0 +1,90 @@
+// Stand-in for Compose UI's TextLayoutResult: a text laid out by TextMeasurer (its input, its lines as TextLayoutInfo,
+// and its size), with the look-ups the files make on it. The files read the input as input or layoutInput and the
+// lines as paragraphs, multiParagraph or lines: each pair or triple is one object. All text runs left to right.
+package unnamed;
+
+public final class TextRun {
+    public final TextLayoutInput input;
+    public final TextLayoutInput layoutInput;
+    public final TextLayoutInfo paragraphs;
+    public final TextLayoutInfo multiParagraph;
+    public final TextLayoutInfo lines;
+    /** The laid-out size in whole pixels, packed (width high, height low); also read as packedSize. */
+    public final long size;
+    public final long packedSize;
+
+    public TextRun(TextLayoutInput input, TextLayoutInfo lines) {
+        this.input = input;
+        this.layoutInput = input;
+        this.paragraphs = lines;
+        this.multiParagraph = lines;
+        this.lines = lines;
+        int width = Constraints.constrainWidth((int) Math.ceil(lines.width), input.constraints);
+        int height = Constraints.constrainHeight((int) Math.ceil(lines.height), input.constraints);
+        this.size = (long) width << 32 | (height & 0xFFFFFFFFL);
+        this.packedSize = size;
+    }
+
+    public int getLineCount() {
+        return lines.lineCount;
+    }
+
+    public int getLineForOffset(int offset) {
+        return lines.getLineForOffset(offset);
+    }
+
+    public float lineLeft(int line) {
+        return lines.getLineLeft(line);
+    }
+
+    public float lineRight(int line) {
+        return lines.getLineRight(line);
+    }
+
+    /** The line's horizontal start and end (left and right: all lines run left to right). */
+    public float lineStart(int line) {
+        return lines.getLineLeft(line);
+    }
+
+    public float lineEnd(int line) {
+        return lines.getLineRight(line);
+    }
+
+    public float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
+        return lines.getHorizontalPosition(offset);
+    }
+
+    public TextDirection getParagraphDirection(int offset) {
+        return TextDirection.Ltr;
+    }
+
+    public TextDirection getBidiRunDirection(int offset) {
+        return TextDirection.Ltr;
+    }
+
+    /** The caret before offset: no width, the height of its line. */
+    public Rect2 getCursorRect(int offset) {
+        int line = lines.getLineForOffset(offset);
+        float x = lines.getHorizontalPosition(offset);
+        return new Rect2(x, lines.getLineTop(line), x, lines.getLineBottom(line));
+    }
+
+    public Rect2 cursorBox(int offset) {
+        return getCursorRect(offset);
+    }
+
+    /** The box of the character at offset. */
+    public Rect2 getBoundingBox(int offset) {
+        int line = lines.getLineForOffset(offset);
+        float x = lines.getHorizontalPosition(offset);
+        return new Rect2(x, lines.getLineTop(line), x + lines.charWidth, lines.getLineBottom(line));
+    }
+
+    public Rect2 glyphBox(int offset) {
+        return getBoundingBox(offset);
+    }
+
+    public boolean getHasVisualOverflow() {
+        return lines.didExceedMaxLines || lines.width > (int) (size >> 32) || lines.height > (int) size;
+    }
+}
