@@ -13,4 +13,22 @@ public interface DrawCanvas {
     void rotate(float degrees);
 
     void scale(float sx, float sy);
+
+    /** Pushes the current transform and clip; restore pops them. */
+    void save();
+
+    void restore();
+
+    /** save and restore under the names some files call them. */
+    default void o() {
+        save();
+    }
+
+    default void enter() {
+        save();
+    }
+
+    default void l() {
+        restore();
+    }
 }

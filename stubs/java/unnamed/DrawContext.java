@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's DrawScope as the Java files see it: the size being drawn into, its density, and the drawing
-// calls (rectangles, rounded rectangles, circles, lines, paths, points, images, with a colour or a brush). The static
+// Stand-in for Compose UI's DrawScope as the Java files see it: the size being drawn into, its density, its draw context
+// (DrawingState), and the drawing calls (rectangles, rounded rectangles, circles, lines, paths, points, images, with a colour or a brush). The static
 // forms are Kotlin's default-argument calls: a set bit in the mask means that argument takes its default.
 package unnamed;
 
@@ -10,6 +10,43 @@ public interface DrawContext extends Density {
     long getSize();
 
     LayoutDirection getLayoutDirection();
+
+    /** The draw context: the canvas and size drawn into now, and the transform acting on that canvas. */
+    DrawingState getDrawContext();
+
+    // The draw context and the size under the other names the files call them.
+
+    default DrawingState getDrawState() {
+        return getDrawContext();
+    }
+
+    default DrawingState drawState() {
+        return getDrawContext();
+    }
+
+    default DrawingState drawContext() {
+        return getDrawContext();
+    }
+
+    default DrawingState drawingContext() {
+        return getDrawContext();
+    }
+
+    default DrawingState getDrawingContext() {
+        return getDrawContext();
+    }
+
+    default DrawingState getCanvasState() {
+        return getDrawContext();
+    }
+
+    default DrawingState store() {
+        return getDrawContext();
+    }
+
+    default long size() {
+        return getSize();
+    }
 
     default long getCenter() {
         long size = getSize();
@@ -45,6 +82,24 @@ public interface DrawContext extends Density {
     void drawPoints(ArrayList points, long color, float strokeWidth);
 
     void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, int blendMode);
+
+    /** drawOval(color, topLeft, size): the oval inside that box, filled, drawn as its path. */
+    default void fillOval(long color, long topLeft, long size) {
+        Path2 oval = new Path2();
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
+        oval.internalPath.addOval(left, top, left + Offset.getX(size), top + Offset.getY(size), android.graphics.Path.Direction.CW);
+        drawPathColor(oval, color, FillStyle.INSTANCE);
+    }
+
+    default void drawOval(long color, long topLeft, long size) {
+        fillOval(color, topLeft, size);
+    }
+
+    /** drawRect(color, topLeft, size, style = stroke). */
+    default void strokeRect(long color, long topLeft, long size, StrokeStyle2 stroke) {
+        drawRectColor(color, topLeft, size, 1.0f, stroke, 3);
+    }
 
     // Kotlin's default-argument forms, as the files call them.
 

@@ -1,45 +1,53 @@
-// Stand-in for Compose UI's CanvasDrawScope: the draw scope a node draws into. There are no pixels: each drawing call
-// is recorded, in order, as a line of text (what, how big, where, with which colour or brush), for the printed tree.
+// Stand-in for Compose UI's CanvasDrawScope: the draw scope a node draws into, with its DrawParams and its draw context
+// (DrawingState: canvas, size, transform). There are no pixels: each drawing call, and each transform, clip, save and
+// restore of its canvas, is recorded in order as a line of text (what, how big, where, with which colour or brush),
+// for the printed tree.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class DrawScopeImpl implements DrawContext, DrawingScope, CanvasScope {
-    public long size;
-    public float density = 1.0f;
-    public float fontScale = 1.0f;
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final List<String> drawn = new ArrayList<>();
+    /** What the scope draws with now; its canvas starts as the recording one, which writes each transform into drawn. */
+    public final DrawParams params;
+    /** The draw context over params (also read as drawNode). */
+    public final DrawingState drawContext;
+    public final DrawingState drawNode;
 
     public DrawScopeImpl() {
+        this(0L, 1.0f, 1.0f, LayoutDirection.Ltr);
     }
 
     public DrawScopeImpl(long size, float density, float fontScale, LayoutDirection layoutDirection) {
-        this.size = size;
-        this.density = density;
-        this.fontScale = fontScale;
-        this.layoutDirection = layoutDirection;
+        this.params = new DrawParams(Density.of(density, fontScale), layoutDirection, new RecordingCanvas(), size);
+        this.drawContext = new DrawingState(params);
+        this.drawNode = drawContext;
+    }
+
+    @Override
+    public DrawingState getDrawContext() {
+        return drawContext;
     }
 
     @Override
     public long getSize() {
-        return size;
+        return params.size;
     }
 
     @Override
     public float getDensity() {
-        return density;
+        return params.density.getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return fontScale;
+        return params.density.getFontScale();
     }
 
     @Override
     public LayoutDirection getLayoutDirection() {
-        return layoutDirection;
+        return params.layoutDirection;
     }
 
     @Override
@@ -120,6 +128,44 @@ public final class DrawScopeImpl implements DrawContext, DrawingScope, CanvasSco
 
     private static String color(long color, float alpha) {
         return String.format("#%08X", (int) (color >>> 32)) + alpha(alpha);
+    }
+
+    /** The canvas of a scope with no pixels: each transform, clip, save and restore is recorded in order. */
+    private final class RecordingCanvas implements DrawSurface {
+        @Override
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+            drawn.add((clipOp == 0 ? "clip out " : "clip ") + size(Offset.pack(right - left, bottom - top)) + " at " + at(Offset.pack(left, top)));
+        }
+
+        @Override
+        public void clipPath(Path2 path, int clipOp) {
+            drawn.add((clipOp == 0 ? "clip out " : "clip ") + path);
+        }
+
+        @Override
+        public void translate(float dx, float dy) {
+            drawn.add("translate " + at(Offset.pack(dx, dy)));
+        }
+
+        @Override
+        public void rotate(float degrees) {
+            drawn.add("rotate " + num(degrees));
+        }
+
+        @Override
+        public void scale(float sx, float sy) {
+            drawn.add("scale " + num(sx) + "," + num(sy));
+        }
+
+        @Override
+        public void save() {
+            drawn.add("save");
+        }
+
+        @Override
+        public void restore() {
+            drawn.add("restore");
+        }
     }
 
     @Override

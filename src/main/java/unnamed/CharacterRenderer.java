@@ -140,12 +140,12 @@ public abstract class CharacterRenderer {
             try {
                 // Tilt is in radians and the canvas rotate takes degrees; 57.295776 is 180 / pi.
                 final float mouthAngle = params.mouthTilt * 57.295776f;
-                final Transform rotateState = drawContext.getDrawState();
+                final DrawingState rotateState = drawContext.getDrawState();
                 final long rotateSize = rotateState.getSize();
                 rotateState.getCanvas().save();
                 try {
                     ((ValueHolder) rotateState.transform).rotate(0L, mouthAngle);
-                    final Transform scaleState = drawContext.getDrawState();
+                    final DrawingState scaleState = drawContext.getDrawState();
                     final long scaleSize = scaleState.getSize();
                     scaleState.getCanvas().save();
                     try {
@@ -266,7 +266,7 @@ public abstract class CharacterRenderer {
                         lidPath.lineTo(centerX + dx, computeSag(halfWidth, lowerLidY, lowerLid, halfHeight, dx) + centerY);
                     }
                     lidPath.close();
-                    final Transform eyeState = drawContext.getDrawState();
+                    final DrawingState eyeState = drawContext.getDrawState();
                     final long eyeSize = eyeState.getSize();
                     eyeState.getCanvas().save();
                     // The eye is clipped to both its oval and the lid outline, so fill, shading
@@ -274,7 +274,7 @@ public abstract class CharacterRenderer {
                     // pairs with a restore in its finally block.
                     try {
                         ((ValueHolder) eyeState.transform).clipPath(eyePath, 1);
-                        final Transform lidState = drawContext.getDrawState();
+                        final DrawingState lidState = drawContext.getDrawState();
                         final long lidSize = lidState.getSize();
                         lidState.getCanvas().save();
                         try {
@@ -315,7 +315,7 @@ public abstract class CharacterRenderer {
                                 // The spinner turns 720 degrees per time unit, clockwise for
                                 // rising time, around the eye centre.
                                 final float spinAngle = -time * 720.0f;
-                                final Transform spinState = drawContext.getDrawState();
+                                final DrawingState spinState = drawContext.getDrawState();
                                 final long spinSize = spinState.getSize();
                                 spinState.getCanvas().save();
                                 try {
@@ -355,7 +355,7 @@ public abstract class CharacterRenderer {
                         final RectF outlineBounds = outlinePath.rect;
                         outlineBounds.set(centerX - outlineHalfWidth, centerY - outlineHalfHeight, centerX + outlineHalfWidth, centerY + outlineHalfHeight);
                         outlinePath.path.addOval(outlinePath.rect, PathFactory.direction(direction));
-                        final Transform outlineState = drawContext.getDrawState();
+                        final DrawingState outlineState = drawContext.getDrawState();
                         final long outlineSize = outlineState.getSize();
                         outlineState.getCanvas().save();
                         try {
@@ -401,7 +401,7 @@ public abstract class CharacterRenderer {
                     browTilt = -browTilt;
                 }
                 final float browAngle = browTilt * 57.295776f;
-                final Transform browState = drawContext.getDrawState();
+                final DrawingState browState = drawContext.getDrawState();
                 final long browSize = browState.getSize();
                 browState.getCanvas().save();
                 try {
@@ -464,7 +464,7 @@ public abstract class CharacterRenderer {
             mouthPath.quadTo(0.0f, 10.5f, left, -1.8f);
             mouthPath.close();
             DrawContext.drawPath(drawContext, mouthPath, Color2.withAlpha(fillColor, alpha), null, 60);
-            final Transform state = drawContext.getDrawState();
+            final DrawingState state = drawContext.getDrawState();
             final long size = state.getSize();
             state.getCanvas().save();
             // The tongue is clipped to the mouth opening, then the outline is stroked last so it

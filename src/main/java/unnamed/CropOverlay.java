@@ -78,7 +78,7 @@ public final class CropOverlay implements Callback2 {
                 // mask keeps a negative y from sign-extending over x. The same packing is used for
                 // every point and size below.
                 long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
-                BookmarkStore store = drawContext.store();
+                DrawingState store = drawContext.store();
                 long savedSize = store.getSize();
                 // Save the canvas and remember the store size so the rotation applies only to the
                 // image and not to the overlay drawn after it.
@@ -196,7 +196,7 @@ public final class CropOverlay implements Callback2 {
                 // Clip the image to a rounded rectangle whose corner radius is 20 density units.
                 float cornerRadius = density * 20.0f;
                 Path2.addRoundRect(clipPath, RoundRectFactory.create(left, top, right, bottom, cornerRadius, cornerRadius));
-                BookmarkStore store = drawContext.store();
+                DrawingState store = drawContext.store();
                 long savedSize = store.getSize();
                 store.getCanvas().save();
                 boolean altOnNow;

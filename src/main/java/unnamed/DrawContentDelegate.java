@@ -76,7 +76,7 @@ public final class DrawContentDelegate implements DrawContext, DrawingScope, Can
     }
 
     @Override
-    public final BookmarkStore getDrawContext() {
+    public final DrawingState getDrawContext() {
         return this.drawScope.drawContext;
     }
 
@@ -92,7 +92,7 @@ public final class DrawContentDelegate implements DrawContext, DrawingScope, Can
 
     public final void drawContent2() {
         final DrawScopeImpl field = this.drawScope;
-        final CanvasTarget h = field.drawContext.getCanvas();
+        final DrawSurface h = field.drawContext.getCanvas();
         final EventListener j = this.drawNode;
         // drawNode is set only inside drawWithNode, so a call outside a draw pass has no node to
         // continue from.
@@ -179,7 +179,7 @@ public final class DrawContentDelegate implements DrawContext, DrawingScope, Can
         return this.drawScope.dpToSp(n);
     }
 
-    public final void drawWithNode(final CanvasTarget n, final long n2, final LayoutNodeWrapper layoutNodeWrapper, final EventListener drawNode, final DrawParams drawParams) {
+    public final void drawWithNode(final DrawSurface n, final long n2, final LayoutNodeWrapper layoutNodeWrapper, final EventListener drawNode, final DrawParams drawParams) {
         // The previous node and draw context are saved and restored in the finally block, so
         // nested drawWithNode calls leave the outer state intact even when draw throws.
         final EventListener drawNode2 = this.drawNode;
@@ -187,9 +187,9 @@ public final class DrawContentDelegate implements DrawContext, DrawingScope, Can
         final LayoutDirection d = layoutNodeWrapper.layoutNode.layoutDirection;
         final DrawScopeImpl field = this.drawScope;
         final Density j = field.drawContext.getDensity();
-        final BookmarkStore g = field.drawContext;
+        final DrawingState g = field.drawContext;
         final LayoutDirection o = g.getLayoutDirection();
-        final CanvasTarget h = g.getCanvas();
+        final DrawSurface h = g.getCanvas();
         final long s = g.getSize();
         final DrawParams b = (DrawParams) g.graphicsLayer;
         g.setDensity(layoutNodeWrapper);

@@ -141,7 +141,7 @@ public final class ThinkingIndicator implements Callback2 {
             float scaleX = (2.0F - ((Number) squashAnimation.animation.valueState.getValue()).floatValue()) * pulse;
             float scaleY = ((Number) squashAnimation.animation.valueState.getValue()).floatValue() * pulse;
             long squashPivot = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(88.0F * scale) & 0xffffffffL;
-            DrawState bodyState = scope.getDrawState();
+            DrawingState bodyState = scope.getDrawState();
             long bodySize = bodyState.getSize();
             // Each nested level saves the canvas and records its size, and restores both in its
             // own finally, innermost first.
@@ -157,12 +157,12 @@ public final class ThinkingIndicator implements Callback2 {
                         + ((Number) rotationAnimation.animation.valueState.getValue()).floatValue();
                 long centerXBits = Float.floatToRawIntBits(centerX);
                 long rotationPivot = Float.floatToRawIntBits(60.0F * scale) & 0xffffffffL | centerXBits << 32;
-                DrawState tiltState = scope.getDrawState();
+                DrawingState tiltState = scope.getDrawState();
                 long tiltSize = tiltState.getSize();
                 tiltState.getCanvas().save();
                 try {
                     ((ValueHolder) tiltState.transform).rotate(rotationPivot, rotation);
-                    DrawState faceState = scope.getDrawState();
+                    DrawingState faceState = scope.getDrawState();
                     long faceSize = faceState.getSize();
                     faceState.getCanvas().save();
                     try {
@@ -221,7 +221,7 @@ public final class ThinkingIndicator implements Callback2 {
             // The glow is drawn after the body transforms are restored, so it is lifted but not
             // squashed or tilted.
             if (this.showGlow) {
-                DrawState glowState = scope.getDrawState();
+                DrawingState glowState = scope.getDrawState();
                 long glowSize = glowState.getSize();
                 glowState.getCanvas().save();
                 try {
