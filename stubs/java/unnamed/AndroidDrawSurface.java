@@ -46,4 +46,12 @@ public final class AndroidDrawSurface implements DrawSurface {
     public void restore() {
         canvas.restore();
     }
+
+    @Override
+    public void drawText(String text, float x, float baseline, float fontSize, long color) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(fontSize);
+        paint.setColor((int) (color >>> 32));
+        canvas.drawText(text, x, baseline, paint);
+    }
 }

@@ -19,6 +19,9 @@ public interface DrawCanvas {
 
     void restore();
 
+    /** One line of text, its baseline starting at (x, baseline), in a font of fontSize pixels and an ARGB colour (high 32 bits). */
+    void drawText(String text, float x, float baseline, float fontSize, long color);
+
     /** save and restore under the names some files call them. */
     default void o() {
         save();

@@ -166,6 +166,11 @@ public final class DrawScopeImpl implements DrawContext, DrawingScope, CanvasSco
         public void restore() {
             drawn.add("restore");
         }
+
+        @Override
+        public void drawText(String text, float x, float baseline, float fontSize, long color) {
+            drawn.add("text \"" + text + "\" at " + at(Offset.pack(x, baseline)) + " size " + num(fontSize) + " " + color(color, 1.0f));
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 public final class TextLayoutInfo implements ParagraphSet, LineMetrics {
     public final String text;
+    public final float fontSize;
     public final float charWidth;
     public final float lineHeight;
     /** The start offset of each line; a line ends where the next one starts (the last at the text's end). */
@@ -20,8 +21,9 @@ public final class TextLayoutInfo implements ParagraphSet, LineMetrics {
     public final float width;
     public final float height;
 
-    public TextLayoutInfo(String text, float charWidth, float lineHeight, boolean softWrap, int maxWidth, int minWidth, int maxLines) {
+    public TextLayoutInfo(String text, float fontSize, float charWidth, float lineHeight, boolean softWrap, int maxWidth, int minWidth, int maxLines) {
         this.text = text;
+        this.fontSize = fontSize;
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
         this.maxLines = maxLines;

@@ -32,7 +32,7 @@ public class TextMeasurer {
         float fontPx = style == null ? defaultPx : toPx(style.span.fontSize, defaultPx);
         float lineHeight = style == null ? fontPx * LINE_HEIGHT_PER_EM : toPx(style.paragraph.lineHeight, fontPx * LINE_HEIGHT_PER_EM);
         TextLayoutInput input = new TextLayoutInput(new AnnotatedText(text), style, maxLines, softWrap, constraints, density);
-        TextLayoutInfo lines = new TextLayoutInfo(text, fontPx * ADVANCE_PER_EM, lineHeight, softWrap,
+        TextLayoutInfo lines = new TextLayoutInfo(text, fontPx, fontPx * ADVANCE_PER_EM, lineHeight, softWrap,
                 Constraints.getMaxWidth(constraints), Constraints.getMinWidth(constraints), maxLines);
         return new TextRun(input, lines);
     }
