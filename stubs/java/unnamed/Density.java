@@ -79,6 +79,15 @@ public interface Density extends androidx.compose.ui.unit.Density, DensityInfo, 
         return Float.intBitsToFloat((int) sp) * getFontScale();
     }
 
+    /** spToPx and spToDp under the names some files call them (TextUnit.toPx / toDp). */
+    default float textUnitToPx(long sp) {
+        return spToPx(sp);
+    }
+
+    default float textUnitToDp(long sp) {
+        return spToDp(sp);
+    }
+
     /** A size in dp (width and height packed as in Offset) in pixels. */
     default long toSize(long dpSize) {
         return Offset.pack(dpToPx(Offset.getX(dpSize)), dpToPx(Offset.getY(dpSize)));

@@ -19,7 +19,7 @@ public class TextMeasurer {
     public float toPx(long unit, float fontPx) {
         float value = TextUnits.valueOf(unit);
         if ((unit & 0xFF00000000L) == TextUnits.SP && !Float.isNaN(value)) {
-            return value * density.getFontScale() * density.getDensity();
+            return density.spToPx(unit);
         }
         if ((unit & 0xFF00000000L) == TextUnits.EM && !Float.isNaN(value)) {
             return value * fontPx;
@@ -28,7 +28,7 @@ public class TextMeasurer {
     }
 
     public TextRun measure(String text, TextStyle style, boolean softWrap, int maxLines, long constraints) {
-        float defaultPx = DEFAULT_FONT_SIZE_SP * density.getFontScale() * density.getDensity();
+        float defaultPx = density.spToPx(TextUnits.sp(DEFAULT_FONT_SIZE_SP));
         float fontPx = style == null ? defaultPx : toPx(style.span.fontSize, defaultPx);
         float lineHeight = style == null ? fontPx * LINE_HEIGHT_PER_EM : toPx(style.paragraph.lineHeight, fontPx * LINE_HEIGHT_PER_EM);
         TextLayoutInput input = new TextLayoutInput(new AnnotatedText(text), style, maxLines, softWrap, constraints, density);
