@@ -13,4 +13,25 @@ public interface DrawCanvas {
     void rotate(float degrees);
 
     void scale(float sx, float sy);
+
+    /** Pushes the current transform and clip; restore pops them. */
+    void save();
+
+    void restore();
+
+    /** One line of text, its baseline starting at (x, baseline), in a font of fontSize pixels and an ARGB colour (high 32 bits). */
+    void drawText(String text, float x, float baseline, float fontSize, long color);
+
+    /** save and restore under the names some files call them. */
+    default void o() {
+        save();
+    }
+
+    default void enter() {
+        save();
+    }
+
+    default void l() {
+        restore();
+    }
 }
