@@ -2,7 +2,7 @@
 // 5 image, 6 drop-down list, 7 value picker, 8 carousel), boxed as a semantics value.
 package unnamed;
 
-public final class ActionKey {
+public class ActionKey {
     public final int value;
 
     public ActionKey(int value) {

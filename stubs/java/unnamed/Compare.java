@@ -131,4 +131,9 @@ public final class Compare {
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int defaults, Object marker) {
         return androidx.compose.animation.core.AnimatableKt.tween(durationMillis, 0, androidx.compose.animation.core.AnimatableKt.getFastOutSlowInEasing());
     }
+
+    /** Modifier.clip under the name AppUtils calls it by (its shape, Alignments.CENTER there, is the circle). */
+    public static ChainableModifier padding(ChainableModifier modifier, Alignment shape) {
+        return clip(modifier, shape);
+    }
 }
