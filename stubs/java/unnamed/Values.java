@@ -11,4 +11,9 @@ public interface Values {
     static void items(Values scope, int count, Object content) {
         LazyListScope.items((LazyListScope) scope, count, content);
     }
+
+    /** items(count, key, contentType, itemContent) as the lists call it on the scope. */
+    default void itemsKeyed(int count, Object key, Object contentType, Object content) {
+        ((LazyListScope) this).items(count, key, contentType, content);
+    }
 }

@@ -764,7 +764,7 @@ public final class DispatchLambda2 implements Callback2 {
             }
             case 25: {
                 ArrayList rows = (ArrayList) this.first;
-                SheetUiState uiState = (SheetUiState) this.second;
+                ViewerState uiState = (ViewerState) this.second;
                 DocumentViewModel viewModel = (DocumentViewModel) this.third;
                 DocumentSource document = (DocumentSource) this.fourth;
                 Values values = (Values) p;
@@ -772,7 +772,7 @@ public final class DispatchLambda2 implements Callback2 {
                 int size = rows.size();
                 // Rows are keyed, so items follow their row if the list changes.
                 ListKeys keys = new ListKeys(2, rows);
-                SheetRowContent content = new SheetRowContent(rows, uiState, viewModel, document, 1);
+                AttachmentItemContent content = new AttachmentItemContent(rows, uiState, viewModel, document, 1);
                 values.itemsKeyed(size, null, keys, new StrokeStyle(802480018, true, content));
                 return Unit.INSTANCE;
             }
