@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ImageVector under the name most of its users give it: a named vector image of a default size in dp, drawn in a viewport, from a tree of groups and paths, with a generation id that tells images apart. IconImage, IconVector and VectorIcon (other names of the same image) extend it.
+// Stand-in for Compose UI's ImageVector under the name most of its users give it: a named vector image of a default size in dp, drawn in a viewport, from a tree of groups and paths, with a generation id that tells images apart. IconImage, IconVector and VectorIcon (other names of the same image) extend it; it extends Iconic (AppUtils' name).
 package unnamed;
 
-public class Scope {
+public class Scope extends Iconic {
     private static int nextGenId;
 
     public final String name;
