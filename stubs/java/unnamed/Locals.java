@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard).
+// Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard), and the app's haptics local.
 package unnamed;
 
 public final class Locals {
     public static final LocalKey KEYBOARD = new LocalKey(() -> Keyboard.DEFAULT);
+
+    /** The app's haptics local (HapticLocals.LOCAL) under the name ComponentsKt reads it by. */
+    public static final LocalKey hapticFeedback = HapticLocals.LOCAL;
 
     private Locals() {
     }
