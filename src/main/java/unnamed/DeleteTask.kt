@@ -49,13 +49,37 @@ class DeleteTask(private val scope: CoroutineScope) {
         progressMs.value = 0
         player.start()
         playing.value = true
+        startTicker(player)
+        return true
+    }
+
+    /** While it plays, the progress follows the player's position. */
+    private fun startTicker(player: MediaPlayer) {
         ticker = scope.launch {
             while (playing.value as Boolean) {
                 progressMs.value = player.currentPosition
                 delay(50)
             }
         }
-        return true
+    }
+
+    /** Pauses what plays, or plays the open file on from where it stopped (from its start once played to its end). */
+    fun toggle() {
+        val player = mediaPlayer ?: return
+        if (isPlaying()) {
+            player.pause()
+            ticker?.cancel()
+            ticker = null
+            playing.value = false
+        } else {
+            if (progressMs.value as Int >= totalMs.value as Int) {
+                player.seekTo(0)
+                progressMs.value = 0
+            }
+            player.start()
+            playing.value = true
+            startTicker(player)
+        }
     }
 
     /** Stops playing and closes the file. */
