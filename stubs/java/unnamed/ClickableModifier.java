@@ -58,6 +58,8 @@ public final class ClickableModifier extends SourceNode {
         public void applySemantics(ResultCallback4 receiver) {
             if (role instanceof Integer) {
                 receiver.accept(SemanticsProperties.ROLE, role);
+            } else if (role instanceof ActionKey) {
+                receiver.accept(SemanticsProperties.ROLE, ((ActionKey) role).value);
             }
             if (!enabled) {
                 receiver.accept(SemanticsProperties.DISABLED, kotlin.Unit.INSTANCE);
