@@ -1227,4 +1227,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
             return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
         }
     }
+
+    /** Asks the engine one question about source's open document (PdfActionCoroutine's state loader); null while no engine is ready. */
+    suspend fun query(source: DocumentSource, question: PageQuery): Any? {
+        val engine = engine() ?: return null
+        return engine.withSession { question.ask(it, source.handle) }
+    }
 }
