@@ -33,7 +33,24 @@ class DragLambda : Callback2 {
         this.third = third
     }
 
-    override fun invoke(value: Any?): Any? = bodyUnknown("DragLambda", kind)
+    override fun invoke(value: Any?): Any? = when (kind) {
+        4 -> resetOrZoom()
+        else -> bodyUnknown("DragLambda", kind)
+    }
+
+    /**
+     * Kind 4, the mind-map preview's double tap (DragGestureHandler variant 1; [first] the zoom state, [second]
+     * the pan offset state that DrawActionFunction kind 3 draws with): a zoomed or panned view goes back to
+     * the fitted view; the fitted view zooms in twice, about its centre.
+     */
+    private fun resetOrZoom(): Any? {
+        val scale = first as MutableState
+        val offset = second as MutableState
+        val fitted = (scale.value as Number).toFloat() == 1.0f && (offset.value as Offset).packedValue == 0L
+        scale.value = if (fitted) 2.0f else 1.0f
+        offset.value = Offset(0L)
+        return Unit
+    }
 }
 
 /** The value [ViewerTask] variant 24 observes on a list state through snapshotFlow ([kind] 2). */

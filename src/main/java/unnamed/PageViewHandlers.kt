@@ -1,0 +1,135 @@
+package unnamed
+
+import kotlin.Unit
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineScope
+import kotlin.math.max
+
+/**
+ * [PageViewKt.PageContent]'s size callback (kind 21): the page view's new size (IntSize packed as width high,
+ * height low) becomes the layout's viewport. Continuous mode keeps the same relative spot of the current page
+ * in view; single-page mode resets the zoom and puts the current page one viewport width per page along.
+ * (ContinuationDispatcher kind 21 is the same callback, written against the layout's other member names.)
+ */
+class ViewerStateCallbacks(@JvmField val kind: Int, @JvmField val state: PageLayout) : Callback2 {
+    override fun invoke(value: Any?): Any? {
+        if (kind != 21) throw IllegalArgumentException("ViewerStateCallbacks kind $kind")
+        val packed = if (value is ReadingPosition) value.packed else value as Long
+        val width = (packed shr 32).toInt().toFloat()
+        val height = (packed and 0xFFFFFFFFL).toInt().toFloat()
+        val state = state
+        if (width == state.viewportWidth.floatValue && height == state.viewportHeight.floatValue) return Unit
+        // A zero width means there was no size before: page 0, nothing to keep, only clamping.
+        val first = state.viewportWidth.floatValue == 0f
+        val page = if (first) 0 else state.currentPage()
+        val before = if (first) null else state.layout()
+        var ratio = 0f
+        if (before != null && !before.pageRects.isEmpty()) {
+            val rect = before.pageRects[page] as FloatRect
+            // The spot in unzoomed page units, as a fraction of the page's height (at least 1).
+            val y = state.offsetY.floatValue / state.scale.floatValue
+            ratio = (y - rect.top) / max(1f, rect.bottom - rect.top)
+        }
+        state.viewportWidth.floatValue = width
+        state.viewportHeight.floatValue = height
+        if (!first && !state.layout().pageRects.isEmpty()) {
+            val rect = state.layout().pageRects[page] as FloatRect
+            when (state.mode()) {
+                PageMode.Continuous -> state.setOffsetY((ratio * (rect.bottom - rect.top) + rect.top) * state.scale.floatValue)
+                PageMode.SinglePage -> {
+                    state.setScale(1f)
+                    state.setOffsetX(width * page)
+                    state.setOffsetY(0f)
+                }
+            }
+        }
+        state.clampOffsets()
+        return Unit
+    }
+}
+
+/**
+ * [PageViewKt.PageContent]'s wheel handler (kind 1): a scroll event stops the gesture that owns the pointer
+ * ([gestureSlot]), scrolls the layout (100 px per wheel step, the content moving against the wheel) and hands
+ * the applied delta to onScrollDelta; the first other event after a run of scroll events calls onScrollEnd.
+ */
+class PageScrollHandler(
+    @JvmField val gestureSlot: Array<GestureSlot?>,
+    @JvmField val state: PageLayout,
+    @JvmField val onScrollDelta: State<Function1<*, *>>,
+    @JvmField val onScrollEnd: State<Function0<*>>,
+    @JvmField val kind: Int,
+) : PointerInputEventHandler {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun PointerInputScope.invoke() {
+        awaitPointerEventScope {
+            var scrolling = false
+            while (true) {
+                val event = awaitPointerEvent(PointerEventPass.Main)
+                val change = event.changes.firstOrNull() ?: continue
+                if (event.type == PointerEventType.Scroll && change.scrollDelta != Offset.Zero) {
+                    gestureSlot[0]?.cancel()
+                    val delta = Offset(-change.scrollDelta.x * 100f, -change.scrollDelta.y * 100f)
+                    state.scrollBy(delta.x, delta.y)
+                    (onScrollDelta.value as (Any?) -> Any?).invoke(delta)
+                    change.consume()
+                    scrolling = true
+                } else if (scrolling) {
+                    scrolling = false
+                    onScrollEnd.value.invoke()
+                }
+            }
+        }
+    }
+}
+
+/**
+ * [PageViewKt.PageContent]'s tap handler: every press calls onTouch, a long press the long-press handler, a tap
+ * onTap(position). When a double-tap callback is set, a second tap within [doubleTapSlop] pixels of the first
+ * calls it with the position and the page point under it (PageLayout.hitTest); farther away it counts as a tap.
+ * Disabled, it handles nothing.
+ */
+class PageTapHandler(
+    @JvmField val enabled: Boolean,
+    @JvmField val doubleTapSlop: Int,
+    @JvmField val gestureSlot: Array<GestureSlot?>,
+    @JvmField val state: PageLayout,
+    @JvmField val onLongPress: Function0<*>,
+    @JvmField val onTouch: Function0<*>,
+    @JvmField val onTap: Function1<*, *>,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val onDoubleTap: State<Function2<*, *, *>?>,
+    @JvmField val density: Density,
+) : PointerInputEventHandler {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun PointerInputScope.invoke() {
+        if (!enabled) return
+        val tap = onTap as (Any?) -> Any?
+        val doubleTap = onDoubleTap.value as ((Any?, Any?) -> Any?)?
+        // The first tap's press position; the second press of a double tap reports no press of its own.
+        var down = Offset.Zero
+        detectTapGestures(
+            onDoubleTap = if (doubleTap == null) null else { position ->
+                if ((position - down).getDistance() > doubleTapSlop) {
+                    tap(position)
+                } else {
+                    doubleTap(position, state.hitTest(position.packedValue, true))
+                }
+            },
+            onLongPress = { onLongPress.invoke() },
+            onPress = { position ->
+                down = position
+                onTouch.invoke()
+            },
+            onTap = { position -> tap(position) },
+        )
+    }
+}
