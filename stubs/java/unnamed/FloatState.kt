@@ -7,4 +7,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 
 open class FloatState private constructor(@JvmField val real: MutableFloatState) : MutableFloatState by real {
     constructor(value: Float) : this(mutableFloatStateOf(value))
+
+    /** The value, as the tile list builder (TileGridBuilder) reads it. */
+    fun floatValue(): Float = floatValue
 }

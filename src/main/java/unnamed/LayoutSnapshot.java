@@ -321,4 +321,9 @@ public final class LayoutSnapshot {
             }
         }
     }
+
+    /** normalizedWidth (a page's scale in the layout) under the name the tile list builder reads it by. */
+    public final float scaleAt(int pageIndex) {
+        return normalizedWidth(pageIndex);
+    }
 }

@@ -31,6 +31,9 @@ public final class PageLayout {
       this.offsetX = new FloatState(0.0f);
       this.offsetY = new FloatState(0.0f);
       this.columns = new AtomicInteger(1);
+      this.contentWidth = this.viewportWidth;
+      this.contentHeight = this.viewportHeight;
+      this.zoom = this.scale;
    }
 
    public final RenderTask createRenderTask(float maxScale, int page, long key) {
@@ -411,5 +414,46 @@ public final class PageLayout {
    /** toScreen under the name the Word paragraph editor calls it by. */
    public final long pageToScreen(float x, float y, int page) {
       return toScreen(x, y, page);
+   }
+
+   /** The viewport size and the zoom under the names the tile list builder (TileGridBuilder) reads them by. */
+   public final FloatState contentWidth;
+   public final FloatState contentHeight;
+   public final FloatState zoom;
+
+   /** pages() under the tile list builder's name. */
+   public final List getPages() {
+      return pages();
+   }
+
+   /** visiblePages(extent) as the tile list builder reads it. */
+   public final PageRange getVisibleArea(float extent) {
+      IndexRange range = visiblePages(extent);
+      return new PageRange(range.getFirst(), range.getLast());
+   }
+
+   /** createRenderTask under the tile list builder's name: a whole page's render task. */
+   public final RenderTask createPrefetch(float maxScale, int page, long key) {
+      return createRenderTask(maxScale, page, key);
+   }
+
+   /** detailLevel under the tile list builder's name. */
+   public final int zoomLevel() {
+      return detailLevel();
+   }
+
+   /** layout() under the tile list builder's name. */
+   public final LayoutSnapshot getLayout() {
+      return layout();
+   }
+
+   /** pageRect (the page's bounds on screen) under the tile list builder's name. */
+   public final FloatRect getPageRect(int page) {
+      return pageRect(page);
+   }
+
+   /** pageScale (screen pixels per page unit) under the tile list builder's name. */
+   public final float getPageSize(int page) {
+      return pageScale(page);
    }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -131,5 +132,26 @@ class PageTapHandler(
             },
             onTap = { position -> tap(position) },
         )
+    }
+}
+
+/**
+ * [PageViewKt.PageContent]'s render effect: each time the layout's view (its snapshot, zoom or offset) changes,
+ * the tile list builder ([TileGridBuilder]) works out the page renders and tiles now wanted and hands them to
+ * the render cache's workers. [pageKey] is the document's generation (the render keys' key), [tileScale] four
+ * dp in pixels (the builder caps scales at four times it).
+ */
+class PageRenderEffect(
+    @JvmField val state: PageLayout,
+    @JvmField val cache: RenderCache,
+    @JvmField val pageKey: Long,
+    @JvmField val tileScale: Float,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val builder = TileGridBuilder(cache, state, pageKey, tileScale)
+        snapshotFlow {
+            PageIndex(state.layout(), state.scale.floatValue, Offset(state.offsetX.floatValue, state.offsetY.floatValue).packedValue)
+        }.collect { builder.computeTiles(it, null) }
     }
 }

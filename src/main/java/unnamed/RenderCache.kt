@@ -18,18 +18,17 @@ class RenderCache(
     private val timeout: Long,
     private val scope: CoroutineScope,
     private val limit: Int,
-) {
-    @JvmField val lock: Any = Any()
+) : TileStore() {
 
     // access-ordered, so trim() drops the least recently used renders first
     @JvmField val cache: LinkedHashMap<RenderKey, CachedRender> = LinkedHashMap(64, .75f, true)
     @JvmField val indexCache: HashMap<Int, CachedRender> = HashMap()
     @JvmField var size: Int = 0
-    var pending: List<RenderTask> = listOf()
+    var pending: List<RenderTask> get() = tiles; set(value) { tiles = value }
     private val inFlight: HashSet<RenderKey> = HashSet()
     private val failed: HashSet<RenderKey> = HashSet()
 
-    private val signal = Channel<Unit>(Channel.CONFLATED)
+    private val signal get() = updates
     val done = IntState(0)
 
     private val job = SupervisorJob(scope.coroutineContext[Job])
