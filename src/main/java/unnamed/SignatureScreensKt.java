@@ -1169,9 +1169,9 @@ public abstract class SignatureScreensKt {
         distinguishedName.getClass();
         Matcher matcher = pattern.matcher(distinguishedName);
         matcher.getClass();
-        RegexMatch match = RegexMatches.find(matcher, 0, distinguishedName);
+        RegexMatchResult match = JsonColors.findFrom(matcher, 0, distinguishedName);
         if (match != null) {
-            String value = (String) ((GroupValues) match.groupValues()).get(1);
+            String value = (String) match.getGroupValues().get(1);
             if (value != null) {
                 String trimmed = TextChecks.trim(value).toString();
                 // A blank value is reported as absent, so callers fall through to their next
