@@ -574,7 +574,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                                 composer, 0, 12607872, 110586);
                         // Example: with pageCounter at 0 and a 12-page document, the page part
                         // reads as page 1 of 12.
-                        String subtitle = Checks.concat3(StringResources.getString(R.string.common_tool_read_aloud, composer), "  \u00b7  ",
+                        String subtitle = TextUtils3.concat3(StringResources.getString(R.string.common_tool_read_aloud, composer), "  \u00b7  ",
                                 StringResources.getFormattedString(R.string.viewer_page_of, new Object[]{pageCounter.getValue() + 1, document.getInfo().getPages().size()}, composer));
                         TextStyle labelStyle = TextStyles.LABEL;
                         // The subtitle uses the current content colour at 62% alpha, so it follows
