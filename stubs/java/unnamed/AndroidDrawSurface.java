@@ -36,4 +36,14 @@ public final class AndroidDrawSurface implements DrawSurface {
     public void scale(float sx, float sy) {
         canvas.scale(sx, sy);
     }
+
+    @Override
+    public void save() {
+        canvas.save();
+    }
+
+    @Override
+    public void restore() {
+        canvas.restore();
+    }
 }

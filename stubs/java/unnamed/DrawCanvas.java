@@ -13,4 +13,10 @@ public interface DrawCanvas {
     void rotate(float degrees);
 
     void scale(float sx, float sy);
+
+    /** Saves the transform and clip, for the restore() that follows. */
+    void save();
+
+    /** Restores the transform and clip of the matching save(). */
+    void restore();
 }
