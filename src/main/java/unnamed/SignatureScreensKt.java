@@ -287,7 +287,7 @@ public abstract class SignatureScreensKt {
             DocumentSource document = viewModel.getActiveDocument();
             if (document != null) {
                 DocumentSource session = source;
-                Coroutines.launch(ViewModels.scope(viewModel), null, new SignDocumentTask(viewModel, session, identity, name, reason, location, source, kind, document, null), 3);
+                Coroutines.launch(ViewModelKt.scopeOf(viewModel), null, new SignDocumentTask(viewModel, session, identity, name, reason, location, source, kind, document, null), 3);
             }
         }
     }

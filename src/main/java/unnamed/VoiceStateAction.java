@@ -51,7 +51,7 @@ public final class VoiceStateAction implements ClickAction {
                 String myth = select.filePath;
                 // The export starts only when the track has a file path; onDone runs either way.
                 if (myth != null) {
-                    Coroutines.launch(ViewModels.scopeOf(viewModel), null, new VoiceExporter(viewModel, myth, select, null), 3);
+                    Coroutines.launch(ViewModelKt.scopeOf(viewModel), null, new VoiceExporter(viewModel, myth, select, null), 3);
                 }
 
                 this.onDone.invoke();
