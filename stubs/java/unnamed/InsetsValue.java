@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's graphics Insets: left, top, right and bottom in pixels, made from a platform Insets.
+// Stand-in for AndroidX core's graphics Insets: left, top, right and bottom in pixels, made from a platform Insets or from the four values (Insets.of; WindowInsetsHolder's zero insets).
 package unnamed;
 
 public final class InsetsValue {
@@ -7,7 +7,7 @@ public final class InsetsValue {
     public final int right;
     public final int bottom;
 
-    private InsetsValue(int left, int top, int right, int bottom) {
+    public InsetsValue(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

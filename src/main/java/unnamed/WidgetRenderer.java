@@ -77,7 +77,7 @@ public class WidgetRenderer implements Equivalence, ContextKey {
     */
    public static final MutableRectInsets newPlaceholder(int i, String text) {
       WeakHashMap cache = InsetsHolder.cache;
-      return new MutableRectInsets(new RectValue(0, 0, 0, 0), text);
+      return new MutableRectInsets(new InsetsValue(0, 0, 0, 0), text);
    }
 
    /**
