@@ -487,7 +487,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
             String alias = (String) this.param;
             StateValue count = directory.state;
             File dir = directory.dir;
-            String name = IoUtils.toFileName(alias).concat(".cer");
+            String name = FileNames.safeName(alias).concat(".cer");
             File file = new File(dir, name);
             FileOutputStream outputStream = new FileOutputStream(file);
             try {
@@ -554,7 +554,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 }
                 FileInputStream input = new FileInputStream(file);
                 try {
-                  IoUtils.copy(input, output);
+                  FocusTraversal.copyTo(input, output);
                 } catch (Throwable e) {
                   kotlin.io.CloseableKt.closeFinally(input, e);
                   throw e;
@@ -699,7 +699,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
               try {
                 FileOutputStream output = new FileOutputStream(file);
                 try {
-                  IoUtils.copy(input, output);
+                  FocusTraversal.copyTo(input, output);
                 } catch (Throwable e) {
                   kotlin.io.CloseableKt.closeFinally(output, e);
                   throw e;
