@@ -118,4 +118,9 @@ public final class SizeModifiers {
     public static ChainableModifier defaultMinSize(ChainableModifier modifier, float minWidth, float minHeight) {
         return sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
     }
+
+    /** heightIn(min, max) under the name SignatureScreensKt calls it by. */
+    public static ChainableModifier minHeight(ChainableModifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }
