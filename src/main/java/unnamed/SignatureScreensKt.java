@@ -697,7 +697,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(dismissSlot);
             }
             Dialogs.confirmDialog((ClickAction) dismissSlot, null, null, null, false, null, null, false, true,
-                    ComposeLambdaFactory.rememberComposableLambda(1063844321, new WidgetSheetContent(viewModel, session, info, 4), composer), composer, 906166704, 216);
+                    ComposeLambdaFactory.rememberComposableLambda(1063844321, new UiContentLambda(viewModel, session, info, 4), composer), composer, 906166704, 216);
         } else {
             composer.skipToGroupEnd();
         }
