@@ -641,10 +641,10 @@ public abstract class SignatureScreensKt {
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(identity);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
-                    confirmSlot = new RemoveIdentityConfirm(viewModel, identity, dismissState, 10);
+                    confirmSlot = new DispatchTask(viewModel, identity, dismissState, 10);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.rememberComposableLambda(1158241107, new MessageContent(9, identity, colors), composer), composer,
+                Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.rememberComposableLambda(1158241107, new ComposeContentLambda(9, identity, colors), composer), composer,
                         817889286, 368);
                 composer.end(false);
             } else {

@@ -69,13 +69,4 @@ class SignatureStore(private val folder: File) {
             )
         }
     }
-
-    /** Drops field from the IDs with its keystore, and saves the list. */
-    fun remove(field: SignatureField) {
-        synchronized(lock) {
-            fieldsState.value = getFields().filter { it.id != field.id }
-            File(folder, "${field.id}.p12").delete()
-            save()
-        }
-    }
 }
