@@ -69,7 +69,7 @@ public final /* synthetic */ class PointerInputPanel implements ContentFunction 
             sizeCallback = new FloatSettingCallback(zoom, 0);
             composer.updateRememberedValue(sizeCallback);
         }
-        ChainableModifier layoutModifier = UiExtensions.withCallback(sizedModifier, (Callback2) sizeCallback);
+        ChainableModifier layoutModifier = OffsetModifiers.offset(sizedModifier, (Callback2) sizeCallback);
         Object clickCallback = composer.rememberedValue();
         ClickHandler clickHandler = this.clickHandler;
         if (clickCallback == empty) {

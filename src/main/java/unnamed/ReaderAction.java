@@ -174,7 +174,7 @@ public final /* synthetic */ class ReaderAction implements ClickAction {
                 // With no bridge the attachment is not opened, but the page mode has already been
                 // reset.
                 if (pdfModelInstaller != null) {
-                    Coroutines.launch(UiExtensions.scopeOf(viewModel), null, new PdfActionCoroutine(pdfModelInstaller, viewModel, attachmentName, documentSource, null, 5), 3);
+                    Coroutines.launch(ViewModelKt.scopeOf(viewModel), null, new PdfActionCoroutine(pdfModelInstaller, viewModel, attachmentName, documentSource, null, 5), 3);
                 }
                 return Unit.INSTANCE;
         }
