@@ -287,7 +287,7 @@ public abstract class SignatureScreensKt {
             DocumentSource document = viewModel.getActiveDocument();
             if (document != null) {
                 DocumentSource session = source;
-                Coroutines.launch(ViewModels.scope(viewModel), null, new SignDocumentTask(viewModel, session, identity, name, reason, location, source, kind, document, null), 3);
+                Coroutines.launch(ViewModelKt.scopeOf(viewModel), null, new SignDocumentTask(viewModel, session, identity, name, reason, location, source, kind, document, null), 3);
             }
         }
     }
@@ -641,10 +641,10 @@ public abstract class SignatureScreensKt {
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(identity);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
-                    confirmSlot = new RemoveIdentityConfirm(viewModel, identity, dismissState, 10);
+                    confirmSlot = new DispatchTask(viewModel, identity, dismissState, 10);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.rememberComposableLambda(1158241107, new MessageContent(9, identity, colors), composer), composer,
+                Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.rememberComposableLambda(1158241107, new ComposeContentLambda(9, identity, colors), composer), composer,
                         817889286, 368);
                 composer.end(false);
             } else {
@@ -697,7 +697,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(dismissSlot);
             }
             Dialogs.confirmDialog((ClickAction) dismissSlot, null, null, null, false, null, null, false, true,
-                    ComposeLambdaFactory.rememberComposableLambda(1063844321, new WidgetSheetContent(viewModel, session, info, 4), composer), composer, 906166704, 216);
+                    ComposeLambdaFactory.rememberComposableLambda(1063844321, new UiContentLambda(viewModel, session, info, 4), composer), composer, 906166704, 216);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1169,9 +1169,9 @@ public abstract class SignatureScreensKt {
         distinguishedName.getClass();
         Matcher matcher = pattern.matcher(distinguishedName);
         matcher.getClass();
-        RegexMatch match = RegexMatches.find(matcher, 0, distinguishedName);
+        RegexMatchResult match = JsonColors.findFrom(matcher, 0, distinguishedName);
         if (match != null) {
-            String value = (String) ((GroupValues) match.groupValues()).get(1);
+            String value = (String) match.getGroupValues().get(1);
             if (value != null) {
                 String trimmed = TextChecks.trim(value).toString();
                 // A blank value is reported as absent, so callers fall through to their next
