@@ -34,9 +34,4 @@ public interface DrawCanvas {
     default void l() {
         restore();
     }
-    /** Saves the transform and clip, for the restore() that follows. */
-    void save();
-
-    /** Restores the transform and clip of the matching save(). */
-    void restore();
 }
