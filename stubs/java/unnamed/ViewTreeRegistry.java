@@ -19,8 +19,9 @@ public final class ViewTreeRegistry {
     public static android.graphics.Typeface cachedTypeface;
 
     /** RoundedCornerShape(size) with a corner style, as some files reach it here: ShapeFactory makes it. */
-    public static RoundedShape rounded(float size, Object cornerStyle) {
-        return ShapeFactory.rounded(size, cornerStyle);
+    /** RoundedCornerShape(size): a CornerShape, as PdfViewerContent reads it. */
+    public static CornerShape rounded(float size, Object cornerStyle) {
+        return new CornerShape(size);
     }
 
     public static RoundedShape roundedShape(float size, Object cornerStyle) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class MatchGroups extends AbstractList<String> {
+public final class MatchGroups extends AbstractList<String> implements GroupList, GroupValues {
     public final RegexMatchResult match;
 
     public MatchGroups(RegexMatchResult match) {

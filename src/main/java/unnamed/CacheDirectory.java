@@ -17,6 +17,9 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
 
     public Object first;
     public Object second;
+    /** Kind 3: the signature and initials image files (the same files as first and second). */
+    public File signatureFile;
+    public File initialsFile;
 
     public CacheDirectory(int k) {
         kind = k;
@@ -62,6 +65,8 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
         directory.mkdirs();
         first = new File(directory, "signature.png");
         second = new File(directory, "initials.png");
+        signatureFile = (File) first;
+        initialsFile = (File) second;
     }
 
     public CacheDirectory(EventChannel channel, ChannelConfig config) {

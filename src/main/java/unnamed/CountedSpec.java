@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CountedSpec extends PagedState {
     public static final CacheDirectory defaultSpec;
-    public final StateValue countSupplier;
+    public final StateValue countProvider;
 
     static {
         defaultSpec = Checks.saverOf(new ComposeLambdaDispatcher(12), new ByteKey(6, (byte) 0));
@@ -14,12 +14,12 @@ public final class CountedSpec extends PagedState {
 
     public CountedSpec(int i, float f, ClickAction clickAction) {
         super(f, i);
-        this.countSupplier = Flows.mutableStateOf(clickAction);
+        this.countProvider = Flows.mutableStateOf(clickAction);
     }
 
     @Override
     public final int count() {
         // The action's result must be a Number; its int value is the count.
-        return ((Number) ((ClickAction) this.countSupplier.getValue()).invoke()).intValue();
+        return ((Number) ((ClickAction) this.countProvider.getValue()).invoke()).intValue();
     }
 }

@@ -48,4 +48,9 @@ public final class RegexMatchResult {
 
       return null;
    }
+
+   /** MatchResult.groupValues under the name DispatchTask and SignatureScreensKt call. */
+   public final List groupValues() {
+      return getGroupValues();
+   }
 }
