@@ -423,4 +423,9 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    /** CompositionLocal.current under the name SwitchedLambda reads it by: consume. */
+    public Object read(LocalKey key) {
+        return consume(key);
+    }
 }

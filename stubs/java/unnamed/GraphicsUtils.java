@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's UInt comparison (UnsignedKt.uintCompare) under the name the sheet grid calls it by: the two ints compared as unsigned.
+// Stand-in for Kotlin's UInt comparison (UnsignedKt.uintCompare) under the name the sheet grid calls it by: the two ints compared as unsigned; and Compose UI's Color(argb), Compare.colorOf's, under the name SwitchFunction calls.
 package unnamed;
 
 public final class GraphicsUtils {
@@ -7,5 +7,9 @@ public final class GraphicsUtils {
 
     public static int compareUnsigned(int a, int b) {
         return Integer.compareUnsigned(a, b);
+    }
+
+    public static long colorOf(long argb) {
+        return Compare.colorOf(argb);
     }
 }

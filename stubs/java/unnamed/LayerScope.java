@@ -50,4 +50,19 @@ public interface LayerScope extends Density, PaintScope {
     default long size() {
         return getSize();
     }
+
+    /** Modifier.scale(s)'s block under the name SwitchFunction calls: scaleX and scaleY both s. */
+    default void setScale(float scale) {
+        setScaleX(scale);
+        setScaleY(scale);
+    }
+
+    /** rotationZ under the name SwitchFunction sets it by. */
+    default void setRotation(float rotation) {
+        setRotationZ(rotation);
+    }
+
+    /** cameraDistance: only the 3D rotations' perspective reads it; the layer keeps no X/Y rotation to apply it to. */
+    default void setCameraDistance(float distance) {
+    }
 }

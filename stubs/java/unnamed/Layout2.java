@@ -32,6 +32,11 @@ public final class Layout2 {
         return modifier.then(new BackgroundElement(color, null, shape));
     }
 
+    /** Modifier.background(brush): a brush behind the content, in the rectangle shape. */
+    public static ChainableModifier backgroundBrush(ChainableModifier modifier, BrushValue brush) {
+        return modifier.then(new BackgroundElement(Color2.UNSPECIFIED, brush, PlainShape.INSTANCE));
+    }
+
     /** Stand-in for Compose foundation's BackgroundElement: its node keeps the colour (or brush) and shape it would draw behind the content. */
     public static final class BackgroundElement extends SourceNode {
         public final long color;

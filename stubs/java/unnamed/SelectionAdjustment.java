@@ -19,4 +19,9 @@ public final class SelectionAdjustment {
     public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Compose's MutableVector.first() on an empty vector, as DispatchTask reaches it here: throws NoSuchElementException with message. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

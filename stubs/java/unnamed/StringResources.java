@@ -130,6 +130,10 @@ public class StringResources {
         return Cursor2.pack(start, end);
     }
 
+    public static long toRange(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
+
     /** Compose's TextRange.constrain(0, length): each end of range kept within 0..length. */
     public static long clampRange(int length, long range) {
         int start = Math.max(0, Math.min(length, Cursor2.start(range)));

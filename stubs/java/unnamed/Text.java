@@ -25,4 +25,12 @@ public final class Text {
             });
         }
     }
+
+    /**
+     * Text(AnnotatedString, ...) as the files call it (without the font style, weight, family, decoration and
+     * alignment arguments): a text node showing the annotated string's text; the defaults bits sit where text's do.
+     */
+    public static void annotatedText(AnnotatedText text, ChainableModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        text(text.text, modifier, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }
