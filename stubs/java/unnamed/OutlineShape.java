@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Shape under the name surfaces, menus and toolbars take it by: every LayerShape (RoundedShape, PlainShape, ...) is one.
+// Stand-in for Compose UI's Shape under the name surfaces, menus and toolbars take it by: every LayerShape (RoundedShape, PlainShape, ...) is one; it is a ShapeSpec.
 package unnamed;
 
-public interface OutlineShape {
+public interface OutlineShape extends ShapeSpec {
 }
