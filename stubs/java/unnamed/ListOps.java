@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's Iterable.minus(Iterable), handing on to kotlin.collections.
+// Stand-in for Kotlin stdlib's Iterable.minus(Iterable) and MutableList.removeAll(predicate), handing on to kotlin.collections.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,11 @@ public final class ListOps {
 
     public static List minus(Iterable items, Iterable removed) {
         return CollectionsKt.minus(items, removed);
+    }
+
+    /** MutableList.removeAll { predicate(it) }: removes the elements the predicate gives true for; true if any went. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean removeWhere(List list, Callback2 predicate) {
+        return CollectionsKt.removeAll(list, (kotlin.jvm.functions.Function1) predicate);
     }
 }

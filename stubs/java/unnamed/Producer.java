@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Producer {
     Object getValue();
+
+    /** The same call under the name Kotlin's Function0 gives it. */
+    default Object invoke() {
+        return getValue();
+    }
 }
