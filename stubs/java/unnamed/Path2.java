@@ -7,6 +7,8 @@ import android.graphics.RectF;
 
 public final class Path2 {
     public final Path internalPath;
+    /** internalPath under the name CoroutineUtilsKt reads it by (the same Path). */
+    public final Path nativePath;
     /** Scratch bounds that callers reuse for ovals. */
     public RectF rect;
 
@@ -16,6 +18,7 @@ public final class Path2 {
 
     public Path2(Path internalPath) {
         this.internalPath = internalPath;
+        this.nativePath = internalPath;
     }
 
     public final void moveTo(float x, float y) {

@@ -14,4 +14,9 @@ public final class PathFactory {
     public static Path.Direction direction(PathDirection direction) {
         return direction == PathDirection.CounterClockwise ? Path.Direction.CCW : Path.Direction.CW;
     }
+
+    /** direction under the name SwitchFunction calls. */
+    public static Path.Direction toDirection(PathDirection direction) {
+        return direction(direction);
+    }
 }
