@@ -1,5 +1,9 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function1: a function of one argument, as Kotlin code sees it.
+// Stand-in for Kotlin's kotlin.jvm.functions.Function1: a function of one argument, as Kotlin code sees it. Action is the
+// same function under the files' other name, so every Callback2 is an Action (the files cast one to the other); invoke
+// stays its one abstract method.
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback2 extends Action {
+    @Override
+    Object invoke(Object value);
 }
