@@ -60,4 +60,10 @@ public final class OffsetUtils {
     public static int combineHashLong(long value, int hash, int multiplier) {
         return CommonHelpers.hash(value, hash, multiplier);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name ContentLambda6 calls: ChainedModifier is its element. */
+    public static ChainableModifier semantics(ChainableModifier modifier, boolean mergeDescendants, Action properties) {
+        Callback2 block = properties instanceof Callback2 ? (Callback2) properties : properties::invoke;
+        return modifier.then(new ChainedModifier(block, mergeDescendants));
+    }
 }
