@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TextLayoutInfo implements ParagraphSet, LineMetrics {
+public class TextLayoutInfo implements ParagraphSet, LineMetrics {
     public final String text;
     public final float fontSize;
     public final float charWidth;

@@ -3,7 +3,7 @@
 // lines as paragraphs, multiParagraph or lines: each pair or triple is one object. All text runs left to right.
 package unnamed;
 
-public final class TextRun {
+public class TextRun {
     public final TextLayoutInput input;
     public final TextLayoutInput layoutInput;
     public final TextLayoutInfo paragraphs;
@@ -22,6 +22,17 @@ public final class TextRun {
         int width = Constraints.constrainWidth((int) Math.ceil(lines.width), input.constraints);
         int height = Constraints.constrainHeight((int) Math.ceil(lines.height), input.constraints);
         this.size = (long) width << 32 | (height & 0xFFFFFFFFL);
+        this.packedSize = size;
+    }
+
+    /** A result whose size the caller worked out (TextLayoutResult(input, multiParagraph, size)). */
+    public TextRun(TextLayoutInput input, TextLayoutInfo lines, long size) {
+        this.input = input;
+        this.layoutInput = input;
+        this.paragraphs = lines;
+        this.multiParagraph = lines;
+        this.lines = lines;
+        this.size = size;
         this.packedSize = size;
     }
 
