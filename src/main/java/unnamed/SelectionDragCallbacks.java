@@ -73,7 +73,7 @@ public final class SelectionDragCallbacks implements HandleDragObserver {
       long current = Offset.plus(manager.dragBeginPosition, total);
       Offset offset = new Offset(current);
       manager.dragPositionState.setValue(offset);
-      TextValue value = manager.getValue();
+      TextFieldValue value = manager.getValue();
       Offset dragPosition = manager.getCurrentDragPosition();
       long packed = dragPosition.packedValue;
       SelectionAdjustment adjustment = SelectionDefaults.defaultAdjustment;
