@@ -17,4 +17,16 @@ public final class Brushes {
     public static BrushValue gradientOf(int defaults, List colors) {
         return new BrushValue(colors, null, 0L, INFINITE);
     }
+
+    /** Brush.verticalGradient(vararg colorStops): (stop, Color2) pairs from the top edge down to the bottom one. */
+    public static BrushValue verticalGradient(Pair[] colorStops) {
+        List<Object> colors = new java.util.ArrayList<>();
+        List<Object> stops = new java.util.ArrayList<>();
+        for (Pair stop : colorStops) {
+            stops.add(stop.first);
+            colors.add(stop.second);
+        }
+        long bottom = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+        return new BrushValue(colors, stops, 0L, bottom);
+    }
 }

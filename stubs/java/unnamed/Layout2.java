@@ -93,4 +93,9 @@ public final class Layout2 {
     public static ChainableModifier offsetDp(ChainableModifier modifier, float x, float y, int defaults) {
         return OffsetModifiers.offset(modifier, x, y, defaults);
     }
+
+    /** Modifier.background(brush) with its default RectangleShape: the node keeps the brush it would draw. */
+    public static ChainableModifier backgroundBrush(ChainableModifier modifier, Brush2 brush) {
+        return modifier.then(new BackgroundElement(Color2.UNSPECIFIED, brush, PlainShape.INSTANCE));
+    }
 }

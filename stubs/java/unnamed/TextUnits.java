@@ -43,4 +43,24 @@ public final class TextUnits {
         long type = unit & 0xFF00000000L;
         return type == SP ? valueOf(unit) + ".sp" : type == EM ? valueOf(unit) + ".em" : "Unspecified";
     }
+
+    /**
+     * The file size text the quick preview's header reads under this name (not a text unit): bytes in decimal
+     * units as Android's short file sizes give them (1000 B = 1 kB), one decimal below 100.
+     */
+    public static String D(long bytes) {
+        if (bytes < 1000L) {
+            return bytes + " B";
+        }
+        String[] units = {"kB", "MB", "GB", "TB"};
+        double value = bytes / 1000.0;
+        int unit = 0;
+        while (value >= 1000.0 && unit < units.length - 1) {
+            value /= 1000.0;
+            unit++;
+        }
+        String number = value < 100.0 ? String.format(java.util.Locale.getDefault(), "%.1f", value)
+                : String.format(java.util.Locale.getDefault(), "%.0f", value);
+        return number + " " + units[unit];
+    }
 }

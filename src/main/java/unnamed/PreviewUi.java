@@ -1074,7 +1074,7 @@ public abstract class PreviewUi {
             long clearAccent = Color2.withAlpha(accent, 0.0F);
             Color2 endColor = new Color2(clearAccent);
             stops[2] = new Pair(endOffset, endColor);
-            ChainableModifier gradient = Layout2.backgroundBrush(filled, EmptyMarker.fromPairs(stops));
+            ChainableModifier gradient = Layout2.backgroundBrush(filled, Brushes.verticalGradient(stops));
             // The drag handler is rebuilt if either onDrag or onDragEnd changed.
             int dragChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object dragHandler = composer.rememberedValue();
@@ -1171,7 +1171,7 @@ public abstract class PreviewUi {
                 }
             }
             if (name != null) {
-                title = la0.i(name);
+                title = FileTypes.stripExtension(name);
             }
             if (title == null) {
                 title = OffsetUtils.groupedString(composer, 164964844, R.string.preview_title, composer, false);
@@ -1208,7 +1208,7 @@ public abstract class PreviewUi {
                 // The idea count is cached per mind map, so the tree is only walked when the map
                 // instance changes.
                 if (mapChanged || ideaCount == empty) {
-                    ideaCount = mindMap.a.a.a();
+                    ideaCount = mindMap.a.root.descendantCount();
                     composer.updateRememberedValue(ideaCount);
                 }
                 String[] parts = new String[3];
@@ -1733,10 +1733,10 @@ public abstract class PreviewUi {
             if (layoutInputsChanged || layoutState == empty) {
                 // The layout is recomputed only when the preview or the density changes. Zoom and
                 // pan are reset when a different preview arrives.
-                layoutState = ng1.x(preview.a, density, rootHint, nodeHint);
+                layoutState = MindMapUtils.layout(preview.a, density, rootHint, nodeHint);
                 composer.updateRememberedValue(layoutState);
             }
-            df1 layout = (df1) layoutState;
+            LayoutResult layout = (LayoutResult) layoutState;
             boolean previewChanged = composer.changed(preview);
             Object scaleState = composer.rememberedValue();
             if (previewChanged || scaleState == empty) {

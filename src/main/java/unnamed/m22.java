@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The content PreviewUi.showThemedPreview composes inside the saved theme: the quick preview's sheet
  * (PreviewUi.previewSheet) with the session and the actions the activity gave. Written from its caller: the first
- * commit has no body for it; the selector state it carries is what previewSheet reads back through its local.
+ * commit has no body for it; it provides the selector state to ri.d, through which previewSheet reads it back.
  */
 public final class m22 implements SuspendFunction2 {
     public final ThemeMode mode;
@@ -37,6 +37,18 @@ public final class m22 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The sheet reads the selector state back through ri.d.
+            ComposeLambdaFactory.provide(ri.d.provides(selectorState), ComposeLambdaFactory.rememberComposableLambda(-1063171299,
+                    (SuspendFunction2) (inner, innerChanged) -> sheet((Composer) inner, ((Integer) innerChanged).intValue()), composer),
+                    composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object sheet(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             PreviewUi.previewSheet(session, onBack, onShare, fitWidth, onEdit, onPageChange, onMetadata, onCopyBody, composer, 0);
         } else {

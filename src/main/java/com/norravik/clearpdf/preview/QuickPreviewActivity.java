@@ -44,6 +44,9 @@ import unnamed.InitialState;
 import unnamed.ThumbnailLoader;
 import kotlin.Unit;
 import unnamed.LambdaDispatcher;
+import unnamed.ActionReference;
+import unnamed.ValueActionReference;
+import unnamed.Callback2;
 
 /**
  * Lightweight entry point for VIEW and SEND intents: shows a quick preview when the "quickPreview"
@@ -324,5 +327,47 @@ public final class QuickPreviewActivity extends ComponentActivity {
     /** getStateHolder under the name the preview's load and save coroutines call it by. */
     public final DocumentFileManager getFileManager() {
         return getStateHolder();
+    }
+
+    /*
+     * The seven actions the preview content is given as bound references (LambdaDispatcher 24). Their
+     * bodies are the references' branches (ActionReference 8-11, ValueActionReference 2-4); each
+     * method runs its own branch, so a direct call and the reference do the same work.
+     */
+
+    /** Closes the preview at once, without the closing animation. */
+    public final void closeNow() {
+        new ActionReference(0, this, QuickPreviewActivity.class, "closeNow", "closeNow()V", 0, 0, 8).invoke();
+    }
+
+    /** Opens the document in the full app (MainActivity, marked FROM_PREVIEW) and closes the preview. */
+    public final void expand() {
+        new ActionReference(0, this, QuickPreviewActivity.class, "expand", "expand()V", 0, 0, 9).invoke();
+    }
+
+    /** Shares the local copy through the FileProvider with a SEND chooser. */
+    public final void share() {
+        new ActionReference(0, this, QuickPreviewActivity.class, "share", "share()V", 0, 0, 10).invoke();
+    }
+
+    /** Offers the local copy to other apps with a VIEW chooser. */
+    public final void openWith() {
+        new ActionReference(0, this, QuickPreviewActivity.class, "openWith", "openWith()V", 0, 0, 11).invoke();
+    }
+
+    /** Saves the local copy to Downloads; onResult gets the message to show. */
+    public final void saveCopy(Callback2 onResult) {
+        new ValueActionReference(1, this, QuickPreviewActivity.class, "saveCopy",
+                "saveCopy(Lkotlin/jvm/functions/Function1;)V", 0, 0, 2).invoke(onResult);
+    }
+
+    /** Opens the document again with the password typed. */
+    public final void unlock(String password) {
+        new ValueActionReference(1, this, QuickPreviewActivity.class, "unlock", "unlock(Ljava/lang/String;)V", 0, 0, 3).invoke(password);
+    }
+
+    /** Sets the window's background blur radius behind the sheet, in pixels (API 31 and up). */
+    public final void setBlur(int radius) {
+        new ValueActionReference(1, this, QuickPreviewActivity.class, "setBlur", "setBlur(I)V", 0, 0, 4).invoke(radius);
     }
 }
