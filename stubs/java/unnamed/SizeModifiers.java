@@ -118,4 +118,103 @@ public final class SizeModifiers {
     public static ChainableModifier defaultMinSize(ChainableModifier modifier, float minWidth, float minHeight) {
         return sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
     }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): width / height = ratio, within the constraints. */
+    public static ChainableModifier aspectRatio(ChainableModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return modifier.then(new AspectRatioElement(ratio, matchHeightConstraintsFirst));
+    }
+
+    /** Stand-in for Compose foundation's AspectRatioElement. */
+    public static final class AspectRatioElement extends SourceNode {
+        public final float ratio;
+        public final boolean heightFirst;
+
+        public AspectRatioElement(float ratio, boolean heightFirst) {
+            if (!(ratio > 0.0f)) {
+                throw new IllegalArgumentException("aspectRatio " + ratio + " must be > 0");
+            }
+            this.ratio = ratio;
+            this.heightFirst = heightFirst;
+        }
+
+        @Override
+        public Node2 create() {
+            Node node = new Node();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(Node2 node) {
+            ((Node) node).ratio = ratio;
+            ((Node) node).heightFirst = heightFirst;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AspectRatioElement && ((AspectRatioElement) other).ratio == ratio && ((AspectRatioElement) other).heightFirst == heightFirst;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(ratio) * 31 + (heightFirst ? 1 : 0);
+        }
+
+        /**
+         * Takes the first size of the ratio that the constraints allow: from the most width, then the most height,
+         * then the least width, then the least height (heights first when heightFirst); else the constraints as they are.
+         */
+        public static final class Node extends Node2 implements MeasuringModifier {
+            public float ratio;
+            public boolean heightFirst;
+
+            @Override
+            public MeasureResult measure(LayoutProvider scope, IndexMapper measurable, long constraints) {
+                int minW = Constraints.getMinWidth(constraints);
+                int maxW = Constraints.getMaxWidth(constraints);
+                int minH = Constraints.getMinHeight(constraints);
+                int maxH = Constraints.getMaxHeight(constraints);
+                long size = heightFirst
+                        ? first(fromHeight(maxH, constraints), fromWidth(maxW, constraints), fromHeight(minH, constraints), fromWidth(minW, constraints))
+                        : first(fromWidth(maxW, constraints), fromHeight(maxH, constraints), fromWidth(minW, constraints), fromHeight(minH, constraints));
+                long inner = size == -1L ? constraints : Constraints.fixed((int) (size >> 32), (int) size);
+                Placeable placeable = measurable.measure(inner);
+                return scope.layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), placement -> {
+                    ((PlacementScope) placement).placeRelative(placeable, 0, 0, 0.0f);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+
+            private static long first(long... sizes) {
+                for (long size : sizes) {
+                    if (size != -1L) {
+                        return size;
+                    }
+                }
+                return -1L;
+            }
+
+            /** The size of this width and the ratio's height, packed, or -1 when the constraints don't allow it. */
+            private long fromWidth(int width, long constraints) {
+                if (width == Constraints.INFINITY || width <= 0) {
+                    return -1L;
+                }
+                int height = Math.round(width / ratio);
+                return fits(width, height, constraints) ? (long) width << 32 | (height & 0xffffffffL) : -1L;
+            }
+
+            private long fromHeight(int height, long constraints) {
+                if (height == Constraints.INFINITY || height <= 0) {
+                    return -1L;
+                }
+                int width = Math.round(height * ratio);
+                return fits(width, height, constraints) ? (long) width << 32 | (height & 0xffffffffL) : -1L;
+            }
+
+            private static boolean fits(int width, int height, long constraints) {
+                return width >= Constraints.getMinWidth(constraints) && width <= Constraints.getMaxWidth(constraints)
+                        && height >= Constraints.getMinHeight(constraints) && height <= Constraints.getMaxHeight(constraints);
+            }
+        }
+    }
 }

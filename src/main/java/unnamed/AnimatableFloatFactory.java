@@ -53,4 +53,9 @@ public final class AnimatableFloatFactory {
     public static void iconButton(IconImage icon, String label, boolean enabled, ClickAction onClick, Composer composer, int changed) {
         ViewerBars.toolbarIcon(icon, label, enabled, onClick, composer, changed);
     }
+
+    /** Modifier.aspectRatio under the name PreviewUi calls: SizeModifiers does the work. */
+    public static ChainableModifier r(ChainableModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return SizeModifiers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
 }
