@@ -1717,14 +1717,14 @@ public abstract class PreviewUi {
             // and is retried on the next context change.
             if (contextChanged || fontLoaded == empty) {
                 context.getClass();
-                if (cz0.d == null) {
+                if (FontCache.outfit == null) {
                     Object result;
                     try {
                         result = Fonts.load(context, R.font.outfit);
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
-                    cz0.d = (Typeface) (result instanceof Failure ? null : result);
+                    FontCache.outfit = (Typeface) (result instanceof Failure ? null : result);
                 }
                 composer.updateRememberedValue(Unit.INSTANCE);
             }
