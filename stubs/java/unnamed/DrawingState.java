@@ -1,7 +1,10 @@
 // Stand-in for Compose UI's DrawContext (DrawScope.drawContext): the canvas and size a draw scope draws into now, with
 // its density and layout direction (all kept in the scope's DrawParams), the transform that acts on that canvas, and the
-// graphics layer being drawn. The files read the transform as transform or target (one object) and cast it to the type
-// they name it by; it is a CanvasMatrix.
+// graphics layer being drawn. The files read the transform as transform or target (one object) and cast it to
+// ValueHolder or CanvasMatrix: it is the first commit's ValueHolder over this context (ValueHolder implements
+// CanvasMatrix). Stand-ins may name ValueHolder only when the knot is listed: until then transform stays unset (no
+// listed file reads it); when the knot lands the constructor's transform line below becomes
+// `this.transform = new ValueHolder(0, this);`.
 package unnamed;
 
 public class DrawingState {
@@ -12,7 +15,7 @@ public class DrawingState {
 
     public DrawingState(DrawParams params) {
         this.params = params;
-        this.transform = new CanvasMatrix(this);
+        this.transform = null;
         this.target = transform;
     }
 
@@ -61,5 +64,10 @@ public class DrawingState {
     public static void restore(DrawingState context, long savedSize) {
         context.getCanvas().restore();
         context.setSize(savedSize);
+    }
+
+    /** The start of a withTransform block as the files call it: the size to restore at its end (the canvas is saved apart). */
+    public long save() {
+        return getSize();
     }
 }

@@ -409,19 +409,19 @@ public final class BookmarkStore {
     }
 
     public void setCanvas(DrawCanvas canvas) {
-        ((CanvasScope) this.tertiary).params.canvas = canvas;
+        ((DrawScopeImpl) this.tertiary).params.canvas = (DrawSurface) canvas;
     }
 
     public void setDensity(Density density) {
-        ((CanvasScope) tertiary).params.density = density;
+        ((DrawScopeImpl) tertiary).params.density = density;
     }
 
     public void setLayoutDirection(LayoutDirection layoutDirection) {
-        ((CanvasScope) tertiary).params.layoutDirection = layoutDirection;
+        ((DrawScopeImpl) tertiary).params.layoutDirection = layoutDirection;
     }
 
     public void setSize(long size) {
-        ((CanvasScope) tertiary).params.size = size;
+        ((DrawScopeImpl) tertiary).params.size = size;
     }
 
     /**
@@ -638,7 +638,7 @@ public final class BookmarkStore {
     }
 
     public DrawCanvas getCanvas() {
-        return ((CanvasScope) tertiary).params.canvas;
+        return ((DrawScopeImpl) tertiary).params.canvas;
     }
 
     public LocaleSet getLocales() {
@@ -664,7 +664,7 @@ public final class BookmarkStore {
     }
 
     public Density getDensity() {
-        return ((CanvasScope) tertiary).params.density;
+        return ((DrawScopeImpl) tertiary).params.density;
     }
 
     /**
@@ -697,7 +697,7 @@ public final class BookmarkStore {
     }
 
     public LayoutDirection getLayoutDirection() {
-        return ((CanvasScope) tertiary).params.layoutDirection;
+        return ((DrawScopeImpl) tertiary).params.layoutDirection;
     }
 
     public ListLayoutInfo getLayoutInfo() {
@@ -737,7 +737,7 @@ public final class BookmarkStore {
     }
 
     public long getSize() {
-        return ((CanvasScope) tertiary).params.size;
+        return ((DrawScopeImpl) tertiary).params.size;
     }
 
     public int getItemCount() {

@@ -111,7 +111,7 @@ public abstract class TextUtils3 {
         Composables.applyKeyHash(composer2);
     }
 
-    public static void resetAndSet(BookmarkStore bookmarkStore, long j) {
+    public static void resetAndSet(DrawingState bookmarkStore, long j) {
         bookmarkStore.getCanvas().l();
         bookmarkStore.setSize(j);
     }
@@ -189,7 +189,7 @@ public abstract class TextUtils3 {
         emitAndEnd(i, composer, composeSetter, composer2);
     }
 
-    public static void restoreState(BookmarkStore bookmarkStore, long j) {
+    public static void restoreState(DrawingState bookmarkStore, long j) {
         resetAndSet(bookmarkStore, j);
     }
 

@@ -43,7 +43,7 @@ public final class Transform implements Callback2 {
                 DrawContentDelegate drawContentDelegate = (DrawContentDelegate) obj;
                 drawContentDelegate.drawContent2();
                 DrawScopeImpl drawScopeImpl = drawContentDelegate.drawScope;
-                BookmarkStore bookmarkStore = drawScopeImpl.drawNode;
+                DrawingState bookmarkStore = drawScopeImpl.drawNode;
                 // The save count taken here is what the finally block restores, so the translate
                 // and rotate below never leak into later drawing even if drawImage throws.
                 long saveCount = bookmarkStore.save();

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import unnamed.CaseDispatchCollector as CountingCollector
 import unnamed.Constraints as PackedConstraints
-import unnamed.BookmarkStore as NodeHolder
+import unnamed.DrawingState as NodeHolder
 import unnamed.Path2 as PathShape
 import unnamed.TrackedNode as LayoutTreeNode
 
@@ -29,7 +29,7 @@ import unnamed.TrackedNode as LayoutTreeNode
  * Behaviour depends on kind, which fixes the runtime type of state; each method casts state and
  * fails if called for the wrong kind.
  */
-class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimator<Float>, ValueStream, InstallResultCallback, InstallDiagnosticCallback {
+class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimator<Float>, ValueStream, InstallResultCallback, InstallDiagnosticCallback, CanvasMatrix {
 
   /**
    * Kinds not listed start with an empty AtomicReference.
@@ -177,11 +177,11 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
     (state as ProfileInstallReceiver).setResultCode(resultCode)
   }
 
-  fun addPageAccessibilityActions(path: PathShape, i: Int) {
+  override fun clipPath(path: PathShape, i: Int) {
     (state as NodeHolder).getCanvas().clipPath(path, i)
   }
 
-  fun drawRect(f: Float, f2: Float, f3: Float, f4: Float, i: Int) {
+  override fun clipRect(f: Float, f2: Float, f3: Float, f4: Float, i: Int) {
     (state as NodeHolder).getCanvas().clipRect(f, f2, f3, f4, i)
   }
 
@@ -343,7 +343,7 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
     return (state as OrderedSet).remove(z)
   }
 
-  fun rotate(l: Long, f: Float) {
+  override fun rotate(l: Long, f: Float) {
     val tp = (this.state as NodeHolder).getCanvas()
 
     val lInt1 = (l shr 32).toInt()
@@ -357,7 +357,7 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
     tp.translate(-lx, -ly)
   }
 
-  fun scale(f: Float, f2: Float, l: Long) {
+  override fun scale(f: Float, f2: Float, l: Long) {
     val tp = (this.state as NodeHolder).getCanvas()
 
     val lInt1 = (l shr 32).toInt()
@@ -419,7 +419,7 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
     return list
   }
 
-  fun translate(f: Float, f2: Float) {
+  override fun translate(f: Float, f2: Float) {
     (state as NodeHolder).getCanvas().translate(f, f2)
   }
 
