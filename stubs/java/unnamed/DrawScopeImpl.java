@@ -177,4 +177,10 @@ public final class DrawScopeImpl implements DrawContext, DrawingScope, CanvasSco
     public String toString() {
         return String.join("\n", drawn);
     }
+
+    /** Canvas.drawImage(image, topLeft, paint) at the origin, as Transform calls it: the whole image at its own size. */
+    public void drawImage(ImageBitmap image, Paint paint) {
+        long imageSize = IntOffset.pack(image.getWidth(), image.getHeight());
+        drawImage(image, 0L, imageSize, 0L, imageSize, 1.0f, null, 3);
+    }
 }

@@ -29,7 +29,7 @@ import unnamed.TrackedNode as LayoutTreeNode
  * Behaviour depends on kind, which fixes the runtime type of state; each method casts state and
  * fails if called for the wrong kind.
  */
-class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimator<Float>, ValueStream, InstallResultCallback, InstallDiagnosticCallback, CanvasMatrix {
+class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimator<Float>, ValueStream, InstallResultCallback, InstallDiagnosticCallback, CanvasTransform {
 
   /**
    * Kinds not listed start with an empty AtomicReference.
