@@ -113,6 +113,10 @@ public abstract class TextUtils3 {
 
     public static void resetAndSet(BookmarkStore bookmarkStore, long j) {
         bookmarkStore.getCanvas().restore();
+    }
+
+    public static void resetAndSet(DrawingState bookmarkStore, long j) {
+        bookmarkStore.getCanvas().l();
         bookmarkStore.setSize(j);
     }
 
@@ -189,7 +193,7 @@ public abstract class TextUtils3 {
         emitAndEnd(i, composer, composeSetter, composer2);
     }
 
-    public static void restoreState(BookmarkStore bookmarkStore, long j) {
+    public static void restoreState(DrawingState bookmarkStore, long j) {
         resetAndSet(bookmarkStore, j);
     }
 
