@@ -111,10 +111,6 @@ public abstract class TextUtils3 {
         Composables.applyKeyHash(composer2);
     }
 
-    public static void resetAndSet(BookmarkStore bookmarkStore, long j) {
-        bookmarkStore.getCanvas().restore();
-    }
-
     public static void resetAndSet(DrawingState bookmarkStore, long j) {
         bookmarkStore.getCanvas().l();
         bookmarkStore.setSize(j);
