@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class ScrollPosition(initial: Int) {
+class ScrollPosition(initial: Int) : ScrollController() {
     private val valueState = mutableIntStateOf(initial)
     private val maxState = mutableIntStateOf(Int.MAX_VALUE)
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's rememberScrollState (ScrollKt): a ScrollPosition kept at its place in the composition.
+// Stand-in for Compose foundation's rememberScrollState (ScrollKt): a ScrollPosition kept at its place in the composition; verticalScroll/horizontalScroll under this name are ScrollSupport's.
 package unnamed;
 
-public final class Scrolling {
+public final class Scrolling extends ScrollSupport {
     private Scrolling() {
     }
 

@@ -708,4 +708,8 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The clip shapes that a vertical and a horizontal scroll container cut their content to (GridBorders.applyOrientation): a rectangle (Compose widens it across the axis for shadows; nothing is drawn here). */
+    public static final Object verticalClip = Shapes.rectangle;
+    public static final Object horizontalClip = Shapes.rectangle;
 }

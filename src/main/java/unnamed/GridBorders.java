@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class GridBorders {
+public abstract class GridBorders extends ScrollSupport {
     public static j62 cachedValue;
     public static final o0 zeroState = new o0(0);
     public static final float[] lookupTable = new float[91];
@@ -2255,12 +2255,12 @@ public abstract class GridBorders {
      * axis before the scrollable element is attached.
      */
     public static ChainableModifier applyOrientation(ChainableModifier vg, ScrollController pa, boolean z) {
-        ScrollAxis vertical = ScrollAxis.Vertical;
-        ScrollAxis axis;
+        Orientation vertical = Orientation.Vertical;
+        Orientation axis;
         if (z) {
             axis = vertical;
         } else {
-            axis = ScrollAxis.Horizontal;
+            axis = Orientation.Horizontal;
         }
         InteractionTracker interactions = pa.interactions;
         Fill empty = Fill.INSTANCE;
