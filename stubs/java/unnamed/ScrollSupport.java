@@ -8,8 +8,9 @@ public class ScrollSupport {
     /** Modifier.scroll(state, isVertical): the third argument picks the vertical axis when true, the horizontal one when false. */
     public static ChainableModifier scrollModifier(ChainableModifier modifier, ScrollPosition state, boolean vertical) {
         Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
-        // Dragging the content up scrolls forward: the scroll runs against the drag.
-        return modifier.then(new ScrollableElement(null, null, null, state.interactions, orientation, state, true, true))
+        // As GridBorders.applyOrientation: clipped to the viewport, then the scrollable (dragging the content up
+        // scrolls forward: the scroll runs against the drag), then the scroll layout.
+        return modifier.then(Compare.clip(Fill.INSTANCE, Shapes.rectangle)).then(new ScrollableElement(null, null, null, state.interactions, orientation, state, true, true))
                 .then(new LayoutElement(state, vertical));
     }
 

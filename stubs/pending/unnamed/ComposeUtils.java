@@ -1,4 +1,4 @@
-// Stand-in for the material icons the voice recorder's screen draws (Icons.Rounded.Label, Edit, Stop, Delete, Pause, PlayArrow, Replay), under the name it reaches them by; and Color(argb), Modifier.clip, spring, SideEffect, rememberCoroutineScope and the app's GridBorders.LabelChip, which other screens reach under this name.
+// Stand-in for the material icons the voice recorder's screen draws (Icons.Rounded.Label, Edit, Stop, Delete, Pause, PlayArrow, Replay), under the name it reaches them by; and Color(argb), Modifier.clip, spring, SideEffect, rememberCoroutineScope, verticalScroll and rememberScrollState and the app's GridBorders.LabelChip, which other screens reach under this name.
 package unnamed;
 
 public final class ComposeUtils {
@@ -23,6 +23,11 @@ public final class ComposeUtils {
     }
     public static void sideEffect(ClickAction effect, Composer composer) { GridBorders.sideEffect(effect, composer); }
     public static TaskScope rememberCoroutineScope(Composer composer) { return GridBorders.rememberScope(composer); }
+    /** verticalScroll(rememberScrollState()) as two screens reach it here: GridBorders' scroll modifier (vertical when the flag is true) and its saveable scroll state. */
+    public static ChainableModifier applyOrientation(ChainableModifier modifier, ScrollController state, boolean vertical) {
+        return GridBorders.applyOrientation(modifier, state, vertical);
+    }
+    public static ScrollPosition obtainOrientation(Composer composer) { return GridBorders.rememberDefaultArray(composer); }
     public static void LabelChip(String label, ClickAction onClick, ChainableModifier modifier, boolean enabled, boolean selected, long accent, Composer composer, int changed, int defaults) {
         GridBorders.LabelChip(label, onClick, modifier, enabled, selected, accent, composer, changed, defaults);
     }

@@ -66,7 +66,7 @@ public final class DocumentInfoSheet implements ContentFunction {
         // Bit 0 of changedValue forces execution; when bits 0x11 equal exactly 16 the inputs are
         // unchanged and the whole body is skipped via skipToGroupEnd.
         if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
-            InsetsSpec insets = GridBorders.rememberInsets(composer2);
+            ScrollPosition insets = GridBorders.rememberDefaultArray(composer2);
             Fill fill = Fill.INSTANCE;
             ChainableModifier padded = GridBorders.applyOrientation(fill, insets, true);
             MeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
