@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The theme in force at a point of the tree: ClearPdfTheme's colours and the colour scheme provided there. */
+/** The theme in force at a point of the tree: the colours ClearPdfTheme provides there, with its colour scheme. */
 public abstract class AppTheme {
     public static final AppColors colors(Composer composer) {
-        return new AppColors(ClearPdfTheme.currentColors(composer), (ColorScheme) composer.consume(ColorSchemeTokens.LocalColorScheme));
+        return ClearPdfTheme.currentColors(composer);
     }
 
     public static final AppColors current(Composer composer) {

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Theme palette whose colors are packed longs, compared with Color2.equal and not with ==.
  */
-public final class ClearColors {
+public class ClearColors {
     public final boolean dark;
     public final List wall;
     public final List blooms;
@@ -29,6 +29,8 @@ public final class ClearColors {
     public final long iconTint;
     public final long mutedText;
     public final long mutedVariant;
+    /** The ink under the name the sheet and toolbar screens read it by. */
+    public final long foreground;
 
     public ClearColors(boolean dark, List wall, List blooms, long hero, long heroGlow, long ink, long inkSoft, long inkFaint, long line, long glass, long rim, long frost, long desk, long capsule, Map tones) {
         this.dark = dark;
@@ -51,6 +53,7 @@ public final class ClearColors {
         this.iconTint = ink;
         this.mutedText = inkSoft;
         this.mutedVariant = inkFaint;
+        this.foreground = ink;
     }
 
     public final ColorTone getColor(ToneKey key) {
@@ -60,7 +63,7 @@ public final class ClearColors {
     }
 
     @Override
-    public final boolean equals(Object o) {
+    public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ClearColors)) return false;
         ClearColors other = (ClearColors) o;
@@ -83,7 +86,7 @@ public final class ClearColors {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int result = Boolean.hashCode(this.dark) * 31;
         result = (this.wall.hashCode() + result) * 31;
         result = (this.blooms.hashCode() + result) * 31;
@@ -104,7 +107,7 @@ public final class ClearColors {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         // Colors are formatted through describe because raw longs would print as plain numbers.
         String slug = Color2.toText(this.hero);
         String slug2 = Color2.toText(this.heroGlow);
@@ -138,5 +141,10 @@ public final class ClearColors {
     /** The card colours of a tone, as the home screen's components ask for them. */
     public final CardColors forTone(PaletteTone tone) {
         return (CardColors) getColor((ToneKey) tone);
+    }
+
+    /** A palette that carries these colours (PdfColors and the theme colours built on them). */
+    protected ClearColors(ClearColors clear) {
+        this(clear.dark, clear.wall, clear.blooms, clear.hero, clear.heroGlow, clear.ink, clear.inkSoft, clear.inkFaint, clear.line, clear.glass, clear.rim, clear.frost, clear.desk, clear.capsule, clear.tones);
     }
 }

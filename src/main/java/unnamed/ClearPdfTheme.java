@@ -249,7 +249,7 @@ public abstract class ClearPdfTheme {
                 composer.end(false);
                 dark = false;
             }
-            ClearColors colors = dark ? darkColors : lightColors;
+            ClearColors colors = new AppColors(dark ? darkColors : lightColors, (ColorScheme) composer.consume(ColorSchemeTokens.LocalColorScheme));
             ComposeLambdaFactory.provide(LocalThemeColors.provides(colors), strokeStyle, composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -295,8 +295,8 @@ public abstract class ClearPdfTheme {
         return Coroutines.fontFamily(new FontItem[]{CloseHelper.fontResource(R.font.fraunces, fontWeight, 0, new VariationSettings(new VariationSetting[]{weightSetting, new OpticalSizeVariation(opticalSize), TextOps.axisSetting("SOFT", soft), TextOps.axisSetting("WONK", wonk)}), 12)});
     }
 
-    public static final ClearColors currentColors(Composer composer) {
-        return (ClearColors) composer.consume(LocalThemeColors);
+    public static final AppColors currentColors(Composer composer) {
+        return AppColors.of((ClearColors) composer.consume(LocalThemeColors));
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable theme palette. Colors are packed longs compared through Color2.equal, and dark takes
  * part in equality.
  */
-public final class PdfColors {
+public class PdfColors extends ClearColors {
     public final long accent;
     /** accent, under the name the selection drawing reads it by (Material's primary colour). */
     public final long primary;
@@ -45,8 +45,17 @@ public final class PdfColors {
     public final long secondaryTextColor;
     public final long textColor;
     public final long trackColor;
+    /** The colours above under the names the comments, viewer and sheet screens read them by. */
+    public final long subtleText;
+    public final long background;
+    public final long titleText;
+    public final long linkText;
+    public final long badgeText;
+    public final long subtext;
+    public final long placeholder;
 
-    public PdfColors(boolean dark, long surface, long surfaceRaised, long pressed, long desk, long pageEdge, long text, long textSecondary, long textTertiary, long icon, long divider, long handle, long accent, long onAccent, long button, long red, long scrim, long toast, long onToast, long label, long toolAccent, long navigatorText, long replyBorder, long home, long pageCard, long menuColor, long navBandColor, long switchOffColor, long switchOnColor) {
+    public PdfColors(ClearColors clear, boolean dark, long surface, long surfaceRaised, long pressed, long desk, long pageEdge, long text, long textSecondary, long textTertiary, long icon, long divider, long handle, long accent, long onAccent, long button, long red, long scrim, long toast, long onToast, long label, long toolAccent, long navigatorText, long replyBorder, long home, long pageCard, long menuColor, long navBandColor, long switchOffColor, long switchOnColor) {
+        super(clear);
         // cornerMark is not a constructor parameter; every instance gets this fixed color.
         long cornerMarkDefault = Compare.argb(4283124555L);
         this.dark = dark;
@@ -87,6 +96,13 @@ public final class PdfColors {
         this.secondaryTextColor = textSecondary;
         this.textColor = text;
         this.trackColor = divider;
+        this.subtleText = textTertiary;
+        this.background = desk;
+        this.titleText = text;
+        this.linkText = accent;
+        this.badgeText = text;
+        this.subtext = textSecondary;
+        this.placeholder = textTertiary;
     }
 
     @Override
