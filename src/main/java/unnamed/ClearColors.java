@@ -31,6 +31,15 @@ public class ClearColors {
     public final long mutedVariant;
     /** The ink under the name the sheet and toolbar screens read it by. */
     public final long foreground;
+    /** The inks and surfaces under the names other screens read them by. */
+    public final long primaryText;
+    public final long secondaryText;
+    public final long bodyText;
+    public final long hintInk;
+    public final long contentColor;
+    public final long panelColor;
+    public final long cardColor;
+    public final long buttonColor;
 
     public ClearColors(boolean dark, List wall, List blooms, long hero, long heroGlow, long ink, long inkSoft, long inkFaint, long line, long glass, long rim, long frost, long desk, long capsule, Map tones) {
         this.dark = dark;
@@ -54,6 +63,14 @@ public class ClearColors {
         this.mutedText = inkSoft;
         this.mutedVariant = inkFaint;
         this.foreground = ink;
+        this.primaryText = ink;
+        this.secondaryText = inkSoft;
+        this.bodyText = inkSoft;
+        this.hintInk = inkFaint;
+        this.contentColor = ink;
+        this.panelColor = glass;
+        this.cardColor = frost;
+        this.buttonColor = capsule;
     }
 
     public final ColorTone getColor(ToneKey key) {
@@ -146,5 +163,9 @@ public class ClearColors {
     /** A palette that carries these colours (PdfColors and the theme colours built on them). */
     protected ClearColors(ClearColors clear) {
         this(clear.dark, clear.wall, clear.blooms, clear.hero, clear.heroGlow, clear.ink, clear.inkSoft, clear.inkFaint, clear.line, clear.glass, clear.rim, clear.frost, clear.desk, clear.capsule, clear.tones);
+    }
+
+    public final long contentColor() {
+        return contentColor;
     }
 }

@@ -53,6 +53,12 @@ public class PdfColors extends ClearColors {
     public final long badgeText;
     public final long subtext;
     public final long placeholder;
+    public final long labelText;
+    public final long border;
+    public final long track;
+    public final long hint;
+    public final long danger;
+    public final long selectedBackground;
 
     public PdfColors(ClearColors clear, boolean dark, long surface, long surfaceRaised, long pressed, long desk, long pageEdge, long text, long textSecondary, long textTertiary, long icon, long divider, long handle, long accent, long onAccent, long button, long red, long scrim, long toast, long onToast, long label, long toolAccent, long navigatorText, long replyBorder, long home, long pageCard, long menuColor, long navBandColor, long switchOffColor, long switchOnColor) {
         super(clear);
@@ -103,6 +109,12 @@ public class PdfColors extends ClearColors {
         this.badgeText = text;
         this.subtext = textSecondary;
         this.placeholder = textTertiary;
+        this.labelText = label;
+        this.border = divider;
+        this.track = divider;
+        this.hint = textTertiary;
+        this.danger = red;
+        this.selectedBackground = Color2.withAlpha(accent, 0.12f);
     }
 
     @Override

@@ -13,10 +13,7 @@ public class ThemeColors extends ColorsHolder {
     public final long muted;
     public final long error;
     public final long secondary;
-    public final long primaryText;
-    public final long secondaryText;
     public final long textPrimary;
-    public final long selectedBackground;
 
     public ThemeColors(ClearColors clear, ColorScheme scheme) {
         // PdfColors' roles from the theme's colours: surfaces glass/frost, ink for text and icons, the soft and
@@ -33,10 +30,7 @@ public class ThemeColors extends ColorsHolder {
         this.muted = clear.inkFaint;
         this.error = red;
         this.secondary = scheme != null ? scheme.secondary : clear.frost;
-        this.primaryText = clear.ink;
-        this.secondaryText = clear.inkSoft;
         this.textPrimary = clear.ink;
-        this.selectedBackground = Color2.withAlpha(clear.hero, 0.12f);
     }
 
     public static final AppColors current(Composer composer) {
