@@ -232,7 +232,7 @@ public final class ComposeLambda implements ContentFunction {
                 int intValue2 = (Integer) obj3;
                 fieldScope.getClass();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ClearColors colors = ClearPdfTheme.currentColors(composer);
+                    AppColors colors = ClearPdfTheme.currentColors(composer);
                     // The keyboard effect is keyed by whether the enabled flag from this local is
                     // on; a missing local counts as off.
                     DialogLauncher viewerSettings = (DialogLauncher) composer.consume(SkyScreenComposables.darkThemeLocal);

@@ -18,4 +18,14 @@ public abstract class ThemeProvider {
     public static final AppColors currentColors(Composer composer) {
         return AppTheme.colors(composer);
     }
+
+    /** The current colours under the name the scan and recording screens read them by. */
+    public static final AppColors current(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    /** ThemedContent under the name the root wrapper calls it by. */
+    public static final void provide(ThemeMode themeMode, StrokeStyle content, Composer composer, int changed) {
+        ClearPdfTheme.ThemedContent(themeMode, content, composer, changed);
+    }
 }
