@@ -49,7 +49,7 @@ public class ProfileInstallerCallback implements ShaderHost, DrawListener, Layer
 
             // Absent key leaves the snapshot unchanged, which ends the loop without a
             // compareAndSet.
-            MapEntry removedEntry = (MapEntry) pMap.get(oi);
+            Links removedEntry = (Links) pMap.get(oi);
             if (removedEntry == null) {
                 newSnapshot = snapshot;
             } else {
@@ -80,16 +80,16 @@ public class ProfileInstallerCallback implements ShaderHost, DrawListener, Layer
                     // The neighbour must be present in the map; a missing one throws here instead
                     // of linking to nothing.
                     oldColor.getClass();
-                    MapEntry forwardEntry = (MapEntry) oldColor;
-                    newMap = newMap.put(key, new MapEntry(forwardEntry.key, v));
+                    Links forwardEntry = (Links) oldColor;
+                    newMap = newMap.put(key, new Links(forwardEntry.key, v));
                 }
 
                 // The next neighbour must now point back to the removed entry's previous one.
                 if (v != sentinel) {
                     oldColor = newMap.get(v);
                     oldColor.getClass();
-                    MapEntry forwardEntry = (MapEntry) oldColor;
-                    newMap = newMap.put(v, new MapEntry(key, forwardEntry.value));
+                    Links forwardEntry = (Links) oldColor;
+                    newMap = newMap.put(v, new Links(key, forwardEntry.value));
                 }
                 // When the removed entry had no previous neighbour it was first, so its next
                 // neighbour becomes first; last is handled the same way.
