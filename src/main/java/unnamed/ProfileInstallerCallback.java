@@ -103,17 +103,17 @@ public class ProfileInstallerCallback implements ShaderHost, DrawListener, Layer
     /**
      * baseStyle 0 allows the shared default typefaces; 1 requests italic.
      */
-    public static Typeface createTypeface(String family, FontStyle fontStyle, int baseStyle) {
+    public static Typeface createTypeface(String family, FontWeight fontStyle, int baseStyle) {
         Typeface base;
         boolean compatMode = baseStyle == 0;
-        boolean isNormal = Objects2.same(fontStyle, FontStyle.NORMAL);
+        boolean isNormal = Objects2.same(fontStyle, FontWeight.Normal);
         boolean familyIsEmpty = family == null || family.length() == 0;
         // Null and empty family names are treated alike only in these shortcut checks.
         if (compatMode && isNormal && familyIsEmpty) {
             return Typeface.DEFAULT;
         }
 
-        boolean isBold = Objects2.same(fontStyle, FontStyle.BOLD);
+        boolean isBold = Objects2.same(fontStyle, FontWeight.Bold);
         if (compatMode && isBold && familyIsEmpty) {
             return Typeface.DEFAULT_BOLD;
         }
