@@ -41,6 +41,7 @@ import unnamed.ShowAnimationSpec as MotionSpec
 import unnamed.SwitchAnimator as ImageSourceHolder
 import androidx.compose.ui.graphics.ImageBitmap as ImageRef
 import unnamed.Orientation as Axis
+import unnamed.ClearColors as Palette
 
 /**
  * Suspend blocks of the viewer screen. [variant] selects the block, [label] is the resume point
