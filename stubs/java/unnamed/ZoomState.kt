@@ -125,4 +125,8 @@ open class ZoomState<T, V : AnimationVector>(
     }
 
     fun asState(): androidx.compose.runtime.State<T> = internalState.valueState
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) in Kotlin's default-argument form as the files call it: mask bit 4 takes the default threshold (none), bit 8 the default label. */
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
+        this(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold)
 }

@@ -117,7 +117,7 @@ public abstract class SkyScreenComposables {
             }
 
             ImageBitmap[] bitmap$delegate = (ImageBitmap[]) bitmapHolder;
-            ShadowModifierElement fillSize = SizeModifiers.FILL_MAX_SIZE;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             ChainableModifier blobModifier = resolvedModifier.then(fillSize);
             boolean redraw = $composer.changedInstance(bitmap$delegate) | $composer.changedInstance(cards) | $composer.changed(colors);
             Object drawCallback = $composer.rememberedValue();
@@ -278,7 +278,7 @@ public abstract class SkyScreenComposables {
         // The modifier is always treated as static (48), so it is never compared.
         int $dirty = ($composer.changed(state) ? 4 : 2) | $changed | 48;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ShadowModifierElement fillSize = SizeModifiers.FILL_MAX_SIZE;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             boolean stateChanged = ($dirty & 14) == 4;
             Object layoutCallback = $composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
