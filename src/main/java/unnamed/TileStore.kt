@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 abstract class TileStore {
     @JvmField val lock: Any = Any()
     @JvmField @Volatile var tiles: List<RenderTask> = listOf()
-    @JvmField val updates: Channel<Unit> = Channel(Channel.CONFLATED)
+    @JvmField val updates: Channel<Any> = Channel(Channel.CONFLATED)  // Kotlin sends kotlin.Unit, the Java builder unnamed.Unit: any value wakes
 }
 
 /** The view of the page layout that [PageRenderEffect] watches: a new value means the tile list is out of date. */
