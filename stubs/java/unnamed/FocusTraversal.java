@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io's InputStream.copyTo: hands on to kotlin.io.ByteStreamsKt.
+// Stand-in for kotlin.io's InputStream.copyTo (hands on to kotlin.io.ByteStreamsKt) and, as WelcomeScreensKt reads it from
+// this name, Compose foundation's Image(painter, ...): a layout node that shows the painter.
 package unnamed;
 
 import java.io.InputStream;
@@ -20,5 +21,23 @@ public final class FocusTraversal {
             return null;
         }
         return (Node2) pending.removeAt(pending.size - 1);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a layout node that shows
+     * the painter (what it shows is on the node; no pixels), sized by its modifier. Bit 4 of defaults leaves out the
+     * modifier. With a description it says it, in the role Image (5), as Compose's Image does.
+     */
+    public static void painterImage(Object painter, String contentDescription, ChainableModifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChainableModifier mod = (defaults & 4) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        if (contentDescription != null) {
+            mod = ModifierChain.wrapDefault(mod, receiver -> {
+                SemanticsSetters.setLabel((ResultCallback4) receiver, contentDescription);
+                SemanticsSetters.setRole((ResultCallback4) receiver, 5);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        LayoutKt.layout(mod.then(new IconsKt.IconElement(painter, Color2.UNSPECIFIED)), SpacerKt.POLICY, composer, null);
     }
 }

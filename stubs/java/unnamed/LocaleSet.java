@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LocaleSet {
+public final class LocaleSet implements LocaleList {
     public final List localeList;
 
     public LocaleSet(List localeList) {

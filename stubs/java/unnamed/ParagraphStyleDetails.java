@@ -14,7 +14,7 @@ public final class ParagraphStyleDetails {
     public final Object lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final Object textMotion;
+    public final TextMotion textMotion;
 
     public ParagraphStyleDetails(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, Object lineHeightStyle,
             int lineBreak, int hyphens, Object textMotion) {
@@ -26,7 +26,7 @@ public final class ParagraphStyleDetails {
         this.lineHeightStyle = lineHeightStyle;
         this.lineBreak = lineBreak;
         this.hyphens = hyphens;
-        this.textMotion = textMotion;
+        this.textMotion = (TextMotion) textMotion;
     }
 
     @Override

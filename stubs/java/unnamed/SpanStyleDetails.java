@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's SpanStyle: how characters look - colour (or a brush with its alpha), font size, weight,
 // style, synthesis, family and features, letter spacing, baseline shift, transform, locales, background, decoration,
 // shadow, platform span style and draw style. Sizes and spacings are packed text units (unit high, float bits low).
+// The constructors take the attributes untyped, as the callers build them, and keep them under their types.
 package unnamed;
 
 public final class SpanStyleDetails {
@@ -10,15 +11,15 @@ public final class SpanStyleDetails {
     public final long fontSize;
     public final Object fontWeight;
     public final FontStyle2 fontStyle;
-    public final Object fontSynthesis;
-    public final Object fontFamily;
+    public final FontSynthesisValue fontSynthesis;
+    public final FontFamilyRef fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final Object baselineShift;
-    public final Object textTransform;
-    public final Object localeList;
+    public final BaselineShift baselineShift;
+    public final TextTransform textTransform;
+    public final LocaleList localeList;
     public final long background;
-    public final Object textDecoration;
+    public final TextDecoration textDecoration;
     public final Object shadow;
     public final Object platformStyle;
     public final DrawStyle drawStyle;
@@ -32,15 +33,15 @@ public final class SpanStyleDetails {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
-        this.fontSynthesis = fontSynthesis;
-        this.fontFamily = fontFamily;
+        this.fontSynthesis = (FontSynthesisValue) fontSynthesis;
+        this.fontFamily = (FontFamilyRef) fontFamily;
         this.fontFeatureSettings = fontFeatureSettings;
         this.letterSpacing = letterSpacing;
-        this.baselineShift = baselineShift;
-        this.textTransform = textTransform;
-        this.localeList = localeList;
+        this.baselineShift = (BaselineShift) baselineShift;
+        this.textTransform = (TextTransform) textTransform;
+        this.localeList = (LocaleList) localeList;
         this.background = background;
-        this.textDecoration = textDecoration;
+        this.textDecoration = (TextDecoration) textDecoration;
         this.shadow = shadow;
         this.platformStyle = platformStyle;
         this.drawStyle = drawStyle;

@@ -38,4 +38,9 @@ public final class JsonColors {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Compose UI's painterResource, as some files read it from this name: IconResources.painterResource. */
+    public static IconPainter painterResource(int id, Composer composer) {
+        return IconResources.painterResource(id, composer);
+    }
 }
