@@ -2,7 +2,7 @@
 // next, by acting on its current canvas; inset also shrinks the size the scope draws into.
 package unnamed;
 
-public final class CanvasMatrix {
+public final class CanvasMatrix implements DrawCompositionContent {
     public final DrawingState context;
 
     public CanvasMatrix(DrawingState context) {
@@ -35,6 +35,12 @@ public final class CanvasMatrix {
 
     public void clipPath(Path2 path, int clipOp) {
         context.getCanvas().clipPath(path, clipOp);
+    }
+
+    /** inset, under the name PainterDelegate calls it by. */
+    @Override
+    public void updateSize(float left, float top, float right, float bottom) {
+        inset(left, top, right, bottom);
     }
 
     /** Moves the origin in by left/top and shrinks the size by both insets of each axis. */

@@ -23,6 +23,8 @@ public final class SpanStyleDetails {
     public final Object shadow;
     public final Object platformStyle;
     public final DrawStyle drawStyle;
+    /** Compose's textForegroundStyle: what paints the characters, the colour or the brush at alpha. */
+    public final TextForeground textForeground;
 
     public SpanStyleDetails(long color, Object brush, float alpha, long fontSize, Object fontWeight, FontStyle2 fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textTransform, Object localeList,
@@ -45,6 +47,7 @@ public final class SpanStyleDetails {
         this.shadow = shadow;
         this.platformStyle = platformStyle;
         this.drawStyle = drawStyle;
+        this.textForeground = new TextForeground(color, brush, alpha);
     }
 
     /** The brush form: the characters are painted with brush at alpha instead of a colour. */
@@ -77,5 +80,26 @@ public final class SpanStyleDetails {
             sb.append(", textDecoration=").append(textDecoration);
         }
         return sb.append(")").toString();
+    }
+
+    /** Compose's TextForegroundStyle: a colour, or a brush with its alpha. */
+    public static final class TextForeground {
+        public final long color;
+        public final Object brush;
+        private final float brushAlpha;
+
+        TextForeground(long color, Object brush, float brushAlpha) {
+            this.color = color;
+            this.brush = brush;
+            this.brushAlpha = brushAlpha;
+        }
+
+        /** The brush's alpha, or the colour's own; NaN when neither is given (TextForegroundStyle.Unspecified). */
+        public float alpha() {
+            if (brush != null) {
+                return brushAlpha;
+            }
+            return color == Color2.UNSPECIFIED ? Float.NaN : Color2.alpha(color);
+        }
     }
 }

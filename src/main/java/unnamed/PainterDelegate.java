@@ -12,7 +12,7 @@ public abstract class PainterDelegate {
 
 
 	public final void draw(DrawContentDelegate drawScope, long j, float alpha, ColorFilterHolder colorFilter) {
-		ShapeStyle contentDrawScope = drawScope.drawScope;
+		DrawScopeImpl contentDrawScope = drawScope.drawScope;
 
 		if (this.alpha != alpha) {
 			setAlpha(alpha);
@@ -35,7 +35,7 @@ public abstract class PainterDelegate {
 		float remainingWidth = Float.intBitsToFloat((int)(contentDrawScope.size() >> 32L)) - Float.intBitsToFloat((int)(j >> 32L));
 		float remainingHeight = Float.intBitsToFloat((int)(contentDrawScope.size() & 4294967295L)) - Float.intBitsToFloat((int)(j & 4294967295L));
 
-		DrawCompositionContent preDrawStyle = (DrawCompositionContent) contentDrawScope.drawContext.canvas;
+		DrawCompositionContent preDrawStyle = (DrawCompositionContent) contentDrawScope.drawContext.transform;
 		// Applied here and reverted with the same values negated. The finally block reverts it
 		// even if onDraw throws.
 		preDrawStyle.updateSize(0.0f, 0.0f, remainingWidth, remainingHeight);
