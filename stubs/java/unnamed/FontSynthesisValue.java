@@ -1,11 +1,9 @@
-// Stand-in for Compose UI's FontSynthesis: which styles may be faked when the font lacks them, as a mask (0 none,
-// 1 weight, 2 style; 65535 all, the default).
+// Stand-in for Compose UI's FontSynthesis under the name WelcomeScreensKt reads a span style's synthesis by; FontSynthesis
+// (the mask) does the work.
 package unnamed;
 
-public final class FontSynthesisValue {
-    public final int value;
-
+public final class FontSynthesisValue extends FontSynthesis {
     public FontSynthesisValue(int value) {
-        this.value = value;
+        super(value);
     }
 }
