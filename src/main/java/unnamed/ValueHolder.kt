@@ -225,7 +225,7 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
     return (width shl 32) or (height and 0xFFFFFFFFL)
   }
 
-  fun updateSize(f: Float, f2: Float, f3: Float, f4: Float) {
+  override fun updateSize(f: Float, f2: Float, f3: Float, f4: Float) {
     val holder = this.state as NodeHolder
     val tp = holder.getCanvas()
 
