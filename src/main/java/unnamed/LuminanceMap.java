@@ -40,8 +40,8 @@ public class LuminanceMap {
 
   public final double luminanceAt(float x, float y) {
     // Coordinates outside the map clamp to the nearest edge pixel.
-    int px = Decoder.clampInt((int) (x * this.scaleX), 0, this.width - 1);
-    int py = Decoder.clampInt((int) (y * this.scaleY), 0, this.height - 1);
+    int px = ButtonKt.clampInt((int) (x * this.scaleX), 0, this.width - 1);
+    int py = ButtonKt.clampInt((int) (y * this.scaleY), 0, this.height - 1);
     int rgb = this.pixels[py * this.width + px];
     int red = rgb >> 16 & 255;
     int green = rgb >> 8 & 255;

@@ -26,12 +26,12 @@ public final class ResultMapper implements Callback2 {
         switch (mode) {
             default: {
                 // Both branches do the same thing, so mode does not change the result.
-                content.invoke(offset, pageLayout.findPageAt(offset.packedValue, false));
+                content.invoke(offset, pageLayout.hitTest(offset.packedValue, false));
                 return unit;
             }
             case 0: 
         }
-        content.invoke(offset, pageLayout.findPageAt(offset.packedValue, false));
+        content.invoke(offset, pageLayout.hitTest(offset.packedValue, false));
         return unit;
     }
 }
