@@ -10,7 +10,7 @@ public final class BooleanToggle extends SuspendBlock implements BinaryCallback 
     /**
      * Arity is the count of arguments invoke takes; every copy made in create passes 2.
      */
-    public BooleanToggle(int arity, CoroutineContinuation completion, int variant) {
+    public BooleanToggle(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.$switch_field$ = variant;
     }
@@ -64,7 +64,7 @@ public final class BooleanToggle extends SuspendBlock implements BinaryCallback 
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.$switch_field$) {
             case 0:
                 // Unboxing a null Boolean here throws NullPointerException.
@@ -126,9 +126,9 @@ public final class BooleanToggle extends SuspendBlock implements BinaryCallback 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Boolean value = (Boolean) obj;
-        CoroutineContinuation completion = (CoroutineContinuation) obj2;
+        Continuation completion = (Continuation) obj2;
         switch (this.$switch_field$) {
             case 0:
                 return ((BooleanToggle) create(completion, value)).invokeSuspend(unit);
