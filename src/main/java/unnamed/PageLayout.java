@@ -456,4 +456,28 @@ public final class PageLayout {
    public final float getPageSize(int page) {
       return pageScale(page);
    }
+   /** detailLevel under the tile renderer's (TileRenderer) name: the zoom level its tiles are cut at. */
+   public final int tileZoomLevel() {
+      return detailLevel();
+   }
+
+   /** pageRect (the page's bounds on screen) under the tile renderer's name. */
+   public final Rect2 pageBounds(int page) {
+      return pageRect(page);
+   }
+
+   /** The layout, whose scaleAt(page) is the page's render scale at level 0, under the tile renderer's name. */
+   public final LayoutSnapshot pageScales() {
+      return layout();
+   }
+
+   /** pageScale (screen pixels per page unit) under the tile renderer's name. */
+   public final float displayScale(int page) {
+      return pageScale(page);
+   }
+
+   /** pages() (each a PageSize) under the tile renderer's name. */
+   public final List pageSizes() {
+      return pages();
+   }
 }

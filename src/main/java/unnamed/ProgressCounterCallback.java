@@ -18,7 +18,7 @@ public final class ProgressCounterCallback implements Callback2 {
                 // Fails fast with NullPointerException on a null scope before touching the
                 // counter.
                 scope.getClass();
-                counter = this.owner.mutex;
+                counter = this.owner.getMutex();
                 // Each call raises the counter by one; the returned disposable carries the owner
                 // and this callback's case.
                 counter.setIntValue(counter.getIntValue() + 1);
@@ -26,7 +26,7 @@ public final class ProgressCounterCallback implements Callback2 {
             }
             default: {
                 scope.getClass();
-                counter = this.owner.mutex;
+                counter = this.owner.getMutex();
                 counter.setIntValue(counter.getIntValue() + 1);
                 return new CounterDisposable(this.owner, 1);
             }

@@ -40,7 +40,7 @@ public final class TileRenderer implements Callback2 {
         // Tile render scale never exceeds four times the maximum tile scale.
         float scaleLimit = maxTileScale * 4.0F;
         int zoomLevel = tileSource.tileZoomLevel();
-        IntSpan visible = tileSource.visiblePages(0.0F);
+        PageRange visible = tileSource.getVisibleArea(0.0F);
         int page = visible.first;
         int lastPage = visible.last;
         if (page <= lastPage) {
