@@ -3,8 +3,6 @@
 // 28/29 Offset, each pair to the vector and back.
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.AnimationVector4D;
 
 public final class at2 implements Action {
@@ -18,11 +16,11 @@ public final class at2 implements Action {
     public Object invoke(Object value) {
         switch (kind) {
             case 17:
-                return new AnimationVector1D(((Float) value).floatValue());
+                return new FloatVector1(((Float) value).floatValue());
             case 18:
-                return new AnimationVector1D(((Integer) value).intValue());
+                return new FloatVector1(((Integer) value).intValue());
             case 19:
-                return Integer.valueOf((int) ((AnimationVector1D) value).getValue());
+                return Integer.valueOf((int) ((FloatVector1) value).value);
             case 20: {
                 Rect2 rect = (Rect2) value;
                 return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
@@ -32,32 +30,32 @@ public final class at2 implements Action {
                 return new Rect2(vector.getV1(), vector.getV2(), vector.getV3(), vector.getV4());
             }
             case 22:
-                return new AnimationVector1D(((DpValue) value).value);
+                return new FloatVector1(((DpValue) value).value);
             case 23:
-                return new DpValue(((AnimationVector1D) value).getValue());
+                return new DpValue(((FloatVector1) value).value);
             case 24: {
                 long packed = ((DpOffset) value).packedValue;
-                return new AnimationVector2D(Offset.getX(packed), Offset.getY(packed));
+                return new FloatVector2(Offset.getX(packed), Offset.getY(packed));
             }
             case 25: {
-                AnimationVector2D vector = (AnimationVector2D) value;
-                return new DpOffset(Offset.pack(vector.getV1(), vector.getV2()));
+                FloatVector2 vector = (FloatVector2) value;
+                return new DpOffset(Offset.pack(vector.v1, vector.v2));
             }
             case 26: {
                 long packed = ((PackedSize) value).packedValue;
-                return new AnimationVector2D(Offset.getX(packed), Offset.getY(packed));
+                return new FloatVector2(Offset.getX(packed), Offset.getY(packed));
             }
             case 27: {
-                AnimationVector2D vector = (AnimationVector2D) value;
-                return new PackedSize(Offset.pack(vector.getV1(), vector.getV2()));
+                FloatVector2 vector = (FloatVector2) value;
+                return new PackedSize(Offset.pack(vector.v1, vector.v2));
             }
             case 28: {
                 long packed = ((Offset) value).packedValue;
-                return new AnimationVector2D(Offset.getX(packed), Offset.getY(packed));
+                return new FloatVector2(Offset.getX(packed), Offset.getY(packed));
             }
             case 29: {
-                AnimationVector2D vector = (AnimationVector2D) value;
-                return new Offset(vector.getV1(), vector.getV2());
+                FloatVector2 vector = (FloatVector2) value;
+                return new Offset(vector.v1, vector.v2);
             }
             default:
                 throw new IllegalStateException("at2 has no kind " + kind);

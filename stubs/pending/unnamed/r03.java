@@ -3,8 +3,6 @@
 // Kinds 10 to 12 (GridBorders' mapper10..12) are not known yet.
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.animation.core.AnimationVector2D;
 
 public final class r03 implements Action {
     public final int kind;
@@ -18,22 +16,22 @@ public final class r03 implements Action {
         switch (kind) {
             case 0: {
                 long packed = ((IntOffset) value).packedValue;
-                return new AnimationVector2D((int) (packed >> 32), (int) packed);
+                return new FloatVector2((int) (packed >> 32), (int) packed);
             }
             case 1: {
-                AnimationVector2D vector = (AnimationVector2D) value;
-                return new IntOffset(IntOffset.pack(Math.round(vector.getV1()), Math.round(vector.getV2())));
+                FloatVector2 vector = (FloatVector2) value;
+                return new IntOffset(IntOffset.pack(Math.round(vector.v1), Math.round(vector.v2)));
             }
             case 2: {
                 long packed = ((IntSizeValue) value).packed;
-                return new AnimationVector2D((int) (packed >> 32), (int) packed);
+                return new FloatVector2((int) (packed >> 32), (int) packed);
             }
             case 3: {
-                AnimationVector2D vector = (AnimationVector2D) value;
-                return new IntSizeValue(IntSizeValue.pack(Math.max(Math.round(vector.getV1()), 0), Math.max(Math.round(vector.getV2()), 0)));
+                FloatVector2 vector = (FloatVector2) value;
+                return new IntSizeValue(IntSizeValue.pack(Math.max(Math.round(vector.v1), 0), Math.max(Math.round(vector.v2), 0)));
             }
             case 4:
-                return Float.valueOf(((AnimationVector1D) value).getValue());
+                return Float.valueOf(((FloatVector1) value).value);
             default:
                 throw new IllegalStateException("r03 has no kind " + kind);
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 
 /** The values an animation moves, as vectors of floats; the Java specs' AnimVector. */
-sealed class AnimationVector : unnamed.AnimVector {
+abstract class AnimationVector : unnamed.AnimVector {
     internal abstract val size: Int
     internal abstract operator fun get(index: Int): Float
     internal abstract fun newVector(): AnimationVector
@@ -24,32 +24,11 @@ sealed class AnimationVector : unnamed.AnimVector {
     override fun emptyCopy(): unnamed.AnimVector = newVector()
 }
 
-class AnimationVector1D(initVal: Float) : AnimationVector() {
-    var value: Float = initVal
-        internal set
+/** The Java files' FloatVector1 is this one-float vector. */
+typealias AnimationVector1D = unnamed.FloatVector1
 
-    override val size: Int get() = 1
-    override fun get(index: Int): Float = value
-    override fun set(index: Int, value: Float) {
-        this.value = value
-    }
-    override fun newVector(): AnimationVector = AnimationVector1D(0f)
-    override fun toString(): String = "AnimationVector1D: value = $value"
-}
-
-class AnimationVector2D(v1: Float, v2: Float) : AnimationVector() {
-    var v1: Float = v1
-        internal set
-    var v2: Float = v2
-        internal set
-
-    override val size: Int get() = 2
-    override fun get(index: Int): Float = if (index == 0) v1 else v2
-    override fun set(index: Int, value: Float) {
-        if (index == 0) v1 = value else v2 = value
-    }
-    override fun newVector(): AnimationVector = AnimationVector2D(0f, 0f)
-}
+/** The Java files' FloatVector2 is this two-float vector. */
+typealias AnimationVector2D = unnamed.FloatVector2
 
 class AnimationVector4D(v1: Float, v2: Float, v3: Float, v4: Float) : AnimationVector() {
     private val values = floatArrayOf(v1, v2, v3, v4)
