@@ -48,18 +48,7 @@ public class FloatRect extends Rect2 {
         return TextUtils3.buildFloatString("LRect(left=", this.left, ", top=", this.top, ", right=").append(this.right).append(", bottom=").append(this.bottom).append(")").toString();
     }
 
-    // Read as calls by the files that draw with it: the size packed as floats (width in the high 32 bits); the edges,
-    // corner and centre are Rect2's.
-
-    public final long size() {
-        return (long) Float.floatToRawIntBits(this.right - this.left) << 32
-                | Float.floatToRawIntBits(this.bottom - this.top) & 0xffffffffL;
-    }
-
-    public final long center() {
-        return (long) Float.floatToRawIntBits((this.left + this.right) / 2.0F) << 32
-                | Float.floatToRawIntBits((this.top + this.bottom) / 2.0F) & 0xffffffffL;
-    }
+    // The size, edges, corner and centre are Rect2's.
 
     /** Compose's Rect.Zero: the empty rectangle at the origin. */
     public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
