@@ -62,8 +62,8 @@ public final class DeferredAction2 implements ClickAction {
                 return Unit.INSTANCE;
             default:
                 boolean clear = this.flag;
-                ValueHolder holder = (ValueHolder) this.first;
-                ((MutableState) this.second).setValue(clear ? null : holder.value);
+                LicenceInfo holder = (LicenceInfo) this.first;
+                ((MutableState) this.second).setValue(clear ? null : holder.name);
                 return Unit.INSTANCE;
         }
     }
