@@ -2,6 +2,8 @@
 # check.py FILES.txt : run from a checkout root (after `mvn -q -o -B compile` once, so target/classes holds the
 # listed Kotlin classes). javac over every Java file of the tree (like /work/shared/gaps, ~1 min) -> target/javac.log;
 # prints error counts per file of FILES.txt, and the missing symbols those files use, most used first.
+# For the knot: run `bash tools/ktcheck.sh tools/knot.txt` first (no mvn compile in between), so that target/classes
+# holds the knot's Kotlin classes (DocumentViewModel, RustBuffer...) and javac sees them.
 import os,re,subprocess,sys,collections
 if not os.path.exists('target/cp.txt'):
     subprocess.run(['mvn','-q','-o','dependency:build-classpath','-Dmdep.outputFile=target/cp.txt'])
