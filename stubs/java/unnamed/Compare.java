@@ -124,7 +124,7 @@ public final class Compare {
 
     /** tween(durationMillis, delayMillis, easing) with the delay left out (bit 2 of defaults set): it then starts at once. */
     public static androidx.compose.animation.core.AnimationSpec<Float> S(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
-        return new androidx.compose.animation.core.TweenSpec<>(durationMillis, 0, easing);
+        return androidx.compose.animation.core.AnimatableKt.tween(durationMillis, 0, easing);
     }
 
     /** Compose's tween(durationMillis) as some files call it here (tween$default: bits 2 and 4 of defaults leave the delay at 0 and the easing FastOutSlowIn). */

@@ -43,7 +43,7 @@ object FlowOps {
 
     /** tween(durationMillis, easing); mask 2 means the delay was left at its default, 0. */
     @JvmStatic
-    fun tween(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = TweenSpec(durationMillis, 0, easing)
+    fun tween(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = androidx.compose.animation.core.tween(durationMillis, 0, easing)
 }
 
 object SnapshotFlows {
