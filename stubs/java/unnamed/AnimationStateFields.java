@@ -3,14 +3,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public abstract class AnimationStateFields {
+public abstract class AnimationStateFields extends ZoomTarget {
     public MutableState current;
     public MutableState currentValue;
     public MutableState flow;
     public MutableState offset;
     public MutableState scale;
     public MutableState state;
-    public MutableState value;
 
     /** Gives every name the value's state. */
     protected final void nameValueState(MutableState valueState) {

@@ -1,8 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.Ref.BooleanRef: a boolean a lambda can change.
 package unnamed;
 
-public final class BooleanHolder {
-    public boolean value;
+public final class BooleanHolder extends FlagHolder {
 
     @Override
     public String toString() {

@@ -3,7 +3,7 @@
 // the one implementation; the files cast the transform to either name. Its inset is updateSize (DrawCompositionContent).
 package unnamed;
 
-public interface CanvasMatrix extends DrawCompositionContent {
+public interface CanvasMatrix extends DrawCompositionContent, Matrix {
     void translate(float dx, float dy);
 
     /** Rotates by degrees about a packed pivot. */

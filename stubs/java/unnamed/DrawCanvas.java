@@ -34,4 +34,9 @@ public interface DrawCanvas {
     default void l() {
         restore();
     }
+
+    /** save under the name GridBorders calls it before a withTransform block (its finally restores). */
+    default void reset() {
+        save();
+    }
 }

@@ -4,13 +4,12 @@
 // ValueHolder or CanvasMatrix: it is the first commit's ValueHolder over this context (ValueHolder implements
 // CanvasMatrix). Stand-ins may name ValueHolder only when the knot is listed: until then transform stays unset (no
 // listed file reads it); when the knot lands the constructor's transform line below becomes
-// `this.transform = new ValueHolder(0, this);`.
+// `this.transform = new ValueHolder(0, this);`. The transform and target fields live in DrawingContext, the name
+// GridBorders gives this context.
 package unnamed;
 
-public class DrawingState {
+public class DrawingState extends DrawingContext {
     public final DrawParams params;
-    public final Object transform;
-    public final Object target;
     public Object graphicsLayer;
 
     public DrawingState(DrawParams params) {
@@ -62,6 +61,12 @@ public class DrawingState {
 
     /** The end of a withTransform block: restores the canvas saved at its start and the size it had then. */
     public static void restore(DrawingState context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
+
+    /** restore for a context the caller holds as DrawingContext (it is a DrawingState). */
+    public static void restore(DrawingContext context, long savedSize) {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }

@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's IntProgressionIterator, with its has-next flag readable as the files read it (hasMore).
+// Stand-in for Kotlin's IntProgressionIterator, with its has-next flag readable as the files read it (hasMore, and
+// hasNext through IndexIterator).
 package unnamed;
 
 import java.util.NoSuchElementException;
-import kotlin.collections.IntIterator;
 
-public final class IteratorWrapper extends IntIterator {
+public final class IteratorWrapper extends IndexIterator {
     private final int step;
     private final int finalElement;
     public boolean hasMore;
@@ -14,6 +14,7 @@ public final class IteratorWrapper extends IntIterator {
         this.step = step;
         this.finalElement = last;
         this.hasMore = step > 0 ? first <= last : first >= last;
+        this.hasNext = this.hasMore;
         this.next = this.hasMore ? first : last;
     }
 
@@ -30,6 +31,7 @@ public final class IteratorWrapper extends IntIterator {
                 throw new NoSuchElementException();
             }
             hasMore = false;
+            hasNext = false;
         } else {
             next += step;
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable.PlacementScope: where a layout places its measured children, at whole-pixel offsets from its own corner.
 package unnamed;
 
-public class PlacementScope implements Density {
+public class PlacementScope implements Density, Drawer {
     private static final ThreadLocal<PlacementScope> current = new ThreadLocal<>();
 
     public final LayoutDirection layoutDirection;
@@ -42,6 +42,12 @@ public class PlacementScope implements Density {
 
     public void place(Placeable placeable, int x, int y, float zIndex) {
         placeable.placeAt(IntOffset.pack(x, y), zIndex, null);
+    }
+
+    /** place for a child held as ImageSize (every ImageSize is a Placeable). */
+    @Override
+    public void place(ImageSize placeable, int x, int y, float zIndex) {
+        place((Placeable) placeable, x, y, zIndex);
     }
 
     /** Like place, mirrored when the layout runs right to left. */

@@ -140,4 +140,9 @@ public class StringResources {
         int end = Math.max(0, Math.min(length, Cursor2.end(range)));
         return Cursor2.pack(start, end);
     }
+
+    /** Compose's AnimationScope.updateState: the animation's state takes the value of this frame. */
+    public static void syncState(FrameScope frame, ZoomTarget state) {
+        state.value.setValue(frame.value.getValue());
+    }
 }

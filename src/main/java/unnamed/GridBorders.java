@@ -290,13 +290,13 @@ public abstract class GridBorders extends ScrollSupport {
                 float clipTop = Float.intBitsToFloat(headerHeightBits);
                 float clipRight = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
                 float clipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
-                BookmarkStore drawContext = canvas.getDrawState();
+                DrawingState drawContext = canvas.getDrawState();
                 long savedSize = drawContext.getSize();
                 drawContext.getCanvas().o();
                 // The clip is undone in finally, so a failure while drawing a handle cannot leave
                 // the canvas clipped for everything drawn after it.
                 try {
-                    ((c5) drawContext.a).i(clipLeft, clipTop, clipRight, clipBottom, 1);
+                    ((CanvasMatrix) drawContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
                     Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
                     while (iterator.hasNext()) {
                         long handle = ((Offset) iterator.next()).packedValue;
@@ -376,22 +376,22 @@ public abstract class GridBorders extends ScrollSupport {
             float columnClipLeft = Float.intBitsToFloat(headerWidthBits);
             float columnClipRight = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
             float columnClipBottom = Float.intBitsToFloat(headerHeightBits);
-            BookmarkStore columnContext = canvas.getDrawState();
+            DrawingState columnContext = canvas.getDrawState();
             long columnSavedSize = columnContext.getSize();
             columnContext.getCanvas().o();
             // Column headers are clipped to the strip right of the row header. Inside that strip,
             // the scrolling headers get a second clip starting after the frozen columns, so that
             // scrolled headers never slide under the frozen ones.
             try {
-                ((c5) columnContext.a).i(columnClipLeft, 0.0F, columnClipRight, columnClipBottom, 1);
+                ((CanvasMatrix) columnContext.transform).clipRect(columnClipLeft, 0.0F, columnClipRight, columnClipBottom, 1);
                 float scrollingClipLeft = Float.intBitsToFloat(headerWidthBits) + frozenWidth;
                 float scrollingClipRight = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
                 float scrollingClipBottom = Float.intBitsToFloat(headerHeightBits);
-                BookmarkStore scrollingContext = canvas.getDrawState();
+                DrawingState scrollingContext = canvas.getDrawState();
                 long scrollingSavedSize = scrollingContext.getSize();
                 scrollingContext.getCanvas().o();
                 try {
-                    ((c5) scrollingContext.a).i(scrollingClipLeft, 0.0F, scrollingClipRight, scrollingClipBottom, 1);
+                    ((CanvasMatrix) scrollingContext.transform).clipRect(scrollingClipLeft, 0.0F, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling column headers
                     drawColumnBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
                             measurer, headerTextStyle, headerScale, frozenCols, model.getRowCount(),
@@ -420,21 +420,21 @@ public abstract class GridBorders extends ScrollSupport {
             float rowClipTop = Float.intBitsToFloat(headerHeightBits);
             float rowClipRight = Float.intBitsToFloat(headerWidthBits);
             float rowClipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
-            BookmarkStore rowContext = canvas.getDrawState();
+            DrawingState rowContext = canvas.getDrawState();
             long rowSavedSize = rowContext.getSize();
             rowContext.getCanvas().o();
             // The row headers mirror the column headers: an outer clip for the left strip below
             // the column header and an inner clip starting below the frozen rows.
             try {
-                ((c5) rowContext.a).i(0.0F, rowClipTop, rowClipRight, rowClipBottom, 1);
+                ((CanvasMatrix) rowContext.transform).clipRect(0.0F, rowClipTop, rowClipRight, rowClipBottom, 1);
                 float scrollingClipTop = Float.intBitsToFloat(headerHeightBits) + frozenHeight;
                 float scrollingClipRight = Float.intBitsToFloat(headerWidthBits);
                 float scrollingClipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
-                BookmarkStore scrollingContext = canvas.getDrawState();
+                DrawingState scrollingContext = canvas.getDrawState();
                 long scrollingSavedSize = scrollingContext.getSize();
                 scrollingContext.getCanvas().o();
                 try {
-                    ((c5) scrollingContext.a).i(0.0F, scrollingClipTop, scrollingClipRight, scrollingClipBottom, 1);
+                    ((CanvasMatrix) scrollingContext.transform).clipRect(0.0F, scrollingClipTop, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling row headers
                     drawRowBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
                             measurer, headerTextStyle, headerScale, frozenRows, model.getColumnCount(),
@@ -547,7 +547,7 @@ public abstract class GridBorders extends ScrollSupport {
             float v1 = (int) (random3 >> 32) * zoom;
             // The label is drawn only when it fits strictly inside the cell width.
             if (v1 < size0) {
-                BookmarkStore save = contentDrawScope.getDrawState();
+                DrawingState save = contentDrawScope.getDrawState();
                 long random5 = save.getSize();
                 // The matrix is reset so the label is positioned in screen space. The saved state
                 // is restored in finally, so a throwing draw cannot leave the reset matrix in
@@ -635,7 +635,7 @@ public abstract class GridBorders extends ScrollSupport {
             float v = (int) (random4 & 4294967295L) * zoom;
             // Allows two pixels of slack, so a label up to 2px taller than the row is still drawn.
             if (v < rowHeight + 2.0F) {
-                BookmarkStore save = contentDrawScope.getDrawState();
+                DrawingState save = contentDrawScope.getDrawState();
                 long random5 = save.getSize();
                 save.getCanvas().reset();
                 
@@ -1255,7 +1255,7 @@ public abstract class GridBorders extends ScrollSupport {
                                 }
                             }
                             drawn: {
-                                TextLayout textLayout;
+                                TextRun textLayout;
                                 float textWidth;
                                 float textHeight;
                                 float rotatedTop;
