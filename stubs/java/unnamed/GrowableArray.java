@@ -1,24 +1,25 @@
 // Stand-in for Compose runtime's MutableVector (androidx.compose.runtime.collection): a growable array whose backing array and
-// size callers read directly (as content, or items, and size).
+// size callers read directly (as content, items or entries, and size).
 package unnamed;
 
 import java.util.Arrays;
 
-public final class GrowableArray {
+public final class GrowableArray extends FrameArray {
     public Object[] content;
     public Object[] items;
-    public int size;
 
     public GrowableArray(int size, Object[] content) {
         this.size = size;
         this.content = content;
         this.items = content;
+        this.entries = content;
     }
 
     public boolean add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(size * 2, 16));
             items = content;
+            entries = content;
         }
         content[size++] = element;
         return true;

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface TaskContext extends CoroutineScope {
+public interface TaskContext extends CoroutineScope, ScopeHandle {
 }
