@@ -2,11 +2,9 @@
 // 5 image, 6 drop-down list, 7 value picker, 8 carousel), boxed as a semantics value.
 package unnamed;
 
-public class ActionKey {
-    public final int value;
-
+public class ActionKey extends NodeRole {
     public ActionKey(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

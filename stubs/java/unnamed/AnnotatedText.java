@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence, Cell {
     public final String text;
     public final String content;
     public final String value;

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FocusModifier implements Shared {
+public final class FocusModifier extends TreeNode implements Shared {
     private static final AtomicInteger lastSemanticsId = new AtomicInteger();
 
     public final int semanticsId;
@@ -330,6 +330,17 @@ public final class FocusModifier implements Shared {
 
     public final void setCompositeKeyHash(int compositeKeyHash) {
         this.compositeKeyHash = compositeKeyHash;
+    }
+
+    /** collectSemantics, or null when none of this node's modifier nodes sets semantics. */
+    @Override
+    public final NodeConfig getConfig() {
+        for (Node2 node : nodes.list()) {
+            if (node instanceof SemanticsProvider) {
+                return collectSemantics();
+            }
+        }
+        return null;
     }
 
     /** This node's own semantics, as its semantics nodes set them from the outermost in. */

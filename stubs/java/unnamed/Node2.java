@@ -46,4 +46,14 @@ public class Node2 implements Updatable {
 
     /** attached, under the name the semantics walk reads it by (kept with it by markAttached and markDetached). */
     public boolean isAttached;
+
+    /** A semantics node's own configuration (what it sets), or null for a node that sets none. */
+    public NodeConfig getConfig() {
+        if (!(this instanceof SemanticsProvider)) {
+            return null;
+        }
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        ((SemanticsProvider) this).applySemantics(config);
+        return config;
+    }
 }

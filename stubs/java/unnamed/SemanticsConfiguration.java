@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's SemanticsConfiguration: the semantics properties (text, description, state, actions) that a layout node's semantics nodes set, by key.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfiguration implements ResultCallback4 {
-    public final LinkedHashMap<AccessibilityKey, Object> props = new LinkedHashMap<>();
+public final class SemanticsConfiguration extends NodeConfig implements ResultCallback4 {
+    /** The set values, by key: NodeConfig's properties. */
+    public final PropertyMap props = properties;
     public boolean mergeDescendants;
     public boolean clearAndSetSemantics;
 

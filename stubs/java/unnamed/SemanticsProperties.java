@@ -16,4 +16,5 @@ public final class SemanticsProperties {
     public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
     public static final AccessibilityKey ON_LONG_CLICK = new AccessibilityKey("OnLongClick");
     public static final AccessibilityKey SET_TEXT = new AccessibilityKey("SetText");
+    public static final AccessibilityKey PROGRESS_BAR_RANGE_INFO = new AccessibilityKey("ProgressBarRangeInfo");
 }

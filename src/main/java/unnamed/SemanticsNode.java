@@ -9,7 +9,7 @@ import java.util.List;
  * A semantics view over one layout node, resolving children, merged configuration and bounds, with
  * extra action and text children added on request.
  */
-public final class SemanticsNode
+public final class SemanticsNode extends SemanticNode
 {
 	public final Node2 node;
 	public final boolean mergingEnabled;
@@ -28,6 +28,7 @@ public final class SemanticsNode
 
 	public SemanticsNode(Node2 node, boolean mergingEnabled, FocusModifier layoutNode, SemanticsConfiguration config)
 	{
+		super(node, mergingEnabled, layoutNode, config);
 		this.node = node;
 		this.mergingEnabled = mergingEnabled;
 		this.layoutNode = layoutNode;
