@@ -13,6 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AnnotationTool as EditorMode
 import unnamed.ColumnNames as EmptyMarker
 import unnamed.SignatureField as SignerIdentity
@@ -161,5 +162,27 @@ internal suspend fun sendFormAndUpdate(
     }
     result.exceptionOrNull()?.let { error ->
         vm.showMessage(mapErrorMessage(error), null, null)
+    }
+}
+
+/**
+ * The sheet command GridBorders.saveSheet launches: a suspend block of the launching scope that sends [command] with
+ * [args] for [range] of the sheet (sendFormAndUpdate), in [scope], reporting to [vm].
+ */
+class PdfSaveCoroutine(
+    private val api: ModelInstaller,
+    private val vm: DocumentViewModel,
+    private val sheet: PageInfo2,
+    private val range: CellSpan,
+    private val command: String,
+    private val args: Map<String, Any?>,
+    private val scope: CoroutineScope,
+    private val doc: DocumentSource,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { sendFormAndUpdate(api, doc, sheet, range, command, args, scope, vm) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }
