@@ -5,6 +5,7 @@ public final class Objects2 {
     /** Arrangement.Start: children packed at the start of a row, with no space between them. */
     public static final SpacedAlignedArrangement START = new SpacedAlignedArrangement(0.0F, true, new EasingFunction(0));
     public static final SpacedAlignedArrangement rowStart = START;
+    public static final SpacedAlignedArrangement horizontalStart = START;
     /** Arrangement.Top: children stacked from the top of a column. */
     public static final EdgeArrangement TOP = new EdgeArrangement();
     public static final PlainShape RECTANGLE = PlainShape.INSTANCE;

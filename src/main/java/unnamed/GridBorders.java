@@ -181,14 +181,14 @@ public abstract class GridBorders extends ScrollSupport {
     }
 
     // Paints each item and moves the canvas down by the item's height.
-    public static final void paintStacked(gi1 paragraphs, DrawSurface canvas, lm brush, float alpha, ge2 shadow, wo2 decoration,
-            hd0 style) {
+    public static final void paintStacked(TextLayoutInfo paragraphs, DrawSurface canvas, FrameRenderer brush, float alpha, ShadowSpec shadow, Decoration decoration,
+            DrawStyle style) {
         ArrayList items = paragraphs.h;
         int size = items.size();
         // The canvas translation builds up and is not undone here. After the loop the canvas is
         // shifted down by the total height of all items, and the caller has to account for that.
         for (int index = 0; index < size; index++) {
-            cu1 item = (cu1) items.get(index);
+            ParagraphInfo item = (ParagraphInfo) items.get(index);
             item.a.f(canvas, brush, alpha, shadow, decoration, style);
             canvas.h(0.0F, item.a.f);
         }

@@ -685,7 +685,7 @@ public abstract class PreviewUi {
                     new sq0(currentChannels, currentRender, colors, channels, progress, curveColor, playing),
                     composer), composer, 3126, 4);
             ChainableModifier labelsModifier = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.i, ComposeTheme.top, composer, 6);
+            Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, ComposeTheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, labelsModifier);
@@ -784,10 +784,10 @@ public abstract class PreviewUi {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
-                remembered = new tj1(Boolean.FALSE);
+                remembered = new TransitionHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            tj1 visibleState = (tj1) remembered;
+            TransitionHolder visibleState = (TransitionHolder) remembered;
             // visibleState holds both current and target visibility. The popup stays composed
             // while either one is true, so the exit animation can finish after expanded turns
             // false.
@@ -1439,7 +1439,7 @@ public abstract class PreviewUi {
             long fontSize = TextUnits.sp(18);
             long lineHeight = TextUnits.sp(26);
             TextStyle textStyle = TextStyle.copy(bodyStyle, ((Color2) ink.getValue()).value, fontSize, null, null, null, 0L,
-                    checked ? wo2.d : null, null, lineHeight, null, null, 16642044);
+                    checked ? Decoration.lineThrough : null, null, lineHeight, null, null, 16642044);
             SolidColor cursorBrush = new SolidColor(accentColor);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 6, 118);
             int submitBits = 0xe000 & dirty;
@@ -1467,7 +1467,7 @@ public abstract class PreviewUi {
                 valueHandler = new wc(onSubmit, onTextChange, textField, 26);
                 composer.updateRememberedValue(valueHandler);
             }
-            sj.c(value, (Callback2) valueHandler, keyAware, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
+            BasicInput.textField(value, (Callback2) valueHandler, keyAware, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             composer.end(true);
         } else {
@@ -2499,7 +2499,7 @@ public abstract class PreviewUi {
                 changeValue = new StateSetter(23, password);
                 composer.updateRememberedValue(changeValue);
             }
-            sx.d(value, (Callback2) changeValue, passwordLabel, null, showError, true, keyboardOptions, keyboardActions,
+            ComposeScreens.PasswordField(value, (Callback2) changeValue, passwordLabel, null, showError, true, keyboardOptions, keyboardActions,
                     null, composer, 1769520, 264);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
             long buttonColor = PaletteColors.f;
@@ -2594,7 +2594,7 @@ public abstract class PreviewUi {
             }
             ChainableModifier transformed = GridBorders.onClickModifier(sized, (Callback2) layerValue);
             RoundedShape roundedShapes = Shapes.circle;
-            FocusTraversal.image(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, SpacingValues.DEFAULT)), i00.b, composer, 24624, 232);
+            FocusTraversal.image(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, SpacingValues.DEFAULT)), ImageScales.FIT, composer, 24624, 232);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
