@@ -964,7 +964,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(401560175);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            GlassStyle currentMode = fr0.b();
+            GlassStyle currentMode = GlassPreferences.getGlassState();
             StateValue motionState = MotionSettings.style;
             MotionStyle currentConfig = (MotionStyle) motionState.getValue();
             ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
@@ -972,7 +972,7 @@ public abstract class PreviewUi {
             boolean inputsChanged = composer.changed(currentMode) | composer.changedInstance(context) | composer.changed(currentConfig);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == ComposerEmpties.EMPTY) {
-                u9 items = new u9(onSelected, currentMode, context, currentConfig, 6);
+                DispatchLambda2 items = new DispatchLambda2(onSelected, currentMode, context, currentConfig, 6);
                 composer.updateRememberedValue(items);
                 content = items;
             }
@@ -2165,7 +2165,7 @@ public abstract class PreviewUi {
                 boolean pinChanged = composer.changedInstance(viewModel) | composer.changed(note);
                 Object pinValue = composer.rememberedValue();
                 if (pinChanged || pinValue == empty) {
-                    pinValue = new k90(21, viewModel, note);
+                    pinValue = new DeferredAction4(21, viewModel, note);
                     composer.updateRememberedValue(pinValue);
                 }
                 ClickAction onPin = (ClickAction) pinValue;
