@@ -46,4 +46,32 @@ public final class ObjectBuffer {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size + size / 2 + 1));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    /** The size under the name PreviewUi reads it by. */
+    public int a() {
+        return size;
+    }
+
+    /** asList(): a read-only List view of the elements. */
+    public java.util.List<Object> asList() {
+        return new java.util.AbstractList<Object>() {
+            @Override
+            public Object get(int index) {
+                return ObjectBuffer.this.get(index);
+            }
+
+            @Override
+            public int size() {
+                return size;
+            }
+        };
+    }
 }

@@ -1545,7 +1545,7 @@ public abstract class PreviewUi {
             Object morphsState = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (polygonsChanged != 0 || morphsState == empty) {
-                ea1 morphs = f9.t();
+                ObjectBuffer morphs = new ObjectBuffer();
                 int size = polygons.size();
                 int next;
                 // Builds one morph per polygon, each to the next. The last polygon wraps to the
@@ -1553,12 +1553,12 @@ public abstract class PreviewUi {
                 for (int index = 0; index < size; index = next) {
                     next = index + 1;
                     if (next < polygons.size()) {
-                        morphs.add(new ch1(((x72) polygons.get(index)).b(), ((x72) polygons.get(next)).b()));
+                        morphs.add(new Morph(((PatternBuilder) polygons.get(index)).b(), ((PatternBuilder) polygons.get(next)).b()));
                     } else {
-                        morphs.add(new ch1(((x72) polygons.get(index)).b(), ((x72) polygons.get(0)).b()));
+                        morphs.add(new Morph(((PatternBuilder) polygons.get(index)).b(), ((PatternBuilder) polygons.get(0)).b()));
                     }
                 }
-                morphsState = f9.p(morphs);
+                morphsState = morphs.asList();
                 composer.updateRememberedValue(morphsState);
             }
             List morphList = (List) morphsState;
@@ -1573,22 +1573,22 @@ public abstract class PreviewUi {
                 // anchor or curve midpoint from the centre. The smallest ratio is kept, never
                 // above 1, so that a rotating shape always stays inside its bounds.
                 for (int index = 0; index < size; index++) {
-                    x72 polygon = (x72) polygons.get(index);
-                    x72.a(polygon, bounds, 2);
-                    ea1 cubics = polygon.d;
+                    PatternBuilder polygon = (PatternBuilder) polygons.get(index);
+                    PatternBuilder.a(polygon, bounds, 2);
+                    ObjectBuffer cubics = polygon.d;
                     float centerY = polygon.c;
                     float centerX = polygon.b;
                     int cubicCount = cubics.a();
                     float maxDistanceSquared = 0.0F;
                     for (int cubicIndex = 0; cubicIndex < cubicCount; cubicIndex++) {
-                        y30 cubic = (y30) cubics.get(cubicIndex);
+                        Cubic cubic = (Cubic) cubics.get(cubicIndex);
                         float[] points = cubic.a;
                         float deltaX = points[0] - centerX;
                         float deltaY = points[1] - centerY;
                         float unusedConstant = k03.b;
                         long midpoint = cubic.c(0.5F);
-                        float midDeltaX = kz0.w(midpoint) - centerX;
-                        float midDeltaY = kz0.x(midpoint) - centerY;
+                        float midDeltaX = Offset.getX(midpoint) - centerX;
+                        float midDeltaY = Offset.getY(midpoint) - centerY;
                         maxDistanceSquared = Math.max(maxDistanceSquared, Math.max(deltaY * deltaY + deltaX * deltaX,
                                 midDeltaY * midDeltaY + midDeltaX * midDeltaX));
                     }
