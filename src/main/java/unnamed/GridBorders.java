@@ -199,7 +199,7 @@ public abstract class GridBorders extends ScrollSupport {
         try {
             SheetInfo info = model.sheet;
             long scroll = viewModel.scrollOffset();
-            int rowLimit = viewModel.d.h();
+            int rowLimit = viewModel.sheetIndex.getIntValue();
             androidx.compose.runtime.snapshots.SnapshotStateMap cellState = viewModel.getLinkCache();
             List spans = viewModel.c();
             CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
@@ -2397,6 +2397,11 @@ public abstract class GridBorders extends ScrollSupport {
         // The result packs x into the high 32 bits and y into the low 32, the same layout as
         // headerSize.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The cell corner drawSheetGrid places the selection handles at: frozenCellOffset. */
+    public static final long cellOffset(SpanIndex worksheetLayout, SheetViewModel cellLayoutParams, float zoom, float baseZoom, int row, int col) {
+        return frozenCellOffset(worksheetLayout, cellLayoutParams, zoom, baseZoom, row, col);
     }
 
     /**

@@ -1645,12 +1645,12 @@ public abstract class PreviewUi {
             Path2 path = (Path2) pathState;
             Object matrixState = composer.rememberedValue();
             if (matrixState == empty) {
-                float[] values = wd1.a();
-                wd1 matrix = new wd1(values);
+                float[] values = MatrixValues.identity();
+                MatrixValues matrix = new MatrixValues(values);
                 composer.updateRememberedValue(matrix);
                 matrixState = matrix;
             }
-            float[] matrixValues = ((wd1) matrixState).a;
+            float[] matrixValues = ((MatrixValues) matrixState).values;
             ChainableModifier described = ModifierChain.wrap(modifier, true, new pm1(21));
             List defaultPolygons = ma1.a;
             // The container is a 48×48 square with the given shape and colour. The indicator fills
