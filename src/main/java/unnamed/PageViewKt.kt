@@ -76,6 +76,7 @@ val invertColorFilter: ColorFilter = ColorFilter.colorMatrix(
 // [modifier] and [onLongPress] are not applied: the content always fills its bounds
 // and a fixed default long-press handler is used.
 @Composable
+@JvmName("PageContent")
 fun PageContent(
     state: PageLayout,
     cache: PageRenderCache,

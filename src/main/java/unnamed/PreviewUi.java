@@ -2414,7 +2414,7 @@ public abstract class PreviewUi {
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, info);
             PageViewKt.PageContent(info.layout, info.cache, documentInfo.getGeneration_s_VKNKU(), new PageRenderKey(accent, Compare.fromInt(637534208), false), null,
-                    10.0F, 12.0F, false, null, null, null, null, null, null, null, null, null, composer, 1769472,
+                    10.0F, 12.0F, false, null, null, null, null, null, null, null, null, null, composer, 1769472, 0,
                     130960);
         } else {
             composer.skipToGroupEnd();
