@@ -145,4 +145,10 @@ public class StringResources {
     public static void syncState(FrameScope frame, ZoomTarget state) {
         state.value.setValue(frame.value.getValue());
     }
+
+    /** Compose's CoroutineContext.durationScale: the context's MotionDurationScale factor, 1 when it has none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1.0F : scale.getScaleFactor();
+    }
 }

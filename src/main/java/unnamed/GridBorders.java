@@ -2028,7 +2028,7 @@ public abstract class GridBorders extends ScrollSupport {
             composer.updateRememberedValue(sliceModel);
         }
         final SheetViewModel liveModel = (SheetViewModel) sliceModel;
-        final Integer sourceKey = liveModel.selectedIndex.getValue();
+        final Integer sourceKey = (Integer) liveModel.selectedIndex.getValue();
         final boolean needsSyncSource = composer.changed(liveModel);
         Object syncSourceEffect = composer.rememberedValue();
         if (needsSyncSource || syncSourceEffect == empty) {

@@ -33,6 +33,7 @@ class SheetViewModel(
     @JvmField val filledCells: HashSet<Long> = loadedCellKeys
     val results = mutableStateOf<List<CellSpan>>(emptyList())
 
+    @JvmField
     val zoom = mutableStateOf(1f)
     val scrollPosition = mutableStateOf(Offset.Zero)
     @JvmField val selection = mutableStateOf<CellSpan?>(null)
