@@ -616,13 +616,13 @@ public abstract class PreviewUi {
     }
 
     public static final ChainableModifier clipWithEdges(ChainableModifier modifier, Callback2 block) {
-        return modifier.then(new kd0(block));
+        return modifier.then(new DrawBehindElement(block));
     }
 
     public static final ChainableModifier clipWithOffset(ChainableModifier modifier, Callback2 block) {
         modifier.getClass();
         block.getClass();
-        return modifier.then(new nk0(block));
+        return modifier.then(new GraphicsLayerElement(block));
     }
 
     public static final ChainableModifier createModifier(z41 source, yl target, sp1 spec) {
