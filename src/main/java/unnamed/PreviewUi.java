@@ -310,8 +310,8 @@ public abstract class PreviewUi {
             // The values reach the curve only after Animations has adjusted them. If they come
             // through unchanged (0.58 and 420), then w = sqrt(420) ≈ 20.49, wd ≈ 20.49 * sqrt(1 -
             // 0.3364) ≈ 16.69, and duration = ln(2000) / (0.58 * 20.49) ≈ 7.60 / 11.89 ≈ 0.64 s.
-            float damping = Animations.a(0.58F);
-            float stiffness = Animations.c(420.0F);
+            float damping = Springs.dampingRatio(0.58F);
+            float stiffness = Springs.stiffness(420.0F);
             float angularFrequency = (float) Math.sqrt(stiffness);
             // Only real when damping is below 1. At 1 or above, the square root argument is zero
             // or negative and the frequency becomes 0 or NaN.
