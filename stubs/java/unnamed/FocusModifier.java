@@ -18,6 +18,10 @@ public final class FocusModifier extends TreeNode implements Shared {
     public boolean attached;
     public ChainableModifier modifier = Fill.INSTANCE;
     public final NodeCoordinator nodes = new NodeCoordinator();
+    /** The node chain under the name the composition-local setter (ComposeLambdaDispatcher kind 4) reads it by. */
+    public final NodeCoordinator coordinator = nodes;
+    /** LayoutNode.layoutDirection: the direction this node's composition locals give it (null until they are set). */
+    public LayoutDirection layoutDirection;
     public MeasurePolicy measurePolicy;
     /** Where this node sits in its parent's content (x in the high 32 bits, y in the low), and its measured size. */
     public long position;
@@ -115,6 +119,16 @@ public final class FocusModifier extends TreeNode implements Shared {
     }
 
     /** The density that this node's tree measures with. */
+    /** LayoutNode.density = the composition locals' density. */
+    public final void setDensity(Density density) {
+        this.density = density;
+    }
+
+    /** The layout node this one hangs under, null at the root (getParent under the setter's name). */
+    public final FocusModifier findParent() {
+        return parent;
+    }
+
     public final Density getDensity() {
         FocusModifier node = this;
         while (node.density == null && node.parent != null) {
