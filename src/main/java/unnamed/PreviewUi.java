@@ -289,7 +289,7 @@ public abstract class PreviewUi {
                     composer, 0, 0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, base, 6.0F, composer);
             int shifted = dirtyAll << 3;
-            d9.f(value, onValueChange, null, sliderStyle, trackColor, composer,
+            Sliders.valueSlider(value, onValueChange, null, sliderStyle, trackColor, composer,
                     dirtyAll >> 3 & 0xe | dirtyAll >> 12 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 4);
             composer.end(true);
         } else {
