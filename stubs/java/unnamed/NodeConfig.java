@@ -4,4 +4,14 @@ package unnamed;
 
 public abstract class NodeConfig {
     public final PropertyMap properties = new PropertyMap();
+
+    /** The value set for key, or null (Compose's getOrNull). */
+    public final Object g(PropertyKey key) {
+        return properties.get(key);
+    }
+
+    /** Whether a value is set for key (Compose's contains). */
+    public final boolean b(PropertyKey key) {
+        return properties.containsKey(key);
+    }
 }

@@ -510,22 +510,22 @@ public abstract class PreviewUi {
         Object collectionValue = config.config.g(collectionKey);
         ActionKey collectionInfo = (ActionKey) (collectionValue == null ? null : collectionValue);
         if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.value != 8)) {
-            Object pageUpValue = properties.g(lc2.y);
+            Object pageUpValue = properties.g(SemanticActionKeys.pageUp);
             AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
-            Object pageDownValue = properties.g(lc2.A);
+            Object pageDownValue = properties.g(SemanticActionKeys.pageDown);
             AccessibilityAction pageDown = (AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
-            Object pageLeftValue = properties.g(lc2.z);
+            Object pageLeftValue = properties.g(SemanticActionKeys.pageLeft);
             AccessibilityAction pageLeft = (AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
-            Object pageRightValue = properties.g(lc2.B);
+            Object pageRightValue = properties.g(SemanticActionKeys.pageRight);
             AccessibilityAction pageRight = (AccessibilityAction) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
