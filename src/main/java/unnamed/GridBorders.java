@@ -2347,7 +2347,7 @@ public abstract class GridBorders extends ScrollSupport {
             Composables.update(setLocalMap, composer, innerLocalMap);
             TextUtils3.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Composables.update(setModifier, composer, innerModifier);
-            IconsKt.icon(3504, 0, onAccent, composer, Checks.checkIcon(), SizeModifiers.size(empty, 14.0F), null);
+            IconsKt.icon(3504, 0, onAccent, composer, AppIcons.checkIcon(), SizeModifiers.size(empty, 14.0F), null);
             composer.end(true);
             composer.end(true);
         } else {
