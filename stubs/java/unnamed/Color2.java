@@ -11,8 +11,6 @@ public final class Color2 {
     public static final int colorSpaceId = 0;
     /** Colour space id 16 marks a colour that was not given. */
     public static final long UNSPECIFIED = 16L;
-    /** The colour of a control that is not active (a disabled chip): the palette's inactive tint. */
-    public static final long inactive = PaletteColors.inactiveTint;
 
     public final long value;
     /** value, under the name some drawing code reads it by. */

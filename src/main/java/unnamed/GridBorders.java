@@ -2238,7 +2238,7 @@ public abstract class GridBorders extends ScrollSupport {
             }
             // The chip shows the accent only when it is both selected and enabled. A selected but
             // disabled chip falls back to the inactive color.
-            Badges.Badge((ClickAction) clickAction, currentModifier, selected && enabled ? accent : Color2.inactive, 0L, 42.0F, 0.0F, 16.0F, null, label, null, null,
+            Badges.Badge((ClickAction) clickAction, currentModifier, selected && enabled ? accent : PaletteColors.inactiveTint, 0L, 42.0F, 0.0F, 16.0F, null, label, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(1062863252, new ChipLabelContent(selected, enabled, colors, label), composer), composer, 0x186030 | dirty4 << 24 & 0xe000000, 1704);
         } else {
             composer.skipToGroupEnd();
