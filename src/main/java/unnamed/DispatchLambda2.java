@@ -433,14 +433,14 @@ public final class DispatchLambda2 implements Callback2 {
             }
             case 13: {
                 ClickAction onStart = (ClickAction) this.first;
-                TaskHandle[] jobHolder = (TaskHandle[]) this.second;
+                kotlinx.coroutines.Job[] jobHolder = (kotlinx.coroutines.Job[]) this.second;
                 PageLayout layout = (PageLayout) this.third;
                 ScopeHandle scope = (ScopeHandle) this.fourth;
                 Offset tapOffset = (Offset) p;
                 onStart.invoke();
                 // Cancel any earlier zoom job before starting a new one, so two animations never
                 // drive the same layout.
-                TaskHandle previous = jobHolder[0];
+                kotlinx.coroutines.Job previous = jobHolder[0];
                 if (previous != null) {
                     previous.cancel(null);
                 }
