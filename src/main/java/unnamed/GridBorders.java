@@ -1669,18 +1669,18 @@ public abstract class GridBorders extends ScrollSupport {
                         : resources.getString(com.norravik.clearpdf.R.string.not_selected);
             }
         }
-        final ProgressInfo progress = (ProgressInfo) properties.get(NodeProperties.progress);
+        final ProgressRangeInfo progress = (ProgressRangeInfo) properties.get(NodeProperties.progress);
         if (progress != null) {
-            if (progress != ProgressInfo.INDETERMINATE) {
+            if (progress != ProgressRangeInfo.ZERO) {
                 if (stateDesc == null) {
-                    final ProgressRange range = progress.range;
-                    final float max = range.max;
-                    final float min = range.min;
+                    final Offset range = progress.range;
+                    final float max = range.getY();
+                    final float min = range.getX();
                     // A zero-width range yields 0% rather than dividing by zero; the fraction is
                     // then clamped to 0..1.
                     float percent = (max - min == 0.0f)
                             ? 0.0f
-                            : (progress.current - min) / (range.max - min);
+                            : (progress.current - min) / (max - min);
                     if (percent < 0.0f) percent = 0.0f;
                     if (percent > 1.0f) percent = 1.0f;
                     // Only exact 0 and 1 map to 0 and 100; anything between is held to 1..99, so
