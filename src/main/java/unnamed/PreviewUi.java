@@ -2176,7 +2176,7 @@ public abstract class PreviewUi {
                         | composer.changed(bodyState) | composer.changed(checklistItems) | composer.changed(note);
                 Object shareValue = composer.rememberedValue();
                 if (shareChanged || shareValue == empty) {
-                    kl1 share = new kl1(viewModel, fileId, note, headingState, bodyState, checklistItems);
+                    ActionTask2 share = new ActionTask2(viewModel, fileId, note, headingState, bodyState, checklistItems);
                     composer.updateRememberedValue(share);
                     shareValue = share;
                 }
