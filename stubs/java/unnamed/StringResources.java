@@ -140,4 +140,15 @@ public class StringResources {
         int end = Math.max(0, Math.min(length, Cursor2.end(range)));
         return Cursor2.pack(start, end);
     }
+
+    /** Compose's AnimationScope.updateState: the animation's state takes the value of this frame. */
+    public static void syncState(FrameScope frame, ZoomTarget state) {
+        state.value.setValue(frame.value.getValue());
+    }
+
+    /** Compose's CoroutineContext.durationScale: the context's MotionDurationScale factor, 1 when it has none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1.0F : scale.getScaleFactor();
+    }
 }

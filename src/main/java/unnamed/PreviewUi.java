@@ -289,7 +289,7 @@ public abstract class PreviewUi {
                     composer, 0, 0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, base, 6.0F, composer);
             int shifted = dirtyAll << 3;
-            d9.f(value, onValueChange, null, sliderStyle, trackColor, composer,
+            Sliders.valueSlider(value, onValueChange, null, sliderStyle, trackColor, composer,
                     dirtyAll >> 3 & 0xe | dirtyAll >> 12 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 4);
             composer.end(true);
         } else {
@@ -310,8 +310,8 @@ public abstract class PreviewUi {
             // The values reach the curve only after Animations has adjusted them. If they come
             // through unchanged (0.58 and 420), then w = sqrt(420) ≈ 20.49, wd ≈ 20.49 * sqrt(1 -
             // 0.3364) ≈ 16.69, and duration = ln(2000) / (0.58 * 20.49) ≈ 7.60 / 11.89 ≈ 0.64 s.
-            float damping = Animations.a(0.58F);
-            float stiffness = Animations.c(420.0F);
+            float damping = Springs.dampingRatio(0.58F);
+            float stiffness = Springs.stiffness(420.0F);
             float angularFrequency = (float) Math.sqrt(stiffness);
             // Only real when damping is below 1. At 1 or above, the square root argument is zero
             // or negative and the frequency becomes 0 or NaN.
@@ -510,22 +510,22 @@ public abstract class PreviewUi {
         Object collectionValue = config.config.g(collectionKey);
         ActionKey collectionInfo = (ActionKey) (collectionValue == null ? null : collectionValue);
         if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.value != 8)) {
-            Object pageUpValue = properties.g(lc2.y);
+            Object pageUpValue = properties.g(SemanticActionKeys.pageUp);
             AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
-            Object pageDownValue = properties.g(lc2.A);
+            Object pageDownValue = properties.g(SemanticActionKeys.pageDown);
             AccessibilityAction pageDown = (AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
-            Object pageLeftValue = properties.g(lc2.z);
+            Object pageLeftValue = properties.g(SemanticActionKeys.pageLeft);
             AccessibilityAction pageLeft = (AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
-            Object pageRightValue = properties.g(lc2.B);
+            Object pageRightValue = properties.g(SemanticActionKeys.pageRight);
             AccessibilityAction pageRight = (AccessibilityAction) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
@@ -616,13 +616,13 @@ public abstract class PreviewUi {
     }
 
     public static final ChainableModifier clipWithEdges(ChainableModifier modifier, Callback2 block) {
-        return modifier.then(new kd0(block));
+        return modifier.then(new DrawBehindElement(block));
     }
 
     public static final ChainableModifier clipWithOffset(ChainableModifier modifier, Callback2 block) {
         modifier.getClass();
         block.getClass();
-        return modifier.then(new nk0(block));
+        return modifier.then(new GraphicsLayerElement(block));
     }
 
     public static final ChainableModifier createModifier(z41 source, yl target, sp1 spec) {
@@ -685,7 +685,7 @@ public abstract class PreviewUi {
                     new sq0(currentChannels, currentRender, colors, channels, progress, curveColor, playing),
                     composer), composer, 3126, 4);
             ChainableModifier labelsModifier = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.i, ComposeTheme.top, composer, 6);
+            Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, ComposeTheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, labelsModifier);
@@ -784,10 +784,10 @@ public abstract class PreviewUi {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
-                remembered = new tj1(Boolean.FALSE);
+                remembered = new TransitionHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            tj1 visibleState = (tj1) remembered;
+            TransitionHolder visibleState = (TransitionHolder) remembered;
             // visibleState holds both current and target visibility. The popup stays composed
             // while either one is true, so the exit animation can finish after expanded turns
             // false.
@@ -964,7 +964,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(401560175);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            GlassStyle currentMode = fr0.b();
+            GlassStyle currentMode = GlassPreferences.getGlassState();
             StateValue motionState = MotionSettings.style;
             MotionStyle currentConfig = (MotionStyle) motionState.getValue();
             ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
@@ -972,7 +972,7 @@ public abstract class PreviewUi {
             boolean inputsChanged = composer.changed(currentMode) | composer.changedInstance(context) | composer.changed(currentConfig);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == ComposerEmpties.EMPTY) {
-                u9 items = new u9(onSelected, currentMode, context, currentConfig, 6);
+                DispatchLambda2 items = new DispatchLambda2(onSelected, currentMode, context, currentConfig, 6);
                 composer.updateRememberedValue(items);
                 content = items;
             }
@@ -1439,7 +1439,7 @@ public abstract class PreviewUi {
             long fontSize = TextUnits.sp(18);
             long lineHeight = TextUnits.sp(26);
             TextStyle textStyle = TextStyle.copy(bodyStyle, ((Color2) ink.getValue()).value, fontSize, null, null, null, 0L,
-                    checked ? wo2.d : null, null, lineHeight, null, null, 16642044);
+                    checked ? Decoration.lineThrough : null, null, lineHeight, null, null, 16642044);
             SolidColor cursorBrush = new SolidColor(accentColor);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 6, 118);
             int submitBits = 0xe000 & dirty;
@@ -1467,7 +1467,7 @@ public abstract class PreviewUi {
                 valueHandler = new wc(onSubmit, onTextChange, textField, 26);
                 composer.updateRememberedValue(valueHandler);
             }
-            sj.c(value, (Callback2) valueHandler, keyAware, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
+            BasicInput.textField(value, (Callback2) valueHandler, keyAware, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             composer.end(true);
         } else {
@@ -1545,7 +1545,7 @@ public abstract class PreviewUi {
             Object morphsState = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (polygonsChanged != 0 || morphsState == empty) {
-                ea1 morphs = f9.t();
+                ObjectBuffer morphs = new ObjectBuffer();
                 int size = polygons.size();
                 int next;
                 // Builds one morph per polygon, each to the next. The last polygon wraps to the
@@ -1553,12 +1553,12 @@ public abstract class PreviewUi {
                 for (int index = 0; index < size; index = next) {
                     next = index + 1;
                     if (next < polygons.size()) {
-                        morphs.add(new ch1(((x72) polygons.get(index)).b(), ((x72) polygons.get(next)).b()));
+                        morphs.add(new Morph(((PatternBuilder) polygons.get(index)).b(), ((PatternBuilder) polygons.get(next)).b()));
                     } else {
-                        morphs.add(new ch1(((x72) polygons.get(index)).b(), ((x72) polygons.get(0)).b()));
+                        morphs.add(new Morph(((PatternBuilder) polygons.get(index)).b(), ((PatternBuilder) polygons.get(0)).b()));
                     }
                 }
-                morphsState = f9.p(morphs);
+                morphsState = morphs.asList();
                 composer.updateRememberedValue(morphsState);
             }
             List morphList = (List) morphsState;
@@ -1573,22 +1573,22 @@ public abstract class PreviewUi {
                 // anchor or curve midpoint from the centre. The smallest ratio is kept, never
                 // above 1, so that a rotating shape always stays inside its bounds.
                 for (int index = 0; index < size; index++) {
-                    x72 polygon = (x72) polygons.get(index);
-                    x72.a(polygon, bounds, 2);
-                    ea1 cubics = polygon.d;
+                    PatternBuilder polygon = (PatternBuilder) polygons.get(index);
+                    PatternBuilder.a(polygon, bounds, 2);
+                    ObjectBuffer cubics = polygon.d;
                     float centerY = polygon.c;
                     float centerX = polygon.b;
                     int cubicCount = cubics.a();
                     float maxDistanceSquared = 0.0F;
                     for (int cubicIndex = 0; cubicIndex < cubicCount; cubicIndex++) {
-                        y30 cubic = (y30) cubics.get(cubicIndex);
+                        Cubic cubic = (Cubic) cubics.get(cubicIndex);
                         float[] points = cubic.a;
                         float deltaX = points[0] - centerX;
                         float deltaY = points[1] - centerY;
                         float unusedConstant = k03.b;
                         long midpoint = cubic.c(0.5F);
-                        float midDeltaX = kz0.w(midpoint) - centerX;
-                        float midDeltaY = kz0.x(midpoint) - centerY;
+                        float midDeltaX = Offset.getX(midpoint) - centerX;
+                        float midDeltaY = Offset.getY(midpoint) - centerY;
                         maxDistanceSquared = Math.max(maxDistanceSquared, Math.max(deltaY * deltaY + deltaX * deltaX,
                                 midDeltaY * midDeltaY + midDeltaX * midDeltaX));
                     }
@@ -1645,12 +1645,12 @@ public abstract class PreviewUi {
             Path2 path = (Path2) pathState;
             Object matrixState = composer.rememberedValue();
             if (matrixState == empty) {
-                float[] values = wd1.a();
-                wd1 matrix = new wd1(values);
+                float[] values = MatrixValues.identity();
+                MatrixValues matrix = new MatrixValues(values);
                 composer.updateRememberedValue(matrix);
                 matrixState = matrix;
             }
-            float[] matrixValues = ((wd1) matrixState).a;
+            float[] matrixValues = ((MatrixValues) matrixState).values;
             ChainableModifier described = ModifierChain.wrap(modifier, true, new pm1(21));
             List defaultPolygons = ma1.a;
             // The container is a 48×48 square with the given shape and colour. The indicator fills
@@ -2165,7 +2165,7 @@ public abstract class PreviewUi {
                 boolean pinChanged = composer.changedInstance(viewModel) | composer.changed(note);
                 Object pinValue = composer.rememberedValue();
                 if (pinChanged || pinValue == empty) {
-                    pinValue = new k90(21, viewModel, note);
+                    pinValue = new DeferredAction4(21, viewModel, note);
                     composer.updateRememberedValue(pinValue);
                 }
                 ClickAction onPin = (ClickAction) pinValue;
@@ -2176,7 +2176,7 @@ public abstract class PreviewUi {
                         | composer.changed(bodyState) | composer.changed(checklistItems) | composer.changed(note);
                 Object shareValue = composer.rememberedValue();
                 if (shareChanged || shareValue == empty) {
-                    kl1 share = new kl1(viewModel, fileId, note, headingState, bodyState, checklistItems);
+                    ActionTask2 share = new ActionTask2(viewModel, fileId, note, headingState, bodyState, checklistItems);
                     composer.updateRememberedValue(share);
                     shareValue = share;
                 }
@@ -2414,7 +2414,7 @@ public abstract class PreviewUi {
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, info);
             PageViewKt.PageContent(info.layout, info.cache, documentInfo.getGeneration_s_VKNKU(), new PageRenderKey(accent, Compare.fromInt(637534208), false), null,
-                    10.0F, 12.0F, false, null, null, null, null, null, null, null, null, null, composer, 1769472,
+                    10.0F, 12.0F, false, null, null, null, null, null, null, null, null, null, composer, 1769472, 0,
                     130960);
         } else {
             composer.skipToGroupEnd();
@@ -2499,7 +2499,7 @@ public abstract class PreviewUi {
                 changeValue = new StateSetter(23, password);
                 composer.updateRememberedValue(changeValue);
             }
-            sx.d(value, (Callback2) changeValue, passwordLabel, null, showError, true, keyboardOptions, keyboardActions,
+            ComposeScreens.PasswordField(value, (Callback2) changeValue, passwordLabel, null, showError, true, keyboardOptions, keyboardActions,
                     null, composer, 1769520, 264);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
             long buttonColor = PaletteColors.f;
@@ -2594,7 +2594,7 @@ public abstract class PreviewUi {
             }
             ChainableModifier transformed = GridBorders.onClickModifier(sized, (Callback2) layerValue);
             RoundedShape roundedShapes = Shapes.circle;
-            FocusTraversal.image(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, SpacingValues.DEFAULT)), i00.b, composer, 24624, 232);
+            FocusTraversal.image(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, SpacingValues.DEFAULT)), ImageScales.FIT, composer, 24624, 232);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
