@@ -63,4 +63,16 @@ public final class ButtonKt {
 
     /** Compose material's LocalContentColor: the colour content (icons, text) takes where nothing sets it, black by default. */
     public static final LocalKey localContentColor = new LocalKey(() -> new Color2(Color2.BLACK));
+
+    /** Compose's DrawScope.drawOutline(outline, color), under the name ActionHandler calls it by: a path outline fills its path, any other fills its bounds. */
+    public static void r(DrawContext scope, Checks outline, long color) {
+        Path2 path = outline.outlinePath();
+        if (path != null) {
+            DrawContext.drawPath(scope, path, color, null, 8);
+        } else {
+            Rect2 bounds = outline.getBounds();
+            DrawContext.drawRect(scope, color, Offset.pack(bounds.left, bounds.top), Offset.pack(bounds.right - bounds.left, bounds.bottom - bounds.top),
+                    1.0f, null, 3, 0x58);
+        }
+    }
 }

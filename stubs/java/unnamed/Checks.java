@@ -11,6 +11,11 @@ public abstract class Checks {
     /** Outline.bounds. */
     public abstract Rect2 getBounds();
 
+    /** The path of a generic (path) outline; null for the others, which are their bounds, rounded or not. */
+    public Path2 outlinePath() {
+        return null;
+    }
+
     /** The outline's bounds as a rectangle. */
     public Rect2 toRect() {
         return getBounds();

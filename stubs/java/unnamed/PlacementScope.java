@@ -44,6 +44,11 @@ public class PlacementScope implements Density {
         placeable.placeAt(IntOffset.pack(x, y), zIndex, null);
     }
 
+    /** placeWithLayer(placeable, x, y, layerBlock): places it at x, y in a layer whose properties the block sets. */
+    public void place(Placeable placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock) {
+        placeable.placeAt(IntOffset.pack(x, y), 0.0f, layerBlock);
+    }
+
     /** Like place, mirrored when the layout runs right to left. */
     public void placeRelative(Placeable placeable, int x, int y, float zIndex) {
         int placedX = layoutDirection == LayoutDirection.Rtl ? parentWidth - placeable.width - x : x;

@@ -58,6 +58,28 @@ public final class SpanStyleDetails {
                 baselineShift, textTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }
 
+    /**
+     * SpanStyle.merge(other): other's values win wherever other specifies them (a colour or brush, a font size or
+     * letter spacing that is not unspecified, a non-null weight, style, family, decoration, ...); a null other
+     * leaves this style as it is.
+     */
+    public SpanStyleDetails merge(SpanStyleDetails other) {
+        if (other == null) {
+            return this;
+        }
+        boolean otherForeground = other.brush != null || other.color != Color2.UNSPECIFIED;
+        return new SpanStyleDetails(otherForeground ? other.color : color, otherForeground ? other.brush : brush,
+                otherForeground ? other.alpha : alpha, Float.isNaN(TextUnits.valueOf(other.fontSize)) ? fontSize : other.fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis, other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                Float.isNaN(TextUnits.valueOf(other.letterSpacing)) ? letterSpacing : other.letterSpacing,
+                other.baselineShift != null ? other.baselineShift : baselineShift, other.textTransform != null ? other.textTransform : textTransform,
+                other.localeList != null ? other.localeList : localeList, other.background != Color2.UNSPECIFIED ? other.background : background,
+                other.textDecoration != null ? other.textDecoration : textDecoration, other.shadow != null ? other.shadow : shadow,
+                other.platformStyle != null ? other.platformStyle : platformStyle, other.drawStyle != null ? other.drawStyle : drawStyle);
+    }
+
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("SpanStyle(");

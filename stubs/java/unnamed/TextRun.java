@@ -98,4 +98,20 @@ public class TextRun {
     public boolean getHasVisualOverflow() {
         return lines.didExceedMaxLines || lines.width > (int) (size >> 32) || lines.height > (int) size;
     }
+
+    /** TextLayoutResult.getPathForRange(start, end): the boxes the characters start..end cover, one per line they run over. */
+    public Path2 getPathForRange(int start, int end) {
+        Path2 path = new Path2();
+        if (start >= end) {
+            return path;
+        }
+        int firstLine = lines.getLineForOffset(start);
+        int lastLine = lines.getLineForOffset(end - 1);
+        for (int line = firstLine; line <= lastLine; line++) {
+            float left = line == firstLine ? lines.getHorizontalPosition(start) : lines.getLineLeft(line);
+            float right = line == lastLine ? lines.getHorizontalPosition(end - 1) + lines.charWidth : lines.getLineRight(line);
+            path.internalPath.addRect(left, lines.getLineTop(line), right, lines.getLineBottom(line), android.graphics.Path.Direction.CW);
+        }
+        return path;
+    }
 }

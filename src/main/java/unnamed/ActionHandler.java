@@ -76,44 +76,44 @@ public final class ActionHandler implements Callback2 {
                 ClickHandler flags = ((l91) scrollListener).b;
                 co2 scope = (co2) obj;
                 j91 provider = (j91) holder.item;
-                ct2 styles = provider.a();
-                rj2 base;
+                TextStyleHolder styles = provider.a();
+                SpanStyleDetails base;
                 if (styles != null) {
-                    base = styles.a;
+                    base = styles.style;
                 } else {
                     base = null;
                 }
-                rj2 merged;
-                ct2 firstStyles;
+                SpanStyleDetails merged;
+                TextStyleHolder firstStyles;
                 // Flag bits 1, 2 and 4 each add one more style layer. Each layer is merged over
                 // the result so far, in that order.
                 if ((flags.getIntValue() & 1) != 0 && (firstStyles = provider.a()) != null) {
-                    merged = firstStyles.b;
+                    merged = firstStyles.focusedStyle;
                 } else {
                     merged = null;
                 }
                 if (base != null) {
-                    merged = base.c(merged);
+                    merged = base.merge(merged);
                 }
-                rj2 mergedSecond;
-                ct2 secondStyles;
+                SpanStyleDetails mergedSecond;
+                TextStyleHolder secondStyles;
                 if ((flags.getIntValue() & 2) != 0 && (secondStyles = provider.a()) != null) {
-                    mergedSecond = secondStyles.c;
+                    mergedSecond = secondStyles.hoveredStyle;
                 } else {
                     mergedSecond = null;
                 }
                 if (merged != null) {
-                    mergedSecond = merged.c(mergedSecond);
+                    mergedSecond = merged.merge(mergedSecond);
                 }
-                rj2 third = null;
+                SpanStyleDetails third = null;
                 if ((flags.getIntValue() & 4) != 0) {
-                    ct2 thirdStyles = provider.a();
+                    TextStyleHolder thirdStyles = provider.a();
                     if (thirdStyles != null) {
-                        third = thirdStyles.d;
+                        third = thirdStyles.pressedStyle;
                     }
                 }
-                Object result = mergedSecond != null ? mergedSecond.c(third) : third;
-                t42 holderRef = new t42();
+                Object result = mergedSecond != null ? mergedSecond.merge(third) : third;
+                kotlin.jvm.internal.Ref.BooleanRef holderRef = new kotlin.jvm.internal.Ref.BooleanRef();
                 scope.b = scope.a.b(new ww1(holderRef, holder, result, 10));
                 return Unit.INSTANCE;
             }
@@ -123,24 +123,24 @@ public final class ActionHandler implements Callback2 {
                 LayerScope layer = (LayerScope) obj;
                 AnnotatedText text = selection.b;
                 StateValue layoutState = selection.a;
-                ws2 layout = (ws2) layoutState.getValue();
+                TextRun layout = (TextRun) layoutState.getValue();
                 Path2 path;
                 // A clip is only built when the layout still belongs to the current text.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layout != null ? layout.a.a : null)) {
-                    ws2 currentLayout = (ws2) layoutState.getValue();
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layout != null ? layout.layoutInput.text : null)) {
+                    TextRun currentLayout = (TextRun) layoutState.getValue();
                     if (currentLayout != null) {
-                        gi1 paragraph = currentLayout.b;
+                        TextLayoutInfo paragraph = currentLayout.multiParagraph;
                         TaggedRange selectedRange = bt2.c(range, currentLayout);
                         if (selectedRange != null) {
                             int end = selectedRange.end;
                             int start = selectedRange.start;
-                            path = currentLayout.j(start, end);
-                            Rect2 startBox = currentLayout.b(start);
+                            path = currentLayout.getPathForRange(start, end);
+                            Rect2 startBox = currentLayout.getBoundingBox(start);
                             int last = end - 1;
-                            Rect2 lastBox = currentLayout.b(last);
+                            Rect2 lastBox = currentLayout.getBoundingBox(last);
                             // When the range spans more than one line, the left edge falls back to
                             // 0.
-                            float left = paragraph.d(start) == paragraph.d(last) ? Math.min(lastBox.left, startBox.left) : 0.0F;
+                            float left = paragraph.getLineForOffset(start) == paragraph.getLineForOffset(last) ? Math.min(lastBox.left, startBox.left) : 0.0F;
                             float top = startBox.top;
                             long leftBits = Float.floatToRawIntBits(left);
                             // packs both coordinates into one offset and negates them
@@ -159,7 +159,7 @@ public final class ActionHandler implements Callback2 {
                     clip = new pe2(1, path);
                 }
                 if (clip != null) {
-                    layer.G(clip);
+                    layer.setShape(clip);
                     layer.setClip(true);
                 }
                 return Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class ActionHandler implements Callback2 {
                 if (!composition.h) {
                     LifecycleHost lifecycleOwner = owners.d();
                     View view = owners.a;
-                    p81 lifecycle = lifecycleOwner.f();
+                    Lifecycle lifecycle = lifecycleOwner.f();
                     composition.j = content;
                     if (composition.i == null) {
                         // Off the view's looper, the lifecycle hookup is posted to the view and
@@ -370,9 +370,9 @@ public final class ActionHandler implements Callback2 {
                             view.post(new e5(5, composition, lifecycle));
                         } else {
                             composition.i = lifecycle;
-                            lifecycle.a(composition);
+                            lifecycle.addObserver(composition);
                         }
-                    } else if (lifecycle.d.compareTo(h81.CREATED) >= 0) {
+                    } else if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
                         iz original = composition.g;
                         t8 block = new t8(composition, owners, content, 29);
                         original.A(new StrokeStyle(-1723985096, true, block));
@@ -382,8 +382,8 @@ public final class ActionHandler implements Callback2 {
             }
             default: {
                 Placeable placeable = (Placeable) clickListener;
-                c83 node = (c83) scrollListener;
-                ((PlacementScope) obj).place(placeable, 0, 0, node.t);
+                GraphicsLayerElement.Node node = (GraphicsLayerElement.Node) scrollListener;
+                ((PlacementScope) obj).place(placeable, 0, 0, node.block);
                 return Unit.INSTANCE;
             }
         }

@@ -44,6 +44,8 @@ public final class DocumentSource {
     public final SearchState search;
     /** Text selection on the pages, or null. */
     public final StateValue selection;
+    /** The selection as a comment placed on it clears it (c). */
+    public final PendingSelection pendingSelection;
     /** The link rectangle flashed after a tap on a link, or null. */
     public final StateValue linkFlash;
     /** The page a tap or a link asks the viewer to go to, or null. */
@@ -89,6 +91,7 @@ public final class DocumentSource {
         this.viewerState = new ViewerState();
         this.search = new SearchState(installer, this.handle, (TaskContext) scope);
         this.selection = DocumentViewModel.state(null);
+        this.pendingSelection = new PendingSelection(this.selection);
         this.linkFlash = DocumentViewModel.state(null);
         this.pendingTarget = DocumentViewModel.state(null);
         this.dragHandlers = DocumentViewModel.state(null);

@@ -805,6 +805,18 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         if (scriptAlerts.isNotEmpty()) scriptAlerts.removeAt(0)
     }
 
+    /** The comment being written: on a text selection (a highlight with the text as its comment) or at a point (a note); null when none is. */
+    @JvmField val pendingAnnotation = state(null)
+
+    fun setPendingAnnotation(pending: PendingComment?) {
+        pendingAnnotation.value = pending
+    }
+
+    /** Hands text typed into an input field to what asked for it. */
+    fun submitInput(target: InputTarget, text: String) {
+        target.submit(text)
+    }
+
     fun setPendingResult(result: Any?) {
         pendingResult.value = result
     }

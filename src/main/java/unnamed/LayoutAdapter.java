@@ -15,4 +15,9 @@ public final class LayoutAdapter extends Checks {
     public final Rect2 getBounds() {
         return this.path.computeBounds();
     }
+
+    @Override
+    public final Path2 outlinePath() {
+        return this.path;
+    }
 }

@@ -13,6 +13,8 @@ import java.io.File;
 public final class ToolbarState implements ClickAction {
     public final RecordingController recording;
     public final DocumentViewModel viewModel;
+    /** The panel the toolbar has open (a ToolbarPanel), or null. */
+    public final StateValue activePanel = Flows.mutableStateOf(null);
     /** The action, or -1 for the start request. */
     public final int kind;
 

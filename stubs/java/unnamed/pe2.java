@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's GenericShape-like path shapes under the short code ActionHandler makes one by (kind 1: the
+// outline is the given path as it stands, as a link's clip is built from its laid out range).
+package unnamed;
+
+public final class pe2 implements LayerShape {
+    public final int kind;
+    public final Path2 path;
+
+    public pe2(int kind, Path2 path) {
+        this.kind = kind;
+        this.path = path;
+    }
+
+    @Override
+    public String toString() {
+        return "PathShape(" + path + ")";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the DisposableEffect results under the short code ActionHandler makes one by (kind 2, a transition's effect); no file makes that ActionHandler kind, so disposing it throws.
+package unnamed;
+
+public final class n7 implements DisposableHandle {
+    public final int kind;
+
+    public n7(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        throw new IllegalStateException("n7: no kind " + kind);
+    }
+}
