@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface OutlineShape extends ShapeSpec {
+    /** Shape.createOutline(size, layoutDirection, density): the outline of a box of that size; a shape that says no more is its box. */
+    default Checks createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        final Rect2 bounds = new Rect2(0.0f, 0.0f, Offset.getX(size), Offset.getY(size));
+        return new Checks() {
+            @Override
+            public Rect2 getBounds() {
+                return bounds;
+            }
+        };
+    }
 }

@@ -11,6 +11,22 @@ public final class pe2 implements LayerShape {
         this.path = path;
     }
 
+    /** The path as the outline, whatever the size. */
+    @Override
+    public Checks createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return new Checks() {
+            @Override
+            public Rect2 getBounds() {
+                return path.computeBounds();
+            }
+
+            @Override
+            public Path2 outlinePath() {
+                return path;
+            }
+        };
+    }
+
     @Override
     public String toString() {
         return "PathShape(" + path + ")";

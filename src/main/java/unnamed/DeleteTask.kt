@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * how far it is (progress of total, in milliseconds), which a loop in scope updates while it
  * plays.
  */
-class DeleteTask(private val scope: CoroutineScope) {
+class DeleteTask(private val scope: CoroutineScope) : VoicePlayer() {
     /** The player of the file opened, or null. */
     @JvmField var mediaPlayer: MediaPlayer? = null
     private val playing = Flows.mutableStateOf(false)
@@ -24,7 +24,11 @@ class DeleteTask(private val scope: CoroutineScope) {
     @JvmField val total: IntState = Flows.derivedStateOf { totalMs.value } as IntState
     private var ticker: Job? = null
 
-    fun isPlaying(): Boolean = playing.value as Boolean
+    override fun isPlaying(): Boolean = playing.value as Boolean
+
+    override fun durationMillis(): Long = (totalMs.value as Int).toLong()
+
+    override fun positionMillis(): Long = (progressMs.value as Int).toLong()
 
     /** Whether a file is open (playing, or played to its end). */
     fun isActive(): Boolean = mediaPlayer != null

@@ -10,7 +10,7 @@ import com.norravik.clearpdf.R;
 /**
  * Click action that opens the file picker when kind is 0, otherwise the print launcher.
  */
-public final class LaunchPickerAction implements ClickAction {
+public class LaunchPickerAction implements ClickAction {
     public final int kind;
     public final MainActivity activity;
 

@@ -30,6 +30,11 @@ public final class SwitchTask implements ClickAction {
       this.second = second;
    }
  
+   /** Stage 12 as the voice section makes it, with its player (DeleteTask is the one VoicePlayer). */
+   public SwitchTask(VoicePlayer first, File third, DocumentViewModel second) {
+      this((DeleteTask) first, third, second);
+   }
+
    /**
     * Stage 9 keeps first, second and third in parameter order, matching the casts in case 9.
     */

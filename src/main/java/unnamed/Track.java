@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * items, a mind map or a voice note, with the images attached to it. Notes are values: a change is
  * a copy (copy$default) that the repository stores in place of the old one.
  */
-public final class Track {
+public final class Track extends PartGroup {
     public final String id;
     public final ShareRequest kind;
     public final String title;
@@ -41,6 +41,7 @@ public final class Track {
     public Track(String id, ShareRequest kind, String title, String body, List<CheckItem> items, List<String> attachments,
                  String mindMap, String filePath, long duration, List<Float> amplitudes, long updatedAt, boolean flagged,
                  long createdAt, List<String> tags) {
+        super(items);
         this.id = id;
         this.kind = kind;
         this.title = title;

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's LongState as the files read it (longValue()): a long that is read from snapshot state, so what reads it recomposes when it changes.
+package unnamed;
+
+public interface LongState {
+    long longValue();
+}
