@@ -3,10 +3,10 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-interface Job {
+interface Job : CancellableJob {
     val isActive: Boolean
 
-    fun cancel(cause: CancellationException?)
+    override fun cancel(cause: CancellationException?)
 
     fun start(): Boolean
 
