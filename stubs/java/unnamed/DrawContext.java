@@ -6,6 +6,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public interface DrawContext extends Density {
+    /** DrawScope.record(layer, size, block): records block into the graphics layer at size (IntSize packed), with this scope's density and direction. */
+    default void recordLayer(long size, Callback2 block, LayerHandle layer) {
+        layer.record(size, block);
+    }
+
     /** The size drawn into, packed (width float bits high, height low). */
     long getSize();
 

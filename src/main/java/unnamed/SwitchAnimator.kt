@@ -16,6 +16,8 @@ class SwitchAnimator(initialValue: Float, val host: SwitchHost) {
      */
     val hysteresisState = mutableStateOf(initialValue > 0.5f)
     /** Set by the draw pass once the backdrop has been recorded; sampling starts then. */
+    /** The layer the backdrop is recorded into, at an eighth of the draw size (LambdaDispatcher kind 15). */
+    @JvmField val layer = LayerHandle()
     @JvmField var recorded = false
     private val started: Boolean get() = recorded
     val timedOut = mutableStateOf(false)
