@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-class SuspendLock : Mutex by Mutex()
+open class SuspendLock : Mutex by Mutex()
