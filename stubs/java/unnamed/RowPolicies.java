@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's rowMeasurePolicy (RowKt) under one more name the files call it by: the measure policy of a row with that horizontal arrangement and vertical alignment; RowPolicy is it.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, Arrangement verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy, for a vertical alignment held as any RowAlignment. */
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, RowAlignment verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FontWeight companion values under the name some files read them from: FontWeight's own.
+package unnamed;
+
+public final class FontWeights {
+    public static final FontWeight MEDIUM = FontWeight.Medium;
+
+    private FontWeights() {
+    }
+}
