@@ -22,6 +22,11 @@ public final class TextOps {
         return kotlin.collections.CollectionsKt.toList(list);
     }
 
+    /** listOf(value): a read-only list of the one value. */
+    public static List wrapValue(Object value) {
+        return kotlin.collections.CollectionsKt.listOf(value);
+    }
+
     public static List singletonList(Object value) {
         return kotlin.collections.CollectionsKt.listOf(value);
     }
