@@ -24,7 +24,7 @@ class RecorderState(@JvmField val outputPath: File, private val scope: Coroutine
     /** Milliseconds recorded so far. */
     @JvmField val elapsedMillis: MutableLongState = mutableLongStateOf(0L)
     /** The peak of each chunk recorded, from 0 to 1. */
-    @JvmField val amplitudes: SnapshotStateList<Float> = mutableStateListOf()
+    @JvmField val amplitudes: AnnotationList = AnnotationList()
     /** A start was asked for and not yet reset. */
     @JvmField var started = false
     private val recording = mutableStateOf(false)

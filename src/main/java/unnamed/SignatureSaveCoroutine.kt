@@ -96,7 +96,7 @@ internal suspend fun DocumentViewModel.finishVoiceRecording(
     val id = UUID.randomUUID().toString()
     val name = file.name
     val duration = elapsed
-    val samples = recorder.amplitudes.toList()
+    val samples = recorder.amplitudes.map { it as Float }
     val waveform: ArrayList<Float>
     if (samples.isEmpty()) {
       waveform = ArrayList(48)
