@@ -2,13 +2,12 @@
 // inner text field and of its decoration box, to move positions from the box into the text.
 package unnamed;
 
-public class LayoutResultProxy {
-    public final LayoutResult2 value;
+public class LayoutResultProxy extends TextLayoutResultProxy {
     public LayoutCoordinates innerTextFieldCoordinates;
     public LayoutCoordinates decorationBoxCoordinates;
 
     public LayoutResultProxy(LayoutResult2 value) {
-        this.value = value;
+        super(value);
     }
 
     /** A position in the decoration box, in the inner text field's space (unchanged while either is detached). */

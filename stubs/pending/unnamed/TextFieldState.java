@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's legacy text field state (LegacyTextFieldState with what its semantics read) as the
-// files reach it under this name: what the field shows (value, getValue()), whether it takes input (enabled), how an
-// offset of the shown text maps back to the original text (offsetMapping.map), its selection manager, and the text
-// layout it was last laid out with (layoutResult(), null until it is laid out).
+// Stand-in for Compose foundation's legacy text field state (LegacyTextFieldState, TextLayout here, with what the
+// field's semantics read) as the files reach it under this name: what the field shows (value, getValue()), whether it
+// takes input (enabled), how an offset of the shown text maps back to the original text (offsetMapping.map), its
+// selection manager, and the layout it was last laid out with (layoutResult(), null until it is laid out).
 package unnamed;
 
-public class TextFieldState {
+public class TextFieldState extends TextLayout {
     /** Maps an offset of the shown (transformed) text to the original text. */
     public interface OffsetMap {
         int map(int offset);
@@ -14,7 +14,6 @@ public class TextFieldState {
     public boolean enabled = true;
     public OffsetMap offsetMapping = offset -> offset;
     public SelectionManager selectionManager;
-    private TextLayoutResultProxy layoutResult;
 
     public TextFieldState(TextFieldValue value) {
         this.value = value;
@@ -25,10 +24,6 @@ public class TextFieldState {
     }
 
     public TextLayoutResultProxy layoutResult() {
-        return layoutResult;
-    }
-
-    public void setLayoutResult(TextLayoutResultProxy layoutResult) {
-        this.layoutResult = layoutResult;
+        return getLayoutResult();
     }
 }
