@@ -207,9 +207,9 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 19: {
                 Composer composer = (Composer) firstParam;
-                IconPainter iconPainter = (IconPainter) this.firstArg;
+                ToolType iconPainter = (ToolType) this.firstArg;
                 ThresholdElement label = (ThresholdElement) this.secondArg;
-                Action action = (Action) this.thirdArg;
+                Callback2 action = (Callback2) this.thirdArg;
                 int flags = CoroutineUtilsKt.shuffleBits(1);
                 ImageEditorScreens.ToolIconButton(iconPainter, label, action, composer, flags);
                 break;
