@@ -511,7 +511,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 float delta = (Float) secondParam;
                 HapticFeedbackHelper hapticFeedback = (HapticFeedbackHelper) this.firstArg;
                 ZoomLevel offset = (ZoomLevel) this.secondArg;
-                Counter maxOffset = (Counter) this.thirdArg;
+                ClickHandler maxOffset = (ClickHandler) this.thirdArg;
                 SheetStyle sheetStyle = ComposeSheet.defaultStyle;
                 // Both checks use the same quarter threshold; e.g. with maxOffset 400 the tick
                 // fires when the offset crosses 100 in either direction.
