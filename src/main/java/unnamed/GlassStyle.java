@@ -142,4 +142,7 @@ public final class GlassStyle {
         // The preset list includes two unnamed styles and omits Regular and Clear.
         Presets = kotlin.collections.CollectionsKt.listOf(new GlassStyle[]{GlassStyle.Zero, tinted, GlassStyle.Frosted, clear2});
     }
+
+    /** The styles that carry a preset's name (the presets); any other style is a custom one. Declared after the static block, which makes the presets. */
+    public static final List FLAT_STYLES = Presets;
 }
