@@ -18,6 +18,8 @@ public final class LayoutDefaults {
     /** Arrangement.Start: children packed at the start of a row. */
     public static final SpacedAlignedArrangement arrangementStart = Objects2.START;
     public static final SpacedAlignedArrangement HORIZONTAL_START = arrangementStart;
+    /** Arrangement.SpaceBetween as a row's arrangement. */
+    public static final SpaceBetweenArrangement spaceBetween = SpaceBetweenArrangement.INSTANCE;
     /** Arrangement.Center as a row's arrangement. */
     public static final SpacedAlignedArrangement centered = arrangementCenter;
     /** RectangleShape. */
