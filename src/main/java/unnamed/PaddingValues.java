@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingValues {
+public final class PaddingValues implements Insets {
     public final float start;
     public final float top;
     public final float end;
@@ -17,6 +17,27 @@ public final class PaddingValues {
             return;
         }
         Requirements.fail("Padding must be non-negative");
+    }
+
+    /** PaddingValues.calculateStartPadding: the start side, whatever the direction (start is start). */
+    @Override
+    public final float start(LayoutDirection layoutDirection) {
+        return this.start;
+    }
+
+    @Override
+    public final float top() {
+        return this.top;
+    }
+
+    @Override
+    public final float end(LayoutDirection layoutDirection) {
+        return this.end;
+    }
+
+    @Override
+    public final float bottom() {
+        return this.bottom;
     }
 
     /**
