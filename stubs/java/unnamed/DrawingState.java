@@ -60,6 +60,15 @@ public class DrawingState {
         return getSize();
     }
 
+    /** getDensity and getLayoutDirection under the names some files call them. */
+    public Density density() {
+        return getDensity();
+    }
+
+    public LayoutDirection layoutDirection() {
+        return getLayoutDirection();
+    }
+
     /** The end of a withTransform block: restores the canvas saved at its start and the size it had then. */
     public static void restore(DrawingState context, long savedSize) {
         context.getCanvas().restore();
