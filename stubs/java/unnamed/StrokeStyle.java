@@ -31,6 +31,11 @@ public final class StrokeStyle implements SuspendFunction2, TripleFunction, Cont
         return ((Number) changed).intValue();
     }
 
+    /** The lambda run as a composable with a receiver (a column's, a row's scope): invoke(scope, composer, changed). */
+    public final Object renderWithScope(Object scope, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed0) {
         return real.invoke((androidx.compose.runtime.Composer) composer, flags(changed0));

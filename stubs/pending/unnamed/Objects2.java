@@ -84,6 +84,8 @@ public final class Objects2 {
 
     /** Arrangement.Top as a column's vertical arrangement, under the name the bars read it by. */
     public static final EdgeArrangement columnTop = TOP;
+    /** Arrangement.Top under the name a dropdown menu's column reads it by. */
+    public static final EdgeArrangement arrangement = TOP;
 
     /** Modifier.onGloballyPositioned(callback), under the name some files call it by: the node tree has no window apart from its placement, so it is onPlaced. */
     public static ChainableModifier withCallback(ChainableModifier modifier, Callback2 callback) {
