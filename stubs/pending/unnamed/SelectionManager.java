@@ -46,6 +46,22 @@ public class SelectionManager {
         this.handleState = handleState;
     }
 
+    /** setShowFloatingToolbar under the name the field's semantics call it by: whether the toolbar shows. */
+    public void setShowingHandles(boolean show) {
+        this.showFloatingToolbar = show;
+    }
+
+    /** setHandleState under the name the field's semantics call it by. */
+    public void setMode(SelectionMode mode) {
+        setHandleState(mode);
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): the handles of a selection, and the toolbar when asked. */
+    public void setSelecting(boolean showFloatingToolbar) {
+        setHandleState(SelectionMode.Selection);
+        this.showFloatingToolbar = showFloatingToolbar;
+    }
+
     public Offset getCurrentDragPosition() {
         return (Offset) dragPositionState.getValue();
     }

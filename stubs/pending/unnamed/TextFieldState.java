@@ -14,6 +14,10 @@ public class TextFieldState extends TextLayout {
     public boolean enabled = true;
     public OffsetMap offsetMapping = offset -> offset;
     public SelectionManager selectionManager;
+    /** What the field tells of a new value (the text field's onValueChange). */
+    public Action onValueChange;
+    /** The state as the field's semantics reach it (state.onValueChange): this one. */
+    public final TextFieldState state = this;
 
     public TextFieldState(TextFieldValue value) {
         this.value = value;
