@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The key lambdas lazy lists give their items by, chosen by kind: 29 keys a list note's item by its id. */
+/** The key lambdas lazy lists give their items by, chosen by kind: 29 keys a note's picture by its name (the item itself). */
 public final class KeyFactory implements Callback2 {
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class KeyFactory implements Callback2 {
         if (kind != 29) {
             throw new IllegalStateException("KeyFactory: no kind " + kind);
         }
-        return ((CheckItem) item).id;
+        return item;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A note as a list of parts, each shown as one row of the note's lazy list (for a list note, its items). */
+/** A note as the list of its parts a note screen shows in a lazy list: the names of the pictures attached to it. */
 public abstract class PartGroup {
     public final List parts;
 

@@ -41,7 +41,7 @@ public final class Track extends PartGroup {
     public Track(String id, ShareRequest kind, String title, String body, List<CheckItem> items, List<String> attachments,
                  String mindMap, String filePath, long duration, List<Float> amplitudes, long updatedAt, boolean flagged,
                  long createdAt, List<String> tags) {
-        super(items);
+        super(attachments);
         this.id = id;
         this.kind = kind;
         this.title = title;
