@@ -461,7 +461,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Composer composer = (Composer) firstParam;
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DocumentSource session = (DocumentSource) this.secondArg;
-                SignatureDetails signatureDetails = (SignatureDetails) this.thirdArg;
+                SignatureInfo signatureDetails = (SignatureInfo) this.thirdArg;
                 int flags = CoroutineUtilsKt.shuffleBits(1);
                 SignatureScreensKt.showSignatureDetails(handler, session, signatureDetails, composer, flags);
                 break;
