@@ -9,7 +9,7 @@ import android.media.MediaPlayer;
 /**
  * Seeks the media player to the tapped spot; both kinds do exactly the same thing.
  */
-public final class SeekHandler implements Callback2 {
+public final class SeekHandler implements Callback2, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
     public final DeleteTask player;
     public final PointerInputScope sliderState;
@@ -18,6 +18,19 @@ public final class SeekHandler implements Callback2 {
         this.kind = i;
         this.player = deleteTask;
         this.sliderState = sliderState;
+    }
+
+    /**
+     * The waveform's pointer input (the voice section's seek bar): made with the player alone, it waits for taps on the
+     * pointer scope it runs in and seeks through a SeekHandler of the same kind bound to that scope.
+     */
+    public SeekHandler(VoicePlayer player, int i) {
+        this((DeleteTask) player, null, i);
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        return GestureDetection.detectTapGestures(pointerInputScope, null, null, null, new SeekHandler(this.player, pointerInputScope, this.kind), continuation, 7);
     }
 
     @Override
