@@ -6,6 +6,8 @@ public final class Colors {
     public static final long BLACK = Color2.BLACK;
     /** The Color companion object the files read before a colour constant; it carries nothing. */
     public static final int MARKER = 0;
+    /** Color.Unspecified as an Icon's tint: the icon keeps its own colours. */
+    public static final long DEFAULT_TINT = Color2.UNSPECIFIED;
 
     private Colors() {
     }

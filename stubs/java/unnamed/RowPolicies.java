@@ -10,6 +10,12 @@ public final class RowPolicies {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowMeasurePolicy, for a vertical alignment typed as a ThemeRef. */
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, ThemeRef verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, verticalAlignment.toArrangement(), composer, changed);
+    }
+
     /** rowMeasurePolicy, for a vertical alignment held as any RowAlignment. */
     public static RowPolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, RowAlignment verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -237,7 +237,7 @@ public final class ContentLambda6 implements ContentFunction {
                   long accentColor = ThemeProvider.current(composer).accent;
                   // The thumbnail strip scrolls sideways, so any number of pages fits in one row.
                   ChainableModifier stripModifier = Layout2.padding(GridBorders.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 8.0F);
-                  MeasurePolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new Defaults(0)), centerVertically, composer, 54);
+                  MeasurePolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), centerVertically, composer, 54);
                   int stripKeyHash = Long.hashCode(composer.compoundKeyHash);
                   androidx.compose.runtime.CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
                   ChainableModifier stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
@@ -309,7 +309,7 @@ public final class ContentLambda6 implements ContentFunction {
                   DefaultModifiers.actionButton((ClickAction) onPrimaryAction, null, 48.0F, 0L, 0L, null, titleText, 0L, null, BoxKt.buttonContent, composer, 805306752, 442);
                   composer.end(true);
                   ChainableModifier modeRowModifier = Layout2.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), Scrolling.rememberScrollState(composer), false), 20.0F, 4.0F);
-                  MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new Defaults(0)), top, composer, 6);
+                  MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), top, composer, 6);
                   int modeKeyHash = Long.hashCode(composer.compoundKeyHash);
                   androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
                   ChainableModifier modeMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
