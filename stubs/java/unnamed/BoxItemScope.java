@@ -1,8 +1,17 @@
-// Stand-in for Compose foundation's BoxScope (BoxScopeInstance): the receiver of a box's content (the files call none of its members).
+// Stand-in for Compose foundation's BoxScope (BoxScopeInstance): the receiver of a box's content; as BoxWithConstraints' receiver (BoxWithConstraintsScope, a BoxScope) it also gives the box's largest width and height in dp (a LayoutScope), infinite where unbounded.
 package unnamed;
 
-public interface BoxItemScope {
-    /** The scope every box's content composes in. */
+public interface BoxItemScope extends LayoutScope {
+    /** The scope every box's content composes in: no bounds known, so both are unbounded. */
     BoxItemScope INSTANCE = new BoxItemScope() {
+        @Override
+        public float maxWidth() {
+            return Float.POSITIVE_INFINITY;
+        }
+
+        @Override
+        public float maxHeight() {
+            return Float.POSITIVE_INFINITY;
+        }
     };
 }

@@ -35,6 +35,11 @@ public final class TextFieldValue {
         this(new TextContent((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? Cursor2.ZERO : selection, null);
     }
 
+    /** TextFieldValue(annotatedString, selection, composition): a field value on an AnnotatedString read from another value. */
+    public TextFieldValue(AnnotatedText text, long selection, Cursor2 composition) {
+        this(text instanceof TextContent ? (TextContent) text : new TextContent(text.text), selection, composition);
+    }
+
     // Bits in mask pick the current value instead of the given one
     public static TextFieldValue copy(TextFieldValue value, TextContent text, long selection, int mask) {
         TextContent newText = (mask & 1) != 0 ? value.text : text;
