@@ -60,4 +60,11 @@ public final class ScopeDisposer implements Releasable {
       // The map is always cleared, including when it had no full slots.
       entries.clear();
    }
+
+   /** The scope is forgotten by its composition (RecomposeScopeImpl.release): its entries are dropped and it stays inactive. */
+   @Override
+   public final void release() {
+      active = false;
+      disposeAll();
+   }
 }
