@@ -59,6 +59,15 @@ public class DrawingState extends DrawingContext {
         return getSize();
     }
 
+    /** getDensity and getLayoutDirection under the names some files call them. */
+    public Density density() {
+        return getDensity();
+    }
+
+    public LayoutDirection layoutDirection() {
+        return getLayoutDirection();
+    }
+
     /** The end of a withTransform block: restores the canvas saved at its start and the size it had then. */
     public static void restore(DrawingState context, long savedSize) {
         context.getCanvas().restore();

@@ -207,9 +207,9 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 19: {
                 Composer composer = (Composer) firstParam;
-                IconPainter iconPainter = (IconPainter) this.firstArg;
+                ToolType iconPainter = (ToolType) this.firstArg;
                 ThresholdElement label = (ThresholdElement) this.secondArg;
-                Action action = (Action) this.thirdArg;
+                Callback2 action = (Callback2) this.thirdArg;
                 int flags = CoroutineUtilsKt.shuffleBits(1);
                 ImageEditorScreens.ToolIconButton(iconPainter, label, action, composer, flags);
                 break;
@@ -461,7 +461,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Composer composer = (Composer) firstParam;
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DocumentSource session = (DocumentSource) this.secondArg;
-                SignatureDetails signatureDetails = (SignatureDetails) this.thirdArg;
+                SignatureInfo signatureDetails = (SignatureInfo) this.thirdArg;
                 int flags = CoroutineUtilsKt.shuffleBits(1);
                 SignatureScreensKt.showSignatureDetails(handler, session, signatureDetails, composer, flags);
                 break;
@@ -511,7 +511,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 float delta = (Float) secondParam;
                 HapticFeedbackHelper hapticFeedback = (HapticFeedbackHelper) this.firstArg;
                 ZoomLevel offset = (ZoomLevel) this.secondArg;
-                Counter maxOffset = (Counter) this.thirdArg;
+                ClickHandler maxOffset = (ClickHandler) this.thirdArg;
                 SheetStyle sheetStyle = ComposeSheet.defaultStyle;
                 // Both checks use the same quarter threshold; e.g. with maxOffset 400 the tick
                 // fires when the offset crosses 100 in either direction.
