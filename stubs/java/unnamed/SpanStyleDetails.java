@@ -83,7 +83,7 @@ public final class SpanStyleDetails {
     }
 
     /** Compose's TextForegroundStyle: a colour, or a brush with its alpha. */
-    public static final class TextForeground {
+    public static final class TextForeground implements FontSpec {
         public final long color;
         public final Object brush;
         private final float brushAlpha;
@@ -95,11 +95,24 @@ public final class SpanStyleDetails {
         }
 
         /** The brush's alpha, or the colour's own; NaN when neither is given (TextForegroundStyle.Unspecified). */
+        @Override
         public float alpha() {
             if (brush != null) {
                 return brushAlpha;
             }
             return color == Color2.UNSPECIFIED ? Float.NaN : Color2.alpha(color);
+        }
+
+        /** The colour, as FontSpec reads it. */
+        @Override
+        public long color() {
+            return color;
+        }
+
+        /** The brush when it is one the painter can apply, else null. */
+        @Override
+        public FrameRenderer brush() {
+            return brush instanceof FrameRenderer ? (FrameRenderer) brush : null;
         }
     }
 }

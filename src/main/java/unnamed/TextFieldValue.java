@@ -4,7 +4,7 @@ package unnamed;
  * Text with selection and optional composition ranges, both clamped into the text length when
  * built.
  */
-public final class TextFieldValue {
+public class TextFieldValue {
     public final TextContent text;
     public final long selection;
     public final Cursor2 composition;
