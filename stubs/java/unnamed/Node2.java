@@ -9,6 +9,8 @@ public class Node2 implements Updatable {
     public Node2 next;
     public int kindSet;
     public int aggregateChildKindSet;
+    /** The kinds of this node and of the nodes below it in its chain, under the name the focus dispatch reads (Modifier.Node's aggregateChildKindSet). */
+    public int childKindSet;
     public boolean attached;
     public boolean needsUpdate;
     /** The layout node this node sits on, while attached. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PointerInputChange as the Java files read it: its uptime (timestamp), the position and previous position packed into longs, the pointer type as an int, the pressed flags as fields, and consume under the names they call it by (update, release). The pointer-input stand-in's PointerInputChange is one: it extends this.
 package unnamed;
 
-public abstract class Pointer2 {
+public abstract class Pointer2 implements Always {
     public long position;
     public long previousPosition;
     /** The change's uptime in milliseconds (uptimeMillis). */

@@ -7,6 +7,8 @@ package unnamed;
 public final class CountedSpec extends PagedState {
     public static final CacheDirectory defaultSpec;
     public final StateValue countProvider;
+    /** PagerState's companion: what the Saver of a pager state is reached through. */
+    public static final Companion COMPANION = new Companion();
 
     static {
         defaultSpec = Checks.saverOf(new ComposeLambdaDispatcher(12), new ByteKey(6, (byte) 0));
@@ -21,5 +23,15 @@ public final class CountedSpec extends PagedState {
     public final int count() {
         // The action's result must be a Number; its int value is the count.
         return ((Number) ((ClickAction) this.countProvider.getValue()).invoke()).intValue();
+    }
+
+    /** The companion of the pager state: its saver (defaultSpec). */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public CacheDirectory getSaver() {
+            return defaultSpec;
+        }
     }
 }

@@ -250,7 +250,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val pendingFields = LinkedHashMap<Any?, Any?>()
     /** Paragraphs of each page of the Word document being edited, by page index. */
     @JvmField val pageEvents = LinkedHashMap<Int, List<Paragraph>>()
-    @JvmField val pendingItems = ArrayList<Any?>()
+    /** Items waiting to be shown one at a time (ActionReference drops the head once shown); a snapshot list, so showing one recomposes. */
+    @JvmField val pendingItems = Collection2()
     @JvmField val redoHistory = Collection2()
 
     // Pending values of the flows that go through a picker or a dialog; PickerCallback reads and

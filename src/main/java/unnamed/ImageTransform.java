@@ -6,6 +6,8 @@ public final class ImageTransform {
     public final float width;
     public final float height;
     public final float rotationDegrees;
+    /** rotationDegrees under the name the mark drawing reads it by. */
+    public final float rotation;
     public final CropRect bounds;
     public final float targetSize;
     public final float padding;
@@ -19,6 +21,7 @@ public final class ImageTransform {
         this.width = width;
         this.height = height;
         this.rotationDegrees = rotationDegrees;
+        this.rotation = rotationDegrees;
         this.bounds = bounds;
         this.targetSize = targetSize;
         this.padding = padding;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageStyle extends Node2 {
+public final class PageStyle extends Node2 implements AnnotationItem {
 
     /**
      * Starts as an empty label until one is assigned.
@@ -21,6 +21,22 @@ public final class PageStyle extends Node2 {
 
     public int textColor;
 
+    /*
+     * As a text mark of the photo editor (an AnnotationItem): its text, its centre on the image
+     * (x, y, in image pixels), its text size and rotation, its colour (ARGB), how its background is
+     * drawn (backgroundMode: 0 a shadow, 1 a filled box in its colour with the text in contrast, 2 an outline in
+     * contrast) and its font (fontKind: 0 sans
+     * serif, 1 serif, 2 monospace, 3 cursive).
+     */
+    public String text = "";
+    public float x;
+    public float y;
+    public float size;
+    public float rotation;
+    public int color;
+    public int backgroundMode;
+    public int fontKind;
+
     public PageStyle(float width, float height, float strokeWidth, int backgroundColor, int borderColor, int textColor) {
         this.width = width;
         this.height = height;
@@ -31,5 +47,18 @@ public final class PageStyle extends Node2 {
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
         this.textColor = textColor;
+    }
+
+    /** A text mark of the photo editor. */
+    public PageStyle(String text, float x, float y, float size, float rotation, int color, int backgroundMode, int fontKind) {
+        this(0.0f, 0.0f, 0.0f, 0, 0, color);
+        this.text = text;
+        this.x = x;
+        this.y = y;
+        this.size = size;
+        this.rotation = rotation;
+        this.color = color;
+        this.backgroundMode = backgroundMode;
+        this.fontKind = fontKind;
     }
 }
