@@ -5,8 +5,12 @@ public final class Objects2 {
     /** Arrangement.Start: children packed at the start of a row, with no space between them. */
     public static final SpacedAlignedArrangement START = new SpacedAlignedArrangement(0.0F, true, new EasingFunction(0));
     public static final SpacedAlignedArrangement rowStart = START;
+    /** Arrangement.Start as a row's arrangement, under the name the quick toolbar reads it by. */
+    public static final RowArrangement ROW_START = START;
     /** Arrangement.Top: children stacked from the top of a column. */
     public static final EdgeArrangement TOP = new EdgeArrangement();
+    /** Arrangement.Top as a column's arrangement, under the name the quick toolbar reads it by. */
+    public static final ColumnArrangement COLUMN_TOP = TOP;
     public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
     public static final PlainShape RectShape = PlainShape.INSTANCE;
     public static final PlainShape RECT_SHAPE = PlainShape.INSTANCE;

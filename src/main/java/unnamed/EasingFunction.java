@@ -127,6 +127,11 @@ public final class EasingFunction implements Easing, ValueTransfer, Cancellable2
         throw new IllegalStateException(text.toString());
     }
 
+    /** Kotlin's check(false): a state the caller rules out was reached. */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
     public static void throwUnsupported() {
         throw new UnknownSignKind();
     }

@@ -4,6 +4,8 @@ public final class FloatAnimationState implements IntState {
     public final AnimationOwner owner;
     public Float initialValue;
     public final StateValue state;
+    /** The state, under the name the quick toolbar's jiggle reads the animated value by. */
+    public final StateValue animatedValue;
     public Float targetValue;
     public TargetAnimation animation;
     public boolean isRunning;
@@ -19,6 +21,7 @@ public final class FloatAnimationState implements IntState {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.state = Flows.mutableStateOf(initialValue);
+        this.animatedValue = this.state;
         Float start = this.initialValue;
         Float target = this.targetValue;
         CallbackPair callbackPair = GridBorders.floatConverter;

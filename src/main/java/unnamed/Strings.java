@@ -797,6 +797,11 @@ public abstract class Strings {
     }
 
     /** The same text (resource) under the name the Kotlin callers use. */
+    /** The string resource id in the app's language, under the name the quick toolbar's tool actions read it by. */
+    public static String resolve(int id) {
+        return getString(id);
+    }
+
     public static String getString(int id, Object... formatArgs) {
         return resource(id, formatArgs);
     }

@@ -49,6 +49,8 @@ public enum Value {
     public final int labelRes;
     /** The same label resource, under the name the settings list reads. */
     public final int labelId;
+    /** The colour its icon is drawn in off the bar (the toolbar's icon tint). */
+    public final long iconTint = AppColors.ICON_TINT;
 
     Value(String key, String iconName, int labelRes) {
         this.key = key;

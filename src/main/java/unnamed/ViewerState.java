@@ -92,6 +92,13 @@ public final class ViewerState {
         this.highlightTime.setLongValue(jUptimeMillis);
     }
 
+    /** Whether this document's pages show in night mode (dark paper, light ink); the quick toolbar's night mode tool turns it on. */
+    public final StateFlow nightMode = Flows.mutableStateOf(Boolean.FALSE);
+
+    public final void setNightMode(boolean on) {
+        this.nightMode.setValue(Boolean.valueOf(on));
+    }
+
     public final void setBarsVisible(boolean z) {
         this.barsVisible.setValue(Boolean.valueOf(z));
     }
