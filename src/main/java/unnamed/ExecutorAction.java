@@ -19,6 +19,11 @@ public final class ExecutorAction implements SuspendFunction2 {
         this.action = clickAction;
     }
 
+    /** The same, for a caller that holds the icon under its Iconic name (every Iconic image is a Scope). */
+    public ExecutorAction(Iconic icon, String str, ClickAction clickAction, int i, int i2) {
+        this((Scope) icon, str, clickAction, i, i2);
+    }
+
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int shuffleBits = CoroutineUtilsKt.shuffleBits(1);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One SuspendFunction2 serving four composable call sites, picked by variant, which each constructor
  * fixes: 0 slot layout, 1 lambda call, 2 values chart, 3 text with two actions.
  */
-public final class LambdaWrapper implements SuspendFunction2 {
+public final class LambdaWrapper implements SuspendFunction2, ClickAction {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -55,6 +55,36 @@ public final class LambdaWrapper implements SuspendFunction2 {
         this.third = third;
         this.fourth = fourth;
         this.flags = flags;
+    }
+
+    /**
+     * Variant 4, a click action on one state, picked by kind (kept in flags): 3 flips a Boolean
+     * state (the fine tune header's expanded flag), 20 sets it false (the edit text dialog's shown
+     * flag, so the dialog closes), 11 reads the state (the lazy layout's current item provider).
+     */
+    public LambdaWrapper(int kind, WritableState state) {
+        this.variant = 4;
+        this.first = state;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.flags = kind;
+    }
+
+    /** Variant 4's action. */
+    @Override
+    public final Object invoke() {
+        WritableState state = (WritableState) this.first;
+        switch (this.flags) {
+            case 11:
+                return state.getValue();
+            case 20:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+        }
     }
 
     @Override
