@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ScatterDefaults {
     public static final long[] EMPTY_GROUP = {0x80808080808080FFL, -1L};
+    /** EMPTY_GROUP under the name the object map factory reads it by. */
+    public static final long[] EMPTY_METADATA = EMPTY_GROUP;
 
     private ScatterDefaults() {}
 }

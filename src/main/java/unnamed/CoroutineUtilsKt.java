@@ -1174,7 +1174,7 @@ public abstract class CoroutineUtilsKt {
         int i3 = i & 613566756;
         return i & 0xc9249249 | ((i3 >> 1) | i2) | ((i2 << 1) & i3);
     }
-    public static final void draggableToolItem(Collection2 collection2, int i, Map2 hj, StateCell sj, FloatAnimationState vw, StateCell sj2, Collection2 collection22, StateCell sj3, StateCell sj4, Value value, ChainableModifier modifier3, Composer composer) {
+    public static final void draggableToolItem(Collection2 collection2, int i, Map2 hj, StateCell sj, FloatAnimationState vw, StateCell sj2, Collection2 collection22, StateCell sj3, StateCell sj4, Value value, StrokeStyle modifier3, Composer composer) {
         String label = StringResources.string(value.labelRes, composer);
         String s;
         if (collection2.contains(value)) {
