@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout content scopes under the name some files give them: the receiver of a row's content (RowScopeInstance) and of BoxWithConstraints' (its largest width and height in dp, infinite where unbounded).
+// Stand-in for Compose foundation's layout content scopes under the name some files give them: the receiver of a row's content (RowScopeInstance) and of BoxWithConstraints' (its largest width and height in dp, infinite where unbounded, and a box's align).
 package unnamed;
 
 public interface LayoutScope {
@@ -18,4 +18,9 @@ public interface LayoutScope {
     float maxWidth();
 
     float maxHeight();
+
+    /** BoxScope.align (BoxWithConstraints' scope is a box's scope): the child placed in the box at alignment, as ComposeBuilder (BoxScopeInstance) places it. */
+    default ChainableModifier align(ChainableModifier modifier, Alignment alignment) {
+        return ComposeBuilder.INSTANCE.align(modifier, alignment);
+    }
 }
