@@ -1,4 +1,4 @@
-// Stand-in for Compose's composition locals the files read from this name: LocalDensity and LocalLayoutDirection (which setContent provides from the activity's display metrics and configuration, and which no content has without them), LocalContentColor (black unless a surface provides another) and LocalCursorBlinkEnabled (true).
+// Stand-in for Compose's composition locals the files read from this name: LocalDensity and LocalLayoutDirection (which setContent provides from the activity's display metrics and configuration, and which no content has without them), LocalContentColor (black unless a surface provides another) and LocalCursorBlinkEnabled (true) and LocalWindowInfo (provided by setContent).
 package unnamed;
 
 public final class CompositionLocals {
@@ -13,6 +13,10 @@ public final class CompositionLocals {
     });
     public static final ColorLocal LOCAL_COLOR = new ColorLocal(() -> new Color2(Color2.BLACK));
     public static final StaticLocalKey CURSOR_BLINK_ENABLED = new StaticLocalKey(() -> Boolean.TRUE);
+    /** LocalWindowInfo: the WindowStateImpl of the content's window, which setContent provides. */
+    public static final StaticLocalKey WINDOW_INFO = new StaticLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
+    });
 
     private CompositionLocals() {
     }

@@ -42,14 +42,17 @@ val LocalDensity: DensityLocal = DensityLocal()
 /** A local read where no composition provides it. */
 fun a(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 
-/** Provides the activity's context, its configuration, its window's view and the activity as the lifecycle owner to content. */
+/** Provides the activity's context, its configuration, its window's view, the activity as the lifecycle owner and its window's focus to content. */
 @Composable
 fun ProvideAndroidCompositionLocals(activity: Activity, content: @Composable () -> Unit) {
+    // One window info for the activity: it listens to the window's focus changes from its first composition on.
+    val windowInfo = androidx.compose.runtime.remember(activity) { unnamed.WindowStateImpl.of(activity.window.decorView) }
     CompositionLocalProvider(
         LocalContext.local provides activity,
         LocalConfiguration.local provides activity.resources.configuration,
         LocalView.local provides activity.window.decorView,
         unnamed.LifecycleLocals.OWNER.local provides (activity as? unnamed.LifecycleOwner),
+        CompositionLocals.WINDOW_INFO.local provides windowInfo,
         CompositionLocals.LocalDensity.local provides Density.of(activity.resources.displayMetrics.density, activity.resources.configuration.fontScale),
         CompositionLocals.LAYOUT_DIRECTION.local provides
             if (activity.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
