@@ -64,4 +64,16 @@ public final class EdgeArrangement implements ChildMeasurer, VerticalArrangement
             return "Arrangement#Top";
       }
    }
+
+    /**
+     * The ghost a dragged quick toolbar tool shows under the finger: a node (in modifier) holding the tool's
+     * icon in tint over its one-line label. changed and defaults are the composable's flags; it is drawn anew
+     * while the drag lasts, so nothing is skipped.
+     */
+    public static void toolGhost(int changed, int defaults, long tint, Composer composer, Object icon, ChainableModifier modifier, String label) {
+        LayoutKt.layout(modifier, null, composer, () -> {
+            IconsKt.icon(0, 4, tint, composer, icon, null, null);
+            Text.text(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 2);
+        });
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (Intrinsics' when on an enum with no matching branch) under the name some panels call it by: EasingFunction.noWhenBranchMatched.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void noWhenBranchMatched() {
+        EasingFunction.noWhenBranchMatched();
+    }
+}
