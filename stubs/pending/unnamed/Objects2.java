@@ -7,6 +7,8 @@ public final class Objects2 {
     public static final SpacedAlignedArrangement rowStart = START;
     /** Arrangement.Start as a row's arrangement, under the name the quick toolbar reads it by. */
     public static final RowArrangement ROW_START = START;
+    /** Arrangement.Start under the name the voice player's row reads it by. */
+    public static final SpacedAlignedArrangement HORIZONTAL_START = START;
     /** Arrangement.SpaceEvenly (LayoutKit's, as the viewer's tool row spreads its tools): the quick toolbar's slots share the bar's width evenly. */
     public static final HorizontalArrangement ROW_SPACED = LayoutKit.ROW_ARRANGEMENT;
     /** Arrangement.Top: children stacked from the top of a column. */

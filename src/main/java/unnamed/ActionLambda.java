@@ -6,11 +6,13 @@ import kotlin.Unit;
  * Composable lambda whose mode chooses the target: 1 renders RootLayout with skipping, 2 and 0 are
  * forced restarts of RootLayout and RootContent, and any other value restarts RootContent.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements SuspendFunction2, Callback2 {
     public final int mode;
     public final DocumentViewModel state;
     public final ClickAction start;
     public final ClickAction end;
+    /** The voice player a dispose effect (modes 2 and 3) lets go of. */
+    public final DeleteTask player;
 
     /**
      * The flags argument is accepted but not stored.
@@ -20,6 +22,33 @@ public final class ActionLambda implements SuspendFunction2 {
         this.state = state;
         this.start = start;
         this.end = end;
+        this.player = null;
+    }
+
+    /**
+     * A voice player's dispose effect: when it leaves, mode 2 (the recording sheet's player) clears the player, its
+     * progress back to nothing; mode 3 (a voice comment's player) releases it.
+     */
+    public ActionLambda(DeleteTask player, int mode) {
+        this.mode = mode;
+        this.state = null;
+        this.start = null;
+        this.end = null;
+        this.player = player;
+    }
+
+    /** Modes 2 and 3 as a disposable effect: what it returns lets the player go when the effect leaves. */
+    @Override
+    public final Object invoke(Object effectScope) {
+        DeleteTask player = this.player;
+        int mode = this.mode;
+        return (DisposableHandle) () -> {
+            if (mode == 2) {
+                player.clear();
+            } else {
+                player.release();
+            }
+        };
     }
 
     @Override
