@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerScope: what a graphicsLayer block sets on the layer its content is drawn into (alpha, scale, translation, rotation, shape and clip, shadow, effects), with the layer's size and density.
 package unnamed;
 
-public interface LayerScope extends Density, PaintScope {
+public interface LayerScope extends Density, PaintScope, StyleScope {
     void setAlpha(float alpha);
 
     void setScaleX(float scaleX);
@@ -64,5 +64,47 @@ public interface LayerScope extends Density, PaintScope {
 
     /** cameraDistance: only the 3D rotations' perspective reads it; the layer keeps no X/Y rotation to apply it to. */
     default void setCameraDistance(float distance) {
+    }
+
+    /** shadowElevation under the name StyleScope sets it by. */
+    @Override
+    default void setSize(float elevation) {
+        setShadowElevation(elevation);
+    }
+
+    /** shape under the name StyleScope sets it by. */
+    @Override
+    default void setStyle(Object shape) {
+        setShape((LayerShape) shape);
+    }
+
+    /** clip under the name StyleScope sets it by. */
+    @Override
+    default void setBold(boolean clip) {
+        setClip(clip);
+    }
+
+    /** translationY under the name StyleScope sets it by. */
+    @Override
+    default void setOffsetY(float translationY) {
+        setTranslationY(translationY);
+    }
+
+    /** compositingStrategy under the name StyleScope sets it by. */
+    @Override
+    default void setRepeatCount(int compositingStrategy) {
+        setCompositingStrategy(compositingStrategy);
+    }
+
+    /** ambientShadowColor under the name StyleScope sets it by. */
+    @Override
+    default void setShadowColor(long color) {
+        setAmbientShadowColor(color);
+    }
+
+    /** spotShadowColor under the name StyleScope sets it by. */
+    @Override
+    default void setBackgroundColor(long color) {
+        setSpotShadowColor(color);
     }
 }

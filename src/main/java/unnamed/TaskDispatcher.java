@@ -57,7 +57,7 @@ public final class TaskDispatcher implements Callback2 {
             case 4: {
                 StyleScope scope = (StyleScope) input;
                 scope.getClass();
-                scope.setSize(scope.getSize() * 4.0f);
+                scope.setSize(scope.getDensity() * 4.0f);
                 scope.setStyle(FontWeights.BOLD);
                 scope.setBold(true);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class TaskDispatcher implements Callback2 {
             case 9: {
                 StyleScope scope = (StyleScope) input;
                 scope.getClass();
-                scope.setSize(scope.getSize() * 6.0f);
+                scope.setSize(scope.getDensity() * 6.0f);
                 scope.setStyle(FontWeights.BOLD);
                 scope.setBold(true);
                 scope.setShadowColor(PerformanceFactory.fromArgb(570425344));
