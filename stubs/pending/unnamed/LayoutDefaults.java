@@ -27,6 +27,8 @@ public final class LayoutDefaults {
     public static final PlainShape rectangleShape = defaultShape;
     /** Alignment.CenterVertically as the tool panels' rows read it. */
     public static final Arrangement CENTER_VERTICALLY = Composition.CENTER_VERTICALLY;
+    /** Alignment.Center, where a button puts its content, under the name the create menu reads it by. */
+    public static final ContentAlignment CENTER_ALIGNMENT = Composition.CENTER;
 
     private LayoutDefaults() {
     }
