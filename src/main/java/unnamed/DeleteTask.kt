@@ -31,6 +31,16 @@ class DeleteTask(private val scope: CoroutineScope) {
 
     /** Plays file from its start in place of what played before; false when it can't be played. */
     fun open(file: File): Boolean {
+        if (!load(file)) return false
+        val player = mediaPlayer ?: return false
+        player.start()
+        playing.value = true
+        startTicker(player)
+        return true
+    }
+
+    /** Opens file ready to play from its start, without playing it (toggle plays it); false when it can't be played. */
+    fun load(file: File): Boolean {
         release()
         val player = MediaPlayer()
         try {
@@ -47,9 +57,6 @@ class DeleteTask(private val scope: CoroutineScope) {
         mediaPlayer = player
         totalMs.value = player.duration
         progressMs.value = 0
-        player.start()
-        playing.value = true
-        startTicker(player)
         return true
     }
 

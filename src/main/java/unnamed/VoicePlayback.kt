@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the sound of a voice comment into [player]: the engine writes the comment's sound into the document's cache
- * folder (on the session's own thread, as every engine call runs), then the player opens it. [playable] becomes
+ * folder (on the session's own thread, as every engine call runs), then the player opens it, ready to play (its play button plays it). [playable] becomes
  * whether it can play: false when the engine has no sound for the comment or the player cannot read what it wrote.
  */
 suspend fun loadVoiceComment(source: DocumentSource, info: CommentInfo, player: DeleteTask, playable: MutableState) {
@@ -26,5 +26,5 @@ suspend fun loadVoiceComment(source: DocumentSource, info: CommentInfo, player: 
             false
         }
     }
-    playable.value = saved && player.open(file)
+    playable.value = saved && player.load(file)
 }
