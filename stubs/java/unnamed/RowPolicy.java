@@ -46,4 +46,9 @@ public final class RowPolicy implements MeasurePolicy, ComposeRowPolicy, Layoute
     public static RowPolicy of(HorizontalArrangement arrangement, RowAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return of(arrangement, verticalAlignment.toArrangement(), composer, changed);
     }
+
+    /** of, for callers that give the vertical alignment first and the arrangement second (the sheets' settings rows). */
+    public static RowPolicy of(RowAlignment verticalAlignment, HorizontalArrangement arrangement, androidx.compose.runtime.Composer composer, int changed) {
+        return of(arrangement, verticalAlignment, composer, changed);
+    }
 }

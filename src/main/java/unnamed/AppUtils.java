@@ -432,7 +432,7 @@ public abstract class AppUtils {
 				SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
-				float fraction = total.getValue() > 0 ? (float) progress.getValue() / total.getValue() : 0.0F;
+				float fraction = ((Number) total.getValue()).intValue() > 0 ? (float) ((Number) progress.getValue()).intValue() / ((Number) total.getValue()).intValue() : 0.0F;
 				ChainableModifier trackModifier = SizeModifiers.height(new ThresholdElement(1.0F, true), 24.0F);
 				boolean seekChanged = composer.changedInstance(player);
 				Object seekValue = composer.rememberedValue();

@@ -10,6 +10,11 @@ public final class ContentLambda implements ContentFunction {
     public final int kind;
     public final StrokeStyle content;
 
+    /** The same, for a caller that holds the composable lambda under its ContentBlock name (every ContentBlock is a StrokeStyle). */
+    public ContentLambda(ContentBlock content, int kind) {
+        this((StrokeStyle) content, kind);
+    }
+
     public ContentLambda(StrokeStyle strokeStyle, int kind) {
         this.kind = kind;
         this.content = strokeStyle;
