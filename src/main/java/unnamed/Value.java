@@ -51,6 +51,8 @@ public enum Value {
     public final int labelId;
     /** The colour its icon is drawn in off the bar (the toolbar's icon tint). */
     public final long iconTint = AppColors.ICON_TINT;
+    /** iconTint, under the name a tool's settings cell reads the colour it draws the icon in (LambdaDispatcher case 26). */
+    public final long text = iconTint;
 
     Value(String key, String iconName, int labelRes) {
         this.key = key;
