@@ -11,6 +11,10 @@ public final class Color2 {
     public static final int colorSpaceId = 0;
     /** Colour space id 16 marks a colour that was not given. */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Black, what the border cache clears its bitmap with before drawing the border again. */
+    public static final long BACKGROUND = BLACK;
+    /** Fill, the draw style that fills a shape, under the name the border drawing reads it by. */
+    public static final DrawStyle FILL = FillStyle.INSTANCE;
 
     public final long value;
     /** value, under the name some drawing code reads it by. */
