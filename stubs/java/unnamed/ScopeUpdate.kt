@@ -4,11 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.ScopeUpdateScope
 
-class ScopeUpdate(scope: ScopeUpdateScope) : ScopeUpdateScope {
-    /** The restart: a (composer, changed) function that composes the same group again. */
-    @JvmField
-    var block: Any? = null
-
+class ScopeUpdate(scope: ScopeUpdateScope) : RestartScope(), ScopeUpdateScope {
     init {
         scope.updateScope { composer, changed ->
             @Suppress("UNCHECKED_CAST")
@@ -28,4 +24,11 @@ class ScopeUpdate(scope: ScopeUpdateScope) : ScopeUpdateScope {
 /** Compose runtime's RecomposeScopeOwner: invalidates a scope (s), answering how the invalidation went. */
 fun interface ScopeOwner {
     fun s(scope: ScopeUpdate, instance: Any?): Any?
+}
+
+/** ScopeUpdate under the name some composables keep it by: what holds the restart ([block]). */
+open class RestartScope {
+    /** The restart: a (composer, changed) function that composes the same group again. */
+    @JvmField
+    var block: Any? = null
 }
