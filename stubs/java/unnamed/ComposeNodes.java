@@ -18,4 +18,9 @@ public final class ComposeNodes {
     public static void markKeyUpdated(androidx.compose.runtime.Composer composer) {
         Composables.applyKeyHash(composer);
     }
+
+    /** The app's press-to-scale clickable under the name the create menu's round buttons call it by: Composables.scaleOnPress (bit 2 of defaults drops the long click, bit 16 leaves it enabled). */
+    public static ChainableModifier bounceClickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return Composables.scaleOnPress(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
 }
