@@ -22,6 +22,8 @@ public final class ComposeUtils {
         return Compare.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
     public static void sideEffect(ClickAction effect, Composer composer) { GridBorders.sideEffect(effect, composer); }
+    /** tween(durationMillis) in its default-argument form (no delay, FastOutSlowIn): Compare.tween. */
+    public static TweenAnim tween(int durationMillis, int defaults, Object marker) { return Compare.tween(durationMillis, defaults, marker); }
     public static TaskScope rememberCoroutineScope(Composer composer) { return GridBorders.rememberScope(composer); }
     /** verticalScroll(rememberScrollState()) as two screens reach it here: GridBorders' scroll modifier (vertical when the flag is true) and its saveable scroll state. */
     public static ChainableModifier applyOrientation(ChainableModifier modifier, ScrollController state, boolean vertical) {

@@ -92,7 +92,7 @@ open class SpringSpec<T>(
 
 /** A curve from 0 to 1 over durationMillis, after delay ms, shaped by easing. */
 class TweenSpec<T>(val durationMillis: Int = DefaultDurationMillis, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
-    AnimationSpec<T> {
+    AnimationSpec<T>, unnamed.TweenAnim {
     override fun equals(other: Any?): Boolean =
         other is TweenSpec<*> && other.durationMillis == durationMillis && other.delay == delay && other.easing == easing
 
