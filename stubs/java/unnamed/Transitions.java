@@ -87,4 +87,25 @@ public final class Transitions {
             });
         }
     }
+
+    /** rememberInfiniteTransition(label): one transition for the call site, kept across recompositions. */
+    public static LoopTransition rememberLoop(String label, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new LoopTransition(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (LoopTransition) remembered;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the value's state, kept across recompositions while the transition and the ends stay. */
+    public static LoopValue animateFloat(LoopTransition transition, float initialValue, float targetValue, RepeatableSpec spec, String label, androidx.compose.runtime.Composer composer, int changed) {
+        boolean keysChanged = composer.changed(transition) | composer.changed(initialValue) | composer.changed(targetValue);
+        Object remembered = composer.rememberedValue();
+        if (keysChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new LoopValue(transition, initialValue, targetValue, spec, label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (LoopValue) remembered;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Font(resId, ...) factory (FontKt) in the default-argument forms ClearPdfTheme calls on this name: mask bit 2 takes the default weight (Normal), 4 the default style (Normal), 8 the default loading strategy (Blocking, 0), 16 the default axes (the weight and style as settings). Also Compose UI's IntRect(offset, size) for the dropdown menu.
+// Stand-in for Compose UI's Font(resId, ...) factory (FontKt) in the default-argument forms ClearPdfTheme calls on this name: mask bit 2 takes the default weight (Normal), 4 the default style (Normal), 8 the default loading strategy (Blocking, 0), 16 the default axes (the weight and style as settings). Also Compose UI's IntRect(offset, size) for the dropdown menu, and rememberInfiniteTransition for the quick toolbar.
 package unnamed;
 
 public final class CloseHelper {
@@ -23,5 +23,10 @@ public final class CloseHelper {
         int left = (int) (offset >> 32);
         int top = (int) offset;
         return new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /** rememberInfiniteTransition(label) under the name the quick toolbar's jiggle calls it by: Transitions.rememberLoop. */
+    public static LoopTransition rememberTransition(String label, Composer composer) {
+        return Transitions.rememberLoop(label, composer);
     }
 }
