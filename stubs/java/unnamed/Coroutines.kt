@@ -59,4 +59,10 @@ object Coroutines {
     @JvmStatic
     @JvmName("toDurationOf")
     fun toDuration(value: Long, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
+
+    /** Canvas(modifier, onDraw) under the name the voice waveform calls it by: Canvases.canvas. */
+    @JvmStatic
+    fun runEffect(modifier: ChainableModifier, onDraw: Callback2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        Canvases.canvas(modifier, onDraw, composer, changed)
+    }
 }
