@@ -140,4 +140,9 @@ public class StringResources {
         int end = Math.max(0, Math.min(length, Cursor2.end(range)));
         return Cursor2.pack(start, end);
     }
+
+    /** TextFieldCharSequence.substring(range): the part of text's characters the packed range (Cursor2) covers, from its smaller end to its larger. */
+    public static String extractTextFor(long range, TextSegment text) {
+        return text.text.subSequence(Cursor2.min(range), Cursor2.max(range)).toString();
+    }
 }

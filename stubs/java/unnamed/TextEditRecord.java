@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text undo TextUndoOperation: one edit (oldText replaced by newText at index) with the selections around it, its time and whether it may merge.
 package unnamed;
 
-public final class TextEditRecord {
+public class TextEditRecord {
     public final int index;
     public final String oldText;
     public final String newText;

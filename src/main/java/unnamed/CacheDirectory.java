@@ -148,6 +148,11 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
         state.setValue(null);
     }
 
+    /** recordEdit under the name the text field's change recording calls it by. */
+    public final void report(TextEditRecord edit) {
+        recordEdit(edit);
+    }
+
     public final void recordEdit(TextEditRecord edit) {
         final StateValue uiStateFlow = (StateValue) this.second;
         final String editedNewText = edit.newText;
