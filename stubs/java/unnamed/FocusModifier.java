@@ -357,6 +357,8 @@ public final class FocusModifier implements Shared {
 
     /** A node of a deactivated (reused, not yet placed) subtree; the stand-in reuses none, so no node is. */
     public boolean isDeactivated;
+    /** isDeactivated under the name the node applier's check reads it by; as the stand-in reuses no node, it stays false too. */
+    public boolean deactivated;
 
     public final boolean isAttached() {
         return attached;
