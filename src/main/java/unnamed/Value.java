@@ -27,7 +27,7 @@ public enum Value {
     ReadAloud("read_aloud", "RecordVoiceOver", com.norravik.clearpdf.R.string.common_tool_read_aloud),
     SignDigitalId("sign_digital_id", "VerifiedUser", com.norravik.clearpdf.R.string.common_tool_sign_digital_id),
     Export("export", "IosShare", com.norravik.clearpdf.R.string.common_tool_export),
-    SaveCopy("save_copy", "SaveAs", com.norravik.clearpdf.R.string.common_save_copy),
+    SaveAs("save_as", "SaveAs", com.norravik.clearpdf.R.string.common_save_copy),
     Print("print", "Print", com.norravik.clearpdf.R.string.sheet_print);
 
     /** Every tool, in declaration order (the enum's entries). */
@@ -37,10 +37,10 @@ public enum Value {
     public static final List<Value> defaults = Collections.unmodifiableList(Arrays.asList(Edit, Comment, Highlight, Draw, FillSign));
 
     /** The tools a Word document that can be edited offers. */
-    public static final List<Value> WORD_EDITABLE_TOOLS = Collections.unmodifiableList(Arrays.asList(Edit, Share, NightMode, Reload, ReadAloud, Export, SaveCopy, Print));
+    public static final List<Value> WORD_EDITABLE_TOOLS = Collections.unmodifiableList(Arrays.asList(Edit, Share, NightMode, Reload, ReadAloud, Export, SaveAs, Print));
 
     /** The tools a Word document open for reading only offers. */
-    public static final List<Value> WORD_READ_TOOLS = Collections.unmodifiableList(Arrays.asList(Share, NightMode, Reload, ReadAloud, Export, SaveCopy, Print));
+    public static final List<Value> WORD_READ_TOOLS = Collections.unmodifiableList(Arrays.asList(Share, NightMode, Reload, ReadAloud, Export, SaveAs, Print));
 
     /** The name the tool is saved under. */
     public final String key;
