@@ -151,4 +151,9 @@ public class StringResources {
         androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale == null ? 1.0F : scale.getScaleFactor();
     }
+
+    /** TextFieldCharSequence.substring(range): the part of text's characters the packed range (Cursor2) covers, from its smaller end to its larger. */
+    public static String extractTextFor(long range, TextSegment text) {
+        return text.text.subSequence(Cursor2.min(range), Cursor2.max(range)).toString();
+    }
 }
