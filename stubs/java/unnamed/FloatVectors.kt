@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationVector
 
-class FloatVector1(initVal: Float) : AnimationVector() {
+open class FloatVector1(initVal: Float) : AnimationVector() {
     @JvmField var value: Float = initVal
 
     override val size: Int get() = 1

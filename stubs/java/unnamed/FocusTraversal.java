@@ -7,8 +7,9 @@ import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
 
-public final class FocusTraversal {
-    private FocusTraversal() {
+public class FocusTraversal {
+    /** Compose UI's focus traversal data (DocumentState extends it); the static helpers need no instance. */
+    protected FocusTraversal() {
     }
 
     public static long copyTo(InputStream input, OutputStream out) {

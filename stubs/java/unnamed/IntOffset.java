@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's unit IntOffset (androidx.compose.ui.unit.IntOffset): a position in whole pixels packed into one long, x in the high 32 bits and y in the low; IntOffset is its box.
 package unnamed;
 
-public final class IntOffset {
+public class IntOffset {
     public static final long ZERO = 0L;
 
     public final long packedValue;

@@ -43,4 +43,9 @@ public final class JsonColors {
     public static IconPainter painterResource(int id, Composer composer) {
         return IconResources.painterResource(id, composer);
     }
+
+    /** The password tool's icon (Icons.Rounded.Lock), as ToolRegistry reads it from this name. */
+    public static VectorIcon encryptIcon() {
+        return AppIcons.named("Lock");
+    }
 }

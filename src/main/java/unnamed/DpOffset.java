@@ -4,7 +4,7 @@ package unnamed;
  * Both axes are float bits packed in one long, x high and y low, so equality compares the raw
  * bits.
  */
-public final class DpOffset {
+public class DpOffset {
     public final long packedValue;
 
     public DpOffset(long packedValue) {

@@ -33,4 +33,9 @@ public final class ModifierChecks {
     public static final ChainableModifier border(ChainableModifier modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /** The edit tool's icon (Icons.Rounded.Edit), as ToolRegistry reads it from this name. */
+    public static final VectorIcon editIcon() {
+        return AppIcons.edit();
+    }
 }

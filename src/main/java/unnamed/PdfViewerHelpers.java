@@ -69,4 +69,9 @@ public final class PdfViewerHelpers {
     public static final void beginTrace(String label) {
         Trace.beginSection(label);
     }
+
+    /** The form-fields tool's icon (Icons.Rounded.TextFields), as ToolRegistry reads it from this name. */
+    public static final VectorIcon createTextFieldsIcon() {
+        return AppIcons.findFieldsIcon();
+    }
 }

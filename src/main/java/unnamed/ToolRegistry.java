@@ -15,7 +15,7 @@ public abstract class ToolRegistry {
 
     static {
         Scope scanIcon = Checks.scanIcon();
-        int accent = PaletteColors.accent;
+        long accent = PaletteColors.accent;
         Set scanTags = ViewTreeRegistry.setOf("Create");
         ToolAction scanAction = new ToolAction(3);
         // Scan is built first because it is both its own field and an element of tools.
