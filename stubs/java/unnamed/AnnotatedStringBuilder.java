@@ -6,14 +6,13 @@ import java.util.List;
 
 public class AnnotatedStringBuilder {
     /** AnnotatedString.Range: a style over the text from start to end. */
-    public static final class StyleRange {
+    public static final class StyleRange extends RangeItem {
         public final Object item;
-        public final int start;
         public final int end;
 
         public StyleRange(Object item, int start, int end) {
+            super(start);
             this.item = item;
-            this.start = start;
             this.end = end;
         }
 

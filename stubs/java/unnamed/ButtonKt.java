@@ -63,4 +63,19 @@ public final class ButtonKt {
 
     /** Compose material's LocalContentColor: the colour content (icons, text) takes where nothing sets it, black by default. */
     public static final LocalKey localContentColor = new LocalKey(() -> new Color2(Color2.BLACK));
+
+    /** Kotlin's coerceIn(range): value held within the closed range, its start when below, its end when above. */
+    @SuppressWarnings("unchecked")
+    public static Comparable clamp(Comparable value, ComparableRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        if (value.compareTo(range.getStart()) < 0) {
+            return range.getStart();
+        }
+        if (value.compareTo(range.getEndInclusive()) > 0) {
+            return range.getEndInclusive();
+        }
+        return value;
+    }
 }

@@ -19,4 +19,9 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
 
     /** The value, read as a selected index. */
     fun getIndex(): Int = real.intValue
+
+    /** Sets the value, as a measured count is handed to it. */
+    fun handle(value: Int) {
+        real.intValue = value
+    }
 }

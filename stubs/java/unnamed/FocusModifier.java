@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FocusModifier implements Shared {
+public final class FocusModifier extends FocusNode implements Shared {
     private static final AtomicInteger lastSemanticsId = new AtomicInteger();
 
     public final int semanticsId;
@@ -47,6 +47,12 @@ public final class FocusModifier implements Shared {
 
     public final FocusModifier getParent() {
         return parent;
+    }
+
+    /** LayoutNode.placeOrder as the focus search reads it: this node's place among its parent's children (placed in child order here). */
+    @Override
+    public final int getFocusOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 
     public final List<FocusModifier> getChildren() {
@@ -90,6 +96,7 @@ public final class FocusModifier implements Shared {
     }
 
     public final void attach() {
+        focusOrder = parent == null ? 0 : parent.focusOrder + 1;
         attached = true;
         nodes.attach(this);
         for (FocusModifier child : children) {

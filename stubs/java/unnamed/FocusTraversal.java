@@ -41,4 +41,9 @@ public class FocusTraversal {
         }
         LayoutKt.layout(mod.then(new IconsKt.IconElement(painter, Color2.UNSPECIFIED)), SpacerKt.POLICY, composer, null);
     }
+
+    /** FocusTargetNode.requireLayoutNode(): the layout node a focus target sits on. */
+    public static FocusModifier getFocusModifier(FocusTarget target) {
+        return target.requireLayoutNode();
+    }
 }

@@ -9,4 +9,9 @@ public interface ComparableRange {
     Comparable getEndInclusive();
 
     boolean isEmpty();
+
+    /** The end of the range (it is included), under the name some callers read it by. */
+    default Comparable getEnd() {
+        return getEndInclusive();
+    }
 }

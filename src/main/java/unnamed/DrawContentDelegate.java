@@ -274,4 +274,9 @@ public final class DrawContentDelegate implements DrawContext, DrawingScope, Can
     public final float getFontScale() {
         return this.drawScope.getFontScale();
     }
+
+    /** ContentDrawScope.drawContent() under the name some draw blocks call: drawContent2. */
+    public final void drawContent() {
+        drawContent2();
+    }
 }

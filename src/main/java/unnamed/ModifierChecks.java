@@ -38,4 +38,9 @@ public final class ModifierChecks {
     public static final VectorIcon editIcon() {
         return AppIcons.edit();
     }
+
+    /** FocusTargetNode.isEligibleForFocusSearch, as the focus search's ordering reads it. */
+    public static final boolean isFocusTarget(FocusTarget target) {
+        return target.isEligibleForFocusSearch();
+    }
 }

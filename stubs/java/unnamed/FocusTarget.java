@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's FocusTargetNode: the modifier node that makes its layout node a target of the focus search. It sits in a layout node's chain like any Modifier.Node; the focus search orders targets by where their layout nodes sit in the tree (MultiKeyComparator).
+package unnamed;
+
+public class FocusTarget extends Node2 {
+    /** FocusTargetNode.isEligibleForFocusSearch: the node is attached to a layout node that is itself attached. */
+    public final boolean isEligibleForFocusSearch() {
+        FocusModifier owner = layoutNode;
+        return (attached || isAttached) && owner != null && owner.isAttached();
+    }
+
+    /** requireLayoutNode(): the layout node whose chain holds this target. */
+    public final FocusModifier requireLayoutNode() {
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+}
