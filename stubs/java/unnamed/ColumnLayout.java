@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's columnMeasurePolicy (ColumnKt) under the name the files call: the measure policy of a column with that vertical arrangement and horizontal alignment; ColumnPolicy is it.
 package unnamed;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
+public class ColumnLayout {
+    protected ColumnLayout() {
     }
 
     public static ColumnPolicy columnMeasurePolicy(ChildMeasurer verticalArrangement, IndexResolver horizontalAlignment,

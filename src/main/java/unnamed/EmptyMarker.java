@@ -18,4 +18,13 @@ public final class EmptyMarker {
     public final int hashCode() {
         return -2;
     }
+
+    /**
+     * Compose UI's Brush.verticalGradient(colors) in its default-argument form (defaults 14: startY, endY and tileMode
+     * left out): the colours spread evenly from the top edge down to the bottom one, clamped beyond.
+     */
+    public static BrushValue gradient(int defaults, java.util.List colors) {
+        long bottom = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+        return new BrushValue(colors, null, 0L, bottom);
+    }
 }

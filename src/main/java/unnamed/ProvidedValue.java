@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class ProvidedValue {
-    public final d22 owner;
+    public final CompositionLocal owner;
 
     public final boolean isEmpty;
 
-    public final bj2 scope;
+    public final SnapshotMutationPolicy scope;
 
     public final Callback2 resolver;
 
@@ -15,7 +18,7 @@ public final class ProvidedValue {
 
     public boolean isValid;
 
-    public ProvidedValue(d22 owner, Object value, boolean isEmpty, bj2 scope, Callback2 resolver, boolean isConstant) {
+    public ProvidedValue(CompositionLocal owner, Object value, boolean isEmpty, SnapshotMutationPolicy scope, Callback2 resolver, boolean isConstant) {
         this.owner = owner;
         this.isEmpty = isEmpty;
         this.scope = scope;
@@ -39,7 +42,7 @@ public final class ProvidedValue {
             return obj;
         }
         bz.b("Unexpected form of a provided value");
-        EasingFunction.l();
+        Errors.nothingReached();
         return null;
     }
 }
