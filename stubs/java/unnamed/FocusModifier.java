@@ -17,7 +17,7 @@ public final class FocusModifier extends FocusNode implements Shared {
     private final ArrayList<FocusModifier> children = new ArrayList<>();
     public boolean attached;
     public ChainableModifier modifier = Fill.INSTANCE;
-    public final NodeCoordinator nodes = new NodeCoordinator();
+    public final NodeCoordinator nodes = new LayoutCoordinator();
     public MeasurePolicy measurePolicy;
     /** Where this node sits in its parent's content (x in the high 32 bits, y in the low), and its measured size. */
     public long position;
@@ -376,5 +376,15 @@ public final class FocusModifier extends FocusNode implements Shared {
             sorted.add(child);
         }
         return sorted;
+    }
+
+    /** LayoutNode.collapsedSemantics: what this node's semantics nodes set, or null when it has none. */
+    public final SemanticsConfiguration getCollapsedSemantics() {
+        for (Node2 node : nodes.list()) {
+            if (node instanceof SemanticsProvider) {
+                return collectSemantics();
+            }
+        }
+        return null;
     }
 }

@@ -46,4 +46,13 @@ public class FocusTraversal {
     public static FocusModifier getFocusModifier(FocusTarget target) {
         return target.requireLayoutNode();
     }
+
+    /** DelegatableNode.requireCoordinator(kind): the coordinates of the layout node the modifier node sits on. */
+    public static NodeCoordinator requireCoordinator(FocusTargetNode node, int kind) {
+        FocusModifier owner = ((Node2) node).layoutNode;
+        if (owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return owner.nodes;
+    }
 }

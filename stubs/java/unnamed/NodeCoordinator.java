@@ -1,10 +1,15 @@
 // Stand-in for Compose UI's NodeChain: the Modifier.Nodes of one layout node, made from its modifier's elements and kept across recompositions.
+// With no coordinator per modifier in the renderer, the chain is also the layout node's coordinates (the bounds it was placed at), as LayoutCoordinator.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NodeCoordinator {
+public class NodeCoordinator {
+    /** The layout node whose chain this is, once attached. */
+    public FocusModifier layoutNode;
+    /** The layout node's inner coordinator: the chain itself (a LayoutCoordinator for a layout node's own chain). */
+    public final NodeCoordinator innerCoordinator = this;
     /** The outermost node, or null when the modifier has no node elements. */
     public Node2 head;
     public Node2 tail;
@@ -66,6 +71,7 @@ public final class NodeCoordinator {
     }
 
     final void attach(FocusModifier owner) {
+        layoutNode = owner;
         for (Node2 node : chain) {
             if (!node.attached) {
                 node.markAttached(owner);
@@ -98,5 +104,58 @@ public final class NodeCoordinator {
 
     public final Node2 getTail() {
         return tail;
+    }
+
+    /** Where the layout node's corner lies in the root (the window: the root is placed at its corner), packed as IntOffset. */
+    public static long positionInRoot(FocusModifier node) {
+        int x = 0;
+        int y = 0;
+        for (FocusModifier n = node; n != null; n = n.parent) {
+            x += IntOffset.getX(n.position);
+            y += IntOffset.getY(n.position);
+            if (n.parent != null) {
+                x += IntOffset.getX(n.parent.contentOffset);
+                y += IntOffset.getY(n.parent.contentOffset);
+            }
+        }
+        return IntOffset.pack(x, y);
+    }
+
+    /** The layout node's bounds in the root. */
+    public final FloatRect boundsInRoot() {
+        if (layoutNode == null) {
+            return FloatRect.ZERO;
+        }
+        long corner = positionInRoot(layoutNode);
+        float left = IntOffset.getX(corner);
+        float top = IntOffset.getY(corner);
+        return new FloatRect(left, top, left + layoutNode.width, top + layoutNode.height);
+    }
+
+    /**
+     * LayoutCoordinates.localBoundingBoxOf(other, clipBounds): other's bounds in this one's space. The renderer
+     * clips nothing (it draws no pixels), so clipBounds changes nothing.
+     */
+    public final FloatRect localBoundingBoxOf(NodeCoordinator other, boolean clipBounds) {
+        FloatRect bounds = other.boundsInRoot();
+        if (layoutNode == null) {
+            return bounds;
+        }
+        long corner = positionInRoot(layoutNode);
+        float dx = IntOffset.getX(corner);
+        float dy = IntOffset.getY(corner);
+        return new FloatRect(bounds.left - dx, bounds.top - dy, bounds.right - dx, bounds.bottom - dy);
+    }
+
+    /** The root's coordinates: the chain of the layout node at the top of this one's tree. */
+    public final NodeCoordinator findRoot() {
+        FocusModifier node = layoutNode;
+        if (node == null) {
+            return this;
+        }
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.nodes;
     }
 }

@@ -53,4 +53,15 @@ public final class SemanticsConfiguration implements ResultCallback4 {
     static String keyName(Object key) {
         return ((AccessibilityKey) key).keyName;
     }
+
+    /** SemanticsConfiguration.mergeChild: each of child's properties folded into this one by its key's merge policy (by default the parent's value wins, else the child's). */
+    public final void merge(SemanticsConfiguration child) {
+        for (Map.Entry<AccessibilityKey, Object> entry : child.props.entrySet()) {
+            AccessibilityKey key = entry.getKey();
+            Object merged = key.normalizer.invoke(props.get(key), entry.getValue());
+            if (merged != null) {
+                props.put(key, merged);
+            }
+        }
+    }
 }

@@ -573,7 +573,7 @@ public final class DispatchTask implements ClickAction {
                             targetSheet++;
                         }
                     } else {
-                        targetSheet = sheetViewModel.sheetIndex.current();
+                        targetSheet = sheetViewModel.sheetIndex.getIntValue();
                     }
                     if (targetSheet >= 0 && row >= 0) {
                         sheetViewModel.selectSheet(targetSheet);

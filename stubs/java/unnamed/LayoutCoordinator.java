@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's InnerNodeCoordinator (a layout node's own coordinates, under the name SemanticsNode casts them to): the node's chain, which carries its placed bounds (NodeCoordinator).
+package unnamed;
+
+public final class LayoutCoordinator extends NodeCoordinator {
+}

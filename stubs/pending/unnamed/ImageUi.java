@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's semantics and coordinates helpers under the name SemanticsNode calls them by (SemanticsNode(layoutNode, mergingEnabled), LayoutCoordinates.boundsInWindow and findRootCoordinates), on the renderer's layout nodes and their chains (NodeCoordinator).
+package unnamed;
+
+public final class ImageUi {
+    private ImageUi() {
+    }
+
+    /** SemanticsNode(layoutNode, mergingEnabled): the semantics of a layout node, from its outermost semantics node and what its semantics nodes set. */
+    public static SemanticsNode createSemanticsNode(FocusModifier layoutNode, boolean mergingEnabled) {
+        Node2 outer = null;
+        for (Node2 node : layoutNode.nodes.list()) {
+            if (node instanceof SemanticsProvider) {
+                outer = node;
+                break;
+            }
+        }
+        if (outer == null) {
+            throw new IllegalStateException("The layout node " + layoutNode + " has no semantics node");
+        }
+        SemanticsConfiguration config = layoutNode.getCollapsedSemantics();
+        return new SemanticsNode(outer, mergingEnabled, layoutNode, config != null ? config : new SemanticsConfiguration());
+    }
+
+    /** LayoutCoordinates.boundsInWindow(clipBounds): the bounds in the root, whose corner is the window's. */
+    public static FloatRect boundsInWindow(NodeCoordinator coordinates, boolean clipBounds) {
+        return coordinates.findRoot().localBoundingBoxOf(coordinates, clipBounds);
+    }
+
+    /** LayoutCoordinates.findRootCoordinates(). */
+    public static NodeCoordinator findRootCoordinates(NodeCoordinator coordinates) {
+        return coordinates.findRoot();
+    }
+}
