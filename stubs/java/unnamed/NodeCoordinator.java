@@ -121,32 +121,6 @@ public class NodeCoordinator {
         return IntOffset.pack(x, y);
     }
 
-    /** The layout node's bounds in the root. */
-    public final FloatRect boundsInRoot() {
-        if (layoutNode == null) {
-            return FloatRect.ZERO;
-        }
-        long corner = positionInRoot(layoutNode);
-        float left = IntOffset.getX(corner);
-        float top = IntOffset.getY(corner);
-        return new FloatRect(left, top, left + layoutNode.width, top + layoutNode.height);
-    }
-
-    /**
-     * LayoutCoordinates.localBoundingBoxOf(other, clipBounds): other's bounds in this one's space. The renderer
-     * clips nothing (it draws no pixels), so clipBounds changes nothing.
-     */
-    public final FloatRect localBoundingBoxOf(NodeCoordinator other, boolean clipBounds) {
-        FloatRect bounds = other.boundsInRoot();
-        if (layoutNode == null) {
-            return bounds;
-        }
-        long corner = positionInRoot(layoutNode);
-        float dx = IntOffset.getX(corner);
-        float dy = IntOffset.getY(corner);
-        return new FloatRect(bounds.left - dx, bounds.top - dy, bounds.right - dx, bounds.bottom - dy);
-    }
-
     /** The root's coordinates: the chain of the layout node at the top of this one's tree. */
     public final NodeCoordinator findRoot() {
         FocusModifier node = layoutNode;

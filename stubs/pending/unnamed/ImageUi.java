@@ -23,7 +23,15 @@ public final class ImageUi {
 
     /** LayoutCoordinates.boundsInWindow(clipBounds): the bounds in the root, whose corner is the window's. */
     public static FloatRect boundsInWindow(NodeCoordinator coordinates, boolean clipBounds) {
-        return coordinates.findRoot().localBoundingBoxOf(coordinates, clipBounds);
+        FocusModifier node = coordinates.layoutNode;
+        if (node == null) {
+            return FloatRect.ZERO;
+        }
+        // The renderer clips nothing (it draws no pixels), so clipBounds changes nothing.
+        long corner = NodeCoordinator.positionInRoot(node);
+        float left = IntOffset.getX(corner);
+        float top = IntOffset.getY(corner);
+        return new FloatRect(left, top, left + node.width, top + node.height);
     }
 
     /** LayoutCoordinates.findRootCoordinates(). */
