@@ -12,6 +12,8 @@ import java.util.List;
 
 public class Lifecycle {
     public LifecycleState state = LifecycleState.INITIALIZED;
+    /** Lifecycle.internalScopeRef: the lifecycle's coroutine scope once lifecycleScope has made it (LifecycleScopes). */
+    public LifecycleCoroutineScope coroutineScope;
     private final WeakReference<LifecycleOwner> owner;
     private final LinkedHashMap<LifecycleObserver2, RangeAccumulator> observers = new LinkedHashMap<>();
     private boolean syncing;

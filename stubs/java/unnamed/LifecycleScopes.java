@@ -3,41 +3,31 @@ package unnamed;
 
 import android.os.Looper;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleScopes {
-    private static final Map<Lifecycle, CoroutineScope> scopes = new WeakHashMap<>();
+    private static final Object lock = new Object();
 
     private LifecycleScopes() {
     }
 
     public static CoroutineScope getLifecycleScope(LifecycleOwner owner) {
         Lifecycle lifecycle = owner.lifecycle();
-        synchronized (scopes) {
-            CoroutineScope existing = scopes.get(lifecycle);
+        synchronized (lock) {
+            // Kept on the lifecycle (its internalScopeRef), so the scope lives as long as the lifecycle does.
+            CoroutineScope existing = lifecycle.coroutineScope;
             if (existing != null) {
                 return existing;
             }
             CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-            CoroutineScope scope = Coroutines.createScope(job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
-            scopes.put(lifecycle, scope);
-            LifecycleObserver2 canceller = new LifecycleObserver2() {
-                @Override
-                public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-                    if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
-                        lifecycle.removeObserver(this);
-                        job.cancel(null);
-                    }
-                }
-            };
+            LifecycleCoroutineScope scope = new LifecycleCoroutineScope(lifecycle, job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+            lifecycle.coroutineScope = scope;
+            // LifecycleCoroutineScopeImpl.register: observe the lifecycle once it is at least INITIALIZED, else cancel.
             Runnable register = () -> {
                 if (lifecycle.state.isAtLeast(LifecycleState.INITIALIZED)) {
-                    lifecycle.addObserver(canceller);
+                    lifecycle.addObserver(scope);
                 } else {
                     job.cancel(null);
                 }

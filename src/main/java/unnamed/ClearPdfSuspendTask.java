@@ -174,7 +174,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 return task;
             }
             case 14: {
-                ClearPdfSuspendTask task = new ClearPdfSuspendTask((i81) argument, completion, 14);
+                ClearPdfSuspendTask task = new ClearPdfSuspendTask((LifecycleCoroutineScope) argument, completion, 14);
                 task.receiver = value;
                 return task;
             }
@@ -600,16 +600,16 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 case 14: {
                     kotlin.ResultKt.throwOnFailure(previousResult);
                     CoroutineScope scope5 = (CoroutineScope) receiver;
-                    i81 holder2 = (i81) argument;
-                    p81 lifecycle = holder2.f;
+                    LifecycleCoroutineScope holder2 = (LifecycleCoroutineScope) argument;
+                    Lifecycle lifecycle = holder2.lifecycle;
                     // Registers the holder with the lifecycle only once it has reached
                     // INITIALIZED; otherwise the job of the current scope is cancelled.
-                    if (lifecycle.d.compareTo(h81.INITIALIZED) >= 0) {
-                        lifecycle.a(holder2);
+                    if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(holder2);
                     } else {
-                        Job job = (Job) scope5.getCoroutineContext().m(Composition.JOB_KEY);
+                        Job job = (Job) scope5.getCoroutineContext().get(Job.Key);
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                     }
                     return unit;
