@@ -108,4 +108,9 @@ public final class ViewerState {
         // over.
         this.scrollAccumulator = 0.0f;
     }
+
+    /** Whether the viewer's bars (the toolbars) show: isBarsVisible under the name the toolbar code reads. */
+    public final boolean isToolbarVisible() {
+        return isBarsVisible();
+    }
 }
