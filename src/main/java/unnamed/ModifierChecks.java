@@ -43,4 +43,9 @@ public final class ModifierChecks {
     public static final boolean isFocusTarget(FocusTarget target) {
         return target.isEligibleForFocusSearch();
     }
+
+    /** androidx.activity's compose BackHandler(enabled, onBack), as the sheets bind their back press under this name. */
+    public static final void bindCallback(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }
