@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.mutableIntStateOf
 
-class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) {
+open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) {
     private val page = mutableIntStateOf(currentPage)
 
     val currentPage: Int get() = page.intValue
@@ -16,7 +16,15 @@ class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.f
 
     val currentPageOffsetFraction: Float get() = 0f
 
-    val pageCount: Int get() = (pageCountFunction.invoke() as Number).toInt()
+    val pageCount: Int get() = count()
+
+    /** The page count: what the pageCount function gives (DefaultPagerState asks its own function). */
+    open fun count(): Int = (pageCountFunction.invoke() as Number).toInt()
+
+    /** currentPage and currentPageOffsetFraction under the names the pager state's saver reads them by. */
+    fun getMin(): Int = currentPage
+
+    fun getValue(): Float = currentPageOffsetFraction
 
     val isScrollInProgress: Boolean get() = false
 
@@ -38,6 +46,14 @@ class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.f
 
     /** canScrollForward under the name the page-down/right actions ask it by: a page after this one. */
     fun canStop(): Boolean = page.intValue < pageCount - 1
+}
+
+/**
+ * Compose foundation's PagerState as DefaultPagerState (the first commit's CountedSpec) extends it: made from the
+ * page offset fraction and the page, with the page count its subclass gives.
+ */
+abstract class PagedState(currentPageOffsetFraction: Float, currentPage: Int) : PagerState(currentPage, object : kotlin.jvm.functions.Function0<Any?> { override fun invoke(): Any? = 0 }) {
+    abstract override fun count(): Int
 }
 
 /** The receiver of a pager's page content (the files call none of its members). */
