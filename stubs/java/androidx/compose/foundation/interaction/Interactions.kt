@@ -4,7 +4,7 @@ package androidx.compose.foundation.interaction
 import androidx.compose.ui.geometry.Offset
 
 /** Something that happened to a component: emitted into its interaction source. */
-interface Interaction
+interface Interaction : unnamed.Marker
 
 /** A press and its two ends. */
 interface PressInteraction : Interaction {
