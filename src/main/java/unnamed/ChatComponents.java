@@ -867,4 +867,9 @@ public abstract class ChatComponents {
             scope.block = new ZoomContent(offset, force, dp, 1);
         }
     }
+
+    /** The scrim behind an expandable panel (scrim: its alpha follows the panel's animation, a click calls onClick), under the name the viewer's sheets call it by. */
+    public static final void ExpandablePanel(AnimatableFloat offset, ClickAction onClick, Composer composer, int changed) {
+        scrim(offset, onClick instanceof Callback ? (Callback) onClick : onClick::invoke, composer, changed);
+    }
 }
