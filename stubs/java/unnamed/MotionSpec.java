@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's Spring parameters under the name the viewer's panel reads them by: a damping ratio (ratio) and a stiffness (limit), each the float a spring takes, as SpringDefaults gives them.
+package unnamed;
+
+public final class MotionSpec {
+    private MotionSpec() {
+    }
+
+    public static float ratio(float dampingRatio) {
+        return SpringDefaults.dampingRatio(dampingRatio);
+    }
+
+    public static float limit(float stiffness) {
+        return SpringDefaults.stiffness(stiffness);
+    }
+}
