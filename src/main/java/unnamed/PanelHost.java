@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 public final class PanelHost implements po2 {
     public final StrokeStyle renderer;
-    public final bk1 lock;
+    public final ExclusiveLock lock;
     public final StateValue valueState;
 
     public PanelHost(StrokeStyle renderer) {
         this.renderer = renderer;
-        this.lock = new bk1();
+        this.lock = new ExclusiveLock();
         this.valueState = Flows.mutableStateOf(null);
     }
 
     @Override
-    public final Object a(ho2 request, SuspendLambda $completion) {
+    public final Object a(EventSource request, SuspendLambda $completion) {
         // Runs the update under the lock at default priority.
         Object result = ModifierChecks.runScoped(new pf(wj1.Default, this.lock, new ResolveLambda(this, new CloseableHolder(request), null, 3), null), $completion);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
