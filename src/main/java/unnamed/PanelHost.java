@@ -16,7 +16,7 @@ public final class PanelHost implements po2 {
     @Override
     public final Object a(EventSource request, SuspendLambda $completion) {
         // Runs the update under the lock at default priority.
-        Object result = ModifierChecks.runScoped(new pf(wj1.Default, this.lock, new ResolveLambda(this, new CloseableHolder(request), null, 3), null), $completion);
+        Object result = ModifierChecks.runScoped(new pf(PdfRepository.Default, this.lock, new ResolveLambda(this, new CloseableHolder(request), null, 3), null), $completion);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
