@@ -7,6 +7,8 @@ public final class Color2 {
     public static final long TRANSPARENT = 0L;
     /** The colour drawn on the accent (a radio button's dot, a tick's check mark): white. */
     public static final long onAccent = WHITE;
+    /** The colour of the text on the accent-coloured pills and buttons (ToolsTextContent's labels): the one drawn on the accent. */
+    public static final long defaultTextColor = onAccent;
     /** The colour space id of sRGB, the one these colours are in (the low bits of the packed value). */
     public static final int colorSpaceId = 0;
     /** Colour space id 16 marks a colour that was not given. */
