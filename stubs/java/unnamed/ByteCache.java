@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope under the name some content lambdas cast their receiver to: AnimatedVisibilityScope extends it (the files call none of its members).
+// Stand-in for the receiver scopes of Compose content lambdas under the name some lambdas cast their receiver to (only null-checked, no member called): AnimatedVisibilityScope, and the row and column scopes (Scope2, LayoutScope), extend it.
 package unnamed;
 
 public interface ByteCache {
