@@ -5,6 +5,9 @@ public abstract class FocusNode {
     /** LayoutNode.depth: 0 at the root, one more than the parent's below it; set as the node is attached. */
     public int focusOrder;
 
+    /** LayoutNode.layoutDirection: the renderer lays out left to right. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
     /** The node this one is a child of, null at the root. */
     public abstract FocusNode getParent();
 

@@ -47,6 +47,15 @@ public class FocusTraversal {
         return target.requireLayoutNode();
     }
 
+    /** DelegatableNode.requireLayoutNode(): the layout node a modifier node sits on. */
+    public static FocusModifier requireLayoutNode(Node2 node) {
+        FocusModifier owner = node.layoutNode;
+        if (owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return owner;
+    }
+
     /** DelegatableNode.requireCoordinator(kind): the coordinates of the layout node the modifier node sits on. */
     public static NodeCoordinator requireCoordinator(FocusTargetNode node, int kind) {
         FocusModifier owner = ((Node2) node).layoutNode;

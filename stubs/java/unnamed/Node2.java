@@ -27,14 +27,72 @@ public class Node2 implements Updatable {
         layoutNode = owner;
         attached = true;
         isAttached = true;
+        isValid = true;
         onAttach();
+        for (Node2 n = delegate; n != null; n = n.child) {
+            if (!n.attached) {
+                n.markAttached(owner);
+            }
+        }
     }
 
     public final void markDetached() {
+        for (Node2 n = delegate; n != null; n = n.child) {
+            if (n.attached) {
+                n.markDetached();
+            }
+        }
         onDetach();
         attached = false;
         isAttached = false;
+        isValid = false;
         layoutNode = null;
+    }
+
+    /** Modifier.Node.onLayoutDirectionChange(): called when the layout node's direction changes; nothing by default. */
+    public void onLayoutDirectionChanged() {
+    }
+
+    /** DelegatableNode.node, under the name a scrolling container reads it by (node.state.isValid = node.node.isAttached). */
+    public Node2 state = this;
+
+    /** isAttached, under the name read through state (kept with it by markAttached and markDetached). */
+    public boolean isValid;
+
+    /**
+     * DelegatingNode.delegate(node): the node joins this one's delegates (Node2.delegate, then child) and is attached at
+     * once when this node is attached.
+     */
+    public final <T extends Updatable> T attachNode(T delegatable) {
+        Node2 n = ((Node2) delegatable).node;
+        n.child = delegate;
+        delegate = n;
+        n.parent = this;
+        if (attached && !n.attached) {
+            n.markAttached(layoutNode);
+        }
+        return delegatable;
+    }
+
+    /** DelegatingNode.undelegate(node): the node leaves this one's delegates and is detached if it was attached. */
+    public final void detachNode(Updatable delegatable) {
+        Node2 n = ((Node2) delegatable).node;
+        Node2 prev = null;
+        for (Node2 cur = delegate; cur != null; prev = cur, cur = cur.child) {
+            if (cur == n) {
+                if (prev == null) {
+                    delegate = cur.child;
+                } else {
+                    prev.child = cur.child;
+                }
+                cur.child = null;
+                cur.parent = null;
+                if (cur.attached) {
+                    cur.markDetached();
+                }
+                return;
+            }
+        }
     }
 
     /** ComposeUiNode's companion under the name the files null-check before emitting a node: what it gives is the node constructor. */

@@ -4,4 +4,7 @@
 package unnamed;
 
 public abstract class Painter extends PainterDelegate {
+    /** OverscrollEffect.node, as a scrolling container reads the effect under this name: the modifier node that draws
+     * the effect, which the container delegates to; null for a painter. */
+    public Node2 node;
 }
