@@ -387,4 +387,10 @@ public final class FocusModifier extends FocusNode implements Shared {
         }
         return null;
     }
+
+    /** LayoutNode.collapsedSemantics as a semantics hit test reads it (isClearingSemantics); null when it has none. */
+    public final FocusProps getProperties() {
+        SemanticsConfiguration config = getCollapsedSemantics();
+        return config == null ? null : new FocusProps(config.clearAndSetSemantics);
+    }
 }

@@ -14,4 +14,16 @@ open class SnapshotState internal constructor(@JvmField val real: androidx.compo
         get() = (real as androidx.compose.runtime.snapshots.SnapshotMutableState<Any?>).policy
 
     constructor(value: Any?, policy: SnapshotMutationPolicy<Any?>) : this(mutableStateOf(value, policy))
+
+    /** Snapshot.kt's globals as a snapshot (Session) reaches them: the runtime's lock and pinning table. */
+    companion object {
+        @JvmField
+        val lock: Any = SnapshotPinning.lock()
+
+        @JvmField
+        val indexSet: SnapshotPinning = SnapshotPinning()
+
+        @JvmStatic
+        fun freeIndex(index: Int) = SnapshotPinning.free(index)
+    }
 }

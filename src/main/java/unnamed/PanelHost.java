@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PanelHost implements po2 {
+public final class PanelHost extends ClosableHolder implements po2 {
     public final StrokeStyle renderer;
     public final ExclusiveLock lock;
-    public final StateValue valueState;
 
     public PanelHost(StrokeStyle renderer) {
         this.renderer = renderer;

@@ -24,7 +24,7 @@ import com.norravik.clearpdf.widget.NoteWidget;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class ProfileInstallerCallback implements ShaderHost, DrawListener, LayerHost, ResultHost, ScopeHost {
+public class ProfileInstallerCallback implements ShaderHost, HitTestSource, LayerHost, ResultHost, ScopeHost {
 
     public final int type;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Base type for a session bound to a snapshot. It holds an id, the snapshot and a reserved index.
  * An index of -1 means no index is held.
