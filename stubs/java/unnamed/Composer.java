@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocal;
  * composer underneath does the groups, slots, skipping and restarts.
  */
 public final class Composer implements androidx.compose.runtime.Composer {
+    /** ComposerImpl.childrenComposing: how many child compositions are composing now (Counter kind 0 raises and lowers it). */
+    public int nestingLevel;
     public final androidx.compose.runtime.Composer real;
 
     /**

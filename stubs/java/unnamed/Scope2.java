@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScope and RowScope (ColumnScopeInstance) under the name some files give it: the receiver of a column's or row's content, whose weight modifiers give a child a share of the room left.
 package unnamed;
 
-public interface Scope2 extends ByteCache {
+public interface Scope2 extends ScopeReceiver {
     /** The one scope the content of a column or row composes in. */
     Scope2 scope = ColumnContentScope.INSTANCE;
 
