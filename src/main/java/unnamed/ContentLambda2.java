@@ -18,7 +18,7 @@ import java.util.List;
  * four Object fields hold depends on kind. Each case casts them to its own types, so a constructor
  * that fills the slots in a different order gives a ClassCastException when invoke runs.
  */
-public final class ContentLambda2 implements ContentFunction {
+public class ContentLambda2 implements ContentFunction {
    public final int kind;
    public final Object first;
    public final Object second;
