@@ -32,6 +32,11 @@ public final class AnimationState implements IntState {
         this.isRunning = isRunning;
     }
 
+    /** AnimationScope.cancelAnimation() as a scroll step calls it on the state it animates: the animation is no longer running. */
+    public final void cancel() {
+        this.isRunning = false;
+    }
+
     public final Object getVelocity() {
         return this.pair.second.invoke(this.velocity);
     }
