@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class FocusModifier extends TreeNode implements Shared {
+public final class FocusModifier extends FocusNode implements Shared {
     private static final AtomicInteger lastSemanticsId = new AtomicInteger();
 
     public final int semanticsId;
@@ -22,6 +23,7 @@ public final class FocusModifier extends TreeNode implements Shared {
     public final NodeCoordinator coordinator = nodes;
     /** LayoutNode.layoutDirection: the direction this node's composition locals give it (null until they are set). */
     public LayoutDirection layoutDirection;
+    public final NodeCoordinator nodes = new LayoutCoordinator();
     public MeasurePolicy measurePolicy;
     /** Where this node sits in its parent's content (x in the high 32 bits, y in the low), and its measured size. */
     public long position;
@@ -51,6 +53,12 @@ public final class FocusModifier extends TreeNode implements Shared {
 
     public final FocusModifier getParent() {
         return parent;
+    }
+
+    /** LayoutNode.placeOrder as the focus search reads it: this node's place among its parent's children (placed in child order here). */
+    @Override
+    public final int getFocusOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 
     public final List<FocusModifier> getChildren() {
@@ -94,6 +102,7 @@ public final class FocusModifier extends TreeNode implements Shared {
     }
 
     public final void attach() {
+        focusOrder = parent == null ? 0 : parent.focusOrder + 1;
         attached = true;
         nodes.attach(this);
         for (FocusModifier child : children) {
@@ -396,5 +405,21 @@ public final class FocusModifier extends TreeNode implements Shared {
             sorted.add(child);
         }
         return sorted;
+    }
+
+    /** LayoutNode.collapsedSemantics: what this node's semantics nodes set, or null when it has none. */
+    public final SemanticsConfiguration getCollapsedSemantics() {
+        for (Node2 node : nodes.list()) {
+            if (node instanceof SemanticsProvider) {
+                return collectSemantics();
+            }
+        }
+        return null;
+    }
+
+    /** LayoutNode.collapsedSemantics as a semantics hit test reads it (isClearingSemantics); null when it has none. */
+    public final FocusProps getProperties() {
+        SemanticsConfiguration config = getCollapsedSemantics();
+        return config == null ? null : new FocusProps(config.clearAndSetSemantics);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface LayoutScope extends ConstraintsScope {
+public interface LayoutScope extends ScopeReceiver {
     /** The scope a row's content composes in: no bounds known, so both are unbounded. */
     LayoutScope INSTANCE = new LayoutScope() {
         @Override

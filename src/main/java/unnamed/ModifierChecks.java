@@ -33,4 +33,19 @@ public final class ModifierChecks {
     public static final ChainableModifier border(ChainableModifier modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /** The edit tool's icon (Icons.Rounded.Edit), as ToolRegistry reads it from this name. */
+    public static final VectorIcon editIcon() {
+        return AppIcons.edit();
+    }
+
+    /** FocusTargetNode.isEligibleForFocusSearch, as the focus search's ordering reads it. */
+    public static final boolean isFocusTarget(FocusTarget target) {
+        return target.isEligibleForFocusSearch();
+    }
+
+    /** androidx.activity's compose BackHandler(enabled, onBack), as the sheets bind their back press under this name. */
+    public static final void bindCallback(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -2,21 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PanelHost implements po2 {
+public final class PanelHost extends ClosableHolder implements po2 {
     public final StrokeStyle renderer;
-    public final bk1 lock;
-    public final StateValue valueState;
+    public final ExclusiveLock lock;
 
     public PanelHost(StrokeStyle renderer) {
         this.renderer = renderer;
-        this.lock = new bk1();
+        this.lock = new ExclusiveLock();
         this.valueState = Flows.mutableStateOf(null);
     }
 
     @Override
-    public final Object a(ho2 request, SuspendLambda $completion) {
+    public final Object a(EventSource request, SuspendLambda $completion) {
         // Runs the update under the lock at default priority.
-        Object result = ModifierChecks.runScoped(new pf(wj1.Default, this.lock, new ResolveLambda(this, new CloseableHolder(request), null, 3), null), $completion);
+        Object result = ModifierChecks.runScoped(new pf(PdfRepository.Default, this.lock, new ResolveLambda(this, new CloseableHolder(request), null, 3), null), $completion);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
