@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's checks (Intrinsics.areEqual, requireNotNull, require) and kotlinx.coroutines' CoroutineContext.isActive, as the files call them; and for Compose UI's Outline, the base the files' outlines extend under this name.
+// Stand-in for Kotlin's checks (Intrinsics.areEqual, requireNotNull, require) and kotlinx.coroutines' CoroutineContext.isActive, as the files call them; and for Compose UI's Outline, the base the files' outlines extend under this name; and two runs of vector path steps the toolbar icons share (close, then move, then a line).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -74,5 +74,19 @@ public abstract class Checks {
     /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): handler runs when job completes (or, with onCancelling, as it starts cancelling). */
     public static kotlinx.coroutines.DisposableHandle registerDisposable(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** Closes the current figure, starts a new one at (x, y) and draws a line to (toX, toY). */
+    public static void closeMoveLine(PathSteps path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
+
+    /** Closes the current figure, starts a new one at (x, y) and draws a horizontal line dx long. */
+    public static void closeMoveHorizontal(PathSteps path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
     }
 }

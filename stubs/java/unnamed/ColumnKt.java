@@ -1,4 +1,4 @@
-// Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work.
+// Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work; and Compose UI's RectangleShape and Modifier.onGloballyPositioned as the root screen reaches them here.
 package unnamed;
 
 public final class ColumnKt {
@@ -8,5 +8,13 @@ public final class ColumnKt {
     /** Throws UninitializedPropertyAccessException: the lateinit property propertyName was read before it was set. */
     public static void throwUninitializedPropertyAccess(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** RectangleShape: the root screen's background shape. */
+    public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
+
+    /** Modifier.onGloballyPositioned(callback): the callback gets the layout node each time it is placed. */
+    public static ChainableModifier onPositioned(ChainableModifier modifier, Action callback) {
+        return modifier.then(new OnPlacedElement(callback));
     }
 }

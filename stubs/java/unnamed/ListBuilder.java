@@ -2,6 +2,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.ListIterator;
 
 public class ListBuilder extends ArrayList<Object> {
+    /** Kotlin's builder walks its list with its own iterator type (ListBuilderIterator), as the root screen's tab loop casts it. */
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new ListBuilderIterator(super.listIterator(index));
+    }
 }

@@ -31,4 +31,9 @@ public final class ComposeUtils {
     public static void LabelChip(String label, ClickAction onClick, ChainableModifier modifier, boolean enabled, boolean selected, long accent, Composer composer, int changed, int defaults) {
         GridBorders.LabelChip(label, onClick, modifier, enabled, selected, accent, composer, changed, defaults);
     }
+
+    /** Modifier.graphicsLayer(block) as the root screen reaches it here: the block sets the layer's properties when it is drawn. */
+    public static ChainableModifier graphicsLayer(ChainableModifier modifier, Action block) {
+        return modifier.then(new GraphicsLayerElement(block));
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Visual settings: a list of blobs, a radius and an optional painting.
  */
-public final class AuroraMood {
+public final class AuroraMood extends SkyPreset {
    public final List blobs;
    public final float radius;
    public final Integer painting;

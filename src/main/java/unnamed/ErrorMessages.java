@@ -35,4 +35,19 @@ public final class ErrorMessages {
     public static IndexList build(IndexList builder) {
         return builder;
     }
+
+    /** Kotlin's createListBuilder(), under the name the root screen's tabs call: an empty list to collect into. */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** build() of a builder made by createListBuilder: the list, now complete. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
+
+    /** The engine's rendered image as an Android bitmap (TextOps.decodeBitmap does the work), as the file thumbnails take it. */
+    public static android.graphics.Bitmap asBitmap(com.norravik.clearpdf.core.RenderedImage image) {
+        return TextOps.decodeBitmap(image);
+    }
 }

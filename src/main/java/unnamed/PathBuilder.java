@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Collects path commands in call order; nothing is validated or merged, so callers must emit a
  * sensible sequence, typically starting with moveTo.
  */
-public class PathBuilder {
+public class PathBuilder implements PathSteps {
     public final ArrayList nodes;
 
     /**

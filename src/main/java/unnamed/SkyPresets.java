@@ -113,4 +113,14 @@ public abstract class SkyPresets {
                     new Offset((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL)}),
             0.7f,
             null, 4);
+
+    /** The skies of the root screen's routes (RootScreenKt.RootLayout picks one per route). */
+    public static final AuroraMood WELCOME = dawn;
+    public static final AuroraMood SETTINGS = night;
+    public static final AuroraMood NOTE = rainy;
+    public static final AuroraMood THOUGHTS = thoughts;
+    public static final AuroraMood TODAY = today;
+    public static final AuroraMood FILES = cloudy;
+    public static final AuroraMood TOOLS = dusk;
+    public static final AuroraMood DEFAULT = desk;
 }
