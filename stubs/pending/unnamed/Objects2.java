@@ -13,6 +13,8 @@ public final class Objects2 {
     public static final PlainShape rectangle = PlainShape.INSTANCE;
     public static final PlainShape DEFAULT_SHAPE = PlainShape.INSTANCE;
     public static final EdgeArrangement DEFAULT_ARRANGEMENT = TOP;
+    /** Arrangement.Top under the name the read-aloud bar's column reads it by. */
+    public static final EdgeArrangement VERTICAL = TOP;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     private Objects2() {
