@@ -492,7 +492,7 @@ public abstract class RootScreenKt {
                     composer.updateRememberedValue(iconBucketByShapeMap);
                 }
                 ClickAction function011 = (ClickAction) iconBucketByShapeMap;
-                ComposableLambda card =
+                StrokeStyle card =
                         ComposeLambdaFactory.rememberComposableLambda(
                                 885863900,
                                 new DeleteLambda(color, 0),
@@ -543,7 +543,7 @@ public abstract class RootScreenKt {
                     composer.updateRememberedValue(frame);
                 }
                 ClickAction function013 = (ClickAction) frame;
-                ComposableLambda modifier19 =
+                StrokeStyle modifier19 =
                         ComposeLambdaFactory.rememberComposableLambda(
                                 -994491550,
                                 new DeleteLambda(color, 1),

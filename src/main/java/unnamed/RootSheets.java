@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norravik.clearpdf.core.WidgetInfo;
+
 /**
  * The bottom sheets the root screen's dialog layer opens over everything (RootScreenKt.RootDialogs):
  * the widget's sheet for a document's form widget, which SignatureScreensKt.widgetSheet draws.
