@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding and background modifiers (PaddingKt, BackgroundKt) in the forms the files call: padding on all sides, horizontal and vertical, or each side, with the defaults their masks ask for (0 dp), and a background colour in a shape.
+// Stand-in for Compose foundation's padding and background modifiers (PaddingKt, BackgroundKt) in the forms the files call: padding on all sides, horizontal and vertical, or each side, with the defaults their masks ask for (0 dp), and a background colour in a shape; and Modifier.offset(x, y) under one more name (offsetModifier).
 package unnamed;
 
 public final class Layout2 {
@@ -102,5 +102,10 @@ public final class Layout2 {
     /** Modifier.background(brush) with its default RectangleShape: the node keeps the brush it would draw. */
     public static ChainableModifier backgroundBrush(ChainableModifier modifier, Brush2 brush) {
         return modifier.then(new BackgroundElement(Color2.UNSPECIFIED, brush, PlainShape.INSTANCE));
+    }
+
+    /** Modifier.offset(x, y) under the name the checklist's add row reaches it by: OffsetModifiers' offset (bit 1 of defaults leaves x at 0 dp, bit 2 y). */
+    public static ChainableModifier offsetModifier(ChainableModifier modifier, float x, float y, int defaults) {
+        return OffsetModifiers.offset(modifier, x, y, defaults);
     }
 }

@@ -21,6 +21,17 @@ public class StringResources {
         return resources(composer).getString(id);
     }
 
+    /**
+     * stringResource(id) read inside its own replace group, as the back button reads its label: the group is opened
+     * under key in group, the text read through composer, and the group closed (end(closeNode)).
+     */
+    public static String stringResource(Composer group, int key, int id, Composer composer, boolean closeNode) {
+        group.startReplaceGroup(key);
+        String text = stringResource(id, composer);
+        group.end(closeNode);
+        return text;
+    }
+
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return resources(composer).getString(id, formatArgs);
     }

@@ -2,14 +2,10 @@ package unnamed;
 
 /**
  * What AdaptiveGlass.adaptiveInk gives a control: the ink colour to draw with, and the modifier that reports the
- * control's bounds so the colour can follow what lies behind it.
+ * control's bounds so the colour can follow what lies behind it (an InkStyle, as the buttons hold it).
  */
-public final class InkResult {
-    public final long color;
-    public final ChainableModifier modifier;
-
+public final class InkResult extends InkStyle {
     public InkResult(long color, ChainableModifier modifier) {
-        this.color = color;
-        this.modifier = modifier;
+        super(color, modifier);
     }
 }
