@@ -1,10 +1,13 @@
 // Stand-in for Jetpack Compose's Updater (set) under the name some Java composables use: Composables' node
-// property step, which this hands on to.
+// property step, which this hands on to; and WindowInsetsSides.Horizontal + Vertical (every side) as the root screen reads it here.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeUpdater {
+    /** WindowInsetsSides.Horizontal + WindowInsetsSides.Vertical: every side. */
+    public static final int ALL_SIDES = 63;
+
     private ComposeNodeUpdater() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of one view, made once per view and kept in a weak map by view (cache, also read as w and CACHE); consumes says whether the insets stop at the composition (Compose's default: they do).
+// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of one view, made once per view and kept in a weak map by view (cache, also read as w and CACHE); consumes says whether the insets stop at the composition (Compose's default: they do); its systemBars and safeDrawing insets.
 package unnamed;
 
 import android.view.View;
@@ -12,9 +12,14 @@ public final class InsetsHolder {
 
     public final View view;
     public final boolean consumes = true;
+    /** WindowInsets.systemBars and WindowInsets.safeDrawing of the view. */
+    public final SystemBarsInsets systemBars;
+    public final SafeDrawingInsets safeDrawing;
 
     public InsetsHolder(View view) {
         this.view = view;
+        this.systemBars = new SystemBarsInsets(view);
+        this.safeDrawing = new SafeDrawingInsets(view);
     }
 
     /** How many composables read these insets now (Compose's accessors). */
