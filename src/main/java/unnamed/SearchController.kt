@@ -35,6 +35,9 @@ class SearchController(
 
     fun setState(state: TextSelection?) { stateHolder.value = state }
 
+    /** setState under the name the find bar's close action calls (update(null) clears the selection). */
+    fun update(state: TextSelection?) = setState(state)
+
     /** Loads the geometry of [range] and publishes it as the current selection. */
     suspend fun selectRange(range: TextRange) {
         val (raw, ends, boxes) = withContext(scope.dispatcher) { source.geometryOf(range) }

@@ -42,6 +42,11 @@ public final class SearchState {
         this.searching.setValue(Boolean.FALSE);
     }
     
+    /** reset() under the name the find bar's clear action calls: the search starts over, empty. */
+    public final void refresh() {
+        reset();
+    }
+
     public final void setHitIndex(int index) {
         this.hitIndex.setIntValue(index);
     }

@@ -12,6 +12,9 @@ public final class ViewerState {
 
     public final StateFlow barsVisible = Flows.mutableStateOf(Boolean.TRUE);
 
+    /** barsVisible under the name the find bar's close action shows the toolbar by. */
+    public final StateFlow toolbarVisible = barsVisible;
+
     public final StateFlow annotationTool = Flows.mutableStateOf(AnnotationTool.None);
 
     public final StateFlow markupKind = Flows.mutableStateOf(MarkupKind.Highlight);

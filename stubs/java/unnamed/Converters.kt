@@ -1,0 +1,23 @@
+// Stand-in for Compose animation's VectorConverters (Float.VectorConverter, IntOffset.VectorConverter) as the Java files hold them: ValueConverters between a value (a boxed Float; an IntOffset packed in a Long) and its animation vector.
+package unnamed
+
+import androidx.compose.animation.core.AnimationVector
+
+object Converters {
+    /** Float.VectorConverter: a float as a one-float vector. */
+    @JvmField
+    val FLOAT: ValueConverter = converter({ FloatVector1((it as Number).toFloat()) }, { (it as FloatVector1).value })
+
+    /** IntOffset.VectorConverter: an offset (packed x and y) as a two-float vector, rounded back. */
+    @JvmField
+    val INT_OFFSET: ValueConverter = converter(
+        { FloatVector2(IntOffset.getX(it as Long).toFloat(), IntOffset.getY(it).toFloat()) },
+        { IntOffset.pack(Math.round((it as FloatVector2).v1), Math.round(it.v2)) },
+    )
+
+    private fun converter(toVector: (Any?) -> AnimationVector, fromVector: (AnimationVector) -> Any?): ValueConverter =
+        object : ValueConverter {
+            override val convertToVector: (Any?) -> AnimationVector = toVector
+            override val convertFromVector: (AnimationVector) -> Any? = fromVector
+        }
+}
