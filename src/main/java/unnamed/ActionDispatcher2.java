@@ -42,7 +42,7 @@ implements ClickAction {
                return unit;
             }
             case 28:
-               return (Rect) ((RectHolder) this.target).rect;
+               return (Rect) ((ObjectHolder) this.target).value;
             case 27: {
                Layout3 layout3 = (Layout3) this.target;
                layout3.cached = null;
