@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' coroutineScope, withContext and delay, and Kotlin's Result failures, as the files' hand-written state machines call them: the caller's continuation passed last, COROUTINE_SUSPENDED returned when the call suspends (it resumes the caller later); kotlinx-coroutines-core does the work.
+// Stand-in for kotlinx.coroutines' coroutineScope, withContext and delay, and Kotlin's Result failures (ResultUtils, which reads them, is in stubs/pending with the icons it also hands out), as the files' hand-written state machines call them: the caller's continuation passed last, COROUTINE_SUSPENDED returned when the call suspends (it resumes the caller later); kotlinx-coroutines-core does the work.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -46,13 +46,6 @@ fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
 /** A failed outcome (Kotlin's Result.Failure, which only Kotlin itself may name): the exception it carries. */
 class FailureResult(@JvmField val exception: Throwable) {
     override fun toString(): String = "Failure($exception)"
-}
-
-object ResultUtils {
-    /** The exception of a failed outcome (a FailureResult or Kotlin's own failure); null for a success. */
-    @JvmStatic
-    fun exceptionOrNull(outcome: Any?): Throwable? =
-        if (outcome is FailureResult) outcome.exception else SuccessResult.exceptionOrNull(outcome)
 }
 
 /** coroutineScope as the files name its builder. */

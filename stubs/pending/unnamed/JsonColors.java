@@ -1,4 +1,4 @@
-// Stand-in for the helpers some files read from this name: Compose UI's util lerp (linear interpolation of floats, and of ints rounded to the nearest), Modifier.rotate, and Kotlin's regex steps over a java.util.regex.Matcher (the next match from an index; a match starting exactly at an index), each giving the first commit's RegexMatchResult or null.
+// Stand-in for the helpers some files read from this name: Compose UI's util lerp (linear interpolation of floats, and of ints rounded to the nearest), Modifier.rotate, and Kotlin's regex steps over a java.util.regex.Matcher (the next match from an index; a match starting exactly at an index), each giving the first commit's RegexMatchResult or null; and the read-only dialog's icon.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -42,5 +42,10 @@ public final class JsonColors {
     /** Compose UI's painterResource, as some files read it from this name: IconResources.painterResource. */
     public static IconPainter painterResource(int id, Composer composer) {
         return IconResources.painterResource(id, composer);
+    }
+
+    /** The icon of the read-only document dialog (Icons.Rounded.EditOff), as AppIcons builds it. */
+    public static VectorIcon readOnlyIcon() {
+        return AppIcons.named("EditOff");
     }
 }

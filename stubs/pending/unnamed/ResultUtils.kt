@@ -1,0 +1,50 @@
+// Stand-in for Kotlin's Result.exceptionOrNull as the files' state machines call it (a FailureResult's or Kotlin's own failure's exception, null for a success), and for the material icons several screens reach under this name (Icons.Rounded.Person, Lock, Info, Delete, ...): AppIcons builds each one once, by name.
+package unnamed
+
+object ResultUtils {
+    /** The exception of a failed outcome (a FailureResult or Kotlin's own failure); null for a success. */
+    @JvmStatic
+    fun exceptionOrNull(outcome: Any?): Throwable? =
+        if (outcome is FailureResult) outcome.exception else SuccessResult.exceptionOrNull(outcome)
+
+    /** The author-name prompt's icon. */
+    @JvmStatic fun authorIcon(): VectorIcon = AppIcons.named("Person")
+
+    /** The icon of a document script's alert. */
+    @JvmStatic fun scriptAlertIcon(): VectorIcon = AppIcons.named("Info")
+
+    @JvmStatic fun deleteIcon(): VectorIcon = AppIcons.delete()
+
+    /** The reading-mode notice's icon. */
+    @JvmStatic fun readingModeIcon(): VectorIcon = AppIcons.named("ChromeReaderMode")
+
+    /** The password prompt's icon. */
+    @JvmStatic fun passwordIcon(): VectorIcon = AppIcons.named("Lock")
+
+    /** The sheet picker's up button. */
+    @JvmStatic fun upIcon(): VectorIcon = AppIcons.named("KeyboardArrowUp")
+
+    /** The sheet picker's leading icon. */
+    @JvmStatic fun sheetIcon(): VectorIcon = AppIcons.named("TableChart")
+
+    /** The sheet picker's drop-down mark. */
+    @JvmStatic fun trailingIcon(): VectorIcon = AppIcons.expand()
+
+    @JvmStatic fun expandIcon(): VectorIcon = AppIcons.expand()
+
+    @JvmStatic fun clearIcon(): VectorIcon = AppIcons.clearIcon()
+
+    @JvmStatic fun editIcon(): VectorIcon = AppIcons.edit()
+
+    /** The voice note's name field icon. */
+    @JvmStatic fun voiceIcon(): VectorIcon = AppIcons.named("Mic")
+
+    /** The home screen's entries: files, tools, settings and thoughts. */
+    @JvmStatic fun filesIcon(): VectorIcon = AppIcons.named("Folder")
+
+    @JvmStatic fun toolsIcon(): VectorIcon = AppIcons.named("Build")
+
+    @JvmStatic fun settingsIcon(): VectorIcon = AppIcons.named("Settings")
+
+    @JvmStatic fun thoughtIcon(): VectorIcon = AppIcons.named("Lightbulb")
+}
