@@ -22,6 +22,11 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
 
+    /** elementAtOrNull(index): getOrNull under the name the sheet picker calls. */
+    public static Object elementAtOrNull(int index, List list) {
+        return getOrNull(index, list);
+    }
+
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // rebuilt only when its inputs change or the slot is new.
                         Object onChange = composer1.rememberedValue();
                         if (stateChanged || onChange == empty) {
-                            onChange = new Callback2(10, valuesState);
+                            onChange = new ValueCallback(10, valuesState);
                             composer1.updateRememberedValue(onChange);
                         }
                         Clickable.imageEditor(image, values, fill, (Action) onChange, composer1, 384, 0);
@@ -979,7 +979,7 @@ public final class ComposeContentLambda implements ContentFunction {
             Object onNameChange = composer1.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if(onNameChange == empty) {
-                onNameChange = new Callback2(15, secondary);
+                onNameChange = new ValueCallback(15, secondary);
                 composer1.updateRememberedValue(onNameChange);
             }
             TextItem.field(nameText, (Action)onNameChange, StringResources.string(R.string.tools_text_name, composer1), null, false, false, null, null, null, false, composer1, 48, 1016);
@@ -988,7 +988,7 @@ public final class ComposeContentLambda implements ContentFunction {
             String hintText = (String)primary.getValue();
             Object onHintChange = composer1.rememberedValue();
             if(onHintChange == empty) {
-                onHintChange = new Callback2(16, primary);
+                onHintChange = new ValueCallback(16, primary);
                 composer1.updateRememberedValue(onHintChange);
             }
             TextItem.field(hintText, (Action)onHintChange, StringResources.string(R.string.tools_text_hint, composer1), SizeModifiers.heightIn(modifier, 160.0F, 0.0F, 2), false, false, null, null, null, false, composer1, 805309488, 496);
@@ -1010,7 +1010,7 @@ public final class ComposeContentLambda implements ContentFunction {
             String fileName = (String)secondary.getValue();
             Object onChange = composer1.rememberedValue();
             if(onChange == SlotMarkers.empty) {
-                onChange = new Callback2(11, secondary);
+                onChange = new ValueCallback(11, secondary);
                 composer1.updateRememberedValue(onChange);
             }
             // The remembered callback has no key and stays bound to the first secondary.
