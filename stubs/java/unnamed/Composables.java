@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's Updater (set) under the name the Java composables use: after a node is created or
 // reused, each of its properties (measure policy, locals, key hash, modifier) goes to the node through its setter;
-// also mutableStateOf under the name mutable.
+// also mutableStateOf under the name mutable; and the press-to-scale clickable under two more names (clickableWithScale, pressScale).
 package unnamed;
 
 import java.util.Objects;
@@ -145,6 +145,15 @@ public final class Composables {
     /** A snapshot state holding value (mutableStateOf); see Flows.mutableStateOf. */
     public static StateValue mutable(Object value) {
         return Flows.mutableStateOf(value);
+    }
+
+    /** clickable (the press-to-scale clickable) under the names the title bar's icon and the settings rows call it by. */
+    public static ChainableModifier clickableWithScale(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
+
+    public static ChainableModifier pressScale(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
     }
 
     /**

@@ -10,6 +10,8 @@ public final class Alignments {
     public static final Alignment TOP_START_CORNER = Composition.TOP_START_CORNER;
     public static final Alignment BOTTOM_CENTER = Composition.BOTTOM_CENTER;
     public static final CornerShape CIRCLE = Shapes.ROUND;
+    /** CircleShape under the name the title bar's icon button clips by. */
+    public static final CornerShape DEFAULT = Shapes.ROUND;
     public static final CornerShape round = Shapes.ROUND;
     public static final CornerShape shape = Shapes.ROUND;
 

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Alignment companion values under the name several screens read them by: the same alignments Composition holds (Center for a box's content, CenterHorizontally for a spaced row's leftover room, TopStart and TopEnd for a box's children).
+package unnamed;
+
+public final class UiConstants {
+    /** Alignment.Center: the title bar's icon box and the sheets' content boxes. */
+    public static final BiasAlignment boxAlignment = Composition.CENTER_ALIGNED;
+    public static final BiasAlignment center = Composition.CENTER_ALIGNED;
+    /** Alignment.CenterHorizontally: where a chip row's spaced children sit in its leftover room. */
+    public static final HorizontalBias2 centerAlignment = Composition.CENTER_QUARTER;
+    public static final BiasAlignment topStart = Composition.TOP_START_CORNER;
+    public static final BiasAlignment topEnd = Composition.TOP_END_CORNER;
+
+    private UiConstants() {
+    }
+}
