@@ -41,7 +41,9 @@ public final class AppDialogs {
                 Text.text(dialogTitle, null, 0L, TextUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 8194);
             }
             if (content != null) {
-                content.invoke(composer, 0);
+                // The content composes in the dialog's column (a ColumnScope lambda, as the root
+                // dialogs' bodies are).
+                ((kotlin.jvm.functions.Function3) content).invoke(Scope2.scope, composer, 0);
             }
             RowPolicy row = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, (space, direction) -> direction == LayoutDirection.Ltr ? space : 0),
                     Composition.CENTER_HALF, composer, 0);
