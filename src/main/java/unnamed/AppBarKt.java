@@ -900,4 +900,15 @@ public abstract class AppBarKt {
     public static final LocalKey LocalTopBarStyle = LocalAppBarContent;
     /** Compose's LocalContentColor, as the viewer's toolbar reads it. */
     public static final LocalKey LocalContentColor = CompositionLocals.LOCAL_COLOR;
+
+    /** The round glass icon button under the name the read-aloud bar calls it by: TextButton, whose label describes the icon. */
+    public static final void roundIconButton(ClickAction onClick, ChainableModifier modifier, float size, long j, long j2, ClickAction clickAction, String label, long j3, HapticEffect hapticEffect, StrokeStyle content, Composer composer, int i, int i2) {
+        TextButton(onClick, modifier, size, j, j2, clickAction, label, j3, hapticEffect, content, composer, i, i2);
+    }
+
+    /** The labelled glass button under the name the read-aloud bar's speed button calls it by: Badge, with the content in its row. */
+    public static final void labeledButton(ClickAction onClick, ChainableModifier modifier, long j, long j2, float f, float f2, float f3, ClickAction clickAction, String label, ClickAction clickAction2, HapticEffect hapticEffect, StrokeStyle content, Composer composer, int i, int i2) {
+        ContentFunction rowContent = (scope, innerComposer, changed) -> content.invoke(scope, innerComposer, changed);
+        Badge(onClick, modifier, j, j2, f, f2, f3, clickAction, label, clickAction2, hapticEffect, rowContent, composer, i, i2);
+    }
 }

@@ -34,8 +34,8 @@ class ReadAloudController(
     /** Speech rate, 1 is normal; ChangeHandler sets it and saves it under "speed". */
     @JvmField val speedState = FloatState(prefs.getFloat("speed", 1.0f))
     /** The page being read. */
-    @JvmField val charPosition = androidx.compose.runtime.mutableIntStateOf(startPage)
-    @JvmField val blockIndex = androidx.compose.runtime.mutableIntStateOf(0)
+    @JvmField val charPosition = ClickHandler(startPage)
+    @JvmField val blockIndex = ClickHandler(0)
     @JvmField val charIndex = androidx.compose.runtime.mutableIntStateOf(0)
     /** The reading blocks of the page being read. */
     @JvmField var readingBlocks: List<ReadingBlock> = emptyList()

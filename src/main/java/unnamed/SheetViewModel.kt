@@ -18,7 +18,7 @@ class SheetViewModel(
     @JvmField val documentId: Long
 ) {
     val sheets = mutableStateOf<List<SheetInfo>>(emptyList())
-    @JvmField val sheetIndex = mutableIntStateOf(0)
+    @JvmField val sheetIndex = ClickHandler(0)
     val currentSheet = mutableStateOf<SheetData?>(null)
     /**
      * Keyed by (sheet index, row, col) of a requested range; an empty list means a request is
