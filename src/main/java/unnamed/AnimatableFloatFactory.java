@@ -5,9 +5,12 @@ package unnamed;
  * nearest whole number (roundToInt, under its other names round and toFixed, and roundToLong),
  * which fails on NaN; a float's bits as a long for packing two into one; and the failure of a
  * snapshot that can't apply changes; the content colour where it is read; and the viewer
- * toolbar's icon button.
+ * toolbar's icon button; and the root screen's loading indicator content.
  */
 public final class AnimatableFloatFactory {
+    /** The root screen's loading indicator content (a circular indicator in the middle). */
+    public static final StrokeStyle LOADING_CONTENT = new StrokeStyle(-1475209733, false, new LoadingContent());
+
     private AnimatableFloatFactory() {
     }
 
