@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.exceptionOrNull as the files' state machines call it (a FailureResult's or Kotlin's own failure's exception, null for a success), and for the material icons several screens reach under this name (Icons.Rounded.Person, Lock, Info, Delete, ...): AppIcons builds each one once, by name.
+// Stand-in for Kotlin's Result.exceptionOrNull as the files' state machines call it (a FailureResult's or Kotlin's own failure's exception, null for a success), rememberSaveableStateHolder (Tabs.remember), and the material icons several screens reach under this name (Icons.Rounded.Person, Lock, Info, Delete, ...): AppIcons builds each one once, by name.
 package unnamed
 
 object ResultUtils {
@@ -6,6 +6,9 @@ object ResultUtils {
     @JvmStatic
     fun exceptionOrNull(outcome: Any?): Throwable? =
         if (outcome is FailureResult) outcome.exception else SuccessResult.exceptionOrNull(outcome)
+
+    /** rememberSaveableStateHolder() as the root screen's tabs call it here: Tabs.remember. */
+    @JvmStatic fun rememberTabs(composer: Composer): Tabs = Tabs.remember(composer)
 
     /** The author-name prompt's icon. */
     @JvmStatic fun authorIcon(): VectorIcon = AppIcons.named("Person")
