@@ -1,10 +1,13 @@
 // Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard), and the app's haptics local.
-// Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard), and LocalDensity (CompositionLocals' own).
+// Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard), LocalDensity (CompositionLocals' own), and LocalViewConfiguration (gestureConfig).
 package unnamed;
 
 public final class Locals {
     public static final LocalKey KEYBOARD = new LocalKey(() -> Keyboard.DEFAULT);
     public static final StaticLocalKey DENSITY = CompositionLocals.LocalDensity;
+
+    /** LocalViewConfiguration: the touch slop and press timeouts gestures use, Android's values at the display's density. */
+    public static final LocalKey gestureConfig = new LocalKey(() -> new androidx.compose.ui.platform.AndroidViewConfiguration(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 
     /** The app's haptics local (HapticLocals.LOCAL) under the name ComponentsKt reads it by. */
     public static final LocalKey hapticFeedback = HapticLocals.LOCAL;
