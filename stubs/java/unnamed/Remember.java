@@ -17,6 +17,11 @@ public final class Remember {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowPolicy for a vertical alignment held as any RowAlignment (RowPolicy.of takes the bias it wraps). */
+    public static RowPolicy rowPolicy(HorizontalArrangement horizontalArrangement, RowAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static RowPolicy rememberLayouter(HorizontalArrangement horizontalArrangement, Arrangement verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }

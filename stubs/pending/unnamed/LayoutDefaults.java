@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class LayoutDefaults {
-    public static final HorizontalBias2 start = ComposeTheme.start;
-    public static final HorizontalBias2 START = start;
+    /** Start, read both as an alignment (Alignment.Start) and as a row's arrangement (Arrangement.Start). */
+    public static final StartEdge start = new StartEdge();
+    public static final HorizontalBias2 START = ComposeTheme.start;
     public static final HorizontalBias2 centerHorizontally = ComposeTheme.centerHorizontally;
     public static final HorizontalBias2 end = ComposeTheme.end;
     public static final BiasAlignment center = ComposeTheme.center;
