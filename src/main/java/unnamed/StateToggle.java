@@ -1,27 +1,21 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Click actions over a shown/hidden flag (the read-aloud bar's speed sheet): kind 3, the speed
- * button, turns the flag over; kind 4, the sheet's dismissal, hides it.
+ * The read-aloud bar's speed sheet flag actions under the name the bar makes them by: the very
+ * BooleanStateToggler of the same kind (kind 3, the speed button, shows the sheet; kind 4, its
+ * dismissal, hides it), which does the work.
  */
 public final class StateToggle implements ClickAction {
     public final int kind;
-    public final MutableState visible;
+    private final BooleanStateToggler toggler;
 
     public StateToggle(int kind, MutableState visible) {
         this.kind = kind;
-        this.visible = visible;
+        this.toggler = new BooleanStateToggler(kind, (StateCell) visible);
     }
 
     @Override
     public final Object invoke() {
-        if (this.kind == 3) {
-            this.visible.setValue(!(Boolean) this.visible.getValue());
-        } else {
-            this.visible.setValue(Boolean.FALSE);
-        }
-        return Unit.INSTANCE;
+        return this.toggler.invoke();
     }
 }
