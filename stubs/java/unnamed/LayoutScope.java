@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout content scopes under the name some files give them: the receiver of a row's content (RowScopeInstance) and of BoxWithConstraints' (its largest width and height in dp, infinite where unbounded).
+// Stand-in for Compose foundation's layout content scopes under the name some files give them: the receiver of a row's content (RowScopeInstance) and of BoxWithConstraints' (its largest width and height in dp, infinite where unbounded), which as a box's scope also aligns a child or sizes it to the box.
 package unnamed;
 
 public interface LayoutScope {
@@ -18,4 +18,14 @@ public interface LayoutScope {
     float maxWidth();
 
     float maxHeight();
+
+    /** BoxScope.align(alignment), for the scope of a box's content: ComposeBuilder's (BoxScopeInstance) does the work. */
+    default ChainableModifier alignWith(ChainableModifier modifier, Alignment alignment) {
+        return ComposeBuilder.INSTANCE.align(modifier, alignment);
+    }
+
+    /** BoxScope.matchParentSize(), for the scope of a box's content: ComposeBuilder's does the work. */
+    default ChainableModifier matchParent() {
+        return ComposeBuilder.INSTANCE.matchParentSize();
+    }
 }

@@ -7,6 +7,11 @@ import java.util.ListIterator;
 public class ListBuilder extends ArrayList<Object> {
     /** Kotlin's builder walks its list with its own iterator type (ListBuilderIterator), as the root screen's tab loop casts it. */
     @Override
+    public ListIterator<Object> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
     public ListIterator<Object> listIterator(int index) {
         return new ListBuilderIterator(super.listIterator(index));
     }
