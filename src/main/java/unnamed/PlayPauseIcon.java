@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the reader speaks, Replay once it has read to the end, Play otherwise (the order the button's
  * label follows), in the button's content colour.
  */
-public final class PlayPauseIcon implements ContentFunction {
+public final class PlayPauseIcon implements SuspendFunction2, ContentFunction {
     public final int kind;
     public final ReadAloudController reader;
 
@@ -16,11 +16,22 @@ public final class PlayPauseIcon implements ContentFunction {
         this.reader = reader;
     }
 
+    /** As TextButton calls its content: without a scope. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = (Integer) changedArg;
+        return draw((Composer) composerArg, changed & 1, (changed & 3) != 2);
+    }
+
+    /** As a row's content calls it: with the row's scope. */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        return draw((Composer) composerArg, changed & 1, (changed & 0x11) != 16);
+    }
+
+    private Object draw(Composer composer, int forced, boolean changedArgs) {
+        if (composer.shouldExecute(forced, changedArgs)) {
             VectorIcon icon = this.reader.isSpeaking() ? ComposeUtils.pauseIcon()
                     : (Boolean) this.reader.finished.getValue() ? ComposeUtils.replayIcon()
                     : ComposeUtils.playIcon();
