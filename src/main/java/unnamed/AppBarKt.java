@@ -616,7 +616,7 @@ public abstract class AppBarKt {
             boolean descriptionChanged = composer.changed(contentDescription);
             Object O13 = composer.rememberedValue();
             if (descriptionChanged || O13 == empty) {
-                O13 = new AbstractBase(contentDescription, 2);
+                O13 = new SemanticsLambda(contentDescription, 2);
                 composer.updateRememberedValue(O13);
             }
             semanticsModifier = ModifierChain.wrap(semanticsModifier, false, (Callback2) O13);
@@ -647,7 +647,7 @@ public abstract class AppBarKt {
             boolean titleChanged = (i2 & 112) == 32;
             Object O = composer.rememberedValue();
             if (titleChanged || O == ComposerEmpties.EMPTY) {
-                O = new AbstractBase(title, 3);
+                O = new SemanticsLambda(title, 3);
                 composer.updateRememberedValue(O);
             }
             ChainableModifier wrap = ModifierChain.wrap(G, false, (Callback2) O);
