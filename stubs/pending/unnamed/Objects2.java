@@ -13,6 +13,8 @@ public final class Objects2 {
     public static final PlainShape rectangle = PlainShape.INSTANCE;
     public static final PlainShape DEFAULT_SHAPE = PlainShape.INSTANCE;
     public static final EdgeArrangement DEFAULT_ARRANGEMENT = TOP;
+    /** Arrangement.Center (children packed in the middle) as a column's arrangement, under the name the mode switcher's cells read it by. */
+    public static final SpacedAlignedArrangement columnCenter = LayoutDefaults.arrangementCenter;
     /** Arrangement.Top under the name the read-aloud bar's column reads it by. */
     public static final EdgeArrangement VERTICAL = TOP;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
