@@ -1,4 +1,4 @@
-// Stand-in for pieces of Compose foundation/UI and Kotlin's Intrinsics that many files reach under this one name: Arrangement.Start and Arrangement.Top, RectangleShape, Modifier.onPlaced and onSizeChanged, and Kotlin's equality, comparison and lateinit checks.
+// Stand-in for pieces of Compose foundation/UI and Kotlin's Intrinsics that many files reach under this one name: Arrangement.Start, Top and Center, the more-options button content, RectangleShape, Modifier.onPlaced and onSizeChanged, and Kotlin's equality, comparison and lateinit checks.
 package unnamed;
 
 public final class Objects2 {
@@ -13,6 +13,8 @@ public final class Objects2 {
     public static final PlainShape rectangle = PlainShape.INSTANCE;
     public static final PlainShape DEFAULT_SHAPE = PlainShape.INSTANCE;
     public static final EdgeArrangement DEFAULT_ARRANGEMENT = TOP;
+    /** The more-options button's content (Icons.Rounded.MoreVert), under the name the note screen's title bar reads it by. */
+    public static final StrokeStyle titleBarDefaults = new StrokeStyle(-1015498230, false, new ButtonIconContent(AppIcons.named("MoreVert"), 22.0F));
     /** Arrangement.Center (children packed in the middle) as a column's arrangement, under the name the mode switcher's cells read it by. */
     public static final SpacedAlignedArrangement columnCenter = LayoutDefaults.arrangementCenter;
     /** Arrangement.Top under the name the read-aloud bar's column reads it by. */
