@@ -9,6 +9,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** CompositionLocalProvider(values, content) under the name the themed column calls it by: ComposeLambdaFactory.provide does the work. */
+    public static final void provideLocals(androidx.compose.runtime.ProvidedValue[] values, StrokeStyle content, Composer composer, int changed) {
+        ComposeLambdaFactory.provide(values, content, composer, changed);
+    }
+
     /** A vector of the same kind holding the same values. */
     public static final AnimationVector copyVector(AnimationVector vector) {
         return vector.copy();
