@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of one view, made once per view and kept in a weak map by view (cache, also read as w and CACHE); consumes says whether the insets stop at the composition (Compose's default: they do); its systemBars and safeDrawing insets.
+// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of one view, made once per view and kept in a weak map by view (cache, also read as w and CACHE); consumes says whether the insets stop at the composition (Compose's default: they do); its systemBars, safeDrawing and statusBars insets.
 package unnamed;
 
 import android.view.View;
@@ -15,11 +15,16 @@ public final class InsetsHolder {
     /** WindowInsets.systemBars and WindowInsets.safeDrawing of the view. */
     public final SystemBarsInsets systemBars;
     public final SafeDrawingInsets safeDrawing;
+    /** WindowInsets.statusBars of the view, also read as mode (what a screen's top spacer clears). */
+    public final StatusBarsInsets statusBars;
+    public final StatusBarsInsets mode;
 
     public InsetsHolder(View view) {
         this.view = view;
         this.systemBars = new SystemBarsInsets(view);
         this.safeDrawing = new SafeDrawingInsets(view);
+        this.statusBars = new StatusBarsInsets(view);
+        this.mode = this.statusBars;
     }
 
     /** How many composables read these insets now (Compose's accessors). */
