@@ -117,6 +117,11 @@ public final class Compare {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** spring(...) under the name the mode switcher's highlight calls it by. */
+    public static SpringAnimSpec<Object> springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold), as some files reach it here. */
     public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return SpringAnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);

@@ -5,9 +5,12 @@ public final class DpValue implements Comparable<DpValue> {
     public static final float UNSPECIFIED = Float.NaN;
 
     public final float value;
+    /** The value, under the name the mode switcher reads it by. */
+    public final float dp;
 
     public DpValue(float value) {
         this.value = value;
+        this.dp = value;
     }
 
     public static boolean equal(float a, float b) {
