@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's theme setting, stored by name under "theme" in the "app" preferences. */
-public enum ThemeMode {
+public enum ThemeMode implements ThemeOption {
     /** Follows the system's dark mode. */
     System,
     Light,
