@@ -49,6 +49,11 @@ public final class ViewerState {
         return (MarkupKind) this.markupKind.getValue();
     }
 
+    /** getMarkupKind under the name the annotation toolbar's content reads it by. */
+    public final HighlightRect getHighlightMode() {
+        return getMarkupKind();
+    }
+
     public final boolean isMenuOpen() {
         return ((Boolean) this.menuOpen.getValue()).booleanValue();
     }
