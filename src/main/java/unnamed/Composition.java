@@ -60,6 +60,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final HorizontalBias2 CENTER_QUARTER = new HorizontalBias2(0.0f);
     public static final HorizontalBias2 END_QUARTER = new HorizontalBias2(1.0f);
     public static final BiasAlignment CENTER = CENTER_ALIGNED;
+    /** Alignment.CenterStart, as a search field's box holds its hint over the inner field. */
+    public static final BiasAlignment boxAlignment = CENTER_START;
     public static final BiasAlignment TOP_START = TOP_START_CORNER;
     public static final BiasAlignment CELL_ALIGNMENT = CENTER_ALIGNED;
     public static final HorizontalBias2 START = START_QUARTER;
