@@ -1,5 +1,6 @@
 // Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics: throwUninitializedPropertyAccess, areEqual as
 // isEquivalent) that some files reach under this name: Kotlin's own Intrinsics does the work.
+// Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work; and Compose UI's RectangleShape and Modifier.onGloballyPositioned as the root screen reaches them here.
 package unnamed;
 
 public final class ColumnKt {
@@ -14,5 +15,13 @@ public final class ColumnKt {
     /** Kotlin's == on two values (Intrinsics.areEqual): equal when both are null or the first equals the second. */
     public static boolean isEquivalent(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** RectangleShape: the root screen's background shape. */
+    public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
+
+    /** Modifier.onGloballyPositioned(callback): the callback gets the layout node each time it is placed. */
+    public static ChainableModifier onPositioned(ChainableModifier modifier, Action callback) {
+        return modifier.then(new OnPlacedElement(callback));
     }
 }

@@ -12,6 +12,9 @@ public final class ViewerState {
 
     public final StateFlow barsVisible = Flows.mutableStateOf(Boolean.TRUE);
 
+    /** barsVisible under the name the find bar's close action shows the toolbar by. */
+    public final StateFlow toolbarVisible = barsVisible;
+
     public final StateFlow annotationTool = Flows.mutableStateOf(AnnotationTool.None);
 
     public final StateFlow markupKind = Flows.mutableStateOf(MarkupKind.Highlight);
@@ -44,6 +47,11 @@ public final class ViewerState {
 
     public final MarkupKind getMarkupKind() {
         return (MarkupKind) this.markupKind.getValue();
+    }
+
+    /** getMarkupKind under the name the annotation toolbar's content reads it by. */
+    public final HighlightRect getHighlightMode() {
+        return getMarkupKind();
     }
 
     public final boolean isMenuOpen() {

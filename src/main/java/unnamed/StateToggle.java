@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The read-aloud bar's speed sheet flag actions under the name the bar makes them by: the very
+ * BooleanStateToggler of the same kind (kind 3, the speed button, shows the sheet; kind 4, its
+ * dismissal, hides it), which does the work.
+ */
+public final class StateToggle implements ClickAction {
+    public final int kind;
+    private final BooleanStateToggler toggler;
+
+    public StateToggle(int kind, MutableState visible) {
+        this.kind = kind;
+        this.toggler = new BooleanStateToggler(kind, (StateCell) visible);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.toggler.invoke();
+    }
+}
