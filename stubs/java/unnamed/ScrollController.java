@@ -4,4 +4,13 @@ package unnamed;
 public abstract class ScrollController implements ProxyState {
     /** ScrollState's internal interaction source. */
     public final InteractionTracker interactions = new InteractionTracker();
+
+    /** ScrollState's scroll offset in pixels (a state: what reads it recomposes). */
+    public final ClickHandler valueState = new ClickHandler(0);
+
+    /** ScrollState's most the offset may be: how far the content overflows its viewport. */
+    public final ClickHandler maxValueState = new ClickHandler(Integer.MAX_VALUE);
+
+    /** The part of a scroll delta smaller than a pixel, kept for the next delta (ScrollState's accumulator). */
+    public float accumulator;
 }

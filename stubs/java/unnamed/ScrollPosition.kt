@@ -4,8 +4,11 @@ package unnamed
 import androidx.compose.runtime.mutableIntStateOf
 
 class ScrollPosition(initial: Int) : ScrollController() {
-    private val valueState = mutableIntStateOf(initial)
-    private val maxState = mutableIntStateOf(Int.MAX_VALUE)
+    init {
+        valueState.intValue = initial
+    }
+
+    private val maxState get() = maxValueState
 
     /** The viewport's length along the scroll axis, in pixels, as the scroll layout last measured it. */
     @JvmField

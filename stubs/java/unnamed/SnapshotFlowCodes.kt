@@ -142,3 +142,9 @@ class kc2(@Suppress("unused") private val kind: Int) {
         }
     }
 }
+
+/** The empty set of watched objects. */
+object y92 {
+    @JvmField
+    val a = nj1()
+}

@@ -58,21 +58,21 @@ public final class ActionHandler3 implements Callback2 {
             case 1: {
             float delta = ((Float) input).floatValue();
             ScrollController scrollState = (ScrollController) target;
-            ClickHandler value = scrollState.a;
+            ClickHandler value = scrollState.valueState;
             // Adds the fractional remainder g left by the previous call so sub-pixel deltas build
             // up instead of being lost to rounding.
-            float scrollValue = value.getIntValue() + delta + scrollState.g;
+            float scrollValue = value.getIntValue() + delta + scrollState.accumulator;
             float oldValue = value.getIntValue();
             // Clamped to [0, f.h()]; when clamping changes the value, only the movement actually
             // applied is reported back.
-            float newValue = ButtonKt.clamp(scrollValue, 0.0f, scrollState.f.h());
+            float newValue = ButtonKt.clamp(scrollValue, 0.0f, scrollState.maxValueState.getIntValue());
             boolean withinRange = scrollValue == newValue;
             float scrollConsumed = newValue - oldValue;
             // The stored value moves in whole steps, e.g. consumed 2.6 applies 3 and keeps -0.4 in
             // g for the next call.
             int intPart = Math.round(scrollConsumed);
             value.setIntValue(value.getIntValue() + intPart);
-            scrollState.g = scrollConsumed - intPart;
+            scrollState.accumulator = scrollConsumed - intPart;
             if (!withinRange) {
                 delta = scrollConsumed;
             }
@@ -88,9 +88,9 @@ public final class ActionHandler3 implements Callback2 {
             case 3: {
             Pointer2 pointer2 = (Pointer2) input;
             SelectionHandler handler = (SelectionHandler) target;
-            Object key = pointer2.c;
+            long key = pointer2.position;
             // The pointer is consumed only when the handler accepts its key.
-            if (handler.b(key)) {
+            if (handler.startSelection(key)) {
                 pointer2.consume();
             }
             return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ActionHandler3 implements Callback2 {
             // draws unflagged first, then again flagged clipped to the triangle below.
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Layout2.X(drawScope, false);
+                    ClearPdfTheme.drawThemeSwatch(drawScope, false);
                     Path2 path = PathFactory.create();
                     long startSize = drawScope.getSize();
                     // Packed sizes keep width in the high 32 bits and height in the low 32 bits as
@@ -131,22 +131,22 @@ public final class ActionHandler3 implements Callback2 {
                     long endSize = drawScope.getSize();
                     path.lineTo(0.0f, Float.intBitsToFloat((int) (endSize & 4294967295L)));
                     path.close();
-                    BookmarkStore drawContext = drawScope.getDrawState();
+                    DrawingState drawContext = drawScope.getDrawState();
                     long savedSize = drawContext.getSize();
                     // The canvas state is saved here and restored in finally, so the clip is
                     // undone even when drawing throws.
                     drawContext.getCanvas().o();
                     try {
-                        ((ValueHolder) drawContext.a).drawContent(path, 1);
-                        Layout2.X(drawScope, z);
+                        ((ValueHolder) drawContext.transform).clipPath(path, 1);
+                        ClearPdfTheme.drawThemeSwatch(drawScope, z);
                     } finally {
                         TextUtils3.resetAndSet(drawContext, savedSize);
                     }
                 } else {
-                    Layout2.X(drawScope, z);
+                    ClearPdfTheme.drawThemeSwatch(drawScope, z);
                 }
             } else {
-                Layout2.X(drawScope, false);
+                ClearPdfTheme.drawThemeSwatch(drawScope, false);
             }
             return Unit.INSTANCE;
             }
@@ -229,9 +229,9 @@ public final class ActionHandler3 implements Callback2 {
             // ReadingPosition packs width in the high 32 bits and height in the low 32 bits as
             // ints.
             int width = (int) (position.a >> 32);
-            state.j.i(width);
+            state.minBound.setIntValue(width);
             int height = (int) (position.a & 4294967295L);
-            state.k.i(height);
+            state.minSize.setIntValue(height);
             return Unit.INSTANCE;
             }
 
@@ -278,7 +278,7 @@ public final class ActionHandler3 implements Callback2 {
             case 15: {
             Drawable drawable = (Drawable) target;
             DrawContext drawScope = (DrawContext) input;
-            BookmarkStore drawContext = drawScope.getDrawState();
+            DrawingState drawContext = drawScope.getDrawState();
             DrawSurface canvas = drawContext.getCanvas();
             long widthSize = drawScope.getSize();
             long heightSize = drawScope.getSize();
@@ -320,7 +320,7 @@ public final class ActionHandler3 implements Callback2 {
             if (textCoordinates != null) {
                 obj2 = rz0.R(bounds, textCoordinates, coordinates);
             } else {
-                hx0.d("Required value was null.");
+                Preconditions.fail("Required value was null.");
                 EasingFunction.throwUnreachable();
             }
             return obj2;
@@ -364,8 +364,8 @@ public final class ActionHandler3 implements Callback2 {
             if (text == null) {
                 text = new AnnotatedText(sequence.toString());
             }
-            e11[] properties = Fields.a;
-            receiver.accept(Keys.B, TextOps.J(text));
+            Field[] properties = Fields.properties;
+            receiver.accept(Keys.B, TextOps.listOfOne(text));
             return Unit.INSTANCE;
             }
 

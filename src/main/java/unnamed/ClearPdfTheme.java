@@ -295,6 +295,22 @@ public abstract class ClearPdfTheme {
         return Coroutines.fontFamily(new FontItem[]{CloseHelper.fontResource(R.font.fraunces, fontWeight, 0, new VariationSettings(new VariationSetting[]{weightSetting, new OpticalSizeVariation(opticalSize), TextOps.axisSetting("SOFT", soft), TextOps.axisSetting("WONK", wonk)}), 12)});
     }
 
+    /**
+     * The theme picker's swatch of a theme: the draw scope filled with the light or dark theme's
+     * wall colour, with a card of its glass colour over the lower half and a line of ink across it.
+     */
+    public static final void drawThemeSwatch(DrawContext scope, boolean dark) {
+        ClearColors colors = dark ? darkColors : lightColors;
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L));
+        scope.fillRect(((Color2) colors.wall.get(0)).value, 0L, size);
+        float inset = width * 0.12f;
+        long cardTopLeft = Offset.pack(inset, height * 0.5f);
+        scope.fillRect(colors.glass, cardTopLeft, Offset.pack(width - 2.0f * inset, height * 0.5f - inset));
+        scope.fillRect(colors.ink, Offset.pack(inset * 2.0f, height * 0.62f), Offset.pack(width * 0.4f, Math.max(1.0f, height * 0.05f)));
+    }
+
     public static final AppColors currentColors(Composer composer) {
         return AppColors.of((ClearColors) composer.consume(LocalThemeColors));
     }

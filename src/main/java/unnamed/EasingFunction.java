@@ -167,6 +167,11 @@ public final class EasingFunction implements Easing, ValueTransfer, Cancellable2
         throw new IllegalStateException(text);
     }
 
+    /** After a call that never returns (Kotlin's Nothing): reaching here is an error. */
+    public static void throwUnreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void throwUnsupportedOperation() {
         throw new UnknownSignKind();
     }

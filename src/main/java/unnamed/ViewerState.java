@@ -20,6 +20,9 @@ public final class ViewerState {
 
     public final StateFlow mode = Flows.mutableStateOf(Mode.None);
 
+    /** The open panel or flow (mode) under the name the sheets and the page content read it by. */
+    public final StateFlow pageMode = mode;
+
     public final StateFlow selection = Flows.mutableStateOf(SelectionKind.None);
 
     public final StateFlow sheetOpen = Flows.mutableStateOf(Boolean.FALSE);
