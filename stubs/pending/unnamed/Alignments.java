@@ -35,4 +35,19 @@ public final class Alignments {
         }
         return Math.max(0, Math.min(position, space - size));
     }
+
+    /**
+     * RoundedCornerShape(size dp) as Material's shape slots (Shapes' extraSmall .. extraExtraLarge) hold it: the files
+     * give those slots the Alignment type, so the shape is one.
+     */
+    public static SlotShape of(float size) {
+        return new SlotShape(size);
+    }
+
+    /** A rounded corner shape in a slot the files type Alignment. */
+    public static final class SlotShape extends CornerShape implements Alignment {
+        public SlotShape(float size) {
+            super(size);
+        }
+    }
 }

@@ -29,7 +29,7 @@ import unnamed.TrackedNode as LayoutTreeNode
  * Behaviour depends on kind, which fixes the runtime type of state; each method casts state and
  * fails if called for the wrong kind.
  */
-class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimator<Float>, ValueStream, InstallResultCallback, InstallDiagnosticCallback, CanvasTransform {
+open class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimator<Float>, ValueStream, InstallResultCallback, InstallDiagnosticCallback, CanvasTransform {
 
   /**
    * Kinds not listed start with an empty AtomicReference.
@@ -62,6 +62,9 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
 
   @Suppress("UNUSED_PARAMETER")
   constructor(kind: Int, flag: Boolean) : this(kind, null)
+
+  /** A holder of value alone (no kind's behaviour): what EmptyValue, the composer's empty marker, wraps. */
+  constructor(value: Any?) : this(-1, value)
 
   companion object {
     @JvmStatic
