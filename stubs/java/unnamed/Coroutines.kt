@@ -26,6 +26,12 @@ object Coroutines {
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Function2<*, *, *>): Job = launch(scope, null, block, 1)
 
+    /** Compose foundation's Canvas(modifier, onDraw) as some Java files call it: a childless box that draws onDraw behind it, as the Kotlin files' Canvas stand-in does. */
+    @JvmStatic
+    fun drawCanvas(modifier: ChainableModifier, onDraw: Callback2, composer: Composer, changed: Int) {
+        Boxes.box(ButtonKt.drawBehind(modifier, onDraw), composer.real, 0)
+    }
+
     /** The context made of both; an element of other replaces the one of context with its key. */
     @JvmStatic
     fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other

@@ -89,4 +89,25 @@ public final class Objects2 {
     public static ChainableModifier withCallback(ChainableModifier modifier, Callback2 callback) {
         return onPlaced(modifier, callback);
     }
+
+    /** Arrangement.Center as a column's arrangement, under the name the empty comments state reads it by. */
+    public static final CenterArrangement centeredColumn = new CenterArrangement();
+
+    /** Arrangement.Center: the children together in the middle of the row or column. */
+    public static final class CenterArrangement implements ArrangementSpec {
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            ArrangementMath.placeCenter(totalSize, sizes, outPositions, layoutDirection == LayoutDirection.Rtl);
+        }
+
+        @Override
+        public void arrange(int totalSize, LayoutProvider density, int[] sizes, int[] outPositions) {
+            ArrangementMath.placeCenter(totalSize, sizes, outPositions, false);
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
+        }
+    }
 }

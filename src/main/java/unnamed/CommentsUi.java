@@ -32,7 +32,7 @@ public abstract class CommentsUi {
             ChainableModifier sizedModifier = SizeModifiers.size(chainableModifier, 32.0F);
             boolean descriptionChanged = composer.changed(avatarDescription);
             Object semanticsBlock = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             // The semantics block depends only on the description, so it is rebuilt only when the
             // description string changes.
             if (descriptionChanged || semanticsBlock == empty) {
@@ -66,7 +66,7 @@ public abstract class CommentsUi {
             PdfColors pdfColors = PdfTheme.colors(composer);
             ViewerState viewerState = documentSource.viewerState;
             Object commentsHolder = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             if (commentsHolder == empty) {
                 commentsHolder = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(commentsHolder);

@@ -730,4 +730,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final Arrangement measureKey = TOP;
     public static final HorizontalBias2 rowArrangement = START_QUARTER;
     public static final HorizontalBias2 startAlignment = START_QUARTER;
+    /** Alignment.Start, CenterHorizontally and CenterVertically under the names the comments list reads them by. */
+    public static final HorizontalBias2 start = START_QUARTER;
+    public static final HorizontalBias2 centerHorizontally = CENTER_QUARTER;
+    public static final VerticalAlignment centerVertically = arrangement;
 }

@@ -2876,4 +2876,9 @@ public abstract class PreviewUi {
             scope.block = new ComposeLambdaDispatcher(changed, 19);
         }
     }
+
+    /** listOf(element): a one-element list, under the name the comments list calls it by. */
+    public static final List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
