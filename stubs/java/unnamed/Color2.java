@@ -5,6 +5,9 @@ public final class Color2 {
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;
+    /** Color.White and Color.Black as the chat components tint their dims and scrims from them. */
+    public static final long LIGHT_BASE = WHITE;
+    public static final long SCRIM_BASE = BLACK;
     /** The colour drawn on the accent (a radio button's dot, a tick's check mark): white. */
     public static final long onAccent = WHITE;
     /** The colour space id of sRGB, the one these colours are in (the low bits of the packed value). */

@@ -12,4 +12,9 @@ public final class StampUi {
     public static ChainableModifier applyLayer(ChainableModifier modifier, Action block) {
         return modifier.then(new GraphicsLayerElement(block));
     }
+
+    /** Modifier.graphicsLayer(block) under the name the chat banner calls: applyLayer. */
+    public static ChainableModifier layer(ChainableModifier modifier, Action block) {
+        return applyLayer(modifier, block);
+    }
 }

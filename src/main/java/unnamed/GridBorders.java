@@ -3434,4 +3434,9 @@ public abstract class GridBorders extends ScrollSupport {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Modifier.graphicsLayer(block) under the name the chat panels call it by: StampUi.applyLayer. */
+    public static final ChainableModifier drawLayer(ChainableModifier modifier, Action block) {
+        return StampUi.applyLayer(modifier, block);
+    }
 }

@@ -69,4 +69,54 @@ public final class PdfViewerHelpers {
     public static final void beginTrace(String label) {
         Trace.beginSection(label);
     }
+
+    /**
+     * A PDF date string (D:YYYYMMDDHHmmSSOHH'mm', every part after the year optional, the D: too) as
+     * epoch milliseconds; null when it is null or not such a date. With no offset the time is local.
+     */
+    public static final Long parseTimestamp(String value) {
+        if (value == null) {
+            return null;
+        }
+        String text = value.trim();
+        if (text.startsWith("D:")) {
+            text = text.substring(2);
+        }
+        int digits = 0;
+        while (digits < text.length() && digits < 14 && Character.isDigit(text.charAt(digits))) {
+            digits++;
+        }
+        if (digits < 4 || digits % 2 != 0) {
+            return null;
+        }
+        int[] parts = {0, 1, 1, 0, 0, 0};
+        parts[0] = Integer.parseInt(text.substring(0, 4));
+        for (int n = 1; 4 + n * 2 <= digits; n++) {
+            parts[n] = Integer.parseInt(text.substring(2 + n * 2, 4 + n * 2));
+        }
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        String rest = text.substring(digits);
+        if (rest.startsWith("Z")) {
+            zone = java.util.TimeZone.getTimeZone("UTC");
+        } else if (rest.startsWith("+") || rest.startsWith("-")) {
+            String offset = rest.substring(1).replace("'", "");
+            if (offset.length() < 2 || !Character.isDigit(offset.charAt(0)) || !Character.isDigit(offset.charAt(1))) {
+                return null;
+            }
+            int minutes = Integer.parseInt(offset.substring(0, 2)) * 60;
+            if (offset.length() >= 4 && Character.isDigit(offset.charAt(2)) && Character.isDigit(offset.charAt(3))) {
+                minutes += Integer.parseInt(offset.substring(2, 4));
+            }
+            zone = new java.util.SimpleTimeZone((rest.charAt(0) == '-' ? -minutes : minutes) * 60000, "PDF");
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance(zone);
+        calendar.clear();
+        calendar.setLenient(false);
+        calendar.set(parts[0], parts[1] - 1, parts[2], parts[3], parts[4], parts[5]);
+        try {
+            return calendar.getTimeInMillis();
+        } catch (IllegalArgumentException invalid) {
+            return null;
+        }
+    }
 }
