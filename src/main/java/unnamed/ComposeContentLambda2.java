@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposeContentLambda2
-implements Action2 {
+extends Action2 {
    public final Producer content;
    public final ChainableModifier modifier;
    public final long scrollOffset;
