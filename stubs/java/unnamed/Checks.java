@@ -75,4 +75,13 @@ public abstract class Checks {
     public static kotlinx.coroutines.DisposableHandle registerDisposable(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** Compose foundation's LazyLayoutPinnableItem under the names the grid's and pager's providers call it by: PinnableItems.pinnableItem. */
+    public static void pinnableItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        PinnableItems.pinnableItem(key, index, pinnedItems, content, composer, changed);
+    }
+
+    public static void showItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        PinnableItems.pinnableItem(key, index, pinnedItems, content, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope implements Values, ComposeScope {
+public final class LazyListScope implements Values, ComposeScope, ListItemIntervals, ItemContent, ItemStore {
     public final IntervalList intervals = new IntervalList();
 
     /** The intervals in order, each with its first index. */
@@ -16,6 +16,8 @@ public final class LazyListScope implements Values, ComposeScope {
         final List<LazyItemInterval> values = new ArrayList<>();
         final List<Integer> starts = new ArrayList<>();
         int size;
+        /** size under the name the pager's provider reads it by. */
+        int count;
 
         public void addInterval(int count, LazyItemInterval interval) {
             if (count < 0) {
@@ -27,6 +29,7 @@ public final class LazyListScope implements Values, ComposeScope {
             values.add(interval);
             starts.add(size);
             size += count;
+            this.count = size;
         }
 
         public int getSize() {
@@ -91,5 +94,24 @@ public final class LazyListScope implements Values, ComposeScope {
         int at = intervals.find(index);
         LazyItemInterval interval = intervals.values.get(at);
         ((Function4) interval.item).invoke(LazyItemScope.INSTANCE, index - intervals.starts.get(at), composer, 0);
+    }
+
+    @Override
+    public IntervalList getIntervals() {
+        return intervals;
+    }
+
+    /** The key of the item at index (getKey of LazyLayoutIntervalContent): keyOf. */
+    @Override
+    public Object getKey(int index) {
+        return keyOf(index);
+    }
+
+    /** The content type of the item at index: the one its interval gives, else null. */
+    @Override
+    public Object getContentType(int index) {
+        int at = intervals.find(index);
+        LazyItemInterval interval = intervals.values.get(at);
+        return interval.type == null ? null : interval.type.invoke(index - intervals.starts.get(at));
     }
 }

@@ -10,6 +10,10 @@ class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     /** The sizes along the list's axis, in pixels, of its items as last laid out. */
     private var itemSizes = IntArray(0)
 
+    /** The items kept composed while something pins them (LazyListState.pinnedItems); nothing pins one here. */
+    @JvmField
+    val pinnedItems: MutableList<Any?> = ArrayList()
+
     val firstVisibleItemIndex: Int get() = index.intValue
 
     /** The same, in the form the Java files call it. */

@@ -1,9 +1,30 @@
 // Stand-in for androidx.lifecycle's view-model instantiation failure: the reflective error rethrown unchecked, naming
 // the class that could not be made; and the NoSuchElementException a list's removeFirst throws when the list is empty.
+// Also Compose foundation's SelectionAdjustment (how a selection made by a pointer snaps: to characters, words,
+// paragraphs), whose name the text selection code gives it: its instances below.
 package unnamed;
 
 public final class SelectionAdjustment {
+    /** SelectionAdjustment.None, Character, Word, Paragraph and CharacterWithWordAccelerate. */
+    public static final SelectionAdjustment None = new SelectionAdjustment("None");
+    public static final SelectionAdjustment Character = new SelectionAdjustment("Character");
+    public static final SelectionAdjustment Word = new SelectionAdjustment("Word");
+    public static final SelectionAdjustment Paragraph = new SelectionAdjustment("Paragraph");
+    public static final SelectionAdjustment CharacterWithWordAccelerate = new SelectionAdjustment("CharacterWithWordAccelerate");
+
+    private final String name;
+
     private SelectionAdjustment() {
+        this("");
+    }
+
+    private SelectionAdjustment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SelectionAdjustment." + name;
     }
 
     public static void rethrow(String message, Class modelClass, Exception cause) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lazy list item provider; keys come from the slot map first, then from the intervals.
  */
-public final class ItemProvider implements ItemSource {
+public final class ItemProvider implements LazyLayoutItemProvider {
     public final ListState scope;
     public final ItemIntervals itemsSource;
     public final KeyIndexMap slots;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedItemProvider implements ItemProvider {
+public final class KeyedItemProvider implements LazyLayoutItemProvider {
     public final ItemsSource itemsSource;
     public final ItemStore itemStore;
     public final LazyItemScope keyResolver;

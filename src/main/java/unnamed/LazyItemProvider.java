@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyItemProvider implements ItemProvider {
+public final class LazyItemProvider implements LazyLayoutItemProvider {
     public final KeyIndexMap keyIndexMap;
     public final ItemContent items;
     public final ListState state;

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's SelectionAdjustment companion values under the name the text selection code reads them by: NONE (a press moves the selection to the exact character) and defaultAdjustment (a handle drag: by characters, by words once it speeds up).
+package unnamed;
+
+public final class SelectionDefaults {
+    public static final SelectionAdjustment NONE = SelectionAdjustment.None;
+    public static final SelectionAdjustment defaultAdjustment = SelectionAdjustment.CharacterWithWordAccelerate;
+
+    private SelectionDefaults() {
+    }
+}
