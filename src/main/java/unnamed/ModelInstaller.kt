@@ -10,7 +10,7 @@ import org.json.JSONObject
 import java.io.File
 import java.io.IOException
 
-class ModelInstaller(@JvmField val session: MobileSession) {
+class ModelInstaller(session: MobileSession) : SessionHolder(session) {
 
     /** Single-threaded dispatcher on the default pool. */
     val mainScope = Dispatchers.Default.limitedParallelism(1)

@@ -411,6 +411,11 @@ public final class PageLayout {
       this.clampOffsets();
    }
 
+   /** toScreen under the name the form-widget scroll calls it by. */
+   public final long getPointOffset(float x, float y, int page) {
+      return toScreen(x, y, page);
+   }
+
    /** toScreen under the name the Word paragraph editor calls it by. */
    public final long pageToScreen(float x, float y, int page) {
       return toScreen(x, y, page);

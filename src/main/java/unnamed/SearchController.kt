@@ -9,6 +9,9 @@ class SearchController(
     @JvmField val pageIndex: Long,
     val source: TextSource
 ) {
+    /** The document's engine handle (what pageIndex holds), under the name the nearest-glyph lookup reads it by. */
+    @JvmField val documentHandle: Long = pageIndex
+
     var anchor: SelectionAnchor? = null
     var overlay: ScanJob? = null
 

@@ -80,4 +80,9 @@ public final class TextOps {
     public static String blendModeName(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
     }
+
+    /** decodeBitmap under the name the page and image tasks call it by. */
+    public static android.graphics.Bitmap toBitmap(com.norravik.clearpdf.core.RenderedImage image) {
+        return decodeBitmap(image);
+    }
 }
