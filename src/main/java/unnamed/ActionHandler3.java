@@ -390,7 +390,7 @@ public final class ActionHandler3 implements Callback2 {
             case 22: {
             TaggedRange range = (TaggedRange) input;
             ub record = (ub) range.item;
-            ct2 styles = (ct2) target;
+            TextStyleHolder styles = (TextStyleHolder) target;
             // Only i91 or h91 records whose b is null get the styles; all others pass through
             // unchanged.
             if (!(record instanceof i91) || ((i91) record).b != null) {

@@ -633,6 +633,24 @@ public final class BookmarkStore {
         return null;
     }
 
+    /** The quick toolbar's state of the tools in its grid (the tertiary slot of the toolbar kind), under the name the toolbar editor reads it by. */
+    public Object allTools;
+
+    /** The tools pinned to the quick bar (getBarItems), under the name the toolbar editor calls. */
+    public List pinnedTools() {
+        return getBarItems();
+    }
+
+    /** loadImageThumbnail under the name the thumbnail task calls it by. */
+    public static Bitmap decodeImage(String path) {
+        return loadImageThumbnail(path);
+    }
+
+    /** renderMindMapThumbnail under the name the thumbnail task calls it by. */
+    public Bitmap renderPage(String path) {
+        return renderMindMapThumbnail(path);
+    }
+
     public List getBarItems() {
         return (List) ((ValueHolder) secondary).getValue();
     }
@@ -890,6 +908,7 @@ public final class BookmarkStore {
                     // The grid keeps only items not already on the bar, so no item appears in
                     // both. This relies on secondary having been set just above.
                     this.tertiary = Flows.mutableStateOf(ListOps.minus(gridSaved == null ? NoItems.INSTANCE : gridSaved, getBarItems()));
+                    allTools = this.tertiary;
                     return;
                 }
         }

@@ -318,6 +318,11 @@ public final class NoteRepository {
         return str == null ? "" : str;
     }
 
+    /** Saves the name comments and notes are made under (what getAuthor reads). */
+    public void setAuthor(String author) {
+        ((SharedPreferences) prefs).edit().putString("author", author).apply();
+    }
+
     public boolean isLoading() { return (Boolean) notesState.getValue(); }
 
     /**

@@ -431,4 +431,9 @@ public abstract class SkyScreenComposables {
         GridBorders.rememberLatestEffect((SuspendFunction2) effect, $composer, darkness);
         return sinAnim;
     }
+
+    /** The sky wallpaper of a preset (an AuroraMood), under the name the root screen composes it by. */
+    public static final void content(Object sky, ChainableModifier modifier, Composer $composer, int $changed, int $default) {
+        SkyWallpaper((AuroraMood) sky, modifier, $composer, $changed, $default);
+    }
 }

@@ -8,7 +8,7 @@ import com.norravik.clearpdf.R;
  * Card content: variant 0 is the name prompt with an input field; others decorate a text field
  * with icon, hint and clear button.
  */
-public final class VoiceNameCard implements ContentFunction {
+public final class VoiceNameCard implements ContentFunction, ClickAction {
     public final AppColors uiState;
     public final MutableState nameState;
     public final int variant;
@@ -17,6 +17,32 @@ public final class VoiceNameCard implements ContentFunction {
         this.variant = i;
         this.uiState = appColors;
         this.nameState = mutableState;
+    }
+
+    /** The view model the dialog buttons (the ClickAction form) act on; null for the card content. */
+    public DocumentViewModel viewModel;
+
+    /**
+     * The confirm button of a dialog with a text field (the typed text in mutableState): kind 0
+     * answers the password dialog with it, kind 1 saves it as the author name and closes the prompt.
+     */
+    public VoiceNameCard(DocumentViewModel viewModel, MutableState mutableState, int i) {
+        this.variant = i;
+        this.uiState = null;
+        this.nameState = mutableState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        String text = (String) nameState.getValue();
+        if (variant == 0) {
+            viewModel.renameSignature(text);
+        } else {
+            viewModel.annotationRepo.setAuthor(text.trim());
+            viewModel.authorPromptVisible.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
