@@ -274,4 +274,9 @@ public final class DrawContentDelegate implements DrawContext, DrawingScope, Can
     public final float getFontScale() {
         return this.drawScope.getFontScale();
     }
+
+    @Override
+    public final void drawCircleBrush(final FrameRenderer brush, final float radius, final long center, final float alpha, final DrawStyle drawStyle) {
+        drawScope.drawCircleBrush(brush, radius, center, alpha, drawStyle);
+    }
 }
