@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under the name a drop target holds its accepted media types by (invoke gives them: a drag is accepted when its clip carries one of them).
+package unnamed;
+
+public interface NoteEditorActions extends kotlin.jvm.functions.Function0<Object> {
+}
