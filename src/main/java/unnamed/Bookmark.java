@@ -6,10 +6,13 @@ package unnamed;
 public final class Bookmark {
    public final String name;
    public final int page;
+   /** The name, under the name the bookmark sheet's removal message reads it by. */
+   public final String title;
 
    public Bookmark(String name, int page) {
       this.name = name;
       this.page = page;
+      this.title = name;
    }
 
    @Override
