@@ -2,14 +2,19 @@ package unnamed;
 
 import com.norravik.clearpdf.core.TextRange;
 
+import java.util.ArrayList;
+
 /**
- * A request on a document's text (the search and selection code hand it around): item is the text
- * range it concerns, whose page a point is looked up on.
+ * A text selection as the Java files hold it (the search controller's current selection):
+ * item is the text range it covers, items the rectangles that cover its text (x0, y0, x1, y1
+ * each). TextSelection is the one.
  */
 public class Request {
     public final TextRange item;
+    public final ArrayList items;
 
-    public Request(TextRange item) {
+    public Request(TextRange item, ArrayList items) {
         this.item = item;
+        this.items = items;
     }
 }

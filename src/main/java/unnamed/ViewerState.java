@@ -21,7 +21,7 @@ public final class ViewerState {
     public final StateFlow mode = Flows.mutableStateOf(Mode.None);
 
     /** The open panel or flow (mode) under the name the sheets and the page content read it by. */
-    public final StateFlow pageMode = mode;
+    public final StateValue pageMode = (StateValue) mode;
 
     public final StateFlow selection = Flows.mutableStateOf(SelectionKind.None);
 
