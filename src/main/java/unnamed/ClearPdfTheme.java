@@ -297,7 +297,7 @@ public abstract class ClearPdfTheme {
 
     /**
      * The theme picker's swatch of a theme: the draw scope filled with the light or dark theme's
-     * wall colour, with a card of its glass colour over the lower half and a line of ink across it.
+     * wall colour, with a card of its card colour over the lower half and a line of ink across it.
      */
     public static final void drawThemeSwatch(DrawContext scope, boolean dark) {
         ClearColors colors = dark ? darkColors : lightColors;
@@ -307,7 +307,7 @@ public abstract class ClearPdfTheme {
         scope.fillRect(((Color2) colors.wall.get(0)).value, 0L, size);
         float inset = width * 0.12f;
         long cardTopLeft = Offset.pack(inset, height * 0.5f);
-        scope.fillRect(colors.glass, cardTopLeft, Offset.pack(width - 2.0f * inset, height * 0.5f - inset));
+        scope.fillRect(colors.cardColor, cardTopLeft, Offset.pack(width - 2.0f * inset, height * 0.5f - inset));
         scope.fillRect(colors.ink, Offset.pack(inset * 2.0f, height * 0.62f), Offset.pack(width * 0.4f, Math.max(1.0f, height * 0.05f)));
     }
 
