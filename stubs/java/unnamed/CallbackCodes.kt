@@ -1,4 +1,4 @@
-// Stand-in for the Compose internals that ActionHandler3's callbacks reach under short codes no file names plainly: an optional event handler and its holder (u82, Header2), value providers (f61, g2), the snapshot state observer's read recording (jj2, ij2, bj1), the predictive back API (eo2), the text context menu's traversable data nodes and data (py2, c3, e), a drag-and-drop event and the media types it may carry (va0, le1), a bounded scroll value (wq2), the link annotations of annotated text (ub, i91, h91) and a bounds callback (z3).
+// Stand-in for the Compose internals that ActionHandler3's callbacks reach under short codes no file names plainly: an optional event handler and its holder (u82, Header2), value providers (f61, g2), the snapshot state observer's read recording (jj2, ij2, bj1), the predictive back API (eo2), the text context menu's traversable data nodes and data (py2, c3, e), a drag-and-drop event and the media types it may carry (va0, le1), a bounded scroll value (wq2), a graphics layer element with its properties as values (hg2), the link annotations of annotated text (ub, i91, h91) and a bounds callback (z3).
 package unnamed
 
 /** An event handler: c(event) handles event and answers whether it took it (a Boolean). */
@@ -131,3 +131,25 @@ class h91(@JvmField val a: String, @JvmField val b: Any?) : ub()
 fun interface z3 {
     fun h(bounds: android.graphics.Rect)
 }
+
+/**
+ * A graphics layer element with its properties as values (Compose's GraphicsLayerElement as ActionHandler3 kind 9 sets them
+ * on a layer): scale x and y (t, u), alpha (v), shadow elevation (w), rotation (x), camera distance (y), transform origin
+ * (z), shape (A), clip (B), ambient and spot shadow colours (C, D), and three more values the block hands on (E, F, G).
+ */
+class hg2(
+    @JvmField val t: Float,
+    @JvmField val u: Float,
+    @JvmField val v: Float,
+    @JvmField val w: Float,
+    @JvmField val x: Float,
+    @JvmField val y: Float,
+    @JvmField val z: Long,
+    @JvmField val A: LayerShape?,
+    @JvmField val B: Boolean,
+    @JvmField val C: Long,
+    @JvmField val D: Long,
+    @JvmField val E: Any?,
+    @JvmField val F: Any?,
+    @JvmField val G: Any?,
+)

@@ -62,6 +62,10 @@ public interface LayerScope extends Density, PaintScope {
         setRotationZ(rotation);
     }
 
+    /** rotationY: like rotationX, a 3D rotation the flat layer has no axis to show; nothing keeps it. */
+    default void setRotationY(float rotation) {
+    }
+
     /** cameraDistance: only the 3D rotations' perspective reads it; the layer keeps no X/Y rotation to apply it to. */
     default void setCameraDistance(float distance) {
     }
