@@ -1,11 +1,13 @@
-// Stand-in for Compose foundation's LazyListState: which item is first in the list's viewport and how far it is scrolled into it (states, so what reads them recomposes); scrolling moves them over the items' measured sizes and settles at once.
+// Stand-in for Compose foundation's LazyListState (LayoutMetrics2 is its name in the page scrubber): which item is first in the list's viewport and how far it is scrolled into it (states, so what reads them recomposes); scrolling moves them over the items' measured sizes and settles at once.
 package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : LayoutMetrics2(ClickHandler(firstVisibleItemScrollOffset)) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
-    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+    private val offset: androidx.compose.runtime.MutableIntState = metrics.level
+
+    override fun pageIndex(): Int = index.intValue
 
     /** The sizes along the list's axis, in pixels, of its items as last laid out. */
     private var itemSizes = IntArray(0)
