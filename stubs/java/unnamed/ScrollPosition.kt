@@ -41,10 +41,15 @@ class ScrollPosition(initial: Int) : ScrollController() {
 
     /** Scrolls by delta pixels within 0..maxValue: the distance it went. */
     fun dispatchRawDelta(delta: Float): Float {
-        val target = (valueState.intValue + delta).coerceIn(0f, maxState.intValue.toFloat())
-        val moved = target - valueState.intValue
-        valueState.intValue = Math.round(target)
-        return moved
+        // As ScrollState's scrollable state does (ActionHandler3 kind 1 in the first commit): the part of a pixel the
+        // offset could not take waits in the accumulator for the next delta; at a bound only what was taken is reported.
+        val absolute = valueState.intValue + delta + accumulator
+        val target = absolute.coerceIn(0f, maxState.intValue.toFloat())
+        val consumed = target - valueState.intValue
+        val whole = Math.round(consumed)
+        valueState.intValue = valueState.intValue + whole
+        accumulator = consumed - whole
+        return if (absolute == target) delta else consumed
     }
 
     suspend fun scrollTo(value: Int): Float = dispatchRawDelta((value - valueState.intValue).toFloat())
