@@ -165,7 +165,7 @@ public final class VoiceNameCard implements ContentFunction, ClickAction {
                             nextSlot2 = new StateUpdaterAction(6, mutableState);
                             composer2.updateRememberedValue(nextSlot2);
                         }
-                        ChainableModifier clickable = Composables.clickable(clearClip, (NoArgAction) nextSlot2, null, 0.9f, 0, false, composer2, 3072, 58);
+                        ChainableModifier clickable = Composables.clickable(clearClip, (ClickAction) nextSlot2, null, 0.9f, 0, false, composer2, 3072, 58);
                         MeasurePolicy boxMeasurePolicy2 = Icon2.boxMeasurePolicy(Composition.center, false);
                         int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer2.getCurrentCompositionLocalMap();
