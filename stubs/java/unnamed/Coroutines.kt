@@ -26,10 +26,10 @@ object Coroutines {
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Function2<*, *, *>): Job = launch(scope, null, block, 1)
 
-    /** Compose foundation's Canvas(modifier, onDraw) as some Java files call it: a childless box that draws onDraw behind it, as the Kotlin files' Canvas stand-in does. */
+    /** Compose foundation's Canvas(modifier, onDraw) under the name the comments list calls it by: canvas. */
     @JvmStatic
     fun drawCanvas(modifier: ChainableModifier, onDraw: Callback2, composer: Composer, changed: Int) {
-        Boxes.box(ButtonKt.drawBehind(modifier, onDraw), composer.real, 0)
+        canvas(modifier, onDraw, composer, changed)
     }
 
     /** The context made of both; an element of other replaces the one of context with its key. */
@@ -58,6 +58,12 @@ object Coroutines {
     /** Compose foundation's Canvas(modifier, onDraw), as some files reach it here: a spacer that draws behind itself. */
     @JvmStatic
     fun canvas(modifier: ChainableModifier, onDraw: Callback2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        LayoutKt.layout(modifier.then(DrawBehindElement(onDraw)), SpacerKt.POLICY, composer, null)
+    }
+
+    /** The same, for a draw block the caller holds as an Action (a function of the draw scope). */
+    @JvmStatic
+    fun canvas(modifier: ChainableModifier, onDraw: Action, composer: androidx.compose.runtime.Composer, changed: Int) {
         LayoutKt.layout(modifier.then(DrawBehindElement(onDraw)), SpacerKt.POLICY, composer, null)
     }
 
