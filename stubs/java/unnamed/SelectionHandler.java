@@ -1,12 +1,24 @@
-// Stand-in for Compose foundation's MouseSelectionObserver (text selection by mouse or pointer drag): what a text field's selection manager does when a press or drag extends or starts a selection, each answering whether it took the event; under the names the files give its members.
+// Stand-in for Compose foundation's MouseSelectionObserver (text selection by mouse or pointer drag): what a text field's selection manager does when a press or drag extends or starts a selection, each answering whether it took the event. The first commit's observers name its members two ways (SelectionLayout: selectAt, startSelection, finish; TextSelectionGesture: onExtend, onExtendDrag, onDragDone), so each name hands on to its other one: an observer gives one of each.
 package unnamed;
 
 public interface SelectionHandler {
     /** onExtend: a press (shift held) extends the selection to position. */
-    boolean selectAt(long position);
+    default boolean selectAt(long position) {
+        return onExtend(position);
+    }
+
+    default boolean onExtend(long position) {
+        return selectAt(position);
+    }
 
     /** onExtendDrag: a drag after such a press extends the selection to position. */
-    boolean startSelection(long position);
+    default boolean startSelection(long position) {
+        return onExtendDrag(position);
+    }
+
+    default boolean onExtendDrag(long position) {
+        return startSelection(position);
+    }
 
     /** onStart: a press starts a selection at position (clickCount 2 selects words, 3 paragraphs). */
     boolean beginSelection(long position, SelectionAdjustment adjustment, int clickCount);
@@ -15,5 +27,11 @@ public interface SelectionHandler {
     boolean updateSelection(long position, SelectionAdjustment adjustment);
 
     /** onDragDone: the drag ended. */
-    void finish();
+    default void finish() {
+        onDragDone();
+    }
+
+    default void onDragDone() {
+        finish();
+    }
 }
