@@ -14,6 +14,7 @@ public abstract class ZoomStateFields {
     public AnimationState scale;
     public AnimationState state;
     public AnimationState target;
+    public AnimationState transform;
     public AnimationState value;
 
     /** Gives every name the animation state. */
@@ -28,6 +29,7 @@ public abstract class ZoomStateFields {
         this.scale = state;
         this.state = state;
         this.target = state;
+        this.transform = state;
         this.value = state;
     }
 }
