@@ -41,6 +41,8 @@ public final class DocumentSource {
     /** Page sizes, zoom and scroll of the viewer. */
     public final PageLayout layout;
     public final ViewerState viewerState;
+    /** The viewer state, under the name the signature sheet closes through. */
+    public final ViewerState sheetState;
     public final SearchState search;
     /** Text selection on the pages, or null. */
     public final StateValue selection;
@@ -87,6 +89,7 @@ public final class DocumentSource {
         }
         this.layout = new PageLayout(sizes);
         this.viewerState = new ViewerState();
+        this.sheetState = this.viewerState;
         this.search = new SearchState(installer, this.handle, (TaskContext) scope);
         this.selection = DocumentViewModel.state(null);
         this.linkFlash = DocumentViewModel.state(null);
