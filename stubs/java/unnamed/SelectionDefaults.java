@@ -4,6 +4,8 @@ package unnamed;
 public final class SelectionDefaults {
     public static final SelectionAdjustment NONE = SelectionAdjustment.None;
     public static final SelectionAdjustment defaultAdjustment = SelectionAdjustment.CharacterWithWordAccelerate;
+    /** The pager's default snap position (SnapPosition.Start: a page snaps to the start of the viewport), held by its empty layout info. */
+    public static final SelectionDefaults DEFAULT = new SelectionDefaults();
 
     private SelectionDefaults() {
     }

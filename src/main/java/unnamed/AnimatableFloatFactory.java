@@ -58,4 +58,9 @@ public final class AnimatableFloatFactory {
     public static ChainableModifier r(ChainableModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return SizeModifiers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
+
+    /** An icon over its label, clickable (ExecutorAction kind 1): the app's icon-with-label button does the work. */
+    public static final void LabeledButton(Iconic icon, String label, ClickAction onClick, Composer composer, int changed) {
+        AppUtils.IconWithLabel(icon, label, onClick, composer, changed);
+    }
 }

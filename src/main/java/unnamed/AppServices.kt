@@ -4,10 +4,16 @@ package unnamed
 class AppServices(@JvmField val storage: AppStorage)
 
 /** Where the app keeps what the user saves: the bookmark store. */
-class AppStorage(@JvmField val bookmarkStore: BookmarkStore)
+class AppStorage(@JvmField val bookmarkStore: BookmarkStore) {
+    /** The same store under the name the bookmark list's remove action reads it by (repository.bookmarks). */
+    @JvmField val bookmarks: BookmarkStore = bookmarkStore
+}
 
 /** The app's stores as the sheet screens reach them (errorReporter.app.bookmarkStore). */
-class ErrorReporter(@JvmField val app: AppStorage)
+class ErrorReporter(@JvmField val app: AppStorage) {
+    /** The same stores under the name the bookmark list's remove action reads them by (SwitchTask stage 11). */
+    @JvmField val repository: AppStorage = app
+}
 
 /** The defaults the signing panels start from: the signer's name is the name comments are made under. */
 class SignerSettings(private val notes: NoteRepository) {

@@ -867,4 +867,12 @@ public abstract class ChatComponents {
             scope.block = new ZoomContent(offset, force, dp, 1);
         }
     }
+
+    /**
+     * The name scrollPanel's restart lambda (DispatchLambda kind 18) re-calls it by: the shape it holds is the
+     * panel's corner shape.
+     */
+    public static final void ToolbarContainer(ChainableModifier modifier, OutlineShape shape, StrokeStyle content, Composer composer, int changed) {
+        scrollPanel(modifier, (CornerShape) shape, content, composer, changed);
+    }
 }

@@ -734,4 +734,6 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final HorizontalBias2 start = START_QUARTER;
     public static final HorizontalBias2 centerHorizontally = CENTER_QUARTER;
     public static final VerticalAlignment centerVertically = arrangement;
+    /** Alignment.CenterVertically as a row's vertical alignment, under the name the name card reads it by (ComposeTheme.rowAlignment too). */
+    public static final Arrangement rowAlignment = CENTER_HALF;
 }

@@ -182,7 +182,7 @@ public final class SwitchTask implements ClickAction {
          DocumentViewModel bookmarkViewModel = (DocumentViewModel)this.second;
          DocumentSource bookmarkSource = (DocumentSource)this.first;
          Bookmark removedBookmark = (Bookmark)this.third;
-         PageNavigator navigator = bookmarkViewModel.errorReporter;
+         ErrorReporter navigator = bookmarkViewModel.errorReporter;
          BookmarkStore store = navigator.repository.bookmarks;
          String documentKey = DocumentViewModel.documentKey(bookmarkSource);
          // The read, the removal and the persist happen under one lock, so concurrent edits to the
