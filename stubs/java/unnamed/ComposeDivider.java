@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Int.sp (TextUnitKt) under the name some files call; TextUnits does the work.
+// Stand-in for Compose UI's Int.sp (TextUnitKt) under the name some files call; TextUnits does the work. Also the signature details' certificate date format.
 package unnamed;
 
 public final class ComposeDivider {
@@ -8,5 +8,37 @@ public final class ComposeDivider {
     /** value.sp, packed as a TextUnit. */
     public static long spUnits(int value) {
         return TextUnits.sp(value);
+    }
+
+    /**
+     * A certificate date from the engine's signature report (valid_to) as the signature details show it: epoch
+     * seconds or milliseconds, or an ISO-8601 date/time, in the default locale's medium date style (as
+     * ComponentsKt.formatDate shows dates). Text that is neither is shown as it is; null stays null (the detail
+     * line is then left out).
+     */
+    public static String formatDate(String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return value;
+        }
+        String text = value.trim();
+        java.util.Date date = null;
+        try {
+            if (text.chars().allMatch(Character::isDigit)) {
+                long number = Long.parseLong(text);
+                // Below 10^11 the number is seconds (until the year 5138), above it milliseconds.
+                date = new java.util.Date(number < 100000000000L ? number * 1000L : number);
+            } else if (text.length() == 10) {
+                date = java.util.Date.from(java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant());
+            } else {
+                date = java.util.Date.from(java.time.OffsetDateTime.parse(text).toInstant());
+            }
+        } catch (RuntimeException notADate) {
+            try {
+                date = java.util.Date.from(java.time.Instant.parse(text));
+            } catch (RuntimeException notAnInstant) {
+                return text;
+            }
+        }
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(date);
     }
 }

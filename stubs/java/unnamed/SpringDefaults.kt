@@ -7,4 +7,7 @@ object SpringDefaults {
     @JvmStatic fun damping(value: Float): Float = value
 
     @JvmStatic fun stiffness(value: Float): Float = value
+
+    /** The shared default spring (FloatSpringSpec(): damping ratio 1, stiffness 1500), one curve for every component. */
+    @JvmField val DEFAULT: SpringSpec = SpringSpec(1.0f, 1500.0f)
 }
