@@ -13,6 +13,17 @@ class AppStorage(@JvmField val bookmarkStore: BookmarkStore) {
 class ErrorReporter(@JvmField val app: AppStorage) {
     /** The same stores under the name the bookmark list's remove action reads them by (SwitchTask stage 11). */
     @JvmField val repository: AppStorage = app
+
+    companion object {
+        /** Where a reported error is shown: the snack bar of the view model that made the latest reporter. */
+        @Volatile @JvmStatic var sink: ((String) -> kotlin.Unit)? = null
+
+        /** Reports an error the user must see (a job that stopped part way, e.g. saving pictures to the gallery). */
+        @JvmStatic fun report(message: String) {
+            android.util.Log.w("ClearPDF", message)
+            sink?.invoke(message)
+        }
+    }
 }
 
 /** The defaults the signing panels start from: the signer's name is the name comments are made under. */

@@ -1008,6 +1008,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val services = AppServices(AppStorage(starredStore))
     @JvmField val errorReporter = ErrorReporter(services.storage)
 
+    init {
+        // Errors reported from the app's background jobs show in this view model's snack bar.
+        ErrorReporter.sink = { text -> showMessage(text, null, null) }
+    }
+
     /** What the signing panels start from (the signer's name). */
     @JvmField val settings = SignerSettings(annotationRepo)
 
