@@ -141,6 +141,11 @@ public abstract class ColorPresets {
         return hexString;
     }
 
+    /** The colour as the engine's "#RRGGBB" string, under the name the ink commit calls it by: toHexString does it. */
+    public static final String strokeWidths(long color) {
+        return toHexString(color);
+    }
+
     /**
      * Each channel is scaled from 0..1 to 0..255 with rounding; 0.5 becomes (int)(128.0) = 128,
      * and the & 255 keeps every channel in one byte.

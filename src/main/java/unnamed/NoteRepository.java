@@ -33,6 +33,8 @@ public final class NoteRepository {
     public final Object mediaDir;
     public final Object notesFile;
     public Object saveJob;
+    /** The ink stroke width (the tool preference mediaDir holds), under the name the ink commit reads it by. */
+    public Object inkWidth;
 
     /**
      * In this constructor the fields hold the notes directory, the media directory, the notes file
@@ -97,6 +99,7 @@ public final class NoteRepository {
 
         float inkWidth = ((SharedPreferences) prefs).getFloat("ink.width", 1.0F);
         this.mediaDir = new ZoomLevel(inkWidth);
+        this.inkWidth = this.mediaDir;
         float freetextSize = ((SharedPreferences) prefs).getFloat("freetext.size", 16.0F);
         this.notesFile = new ZoomLevel(freetextSize);
         // When nothing is stored, fill color defaults to -16777216.
