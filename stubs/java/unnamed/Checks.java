@@ -94,4 +94,13 @@ public abstract class Checks {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
     }
+
+    /** Compose foundation's LazyLayoutPinnableItem under the names the grid's and pager's providers call it by: PinnableItems.pinnableItem. */
+    public static void pinnableItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        PinnableItems.pinnableItem(key, index, pinnedItems, content, composer, changed);
+    }
+
+    public static void showItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        PinnableItems.pinnableItem(key, index, pinnedItems, content, composer, changed);
+    }
 }

@@ -872,4 +872,12 @@ public abstract class ChatComponents {
     public static final void ExpandablePanel(AnimatableFloat offset, ClickAction onClick, Composer composer, int changed) {
         scrim(offset, onClick instanceof Callback ? (Callback) onClick : onClick::invoke, composer, changed);
     }
+
+    /**
+     * The name scrollPanel's restart lambda (DispatchLambda kind 18) re-calls it by: the shape it holds is the
+     * panel's corner shape.
+     */
+    public static final void ToolbarContainer(ChainableModifier modifier, OutlineShape shape, StrokeStyle content, Composer composer, int changed) {
+        scrollPanel(modifier, (CornerShape) shape, content, composer, changed);
+    }
 }

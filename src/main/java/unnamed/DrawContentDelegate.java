@@ -279,4 +279,9 @@ public final class DrawContentDelegate implements DrawContext, DrawingScope, Can
     public final void drawContent() {
         drawContent2();
     }
+
+    @Override
+    public final void drawCircleBrush(final FrameRenderer brush, final float radius, final long center, final float alpha, final DrawStyle drawStyle) {
+        drawScope.drawCircleBrush(brush, radius, center, alpha, drawStyle);
+    }
 }

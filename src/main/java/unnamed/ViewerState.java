@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class ViewerState {
+public final class ViewerState implements SheetState {
 
     /**
      * Holds the scroll distance summed in the current direction; it is reset whenever the
@@ -22,6 +22,9 @@ public final class ViewerState {
     public final StateFlow contentKind = Flows.mutableStateOf(ContentKind.Text);
 
     public final StateFlow mode = Flows.mutableStateOf(Mode.None);
+
+    /** The open panel or flow (mode) under the name the sheets and the page content read it by. */
+    public final StateValue pageMode = (StateValue) mode;
 
     public final StateFlow selection = Flows.mutableStateOf(SelectionKind.None);
 
