@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard), and the app's haptics local.
-// Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard), and LocalDensity (CompositionLocals' own).
+// Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard), and LocalDensity (CompositionLocals' own). current(scope, key) is CompositionLocalAccessorScope.currentValue.
 package unnamed;
 
 public final class Locals {
@@ -8,6 +8,11 @@ public final class Locals {
 
     /** The app's haptics local (HapticLocals.LOCAL) under the name ComponentsKt reads it by. */
     public static final LocalKey hapticFeedback = HapticLocals.LOCAL;
+
+    /** CompositionLocalAccessorScope.currentValue: the value the local has where the scope reads it. */
+    public static Object current(androidx.compose.runtime.CompositionLocalAccessorScope scope, LocalKey key) {
+        return scope.getCurrentValue(key.local);
+    }
 
     private Locals() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class Path2 {
+public class Path2 {
     public final Path internalPath;
     /** internalPath under the name CoroutineUtilsKt reads it by (the same Path). */
     public final Path nativePath;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Path() factory and its Path.Direction mapping: new empty paths backed by android.graphics.Path.
+// Stand-in for Compose UI's Path() factory and its Path.Direction mapping: new empty paths backed by android.graphics.Path. PathWrapper is the path it makes.
 package unnamed;
 
 import android.graphics.Path;
@@ -7,8 +7,9 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static Path2 create() {
-        return new Path2();
+    /** A new empty path; PathWrapper is Path2 under the name SwitchFunction keeps it by. */
+    public static PathWrapper create() {
+        return new PathWrapper();
     }
 
     public static Path.Direction direction(PathDirection direction) {

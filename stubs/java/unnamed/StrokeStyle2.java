@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StrokeStyle2 extends DrawStyle {
+public class StrokeStyle2 extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

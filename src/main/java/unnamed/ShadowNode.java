@@ -12,11 +12,22 @@ public final class ShadowNode extends Node2 implements EventListener {
     public ShapeHolder holder;
     public ClickAction provider;
     public GraphicsLayer layer;
+    /** The shape and elevation a ShadowModifierElement gives the node (Modifier.shadow(elevation, shape)). */
+    public Shape shape;
+    public float elevation;
 
     public ShadowNode(ShapeHolder holder, ClickAction provider) {
         this.holder = holder;
         this.provider = provider;
         this.paintHolder = GraphicsFactory.newPaint();
+    }
+
+    /**
+     * The node a ShadowModifierElement creates; the element then sets its shape and elevation. It has
+     * no drop-shadow block, so drawing it draws the content alone.
+     */
+    public ShadowNode() {
+        this(null, () -> null);
     }
 
     @Override // unnamed.EventListener

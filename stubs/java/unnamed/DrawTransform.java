@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DrawTransform under the name ShadowNode casts DrawContext.transform to: CanvasMatrix's other name (the first commit's ValueHolder implements it through CanvasTransform).
+package unnamed;
+
+public interface DrawTransform extends CanvasMatrix {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the end of Compose UI's withTransform block under the name SwitchFunction calls it by: DrawingState.restore (the canvas saved at its start, the size it had then).
+package unnamed;
+
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    public static void restoreTransform(DrawingState context, long savedSize) {
+        DrawingState.restore(context, savedSize);
+    }
+}
