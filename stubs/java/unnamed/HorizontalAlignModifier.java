@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's HorizontalAlignElement (ColumnScope.align(alignment)): gives a child of a column its own horizontal alignment, kept on its node (the files name the alignment under several types, so it is kept as given; the column stand-in does not read it yet).
 package unnamed;
 
-public final class HorizontalAlignModifier extends SourceNode {
+public class HorizontalAlignModifier extends SourceNode {
     public final Object alignment;
 
     public HorizontalAlignModifier(Object alignment) {

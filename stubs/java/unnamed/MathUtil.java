@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints helpers and Kotlin's coerceIn, as some files reach them under this name: the very Constraints stand-in's copy and bounds.
+// Stand-in for Compose UI's Constraints helpers and Kotlin's coerceIn, as some files reach them under this name: the very Constraints stand-in's copy and bounds; and Kotlin's contentDeepEquals (deepEquals).
 package unnamed;
 
 public final class MathUtil {
@@ -31,5 +31,10 @@ public final class MathUtil {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : value > max ? max : value;
+    }
+
+    /** Kotlin's contentDeepEquals as WidgetRenderer compares two items' extras by it: arrays by their elements, deeply; other values by equals. */
+    public static boolean deepEquals(Object a, Object b) {
+        return java.util.Objects.deepEquals(a, b);
     }
 }

@@ -201,7 +201,7 @@ public final class SwitchFunction implements Callback2 {
                 rect.set(0.0f, 0.0f, width, height);
                 Path path = oval.path;
                 path.addOval(oval.rect, PathFactory.toDirection(PathDirection.CounterClockwise));
-                DrawContext drawContext = canvas.getDrawContext();
+                DrawingState drawContext = canvas.getDrawContext();
                 long previousSize = drawContext.getSize();
                 // Save pairs with the restore in finally, so the clip is undone even if drawing
                 // throws.

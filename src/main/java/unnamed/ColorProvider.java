@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The provider an animated colour modifier reads its colour through: each call gives the current
+ * value of the animation's state, so the modifier always sees the newest frame rather than a copy
+ * taken when it was built. kind is the lambda id the callers pass (2 for the animated colour).
+ */
+public final class ColorProvider implements ClickAction {
+    public final Object state;
+    public final int kind;
+
+    public ColorProvider(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((androidx.compose.runtime.State) this.state).getValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty as the files type a property reference (the $$delegatedProperties tables of a class's delegated properties, a ValueProvider).
+package unnamed;
+
+public interface PropertyRef {
+}
