@@ -8,7 +8,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 
 class StateValue private constructor(real: androidx.compose.runtime.MutableState<Any?>) : SnapshotState(real),
     MutableValue, StateCell, BoolState, ValueState, ObservableValue, WritableState, ObservableState,
-    MutableValueState, StateFlow {
+    MutableValueState, StateFlow, MutableCell {
 
     constructor(value: Any?, policy: SnapshotMutationPolicy<Any?>) : this(mutableStateOf(value, policy))
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's TextLayoutResult: a text laid out by TextMeasurer (its input, its lines as TextLayoutInfo,
 // and its size), with the look-ups the files make on it. The files read the input as input or layoutInput and the
-// lines as paragraphs, multiParagraph or lines: each pair or triple is one object. All text runs left to right.
+// lines as paragraphs, multiParagraph, lines or layout: each pair or group is one object. All text runs left to right.
 package unnamed;
 
 public class TextRun {
@@ -9,6 +9,7 @@ public class TextRun {
     public final TextLayoutInfo paragraphs;
     public final TextLayoutInfo multiParagraph;
     public final TextLayoutInfo lines;
+    public final TextLayoutInfo layout;
     /** The laid-out size in whole pixels, packed (width high, height low); also read as packedSize. */
     public final long size;
     public final long packedSize;
@@ -19,6 +20,7 @@ public class TextRun {
         this.paragraphs = lines;
         this.multiParagraph = lines;
         this.lines = lines;
+        this.layout = lines;
         int width = Constraints.constrainWidth((int) Math.ceil(lines.width), input.constraints);
         int height = Constraints.constrainHeight((int) Math.ceil(lines.height), input.constraints);
         this.size = (long) width << 32 | (height & 0xFFFFFFFFL);
@@ -32,8 +34,14 @@ public class TextRun {
         this.paragraphs = lines;
         this.multiParagraph = lines;
         this.lines = lines;
+        this.layout = lines;
         this.size = size;
         this.packedSize = size;
+    }
+
+    /** getLineStart(line) under the name SegmentIterator calls: the offset the line starts at. */
+    public int lineAt(int line) {
+        return lines.getLineStart(line);
     }
 
     public int getLineCount() {

@@ -5,7 +5,7 @@ public final class PageStyle extends Node2 {
     /**
      * Starts as an empty label until one is assigned.
      */
-    public String label = "";
+    public String text = "";
 
     public float width;
 

@@ -97,7 +97,7 @@ public final class SegmentIterator extends TextSegmenter {
                     return null;
                 }
 
-                LayoutResult layoutResult = (LayoutResult) this.impl;
+                TextRun layoutResult = (TextRun) this.impl;
                 int lineIndex;
                 if (position < 0) {
                     lineIndex = layoutResult.layout.getLineForOffset(0);
@@ -203,7 +203,7 @@ public final class SegmentIterator extends TextSegmenter {
                     return null;
                 }
 
-                LayoutResult layoutResult = (LayoutResult) this.impl;
+                TextRun layoutResult = (TextRun) this.impl;
                 int lineIndex;
                 if (position > this.getText().length()) {
                     lineIndex = layoutResult.layout.getLineForOffset(this.getText().length());
@@ -231,7 +231,7 @@ public final class SegmentIterator extends TextSegmenter {
      * line's last character offset; any other direction gives lineAt's value.
      */
     public int resolveOffset(int offset, TextDirection direction) {
-        LayoutResult layoutResult = (LayoutResult) this.impl;
+        TextRun layoutResult = (TextRun) this.impl;
         TextDirection lineDirection = layoutResult.getBidiRunDirection(layoutResult.lineAt(offset));
 
         return direction == lineDirection ? layoutResult.layout.getLineEnd(offset, false) - 1 : layoutResult.lineAt(offset);
