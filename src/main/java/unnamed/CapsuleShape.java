@@ -5,6 +5,8 @@ package unnamed;
  * on every corner.
  */
 public final class CapsuleShape implements ShapeProvider, ShapeValue, DefaultSpec, Shaped {
+    /** The default capsule (DefaultSpecHolder's), under the name ComponentsKt reads it by. */
+    public static final CapsuleShape INSTANCE = DefaultSpecHolder.getDefaultSpec();
     public final ShapeStyle style;
 
     public CapsuleShape(ShapeStyle shapeStyle) {
