@@ -2878,6 +2878,11 @@ public abstract class GridBorders extends ScrollSupport {
         }
     }
 
+    /** The sheet document's screen under the name EditorToolsContent renders a SHEETS document by: SheetScreen does the work. */
+    public static final void renderSheetMenu(DocumentViewModel host, DocumentSource source, Composer composer, int changed) {
+        SheetScreen(host, source, composer, changed);
+    }
+
     public static final void SheetScreen(DocumentViewModel host, DocumentSource source, Composer composer, int changed) {
         host.getClass();
         source.getClass();

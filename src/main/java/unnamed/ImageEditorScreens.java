@@ -234,6 +234,19 @@ public abstract class ImageEditorScreens {
 
   // ─────────────────────────── Editor ───────────────────────────
 
+  /**
+   * The editor over an opened image under the name SheetLambda shows it by (the view model's
+   * bookmarkState holds the OpenedImage, ActionRunner 26 dismisses it): ImageEditorScreen.
+   */
+  public static final void ImageDialog(DocumentViewModel documentViewModel, Object openedImage, ClickAction onBack, Composer composer, int i) {
+    ImageEditorScreen(documentViewModel, (OpenedImage) openedImage, onBack, composer, i);
+  }
+
+  /** ImageEditorScreen under the name its restart block (DispatchLambda kind 20) calls it by. */
+  public static final void EditorHost(DocumentViewModel documentViewModel, Object openedImage, ClickAction onBack, Composer composer, int i) {
+    ImageEditorScreen(documentViewModel, (OpenedImage) openedImage, onBack, composer, i);
+  }
+
   public static final void ImageEditorScreen(DocumentViewModel documentViewModel, OpenedImage openedImage, ClickAction onBack, Composer composer, int i) {
     documentViewModel.getClass();
     onBack.getClass();
@@ -850,6 +863,14 @@ public abstract class ImageEditorScreens {
     if (endRestartGroup != null) {
       endRestartGroup.block = new EditorContentRestart(viewModel, sourceFile, fileUri, outputDirectory, onResult, onBack, i, i2);
     }
+  }
+
+  /**
+   * The image editor over a source and a file uri under the name SheetLambda opens it by (the pair
+   * of uris it reads, the dismiss action as the editor's back): ImageEditorFromPath does the work.
+   */
+  public static final void TextDialog(DocumentViewModel documentViewModel, String sourceUri, String fileUri, ClickAction onBack, Composer $composer, int i) {
+    ImageEditorFromPath(documentViewModel, sourceUri, fileUri, onBack, $composer, i);
   }
 
   public static final void ImageEditorFromPath(DocumentViewModel documentViewModel, String sourceUri, String fileUri, ClickAction onBack, Composer $composer, int i) {

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's SliderDefaults object under its short code (a code with no plain twin, like vg2, the SliderColors it stands beside): a is the object itself; the editor slider builds its colours (vg2) from the scheme's slider defaults.
+package unnamed;
+
+public final class ch2 {
+    public static final ch2 a = new ch2();
+
+    private ch2() {
+    }
+}
