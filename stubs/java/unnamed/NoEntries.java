@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's EmptyMap (emptyMap()): the one empty map.
+// Stand-in for Kotlin's EmptyMap (emptyMap()): the one empty map, EmptyMap.INSTANCE.
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class NoEntries {
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map INSTANCE = EmptyMap.INSTANCE;
 
     private NoEntries() {
     }

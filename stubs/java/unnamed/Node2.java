@@ -23,6 +23,14 @@ public class Node2 implements Updatable {
     public void onChanged() {
     }
 
+    /**
+     * Whether an update of the element that made this node invalidates it (redraw, remeasure) on its own; a node that
+     * says false invalidates itself where it needs to. Compose's default is true.
+     */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public final void markAttached(FocusModifier owner) {
         layoutNode = owner;
         attached = true;
