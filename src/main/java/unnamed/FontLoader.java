@@ -31,6 +31,11 @@ public abstract class FontLoader {
         pendingRequests = new PendingRequests();
     }
 
+    /** ResourcesCompat.getFont(context, id) under the name ComponentsKt loads a bundled font by: Fonts does the work. */
+    public static android.graphics.Typeface load(Context context, int id) {
+        return Fonts.load(context, id);
+    }
+
     public static FontResult fetchFont(String str, Context context, List requests) {
         FontCacheMap cache = fontCache;
         PdfViewerHelpers.beginTrace("getFontSync");
