@@ -61,6 +61,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final HorizontalBias2 END_QUARTER = new HorizontalBias2(1.0f);
     public static final BiasAlignment CENTER = CENTER_ALIGNED;
     public static final BiasAlignment TOP_START = TOP_START_CORNER;
+    /** A box's default alignment (TopStart) under the name GlassSettingsContent2 reads it by. */
+    public static final BiasAlignment defaultAlignment = TOP_START_CORNER;
     public static final BiasAlignment CELL_ALIGNMENT = CENTER_ALIGNED;
     public static final HorizontalBias2 START = START_QUARTER;
     public static final Arrangement TOP = START_HALF;
@@ -80,6 +82,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final ComposeLambdaDispatcher SETTER_6 = new ComposeLambdaDispatcher(6);
     /** SETTER_5 (the measure policy setter) under the name some files use. */
     public static final SuspendFunction2 setRoot = SETTER_5;
+    /** SETTER_5 (the measure policy setter) under the name GlassSettingsContent2 uses. */
+    public static final SuspendFunction2 setAlignment = SETTER_5;
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(1, (byte) 0);
     public static final IndexHolder INDEX_0 = new IndexHolder(0);
     public static final IndexHolder INDEX_1 = new IndexHolder(1);
