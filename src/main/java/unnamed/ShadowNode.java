@@ -15,6 +15,8 @@ public final class ShadowNode extends Node2 implements EventListener {
     /** The shape and elevation a ShadowModifierElement gives the node (Modifier.shadow(elevation, shape)). */
     public Shape shape;
     public float elevation;
+    /** The layer block a ShadowGraphicsLayerElement gives the node (its graphicsLayer settings). */
+    public ActionHandler3 action;
 
     public ShadowNode(ShapeHolder holder, ClickAction provider) {
         this.holder = holder;
@@ -28,6 +30,16 @@ public final class ShadowNode extends Node2 implements EventListener {
      */
     public ShadowNode() {
         this(null, () -> null);
+    }
+
+    /**
+     * The node a ShadowGraphicsLayerElement creates: it keeps the element's layer block (elevation,
+     * shape, clip and shadow colours), which the element replaces on update. It has no drop-shadow
+     * block, so drawing it draws the content alone.
+     */
+    public ShadowNode(ActionHandler3 action) {
+        this(null, () -> null);
+        this.action = action;
     }
 
     @Override // unnamed.EventListener
