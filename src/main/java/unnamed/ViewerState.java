@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class ViewerState implements Document {
+public final class ViewerState {
 
     /**
      * Holds the scroll distance summed in the current direction; it is reset whenever the
