@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape under the name SwitchFunction reads a default one from: DEFAULT is CornerShape at 50 percent (CircleShape's corners).
+// Stand-in for Compose foundation's RoundedCornerShape.kt top-level values under the name SwitchFunction reads from: DEFAULT is CircleShape, RoundedCornerShape(50 percent), the one shape that file declares.
 package unnamed;
 
 public final class RoundedShapes {
