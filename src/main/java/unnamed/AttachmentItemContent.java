@@ -97,7 +97,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     AttachmentInfo attachment = (AttachmentInfo) ((ArrayList) list).get(iIntValue);
                     composer3.startReplaceGroup(864333173);
                     Scope scopeR = ResultUtils.defaultIcon();
-                    Document document = (Document) obj7;
+                    ViewerState document = (ViewerState) obj7;
                     DocumentViewModel documentViewModel = (DocumentViewModel) obj6;
                     DocumentSource documentSession = (DocumentSource) obj5;
                     // Non-short-circuit ORs make every changed call run, keeping Compose slot
