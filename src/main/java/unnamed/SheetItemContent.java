@@ -61,7 +61,7 @@ public final class SheetItemContent implements Content {
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 DocumentSource documentSource = (DocumentSource) handler;
-                WidgetEditor widgetEditor = (WidgetEditor) data;
+                DocumentViewModel widgetEditor = (DocumentViewModel) data;
                 WidgetInfo info = (WidgetInfo) state;
                 int i2;
                 // When the caller gives no change bits for the scope, they are worked out here: 4
