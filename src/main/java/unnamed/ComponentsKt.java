@@ -533,7 +533,7 @@ public abstract class ComponentsKt {
             boolean previewChanged = composer.changedInstance(layout) | composer.changed(dark);
             Object rememberedDraw = composer.rememberedValue();
             if (previewChanged || rememberedDraw == emptyMarker) {
-                rememberedDraw = new ClickHandler(layout, dark);
+                rememberedDraw = new DrawCallback(layout, dark);
                 composer.updateRememberedValue(rememberedDraw);
             }
             Coroutines.canvas(preview, (Callback2) rememberedDraw, composer, 0);
@@ -1452,7 +1452,7 @@ public abstract class ComponentsKt {
             if (darkChanged || remembered == emptyMarker) {
                 // The tile background is rebuilt only when the theme darkness changes. The static
                 // cardColors are always used.
-                remembered = new ClickHandler(dark, cardColors, 0);
+                remembered = new DrawCallback(dark, cardColors, 0);
                 composer.updateRememberedValue(remembered);
             }
             ChainableModifier tinted = ButtonKt.drawBehind(clipped, (Callback2) remembered);
