@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ConstraintsKt.constrainHeight (a height coerced into packed constraints' bounds) under the name SettingsContent calls them by: Constraints does the work.
+// Stand-in for Compose UI's ConstraintsKt.constrainHeight (a height coerced into packed constraints' bounds) under the name SettingsContent calls it by: Constraints does the work.
 package unnamed;
 
 public final class ConstraintMath {

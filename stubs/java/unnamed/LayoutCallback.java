@@ -1,4 +1,4 @@
-// Stand-in for the placement lambdas of Compose's layout modifiers (layout { ... placeable.placeRelative(0, 0) }): kinds 2 (a size-fixed box), 3 (a zoomed width) and 13 (a layout with a middle alignment line) each place their one measured child at the layout's top-left corner.
+// Stand-in for the placement lambdas of Compose's layout modifiers (layout { ... placeable.placeRelative(0, 0) }): kinds 2 (a size-fixed box), 3 (a zoomed width), 13 (a layout with a middle alignment line) and SettingsContent's 15 (a height-capped row) and 20 (a width-fixed row in the full width; the code h4 there) each place their one measured child at the layout's top-left corner.
 package unnamed;
 
 import kotlin.Unit;

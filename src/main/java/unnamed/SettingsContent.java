@@ -98,7 +98,7 @@ public final class SettingsContent implements ContentFunction {
                 // Only the maximum height is replaced by the constrained value; the other bounds
                 // are kept.
                 Placeable placeable = measurable.measure(MathUtil.copy(constraints.value, 0, 0, constrained, 0, 11));
-                return scope.layout(placeable.width, placeable.height, alignmentLines, new h4(placeable, 15));
+                return scope.layout(placeable.width, placeable.height, alignmentLines, new LayoutCallback(placeable, 15));
             }
             default: {
                 LayoutProvider scope = (LayoutProvider) p1;
@@ -117,7 +117,7 @@ public final class SettingsContent implements ContentFunction {
                 // Width is fixed to the computed size while the layout reports the full maximum
                 // width.
                 Placeable placeable = measurable.measure(MathUtil.copy(constraints.value, size, size, 0, 0, 12));
-                return scope.layout(maxSize, placeable.height, alignmentLines, new h4(placeable, 20));
+                return scope.layout(maxSize, placeable.height, alignmentLines, new LayoutCallback(placeable, 20));
             }
         }
     }
