@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class BiasAlignment implements Alignment, BoxAlignment, ContentAlignment {
+public final class BiasAlignment implements Alignment, BoxAlignment, AlignmentValue {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,9 +1,14 @@
 // Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics: throwUninitializedPropertyAccess, areEqual as
 // isEquivalent) that some files reach under this name: Kotlin's own Intrinsics does the work.
 // Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work; and Compose UI's RectangleShape and Modifier.onGloballyPositioned as the root screen reaches them here.
+// Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work. Also Compose UI's RectangleShape (RECTANGLE, rectangle).
 package unnamed;
 
 public final class ColumnKt {
+    /** Compose UI's RectangleShape (PlainShape) under the names RootScreenKt and AttachmentItemContent read it by. */
+    public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
+    public static final PlainShape rectangle = RECTANGLE;
+
     private ColumnKt() {
     }
 

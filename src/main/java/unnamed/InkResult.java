@@ -5,6 +5,10 @@ package unnamed;
  * control's bounds so the colour can follow what lies behind it (an InkStyle, as the buttons hold it).
  */
 public final class InkResult extends InkStyle {
+public class InkResult {
+    public final long color;
+    public final ChainableModifier modifier;
+
     public InkResult(long color, ChainableModifier modifier) {
         super(color, modifier);
     }

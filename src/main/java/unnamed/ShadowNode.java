@@ -12,11 +12,34 @@ public final class ShadowNode extends Node2 implements EventListener {
     public ShapeHolder holder;
     public ClickAction provider;
     public GraphicsLayer layer;
+    /** The shape and elevation a ShadowModifierElement gives the node (Modifier.shadow(elevation, shape)). */
+    public Shape shape;
+    public float elevation;
+    /** The layer block a ShadowGraphicsLayerElement gives the node (its graphicsLayer settings). */
+    public ActionHandler3 action;
 
     public ShadowNode(ShapeHolder holder, ClickAction provider) {
         this.holder = holder;
         this.provider = provider;
         this.paintHolder = GraphicsFactory.newPaint();
+    }
+
+    /**
+     * The node a ShadowModifierElement creates; the element then sets its shape and elevation. It has
+     * no drop-shadow block, so drawing it draws the content alone.
+     */
+    public ShadowNode() {
+        this(null, () -> null);
+    }
+
+    /**
+     * The node a ShadowGraphicsLayerElement creates: it keeps the element's layer block (elevation,
+     * shape, clip and shadow colours), which the element replaces on update. It has no drop-shadow
+     * block, so drawing it draws the content alone.
+     */
+    public ShadowNode(ActionHandler3 action) {
+        this(null, () -> null);
+        this.action = action;
     }
 
     @Override // unnamed.EventListener
