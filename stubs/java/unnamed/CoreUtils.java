@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.throwOnFailure and kotlinx.coroutines' CoroutineContext.isActive and .job, callable from the Kotlin files (Kotlin's own throwOnFailure is internal to Kotlin).
+// Stand-in for Kotlin's Result.throwOnFailure and kotlinx.coroutines' CoroutineContext.isActive and .job, callable from the Kotlin files (Kotlin's own throwOnFailure is internal to Kotlin). Also CoroutineDispatcher.safeDispatch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,4 +34,16 @@ public final class CoreUtils {
     /** Where a popped-up element's scale pivot starts: the centre of its bounds (Compose's TransformOrigin.Center). */
     public static final float defaultPointX = 0.5f;
     public static final float defaultPointY = 0.5f;
+
+    /**
+     * kotlinx.coroutines' CoroutineDispatcher.safeDispatch: the dispatcher runs the block; what it throws comes
+     * out wrapped with the dispatcher and the context named.
+     */
+    public static void safeDispatch(ContextElementBase dispatcher, Combinable context, Runnable block) {
+        try {
+            dispatcher.dispatchBlock(context, block);
+        } catch (Throwable e) {
+            throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
+        }
+    }
 }
