@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's HandleState under the name SelectionLayout uses: what a text field shows, no
-// handle, the selection's two handles, or the cursor's handle.
+// handle, the selection's two handles, or the cursor's handle. It is the HandleState other files name.
 package unnamed;
 
-public enum SelectionMode {
+public enum SelectionMode implements HandleState {
     None,
     Selection,
     Cursor

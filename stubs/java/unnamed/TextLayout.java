@@ -1,5 +1,8 @@
 // Stand-in for Compose foundation's LegacyTextFieldState as the selection files read it: the field's layout result
-// (null until laid out), its coordinates and whether the last input was touch.
+// (null until laid out), its coordinates and whether the last input was touch; and what CoreTextField's callbacks
+// update on it: the layout state's coordinates, the handle and floating toolbar/menu shown, the text last laid out,
+// the preview highlight ranges, the value-change callback and the scope it invalidates, the IME action runner and
+// whether the field is editable.
 package unnamed;
 
 public class TextLayout {
@@ -13,5 +16,37 @@ public class TextLayout {
 
     public LayoutCoordinates getCoordinates() {
         return layoutCoordinates;
+    }
+
+    public TextLayoutState layoutState;
+    /** The text field's context menu shown (Boolean). */
+    public final StateValue showMenuState = Flows.mutableStateOf(Boolean.FALSE);
+    /** The floating toolbar shown (Boolean). */
+    public final StateValue showToolbarState = Flows.mutableStateOf(Boolean.FALSE);
+    /** Which handle shows (HandleState: None, Selection, Cursor). */
+    public final StateValue handleState = Flows.mutableStateOf(SelectionMode.None);
+    public final StateValue editableState = Flows.mutableStateOf(Boolean.TRUE);
+    /** The untransformed text last laid out. */
+    public AnnotatedText previousText;
+    /** The caller's onValueChange, which the field's own callback hands the new TextFieldValue to. */
+    public Callback2 onValueChange;
+    /** The recompose scope invalidated after a value change. */
+    public final ChangeNotifier notifier = new ChangeNotifier();
+    /** Runs the keyboard's IME action (KeyboardActionRunner). */
+    public ImeActionHandler imeHandler;
+    /** Selection-preview and deletion-preview highlight ranges (packed TextRange). */
+    public long startOffset;
+    public long endOffset;
+
+    public TextLayoutState getLayoutState() {
+        return layoutState;
+    }
+
+    public void setStartOffset(long range) {
+        this.startOffset = range;
+    }
+
+    public void setEndOffset(long range) {
+        this.endOffset = range;
     }
 }
