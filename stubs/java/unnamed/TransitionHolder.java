@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's MutableTransitionState under the name the files give it: the state a transition starts in and the state it is asked to go to, each a snapshot state.
+// Stand-in for Compose animation's MutableTransitionState under the name the files give it: the state a transition starts in and the state it is asked to go to, each a snapshot state. It is the MenuState a dropdown menu's expanded state is.
 package unnamed;
 
-public final class TransitionHolder {
+public final class TransitionHolder implements MenuState {
     public final StateValue currentState;
     public final StateValue targetState;
 

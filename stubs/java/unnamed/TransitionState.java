@@ -1,10 +1,10 @@
-// Stand-in for Compose animation's Transition (updateTransition / rememberTransition) under the name the files give it: a state that moves from its current state to a target, with the animations that follow it. With no frames to draw, a transition reaches its target when asked to go there, and so does each of its animations.
+// Stand-in for Compose animation's Transition (updateTransition / rememberTransition) under the name the files give it (and Transition, the name some give its type): a state that moves from its current state to a target, with the animations that follow it. With no frames to draw, a transition reaches its target when asked to go there, and so does each of its animations.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TransitionState {
+public class TransitionState implements Transition {
     public final TransitionHolder holder;
     public final TransitionState parent;
     public final String label;
@@ -30,6 +30,11 @@ public class TransitionState {
     /** The states the transition last went from and to. */
     public final Segment getSegment() {
         return segment;
+    }
+
+    /** Whether the transition is on its way to its target (never for long: it gets there when asked to go). */
+    public final boolean isRunning() {
+        return !kotlin.jvm.internal.Intrinsics.areEqual(getCurrentState(), getTargetState());
     }
 
     /** Whether the transition is being seeked to a fraction between two states (never, here). */
@@ -66,7 +71,7 @@ public class TransitionState {
     }
 
     /** Compose's Transition.Segment: the initial and the target state of one move. */
-    public static final class Segment {
+    public static final class Segment implements TransitionSegment {
         public final Object initialState;
         public final Object targetState;
 
@@ -81,6 +86,22 @@ public class TransitionState {
 
         public final Object getTargetState() {
             return targetState;
+        }
+
+        /** EffectBase's names for the same: the state left, the state gone to, and whether it goes from one to the other. */
+        @Override
+        public Object getFirst() {
+            return initialState;
+        }
+
+        @Override
+        public Object getSecond() {
+            return targetState;
+        }
+
+        @Override
+        public boolean matches(Enum from, Enum to) {
+            return isTransitioningTo(from, to);
         }
 
         public final boolean isTransitioningTo(Object from, Object to) {

@@ -848,4 +848,15 @@ public abstract class Strings {
     public static String get(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /**
+     * updateTransition(targetState, label) and rememberTransition(transitionState, label) under one name: a
+     * MutableTransitionState (TransitionHolder) is followed as it is, any other value is the target state.
+     */
+    public static final Transition updateTransition(Object target, String label, Composer composer, int changed) {
+        if (target instanceof TransitionHolder) {
+            return rememberTransitionState((TransitionHolder) target, label, composer, changed);
+        }
+        return rememberTransitionFor(target, label, composer, changed);
+    }
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Small lambdas over a state, by kind and by the order they were made in.
+ * Made as (transition, kind), the calculations Transition.animateFloat derives from a transition (DropDownMenus):
+ * kinds 2 and 4 its target state, kinds 3 and 5 its segment (the states it goes from and to).
+ * Made as (kind, state): kind 0 is a composable block that runs the content last written to an updated state
+ * (rememberUpdatedState(content)), kind 5 a click that runs the callback the state holds (rememberUpdatedState(onAction)).
+ */
+public final class StateLambda implements ClickAction, SetterLambda {
+    public final int kind;
+    public final Object state;
+    /** Whether the lambda was made as (transition, kind). */
+    public final boolean ofTransition;
+
+    public StateLambda(Object transition, int kind) {
+        this.kind = kind;
+        this.state = transition;
+        this.ofTransition = true;
+    }
+
+    public StateLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+        this.ofTransition = false;
+    }
+
+    /** The derived calculations (transition kinds) and the clicks (kind 5). */
+    @Override
+    public Object invoke() {
+        if (ofTransition) {
+            TransitionState transition = (TransitionState) state;
+            switch (kind) {
+                case 2:
+                case 4:
+                    return transition.getTargetState();
+                case 3:
+                case 5:
+                    return transition.getSegment();
+                default:
+                    throw new IllegalStateException("StateLambda transition kind " + kind);
+            }
+        }
+        switch (kind) {
+            case 5:
+                ((kotlin.jvm.functions.Function0) ((MutableState) state).getValue()).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateLambda kind " + kind + " is not a click");
+        }
+    }
+
+    /** Kind 0, the composable block: (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (!ofTransition && kind == 0) {
+            return ((kotlin.jvm.functions.Function2) ((MutableState) state).getValue()).invoke(composer, changed);
+        }
+        throw new IllegalStateException("StateLambda kind " + kind + " is not a composable block");
+    }
+}
