@@ -103,4 +103,9 @@ public final class Layout2 {
     public static ChainableModifier backgroundBrush(ChainableModifier modifier, Brush2 brush) {
         return modifier.then(new BackgroundElement(Color2.UNSPECIFIED, brush, PlainShape.INSTANCE));
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the name AdaptiveContent calls. */
+    public static ChainableModifier padded(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }
