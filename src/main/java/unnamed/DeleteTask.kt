@@ -82,6 +82,11 @@ class DeleteTask(private val scope: CoroutineScope) {
         }
     }
 
+    /** Where the player was sought to: the progress shows that position (milliseconds) until the ticker reads the player again. */
+    fun setProgress(positionMs: Int) {
+        progressMs.value = positionMs
+    }
+
     /** Stops playing and closes the file. */
     fun dismiss() {
         release()

@@ -36,14 +36,14 @@ public final class SeekHandler implements Callback2 {
                 if (mediaPlayer != null) {
                     // The fraction is clamped to 0..1 before it is scaled by the duration, so taps
                     // outside the slider seek to the start or the end.
-                    int position = (int) (ButtonKt.clamp(fraction, 0.0f, 1.0f) * deleteTask.d.h());
+                    int position = (int) (ButtonKt.clamp(fraction, 0.0f, 1.0f) * ((Number) deleteTask.total.getValue()).intValue());
                     try {
                         mediaPlayer.seekTo(position);
                     } catch (Throwable ignored) {
                     }
                     // The position is recorded even when seekTo throws, because the exception is
                     // swallowed.
-                    deleteTask.c.i(position);
+                    deleteTask.setProgress(position);
                 }
                 return unit;
             }
@@ -51,12 +51,12 @@ public final class SeekHandler implements Callback2 {
                 float fraction = Float.intBitsToFloat((int) (offset.packedValue >> 32)) / (int) (((PointerState) sliderState).packedSize >> 32);
                 MediaPlayer mediaPlayer = deleteTask.mediaPlayer;
                 if (mediaPlayer != null) {
-                    int position = (int) (ButtonKt.clamp(fraction, 0.0f, 1.0f) * deleteTask.d.h());
+                    int position = (int) (ButtonKt.clamp(fraction, 0.0f, 1.0f) * ((Number) deleteTask.total.getValue()).intValue());
                     try {
                         mediaPlayer.seekTo(position);
                     } catch (Throwable ignored) {
                     }
-                    deleteTask.c.i(position);
+                    deleteTask.setProgress(position);
                 }
                 return unit;
             }
