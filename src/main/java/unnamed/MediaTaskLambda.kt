@@ -8,15 +8,22 @@ import com.norravik.clearpdf.R
 /**
  * A suspend lambda the files launch with two captured values and a kind. Kind 26 is MainActivity's
  * loop over the folder-access requests: each opens the folder picker (signLauncher) at the
- * initial folder captured.
+ * initial folder captured. Kind 1 is AdaptiveGlass's window capture: the snapshotter (first) copies the window (second)
+ * whenever the host view (third) draws, for as long as the effect runs.
  */
 class MediaTaskLambda(private val first: Any?, private val second: Any?, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<kotlin.Unit>, Any?> {
+    private var third: Any? = null
 
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind) {
+        this.third = third
+    }
 
     override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<kotlin.Unit>): Any? {
         val body: suspend () -> kotlin.Unit = {
             when (kind) {
+                1 -> (first as WindowSnapshotter).captureWindow(second as android.view.Window, third as android.view.View)
                 26 -> requestFolderAccess(first as MainActivity, second as Uri)
                 else -> throw IllegalStateException("MediaTaskLambda has no body of kind $kind")
             }

@@ -21,8 +21,12 @@ import unnamed.FramesWanted as BooleanToggle
  * a snapshot is only taken while that flag is set.
  */
 class WindowSnapshotter {
+    @JvmField
     val resultState = androidx.compose.runtime.mutableStateOf<PixelFrame?>(null)
     val mutex = ClickHandler(0)
+
+    /** The latest frame's state, for the callers that read it through a getter. */
+    fun getResultState(): androidx.compose.runtime.MutableState<PixelFrame?> = resultState
 
     suspend fun captureWindow(srcWin: Window, hostView: View) {
         val drawEvent = AtomicBoolean(true)
