@@ -1,4 +1,4 @@
-// Stand-in for pieces of Compose foundation/UI and Kotlin's Intrinsics that many files reach under this one name: Arrangement.Start and Arrangement.Top, RectangleShape, Modifier.onPlaced and onSizeChanged, and Kotlin's equality, comparison and lateinit checks.
+// Stand-in for pieces of Compose foundation/UI and Kotlin's Intrinsics that many files reach under this one name: Arrangement.Start and Arrangement.Top, RectangleShape, Modifier.onPlaced, onGloballyPositioned and onSizeChanged, and Kotlin's equality, comparison and lateinit checks.
 package unnamed;
 
 public final class Objects2 {
@@ -16,6 +16,11 @@ public final class Objects2 {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     private Objects2() {
+    }
+
+    /** Modifier.onGloballyPositioned(callback), as AdaptiveGlass reaches it here: LayoutKit.onPositioned. */
+    public static ChainableModifier onPositioned(ChainableModifier modifier, Callback2 callback) {
+        return LayoutKit.onPositioned(modifier, callback);
     }
 
     /** Modifier.onPlaced(callback): the callback gets the layout node each time it is placed. */
