@@ -1,28 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * A bound reference to a viewer state's panel action, by kind. Kind 1 is the comments panel's back button: it closes
- * the panel the viewer shows (its mode goes back to None, as a bookmark jump does).
+ * The comment list screen's close action (CommentListScreen.close, a bound reference on the viewer state) under the
+ * name QuickPreviewContent's comments header gives its back button: CloseSheetAction of the same kind does the work
+ * (the viewer's panel mode goes back to None).
  */
 public final class ModeStateAction extends ActionBase implements ClickAction {
-    public final int kind;
+    private final CloseSheetAction close;
 
     public ModeStateAction(ViewerState state, int kind) {
-        super(0, state, ViewerState.class, "closePanel", "closePanel()V", 0, 0);
-        this.kind = kind;
+        super(0, state, ViewerState.class, "close", "CommentListScreen$close(Lcom/norravik/clearpdf/ui/viewer/ViewerController;)V", 0, 0);
+        this.close = new CloseSheetAction(state, kind);
     }
 
     @Override
     public Object invoke() {
-        ViewerState state = (ViewerState) receiver;
-        switch (kind) {
-            case 1:
-                state.mode.setValue(Mode.None);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("ModeStateAction kind " + kind + ": no caller makes it");
-        }
+        return close.invoke();
     }
 }
