@@ -108,4 +108,14 @@ public final class Layout2 {
     public static ChainableModifier padded(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
+
+    /**
+     * detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) with its defaults mask (bits 1, 2, 4, 8), under the
+     * name DragGestureHandler calls: GestureDetection does the work.
+     */
+    public static Object layoutWith(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDoubleTap,
+            kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return GestureDetection.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
+    }
 }
