@@ -1,34 +1,9 @@
-// Stand-in for Kotlin's EmptyCoroutineContext as the files' Combinable: the context with no elements.
+// Stand-in for Kotlin's EmptyCoroutineContext under the name DispatcherBase reads it by: DefaultValue.INSTANCE, the one empty context.
 package unnamed;
 
-public final class EmptyContext implements Combinable {
-    public static final EmptyContext INSTANCE = new EmptyContext();
+public final class EmptyContext {
+    public static final DefaultValue INSTANCE = DefaultValue.INSTANCE;
 
     private EmptyContext() {
-    }
-
-    @Override
-    public Combinable plus(Combinable context) {
-        return context;
-    }
-
-    @Override
-    public Combinable withContext(ContextKey key) {
-        return this;
-    }
-
-    @Override
-    public KeyedItem toOperator(ContextKey key) {
-        return null;
-    }
-
-    @Override
-    public Object apply(SuspendFunction2 operation, Object initial) {
-        return initial;
-    }
-
-    @Override
-    public String toString() {
-        return "EmptyCoroutineContext";
     }
 }

@@ -33,4 +33,14 @@ public final class ModifierChecks {
     public static final ChainableModifier border(ChainableModifier modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /** CoroutineScope(context): a job is added when the context has none (Coroutines.createScope). */
+    public static final TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return Coroutines.createScope(context);
+    }
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job (kotlinx's own). */
+    public static final void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }
