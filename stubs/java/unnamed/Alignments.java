@@ -1,0 +1,38 @@
+// Stand-in for pieces of Compose UI reached under this name: ComposeUiNode's setters (the node's measure policy, composition locals, composite key hash and modifier, the very setters Composition holds), the Alignment companion's CENTER, TOP_START and BOTTOM_CENTER, and CircleShape and RoundedCornerShape.
+package unnamed;
+
+public final class Alignments {
+    public static final SuspendFunction2 Constructor = Composition.SETTER_5;
+    public static final SuspendFunction2 SetResolvedCompositionLocals = Composition.SETTER_4;
+    public static final SuspendFunction2 SetCompositeKeyHash = Composition.SETTER_6;
+    public static final SuspendFunction2 SetModifier = Composition.SETTER_3;
+    public static final Alignment CENTER = Composition.CENTER_ALIGNED;
+    public static final Alignment TOP_START_CORNER = Composition.TOP_START_CORNER;
+    public static final Alignment BOTTOM_CENTER = Composition.BOTTOM_CENTER;
+    public static final CornerShape CIRCLE = Shapes.ROUND;
+    public static final CornerShape round = Shapes.ROUND;
+    public static final CornerShape shape = Shapes.ROUND;
+
+    private Alignments() {
+    }
+
+    /** RoundedCornerShape(size): every corner rounded by size dp (bit 2 of defaults is the size's own default, 0). */
+    public static RoundedShape rounded(float size, int defaults) {
+        return Shapes.rounded((defaults & 1) != 0 ? 0.0F : size);
+    }
+
+    public static RoundedShape roundedCorners(float size) {
+        return Shapes.rounded(size);
+    }
+
+    /**
+     * A popup's position on one axis: position kept inside the space (size must fit between 0 and space - size);
+     * a popup larger than the space keeps its start edge in a left-to-right layout, its end edge otherwise.
+     */
+    public static int align(int position, int space, int size, boolean ltr) {
+        if (size >= space) {
+            return ltr ? 0 : space - size;
+        }
+        return Math.max(0, Math.min(position, space - size));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's Font(resId, ...) factory (FontKt) in the default-argument forms ClearPdfTheme calls on this name: mask bit 2 takes the default weight (Normal), 4 the default style (Normal), 8 the default loading strategy (Blocking, 0), 16 the default axes (the weight and style as settings). Also Compose UI's IntRect(offset, size) for the dropdown menu.
+package unnamed;
+
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    public static FontItem fontResource(int resId, FontWeight weight, int style, VariationSettings settings, int mask) {
+        FontWeight w = (mask & 2) != 0 ? FontWeight.Normal : weight;
+        int s = (mask & 4) != 0 ? 0 : style;
+        VariationSettings axes = (mask & 16) != 0 ? new VariationSettings(new VariationSetting[]{new WeightVariationSetting(w.weight),
+                new VariationSetting("ital", s)}) : settings;
+        return new FontItem(resId, w, s, axes, 0);
+    }
+
+    /** Font(resId, weight, style) where the style argument is not passed on: a clear bit 4 in the mask means the file is the italic one. */
+    public static FontItem fontResourceSimple(int resId, FontWeight weight, int mask) {
+        return fontResource(resId, weight, (mask & 4) != 0 ? 0 : 1, null, mask | 16);
+    }
+
+    /** Compose's IntRect(offset, size): the rectangle at offset (x high, y low 32 bits) of size (width high, height low). */
+    public static IntRect rectFromOffsetAndSize(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the material icons the voice recorder's screen draws (Icons.Rounded.Label, Edit, Stop, Delete, Pause, PlayArrow, Replay), under the name it reaches them by; and Color(argb), Modifier.clip, spring, SideEffect, rememberCoroutineScope, verticalScroll and rememberScrollState and the app's GridBorders.LabelChip, which other screens reach under this name.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static VectorIcon labelIcon() { return AppIcons.named("Label"); }
+    public static VectorIcon editIcon() { return AppIcons.edit(); }
+    public static VectorIcon stopIcon() { return AppIcons.named("Stop"); }
+    public static VectorIcon deleteIcon() { return AppIcons.delete(); }
+    public static VectorIcon pauseIcon() { return AppIcons.named("Pause"); }
+    public static VectorIcon playIcon() { return AppIcons.named("PlayArrow"); }
+    public static VectorIcon replayIcon() { return AppIcons.named("Replay"); }
+
+    // Compose pieces some screens reach under this name as well: Color(argb), Modifier.clip, spring(...), SideEffect
+    // and rememberCoroutineScope; each hands on to the one that does the work.
+    public static long color(long argb) { return Compare.colorOf(argb); }
+    public static long colorFromArgb(long argb) { return Compare.colorOf(argb); }
+    public static ChainableModifier clip(ChainableModifier modifier, Object shape) { return Compare.clip(modifier, shape); }
+    public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Compare.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+    public static void sideEffect(ClickAction effect, Composer composer) { GridBorders.sideEffect(effect, composer); }
+    public static TaskScope rememberCoroutineScope(Composer composer) { return GridBorders.rememberScope(composer); }
+    /** verticalScroll(rememberScrollState()) as two screens reach it here: GridBorders' scroll modifier (vertical when the flag is true) and its saveable scroll state. */
+    public static ChainableModifier applyOrientation(ChainableModifier modifier, ScrollController state, boolean vertical) {
+        return GridBorders.applyOrientation(modifier, state, vertical);
+    }
+    public static ScrollPosition obtainOrientation(Composer composer) { return GridBorders.rememberDefaultArray(composer); }
+    public static void LabelChip(String label, ClickAction onClick, ChainableModifier modifier, boolean enabled, boolean selected, long accent, Composer composer, int changed, int defaults) {
+        GridBorders.LabelChip(label, onClick, modifier, enabled, selected, accent, composer, changed, defaults);
+    }
+}

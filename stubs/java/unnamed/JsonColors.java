@@ -1,0 +1,46 @@
+// Stand-in for the helpers some files read from this name: Compose UI's util lerp (linear interpolation of floats, and of ints rounded to the nearest), Modifier.rotate, and Kotlin's regex steps over a java.util.regex.Matcher (the next match from an index; a match starting exactly at an index), each giving the first commit's RegexMatchResult or null.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class JsonColors {
+    private JsonColors() {
+    }
+
+    /** start at fraction 0, stop at 1, in proportion between. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** lerp of ints (fraction first, as callers give it), rounded to the nearest. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
+    /** The next match of matcher in input at or after from, or null. */
+    public static RegexMatchResult findFrom(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatchResult(matcher, input) : null;
+    }
+
+    /** A match that starts exactly at index of input, or null. */
+    public static RegexMatchResult matchAt(Matcher matcher, int index, CharSequence input) {
+        matcher.useAnchoringBounds(false).useTransparentBounds(true).region(index, input.length());
+        return matcher.lookingAt() ? new RegexMatchResult(matcher, input) : null;
+    }
+
+    /** Modifier.rotate: the content drawn turned by degrees about its centre (a graphics layer's rotationZ); 0 leaves the modifier as it is. */
+    public static ChainableModifier rotate(ChainableModifier modifier, float degrees) {
+        if (degrees == 0.0f) {
+            return modifier;
+        }
+        return Layers.graphicsLayer(modifier, (Callback2) scope -> {
+            ((LayerScope) scope).setRotationZ(degrees);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Compose UI's painterResource, as some files read it from this name: IconResources.painterResource. */
+    public static IconPainter painterResource(int id, Composer composer) {
+        return IconResources.painterResource(id, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Alignment companion (Alignment.Center, TopStart, CenterVertically) under the name some files call it by: the very alignments Composition holds.
+package unnamed;
+
+public final class LayoutConsts {
+    public static final Alignment CENTER = Composition.CENTER_ALIGNED;
+    public static final Alignment TOP_START = Composition.TOP_START_CORNER;
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(Composition.CENTER_HALF);
+
+    private LayoutConsts() {
+    }
+}

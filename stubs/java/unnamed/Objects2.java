@@ -1,0 +1,97 @@
+// Stand-in for pieces of Compose foundation/UI and Kotlin's Intrinsics that many files reach under this one name: Arrangement.Start and Arrangement.Top, RectangleShape, Modifier.onPlaced, onGloballyPositioned and onSizeChanged, and Kotlin's equality, comparison and lateinit checks.
+package unnamed;
+
+public final class Objects2 {
+    /** Arrangement.Start: children packed at the start of a row, with no space between them. */
+    public static final SpacedAlignedArrangement START = new SpacedAlignedArrangement(0.0F, true, new EasingFunction(0));
+    public static final SpacedAlignedArrangement rowStart = START;
+    /** Arrangement.Top: children stacked from the top of a column. */
+    public static final EdgeArrangement TOP = new EdgeArrangement();
+    public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
+    public static final PlainShape RectShape = PlainShape.INSTANCE;
+    public static final PlainShape RECT_SHAPE = PlainShape.INSTANCE;
+    public static final PlainShape rectangle = PlainShape.INSTANCE;
+    public static final PlainShape DEFAULT_SHAPE = PlainShape.INSTANCE;
+    public static final EdgeArrangement DEFAULT_ARRANGEMENT = TOP;
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    private Objects2() {
+    }
+
+    /** Modifier.onGloballyPositioned(callback), as AdaptiveGlass reaches it here: LayoutKit.onPositioned. */
+    public static ChainableModifier onPositioned(ChainableModifier modifier, Callback2 callback) {
+        return LayoutKit.onPositioned(modifier, callback);
+    }
+
+    /** Modifier.onPlaced(callback): the callback gets the layout node each time it is placed. */
+    public static ChainableModifier onPlaced(ChainableModifier modifier, Callback2 callback) {
+        return modifier.then(new OnPlacedElement(callback));
+    }
+
+    /** Modifier.onSizeChanged(callback): the callback gets the node's size (IntSize: width high, height low) when it is first placed and each time it changes. */
+    public static ChainableModifier onSizeChanged(ChainableModifier modifier, Callback2 onSizeChanged) {
+        long[] last = {Long.MIN_VALUE};
+        Callback2 reporter = node -> {
+            FocusModifier layoutNode = (FocusModifier) node;
+            long size = (long) layoutNode.width << 32 | layoutNode.height & 0xffffffffL;
+            if (size != last[0]) {
+                last[0] = size;
+                onSizeChanged.invoke(size);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return modifier.then(new OnPlacedElement(reporter));
+    }
+
+    /** Kotlin's == on objects (Intrinsics.areEqual). */
+    public static boolean equalsValue(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return equalsValue(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return equalsValue(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return equalsValue(a, b);
+    }
+
+    public static boolean same(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean matches(String a, String b) {
+        return equalsValue(a, b);
+    }
+
+    /** Kotlin's == between a float and a nullable Float. */
+    public static boolean floatEquals(float a, Float b) {
+        return b != null && a == b;
+    }
+
+    /** Kotlin's Intrinsics.compare: -1, 0 or 1. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Reading a lateinit property before it is set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Arrangement.Top as a column's vertical arrangement, under the name the bars read it by. */
+    public static final EdgeArrangement columnTop = TOP;
+
+    /** Modifier.onGloballyPositioned(callback), under the name some files call it by: the node tree has no window apart from its placement, so it is onPlaced. */
+    public static ChainableModifier withCallback(ChainableModifier modifier, Callback2 callback) {
+        return onPlaced(modifier, callback);
+    }
+}

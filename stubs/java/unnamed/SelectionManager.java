@@ -1,0 +1,113 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager: a text field's value and layout state, the selection
+// the pointer and the handles make in it, the handle being dragged and where. The files read the layout state as
+// state, textState and layout: one object.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class SelectionManager {
+    public final TextLayout state;
+    public final TextLayout textState;
+    public final TextLayout layout;
+    public TextFieldValue value;
+    public Function1<Object, Object> onValueChange;
+    public boolean enabled = true;
+    public boolean active;
+    public boolean showFloatingToolbar;
+    public SelectionMode handleState = SelectionMode.None;
+    public HandleJob pendingJob;
+    public long dragBeginPosition = Offset.ZERO;
+    public int dragBeginOffset = -1;
+    public long dragTotalDistance = Offset.ZERO;
+    public int previousRawDragOffset = -1;
+    public final StateValue draggingHandleState = Flows.mutableStateOf(null);
+    public final StateValue dragPositionState = Flows.mutableStateOf(null);
+
+    public SelectionManager(TextLayout state, TextFieldValue value) {
+        this.state = state;
+        this.textState = state;
+        this.layout = state;
+        this.value = value;
+    }
+
+    public TextFieldValue getValue() {
+        return value;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setHandleState(SelectionMode handleState) {
+        this.handleState = handleState;
+    }
+
+    public Offset getCurrentDragPosition() {
+        return (Offset) dragPositionState.getValue();
+    }
+
+    /** The toolbar shows when asked and a selection is not being dragged. */
+    public void updateFloatingToolbar(boolean show) {
+        this.showFloatingToolbar = show && draggingHandleState.getValue() == null;
+    }
+
+    /** Where the start or end handle sits: the selection edge's x on its line's bottom, packed (x, y). */
+    public long getHandlePosition(boolean isStart) {
+        LayoutResultProxy proxy = state == null ? null : state.getLayoutResult();
+        if (proxy == null) {
+            return Offset.UNSPECIFIED;
+        }
+        long selection = value.selection;
+        int offset = isStart ? Cursor2.start(selection) : Cursor2.end(selection);
+        TextLayoutInfo lines = proxy.value.lines;
+        int line = lines.getLineForOffset(offset);
+        float x = proxy.value.getHorizontalPosition(offset, true);
+        float y = lines.getLineBottom(line);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    public long offsetFor(boolean isStart) {
+        return getHandlePosition(isStart);
+    }
+
+    /** Puts back a selection saved before a multi-click, when nothing changed it since. */
+    public static void restoreSelection(SelectionManager manager, Cursor2 saved) {
+        manager.changeValue(TextFieldValue.copy(manager.value, null, saved.value, 1));
+    }
+
+    /**
+     * Moves the selection to the text offset under position: a new selection starts there collapsed; a dragged
+     * start or end handle moves that edge. Returns the new range (ZERO when the text is not laid out).
+     */
+    public static long updateSelection(SelectionManager manager, TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection, Object callback) {
+        LayoutResultProxy proxy = manager.state == null ? null : manager.state.getLayoutResult();
+        if (proxy == null) {
+            return Cursor2.ZERO;
+        }
+        int offset = proxy.value.lines.getOffsetForPosition(proxy.translateToInner(position));
+        long previous = value.selection;
+        long range;
+        if (isStartOfSelection) {
+            range = Cursor2.pack(offset, offset);
+        } else if (isStartHandle) {
+            range = Cursor2.pack(offset, Cursor2.end(previous));
+        } else {
+            range = Cursor2.pack(Cursor2.start(previous), offset);
+        }
+        if (!Cursor2.equalsRange(range, previous)) {
+            manager.changeValue(TextFieldValue.copy(value, null, range, 1));
+        }
+        return range;
+    }
+
+    private void changeValue(TextFieldValue newValue) {
+        this.value = newValue;
+        if (onValueChange != null) {
+            onValueChange.invoke(newValue);
+        }
+    }
+}
