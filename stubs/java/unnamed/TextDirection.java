@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ResolvedTextDirection: the direction a run of laid-out text goes, left to right or right to left.
+// Stand-in for Compose UI's ResolvedTextDirection: the direction a run of laid-out text goes, left to right or right to left. It is the CursorRect some files name it.
 package unnamed;
 
-public enum TextDirection {
+public enum TextDirection implements CursorRect {
     Ltr,
     Rtl
 }

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's ImageVector under the name most files use: what ImageVectorBuilder.build() makes; it is a MenuIcon, an ImageVector, an IconRef, an IconVector, an IconImage and a Scope too, the names other files give the same image.
-package unnamed;
-
-public final class VectorIcon extends MenuIcon {
-    public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, VectorGroup root, long tintColor, int tintBlendMode, boolean autoMirror) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
-    }
-}
