@@ -23,6 +23,8 @@ public final class PageContent implements kotlin.jvm.functions.Function4<Object,
         PagerState pager = this.pagerState;
         // getOffsetFractionForPage(page): the current page's distance from this one, plus the swipe in progress.
         ClickAction offsetFraction = () -> (float) (pager.getCurrentPage() - page) + pager.getCurrentPageOffsetFraction();
+        // Each page's content sits in its own replace group, so a page that shows another one's content swaps it whole.
+        composer.startReplaceGroup(-1545220091 + page);
         switch (page) {
             case 0:
                 WelcomeScreensKt.welcomeScreen(offsetFraction, null, composer, 0);
@@ -37,6 +39,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4<Object,
                 WelcomeScreensKt.promiseSection(offsetFraction, null, composer, 0);
                 break;
         }
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }
