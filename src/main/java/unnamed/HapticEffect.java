@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Haptic feedback kinds; a header selection uses Tick.
  */
-public enum HapticEffect {
+public enum HapticEffect implements PressEffect {
     Tap,
     Press,
     Tick,

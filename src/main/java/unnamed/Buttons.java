@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The app's buttons file (AppBarKt) under the name some files call it by: pillButton is its Badge (a pill with a
+ * composable body; 15 arguments) or its TextButton (13 arguments), iconButton its LabeledChip; each argument goes to
+ * the same place. A PressEffect is a HapticEffect and a content lambda a StrokeStyle.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** AppBarKt.Badge. */
+    public static void pillButton(ClickAction onClick, ChainableModifier modifier, long j, long j2, float f, float f2, float f3,
+            ClickAction clickAction, String str, ClickAction clickAction2, PressEffect effect, Object content, Composer composer, int i, int i2) {
+        AppBarKt.Badge(onClick, modifier, j, j2, f, f2, f3, clickAction, str, clickAction2, (HapticEffect) effect, (ContentFunction) content,
+                composer, i, i2);
+    }
+
+    /** AppBarKt.TextButton. */
+    public static void pillButton(ClickAction onClick, ChainableModifier modifier, float f, long j, long j2, ClickAction clickAction, String str,
+            long j3, PressEffect effect, Object content, Composer composer, int i, int i2) {
+        AppBarKt.TextButton(onClick, modifier, f, j, j2, clickAction, str, j3, (HapticEffect) effect, (StrokeStyle) content, composer, i, i2);
+    }
+
+    /** AppBarKt.LabeledChip. */
+    public static void iconButton(ClickAction onClick, ChainableModifier modifier, float f, long j, ClickAction clickAction, float f2,
+            PaddingValues paddingValues, HorizontalArrangement horizontalArrangement, PressEffect effect, boolean enabled, String str, long color,
+            Object content, Composer composer, int i, int i2) {
+        AppBarKt.LabeledChip(onClick, modifier, f, j, clickAction, f2, paddingValues, horizontalArrangement, (HapticEffect) effect, enabled, str,
+                color, (StrokeStyle) content, composer, i, i2);
+    }
+}
