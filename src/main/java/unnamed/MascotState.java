@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Display states for the mascot.
  */
-public enum MascotState {
+public enum MascotState implements Expression {
     Idle,
     Thinking,
     Working,
