@@ -4,6 +4,9 @@ package unnamed;
 public final class InstanceManager {
     private static final InstanceManager INSTANCE = new InstanceManager();
 
+    /** The companion's holders by view (WindowInsetsHolder.viewMap); the renderer's one window keeps its one holder above. */
+    public static final java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
+
     /** The IME's window insets. */
     public final ImeInsets ime = new ImeInsets();
 

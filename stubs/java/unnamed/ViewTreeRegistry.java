@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's setOf (SetsKt) under the name the files call: a read-only set keeping the elements' order; Kotlin's own does the work. Also the rounded shape (ShapeFactory) some files reach under this name.
+// Stand-in for Kotlin's setOf (SetsKt) under the name the files call: a read-only set keeping the elements' order; Kotlin's own does the work. Also the rounded shape (ShapeFactory) some files reach under this name, and WindowInsetsHolder's viewMap (InstanceManager's).
 package unnamed;
 
 import java.util.Set;
@@ -27,4 +27,7 @@ public final class ViewTreeRegistry {
     public static RoundedShape roundedShape(float size, Object cornerStyle) {
         return ShapeFactory.rounded(size, cornerStyle);
     }
+
+    /** WindowInsetsHolder.viewMap, as Strings reads it here: InstanceManager's. */
+    public static final java.util.WeakHashMap viewMap = InstanceManager.viewMap;
 }
