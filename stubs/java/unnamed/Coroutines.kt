@@ -55,6 +55,12 @@ object Coroutines {
         LayoutKt.layout(modifier.then(DrawBehindElement(onDraw)), SpacerKt.POLICY, composer, null)
     }
 
+    /** Canvas(modifier, onDraw) under the name ComposableAction's restart of it (kind 1) calls: canvas does the work. */
+    @JvmStatic
+    fun renderCallback(modifier: ChainableModifier, onDraw: Callback2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        canvas(modifier, onDraw, composer, changed)
+    }
+
     /** Long.toDuration(unit) with Kotlin's own unit. */
     @JvmStatic
     @JvmName("toDurationOf")
