@@ -2,6 +2,7 @@
 // isEquivalent) that some files reach under this name: Kotlin's own Intrinsics does the work.
 // Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work; and Compose UI's RectangleShape and Modifier.onGloballyPositioned as the root screen reaches them here.
 // Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work. Also Compose UI's RectangleShape (RECTANGLE, rectangle).
+// Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work. Also Modifier.focusRequester (nothing to attach: no focus nodes in the renderer).
 package unnamed;
 
 public final class ColumnKt {
@@ -28,5 +29,13 @@ public final class ColumnKt {
     /** Modifier.onGloballyPositioned(callback): the callback gets the layout node each time it is placed. */
     public static ChainableModifier onPositioned(ChainableModifier modifier, Action callback) {
         return modifier.then(new OnPlacedElement(callback));
+    }
+
+    /**
+     * Modifier.focusRequester(requester), as Strings reaches it here: the renderer keeps no focus nodes (a
+     * FocusRequester only records that focus was asked for), so the modifier is left as it is.
+     */
+    public static ChainableModifier focusRequester(ChainableModifier modifier, FocusRequester requester) {
+        return modifier;
     }
 }

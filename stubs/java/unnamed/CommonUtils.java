@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Arrangement.Top (a column's default; EdgeArrangement is it), Arrangement.Start (a row's default: no space, from the start) and RectangleShape (a background's default shape) under the names some files read them from.
 // Stand-in for Compose foundation's Arrangement.Top (a column's default) under the name some files read it from; EdgeArrangement is it. And RoundedCornerShape(size, style) under the name SwitchFunction calls it by, and Intrinsics.areEqual (equal).
+// Stand-in for Compose foundation's Arrangement.Top (a column's default) under the name some files read it from; EdgeArrangement is it. Also kotlinx.coroutines' checkParallelism.
 package unnamed;
 
 public final class CommonUtils {
@@ -20,5 +21,12 @@ public final class CommonUtils {
     }
 
     private CommonUtils() {
+    }
+
+    /** kotlinx.coroutines' checkParallelism: a dispatcher's parallelism is at least one. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
     }
 }
