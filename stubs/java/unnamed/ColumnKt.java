@@ -1,8 +1,7 @@
 // Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics: throwUninitializedPropertyAccess, areEqual as
-// isEquivalent) that some files reach under this name: Kotlin's own Intrinsics does the work.
-// Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work; and Compose UI's RectangleShape and Modifier.onGloballyPositioned as the root screen reaches them here.
-// Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work. Also Compose UI's RectangleShape (RECTANGLE, rectangle).
-// Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work. Also Modifier.focusRequester (nothing to attach: no focus nodes in the renderer).
+// isEquivalent) that some files reach under this name: Kotlin's own Intrinsics does the work. Also Compose UI's
+// RectangleShape (RECTANGLE, rectangle), Modifier.onGloballyPositioned and Modifier.focusRequester (nothing to attach: no
+// focus nodes in the renderer).
 package unnamed;
 
 public final class ColumnKt {
@@ -22,9 +21,6 @@ public final class ColumnKt {
     public static boolean isEquivalent(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-
-    /** RectangleShape: the root screen's background shape. */
-    public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
 
     /** Modifier.onGloballyPositioned(callback): the callback gets the layout node each time it is placed. */
     public static ChainableModifier onPositioned(ChainableModifier modifier, Action callback) {

@@ -1,38 +1,3 @@
-// Stand-in for Kotlin's EmptyCoroutineContext on the Java files' context type (Combinable): the context with no
-// elements; adding a context to it gives that context, and folding it gives the initial value.
-package unnamed;
-
-public final class DefaultValue implements Combinable {
-    public static final DefaultValue INSTANCE = new DefaultValue();
-
-    private DefaultValue() {
-    }
-
-    @Override
-    public Combinable plus(Combinable n) {
-        return n;
-    }
-
-    @Override
-    public Combinable withContext(ContextKey tag) {
-        return this;
-    }
-
-    @Override
-    public KeyedItem toOperator(ContextKey t) {
-        return null;
-    }
-
-    @Override
-    public Object apply(SuspendFunction2 operation, Object initial) {
-        return initial;
-    }
-
-    @Override
-    public String toString() {
-        return "EmptyCoroutineContext";
-    }
-}
 // Stand-in for Kotlin's EmptyCoroutineContext under the name the files read it by (DefaultValue.INSTANCE; EmptyContext.INSTANCE is the same object): the files' Combinable with no elements; it is a Kotlin CoroutineContext too, with EmptyCoroutineContext's answers (nothing found, a fold gives its initial value, a sum is the other side).
 package unnamed;
 

@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FocusModifier extends TreeNode implements Shared {
 public final class FocusModifier extends FocusNode implements Shared {
     private static final AtomicInteger lastSemanticsId = new AtomicInteger();
 
@@ -18,12 +17,11 @@ public final class FocusModifier extends FocusNode implements Shared {
     private final ArrayList<FocusModifier> children = new ArrayList<>();
     public boolean attached;
     public ChainableModifier modifier = Fill.INSTANCE;
-    public final NodeCoordinator nodes = new NodeCoordinator();
-    /** The node chain under the name the composition-local setter (ComposeLambdaDispatcher kind 4) reads it by. */
-    public final NodeCoordinator coordinator = nodes;
     /** LayoutNode.layoutDirection: the direction this node's composition locals give it (null until they are set). */
     public LayoutDirection layoutDirection;
     public final NodeCoordinator nodes = new LayoutCoordinator();
+    /** The node chain under the name the composition-local setter (ComposeLambdaDispatcher kind 4) reads it by. */
+    public final NodeCoordinator coordinator = nodes;
     public MeasurePolicy measurePolicy;
     /** Where this node sits in its parent's content (x in the high 32 bits, y in the low), and its measured size. */
     public long position;

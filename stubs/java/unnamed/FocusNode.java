@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNode as the focus search and the layout orderings see it (FocusableChildrenComparator, DepthComparator): a node of the UI tree with its parent, its depth (focusOrder) and its place order among its parent's children (getFocusOrder). FocusModifier, the renderer's layout node, is it.
 package unnamed;
 
-public abstract class FocusNode {
+public abstract class FocusNode extends TreeNode {
     /** LayoutNode.depth: 0 at the root, one more than the parent's below it; set as the node is attached. */
     public int focusOrder;
 

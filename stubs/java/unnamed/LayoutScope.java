@@ -2,8 +2,7 @@
 // Stand-in for Compose foundation's layout content scopes under the name some files give them: the receiver of a row's content (RowScopeInstance) and of BoxWithConstraints' (its largest width and height in dp, infinite where unbounded), which as a box's scope also aligns a child or sizes it to the box.
 package unnamed;
 
-public interface LayoutScope extends ConstraintsScope {
-public interface LayoutScope extends ScopeReceiver {
+public interface LayoutScope extends ConstraintsScope, ScopeReceiver {
     /** The scope a row's content composes in: no bounds known, so both are unbounded. */
     LayoutScope INSTANCE = new LayoutScope() {
         @Override

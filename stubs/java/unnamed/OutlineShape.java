@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Shape under the name surfaces, menus and toolbars take it by: every LayerShape (RoundedShape, PlainShape, ...) is one; it is a Shape (and so a ShapeSpec).
 package unnamed;
 
-public interface OutlineShape extends ShapeSpec {
+public interface OutlineShape extends Shape {
     /** Shape.createOutline(size, layoutDirection, density): the outline of a box of that size; a shape that says no more is its box. */
     default Checks createOutline(long size, LayoutDirection layoutDirection, Density density) {
         final Rect2 bounds = new Rect2(0.0f, 0.0f, Offset.getX(size), Offset.getY(size));
@@ -12,5 +12,4 @@ public interface OutlineShape extends ShapeSpec {
             }
         };
     }
-public interface OutlineShape extends Shape {
 }

@@ -4,8 +4,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.mutableIntStateOf
 
-open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) {
-class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) : ItemsSource() {
+open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) : ItemsSource() {
     private val page = mutableIntStateOf(currentPage)
 
     val currentPage: Int get() = page.intValue

@@ -58,8 +58,4 @@ public final class Remember {
     public static RowPolicy remember(HorizontalArrangement horizontalArrangement, RowAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
-
-    public static RowPolicy rowPolicy(HorizontalArrangement horizontalArrangement, RowAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
-        return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
-    }
 }

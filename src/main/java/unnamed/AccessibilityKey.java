@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class AccessibilityKey extends PropertyKey {
-public final class AccessibilityKey implements SemanticsKey {
+public final class AccessibilityKey extends PropertyKey implements SemanticsKey {
     public boolean enabled;
     public final String keyName;
     public final SuspendFunction2 normalizer;

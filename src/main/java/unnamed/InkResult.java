@@ -4,8 +4,7 @@ package unnamed;
  * What AdaptiveGlass.adaptiveInk gives a control: the ink colour to draw with, and the modifier that reports the
  * control's bounds so the colour can follow what lies behind it (an InkStyle, as the buttons hold it).
  */
-public final class InkResult extends InkStyle {
-public class InkResult {
+public class InkResult extends InkStyle {
     public final long color;
     public final ChainableModifier modifier;
 

@@ -28,7 +28,6 @@ public final class PageStyle extends Node2 implements AnnotationItem {
      * contrast) and its font (fontKind: 0 sans
      * serif, 1 serif, 2 monospace, 3 cursive).
      */
-    public String text = "";
     public float x;
     public float y;
     public float size;
