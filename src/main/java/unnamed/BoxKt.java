@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The settings screens' section titles (glass look, motion, a list's label): the title as a label line, and beside it
- * a small hero-coloured dot while the section's setting is live (a glass or motion style that moves).
+ * a small hero-coloured dot while the section's setting is live (a glass or motion style that moves); and Compose
+ * foundation's Modifier.background(brush) as some files call it here.
  */
 public final class BoxKt {
     private BoxKt() {
@@ -26,15 +27,6 @@ public final class BoxKt {
                 return Unit.INSTANCE;
             });
         }
-    }
-}
-package unnamed;
-
-/**
- * Top-level functions the files call as BoxKt.
- */
-public final class BoxKt {
-    private BoxKt() {
     }
 
     /** Compose foundation's Modifier.background(brush) (rectangle shape, full alpha): Layout2's. */

@@ -1,20 +1,6 @@
 package unnamed;
 
 /**
- * The app bar's text button under the name the create menu calls it by for its pill buttons (voice, cancel): the very
- * AppBarKt.TextButton.
- */
-public final class Buttons {
-    private Buttons() {
-    }
-
-    public static void pillButton(ClickAction onClick, ChainableModifier modifier, float size, long tint, long containerColor, ClickAction onLongClick, String label, long pressedColor, HapticEffect haptic, StrokeStyle content, Composer composer, int changed, int defaults) {
-        AppBarKt.TextButton(onClick, modifier, size, tint, containerColor, onLongClick, label, pressedColor, haptic, content, composer, changed, defaults);
-    }
-}
-package unnamed;
-
-/**
  * The app's buttons file (AppBarKt) under the name some files call it by: pillButton is its Badge (a pill with a
  * composable body; 15 arguments) or its TextButton (13 arguments), iconButton its LabeledChip; each argument goes to
  * the same place. A PressEffect is a HapticEffect and a content lambda a StrokeStyle.

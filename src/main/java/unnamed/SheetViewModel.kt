@@ -18,8 +18,6 @@ class SheetViewModel(
     @JvmField val documentId: Long
 ) {
     @JvmField val sheets = mutableStateOf<List<SheetInfo>>(emptyList())
-    @JvmField val sheetIndex = mutableIntStateOf(0)
-    val sheets = mutableStateOf<List<SheetInfo>>(emptyList())
     @JvmField val sheetIndex = ClickHandler(0)
     val currentSheet = mutableStateOf<SheetData?>(null)
     /**
