@@ -75,4 +75,53 @@ public abstract class Checks {
     public static kotlinx.coroutines.DisposableHandle registerDisposable(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** The tools' icons (Icons.Rounded.*), as the tool list (ToolRegistry) takes them. */
+    public static <T> T scanIcon() {
+        return IconsByName.named("DocumentScanner");
+    }
+
+    public static <T> T signIcon() {
+        return IconsByName.named("Draw");
+    }
+
+    public static <T> T commentIcon() {
+        return IconsByName.named("Comment");
+    }
+
+    public static <T> T readAloudIcon() {
+        return IconsByName.named("RecordVoiceOver");
+    }
+
+    public static <T> T combineIcon() {
+        return IconsByName.named("MergeType");
+    }
+
+    public static <T> T organizeIcon() {
+        return IconsByName.named("GridView");
+    }
+
+    public static <T> T cropIcon() {
+        return IconsByName.named("Crop");
+    }
+
+    public static <T> T compressIcon() {
+        return IconsByName.named("Compress");
+    }
+
+    public static <T> T exportIcon() {
+        return IconsByName.named("IosShare");
+    }
+
+    public static <T> T photoIcon() {
+        return IconsByName.named("PhotoLibrary");
+    }
+
+    public static <T> T convertIcon() {
+        return IconsByName.named("Transform");
+    }
+
+    public static <T> T editIcon() {
+        return IconsByName.named("Edit");
+    }
 }

@@ -27,4 +27,9 @@ public final class ViewTreeRegistry {
     public static RoundedShape roundedShape(float size, Object cornerStyle) {
         return ShapeFactory.rounded(size, cornerStyle);
     }
+
+    /** The create-PDF tool's icon (Icons.Rounded.NoteAdd), as the tool list (ToolRegistry) takes it. */
+    public static <T> T createIcon() {
+        return IconsByName.named("NoteAdd");
+    }
 }
