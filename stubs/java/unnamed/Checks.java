@@ -103,4 +103,53 @@ public abstract class Checks {
     public static void showItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         PinnableItems.pinnableItem(key, index, pinnedItems, content, composer, changed);
     }
+
+    /** The tools' icons (Icons.Rounded.*), as the tool list (ToolRegistry) takes them. */
+    public static <T> T scanIcon() {
+        return IconsByName.named("DocumentScanner");
+    }
+
+    public static <T> T signIcon() {
+        return IconsByName.named("Draw");
+    }
+
+    public static <T> T commentIcon() {
+        return IconsByName.named("Comment");
+    }
+
+    public static <T> T readAloudIcon() {
+        return IconsByName.named("RecordVoiceOver");
+    }
+
+    public static <T> T combineIcon() {
+        return IconsByName.named("MergeType");
+    }
+
+    public static <T> T organizeIcon() {
+        return IconsByName.named("GridView");
+    }
+
+    public static <T> T cropIcon() {
+        return IconsByName.named("Crop");
+    }
+
+    public static <T> T compressIcon() {
+        return IconsByName.named("Compress");
+    }
+
+    public static <T> T exportIcon() {
+        return IconsByName.named("IosShare");
+    }
+
+    public static <T> T photoIcon() {
+        return IconsByName.named("PhotoLibrary");
+    }
+
+    public static <T> T convertIcon() {
+        return IconsByName.named("Transform");
+    }
+
+    public static <T> T editIcon() {
+        return IconsByName.named("Edit");
+    }
 }

@@ -30,4 +30,9 @@ public final class ViewTreeRegistry {
 
     /** WindowInsetsHolder.viewMap, as Strings reads it here: InstanceManager's. */
     public static final java.util.WeakHashMap viewMap = InstanceManager.viewMap;
+
+    /** The create-PDF tool's icon (Icons.Rounded.NoteAdd), as the tool list (ToolRegistry) takes it. */
+    public static <T> T createIcon() {
+        return IconsByName.named("NoteAdd");
+    }
 }
