@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Offset (androidx.compose.ui.geometry.Offset): a 2D point packed into one long, x in the high 32 bits, y in the low, both float bits.
 package unnamed;
 
-public final class Offset {
+public class Offset {
     /** Both halves NaN: no offset given. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
     /** Both halves +Infinity. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange as the Java files read it: its uptime (timestamp), the position and previous position packed into longs, the pointer type as an int, the pressed flags as fields, and consume under the names they call it by (update, release). The pointer-input stand-in's PointerInputChange is one: it extends this.
+// Stand-in for Compose UI's PointerInputChange as the Java files read it: its uptime (timestamp), the position and previous position packed into longs, the pointer type as an int, the pressed flags as fields, and consume under the names they call it by (update, release). The pointer-input stand-in's PointerInputChange is one: it extends this.  (Pointer and PointerInput are it under the other names the files cast to.)
 package unnamed;
 
 public abstract class Pointer2 {
@@ -24,6 +24,11 @@ public abstract class Pointer2 {
         this.type = type;
         this.pressed = pressed;
         this.previousPressed = previousPressed;
+        read();
+    }
+
+    /** Called once the change's values are in: a subclass copies them to the other names it gives them. */
+    protected void read() {
     }
 
     public final boolean isConsumed() {

@@ -62,7 +62,7 @@ class PointerInputChange(
     isInitiallyConsumed: Boolean,
     val type: PointerType = PointerType.Touch,
     val scrollDelta: Offset = Offset.Zero,
-) : unnamed.Pointer2(isInitiallyConsumed) {
+) : unnamed.PointerInput(isInitiallyConsumed) {
     init {
         readAs(uptimeMillis, position.packedValue, previousPosition.packedValue, type.value, pressed, previousPressed)
     }
