@@ -64,6 +64,11 @@ public class SliderState implements StateCollector {
                 : Unit.INSTANCE;
     }
 
+    /** The slider's drag delta (SliderState.dispatchRawDelta) under the name the draggable node calls: update does the work. */
+    public final void dispatchDelta(float delta, Callback2 onValueChanged) {
+        update(delta, onValueChanged);
+    }
+
     public final void update(float delta, Callback2 onValueChanged) {
         float startInset;
         float endInset;
