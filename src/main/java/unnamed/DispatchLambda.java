@@ -521,7 +521,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 offset.setValue(newOffset < 0.0F ? 0.0F : newOffset);
                 // Tick when the drag crosses a quarter of the maximum offset
                 if (wasPastThreshold != (offset.getValue() > maxOffset.getValue() / 4.0F) && hapticFeedback != null) {
-                    hapticFeedback.perform(HapticType.Tick);
+                    hapticFeedback.perform(HapticEffect.Tick);
                 }
                 break;
             }
