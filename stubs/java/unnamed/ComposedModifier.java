@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposedModifier implements ChainableModifier {
+public final class ComposedModifier implements ModifierElement {
     public final TripleFunction factory;
 
     public ComposedModifier(TripleFunction factory) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class SourceNode implements ChainableModifier {
+public abstract class SourceNode implements ModifierElement {
     public abstract Node2 create();
 
     public abstract void update(Node2 node);
