@@ -9,15 +9,33 @@ public final class PostedTask implements Runnable {
     public final int kind;
     public final String key;
     public final Callback2 block;
+    /** Kind 12: the view the soft keyboard is shown for. */
+    public final android.view.View view;
 
     public PostedTask(int kind, String key, Callback2 block) {
         this.kind = kind;
         this.key = key;
         this.block = block;
+        this.view = null;
+    }
+
+    /**
+     * Kind 12 shows the soft keyboard for view, posted once the view has been focused (Compose's keyboard controller
+     * below API 30: GenericWrapper.requestFocusOnView).
+     */
+    public PostedTask(int kind, android.view.View view) {
+        this.kind = kind;
+        this.key = null;
+        this.block = null;
+        this.view = view;
     }
 
     @Override
     public final void run() {
+        if (kind == 12) {
+            ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+            return;
+        }
         UpdateGate gate = WidgetUpdater.gate;
         gate.addLast(new WidgetRequest(key, block));
         if (!WidgetUpdater.scheduled) {
