@@ -9,11 +9,17 @@ public final class AuroraMood {
    public final List blobs;
    public final float radius;
    public final Integer painting;
+   /** The blob points, under the name the mood's animation reads them by. */
+   public final List points;
+   /** The blobs' target x (the radius; the sky packs it with y 0), under the name the mood's animation reads it by. */
+   public final float targetX;
 
    public AuroraMood(List blobs, float radius, Integer painting) {
       this.blobs = blobs;
       this.radius = radius;
       this.painting = painting;
+      this.points = blobs;
+      this.targetX = radius;
    }
 
    public AuroraMood(List blobs, float radius, Integer painting, int defaults) {
