@@ -44,7 +44,7 @@ import java.util.Objects;
  * One class serves 26 unrelated coroutine bodies, selected by stage. The three fields mean
  * different things per stage, so every read must use the casts its stage's create branch sets up.
  */
-public final class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
+public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
   public final int stage;
   public Object receiver;
   public Object payload;
