@@ -1,5 +1,5 @@
 // Stand-in for kotlin.io's InputStream.copyTo (hands on to kotlin.io.ByteStreamsKt) and, as WelcomeScreensKt reads it from
-// this name, Compose foundation's Image(painter, ...): a layout node that shows the painter.
+// this name, Compose foundation's Image(painter, ...) and Image(bitmap, ...): a layout node that shows the painter.
 package unnamed;
 
 import java.io.InputStream;
@@ -39,5 +39,14 @@ public final class FocusTraversal {
             });
         }
         LayoutKt.layout(mod.then(new IconsKt.IconElement(painter, Color2.UNSPECIFIED)), SpacerKt.POLICY, composer, null);
+    }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale) for an ImageBitmap: the same image node, showing the
+     * bitmap. Bit 4 of defaults leaves out the modifier.
+     */
+    public static void image(Object bitmap, String contentDescription, ChainableModifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        painterImage(bitmap, contentDescription, modifier, null, contentScale, 1.0f, null, composer, changed, defaults & 4);
     }
 }

@@ -33,4 +33,20 @@ public final class ModifierChecks {
     public static final ChainableModifier border(ChainableModifier modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /**
+     * Compose's ImageBitmap.imageResource(id): the drawable resource decoded to a bitmap, remembered per id so it is
+     * decoded once.
+     */
+    public static final ImageBitmap imageResource(int id, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean changed = composer.changed(id);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpties.EMPTY) {
+            Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(context.getResources(), id);
+            remembered = new ImageBitmap(bitmap);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ImageBitmap) remembered;
+    }
 }
