@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NoteRepository {
+public final class NoteRepository extends ImageImporter {
 
     public static volatile NoteRepository instance;
     public final StateValue notesState;
@@ -43,6 +43,7 @@ public final class NoteRepository {
     public NoteRepository(Application application, TaskScope customScope) {
         this.prefs = application;
         this.scope = customScope;
+        this.context = application;
 
         // The notes folder is created before the media folder, because the media folder sits
         // inside it.
@@ -113,6 +114,12 @@ public final class NoteRepository {
 
     public File newMediaFile(String extension) {
         return new File((File) mediaDir, UUID.randomUUID() + "." + extension);
+    }
+
+    /** A new file in the media folder for a picked picture (ImageImporter): newMediaFile does it. */
+    @Override
+    public File createFile(String extension) {
+        return newMediaFile(extension);
     }
 
     public File getMediaFile(String id) {
