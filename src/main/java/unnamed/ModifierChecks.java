@@ -58,4 +58,20 @@ public final class ModifierChecks {
     public static final void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /**
+     * Compose's ImageBitmap.imageResource(id): the drawable resource decoded to a bitmap, remembered per id so it is
+     * decoded once.
+     */
+    public static final ImageBitmap imageResource(int id, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean changed = composer.changed(id);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpties.EMPTY) {
+            Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(context.getResources(), id);
+            remembered = new ImageBitmap(bitmap);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ImageBitmap) remembered;
+    }
 }
