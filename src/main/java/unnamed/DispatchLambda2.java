@@ -723,7 +723,7 @@ public final class DispatchLambda2 implements Callback2 {
                 // so listeners see the new scale.
                 zoom.setFloatValue(((Number) targetScale.getValue()).floatValue());
                 pressed.setValue(Boolean.TRUE);
-                onInteraction.invoke(InteractionType.Press);
+                onInteraction.invoke(HapticEffect.Press);
                 return Unit.INSTANCE;
             }
             case 23: {
