@@ -40,6 +40,8 @@ public final class DocumentSource {
     public final StateValue infoState;
     /** Page sizes, zoom and scroll of the viewer. */
     public final PageLayout layout;
+    /** The page layout under the name the reading-progress scrubber reads the current page from (currentPage()). */
+    public final PageLayout pagerState;
     public final ViewerState viewerState;
     public final SearchState search;
     /** Text selection on the pages, or null. */
@@ -86,6 +88,7 @@ public final class DocumentSource {
             sizes.add(new PageSize(page.getWidth(), page.getHeight()));
         }
         this.layout = new PageLayout(sizes);
+        this.pagerState = this.layout;
         this.viewerState = new ViewerState();
         this.search = new SearchState(installer, this.handle, (TaskContext) scope);
         this.selection = DocumentViewModel.state(null);
@@ -108,6 +111,16 @@ public final class DocumentSource {
 
     public final int getPageCount() {
         return getInfo().getPages().size();
+    }
+
+    /** getPageCount under the name the reading-progress scrubber calls it by. */
+    public final int pageCount() {
+        return getPageCount();
+    }
+
+    /** The document's info (getInfo) under the name the reading-progress scrubber reads its generation by. */
+    public final DocumentInfo document() {
+        return getInfo();
     }
 
     public final String getDisplayName() {
