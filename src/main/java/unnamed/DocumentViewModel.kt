@@ -264,6 +264,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField var exportTarget: Any? = null
     @JvmField var isWaitingForDir = false
     @JvmField var pendingAttachmentFile: File? = null
+    /** The page the reading-progress scrubber was last at (null: none yet); the scrubber starts from it. */
+    @JvmField var lastPage: Int? = null
     @JvmField var pendingDocument: DocumentSource? = null
     /** A voice comment waiting for the microphone permission. */
     @JvmField var pendingEditSource: RecordingTarget? = null

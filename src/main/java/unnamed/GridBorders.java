@@ -2488,7 +2488,7 @@ public abstract class GridBorders extends ScrollSupport {
         sp.updateRememberedValue(new LaunchedTask(context, suspendFunction2));
     }
 
-    public static final void ReadingProgressIndicator(ViewerTask chromeVm, DocumentSource session, float topInset, float bottomInset, ClickAction onToggleChrome, SuspendFunction2 onJumpToPage, Composer sp, int i) {
+    public static final void ReadingProgressIndicator(DocumentViewModel chromeVm, DocumentSource session, float topInset, float bottomInset, ClickAction onToggleChrome, SuspendFunction2 onJumpToPage, Composer sp, int i) {
         chromeVm.getClass();
         session.getClass();
         onToggleChrome.getClass();

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composes the reading progress indicator again with the arguments it last had, when only its scope is recomposed.
  */
 public final class ReadingIndicatorRestart implements SuspendFunction2 {
-    public final ViewerTask chromeVm;
+    public final DocumentViewModel chromeVm;
     public final DocumentSource session;
     public final float topInset;
     public final float bottomInset;
@@ -14,7 +14,7 @@ public final class ReadingIndicatorRestart implements SuspendFunction2 {
     public final SuspendFunction2 onJumpToPage;
     public final int changed;
 
-    public ReadingIndicatorRestart(ViewerTask chromeVm, DocumentSource session, float topInset, float bottomInset, ClickAction onToggleChrome, SuspendFunction2 onJumpToPage, int changed) {
+    public ReadingIndicatorRestart(DocumentViewModel chromeVm, DocumentSource session, float topInset, float bottomInset, ClickAction onToggleChrome, SuspendFunction2 onJumpToPage, int changed) {
         this.chromeVm = chromeVm;
         this.session = session;
         this.topInset = topInset;
