@@ -21,6 +21,10 @@ object Flows {
     @JvmStatic
     fun derivedStateOf(calculation: () -> Any?): DerivedValue = Derived(androidx.compose.runtime.derivedStateOf(calculation))
 
+    /** derivedStateOf with the calculation as a ClickAction (WelcomeScreensKt.floatAnimation), typed as the ValueState its caller reads. */
+    @JvmStatic
+    fun derivedState(calculation: ClickAction): ValueState = DerivedValueState(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
+
     /** A state remembered at this place of the composition that always holds the newest value given. */
     @JvmStatic
     fun rememberUpdatedState(value: Any?, composer: Composer): StateValue {
@@ -63,3 +67,14 @@ object Flows {
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read. */
 private class Derived(real: androidx.compose.runtime.State<Any?>) :
     IntState, ReadableState, DerivedValue, ObservedState, StateRef, androidx.compose.runtime.State<Any?> by real
+
+/** A derived state typed as a ValueState (the type a caller holds it by); a derived state is only read, a write is refused. */
+private class DerivedValueState(private val real: androidx.compose.runtime.State<Any?>) : ValueState {
+    override var value: Any?
+        get() = real.value
+        set(@Suppress("UNUSED_PARAMETER") v) = throw IllegalStateException("a derived state cannot be written")
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> kotlin.Unit = { value = it }
+}
