@@ -53,4 +53,11 @@ public final class AppIcons {
     public static VectorIcon heading() { return named("Title"); }
     public static VectorIcon camera() { return named("PhotoCamera"); }
     public static VectorIcon pin() { return named("PushPin"); }
+    /** The welcome pager's tool stickers (WelcomeScreensKt.toolsSection): the document sheet and the sign tool. */
+    public static VectorIcon paperToolIcon() { return named("Description"); }
+    public static VectorIcon orchidToolIcon() { return named("Draw"); }
+    /** The welcome pager's promise rows: files stay on the device, no account, works offline. */
+    public static VectorIcon firstPromiseIcon() { return named("Lock"); }
+    public static VectorIcon secondPromiseIcon() { return named("PersonOff"); }
+    public static VectorIcon thirdPromiseIcon() { return named("CloudOff"); }
 }
