@@ -11,6 +11,9 @@ public final class Color2 {
     public static final int colorSpaceId = 0;
     /** Colour space id 16 marks a colour that was not given. */
     public static final long UNSPECIFIED = 16L;
+    /** The in-place paragraph editor's paper and ink (Strings.DrawWordParagraph): a page's white and black text. */
+    public static final long defaultBackground = WHITE;
+    public static final long defaultText = BLACK;
 
     public final long value;
     /** value, under the name some drawing code reads it by. */

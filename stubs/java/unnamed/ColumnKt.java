@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ColumnKt {
+    /** The shape of the in-place paragraph editor's box (Strings.DrawWordParagraph): corners rounded by 4 dp. */
+    public static final RoundedShape fieldShape = Shapes.rounded(4.0f);
+
     private ColumnKt() {
     }
 
