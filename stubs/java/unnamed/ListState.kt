@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+open class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
 
@@ -16,6 +16,9 @@ class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     fun firstVisibleItemIndex(): Int = index.intValue
 
     val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    /** The item the state is on (a list: its first visible item; a pager, which is one too: its current page). */
+    open fun getCurrentIndex(): Int = index.intValue
 
     /** Tells the state the items' sizes, so a scroll by pixels can find the item it ends in. */
     fun updateItemSizes(sizes: IntArray) {

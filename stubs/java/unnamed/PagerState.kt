@@ -1,13 +1,16 @@
-// Stand-in for Compose foundation's PagerState: the page a pager shows (a state, so what reads it recomposes) and the page count it asks its pageCount function for; scrolling to a page settles on it at once.
+// Stand-in for Compose foundation's PagerState (a ListState, as DeferredAction4 reads the welcome pager): the page a pager shows (a state, so what reads it recomposes) and the page count it asks its pageCount function for; scrolling to a page settles on it at once.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.mutableIntStateOf
 
-class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) {
+class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) : ListState(currentPage, 0) {
     private val page = mutableIntStateOf(currentPage)
 
     val currentPage: Int get() = page.intValue
+
+    /** A pager is a scrolling list of pages (the welcome pager's skip reads it as a ListState): its current page. */
+    override fun getCurrentIndex(): Int = page.intValue
 
     /** Where a scroll or fling would settle: with no frames to run, the page it is on. */
     val targetPage: Int get() = page.intValue
