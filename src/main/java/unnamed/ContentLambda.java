@@ -9,10 +9,54 @@ import kotlin.Unit;
 public final class ContentLambda implements ContentFunction {
     public final int kind;
     public final StrokeStyle content;
+    /** Kind 19 (a tooltip's anchor, TooltipComponents.AnimatedTooltip): where the anchor was last placed. */
+    public MutableValue anchorBounds;
 
     public ContentLambda(StrokeStyle strokeStyle, int kind) {
         this.kind = kind;
         this.content = strokeStyle;
+    }
+
+    public ContentLambda(int kind, MutableValue anchorBounds, StrokeStyle content) {
+        this.kind = kind;
+        this.content = content;
+        this.anchorBounds = anchorBounds;
+    }
+
+    /**
+     * Kind 19, the tooltip's anchor as TooltipBox wraps it ((composer, changed)): the content in a box whose layout
+     * coordinates go to anchorBounds each time it is placed, so the tooltip can be put beside it.
+     */
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            MutableValue bounds = anchorBounds;
+            ChainableModifier modifier = Objects2.onPositioned(Fill.INSTANCE, coordinates -> {
+                bounds.setValue(coordinates);
+                return Unit.INSTANCE;
+            });
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
+            Composables.applyCompositeKeyHash(composer);
+            Composables.set(Composition.SETTER_3, composer, materialized);
+            content.invoke(composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -20,6 +64,9 @@ public final class ContentLambda implements ContentFunction {
         int kind = this.kind;
         Fill fill = Fill.INSTANCE;
         StrokeStyle strokeStyle = this.content;
+        if (kind == 19) {
+            return invoke(second, third);
+        }
         switch (kind) {
             case 0:
                 BoxItemScope boxItemScope = (BoxItemScope) first;
