@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TransitionState implements Transition {
+public class TransitionState implements Transition, TransitionHandle {
     public final TransitionHolder holder;
     public final TransitionState parent;
     public final String label;
