@@ -10,4 +10,9 @@ public class ColorValues extends PaletteColors {
     public static final long speedColor = butterAccent;
     public static final long stretchColor = sageAccent;
     public static final long wobbleColor = blushAccent;
+
+    /** Material3's ripple() under the name DropDownMenus' items ask it by: defaults is the default-argument mask (254: all defaults). */
+    public static RippleIndication argb(int defaults) {
+        return RippleIndication.ripple(true, Float.NaN, Color2.UNSPECIFIED, defaults);
+    }
 }
