@@ -20,6 +20,9 @@ public final class Color2 {
     public static final long BACKGROUND = BLACK;
     /** Fill, the draw style that fills a shape, under the name the border drawing reads it by. */
     public static final DrawStyle FILL = FillStyle.INSTANCE;
+    /** The in-place paragraph editor's paper and ink (Strings.DrawWordParagraph): a page's white and black text. */
+    public static final long defaultBackground = WHITE;
+    public static final long defaultText = BLACK;
 
     public final long value;
     /** value, under the name some drawing code reads it by. */

@@ -9,6 +9,9 @@ public final class ColumnKt {
     public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
     public static final PlainShape rectangle = RECTANGLE;
 
+    /** The shape of the in-place paragraph editor's box (Strings.DrawWordParagraph): corners rounded by 4 dp. */
+    public static final RoundedShape fieldShape = Shapes.rounded(4.0f);
+
     private ColumnKt() {
     }
 
