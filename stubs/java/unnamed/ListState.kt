@@ -3,8 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : LayoutMetrics2(ClickHandler(firstVisibleItemScrollOffset)) {
-open class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+open class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : LayoutMetrics2(ClickHandler(firstVisibleItemScrollOffset)) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset: androidx.compose.runtime.MutableIntState = metrics.level
 

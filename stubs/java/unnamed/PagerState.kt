@@ -4,8 +4,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.mutableIntStateOf
 
-open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) : ItemsSource() {
-class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) : ListState(currentPage, 0) {
+open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) : ItemsSource(currentPage, 0) {
     private val page = mutableIntStateOf(currentPage)
 
     val currentPage: Int get() = page.intValue

@@ -38,4 +38,10 @@ public final class ImageUi {
     public static NodeCoordinator findRootCoordinates(NodeCoordinator coordinates) {
         return coordinates.findRoot();
     }
+
+    /** Compose foundation's Modifier.windowInsetsPadding(insets), as the root screen reaches it here: padding by the insets' sizes, in dp of the insets' view. */
+    public static ChainableModifier windowInsetsPadding(ChainableModifier modifier, ColorValue2 insets) {
+        float density = insets.insets.density();
+        return modifier.then(new PaddingElement(insets.getLeft() / density, insets.getTop() / density, insets.getRight() / density, insets.getBottom() / density, false));
+    }
 }
