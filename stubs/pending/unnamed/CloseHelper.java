@@ -29,4 +29,15 @@ public final class CloseHelper {
     public static LoopTransition rememberTransition(String label, Composer composer) {
         return Transitions.rememberLoop(label, composer);
     }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) under the name the quick toolbar's jiggle calls it by: the value's state, which animates from initialValue towards targetValue by spec on the transition's frames; kept across recompositions while the transition and the ends stay. */
+    public static FloatAnimationState animateFloat(LoopTransition transition, float initialValue, float targetValue, RepeatableSpec spec, String label, Composer composer, int changed) {
+        boolean keysChanged = composer.changed(transition) | composer.changed(initialValue) | composer.changed(targetValue);
+        Object remembered = composer.rememberedValue();
+        if (keysChanged || remembered == ComposerEmpties.EMPTY) {
+            remembered = new FloatAnimationState(transition, initialValue, targetValue, spec);
+            composer.updateRememberedValue(remembered);
+        }
+        return (FloatAnimationState) remembered;
+    }
 }

@@ -1,0 +1,34 @@
+// Stand-in for Compose animation's TargetBasedAnimation: an animation from an initial value to a target value by a spec, through a converter between the value and its vector, with an initial velocity (null: none).
+package unnamed;
+
+public final class TargetAnimation {
+    public final AnimationSpecHolder animationSpec;
+    private final CallbackPair converter;
+    private final Object initialValue;
+    private final Object targetValue;
+    private final Object initialVelocity;
+
+    public TargetAnimation(AnimationSpecHolder animationSpec, CallbackPair converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.animationSpec = animationSpec;
+        this.converter = converter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocity = initialVelocity;
+    }
+
+    public CallbackPair getConverter() {
+        return converter;
+    }
+
+    public Object getInitialValue() {
+        return initialValue;
+    }
+
+    public Object getTargetValue() {
+        return targetValue;
+    }
+
+    public Object getInitialVelocity() {
+        return initialVelocity;
+    }
+}
