@@ -7,6 +7,8 @@ public final class LayoutNodes {
     /** Alignment.Center and Alignment.BottomCenter, which the create menu reads from this name too. */
     public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
+    /** The alignment of the recording overlay's box over the dock: its controls sit centred over the dock's row (Alignment.Center). */
+    public static final BiasAlignment OVERLAY_ALIGNMENT = CENTER;
     /** Alignment.CenterVertically and CenterHorizontally, which the create menu's rows and column read here too: ComposeTheme's. */
     public static final VerticalAlignment CENTER_VERTICALLY = ComposeTheme.CENTER_VERTICALLY;
     public static final HorizontalBias2 CENTER_HORIZONTALLY = ComposeTheme.centerHorizontally;
