@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry helpers (IntRect.isEmpty, Rect(offset, size)) as the files call them.
+// Stand-in for Compose's geometry helpers (IntRect.isEmpty, Rect(offset, size), Rect(topLeft, bottomRight)) as the files call them.
 package unnamed;
 
 public final class RectUtils {
@@ -15,5 +15,11 @@ public final class RectUtils {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Rect(topLeft, bottomRight): the two corners packed as floats, x in the high 32 bits. */
+    public static Bounds fromCorners(long topLeft, long bottomRight) {
+        return new Bounds(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
     }
 }

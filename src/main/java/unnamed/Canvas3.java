@@ -57,6 +57,11 @@ public interface Canvas3 {
       canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
    }
 
+   // Clips to the given bounds with clip op 1 (intersect), as a paragraph's painting does when its text overflows.
+   static void drawBoundsAsRect(Canvas3 canvas, Bounds bounds) {
+      canvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
+   }
+
    void drawBounds(FloatRect bounds, Paint paint);
 
    void drawPoints(ArrayList points, Paint paint);
