@@ -6,8 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface TaskContext extends CoroutineScope, ScopeHandle {
-public interface TaskContext extends CoroutineScope, CoroutineContext {
+public interface TaskContext extends CoroutineScope, ScopeHandle, CoroutineContext {
     /** The context as a TaskContext: itself when it is one, EmptyTaskContext for the empty context. */
     static TaskContext of(CoroutineContext context) {
         if (context instanceof TaskContext) {
