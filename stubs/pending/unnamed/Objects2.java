@@ -14,7 +14,7 @@ public final class Objects2 {
     public static final PlainShape DEFAULT_SHAPE = PlainShape.INSTANCE;
     public static final EdgeArrangement DEFAULT_ARRANGEMENT = TOP;
     /** The more-options button's content (Icons.Rounded.MoreVert), under the name the note screen's title bar reads it by. */
-    public static final StrokeStyle titleBarDefaults = new StrokeStyle(-1015498230, false, new ButtonIconContent(AppIcons.named("MoreVert"), 22.0F));
+    public static final StrokeStyle titleBarDefaults = new StrokeStyle(-1015498230, false, new IconContent(AppIcons.named("MoreVert"), 22.0F));
     /** Arrangement.Center (children packed in the middle) as a column's arrangement, under the name the mode switcher's cells read it by. */
     public static final SpacedAlignedArrangement columnCenter = LayoutDefaults.arrangementCenter;
     /** Arrangement.Top under the name the read-aloud bar's column reads it by. */

@@ -5,7 +5,7 @@ package unnamed;
  * button's content colour.
  */
 public final class AppBarSingletons {
-    public static final StrokeStyle backButtonContent = new StrokeStyle(-1338507402, false, new ButtonIconContent(AppIcons.back(), 22.0F));
+    public static final StrokeStyle backButtonContent = new StrokeStyle(-1338507402, false, new IconContent(AppIcons.back(), 22.0F));
 
     private AppBarSingletons() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * Stop icon in the button's content colour.
  */
 public final class ListSections {
-    public static final StrokeStyle stopIconContent = new StrokeStyle(-1904523617, false, new ButtonIconContent(ComposeUtils.stopIcon(), 18.0F));
+    public static final StrokeStyle stopIconContent = new StrokeStyle(-1904523617, false, new IconContent(ComposeUtils.stopIcon(), 18.0F));
 
     private ListSections() {
     }
