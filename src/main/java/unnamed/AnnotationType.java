@@ -6,6 +6,8 @@ package unnamed;
  * none is stored.
  */
 public enum AnnotationType {
+    /** The ink (freehand drawing) tool; its default is the first preset stroke colour, blue. */
+    Ink("ink", 0xFF0000FFL),
     Highlight("highlight", 0xFFFFEB3BL),
     Underline("underline", 0xFF2196F3L),
     Strikethrough("strikethrough", 0xFFF44336L),

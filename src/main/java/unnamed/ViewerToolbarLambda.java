@@ -196,7 +196,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             }
             ViewerBars.toggleIconButton(menuIcon, thicknessLabel, widthActive, (ClickAction) thicknessClick, composer, 0);
             // The swatch shows the colour stored for the Ink tool, whichever property is active.
-            long inkColor = toolSettings.getColor(ToolType.Ink);
+            long inkColor = toolSettings.getColor(AnnotationType.Ink);
             boolean colorActive = activeProperty == StrokeProperty.Color;
             // The same rebuild rule as the thickness action applies here for the colour panel
             // action.
