@@ -9,8 +9,22 @@ public final class SheetPageItem implements ContentFunction {
     public final int pageIndex;
     public final int mode;
     public final PdfColors comment;
+    /**
+     * The root's password dialog body made under this name (colours, typed text, request, focus
+     * handle, view model, body text, kind 1): the same body as ComposeLambda kind 1, handed on to it.
+     */
+    public final ComposeLambda body;
+
+    public SheetPageItem(Object colors, Object text, Object request, Object focus, DocumentViewModel viewModel, Object bodyText, int kind) {
+        this.expanded = null;
+        this.pageIndex = 0;
+        this.mode = kind;
+        this.comment = null;
+        this.body = new ComposeLambda(colors, text, request, focus, viewModel, bodyText, kind);
+    }
 
     public SheetPageItem(AdjustmentSet expanded, int pageIndex, int mode, PdfColors comment) {
+        this.body = null;
         this.expanded = expanded;
         this.pageIndex = pageIndex;
         this.mode = mode;
@@ -19,6 +33,9 @@ public final class SheetPageItem implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.body != null) {
+            return this.body.invoke(obj, obj2, obj3);
+        }
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips the body when this group can be skipped and nothing changed.
