@@ -199,7 +199,7 @@ public final class UiContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Fill modifierCompanion = Fill.INSTANCE;
-        EmptyMarker empty = ColumnNames.empty;
+        Object empty = ColumnNames.empty;
         Unit unit = Unit.INSTANCE;
         // Each instance renders the composable body selected by switchId.
         switch (this.switchId) {

@@ -41,6 +41,9 @@ public final class ViewerState {
 
     public final androidx.compose.runtime.MutableLongState highlightTime = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
 
+    /** The ink toolbar's open property panel (a StrokeProperty: the line's width or its colour), or null when none is open. */
+    public final StateFlow strokePanel = Flows.mutableStateOf(null);
+
     public final boolean isBarsVisible() {
         return ((Boolean) this.barsVisible.getValue()).booleanValue();
     }
