@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Draws the switch thumb sliding in or out horizontally while fading.
  */
-public final class SwitchThumbDrawer implements Action {
+public class SwitchThumbDrawer implements Action {
    public final boolean hidden;
    public final ZoomState animationState;
    public final boolean entering;
