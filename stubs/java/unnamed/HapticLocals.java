@@ -3,6 +3,8 @@ package unnamed;
 
 public final class HapticLocals {
     public static final LocalKey LOCAL = new LocalKey(() -> null);
+    /** LOCAL under the name the glass buttons read it by. */
+    public static final LocalKey current = LOCAL;
 
     private HapticLocals() {
     }

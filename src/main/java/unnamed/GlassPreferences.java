@@ -39,11 +39,6 @@ public abstract class GlassPreferences {
         return (GlassStyle) glassState.getValue();
     }
 
-    /** Whether the glass look is on: any style but Zero (no blur, no refraction) draws glass. */
-    public static Boolean isEnabled() {
-        return Boolean.valueOf(!GlassStyle.Zero.equals(getGlassState()));
-    }
-
     public static Wallpaper getWallpaper() {
         return (Wallpaper) wallpaperState.getValue();
     }

@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Plays haptic effects, using vibrator primitives when the device supports them and falling back
  * to the view's feedback constants otherwise.
  */
-public final class HapticFeedbackHelper {
+public final class HapticFeedbackHelper implements Haptics {
 
     public final Vibrator vibrator;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's HapticFeedback (what LocalHapticFeedback provides) under the name the glass buttons hold it by: the app's HapticFeedbackHelper is one.
+package unnamed;
+
+public interface Haptics {
+}
