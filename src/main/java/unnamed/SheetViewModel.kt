@@ -17,7 +17,7 @@ class SheetViewModel(
     private val scope: ModelInstaller,
     @JvmField val documentId: Long
 ) {
-    val sheets = mutableStateOf<List<SheetInfo>>(emptyList())
+    @JvmField val sheets = mutableStateOf<List<SheetInfo>>(emptyList())
     @JvmField val sheetIndex = ClickHandler(0)
     val currentSheet = mutableStateOf<SheetData?>(null)
     /**
