@@ -2,8 +2,14 @@
 package unnamed
 
 class ManagedValuesStore {
-    var disposed: Boolean = false
-    var entered: Boolean = false
+    /** Whether the store is disposed (inactive: it is never entered again); disposed is its other name. */
+    @JvmField var inactive: Boolean = false
+    var disposed: Boolean
+        get() = inactive
+        set(value) {
+            inactive = value
+        }
+    @JvmField var entered: Boolean = false
 
     private val retained = LinkedHashMap<Any?, Any?>()
 
