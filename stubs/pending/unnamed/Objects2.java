@@ -19,6 +19,8 @@ public final class Objects2 {
     public static final SpacedAlignedArrangement columnCenter = LayoutDefaults.arrangementCenter;
     /** Arrangement.Top under the name the read-aloud bar's column reads it by. */
     public static final EdgeArrangement VERTICAL = TOP;
+    /** The view-mode switcher's sliding highlight shape: fully rounded, the glass buttons' capsule. */
+    public static final CapsuleShape roundedShape = ButtonShapes.capsule;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     private Objects2() {
