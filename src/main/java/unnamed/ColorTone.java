@@ -4,13 +4,14 @@ package unnamed;
  * The colours of a card in one palette tone, as ClearColors hands them out: the gradient's start (top) and end
  * (bottom), the colour of the card's content and of its title.
  */
-public class ColorTone {
+public class ColorTone extends ColorPair {
     public final long gradientStart;
     public final long gradientEnd;
     public final long contentColor;
     public final long titleColor;
 
     public ColorTone(long gradientStart, long gradientEnd, long contentColor, long titleColor) {
+        super(gradientStart, gradientEnd);
         this.gradientStart = gradientStart;
         this.gradientEnd = gradientEnd;
         this.contentColor = contentColor;

@@ -1,0 +1,108 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import com.norravik.clearpdf.core.PhotoEditor
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Renders file with the edit JSON off the main thread (PhotoEditorJob kind 2: the Bitmap, bounded to 1024 px). */
+internal suspend fun renderEdit(editor: PhotoEditor, file: File, json: String): Bitmap? =
+    withContext(Dispatchers.Default, PhotoEditorJob(editor, file, json, null, 2)) as Bitmap?
+
+/**
+ * The image editor's preview task (ImageEditorContent's effect keyed on the source file): renders the photo with
+ * the adjustments and the orientation, uncropped (the canvas draws the crop over it), into previewBitmap; previewInfo
+ * gets the same picture as the ImageBitmap the canvas draws, previewError the failure (null when it rendered).
+ */
+class PdfCoroutine(
+    private val adjustments: SnapshotStateMap<*, *>,
+    private val transformState: MutableState,
+    private val editor: PhotoEditor,
+    private val sourceFile: File,
+    private val previewBitmap: MutableState,
+    private val previewInfo: MutableState,
+    private val previewError: MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(): Any? {
+        val json = ImageEditorScreens.buildEditJson(adjustments as SnapshotStateMap<Any?, Any?>, transformState, true, false)
+        try {
+            val bitmap = renderEdit(editor, sourceFile, json)
+            if (bitmap != null) {
+                previewBitmap.value = bitmap
+                previewInfo.value = ImageBitmap(bitmap)
+            }
+            previewError.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            previewError.value = e.message ?: e.toString()
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The image editor's two secondary previews, both effects keyed on the source file:
+ * - the tool preview (with the tool state): the picture as the current tool shows it, the adjustments and the crop
+ *   applied (the Adjust tool shows the finished look), into toolPreview;
+ * - the transform preview (without it): the photo in its orientation only, no adjustments and no crop, which the
+ *   crop frame is drawn over, into transformPreview.
+ * A failed render leaves the old preview in place.
+ */
+class SelectionCoroutine private constructor(
+    private val toolState: MutableState?,
+    private val adjustments: SnapshotStateMap<*, *>,
+    private val transformState: MutableState,
+    private val editor: PhotoEditor,
+    private val sourceFile: File,
+    private val target: MutableState,
+) : SuspendFunction2 {
+    constructor(
+        toolState: MutableState,
+        adjustments: SnapshotStateMap<*, *>,
+        transformState: MutableState,
+        editor: PhotoEditor,
+        sourceFile: File,
+        toolPreview: MutableState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(toolState, adjustments, transformState, editor, sourceFile, toolPreview)
+
+    constructor(
+        adjustments: SnapshotStateMap<*, *>,
+        transformState: MutableState,
+        editor: PhotoEditor,
+        sourceFile: File,
+        transformPreview: MutableState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(null, adjustments, transformState, editor, sourceFile, transformPreview)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(): Any? {
+        val forTool = toolState != null
+        val json = ImageEditorScreens.buildEditJson(adjustments as SnapshotStateMap<Any?, Any?>, transformState, forTool, forTool)
+        try {
+            val bitmap = renderEdit(editor, sourceFile, json)
+            if (bitmap != null) target.value = ImageBitmap(bitmap)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+            // keep the previous preview
+        }
+        return kotlin.Unit
+    }
+}
