@@ -69,4 +69,9 @@ public final class PdfViewerHelpers {
     public static final void beginTrace(String label) {
         Trace.beginSection(label);
     }
+
+    /** The viewer's comments section under the name EditorToolsContent calls it by: CommentsUi.commentsList. */
+    public static final void CommentsSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        CommentsUi.commentsList(viewModel, source, composer, changed);
+    }
 }
