@@ -124,4 +124,9 @@ public final class PdfViewerHelpers {
             return null;
         }
     }
+
+    /** The viewer's comments section under the name EditorToolsContent calls it by: CommentsUi.commentsList. */
+    public static final void CommentsSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        CommentsUi.commentsList(viewModel, source, composer, changed);
+    }
 }
