@@ -110,4 +110,12 @@ public class SelectionManager {
             onValueChange.invoke(newValue);
         }
     }
+
+    /** When the field leaves the composition (CleanupRunnable kind 8): hides the floating toolbar and ends any handle drag. */
+    public void clear() {
+        showFloatingToolbar = false;
+        draggingHandleState.setValue(null);
+        dragPositionState.setValue(null);
+        setHandleState(SelectionMode.None);
+    }
 }

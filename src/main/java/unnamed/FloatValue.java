@@ -7,6 +7,11 @@ import java.io.Serializable;
  */
 public final class FloatValue implements Serializable {
     public float value;
+    /**
+     * The running total of a stepwise animation (Transform kind 3, animate-scroll-by): the part of
+     * the animated value already handed on, so each frame hands on only the difference.
+     */
+    public float accumulated;
 
     @Override
     public final String toString() {

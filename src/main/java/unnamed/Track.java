@@ -37,6 +37,12 @@ public final class Track {
     public final boolean flagged;
     public final long createdAt;
     public final List<String> tags;
+    /**
+     * Playback bookkeeping of a voice note, for the play list orders of MultiKeyComparator
+     * (kinds 10 to 12): when it was last played (0 = never) and its place in the list.
+     */
+    public long lastPlayed;
+    public int trackNumber;
 
     public Track(String id, ShareRequest kind, String title, String body, List<CheckItem> items, List<String> attachments,
                  String mindMap, String filePath, long duration, List<Float> amplitudes, long updatedAt, boolean flagged,

@@ -128,6 +128,9 @@ object Spring {
 /** Maps the fraction of time gone (0 to 1) to the fraction of the way gone. */
 fun interface Easing {
     fun transform(fraction: Float): Float
+
+    /** The same mapping under the name Java callers use (a scroll easing answers the part of a delta it consumed). */
+    fun apply(value: Float): Float = transform(value)
 }
 
 /** A cubic Bézier from (0, 0) to (1, 1) through (a, b) and (c, d). */
