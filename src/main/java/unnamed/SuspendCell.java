@@ -1,16 +1,24 @@
 package unnamed;
 
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
- * A cell a suspended caller waits on (kotlinx's CompletableDeferred): complete hands the value to the waiter.
+ * The continuation of a suspended caller that something else resumes (kotlinx's CancellableContinuationImpl, under
+ * the name the files give it): FrameAwaiter makes one per awaited frame, and complete hands the waiter its value.
  */
-public class SuspendCell {
-    public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
+public class SuspendCell extends CancellableContinuationImpl<Object> {
+    public SuspendCell(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
+        super(delegate, resumeMode);
+        this.context = delegate.getContext();
+    }
 
-    /** Completes the cell with value; answers false when it was already complete. */
+    /** The waiter's context (where a resume is dispatched). */
+    public final kotlin.coroutines.CoroutineContext context;
+
+    /** Resumes the waiter with value if it is still waiting; answers whether it was. */
     public boolean complete(Object value) {
-        return deferred.complete(value);
+        if (!isActive()) return false;
+        resumeWith(value);
+        return true;
     }
 }
