@@ -25,5 +25,9 @@ open class SnapshotState internal constructor(@JvmField val real: androidx.compo
 
         @JvmStatic
         fun freeIndex(index: Int) = SnapshotPinning.free(index)
+
+        /** The ids of the sessions that invalidated themselves (Session.updateInvalid adds to it). */
+        @JvmField
+        var globalInvalid: Snapshot = Snapshot.EMPTY
     }
 }
