@@ -19,6 +19,15 @@ public final class Composer implements androidx.compose.runtime.Composer {
      * composables read them right after a step they took through this composer: refreshed after each step.
      */
     public boolean inserting;
+
+    /**
+     * The positions Compose's composer swaps when it runs a nested pass (DispatchTask stage 15 saves and restores
+     * them): its change writer, the slot table it reads, its node-count stack and its value stack.
+     */
+    public final Binder binder = new Binder();
+    public Snapshot snapshot;
+    public int[] stack;
+    public ValueStack valueStack;
     public long compoundKeyHash;
 
     private Composer(androidx.compose.runtime.Composer real) {
