@@ -29,5 +29,9 @@ open class SnapshotState internal constructor(@JvmField val real: androidx.compo
         /** The ids of the sessions that invalidated themselves (Session.updateInvalid adds to it). */
         @JvmField
         var globalInvalid: Snapshot = Snapshot.EMPTY
+
+        /** Snapshot.kt's constants as the snapshot code reaches them (the file-level object). */
+        @JvmField
+        val defaults: SnapshotDefaults = SnapshotDefaults()
     }
 }
