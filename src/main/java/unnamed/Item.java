@@ -6,17 +6,39 @@ import java.io.File;
  * A page of a scan draft (the view model's pages): its image file, the preview shown for it, its four corner points
  * (fractions of the page, x and y alternating) and the corners of its crop, or null when it is not cropped.
  * Dropping the draft deletes the files.
+ * The same name is a lazy list's visible item (DispatchTask stage 21): its key, its content and its index in the list;
+ * the two shapes do not clash, so one class carries both (a scan page has index -1, a list item no file).
  */
 public final class Item {
     public final File file;
     public final ImageBitmap preview;
     public final float[] corners;
     public final float[] cropCorners;
+    /** A list item's key. */
+    public final int key;
+    /** A list item's content, or null. */
+    public final Object content;
+    /** A list item's index in the list; -1 for a scan page. */
+    public final int index;
 
     public Item(File file, ImageBitmap preview, float[] corners, float[] cropCorners) {
         this.file = file;
         this.preview = preview;
         this.corners = corners;
         this.cropCorners = cropCorners;
+        this.key = 0;
+        this.content = null;
+        this.index = -1;
+    }
+
+    /** A lazy list's item: key, content and index. */
+    public Item(int key, Object content, int index) {
+        this.file = null;
+        this.preview = null;
+        this.corners = null;
+        this.cropCorners = null;
+        this.key = key;
+        this.content = content;
+        this.index = index;
     }
 }
