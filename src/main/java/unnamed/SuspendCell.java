@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * The continuation of a suspended caller that something else resumes (kotlinx's CancellableContinuationImpl, under
+ * the name the files give it): FrameAwaiter makes one per awaited frame, and complete hands the waiter its value.
+ */
+public class SuspendCell extends CancellableContinuationImpl<Object> {
+    public SuspendCell(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
+        super(delegate, resumeMode);
+        this.context = delegate.getContext();
+    }
+
+    /** The waiter's context (where a resume is dispatched). */
+    public final kotlin.coroutines.CoroutineContext context;
+
+    /** Resumes the waiter with value if it is still waiting; answers whether it was. */
+    public boolean complete(Object value) {
+        if (!isActive()) return false;
+        resumeWith(value);
+        return true;
+    }
+}
