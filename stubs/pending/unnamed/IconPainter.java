@@ -1,11 +1,14 @@
 // Stand-in for the painter Compose UI's painterResource gives (a vector or bitmap painter of a drawable resource): it
 // keeps what it shows (the resource id, its name and its Drawable) and the Drawable's intrinsic size in pixels. There
 // are no pixels here: drawing paints nothing; alpha goes to the Drawable, the colour filter stays with PainterDelegate.
+// Made from a Drawable and a kind, it is also a text context menu item's leading icon (kind 0 a text classification's own
+// icon, 1 its RemoteAction's): the composable lambda (color, composer, changed) that shows the drawable as an Icon tinted
+// with the menu's colour.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class IconPainter extends Painter {
+public final class IconPainter extends Painter implements TripleFunction {
     public final int resourceId;
     public final String name;
     public final Drawable drawable;
@@ -14,6 +17,24 @@ public final class IconPainter extends Painter {
         this.resourceId = resourceId;
         this.name = name;
         this.drawable = drawable;
+        this.kind = -1;
+    }
+
+    /** The menu icon of a drawable: kind 0 a classification's icon, 1 a RemoteAction's. */
+    public final int kind;
+
+    public IconPainter(Drawable drawable, int kind) {
+        this.resourceId = 0;
+        this.name = "drawable";
+        this.drawable = drawable;
+        this.kind = kind;
+    }
+
+    /** The leading icon: Icon(this, null, tint = color). */
+    @Override
+    public Object invoke(Object color, Object composer, Object changed) {
+        IconsKt.icon(0, 0, ((Color2) color).value, (androidx.compose.runtime.Composer) composer, this, null, null);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

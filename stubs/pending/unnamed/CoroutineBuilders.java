@@ -4,7 +4,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Process;
 
+// It also keeps the crop tool's Rounded.CropLandscape icon once built (material-icons' cached _cropLandscape).
 public final class CoroutineBuilders {
+    /** Icons.Rounded.CropLandscape, built on first use by the toolbar that shows it. */
+    public static VectorIcon cropLandscapeIcon;
+
     private CoroutineBuilders() {
     }
 

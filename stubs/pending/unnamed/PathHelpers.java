@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's vector path helpers: List<PathNode>.toPath(target), which plays the nodes into a path
 // (relative points, reflected control points, SVG elliptical arcs as cubics), and the unsynchronized lazy it keeps
-// its PathMeasure in.
+// its PathMeasure in; and the two path helpers an inlined icon builder calls (the crop icon): a path that starts with
+// moveTo + lineTo, and a close that starts the next contour with moveTo + lineTo.
 package unnamed;
 
 import java.util.List;
@@ -13,6 +14,21 @@ public final class PathHelpers {
     public static ValueHolder6 lazyValue(ClickAction initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
         return lazy::getValue;
+    }
+
+    /** PathBuilder().moveTo(x, y).lineTo(toX, toY). */
+    public static PathCommands startPath(float x, float y, float toX, float toY) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
+    /** close(), then a new contour: moveTo(x, y).lineTo(toX, toY). */
+    public static void appendLines(PathCommands path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
     }
 
     /** Rewinds target and draws the nodes into it. */
