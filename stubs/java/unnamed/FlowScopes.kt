@@ -60,7 +60,7 @@ class LimitedCollector(
 }
 
 /** flow { }'s collector: values may be emitted only from the coroutine that collects (the same job). */
-class CheckedCollector(private val collector: ValueCollector, private val collectContext: CoroutineContext) : ValueCollector {
+class CheckedCollector(private val collector: ValueCollector, @JvmField val collectContext: CoroutineContext) : ValueCollector {
     override suspend fun emit(value: Any?) {
         val context = currentCoroutineContext()
         if (context[Job] !== collectContext[Job]) {

@@ -72,6 +72,11 @@ public final class ZoomController {
         return (getCurrent() - ((Number) range.getStart()).floatValue()) / (((Number) range.getEnd()).floatValue() - ((Number) range.getStart()).floatValue());
     }
 
+    /** The zoom's progress through its range (0 at the smallest zoom): the fraction. */
+    public final float getProgress() {
+        return getFraction();
+    }
+
     public final float getTarget() {
         return ((Number) zoomAnim.target.getValue()).floatValue();
     }
