@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds scoped entries; disposeAll walks them and then clears the map.
  */
-public final class ScopeDisposer implements Releasable {
+public final class ScopeDisposer implements Releasable, ScopeEntry {
    public boolean isCleared;
    public boolean isDisposed;
    public boolean active = true;
