@@ -21,4 +21,11 @@ public final class RowPolicies {
             androidx.compose.runtime.Composer composer, int changed) {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy for a row arranged by a horizontal alignment (Arrangement.aligned(alignment): the children packed
+     * together where the alignment puts them, so Alignment.Start gives Arrangement.Start). */
+    public static RowPolicy rowMeasurePolicy(HorizontalBias2 alignment, ThemeRef verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rowMeasurePolicy(new SpacedAlignedArrangement(0.0f, true, new AlignmentSpec(alignment)), verticalAlignment, composer, changed);
+    }
 }
