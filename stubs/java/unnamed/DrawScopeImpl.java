@@ -7,12 +7,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DrawScopeImpl implements DrawContext, DrawingScope, CanvasScope {
+public class DrawScopeImpl implements DrawContext, DrawingScope, CanvasScope {
     public final List<String> drawn = new ArrayList<>();
     /** What the scope draws with now; its canvas starts as the recording one, which writes each transform into drawn. */
     public final DrawParams params;
+    /** params under the name CanvasDrawScope gives it. */
+    public final DrawParams drawParams;
     /** The draw context over params (also read as drawNode). */
-    public final DrawingState drawContext;
+    public final DrawContextImpl drawContext;
     public final DrawingState drawNode;
 
     public DrawScopeImpl() {
@@ -21,7 +23,8 @@ public final class DrawScopeImpl implements DrawContext, DrawingScope, CanvasSco
 
     public DrawScopeImpl(long size, float density, float fontScale, LayoutDirection layoutDirection) {
         this.params = new DrawParams(Density.of(density, fontScale), layoutDirection, new RecordingCanvas(), size);
-        this.drawContext = new DrawingState(params);
+        this.drawContext = new DrawContextImpl(params);
+        this.drawParams = params;
         this.drawNode = drawContext;
     }
 
