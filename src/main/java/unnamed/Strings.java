@@ -848,4 +848,10 @@ public abstract class Strings {
     public static String get(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** The end of DrawScope.withTransform: the canvas saved for it is restored and the context gets back its size. */
+    public static void restoreCanvas(DrawingState context, long previousSize) {
+        context.canvas().restore();
+        context.setSize(previousSize);
+    }
 }
