@@ -864,4 +864,10 @@ public abstract class Strings {
         }
         return rememberTransitionFor(target, label, composer, changed);
     }
+
+    /** The end of DrawScope.withTransform: the canvas saved for it is restored and the context gets back its size. */
+    public static void restoreCanvas(DrawingState context, long previousSize) {
+        context.canvas().restore();
+        context.setSize(previousSize);
+    }
 }
