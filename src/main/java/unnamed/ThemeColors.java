@@ -14,6 +14,9 @@ public class ThemeColors extends ColorsHolder {
     public final long error;
     public final long secondary;
     public final long textPrimary;
+    /** Read as Theme.current(composer).isDark / .surfaceColor: PdfColors' dark and surface under those names. */
+    public final boolean isDark;
+    public final long surfaceColor;
 
     public ThemeColors(ClearColors clear, ColorScheme scheme) {
         // PdfColors' roles from the theme's colours: surfaces glass/frost, ink for text and icons, the soft and
@@ -31,6 +34,8 @@ public class ThemeColors extends ColorsHolder {
         this.error = red;
         this.secondary = scheme != null ? scheme.secondary : clear.frost;
         this.textPrimary = clear.ink;
+        this.isDark = dark;
+        this.surfaceColor = surface;
     }
 
     public static final AppColors current(Composer composer) {
