@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import com.norravik.clearpdf.R;
+import org.json.JSONObject;
 
 /**
  * Restart lambda for layoutToolbar.
@@ -20,6 +22,12 @@ public final class ToolbarContent implements SuspendFunction2 {
     public final StrokeStyle content;
     public final int changed;
     public final int changedFlags;
+    /** 13: the paragraph editor's style buttons (DocumentActionsSheetHeader's row); -1: layoutToolbar's restart. */
+    public final int kind;
+    public final ContentColors contentColors;
+    public final DocumentSource documentSource;
+    public final DocumentViewModel viewModel;
+    public final JSONObject editStyle;
 
     public ToolbarContent(ChainableModifier modifier, ys1 scrollState, PaddingValues measurePolicy, DensityScale density, boolean enabled, ColorSet colors, int maxLines, Composition textStyle, InteractionState interactionSource, VerticalAlignment shape, SelectionDefaults items, StrokeStyle content, int changed, int changedFlags) {
         this.modifier = modifier;
@@ -36,12 +44,72 @@ public final class ToolbarContent implements SuspendFunction2 {
         this.content = content;
         this.changed = changed;
         this.changedFlags = changedFlags;
+        this.kind = -1;
+        this.contentColors = null;
+        this.documentSource = null;
+        this.viewModel = null;
+        this.editStyle = null;
+    }
+
+    /**
+     * Kind 13: the toolbar part of the paragraph editor's header row, under the content colour the header provides.
+     * Bold, italic and underline buttons, selected as the edit style read at the caret says; each sends its
+     * WordCommand (the same commands as the viewer's Word toolbar).
+     */
+    public ToolbarContent(ContentColors contentColors, DocumentSource documentSource, DocumentViewModel viewModel, JSONObject editStyle, int kind) {
+        this.modifier = null;
+        this.scrollState = null;
+        this.measurePolicy = null;
+        this.density = null;
+        this.enabled = false;
+        this.colors = null;
+        this.maxLines = 0;
+        this.textStyle = null;
+        this.interactionSource = null;
+        this.shape = null;
+        this.items = null;
+        this.content = null;
+        this.changed = 0;
+        this.changedFlags = 0;
+        this.kind = kind;
+        this.contentColors = contentColors;
+        this.documentSource = documentSource;
+        this.viewModel = viewModel;
+        this.editStyle = editStyle;
+    }
+
+    private void styleButtons(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        JSONObject format = this.editStyle != null ? this.editStyle : new JSONObject();
+        styleButton(ToolbarIconCache.boldIcon(), StringResources.getString(R.string.word_bold, composer), format.optBoolean("bold"), 9, composer);
+        styleButton(ToolbarIconCache.italicIcon(), StringResources.getString(R.string.word_italic, composer), format.optBoolean("italic"), 10, composer);
+        // Underline is on for any value but absent, false, "none" or JSON null ("single", true, ...).
+        Object underline = format.opt("underline");
+        boolean underlined = underline != null && !underline.equals(Boolean.FALSE) && !underline.equals("none") && !underline.equals(JSONObject.NULL);
+        styleButton(ToolbarIconCache.underlineIcon(), StringResources.getString(R.string.common_tool_underline, composer), underlined, 11, composer);
+    }
+
+    private void styleButton(Scope icon, String label, boolean selected, int command, Composer composer) {
+        boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.documentSource);
+        Object click = composer.rememberedValue();
+        if (inputsChanged || click == ComposerEmpties.EMPTY) {
+            click = new WordCommand(command, this.viewModel, this.documentSource);
+            composer.updateRememberedValue(click);
+        }
+        WordToolButton.toolButton(icon, label, false, selected, (ClickAction) click, composer, 0, 4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
+        if (this.kind == 13) {
+            styleButtons(composer, ((Integer) obj2).intValue());
+            return Unit.INSTANCE;
+        }
         // Bit 0 is forced on in the first flag word only; the second word is shuffled as it is.
         int updatedFlags = CoroutineUtilsKt.shuffleBits(this.changed | 1);
         int updatedFlags2 = CoroutineUtilsKt.shuffleBits(this.changedFlags);
