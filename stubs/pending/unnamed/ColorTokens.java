@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ColorTokens {
+    /** The view-mode switcher's label weights: the selected mode's label in SemiBold, the others in Medium. */
+    public static final FontWeight selectedWeight = FontWeight.SemiBold;
+    public static final FontWeight normalWeight = FontWeight.Medium;
+
     /** ColorSchemeKeyTokens in order (Background, Error, ErrorContainer, InverseOnSurface, InversePrimary, InverseSurface, OnBackground, OnError, OnErrorContainer) as ColorSchemeTokens' slots. */
     private static final int[] SLOTS = {13, 21, 23, 26, 4, 25, 14, 22, 24};
 

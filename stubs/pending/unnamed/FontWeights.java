@@ -3,6 +3,8 @@ package unnamed;
 
 public final class FontWeights {
     public static final FontWeight MEDIUM = FontWeight.Medium;
+    /** The weight of the app's label style (TextStyles.label, Outfit 600). */
+    public static final FontWeight LABEL = FontWeight.SemiBold;
 
     private FontWeights() {
     }
