@@ -16,13 +16,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class DismissPointerHandler implements PointerInputEventHandler {
    public final boolean enabled;
    public final kotlin.jvm.functions.Function0 onDismiss;
-   public final Deferred[] targets;
+   public final kotlinx.coroutines.Job[] targets;
    public final PageLayout layout;
    public final CoroutineScope scope;
    public final kotlin.jvm.functions.Function2 onDragStart;
    public final kotlin.jvm.functions.Function2 onDragEnd;
 
-   public DismissPointerHandler(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, Deferred[] targets, PageLayout layout, CoroutineScope scope, kotlin.jvm.functions.Function2 onDragStart, kotlin.jvm.functions.Function2 onDragEnd) {
+   public DismissPointerHandler(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.Job[] targets, PageLayout layout, CoroutineScope scope, kotlin.jvm.functions.Function2 onDragStart, kotlin.jvm.functions.Function2 onDragEnd) {
       this.enabled = enabled;
       this.onDismiss = onDismiss;
       this.targets = targets;
@@ -36,7 +36,7 @@ public final class DismissPointerHandler implements PointerInputEventHandler {
    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
       // When disabled, it returns Unit at once and installs no gesture handling.
       if (this.enabled) {
-         Deferred[] targets = this.targets;
+         kotlinx.coroutines.Job[] targets = this.targets;
          PageLayout layout = this.layout;
          DispatchLambda2 dispatch = new DispatchLambda2(this.onDismiss, targets, layout, this.scope, 13);
          // Index 0 maps drag start and index 1 maps drag end, both against the same layout.

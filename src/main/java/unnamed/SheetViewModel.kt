@@ -7,6 +7,8 @@ import com.norravik.clearpdf.core.SheetInfo
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.ui.geometry.Offset
 
 /**
@@ -184,6 +186,12 @@ class SheetViewModel(
         scrollPosition.value = value
     }
 
+    /** Java-callable form of [setScrollPosition]: the Offset packed in a long (x float bits high, y low), as [scrollOffset] gives it. */
+    @JvmName("setScrollPosition")
+    fun setScrollPositionPacked(packed: Long) {
+        setScrollPosition(Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())))
+    }
+
     /**
      * Reselecting the current sheet keeps its state; a switch resets all per-sheet view state
      * before the index changes.
@@ -250,6 +258,27 @@ class SheetViewModel(
 
     /** What a command on the selection acts on: the range, else the cell. */
     fun getSelectedSpan(): CellSpan? = getSelectedRange() ?: getSelectedCell()
+
+    /**
+     * Keeps the cells around the viewport loaded (the sheet canvas's viewport effect, ModelEffect): while it runs, each
+     * scroll or zoom change loads the 50x20 cell blocks (SheetCellCollector's blocks) from the top-left visible cell on,
+     * with one block more to the right and below. The scroll is added to the grid origin when drawing, so the top-left
+     * visible grid point is at -scroll / (zoom x density); [layout]'s colEdges are the x edges, rowEdges the y edges.
+     */
+    suspend fun prefetchViewport(layout: SpanIndex, density: Float) {
+        snapshotFlow { scrollPosition.value to zoom.value }.collectLatest { (scroll, z) ->
+            val scale = z * density
+            if (scale > 0f && layout.colEdges.size > 1 && layout.rowEdges.size > 1) {
+                val col = SpanIndex.findInterval(layout.colEdges, maxOf(0f, -scroll.x / scale))
+                val row = SpanIndex.findInterval(layout.rowEdges, maxOf(0f, -scroll.y / scale))
+                val blockRow = row / 50
+                val blockCol = col / 20
+                for (r in blockRow..blockRow + 1) {
+                    for (c in blockCol..blockCol + 1) prefetchCells(r, c)
+                }
+            }
+        }
+    }
 
     /** The grid's scroll as a packed Offset (x float bits high, y low). */
     fun scrollOffset(): Long = scrollPosition.value.packedValue
