@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -116,6 +117,24 @@ object GestureDetection {
         scope.awaitEachGesture {
             val eventScope: AwaitPointerEventScope = this
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(eventScope, c) }
+        }
+    }
+
+    /**
+     * detectTransformGestures(panZoomLock, onGesture): onGesture gets the centroid and the pan (as unnamed.Offset), the
+     * zoom change and the rotation (Float), each time a multi-touch gesture moves.
+     */
+    @JvmStatic
+    fun detectTransformGestures(
+        scope: PointerInputScope,
+        panZoomLock: Boolean,
+        onGesture: Function4<Any?, Any?, Any?, Any?, Any?>,
+        continuation: Continuation<*>,
+    ): Any? {
+        return run(continuation) {
+            scope.detectTransformGestures(panZoomLock) { centroid, pan, zoom, rotation ->
+                onGesture.invoke(javaOffset(centroid), javaOffset(pan), zoom, rotation)
+            }
         }
     }
 }

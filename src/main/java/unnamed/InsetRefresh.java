@@ -26,7 +26,8 @@ public final class InsetRefresh implements ClickAction {
             lastInset[0] = topInset;
             long packed = model.getScrollOffset();
             float x = Float.intBitsToFloat((int) (packed >>> 32));
-            float y = Math.max(0.0F, Float.intBitsToFloat((int) packed) + delta);
+            // The scroll is added to the grid origin (it is 0 or less), and the origin moves down with the inset.
+            float y = Math.min(0.0F, Float.intBitsToFloat((int) packed) - delta);
             model.setScrollPosition(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
         }
         return Unit.INSTANCE;
