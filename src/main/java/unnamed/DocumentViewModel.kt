@@ -266,6 +266,15 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField var pendingAttachmentFile: File? = null
     /** The page the reading-progress scrubber was last at (null: none yet); the scrubber starts from it. */
     @JvmField var lastPage: Int? = null
+
+    /**
+     * The reading-progress scrubber's sync effect (ScrollSyncTask): once the scrubber's start page is restored, the page
+     * the scrubber shows first is kept in [lastPage], so the scrubber opens there again.
+     */
+    suspend fun syncLastPage(restored: Boolean, list: ListState) {
+        if (!restored) return
+        androidx.compose.runtime.snapshotFlow { list.firstVisibleItemIndex }.collect { lastPage = it }
+    }
     @JvmField var pendingDocument: DocumentSource? = null
     /** A voice comment waiting for the microphone permission. */
     @JvmField var pendingEditSource: RecordingTarget? = null
