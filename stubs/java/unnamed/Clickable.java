@@ -18,4 +18,14 @@ public final class Clickable {
     public static ChainableModifier clickable(ChainableModifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, ClickAction onClick, int defaults) {
         return modifier.then(new ClickableModifier((defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel, null, onClick, null));
     }
+
+    /**
+     * combinedClickable(interactionSource, indicationEnabled, role, onLongClick, onClick) as the glass
+     * buttons call it: a click runs onClick, a long click onLongClick (null: none), with the role for
+     * semantics. The press visuals are the caller's (the glass press scale), so no indication is drawn;
+     * the press source is the caller's interaction state. Bit 4 of defaults (set by every caller) leaves it enabled.
+     */
+    public static ChainableModifier combinedClick(ChainableModifier modifier, PressSource interactionSource, boolean indication, ButtonRole role, ClickAction onLongClick, ClickAction onClick, int defaults) {
+        return modifier.then(new ClickableModifier(true, null, role, onClick, onLongClick));
+    }
 }
