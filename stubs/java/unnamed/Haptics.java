@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Haptics {
+    /** Plays the feedback of the effect (HapticFeedback.performHapticFeedback). */
+    void perform(HapticEffect hapticEffect);
 }
