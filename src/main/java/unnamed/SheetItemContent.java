@@ -251,7 +251,7 @@ public final class SheetItemContent implements Content {
                         Object rememberedValue5 = composer3.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
                             // The expand action is keyed only on the entry index.
-                            rememberedValue5 = new PageAction(intValue7, (StateHolder) extra);
+                            rememberedValue5 = new OutlineExpand(intValue7, (MutableState) extra);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
                         ComposeScreens.iconButton(icon, stringResourceImpl, (ClickAction) rememberedValue5, null, 0L, 32.0F, composer3, 196608, 24);
