@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Pairs a pending value with a mutex job; collectWith runs the block in its own scope tied to this
  * holder.
  */
-public final class StateHolder {
+public final class StateHolder extends ExclusiveLock {
     public final AtomicReference pending = new AtomicReference<>(null);
     public final Job2 mutex = new Job2();
 
