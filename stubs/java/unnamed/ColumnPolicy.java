@@ -16,6 +16,11 @@ public final class ColumnPolicy implements MeasurePolicy, ComposeRowPolicy, Layo
         return new ColumnPolicy(arrangement, horizontalAlignment);
     }
 
+    /** of, for callers that give the horizontal alignment first and the arrangement second (the save-as panel's tile grid). */
+    public static ColumnPolicy of(HorizontalAlign horizontalAlignment, ColumnArrangement arrangement, androidx.compose.runtime.Composer composer, int changed) {
+        return of(arrangement, horizontalAlignment, composer, changed);
+    }
+
     @Override
     public MeasureResult measure(LayoutProvider scope, List measurables, long constraints) {
         int count = measurables.size();
