@@ -15,6 +15,8 @@ public final class Color2 {
     public static final long BACKGROUND = BLACK;
     /** Fill, the draw style that fills a shape, under the name the border drawing reads it by. */
     public static final DrawStyle FILL = FillStyle.INSTANCE;
+    /** Color.White, the recording level bars' colour (white bars, as the voice dock's other level bars are). */
+    public static final long FOREGROUND = WHITE;
 
     public final long value;
     /** value, under the name some drawing code reads it by. */
