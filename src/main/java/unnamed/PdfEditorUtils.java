@@ -22,4 +22,9 @@ public abstract class PdfEditorUtils extends CoroutineUtilsKt {
     public static final void drawOverlays(Canvas canvas, ImageTransform transform, List annotations, AnnotationShadow shadow, PageStyle selected) {
         drawAnnotations(canvas, transform, annotations, (ThumbnailPair) shadow, selected);
     }
+
+    /** A drag's movement since the previous event (PointerInputChange.positionChange), as the drag callbacks read it. */
+    public static final long positionOf(Pointer2 pointer, boolean ignoreConsumed) {
+        return resolveDragOffset(pointer, ignoreConsumed);
+    }
 }
