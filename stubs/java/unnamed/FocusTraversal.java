@@ -73,4 +73,11 @@ public class FocusTraversal {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         painterImage(bitmap, contentDescription, modifier, null, contentScale, 1.0f, null, composer, changed, defaults & 4);
     }
+
+    /** Compose UI's IntSize.toSize(): the packed int width/height as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xffffffffL);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }
