@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's checks (Intrinsics.areEqual, requireNotNull, require) and kotlinx.coroutines' CoroutineContext.isActive, as the files call them; and for Compose UI's Outline, the base the files' outlines extend under this name.
+// Stand-in for Kotlin's checks (Intrinsics.areEqual, requireNotNull, require) and kotlinx.coroutines' CoroutineContext.isActive, as the files call them; and for Compose UI's Outline, the base the files' outlines extend under this name; and two runs of vector path steps the toolbar icons share (close, then move, then a line).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -79,5 +79,77 @@ public abstract class Checks {
     /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): handler runs when job completes (or, with onCancelling, as it starts cancelling). */
     public static kotlinx.coroutines.DisposableHandle registerDisposable(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** Closes the current figure, starts a new one at (x, y) and draws a line to (toX, toY). */
+    public static void closeMoveLine(PathSteps path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
+
+    /** Closes the current figure, starts a new one at (x, y) and draws a horizontal line dx long. */
+    public static void closeMoveHorizontal(PathSteps path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** Compose foundation's LazyLayoutPinnableItem under the names the grid's and pager's providers call it by: PinnableItems.pinnableItem. */
+    public static void pinnableItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        PinnableItems.pinnableItem(key, index, pinnedItems, content, composer, changed);
+    }
+
+    public static void showItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        PinnableItems.pinnableItem(key, index, pinnedItems, content, composer, changed);
+    }
+
+    /** The tools' icons (Icons.Rounded.*), as the tool list (ToolRegistry) takes them. */
+    public static <T> T scanIcon() {
+        return IconsByName.named("DocumentScanner");
+    }
+
+    public static <T> T signIcon() {
+        return IconsByName.named("Draw");
+    }
+
+    public static <T> T commentIcon() {
+        return IconsByName.named("Comment");
+    }
+
+    public static <T> T readAloudIcon() {
+        return IconsByName.named("RecordVoiceOver");
+    }
+
+    public static <T> T combineIcon() {
+        return IconsByName.named("MergeType");
+    }
+
+    public static <T> T organizeIcon() {
+        return IconsByName.named("GridView");
+    }
+
+    public static <T> T cropIcon() {
+        return IconsByName.named("Crop");
+    }
+
+    public static <T> T compressIcon() {
+        return IconsByName.named("Compress");
+    }
+
+    public static <T> T exportIcon() {
+        return IconsByName.named("IosShare");
+    }
+
+    public static <T> T photoIcon() {
+        return IconsByName.named("PhotoLibrary");
+    }
+
+    public static <T> T convertIcon() {
+        return IconsByName.named("Transform");
+    }
+
+    public static <T> T editIcon() {
+        return IconsByName.named("Edit");
     }
 }

@@ -26,6 +26,12 @@ object Coroutines {
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Function2<*, *, *>): Job = launch(scope, null, block, 1)
 
+    /** Compose foundation's Canvas(modifier, onDraw) under the name the comments list calls it by: canvas. */
+    @JvmStatic
+    fun drawCanvas(modifier: ChainableModifier, onDraw: Callback2, composer: Composer, changed: Int) {
+        canvas(modifier, onDraw, composer, changed)
+    }
+
     /** The context made of both; an element of other replaces the one of context with its key. */
     @JvmStatic
     fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
@@ -55,8 +61,26 @@ object Coroutines {
         LayoutKt.layout(modifier.then(DrawBehindElement(onDraw)), SpacerKt.POLICY, composer, null)
     }
 
+    /** The same, for a draw block the caller holds as an Action (a function of the draw scope). */
+    @JvmStatic
+    fun canvas(modifier: ChainableModifier, onDraw: Action, composer: androidx.compose.runtime.Composer, changed: Int) {
+        LayoutKt.layout(modifier.then(DrawBehindElement(onDraw)), SpacerKt.POLICY, composer, null)
+    }
+
+    /** Canvas(modifier, onDraw) under the name ComposableAction's restart of it (kind 1) calls: canvas does the work. */
+    @JvmStatic
+    fun renderCallback(modifier: ChainableModifier, onDraw: Callback2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        canvas(modifier, onDraw, composer, changed)
+    }
+
     /** Long.toDuration(unit) with Kotlin's own unit. */
     @JvmStatic
     @JvmName("toDurationOf")
     fun toDuration(value: Long, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
+
+    /** Canvas(modifier, onDraw) under the name the voice waveform calls it by: Canvases.canvas. */
+    @JvmStatic
+    fun runEffect(modifier: ChainableModifier, onDraw: Callback2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        Canvases.canvas(modifier, onDraw, composer, changed)
+    }
 }

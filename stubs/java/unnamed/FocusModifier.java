@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FocusModifier implements Shared {
+public final class FocusModifier extends FocusNode implements Shared {
     private static final AtomicInteger lastSemanticsId = new AtomicInteger();
 
     public final int semanticsId;
@@ -17,7 +17,11 @@ public final class FocusModifier implements Shared {
     private final ArrayList<FocusModifier> children = new ArrayList<>();
     public boolean attached;
     public ChainableModifier modifier = Fill.INSTANCE;
-    public final NodeCoordinator nodes = new NodeCoordinator();
+    /** LayoutNode.layoutDirection: the direction this node's composition locals give it (null until they are set). */
+    public LayoutDirection layoutDirection;
+    public final NodeCoordinator nodes = new LayoutCoordinator();
+    /** The node chain under the name the composition-local setter (ComposeLambdaDispatcher kind 4) reads it by. */
+    public final NodeCoordinator coordinator = nodes;
     public MeasurePolicy measurePolicy;
     /** Where this node sits in its parent's content (x in the high 32 bits, y in the low), and its measured size. */
     public long position;
@@ -47,6 +51,12 @@ public final class FocusModifier implements Shared {
 
     public final FocusModifier getParent() {
         return parent;
+    }
+
+    /** LayoutNode.placeOrder as the focus search reads it: this node's place among its parent's children (placed in child order here). */
+    @Override
+    public final int getFocusOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 
     public final List<FocusModifier> getChildren() {
@@ -90,6 +100,7 @@ public final class FocusModifier implements Shared {
     }
 
     public final void attach() {
+        focusOrder = parent == null ? 0 : parent.focusOrder + 1;
         attached = true;
         nodes.attach(this);
         for (FocusModifier child : children) {
@@ -115,6 +126,16 @@ public final class FocusModifier implements Shared {
     }
 
     /** The density that this node's tree measures with. */
+    /** LayoutNode.density = the composition locals' density. */
+    public final void setDensity(Density density) {
+        this.density = density;
+    }
+
+    /** The layout node this one hangs under, null at the root (getParent under the setter's name). */
+    public final FocusModifier findParent() {
+        return parent;
+    }
+
     public final Density getDensity() {
         FocusModifier node = this;
         while (node.density == null && node.parent != null) {
@@ -332,6 +353,17 @@ public final class FocusModifier implements Shared {
         this.compositeKeyHash = compositeKeyHash;
     }
 
+    /** collectSemantics, or null when none of this node's modifier nodes sets semantics. */
+    @Override
+    public final NodeConfig getConfig() {
+        for (Node2 node : nodes.list()) {
+            if (node instanceof SemanticsProvider) {
+                return collectSemantics();
+            }
+        }
+        return null;
+    }
+
     /** This node's own semantics, as its semantics nodes set them from the outermost in. */
     public final SemanticsConfiguration collectSemantics() {
         SemanticsConfiguration config = new SemanticsConfiguration();
@@ -357,6 +389,8 @@ public final class FocusModifier implements Shared {
 
     /** A node of a deactivated (reused, not yet placed) subtree; the stand-in reuses none, so no node is. */
     public boolean isDeactivated;
+    /** isDeactivated under the name the node applier's check reads it by; as the stand-in reuses no node, it stays false too. */
+    public boolean deactivated;
 
     public final boolean isAttached() {
         return attached;
@@ -369,5 +403,21 @@ public final class FocusModifier implements Shared {
             sorted.add(child);
         }
         return sorted;
+    }
+
+    /** LayoutNode.collapsedSemantics: what this node's semantics nodes set, or null when it has none. */
+    public final SemanticsConfiguration getCollapsedSemantics() {
+        for (Node2 node : nodes.list()) {
+            if (node instanceof SemanticsProvider) {
+                return collectSemantics();
+            }
+        }
+        return null;
+    }
+
+    /** LayoutNode.collapsedSemantics as a semantics hit test reads it (isClearingSemantics); null when it has none. */
+    public final FocusProps getProperties() {
+        SemanticsConfiguration config = getCollapsedSemantics();
+        return config == null ? null : new FocusProps(config.clearAndSetSemantics);
     }
 }

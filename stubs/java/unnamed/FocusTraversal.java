@@ -1,5 +1,5 @@
 // Stand-in for kotlin.io's InputStream.copyTo (hands on to kotlin.io.ByteStreamsKt) and, as WelcomeScreensKt reads it from
-// this name, Compose foundation's Image(painter, ...): a layout node that shows the painter.
+// this name, Compose foundation's Image(painter, ...) and Image(bitmap, ...): a layout node that shows the painter.
 package unnamed;
 
 import java.io.InputStream;
@@ -7,8 +7,9 @@ import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
 
-public final class FocusTraversal {
-    private FocusTraversal() {
+public class FocusTraversal {
+    /** Compose UI's focus traversal data (DocumentState extends it); the static helpers need no instance. */
+    protected FocusTraversal() {
     }
 
     public static long copyTo(InputStream input, OutputStream out) {
@@ -39,5 +40,37 @@ public final class FocusTraversal {
             });
         }
         LayoutKt.layout(mod.then(new IconsKt.IconElement(painter, Color2.UNSPECIFIED)), SpacerKt.POLICY, composer, null);
+    }
+
+    /** FocusTargetNode.requireLayoutNode(): the layout node a focus target sits on. */
+    public static FocusModifier getFocusModifier(FocusTarget target) {
+        return target.requireLayoutNode();
+    }
+
+    /** DelegatableNode.requireLayoutNode(): the layout node a modifier node sits on. */
+    public static FocusModifier requireLayoutNode(Node2 node) {
+        FocusModifier owner = node.layoutNode;
+        if (owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return owner;
+    }
+
+    /** DelegatableNode.requireCoordinator(kind): the coordinates of the layout node the modifier node sits on. */
+    public static NodeCoordinator requireCoordinator(FocusTargetNode node, int kind) {
+        FocusModifier owner = ((Node2) node).layoutNode;
+        if (owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return owner.nodes;
+    }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale) for an ImageBitmap: the same image node, showing the
+     * bitmap. Bit 4 of defaults leaves out the modifier.
+     */
+    public static void image(Object bitmap, String contentDescription, ChainableModifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        painterImage(bitmap, contentDescription, modifier, null, contentScale, 1.0f, null, composer, changed, defaults & 4);
     }
 }

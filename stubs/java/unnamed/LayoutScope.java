@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's layout content scopes under the name some files give them: the receiver of a row's content (RowScopeInstance) and of BoxWithConstraints' (its largest width and height in dp, infinite where unbounded).
+// Stand-in for Compose foundation's layout content scopes under the name some files give them: the receiver of a row's content (RowScopeInstance) and of BoxWithConstraints' (its largest width and height in dp, infinite where unbounded, and a box's align).
+// Stand-in for Compose foundation's layout content scopes under the name some files give them: the receiver of a row's content (RowScopeInstance) and of BoxWithConstraints' (its largest width and height in dp, infinite where unbounded), which as a box's scope also aligns a child or sizes it to the box.
 package unnamed;
 
-public interface LayoutScope {
+public interface LayoutScope extends ConstraintsScope, ScopeReceiver {
     /** The scope a row's content composes in: no bounds known, so both are unbounded. */
     LayoutScope INSTANCE = new LayoutScope() {
         @Override
@@ -18,4 +19,19 @@ public interface LayoutScope {
     float maxWidth();
 
     float maxHeight();
+
+    /** BoxScope.align (BoxWithConstraints' scope is a box's scope): the child placed in the box at alignment, as ComposeBuilder (BoxScopeInstance) places it. */
+    default ChainableModifier align(ChainableModifier modifier, Alignment alignment) {
+        return ComposeBuilder.INSTANCE.align(modifier, alignment);
+    }
+
+    /** BoxScope.align(alignment), for the scope of a box's content: ComposeBuilder's (BoxScopeInstance) does the work. */
+    default ChainableModifier alignWith(ChainableModifier modifier, Alignment alignment) {
+        return ComposeBuilder.INSTANCE.align(modifier, alignment);
+    }
+
+    /** BoxScope.matchParentSize(), for the scope of a box's content: ComposeBuilder's does the work. */
+    default ChainableModifier matchParent() {
+        return ComposeBuilder.INSTANCE.matchParentSize();
+    }
 }

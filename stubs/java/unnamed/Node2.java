@@ -9,6 +9,8 @@ public class Node2 implements Updatable {
     public Node2 next;
     public int kindSet;
     public int aggregateChildKindSet;
+    /** The kinds of this node and of the nodes below it in its chain, under the name the focus dispatch reads (Modifier.Node's aggregateChildKindSet). */
+    public int childKindSet;
     public boolean attached;
     public boolean needsUpdate;
     /** The layout node this node sits on, while attached. */
@@ -23,18 +25,84 @@ public class Node2 implements Updatable {
     public void onChanged() {
     }
 
+    /**
+     * Whether an update of the element that made this node invalidates it (redraw, remeasure) on its own; a node that
+     * says false invalidates itself where it needs to. Compose's default is true.
+     */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public final void markAttached(FocusModifier owner) {
         layoutNode = owner;
         attached = true;
         isAttached = true;
+        isValid = true;
         onAttach();
+        for (Node2 n = delegate; n != null; n = n.child) {
+            if (!n.attached) {
+                n.markAttached(owner);
+            }
+        }
     }
 
     public final void markDetached() {
+        for (Node2 n = delegate; n != null; n = n.child) {
+            if (n.attached) {
+                n.markDetached();
+            }
+        }
         onDetach();
         attached = false;
         isAttached = false;
+        isValid = false;
         layoutNode = null;
+    }
+
+    /** Modifier.Node.onLayoutDirectionChange(): called when the layout node's direction changes; nothing by default. */
+    public void onLayoutDirectionChanged() {
+    }
+
+    /** DelegatableNode.node, under the name a scrolling container reads it by (node.state.isValid = node.node.isAttached). */
+    public Node2 state = this;
+
+    /** isAttached, under the name read through state (kept with it by markAttached and markDetached). */
+    public boolean isValid;
+
+    /**
+     * DelegatingNode.delegate(node): the node joins this one's delegates (Node2.delegate, then child) and is attached at
+     * once when this node is attached.
+     */
+    public final <T extends Updatable> T attachNode(T delegatable) {
+        Node2 n = ((Node2) delegatable).node;
+        n.child = delegate;
+        delegate = n;
+        n.parent = this;
+        if (attached && !n.attached) {
+            n.markAttached(layoutNode);
+        }
+        return delegatable;
+    }
+
+    /** DelegatingNode.undelegate(node): the node leaves this one's delegates and is detached if it was attached. */
+    public final void detachNode(Updatable delegatable) {
+        Node2 n = ((Node2) delegatable).node;
+        Node2 prev = null;
+        for (Node2 cur = delegate; cur != null; prev = cur, cur = cur.child) {
+            if (cur == n) {
+                if (prev == null) {
+                    delegate = cur.child;
+                } else {
+                    prev.child = cur.child;
+                }
+                cur.child = null;
+                cur.parent = null;
+                if (cur.attached) {
+                    cur.markDetached();
+                }
+                return;
+            }
+        }
     }
 
     /** ComposeUiNode's companion under the name the files null-check before emitting a node: what it gives is the node constructor. */
@@ -46,4 +114,14 @@ public class Node2 implements Updatable {
 
     /** attached, under the name the semantics walk reads it by (kept with it by markAttached and markDetached). */
     public boolean isAttached;
+
+    /** A semantics node's own configuration (what it sets), or null for a node that sets none. */
+    public NodeConfig getConfig() {
+        if (!(this instanceof SemanticsProvider)) {
+            return null;
+        }
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        ((SemanticsProvider) this).applySemantics(config);
+        return config;
+    }
 }

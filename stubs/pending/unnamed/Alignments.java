@@ -10,6 +10,8 @@ public final class Alignments {
     public static final Alignment TOP_START_CORNER = Composition.TOP_START_CORNER;
     public static final Alignment BOTTOM_CENTER = Composition.BOTTOM_CENTER;
     public static final CornerShape CIRCLE = Shapes.ROUND;
+    /** CircleShape under the name the title bar's icon button clips by. */
+    public static final CornerShape DEFAULT = Shapes.ROUND;
     public static final CornerShape round = Shapes.ROUND;
     public static final CornerShape shape = Shapes.ROUND;
 
@@ -34,5 +36,20 @@ public final class Alignments {
             return ltr ? 0 : space - size;
         }
         return Math.max(0, Math.min(position, space - size));
+    }
+
+    /**
+     * RoundedCornerShape(size dp) as Material's shape slots (Shapes' extraSmall .. extraExtraLarge) hold it: the files
+     * give those slots the Alignment type, so the shape is one.
+     */
+    public static SlotShape of(float size) {
+        return new SlotShape(size);
+    }
+
+    /** A rounded corner shape in a slot the files type Alignment. */
+    public static final class SlotShape extends CornerShape implements Alignment {
+        public SlotShape(float size) {
+            super(size);
+        }
     }
 }

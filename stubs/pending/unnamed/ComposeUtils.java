@@ -22,6 +22,8 @@ public final class ComposeUtils {
         return Compare.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
     public static void sideEffect(ClickAction effect, Composer composer) { GridBorders.sideEffect(effect, composer); }
+    /** tween(durationMillis) in its default-argument form (no delay, FastOutSlowIn): Compare.tween. */
+    public static TweenAnim tween(int durationMillis, int defaults, Object marker) { return Compare.tween(durationMillis, defaults, marker); }
     public static TaskScope rememberCoroutineScope(Composer composer) { return GridBorders.rememberScope(composer); }
     /** verticalScroll(rememberScrollState()) as two screens reach it here: GridBorders' scroll modifier (vertical when the flag is true) and its saveable scroll state. */
     public static ChainableModifier applyOrientation(ChainableModifier modifier, ScrollController state, boolean vertical) {
@@ -30,5 +32,10 @@ public final class ComposeUtils {
     public static ScrollPosition obtainOrientation(Composer composer) { return GridBorders.rememberDefaultArray(composer); }
     public static void LabelChip(String label, ClickAction onClick, ChainableModifier modifier, boolean enabled, boolean selected, long accent, Composer composer, int changed, int defaults) {
         GridBorders.LabelChip(label, onClick, modifier, enabled, selected, accent, composer, changed, defaults);
+    }
+
+    /** Modifier.graphicsLayer(block) as the root screen reaches it here: the block sets the layer's properties when it is drawn. */
+    public static ChainableModifier graphicsLayer(ChainableModifier modifier, Action block) {
+        return modifier.then(new GraphicsLayerElement(block));
     }
 }

@@ -5,9 +5,12 @@ package unnamed;
  * nearest whole number (roundToInt, under its other names round and toFixed, and roundToLong),
  * which fails on NaN; a float's bits as a long for packing two into one; and the failure of a
  * snapshot that can't apply changes; the content colour where it is read; and the viewer
- * toolbar's icon button.
+ * toolbar's icon button; and the root screen's loading indicator content.
  */
 public final class AnimatableFloatFactory {
+    /** The root screen's loading indicator content (a circular indicator in the middle). */
+    public static final StrokeStyle LOADING_CONTENT = new StrokeStyle(-1475209733, false, new LoadingContent());
+
     private AnimatableFloatFactory() {
     }
 
@@ -57,5 +60,10 @@ public final class AnimatableFloatFactory {
     /** Modifier.aspectRatio under the name PreviewUi calls: SizeModifiers does the work. */
     public static ChainableModifier r(ChainableModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return SizeModifiers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    /** An icon over its label, clickable (ExecutorAction kind 1): the app's icon-with-label button does the work. */
+    public static final void LabeledButton(Iconic icon, String label, ClickAction onClick, Composer composer, int changed) {
+        AppUtils.IconWithLabel(icon, label, onClick, composer, changed);
     }
 }

@@ -40,7 +40,11 @@ public final class DocumentSource {
     public final StateValue infoState;
     /** Page sizes, zoom and scroll of the viewer. */
     public final PageLayout layout;
+    /** The page layout under the name the reading-progress scrubber reads the current page from (currentPage()). */
+    public final PageLayout pagerState;
     public final ViewerState viewerState;
+    /** The viewer state, under the name the signature sheet closes through. */
+    public final ViewerState sheetState;
     public final SearchState search;
     /** Text selection on the pages, or null. */
     public final StateValue selection;
@@ -88,7 +92,9 @@ public final class DocumentSource {
             sizes.add(new PageSize(page.getWidth(), page.getHeight()));
         }
         this.layout = new PageLayout(sizes);
+        this.pagerState = this.layout;
         this.viewerState = new ViewerState();
+        this.sheetState = this.viewerState;
         this.search = new SearchState(installer, this.handle, (TaskContext) scope);
         this.selection = DocumentViewModel.state(null);
         this.pendingSelection = new PendingSelection(this.selection);
@@ -111,6 +117,16 @@ public final class DocumentSource {
 
     public final int getPageCount() {
         return getInfo().getPages().size();
+    }
+
+    /** getPageCount under the name the reading-progress scrubber calls it by. */
+    public final int pageCount() {
+        return getPageCount();
+    }
+
+    /** The document's info (getInfo) under the name the reading-progress scrubber reads its generation by. */
+    public final DocumentInfo document() {
+        return getInfo();
     }
 
     public final String getDisplayName() {

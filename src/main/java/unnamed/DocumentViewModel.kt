@@ -34,7 +34,7 @@ import java.io.IOException
  * launchers, intents and print jobs. Engine calls go through the ModelInstaller that
  * ArtefactApplication starts, one at a time on its I/O dispatcher.
  */
-class DocumentViewModel(application: Application) : BaseViewModel(application) {
+class DocumentViewModel(application: Application) : BaseViewModel(application), ClipDocument {
     @JvmField val app: Application = application
     /** The same application, as a Context for files, strings and content resolvers. */
     @JvmField val context: Context = application
@@ -250,7 +250,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val pendingFields = LinkedHashMap<Any?, Any?>()
     /** Paragraphs of each page of the Word document being edited, by page index. */
     @JvmField val pageEvents = LinkedHashMap<Int, List<Paragraph>>()
-    @JvmField val pendingItems = ArrayList<Any?>()
+    /** Items waiting to be shown one at a time (ActionReference drops the head once shown); a snapshot list, so showing one recomposes. */
+    @JvmField val pendingItems = Collection2()
     @JvmField val redoHistory = Collection2()
 
     // Pending values of the flows that go through a picker or a dialog; PickerCallback reads and
@@ -264,6 +265,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField var exportTarget: Any? = null
     @JvmField var isWaitingForDir = false
     @JvmField var pendingAttachmentFile: File? = null
+    /** The page the reading-progress scrubber was last at (null: none yet); the scrubber starts from it. */
+    @JvmField var lastPage: Int? = null
     @JvmField var pendingDocument: DocumentSource? = null
     /** A voice comment waiting for the microphone permission. */
     @JvmField var pendingEditSource: RecordingTarget? = null
@@ -1019,6 +1022,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     /** The bookmark store, as the screens reach it through the app's stores. */
     @JvmField val services = AppServices(AppStorage(starredStore))
     @JvmField val errorReporter = ErrorReporter(services.storage)
+
+    init {
+        // Errors reported from the app's background jobs show in this view model's snack bar.
+        ErrorReporter.sink = { text -> showMessage(text, null, null) }
+    }
 
     /** What the signing panels start from (the signer's name). */
     @JvmField val settings = SignerSettings(annotationRepo)

@@ -274,4 +274,14 @@ public final class DrawContentDelegate implements DrawContext, DrawingScope, Can
     public final float getFontScale() {
         return this.drawScope.getFontScale();
     }
+
+    /** ContentDrawScope.drawContent() under the name some draw blocks call: drawContent2. */
+    public final void drawContent() {
+        drawContent2();
+    }
+
+    @Override
+    public final void drawCircleBrush(final FrameRenderer brush, final float radius, final long center, final float alpha, final DrawStyle drawStyle) {
+        drawScope.drawCircleBrush(brush, radius, center, alpha, drawStyle);
+    }
 }

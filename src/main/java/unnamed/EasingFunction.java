@@ -127,6 +127,11 @@ public final class EasingFunction implements Easing, ValueTransfer, Cancellable2
         throw new IllegalStateException(text.toString());
     }
 
+    /** Kotlin's check(false): a state the caller rules out was reached. */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
     public static void throwUnsupported() {
         throw new UnknownSignKind();
     }
@@ -165,6 +170,11 @@ public final class EasingFunction implements Easing, ValueTransfer, Cancellable2
     public static void throwIllegalStateWithValue(String message, Object value) {
         String text = new StringBuilder(message).append(value).toString();
         throw new IllegalStateException(text);
+    }
+
+    /** After a call that never returns (Kotlin's Nothing): reaching here is an error. */
+    public static void throwUnreachable() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
     public static void throwUnsupportedOperation() {

@@ -181,14 +181,14 @@ public abstract class GridBorders extends ScrollSupport {
     }
 
     // Paints each item and moves the canvas down by the item's height.
-    public static final void paintStacked(gi1 paragraphs, DrawSurface canvas, lm brush, float alpha, ge2 shadow, wo2 decoration,
-            hd0 style) {
+    public static final void paintStacked(TextLayoutInfo paragraphs, DrawSurface canvas, FrameRenderer brush, float alpha, ShadowSpec shadow, Decoration decoration,
+            DrawStyle style) {
         ArrayList items = paragraphs.h;
         int size = items.size();
         // The canvas translation builds up and is not undone here. After the loop the canvas is
         // shifted down by the total height of all items, and the caller has to account for that.
         for (int index = 0; index < size; index++) {
-            cu1 item = (cu1) items.get(index);
+            ParagraphInfo item = (ParagraphInfo) items.get(index);
             item.a.f(canvas, brush, alpha, shadow, decoration, style);
             canvas.h(0.0F, item.a.f);
         }
@@ -199,7 +199,7 @@ public abstract class GridBorders extends ScrollSupport {
         try {
             SheetInfo info = model.sheet;
             long scroll = viewModel.scrollOffset();
-            int rowLimit = viewModel.d.h();
+            int rowLimit = viewModel.sheetIndex.getIntValue();
             androidx.compose.runtime.snapshots.SnapshotStateMap cellState = viewModel.getLinkCache();
             List spans = viewModel.c();
             CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
@@ -290,13 +290,13 @@ public abstract class GridBorders extends ScrollSupport {
                 float clipTop = Float.intBitsToFloat(headerHeightBits);
                 float clipRight = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
                 float clipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
-                BookmarkStore drawContext = canvas.getDrawState();
+                DrawingState drawContext = canvas.getDrawState();
                 long savedSize = drawContext.getSize();
                 drawContext.getCanvas().o();
                 // The clip is undone in finally, so a failure while drawing a handle cannot leave
                 // the canvas clipped for everything drawn after it.
                 try {
-                    ((c5) drawContext.a).i(clipLeft, clipTop, clipRight, clipBottom, 1);
+                    ((CanvasMatrix) drawContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
                     Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
                     while (iterator.hasNext()) {
                         long handle = ((Offset) iterator.next()).packedValue;
@@ -376,22 +376,22 @@ public abstract class GridBorders extends ScrollSupport {
             float columnClipLeft = Float.intBitsToFloat(headerWidthBits);
             float columnClipRight = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
             float columnClipBottom = Float.intBitsToFloat(headerHeightBits);
-            BookmarkStore columnContext = canvas.getDrawState();
+            DrawingState columnContext = canvas.getDrawState();
             long columnSavedSize = columnContext.getSize();
             columnContext.getCanvas().o();
             // Column headers are clipped to the strip right of the row header. Inside that strip,
             // the scrolling headers get a second clip starting after the frozen columns, so that
             // scrolled headers never slide under the frozen ones.
             try {
-                ((c5) columnContext.a).i(columnClipLeft, 0.0F, columnClipRight, columnClipBottom, 1);
+                ((CanvasMatrix) columnContext.transform).clipRect(columnClipLeft, 0.0F, columnClipRight, columnClipBottom, 1);
                 float scrollingClipLeft = Float.intBitsToFloat(headerWidthBits) + frozenWidth;
                 float scrollingClipRight = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
                 float scrollingClipBottom = Float.intBitsToFloat(headerHeightBits);
-                BookmarkStore scrollingContext = canvas.getDrawState();
+                DrawingState scrollingContext = canvas.getDrawState();
                 long scrollingSavedSize = scrollingContext.getSize();
                 scrollingContext.getCanvas().o();
                 try {
-                    ((c5) scrollingContext.a).i(scrollingClipLeft, 0.0F, scrollingClipRight, scrollingClipBottom, 1);
+                    ((CanvasMatrix) scrollingContext.transform).clipRect(scrollingClipLeft, 0.0F, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling column headers
                     drawColumnBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
                             measurer, headerTextStyle, headerScale, frozenCols, model.getRowCount(),
@@ -420,21 +420,21 @@ public abstract class GridBorders extends ScrollSupport {
             float rowClipTop = Float.intBitsToFloat(headerHeightBits);
             float rowClipRight = Float.intBitsToFloat(headerWidthBits);
             float rowClipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
-            BookmarkStore rowContext = canvas.getDrawState();
+            DrawingState rowContext = canvas.getDrawState();
             long rowSavedSize = rowContext.getSize();
             rowContext.getCanvas().o();
             // The row headers mirror the column headers: an outer clip for the left strip below
             // the column header and an inner clip starting below the frozen rows.
             try {
-                ((c5) rowContext.a).i(0.0F, rowClipTop, rowClipRight, rowClipBottom, 1);
+                ((CanvasMatrix) rowContext.transform).clipRect(0.0F, rowClipTop, rowClipRight, rowClipBottom, 1);
                 float scrollingClipTop = Float.intBitsToFloat(headerHeightBits) + frozenHeight;
                 float scrollingClipRight = Float.intBitsToFloat(headerWidthBits);
                 float scrollingClipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
-                BookmarkStore scrollingContext = canvas.getDrawState();
+                DrawingState scrollingContext = canvas.getDrawState();
                 long scrollingSavedSize = scrollingContext.getSize();
                 scrollingContext.getCanvas().o();
                 try {
-                    ((c5) scrollingContext.a).i(0.0F, scrollingClipTop, scrollingClipRight, scrollingClipBottom, 1);
+                    ((CanvasMatrix) scrollingContext.transform).clipRect(0.0F, scrollingClipTop, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling row headers
                     drawRowBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
                             measurer, headerTextStyle, headerScale, frozenRows, model.getColumnCount(),
@@ -547,7 +547,7 @@ public abstract class GridBorders extends ScrollSupport {
             float v1 = (int) (random3 >> 32) * zoom;
             // The label is drawn only when it fits strictly inside the cell width.
             if (v1 < size0) {
-                BookmarkStore save = contentDrawScope.getDrawState();
+                DrawingState save = contentDrawScope.getDrawState();
                 long random5 = save.getSize();
                 // The matrix is reset so the label is positioned in screen space. The saved state
                 // is restored in finally, so a throwing draw cannot leave the reset matrix in
@@ -635,7 +635,7 @@ public abstract class GridBorders extends ScrollSupport {
             float v = (int) (random4 & 4294967295L) * zoom;
             // Allows two pixels of slack, so a label up to 2px taller than the row is still drawn.
             if (v < rowHeight + 2.0F) {
-                BookmarkStore save = contentDrawScope.getDrawState();
+                DrawingState save = contentDrawScope.getDrawState();
                 long random5 = save.getSize();
                 save.getCanvas().reset();
                 
@@ -1255,7 +1255,7 @@ public abstract class GridBorders extends ScrollSupport {
                                 }
                             }
                             drawn: {
-                                TextLayout textLayout;
+                                TextRun textLayout;
                                 float textWidth;
                                 float textHeight;
                                 float rotatedTop;
@@ -1669,18 +1669,18 @@ public abstract class GridBorders extends ScrollSupport {
                         : resources.getString(com.norravik.clearpdf.R.string.not_selected);
             }
         }
-        final ProgressInfo progress = (ProgressInfo) properties.get(NodeProperties.progress);
+        final ProgressRangeInfo progress = (ProgressRangeInfo) properties.get(NodeProperties.progress);
         if (progress != null) {
-            if (progress != ProgressInfo.INDETERMINATE) {
+            if (progress != ProgressRangeInfo.ZERO) {
                 if (stateDesc == null) {
-                    final ProgressRange range = progress.range;
-                    final float max = range.max;
-                    final float min = range.min;
+                    final Offset range = progress.range;
+                    final float max = range.getY();
+                    final float min = range.getX();
                     // A zero-width range yields 0% rather than dividing by zero; the fraction is
                     // then clamped to 0..1.
                     float percent = (max - min == 0.0f)
                             ? 0.0f
-                            : (progress.current - min) / (range.max - min);
+                            : (progress.current - min) / (max - min);
                     if (percent < 0.0f) percent = 0.0f;
                     if (percent > 1.0f) percent = 1.0f;
                     // Only exact 0 and 1 map to 0 and 100; anything between is held to 1..99, so
@@ -2028,7 +2028,7 @@ public abstract class GridBorders extends ScrollSupport {
             composer.updateRememberedValue(sliceModel);
         }
         final SheetViewModel liveModel = (SheetViewModel) sliceModel;
-        final Integer sourceKey = liveModel.selectedIndex.getValue();
+        final Integer sourceKey = (Integer) liveModel.selectedIndex.getValue();
         final boolean needsSyncSource = composer.changed(liveModel);
         Object syncSourceEffect = composer.rememberedValue();
         if (needsSyncSource || syncSourceEffect == empty) {
@@ -2238,7 +2238,7 @@ public abstract class GridBorders extends ScrollSupport {
             }
             // The chip shows the accent only when it is both selected and enabled. A selected but
             // disabled chip falls back to the inactive color.
-            Badges.Badge((ClickAction) clickAction, currentModifier, selected && enabled ? accent : Color2.inactive, 0L, 42.0F, 0.0F, 16.0F, null, label, null, null,
+            Badges.Badge((ClickAction) clickAction, currentModifier, selected && enabled ? accent : PaletteColors.inactiveTint, 0L, 42.0F, 0.0F, 16.0F, null, label, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(1062863252, new ChipLabelContent(selected, enabled, colors, label), composer), composer, 0x186030 | dirty4 << 24 & 0xe000000, 1704);
         } else {
             composer.skipToGroupEnd();
@@ -2347,7 +2347,7 @@ public abstract class GridBorders extends ScrollSupport {
             Composables.update(setLocalMap, composer, innerLocalMap);
             TextUtils3.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Composables.update(setModifier, composer, innerModifier);
-            IconsKt.icon(3504, 0, onAccent, composer, Checks.checkIcon(), SizeModifiers.size(empty, 14.0F), null);
+            IconsKt.icon(3504, 0, onAccent, composer, AppIcons.checkIcon(), SizeModifiers.size(empty, 14.0F), null);
             composer.end(true);
             composer.end(true);
         } else {
@@ -2397,6 +2397,11 @@ public abstract class GridBorders extends ScrollSupport {
         // The result packs x into the high 32 bits and y into the low 32, the same layout as
         // headerSize.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The cell corner drawSheetGrid places the selection handles at: frozenCellOffset. */
+    public static final long cellOffset(SpanIndex worksheetLayout, SheetViewModel cellLayoutParams, float zoom, float baseZoom, int row, int col) {
+        return frozenCellOffset(worksheetLayout, cellLayoutParams, zoom, baseZoom, row, col);
     }
 
     /**
@@ -2483,7 +2488,7 @@ public abstract class GridBorders extends ScrollSupport {
         sp.updateRememberedValue(new LaunchedTask(context, suspendFunction2));
     }
 
-    public static final void ReadingProgressIndicator(ViewerTask chromeVm, DocumentSource session, float topInset, float bottomInset, ClickAction onToggleChrome, SuspendFunction2 onJumpToPage, Composer sp, int i) {
+    public static final void ReadingProgressIndicator(DocumentViewModel chromeVm, DocumentSource session, float topInset, float bottomInset, ClickAction onToggleChrome, SuspendFunction2 onJumpToPage, Composer sp, int i) {
         chromeVm.getClass();
         session.getClass();
         onToggleChrome.getClass();
@@ -2876,6 +2881,11 @@ public abstract class GridBorders extends ScrollSupport {
             // whenever only this scope needs recomposition.
             restartScope.block = new SheetGridRestart(model, usedModifier, topInset, onCellTap, backgroundTap, changed, defaultMask);
         }
+    }
+
+    /** The sheet document's screen under the name EditorToolsContent renders a SHEETS document by: SheetScreen does the work. */
+    public static final void renderSheetMenu(DocumentViewModel host, DocumentSource source, Composer composer, int changed) {
+        SheetScreen(host, source, composer, changed);
     }
 
     public static final void SheetScreen(DocumentViewModel host, DocumentSource source, Composer composer, int changed) {
@@ -3433,5 +3443,10 @@ public abstract class GridBorders extends ScrollSupport {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Modifier.graphicsLayer(block) under the name the chat panels call it by: StampUi.applyLayer. */
+    public static final ChainableModifier drawLayer(ChainableModifier modifier, Action block) {
+        return StampUi.applyLayer(modifier, block);
     }
 }

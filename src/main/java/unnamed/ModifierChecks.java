@@ -33,4 +33,45 @@ public final class ModifierChecks {
     public static final ChainableModifier border(ChainableModifier modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /** The edit tool's icon (Icons.Rounded.Edit), as ToolRegistry reads it from this name. */
+    public static final VectorIcon editIcon() {
+        return AppIcons.edit();
+    }
+
+    /** FocusTargetNode.isEligibleForFocusSearch, as the focus search's ordering reads it. */
+    public static final boolean isFocusTarget(FocusTarget target) {
+        return target.isEligibleForFocusSearch();
+    }
+
+    /** androidx.activity's compose BackHandler(enabled, onBack), as the sheets bind their back press under this name. */
+    public static final void bindCallback(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** CoroutineScope(context): a job is added when the context has none (Coroutines.createScope). */
+    public static final TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return Coroutines.createScope(context);
+    }
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job (kotlinx's own). */
+    public static final void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /**
+     * Compose's ImageBitmap.imageResource(id): the drawable resource decoded to a bitmap, remembered per id so it is
+     * decoded once.
+     */
+    public static final ImageBitmap imageResource(int id, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean changed = composer.changed(id);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpties.EMPTY) {
+            Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(context.getResources(), id);
+            remembered = new ImageBitmap(bitmap);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ImageBitmap) remembered;
+    }
 }

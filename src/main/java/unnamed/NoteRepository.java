@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NoteRepository {
+public final class NoteRepository extends ImageImporter {
 
     public static volatile NoteRepository instance;
     public final StateValue notesState;
@@ -33,6 +33,8 @@ public final class NoteRepository {
     public final Object mediaDir;
     public final Object notesFile;
     public Object saveJob;
+    /** The ink stroke width (the tool preference mediaDir holds), under the name the ink commit reads it by. */
+    public Object inkWidth;
 
     /**
      * In this constructor the fields hold the notes directory, the media directory, the notes file
@@ -41,6 +43,7 @@ public final class NoteRepository {
     public NoteRepository(Application application, TaskScope customScope) {
         this.prefs = application;
         this.scope = customScope;
+        this.context = application;
 
         // The notes folder is created before the media folder, because the media folder sits
         // inside it.
@@ -97,6 +100,7 @@ public final class NoteRepository {
 
         float inkWidth = ((SharedPreferences) prefs).getFloat("ink.width", 1.0F);
         this.mediaDir = new ZoomLevel(inkWidth);
+        this.inkWidth = this.mediaDir;
         float freetextSize = ((SharedPreferences) prefs).getFloat("freetext.size", 16.0F);
         this.notesFile = new ZoomLevel(freetextSize);
         // When nothing is stored, fill color defaults to -16777216.
@@ -110,6 +114,12 @@ public final class NoteRepository {
 
     public File newMediaFile(String extension) {
         return new File((File) mediaDir, UUID.randomUUID() + "." + extension);
+    }
+
+    /** A new file in the media folder for a picked picture (ImageImporter): newMediaFile does it. */
+    @Override
+    public File createFile(String extension) {
+        return newMediaFile(extension);
     }
 
     public File getMediaFile(String id) {
@@ -316,6 +326,11 @@ public final class NoteRepository {
 
         // A null from preferences becomes an empty string.
         return str == null ? "" : str;
+    }
+
+    /** Saves the name comments and notes are made under (what getAuthor reads). */
+    public void setAuthor(String author) {
+        ((SharedPreferences) prefs).edit().putString("author", author).apply();
     }
 
     public boolean isLoading() { return (Boolean) notesState.getValue(); }

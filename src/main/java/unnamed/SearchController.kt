@@ -9,6 +9,9 @@ class SearchController(
     @JvmField val pageIndex: Long,
     val source: TextSource
 ) {
+    /** The document's engine handle (what pageIndex holds), under the name the nearest-glyph lookup reads it by. */
+    @JvmField val documentHandle: Long = pageIndex
+
     var anchor: SelectionAnchor? = null
     var overlay: ScanJob? = null
 
@@ -34,6 +37,9 @@ class SearchController(
     }
 
     fun setState(state: TextSelection?) { stateHolder.value = state }
+
+    /** setState under the name the find bar's close action calls (update(null) clears the selection). */
+    fun update(state: TextSelection?) = setState(state)
 
     /** Loads the geometry of [range] and publishes it as the current selection. */
     suspend fun selectRange(range: TextRange) {

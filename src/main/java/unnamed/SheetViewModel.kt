@@ -17,8 +17,8 @@ class SheetViewModel(
     private val scope: ModelInstaller,
     @JvmField val documentId: Long
 ) {
-    val sheets = mutableStateOf<List<SheetInfo>>(emptyList())
-    @JvmField val sheetIndex = mutableIntStateOf(0)
+    @JvmField val sheets = mutableStateOf<List<SheetInfo>>(emptyList())
+    @JvmField val sheetIndex = ClickHandler(0)
     val currentSheet = mutableStateOf<SheetData?>(null)
     /**
      * Keyed by (sheet index, row, col) of a requested range; an empty list means a request is
@@ -33,6 +33,7 @@ class SheetViewModel(
     @JvmField val filledCells: HashSet<Long> = loadedCellKeys
     val results = mutableStateOf<List<CellSpan>>(emptyList())
 
+    @JvmField
     val zoom = mutableStateOf(1f)
     val scrollPosition = mutableStateOf(Offset.Zero)
     @JvmField val selection = mutableStateOf<CellSpan?>(null)

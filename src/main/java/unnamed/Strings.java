@@ -797,6 +797,11 @@ public abstract class Strings {
     }
 
     /** The same text (resource) under the name the Kotlin callers use. */
+    /** The string resource id in the app's language, under the name the quick toolbar's tool actions read it by. */
+    public static String resolve(int id) {
+        return getString(id);
+    }
+
     public static String getString(int id, Object... formatArgs) {
         return resource(id, formatArgs);
     }
@@ -853,5 +858,16 @@ public abstract class Strings {
     public static void restoreCanvas(DrawingState context, long previousSize) {
         context.canvas().restore();
         context.setSize(previousSize);
+    }
+
+    /**
+     * updateTransition(targetState, label) and rememberTransition(transitionState, label) under one name: a
+     * MutableTransitionState (TransitionHolder) is followed as it is, any other value is the target state.
+     */
+    public static final Transition updateTransition(Object target, String label, Composer composer, int changed) {
+        if (target instanceof TransitionHolder) {
+            return rememberTransitionState((TransitionHolder) target, label, composer, changed);
+        }
+        return rememberTransitionFor(target, label, composer, changed);
     }
 }

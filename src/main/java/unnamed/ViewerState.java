@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class ViewerState {
+public final class ViewerState implements SheetState {
 
     /**
      * Holds the scroll distance summed in the current direction; it is reset whenever the
@@ -12,6 +12,9 @@ public final class ViewerState {
 
     public final StateFlow barsVisible = Flows.mutableStateOf(Boolean.TRUE);
 
+    /** barsVisible under the name the find bar's close action shows the toolbar by. */
+    public final StateFlow toolbarVisible = barsVisible;
+
     public final StateFlow annotationTool = Flows.mutableStateOf(AnnotationTool.None);
 
     public final StateFlow markupKind = Flows.mutableStateOf(MarkupKind.Highlight);
@@ -19,6 +22,9 @@ public final class ViewerState {
     public final StateFlow contentKind = Flows.mutableStateOf(ContentKind.Text);
 
     public final StateFlow mode = Flows.mutableStateOf(Mode.None);
+
+    /** The open panel or flow (mode) under the name the sheets and the page content read it by. */
+    public final StateValue pageMode = (StateValue) mode;
 
     public final StateFlow selection = Flows.mutableStateOf(SelectionKind.None);
 
@@ -38,12 +44,20 @@ public final class ViewerState {
 
     public final androidx.compose.runtime.MutableLongState highlightTime = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
 
+    /** The ink toolbar's open property panel (a StrokeProperty: the line's width or its colour), or null when none is open. */
+    public final StateFlow strokePanel = Flows.mutableStateOf(null);
+
     public final boolean isBarsVisible() {
         return ((Boolean) this.barsVisible.getValue()).booleanValue();
     }
 
     public final MarkupKind getMarkupKind() {
         return (MarkupKind) this.markupKind.getValue();
+    }
+
+    /** getMarkupKind under the name the annotation toolbar's content reads it by. */
+    public final HighlightRect getHighlightMode() {
+        return getMarkupKind();
     }
 
     public final boolean isMenuOpen() {
@@ -92,6 +106,13 @@ public final class ViewerState {
         this.highlightTime.setLongValue(jUptimeMillis);
     }
 
+    /** Whether this document's pages show in night mode (dark paper, light ink); the quick toolbar's night mode tool turns it on. */
+    public final StateFlow nightMode = Flows.mutableStateOf(Boolean.FALSE);
+
+    public final void setNightMode(boolean on) {
+        this.nightMode.setValue(Boolean.valueOf(on));
+    }
+
     public final void setBarsVisible(boolean z) {
         this.barsVisible.setValue(Boolean.valueOf(z));
     }
@@ -107,5 +128,10 @@ public final class ViewerState {
         // The distance is cleared even when toggling is blocked, so an old scroll never carries
         // over.
         this.scrollAccumulator = 0.0f;
+    }
+
+    /** Whether the viewer's bars (the toolbars) show: isBarsVisible under the name the toolbar code reads. */
+    public final boolean isToolbarVisible() {
+        return isBarsVisible();
     }
 }

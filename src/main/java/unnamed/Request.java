@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.norravik.clearpdf.core.TextRange;
+
+import java.util.ArrayList;
+
+/**
+ * A text selection as the Java files hold it (the search controller's current selection):
+ * item is the text range it covers, items the rectangles that cover its text (x0, y0, x1, y1
+ * each). TextSelection is the one.
+ */
+public class Request {
+    public final TextRange item;
+    public final ArrayList items;
+
+    public Request(TextRange item, ArrayList items) {
+        this.item = item;
+        this.items = items;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's SemanticsConfiguration under the name GridBorders gives it: SemanticsConfiguration is the one
+// configuration and extends this; properties is its map of set values (the same map as its props).
+package unnamed;
+
+public abstract class NodeConfig {
+    public final PropertyMap properties = new PropertyMap();
+
+    /** The value set for key, or null (Compose's getOrNull). */
+    public final Object g(PropertyKey key) {
+        return properties.get(key);
+    }
+
+    /** Whether a value is set for key (Compose's contains). */
+    public final boolean b(PropertyKey key) {
+        return properties.containsKey(key);
+    }
+}

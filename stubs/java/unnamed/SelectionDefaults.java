@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's SelectionAdjustment companion values under the name the text selection code reads them by: NONE (a press moves the selection to the exact character) and defaultAdjustment (a handle drag: by characters, by words once it speeds up).
+package unnamed;
+
+public final class SelectionDefaults {
+    public static final SelectionAdjustment NONE = SelectionAdjustment.None;
+    public static final SelectionAdjustment defaultAdjustment = SelectionAdjustment.CharacterWithWordAccelerate;
+    /** The pager's default snap position (SnapPosition.Start: a page snaps to the start of the viewport), held by its empty layout info. */
+    public static final SelectionDefaults DEFAULT = new SelectionDefaults();
+
+    private SelectionDefaults() {
+    }
+}
