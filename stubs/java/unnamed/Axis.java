@@ -1,10 +1,9 @@
-// Stand-in for Compose foundation's Orientation under the name the pager's fling reads it by: the Orientation stand-in's own values.
+// Stand-in for Compose foundation's Orientation under the name the pager's fling and the list's key handling read it
+// by: Orientation's own two values (Axis.Vertical is Orientation.Vertical), one type for both names.
 package unnamed;
 
-public final class Axis {
-    public static final Orientation Vertical = Orientation.Vertical;
-    public static final Orientation Horizontal = Orientation.Horizontal;
-
-    private Axis() {
+public final class Axis extends Orientation {
+    Axis(String name) {
+        super(name);
     }
 }
