@@ -49,4 +49,9 @@ public final class ThresholdElement extends SourceNode {
     public final int hashCode() {
         return Boolean.hashCode(this.enabled) + (Float.hashCode(this.threshold) * 31);
     }
+
+    /** Modifier.border(width, color, shape) as the scan preview's thumbnails call it here: Borders does the work. */
+    public static ChainableModifier border(ChainableModifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }
