@@ -854,6 +854,12 @@ public abstract class Strings {
         return StringResources.stringResource(id, composer);
     }
 
+    /** The end of DrawScope.withTransform: the canvas saved for it is restored and the context gets back its size. */
+    public static void restoreCanvas(DrawingState context, long previousSize) {
+        context.canvas().restore();
+        context.setSize(previousSize);
+    }
+
     /**
      * updateTransition(targetState, label) and rememberTransition(transitionState, label) under one name: a
      * MutableTransitionState (TransitionHolder) is followed as it is, any other value is the target state.
