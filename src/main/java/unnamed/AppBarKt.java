@@ -405,7 +405,7 @@ public abstract class AppBarKt {
         boolean h = composer.changedInstance(gestureState);
         Object O6 = composer.rememberedValue();
         if (h || O6 == empty) {
-            O6 = new StateObserver(gestureState, 0);
+            O6 = new PressLayerBlock(gestureState, 0);
             composer.updateRememberedValue(O6);
         }
         Callback2 callback23 = (Callback2) O6;
@@ -563,7 +563,7 @@ public abstract class AppBarKt {
         boolean gestureChanged = composer.changedInstance(gestureState);
         Object O9 = composer.rememberedValue();
         if (gestureChanged || O9 == empty) {
-            O9 = new StateObserver(gestureState, 1);
+            O9 = new PressLayerBlock(gestureState, 1);
             composer.updateRememberedValue(O9);
         }
         Callback2 observer = (Callback2) O9;
@@ -605,7 +605,7 @@ public abstract class AppBarKt {
         boolean z13 = composer.changed(hapticEffect == null ? -1 : hapticEffect.ordinal()) | composer.changedInstance(gestureState) | composer.changed(haptics) | composer.changed(onClick);
         Object O12 = composer.rememberedValue();
         if (z13 || O12 == empty) {
-            O12 = new ClickHandler(hapticEffect, gestureState, haptics, onClick, 1);
+            O12 = new GlassClickHandler(hapticEffect, gestureState, haptics, onClick, 1);
             composer.updateRememberedValue(O12);
         }
         ChainableModifier result = Clickable.combinedClick(gestures, pressSource, false, role, longClick, (ClickAction) O12, 428).then(gestureState.pressModifier).then(gestureState.focusModifier);

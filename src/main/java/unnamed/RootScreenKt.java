@@ -733,7 +733,7 @@ public abstract class RootScreenKt {
      */
     public static final void ObservedContent(
             Object observed,
-            ObservedState state,
+            ViewerTransitionState state,
             StrokeStyle content,
             Composer composer,
             int flags) {
@@ -1258,10 +1258,10 @@ public abstract class RootScreenKt {
                     : SkyPresets.DEFAULT;
             Object obj160 = composer.rememberedValue();
             if (obj160 == empty) {
-                obj160 = new ObservedState();
+                obj160 = new ViewerTransitionState();
                 composer.updateRememberedValue(obj160);
             }
-            ObservedState observedState = (ObservedState) obj160;
+            ViewerTransitionState observedState = (ViewerTransitionState) obj160;
             boolean composerSafe = composer.changedInstance(viewModel);
             Object valueResource = composer.rememberedValue();
             if (composerSafe || valueResource == empty) {

@@ -27,7 +27,7 @@ public final class SheetLambda implements ContentFunction {
      * Mode-0 constructor. Parameter names do not match their roles; invoke reads onTabSelected and
      * onItemClick as plain actions and onDismiss as the DocumentState.
      */
-    public SheetLambda(ChainableModifier primary, DocumentViewModel viewModel, DocumentSource entryKey, ObservedState secondary,
+    public SheetLambda(ChainableModifier primary, DocumentViewModel viewModel, DocumentSource entryKey, ViewerTransitionState secondary,
             String label, ClickAction onTabSelected, DocumentState onDismiss, ClickAction onItemClick) {
         mode = 0;
         this.primary = primary;
@@ -55,7 +55,7 @@ public final class SheetLambda implements ContentFunction {
             case 0:
                 {
                     ChainableModifier modifier = (ChainableModifier) primary;
-                    ObservedState pages = (ObservedState) secondary;
+                    ViewerTransitionState pages = (ViewerTransitionState) secondary;
                     String title = (String) label;
                     ClickAction tabAction = (ClickAction) onTabSelected;
                     DocumentState documentState = (DocumentState) onDismiss;

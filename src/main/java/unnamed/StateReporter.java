@@ -11,11 +11,11 @@ public final class StateReporter implements SuspendFunction2 {
 
     public final Object key;
 
-    public final ObservedState callback;
+    public final ViewerTransitionState callback;
 
     public final StrokeStyle slot;
 
-    public StateReporter(Object obj, ObservedState callback, StrokeStyle slot, int i, int i2) {
+    public StateReporter(Object obj, ViewerTransitionState callback, StrokeStyle slot, int i, int i2) {
         this.kind = i2;
         this.key = obj;
         this.callback = callback;
