@@ -28,4 +28,21 @@ public final class Clickable {
     public static ChainableModifier combinedClick(ChainableModifier modifier, PressSource interactionSource, boolean indication, ButtonRole role, ClickAction onLongClick, ClickAction onClick, int defaults) {
         return modifier.then(new ClickableModifier(true, null, role, onClick, onLongClick));
     }
+
+    /**
+     * The glass surface modifier as the glass controls call it (shape, backdrop effects, highlight, shadow, layer block,
+     * exported backdrop, surface draw - a backdrop draw). This stand-in has no backdrop to sample, so effects, highlight,
+     * shadow and export draw nothing: the layer block sets the layer (the press scale) and onDrawSurface draws behind
+     * the content (the tint or scrim).
+     */
+    public static ChainableModifier detectPress(ChainableModifier modifier, GestureConfig config, ClickAction shape, Callback2 effects, ClickAction highlight, Object shadow, Callback2 layerBlock, Object exportedBackdrop, Callback2 onDrawSurface, int defaults) {
+        ChainableModifier result = modifier;
+        if (layerBlock != null) {
+            result = Layers.graphicsLayer(result, layerBlock);
+        }
+        if (onDrawSurface != null) {
+            result = DrawModifiers.drawBehind(result, onDrawSurface);
+        }
+        return result;
+    }
 }
