@@ -792,7 +792,7 @@ public abstract class RootScreenKt {
             if (derived == empty) {
                 // The derived state is created once and reads the animatable. It only causes
                 // recomposition when the derived result flips, not on every animation frame.
-                derived = Flows.derivedStateOf(new PointerHandler(floatThumbTarget, 0));
+                derived = Flows.derivedStateOf(new TransitionHiddenCheck(floatThumbTarget, 0));
                 composer.updateRememberedValue(derived);
             }
             State mutableState2 = (State) derived;
