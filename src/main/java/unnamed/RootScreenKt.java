@@ -733,7 +733,7 @@ public abstract class RootScreenKt {
      */
     public static final void ObservedContent(
             Object observed,
-            ObservedState state,
+            ViewerTransitionState state,
             StrokeStyle content,
             Composer composer,
             int flags) {
@@ -792,7 +792,7 @@ public abstract class RootScreenKt {
             if (derived == empty) {
                 // The derived state is created once and reads the animatable. It only causes
                 // recomposition when the derived result flips, not on every animation frame.
-                derived = Flows.derivedStateOf(new PointerHandler(floatThumbTarget, 0));
+                derived = Flows.derivedStateOf(new TransitionHiddenCheck(floatThumbTarget, 0));
                 composer.updateRememberedValue(derived);
             }
             State mutableState2 = (State) derived;
@@ -1258,10 +1258,10 @@ public abstract class RootScreenKt {
                     : SkyPresets.DEFAULT;
             Object obj160 = composer.rememberedValue();
             if (obj160 == empty) {
-                obj160 = new ObservedState();
+                obj160 = new ViewerTransitionState();
                 composer.updateRememberedValue(obj160);
             }
-            ObservedState observedState = (ObservedState) obj160;
+            ViewerTransitionState observedState = (ViewerTransitionState) obj160;
             boolean composerSafe = composer.changedInstance(viewModel);
             Object valueResource = composer.rememberedValue();
             if (composerSafe || valueResource == empty) {
