@@ -19,7 +19,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Single-argument callback whose behaviour is selected by kind; payload is the captured value.
-public final class DispatchFunction implements Callback2 {
+public class DispatchFunction implements Callback2 {
     public final int kind;
     public final Object payload;
 
