@@ -35,6 +35,9 @@ public final class NoteRepository extends ImageImporter {
     public Object saveJob;
     /** The ink stroke width (the tool preference mediaDir holds), under the name the ink commit reads it by. */
     public Object inkWidth;
+    /** The ink colour and opacity, stored as inkWidth is ("ink.color", "ink.opacity"); only the tools constructor sets them. */
+    public ClickHandler inkColor;
+    public ZoomLevel inkOpacity;
 
     /**
      * In this constructor the fields hold the notes directory, the media directory, the notes file
@@ -101,6 +104,8 @@ public final class NoteRepository extends ImageImporter {
         float inkWidth = ((SharedPreferences) prefs).getFloat("ink.width", 1.0F);
         this.mediaDir = new ZoomLevel(inkWidth);
         this.inkWidth = this.mediaDir;
+        this.inkColor = new ClickHandler(((SharedPreferences) prefs).getInt("ink.color", -16777216));
+        this.inkOpacity = new ZoomLevel(((SharedPreferences) prefs).getFloat("ink.opacity", 1.0F));
         float freetextSize = ((SharedPreferences) prefs).getFloat("freetext.size", 16.0F);
         this.notesFile = new ZoomLevel(freetextSize);
         // When nothing is stored, fill color defaults to -16777216.
@@ -276,6 +281,16 @@ public final class NoteRepository extends ImageImporter {
     public float getOpacity(AnnotationType type) {
         ZoomLevel forType = (ZoomLevel) MapUtils.getOrThrow(type, (LinkedHashMap) notesDir);
         return forType.getFloatValue();
+    }
+
+    /** The colour of a drawing tool; the ink tool's is the ink colour preference. */
+    public long getColor(ToolKind kind) {
+        return Compare.fromInt(inkColor.getIntValue());
+    }
+
+    /** The opacity of a drawing tool; the ink tool's is the ink opacity preference. */
+    public float getOpacity(ToolKind kind) {
+        return inkOpacity.getFloatValue();
     }
 
     public long getColor(AnnotationType type) {
