@@ -24,4 +24,15 @@ public final class CloseHelper {
         int top = (int) offset;
         return new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** The backdrop library's rememberCombinedBackdrop(first, second): one combined backdrop, made again when either layer changes. */
+    public static CombinedState combine(LayerStyle first, LayerStyle second, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(first) | composer.changed(second);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new CombinedState(first, second);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CombinedState) remembered;
+    }
 }
