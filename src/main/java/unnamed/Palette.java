@@ -1,7 +1,7 @@
 package unnamed;
 
-/** PaletteColors under the name the viewer's files use, with the page and outline colours they add. An instance is also
- * a layer backdrop (PaletteFactory.rememberPalette): the layer a screen records for the glass surfaces over it. */
+/** PaletteColors under the name the viewer's files use, with the page and outline colours they add. */
+// An instance is also a layer backdrop (PaletteFactory.rememberPalette): the layer a screen records for the glass over it.
 public class Palette extends PaletteColors implements LayerStyle {
     public static final long iconTint = accent;
     public static final long OUTLINE = ColorBuilder.fromArgb(0xFFD1D5DBL);
