@@ -38,6 +38,8 @@ public final class NoteRepository extends ImageImporter {
     /** The ink colour and opacity, stored as inkWidth is ("ink.color", "ink.opacity"); only the tools constructor sets them. */
     public ClickHandler inkColor;
     public ZoomLevel inkOpacity;
+    /** The notes-loaded flag (fillColor in the notes constructor; LoadListContinuation sets it) under the name the view model's readers use. */
+    public Object state;
 
     /**
      * In this constructor the fields hold the notes directory, the media directory, the notes file
@@ -60,6 +62,7 @@ public final class NoteRepository extends ImageImporter {
 
         this.notesState = Flows.mutableStateOf(EmptyList.INSTANCE);
         this.fillColor = Flows.mutableStateOf(Boolean.FALSE);
+        this.state = this.fillColor;
 
         // The instance is published before the load is launched, so it is already reachable while
         // loading runs.
