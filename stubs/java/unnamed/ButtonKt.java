@@ -63,4 +63,31 @@ public final class ButtonKt {
 
     /** Compose material's LocalContentColor: the colour content (icons, text) takes where nothing sets it, black by default. */
     public static final LocalKey localContentColor = new LocalKey(() -> new Color2(Color2.BLACK));
+
+    /** Compose's DrawScope.drawOutline(outline, color), under the name ActionHandler calls it by: a path outline fills its path, any other fills its bounds. */
+    public static void r(DrawContext scope, Checks outline, long color) {
+        Path2 path = outline.outlinePath();
+        if (path != null) {
+            DrawContext.drawPath(scope, path, color, null, 8);
+        } else {
+            Rect2 bounds = outline.getBounds();
+            DrawContext.drawRect(scope, color, Offset.pack(bounds.left, bounds.top), Offset.pack(bounds.right - bounds.left, bounds.bottom - bounds.top),
+                    1.0f, null, 3, 0x58);
+        }
+    }
+
+    /** Kotlin's coerceIn(range): value held within the closed range, its start when below, its end when above. */
+    @SuppressWarnings("unchecked")
+    public static Comparable clamp(Comparable value, ComparableRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        if (value.compareTo(range.getStart()) < 0) {
+            return range.getStart();
+        }
+        if (value.compareTo(range.getEndInclusive()) > 0) {
+            return range.getEndInclusive();
+        }
+        return value;
+    }
 }

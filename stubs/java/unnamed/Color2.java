@@ -10,10 +10,19 @@ public final class Color2 {
     public static final long SCRIM_BASE = BLACK;
     /** The colour drawn on the accent (a radio button's dot, a tick's check mark): white. */
     public static final long onAccent = WHITE;
+    /** The colour of the text on the accent-coloured pills and buttons (ToolsTextContent's labels): the one drawn on the accent. */
+    public static final long defaultTextColor = onAccent;
     /** The colour space id of sRGB, the one these colours are in (the low bits of the packed value). */
     public static final int colorSpaceId = 0;
     /** Colour space id 16 marks a colour that was not given. */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Black, what the border cache clears its bitmap with before drawing the border again. */
+    public static final long BACKGROUND = BLACK;
+    /** Fill, the draw style that fills a shape, under the name the border drawing reads it by. */
+    public static final DrawStyle FILL = FillStyle.INSTANCE;
+    /** The in-place paragraph editor's paper and ink (Strings.DrawWordParagraph): a page's white and black text. */
+    public static final long defaultBackground = WHITE;
+    public static final long defaultText = BLACK;
 
     public final long value;
     /** value, under the name some drawing code reads it by. */

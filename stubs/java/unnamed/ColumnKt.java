@@ -1,12 +1,40 @@
-// Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics) that some files reach under this name: Kotlin's own Intrinsics does the work.
+// Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics: throwUninitializedPropertyAccess, areEqual as
+// isEquivalent) that some files reach under this name: Kotlin's own Intrinsics does the work. Also Compose UI's
+// RectangleShape (RECTANGLE, rectangle), Modifier.onGloballyPositioned and Modifier.focusRequester (nothing to attach: no
+// focus nodes in the renderer).
 package unnamed;
 
 public final class ColumnKt {
+    /** Compose UI's RectangleShape (PlainShape) under the names RootScreenKt and AttachmentItemContent read it by. */
+    public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
+    public static final PlainShape rectangle = RECTANGLE;
+
+    /** The shape of the in-place paragraph editor's box (Strings.DrawWordParagraph): corners rounded by 4 dp. */
+    public static final RoundedShape fieldShape = Shapes.rounded(4.0f);
+
     private ColumnKt() {
     }
 
     /** Throws UninitializedPropertyAccessException: the lateinit property propertyName was read before it was set. */
     public static void throwUninitializedPropertyAccess(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Kotlin's == on two values (Intrinsics.areEqual): equal when both are null or the first equals the second. */
+    public static boolean isEquivalent(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.onGloballyPositioned(callback): the callback gets the layout node each time it is placed. */
+    public static ChainableModifier onPositioned(ChainableModifier modifier, Action callback) {
+        return modifier.then(new OnPlacedElement(callback));
+    }
+
+    /**
+     * Modifier.focusRequester(requester), as Strings reaches it here: the renderer keeps no focus nodes (a
+     * FocusRequester only records that focus was asked for), so the modifier is left as it is.
+     */
+    public static ChainableModifier focusRequester(ChainableModifier modifier, FocusRequester requester) {
+        return modifier;
     }
 }

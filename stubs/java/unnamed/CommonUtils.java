@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation's Arrangement.Top (a column's default; EdgeArrangement is it), Arrangement.Start (a row's default: no space, from the start) and RectangleShape (a background's default shape) under the names some files read them from.
+// Stand-in for Compose foundation's Arrangement.Top (a column's default) under the name some files read it from; EdgeArrangement is it. And RoundedCornerShape(size, style) under the name SwitchFunction calls it by, and Intrinsics.areEqual (equal).
+// Stand-in for Compose foundation's Arrangement.Top (a column's default) under the name some files read it from; EdgeArrangement is it. Also kotlinx.coroutines' checkParallelism.
 package unnamed;
 
 public final class CommonUtils {
@@ -8,6 +10,23 @@ public final class CommonUtils {
 
     public static final PlainShape defaultShape = Shapes.rectangle;
 
+    /** RoundedCornerShape(size) with a corner style, under the name SwitchFunction calls: CornerShapes does the work. */
+    public static CornerShape rounded(float size, Object cornerStyle) {
+        return CornerShapes.rounded(size, cornerStyle);
+    }
+
+    /** Kotlin's Intrinsics.areEqual (null-safe equals) under the name PainterNodeElement compares its painters by. */
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     private CommonUtils() {
+    }
+
+    /** kotlinx.coroutines' checkParallelism: a dispatcher's parallelism is at least one. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
     }
 }

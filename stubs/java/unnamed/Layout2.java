@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's padding and background modifiers (PaddingKt, BackgroundKt) in the forms the files call: padding on all sides, horizontal and vertical, or each side, with the defaults their masks ask for (0 dp), and a background colour in a shape.
+// Stand-in for Compose foundation's padding and background modifiers (PaddingKt, BackgroundKt) in the forms the files call: padding on all sides, horizontal and vertical, or each side, with the defaults their masks ask for (0 dp), and a background colour in a shape; and Modifier.offset(x, y) under one more name (offsetModifier).
+// Stand-in for Compose foundation's padding and background modifiers (PaddingKt, BackgroundKt) in the forms the files call: padding on all sides, horizontal and vertical, or each side, with the defaults their masks ask for (0 dp), and a background colour in a shape; and detectTapGestures under the name layoutWith.
 package unnamed;
 
 public final class Layout2 {
@@ -102,5 +103,25 @@ public final class Layout2 {
     /** Modifier.background(brush) with its default RectangleShape: the node keeps the brush it would draw. */
     public static ChainableModifier backgroundBrush(ChainableModifier modifier, Brush2 brush) {
         return modifier.then(new BackgroundElement(Color2.UNSPECIFIED, brush, PlainShape.INSTANCE));
+    }
+
+    /** Modifier.offset(x, y) under the name the checklist's add row reaches it by: OffsetModifiers' offset (bit 1 of defaults leaves x at 0 dp, bit 2 y). */
+    public static ChainableModifier offsetModifier(ChainableModifier modifier, float x, float y, int defaults) {
+        return OffsetModifiers.offset(modifier, x, y, defaults);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the name AdaptiveContent calls. */
+    public static ChainableModifier padded(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /**
+     * detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) with its defaults mask (bits 1, 2, 4, 8), under the
+     * name DragGestureHandler calls: GestureDetection does the work.
+     */
+    public static Object layoutWith(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDoubleTap,
+            kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return GestureDetection.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
     }
 }

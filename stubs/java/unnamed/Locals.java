@@ -1,13 +1,22 @@
 // Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard), and the app's haptics local.
-// Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard), and LocalDensity (CompositionLocals' own).
+// Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard), LocalDensity (CompositionLocals' own), and LocalViewConfiguration (gestureConfig).
+// Stand-in for Compose UI's composition locals some files reach under this name: LocalSoftwareKeyboardController (the window's keyboard), and LocalDensity (CompositionLocals' own). current(scope, key) is CompositionLocalAccessorScope.currentValue.
 package unnamed;
 
 public final class Locals {
     public static final LocalKey KEYBOARD = new LocalKey(() -> Keyboard.DEFAULT);
     public static final StaticLocalKey DENSITY = CompositionLocals.LocalDensity;
 
+    /** LocalViewConfiguration: the touch slop and press timeouts gestures use, Android's values at the display's density. */
+    public static final LocalKey gestureConfig = new LocalKey(() -> new androidx.compose.ui.platform.AndroidViewConfiguration(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+
     /** The app's haptics local (HapticLocals.LOCAL) under the name ComponentsKt reads it by. */
     public static final LocalKey hapticFeedback = HapticLocals.LOCAL;
+
+    /** CompositionLocalAccessorScope.currentValue: the value the local has where the scope reads it. */
+    public static Object current(androidx.compose.runtime.CompositionLocalAccessorScope scope, LocalKey key) {
+        return scope.getCurrentValue(key.local);
+    }
 
     private Locals() {
     }

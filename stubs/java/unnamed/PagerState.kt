@@ -1,13 +1,16 @@
-// Stand-in for Compose foundation's PagerState: the page a pager shows (a state, so what reads it recomposes) and the page count it asks its pageCount function for; scrolling to a page settles on it at once.
+// Stand-in for Compose foundation's PagerState (a ListState, as DeferredAction4 reads the welcome pager): the page a pager shows (a state, so what reads it recomposes) and the page count it asks its pageCount function for; scrolling to a page settles on it at once.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.mutableIntStateOf
 
-class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) : ItemsSource() {
+open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) : ItemsSource(currentPage, 0) {
     private val page = mutableIntStateOf(currentPage)
 
     val currentPage: Int get() = page.intValue
+
+    /** A pager is a scrolling list of pages (the welcome pager's skip reads it as a ListState): its current page. */
+    override fun getCurrentIndex(): Int = page.intValue
 
     /** Where a scroll or fling would settle: with no frames to run, the page it is on. */
     val targetPage: Int get() = page.intValue
@@ -16,7 +19,15 @@ class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.f
 
     val currentPageOffsetFraction: Float get() = 0f
 
-    val pageCount: Int get() = (pageCountFunction.invoke() as Number).toInt()
+    val pageCount: Int get() = count()
+
+    /** The page count: what the pageCount function gives (DefaultPagerState asks its own function). */
+    open fun count(): Int = (pageCountFunction.invoke() as Number).toInt()
+
+    /** currentPage and currentPageOffsetFraction under the names the pager state's saver reads them by. */
+    fun getMin(): Int = currentPage
+
+    fun getValue(): Float = currentPageOffsetFraction
 
     val isScrollInProgress: Boolean get() = false
 
@@ -38,6 +49,14 @@ class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.f
 
     /** canScrollForward under the name the page-down/right actions ask it by: a page after this one. */
     fun canStop(): Boolean = page.intValue < pageCount - 1
+}
+
+/**
+ * Compose foundation's PagerState as DefaultPagerState (the first commit's CountedSpec) extends it: made from the
+ * page offset fraction and the page, with the page count its subclass gives.
+ */
+abstract class PagedState(currentPageOffsetFraction: Float, currentPage: Int) : PagerState(currentPage, object : kotlin.jvm.functions.Function0<Any?> { override fun invoke(): Any? = 0 }) {
+    abstract override fun count(): Int
 }
 
 /** The receiver of a pager's page content (the files call none of its members). */

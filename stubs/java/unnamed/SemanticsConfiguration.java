@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's SemanticsConfiguration: the semantics properties (text, description, state, actions) that a layout node's semantics nodes set, by key.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfiguration implements ResultCallback4 {
-    public final LinkedHashMap<AccessibilityKey, Object> props = new LinkedHashMap<>();
+public final class SemanticsConfiguration extends NodeConfig implements ResultCallback4 {
+    /** The set values, by key: NodeConfig's properties. */
+    public final PropertyMap props = properties;
     public boolean mergeDescendants;
     public boolean clearAndSetSemantics;
 
@@ -52,5 +52,16 @@ public final class SemanticsConfiguration implements ResultCallback4 {
 
     static String keyName(Object key) {
         return ((AccessibilityKey) key).keyName;
+    }
+
+    /** SemanticsConfiguration.mergeChild: each of child's properties folded into this one by its key's merge policy (by default the parent's value wins, else the child's). */
+    public final void merge(SemanticsConfiguration child) {
+        for (Map.Entry<AccessibilityKey, Object> entry : child.props.entrySet()) {
+            AccessibilityKey key = entry.getKey();
+            Object merged = key.normalizer.invoke(props.get(key), entry.getValue());
+            if (merged != null) {
+                props.put(key, merged);
+            }
+        }
     }
 }

@@ -14,4 +14,24 @@ open class SnapshotState internal constructor(@JvmField val real: androidx.compo
         get() = (real as androidx.compose.runtime.snapshots.SnapshotMutableState<Any?>).policy
 
     constructor(value: Any?, policy: SnapshotMutationPolicy<Any?>) : this(mutableStateOf(value, policy))
+
+    /** Snapshot.kt's globals as a snapshot (Session) reaches them: the runtime's lock and pinning table. */
+    companion object {
+        @JvmField
+        val lock: Any = SnapshotPinning.lock()
+
+        @JvmField
+        val indexSet: SnapshotPinning = SnapshotPinning()
+
+        @JvmStatic
+        fun freeIndex(index: Int) = SnapshotPinning.free(index)
+
+        /** The ids of the sessions that invalidated themselves (Session.updateInvalid adds to it). */
+        @JvmField
+        var globalInvalid: Snapshot = Snapshot.EMPTY
+
+        /** Snapshot.kt's constants as the snapshot code reaches them (the file-level object). */
+        @JvmField
+        val defaults: SnapshotDefaults = SnapshotDefaults()
+    }
 }

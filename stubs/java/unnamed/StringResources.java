@@ -21,6 +21,17 @@ public class StringResources {
         return resources(composer).getString(id);
     }
 
+    /**
+     * stringResource(id) read inside its own replace group, as the back button reads its label: the group is opened
+     * under key in group, the text read through composer, and the group closed (end(closeNode)).
+     */
+    public static String stringResource(Composer group, int key, int id, Composer composer, boolean closeNode) {
+        group.startReplaceGroup(key);
+        String text = stringResource(id, composer);
+        group.end(closeNode);
+        return text;
+    }
+
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return resources(composer).getString(id, formatArgs);
     }
@@ -139,5 +150,21 @@ public class StringResources {
         int start = Math.max(0, Math.min(length, Cursor2.start(range)));
         int end = Math.max(0, Math.min(length, Cursor2.end(range)));
         return Cursor2.pack(start, end);
+    }
+
+    /** Compose's AnimationScope.updateState: the animation's state takes the value of this frame. */
+    public static void syncState(FrameScope frame, ZoomTarget state) {
+        state.value.setValue(frame.value.getValue());
+    }
+
+    /** Compose's CoroutineContext.durationScale: the context's MotionDurationScale factor, 1 when it has none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1.0F : scale.getScaleFactor();
+    }
+
+    /** TextFieldCharSequence.substring(range): the part of text's characters the packed range (Cursor2) covers, from its smaller end to its larger. */
+    public static String extractTextFor(long range, TextSegment text) {
+        return text.text.subSequence(Cursor2.min(range), Cursor2.max(range)).toString();
     }
 }

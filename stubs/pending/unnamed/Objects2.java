@@ -1,21 +1,44 @@
-// Stand-in for pieces of Compose foundation/UI and Kotlin's Intrinsics that many files reach under this one name: Arrangement.Start and Arrangement.Top, RectangleShape, Modifier.onPlaced and onSizeChanged, and Kotlin's equality, comparison and lateinit checks.
+// Stand-in for pieces of Compose foundation/UI and Kotlin's Intrinsics that many files reach under this one name: Arrangement.Start, Top and Center, the more-options button content, RectangleShape, Modifier.onPlaced and onSizeChanged, and Kotlin's equality, comparison and lateinit checks.
+// Stand-in for pieces of Compose foundation/UI and Kotlin's Intrinsics that many files reach under this one name: Arrangement.Start and Arrangement.Top, RectangleShape, Modifier.onPlaced, onGloballyPositioned and onSizeChanged, and Kotlin's equality, comparison and lateinit checks.
 package unnamed;
 
 public final class Objects2 {
     /** Arrangement.Start: children packed at the start of a row, with no space between them. */
     public static final SpacedAlignedArrangement START = new SpacedAlignedArrangement(0.0F, true, new EasingFunction(0));
     public static final SpacedAlignedArrangement rowStart = START;
+    public static final SpacedAlignedArrangement horizontalStart = START;
+    /** Arrangement.Start as a row's arrangement, under the name the quick toolbar reads it by. */
+    public static final RowArrangement ROW_START = START;
+    /** Arrangement.Start under the name the voice player's row reads it by. */
+    public static final SpacedAlignedArrangement HORIZONTAL_START = START;
+    /** Arrangement.SpaceEvenly (LayoutKit's, as the viewer's tool row spreads its tools): the quick toolbar's slots share the bar's width evenly. */
+    public static final HorizontalArrangement ROW_SPACED = LayoutKit.ROW_ARRANGEMENT;
     /** Arrangement.Top: children stacked from the top of a column. */
     public static final EdgeArrangement TOP = new EdgeArrangement();
+    /** Arrangement.Top as a column's arrangement, under the name the quick toolbar reads it by. */
+    public static final ColumnArrangement COLUMN_TOP = TOP;
     public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
     public static final PlainShape RectShape = PlainShape.INSTANCE;
     public static final PlainShape RECT_SHAPE = PlainShape.INSTANCE;
     public static final PlainShape rectangle = PlainShape.INSTANCE;
     public static final PlainShape DEFAULT_SHAPE = PlainShape.INSTANCE;
     public static final EdgeArrangement DEFAULT_ARRANGEMENT = TOP;
+    /** The more-options button's content (Icons.Rounded.MoreVert), under the name the note screen's title bar reads it by. */
+    public static final StrokeStyle titleBarDefaults = new StrokeStyle(-1015498230, false, new IconContent(AppIcons.named("MoreVert"), 22.0F));
+    /** Arrangement.Center (children packed in the middle) as a column's arrangement, under the name the mode switcher's cells read it by. */
+    public static final SpacedAlignedArrangement columnCenter = LayoutDefaults.arrangementCenter;
+    /** Arrangement.Top under the name the read-aloud bar's column reads it by. */
+    public static final EdgeArrangement VERTICAL = TOP;
+    /** The view-mode switcher's sliding highlight shape: fully rounded, the glass buttons' capsule. */
+    public static final CapsuleShape roundedShape = ButtonShapes.capsule;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     private Objects2() {
+    }
+
+    /** Modifier.onGloballyPositioned(callback), as AdaptiveGlass reaches it here: LayoutKit.onPositioned. */
+    public static ChainableModifier onPositioned(ChainableModifier modifier, Callback2 callback) {
+        return LayoutKit.onPositioned(modifier, callback);
     }
 
     /** Modifier.onPlaced(callback): the callback gets the layout node each time it is placed. */
@@ -84,6 +107,8 @@ public final class Objects2 {
 
     /** Arrangement.Top as a column's vertical arrangement, under the name the bars read it by. */
     public static final EdgeArrangement columnTop = TOP;
+    /** Arrangement.Top under the name a dropdown menu's column reads it by. */
+    public static final EdgeArrangement arrangement = TOP;
 
     /** Modifier.onGloballyPositioned(callback), under the name some files call it by: the node tree has no window apart from its placement, so it is onPlaced. */
     public static ChainableModifier withCallback(ChainableModifier modifier, Callback2 callback) {

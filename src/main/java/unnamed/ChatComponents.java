@@ -868,6 +868,11 @@ public abstract class ChatComponents {
         }
     }
 
+    /** The scrim behind an expandable panel (scrim: its alpha follows the panel's animation, a click calls onClick), under the name the viewer's sheets call it by. */
+    public static final void ExpandablePanel(AnimatableFloat offset, ClickAction onClick, Composer composer, int changed) {
+        scrim(offset, onClick instanceof Callback ? (Callback) onClick : onClick::invoke, composer, changed);
+    }
+
     /**
      * The name scrollPanel's restart lambda (DispatchLambda kind 18) re-calls it by: the shape it holds is the
      * panel's corner shape.

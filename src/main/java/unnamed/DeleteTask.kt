@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * how far it is (progress of total, in milliseconds), which a loop in scope updates while it
  * plays.
  */
-class DeleteTask(private val scope: CoroutineScope) {
+class DeleteTask(private val scope: CoroutineScope) : VoicePlayer() {
     /** The player of the file opened, or null. */
     @JvmField var mediaPlayer: MediaPlayer? = null
     private val playing = Flows.mutableStateOf(false)
@@ -24,13 +24,27 @@ class DeleteTask(private val scope: CoroutineScope) {
     @JvmField val total: IntState = Flows.derivedStateOf { totalMs.value } as IntState
     private var ticker: Job? = null
 
-    fun isPlaying(): Boolean = playing.value as Boolean
+    override fun isPlaying(): Boolean = playing.value as Boolean
+
+    override fun durationMillis(): Long = (totalMs.value as Int).toLong()
+
+    override fun positionMillis(): Long = (progressMs.value as Int).toLong()
 
     /** Whether a file is open (playing, or played to its end). */
     fun isActive(): Boolean = mediaPlayer != null
 
     /** Plays file from its start in place of what played before; false when it can't be played. */
     fun open(file: File): Boolean {
+        if (!load(file)) return false
+        val player = mediaPlayer ?: return false
+        player.start()
+        playing.value = true
+        startTicker(player)
+        return true
+    }
+
+    /** Opens file ready to play from its start, without playing it (toggle plays it); false when it can't be played. */
+    fun load(file: File): Boolean {
         release()
         val player = MediaPlayer()
         try {
@@ -47,9 +61,6 @@ class DeleteTask(private val scope: CoroutineScope) {
         mediaPlayer = player
         totalMs.value = player.duration
         progressMs.value = 0
-        player.start()
-        playing.value = true
-        startTicker(player)
         return true
     }
 
@@ -80,6 +91,11 @@ class DeleteTask(private val scope: CoroutineScope) {
             playing.value = true
             startTicker(player)
         }
+    }
+
+    /** Where the player was sought to: the progress shows that position (milliseconds) until the ticker reads the player again. */
+    fun setProgress(positionMs: Int) {
+        progressMs.value = positionMs
     }
 
     /** Stops playing and closes the file. */

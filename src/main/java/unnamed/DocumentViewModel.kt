@@ -34,7 +34,7 @@ import java.io.IOException
  * launchers, intents and print jobs. Engine calls go through the ModelInstaller that
  * ArtefactApplication starts, one at a time on its I/O dispatcher.
  */
-class DocumentViewModel(application: Application) : BaseViewModel(application) {
+class DocumentViewModel(application: Application) : BaseViewModel(application), ClipDocument {
     @JvmField val app: Application = application
     /** The same application, as a Context for files, strings and content resolvers. */
     @JvmField val context: Context = application
@@ -250,7 +250,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val pendingFields = LinkedHashMap<Any?, Any?>()
     /** Paragraphs of each page of the Word document being edited, by page index. */
     @JvmField val pageEvents = LinkedHashMap<Int, List<Paragraph>>()
-    @JvmField val pendingItems = ArrayList<Any?>()
+    /** Items waiting to be shown one at a time (ActionReference drops the head once shown); a snapshot list, so showing one recomposes. */
+    @JvmField val pendingItems = Collection2()
     @JvmField val redoHistory = Collection2()
 
     // Pending values of the flows that go through a picker or a dialog; PickerCallback reads and
@@ -264,6 +265,17 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField var exportTarget: Any? = null
     @JvmField var isWaitingForDir = false
     @JvmField var pendingAttachmentFile: File? = null
+    /** The page the reading-progress scrubber was last at (null: none yet); the scrubber starts from it. */
+    @JvmField var lastPage: Int? = null
+
+    /**
+     * The reading-progress scrubber's sync effect (ScrollSyncTask): once the scrubber's start page is restored, the page
+     * the scrubber shows first is kept in [lastPage], so the scrubber opens there again.
+     */
+    suspend fun syncLastPage(restored: Boolean, list: ListState) {
+        if (!restored) return
+        androidx.compose.runtime.snapshotFlow { list.firstVisibleItemIndex }.collect { lastPage = it }
+    }
     @JvmField var pendingDocument: DocumentSource? = null
     /** A voice comment waiting for the microphone permission. */
     @JvmField var pendingEditSource: RecordingTarget? = null
@@ -803,6 +815,18 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     /** Closes the first script alert of the document. */
     fun dismissScriptAlert() {
         if (scriptAlerts.isNotEmpty()) scriptAlerts.removeAt(0)
+    }
+
+    /** The comment being written: on a text selection (a highlight with the text as its comment) or at a point (a note); null when none is. */
+    @JvmField val pendingAnnotation = state(null)
+
+    fun setPendingAnnotation(pending: PendingComment?) {
+        pendingAnnotation.value = pending
+    }
+
+    /** Hands text typed into an input field to what asked for it. */
+    fun submitInput(target: InputTarget, text: String) {
+        target.submit(text)
     }
 
     fun setPendingResult(result: Any?) {

@@ -275,6 +275,11 @@ public final class DrawContentDelegate implements DrawContext, DrawingScope, Can
         return this.drawScope.getFontScale();
     }
 
+    /** ContentDrawScope.drawContent() under the name some draw blocks call: drawContent2. */
+    public final void drawContent() {
+        drawContent2();
+    }
+
     @Override
     public final void drawCircleBrush(final FrameRenderer brush, final float radius, final long center, final float alpha, final DrawStyle drawStyle) {
         drawScope.drawCircleBrush(brush, radius, center, alpha, drawStyle);

@@ -70,6 +70,11 @@ public final class PdfViewerHelpers {
         Trace.beginSection(label);
     }
 
+    /** The form-fields tool's icon (Icons.Rounded.TextFields), as ToolRegistry reads it from this name. */
+    public static final VectorIcon createTextFieldsIcon() {
+        return AppIcons.findFieldsIcon();
+    }
+
     /**
      * A PDF date string (D:YYYYMMDDHHmmSSOHH'mm', every part after the year optional, the D: too) as
      * epoch milliseconds; null when it is null or not such a date. With no offset the time is local.
@@ -118,5 +123,10 @@ public final class PdfViewerHelpers {
         } catch (IllegalArgumentException invalid) {
             return null;
         }
+    }
+
+    /** The viewer's comments section under the name EditorToolsContent calls it by: CommentsUi.commentsList. */
+    public static final void CommentsSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        CommentsUi.commentsList(viewModel, source, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds scoped entries; disposeAll walks them and then clears the map.
  */
-public final class ScopeDisposer implements Releasable {
+public final class ScopeDisposer implements Releasable, ScopeEntry {
    public boolean isCleared;
    public boolean isDisposed;
    public boolean active = true;
@@ -59,5 +59,12 @@ public final class ScopeDisposer implements Releasable {
 
       // The map is always cleared, including when it had no full slots.
       entries.clear();
+   }
+
+   /** The scope is forgotten by its composition (RecomposeScopeImpl.release): its entries are dropped and it stays inactive. */
+   @Override
+   public final void release() {
+      active = false;
+      disposeAll();
    }
 }

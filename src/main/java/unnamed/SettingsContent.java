@@ -58,7 +58,7 @@ public final class SettingsContent implements ContentFunction {
                     TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_language, $composer), null, onAction, null, null, $composer, 6, 52);
                     String bodyString = StringResources.stringResource(R.string.settings_language_body, $composer);
                     TextStyle style = TextStyles.u;
-                    long color = ClearPdfTheme.currentColors($composer).g;
+                    long color = ClearPdfTheme.currentColors($composer).inkSoft;
                     // Flag arguments passed to the text call only select which optional parameters
                     // use defaults.
                     Text.text(bodyString, Layout2.padding(modifier, 30.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -77,7 +77,7 @@ public final class SettingsContent implements ContentFunction {
                     TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_read_aloud_language, $composer), null, onAction, null, null, $composer, 6, 52);
                     String bodyString = StringResources.stringResource(R.string.settings_read_aloud_language_body, $composer);
                     TextStyle style = TextStyles.u;
-                    long color = ClearPdfTheme.currentColors($composer).g;
+                    long color = ClearPdfTheme.currentColors($composer).inkSoft;
                     Text.text(bodyString, Layout2.padding(modifier, 30.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, $composer, 48, 12582912, 131064);
                 } else {
@@ -98,7 +98,7 @@ public final class SettingsContent implements ContentFunction {
                 // Only the maximum height is replaced by the constrained value; the other bounds
                 // are kept.
                 Placeable placeable = measurable.measure(MathUtil.copy(constraints.value, 0, 0, constrained, 0, 11));
-                return scope.layout(placeable.width, placeable.height, alignmentLines, new h4(placeable, 15));
+                return scope.layout(placeable.width, placeable.height, alignmentLines, new LayoutCallback(placeable, 15));
             }
             default: {
                 LayoutProvider scope = (LayoutProvider) p1;
@@ -117,7 +117,7 @@ public final class SettingsContent implements ContentFunction {
                 // Width is fixed to the computed size while the layout reports the full maximum
                 // width.
                 Placeable placeable = measurable.measure(MathUtil.copy(constraints.value, size, size, 0, 0, 12));
-                return scope.layout(maxSize, placeable.height, alignmentLines, new h4(placeable, 20));
+                return scope.layout(maxSize, placeable.height, alignmentLines, new LayoutCallback(placeable, 20));
             }
         }
     }

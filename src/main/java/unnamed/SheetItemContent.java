@@ -61,7 +61,7 @@ public final class SheetItemContent implements Content {
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 DocumentSource documentSource = (DocumentSource) handler;
-                WidgetEditor widgetEditor = (WidgetEditor) data;
+                DocumentViewModel widgetEditor = (DocumentViewModel) data;
                 WidgetInfo info = (WidgetInfo) state;
                 int i2;
                 // When the caller gives no change bits for the scope, they are worked out here: 4
@@ -251,7 +251,7 @@ public final class SheetItemContent implements Content {
                         Object rememberedValue5 = composer3.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
                             // The expand action is keyed only on the entry index.
-                            rememberedValue5 = new PageAction(intValue7, (StateHolder) extra);
+                            rememberedValue5 = new OutlineExpand(intValue7, (MutableState) extra);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
                         ComposeScreens.iconButton(icon, stringResourceImpl, (ClickAction) rememberedValue5, null, 0L, 32.0F, composer3, 196608, 24);

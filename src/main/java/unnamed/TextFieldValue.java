@@ -4,7 +4,7 @@ package unnamed;
  * Text with selection and optional composition ranges, both clamped into the text length when
  * built.
  */
-public final class TextFieldValue {
+public class TextFieldValue {
     public final TextContent text;
     public final long selection;
     public final Cursor2 composition;
@@ -33,6 +33,11 @@ public final class TextFieldValue {
         // Mask bit 1 replaces the text with empty and bit 2 uses the default selection; the
         // composition is always null here.
         this(new TextContent((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? Cursor2.ZERO : selection, null);
+    }
+
+    /** TextFieldValue(annotatedString, selection, composition): a field value on an AnnotatedString read from another value. */
+    public TextFieldValue(AnnotatedText text, long selection, Cursor2 composition) {
+        this(text instanceof TextContent ? (TextContent) text : new TextContent(text.text), selection, composition);
     }
 
     // Bits in mask pick the current value instead of the given one

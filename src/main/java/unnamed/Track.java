@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * items, a mind map or a voice note, with the images attached to it. Notes are values: a change is
  * a copy (copy$default) that the repository stores in place of the old one.
  */
-public final class Track {
+public final class Track extends PartGroup {
     public final String id;
     public final ShareRequest kind;
     public final String title;
@@ -37,10 +37,17 @@ public final class Track {
     public final boolean flagged;
     public final long createdAt;
     public final List<String> tags;
+    /**
+     * Playback bookkeeping of a voice note, for the play list orders of MultiKeyComparator
+     * (kinds 10 to 12): when it was last played (0 = never) and its place in the list.
+     */
+    public long lastPlayed;
+    public int trackNumber;
 
     public Track(String id, ShareRequest kind, String title, String body, List<CheckItem> items, List<String> attachments,
                  String mindMap, String filePath, long duration, List<Float> amplitudes, long updatedAt, boolean flagged,
                  long createdAt, List<String> tags) {
+        super(attachments);
         this.id = id;
         this.kind = kind;
         this.title = title;

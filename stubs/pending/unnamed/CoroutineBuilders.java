@@ -1,0 +1,18 @@
+// Stand-in for AndroidX core's ContextCompat.checkSelfPermission under the name RecordingController calls: 0 (granted) or -1 (denied) for this process.
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+
+// It also keeps the crop tool's Rounded.CropLandscape icon once built (material-icons' cached _cropLandscape).
+public final class CoroutineBuilders {
+    /** Icons.Rounded.CropLandscape, built on first use by the toolbar that shows it. */
+    public static VectorIcon cropLandscapeIcon;
+
+    private CoroutineBuilders() {
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
