@@ -25,6 +25,17 @@ public final class CloseHelper {
         return new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
 
+    /** The backdrop library's rememberCombinedBackdrop(first, second): one combined backdrop, made again when either layer changes. */
+    public static CombinedState combine(LayerStyle first, LayerStyle second, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(first) | composer.changed(second);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new CombinedState(first, second);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CombinedState) remembered;
+    }
+
     /** rememberInfiniteTransition(label) under the name the quick toolbar's jiggle calls it by: Transitions.rememberLoop. */
     public static LoopTransition rememberTransition(String label, Composer composer) {
         return Transitions.rememberLoop(label, composer);
