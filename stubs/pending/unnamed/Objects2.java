@@ -37,6 +37,11 @@ public final class Objects2 {
     }
 
     /** Modifier.onGloballyPositioned(callback), as AdaptiveGlass reaches it here: LayoutKit.onPositioned. */
+    /** The backdrop library's Modifier.layerBackdrop(backdrop): the content under this modifier is what the layer backdrop shows through the glass over it. */
+    public static ChainableModifier r(ChainableModifier modifier, Palette backdrop) {
+        return modifier.then(new LayerBackdropElement(backdrop));
+    }
+
     public static ChainableModifier onPositioned(ChainableModifier modifier, Callback2 callback) {
         return LayoutKit.onPositioned(modifier, callback);
     }
