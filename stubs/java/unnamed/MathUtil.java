@@ -18,6 +18,11 @@ public final class MathUtil {
         return Constraints.getMaxHeight(constraints);
     }
 
+    /** BoxWithConstraintsScope's height as the pull indicator reads it (the layout's size): the constraints' largest height. */
+    public static int heightOf(long constraints) {
+        return maxHeight(constraints);
+    }
+
     /** Kotlin's coerceIn: value kept between min and max. */
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {

@@ -21,8 +21,14 @@ object m02 {
     fun b(message: String): Nothing = throw IllegalStateException(message)
 }
 
+/** A snapshot flow's subscription channel as a manager knows it (the manager's own record of the channel it serves). */
+interface ChannelBase : unnamed.Channel
+
+/** The channel a block is run and watched for (runWithSubscription's argument): one of the managers' channels. */
+interface SubscriptionChannel : ChannelBase
+
 /** The notifications that something read may have changed: p() waits for the next. */
-class gd2(capacity: Int) {
+class gd2(capacity: Int) : SubscriptionChannel {
     private val channel = Channel<kotlin.Unit>(if (capacity <= 1) Channel.CONFLATED else capacity)
 
     suspend fun p() {
@@ -32,6 +38,9 @@ class gd2(capacity: Int) {
     fun notifyChanged() {
         channel.trySend(kotlin.Unit)
     }
+
+    /** An offer is a change notification: what became of it (trySend's result). */
+    override fun offer(element: Any?): Any? = channel.trySend(kotlin.Unit)
 }
 
 object hh {

@@ -616,6 +616,14 @@ public final class DocumentFileManager {
       }
    }
 
+   /**
+    * The quick preview's load of a shared document (run on the IO dispatcher): its local copy, made by importUri
+    * (null when it cannot be read), which the preview then opens on the engine.
+    */
+   public final File loadDocument(Uri uri) {
+      return this.importUri(uri);
+   }
+
    public final void writeToUri(File file, Uri uri) {
       try {
          file.getClass();

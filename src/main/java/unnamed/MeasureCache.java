@@ -110,4 +110,14 @@ public abstract class MeasureCache {
     public abstract void accept(Payload payload);
 
     public MeasureCache() {}
+
+    /** The read observer for a subscription channel (the snapshot-flow manager's name for it): callbackFor(channel). */
+    public Callback2 readObserverFor(Channel channel) {
+        return this.callbackFor(channel);
+    }
+
+    /** The block is about to run for channel: the manager binds the channel (bind), as the reads that follow are its. */
+    public void beginWatch(Channel channel) {
+        this.bind(channel);
+    }
 }
