@@ -1,11 +1,15 @@
-// Stand-in for Compose UI's FontWeight companion values under the name some files read them from: FontWeight's own.
+// Stand-in for Compose UI's FontWeight companion values under the name some files read them from: FontWeight's own. CommentsUi also types a weight as FontWeights (its strong weight), so the name is a FontWeight too (equal by weight to FontWeight's own).
 package unnamed;
 
-public final class FontWeights {
+public final class FontWeights extends FontWeight {
     public static final FontWeight MEDIUM = FontWeight.Medium;
     /** The weight of the app's label style (TextStyles.label, Outfit 600). */
     public static final FontWeight LABEL = FontWeight.SemiBold;
 
-    private FontWeights() {
+    /** The strong (bold, 700) weight the comments panel sets its author names and empty-list title in: equal to FontWeight.Bold. */
+    public static final FontWeights strong = new FontWeights(FontWeight.Bold.weight);
+
+    private FontWeights(int weight) {
+        super(weight);
     }
 }
