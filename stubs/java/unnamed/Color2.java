@@ -23,6 +23,8 @@ public final class Color2 {
     /** The in-place paragraph editor's paper and ink (Strings.DrawWordParagraph): a page's white and black text. */
     public static final long defaultBackground = WHITE;
     public static final long defaultText = BLACK;
+    /** Color.White, the recording level bars' colour (white bars, as the voice dock's other level bars are). */
+    public static final long FOREGROUND = WHITE;
 
     public final long value;
     /** value, under the name some drawing code reads it by. */
