@@ -1015,6 +1015,15 @@ public abstract class ImageEditorScreens {
   }
 
   /**
+   * The edit description the crop tool previews under its frame: buildEditJsonWithFlags over the
+   * edit settings' map (flags 4 gives the adjustments and orientation, leaving the crop out, so the
+   * whole frame stays visible while cropping).
+   */
+  public static String cropSelection(Map2 editSettings, MutableState cropState, int flags) {
+    return buildEditJsonWithFlags(editSettings.real, cropState, flags);
+  }
+
+  /**
    * Bit 4 of the flags turns on adjustments and bit 8 turns on crop. For example, 12 includes both
    * and 0 includes only the orientation.
    */
