@@ -484,6 +484,12 @@ object MindMapUtils {
         }
     }
 
+    /** One entry of the node menu (icon, label, colour, selected): drawn by [MindMapMenuEntry.IconLabel]. */
+    @JvmStatic
+    fun IconLabel(icon: Scope, label: String, color: Long, selected: Boolean, onClick: ClickAction, composer: Composer, changed: Int, defaults: Int) {
+        MindMapMenuEntry.IconLabel(icon, label, color, selected, onClick, composer, changed, defaults)
+    }
+
     /** Clears the drop hint. */
     @JvmStatic
     fun reset(dropHint: MutableState<Any?>) {
