@@ -5,6 +5,11 @@ public final class ImageUi {
     private ImageUi() {
     }
 
+    /** lerp(start, stop, fraction) on floats under the name DispatchLambda2 calls it by: Interpolation's. */
+    public static float lerp(float start, float stop, float fraction) {
+        return Interpolation.lerp(start, stop, fraction);
+    }
+
     /** SemanticsNode(layoutNode, mergingEnabled): the semantics of a layout node, from its outermost semantics node and what its semantics nodes set. */
     public static SemanticsNode createSemanticsNode(FocusModifier layoutNode, boolean mergingEnabled) {
         Node2 outer = null;

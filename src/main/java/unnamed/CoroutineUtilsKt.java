@@ -1374,6 +1374,10 @@ public abstract class CoroutineUtilsKt {
         // as not justified.
         return !(vfInfo != null && vfInfo.kind == 1);
     }
+    /** The name DispatchLambda2 gives isNearZero (a scroll delta too small to pass on). */
+    public static final boolean isNegligible(float f) {
+        return isNearZero(f);
+    }
     public static final boolean isNearZero(float f) {
         // NaN counts as near zero, as do values strictly within 0.5 of zero.
         return Float.isNaN(f) || Math.abs(f) < 0.5f;
