@@ -121,13 +121,16 @@ class PlacedNode(
         x >= leftX - slop && x <= rightX() + slop && y >= top - slop && y <= top + height + slop
 }
 
+/** A laid-out map as the editor's fit-to-screen (DispatchLambda2 kind 10) reads it: the bounds of its nodes. */
+abstract class TextItemState(@JvmField val bounds: RectF)
+
 /** A laid-out mind map: the visible nodes in drawing order, the pixels per dp, and their bounds. */
 class LayoutResult(
     @JvmField val tree: ItemIndex,
     @JvmField val nodes: List<PlacedNode>,
     @JvmField val scale: Float,
-    @JvmField val bounds: RectF,
-) {
+    bounds: RectF,
+) : TextItemState(bounds) {
     /**
      * The topmost node whose box, widened by [slop], holds (x, y); [exclude] and the nodes below it
      * are skipped (a dragged branch can't be dropped onto itself).
