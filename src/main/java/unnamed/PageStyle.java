@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageStyle extends Node2 implements AnnotationItem {
+public final class PageStyle extends Node2 implements AnnotationItem, PaletteState {
 
     /**
      * Starts as an empty label until one is assigned.
