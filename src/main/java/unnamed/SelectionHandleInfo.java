@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionHandleInfo {
+public class SelectionHandleInfo {
     public final HandleKind handle;
     public final long position;
     public final HandleAnchor anchor;
