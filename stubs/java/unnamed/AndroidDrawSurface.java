@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidCanvas: a Compose canvas over the platform canvas it draws into.
 package unnamed;
 
-public final class AndroidDrawSurface implements DrawSurface {
+public class AndroidDrawSurface implements DrawSurface {
     public android.graphics.Canvas canvas;
 
     @Override

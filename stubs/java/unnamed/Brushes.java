@@ -29,4 +29,9 @@ public final class Brushes {
         long bottom = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
         return new BrushValue(colors, stops, 0L, bottom);
     }
+
+    /** SolidColor(color): a brush of one colour (the leading defaults mask, as in gradientOf, picks no default here). */
+    public static SolidColor solid(int defaults, long color) {
+        return new SolidColor(color);
+    }
 }

@@ -131,6 +131,11 @@ public interface DrawContext extends Density {
                 styleOr(style, (mask & 16) != 0), (mask & 64) != 0 ? 3 : blendMode);
     }
 
+    /** drawRect(brush, ...) under the name some files give it: the same default-argument form as drawRect. */
+    static void fillRect(DrawContext scope, FrameRenderer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+        drawRect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...). */
     static void drawRoundRect(DrawContext scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
