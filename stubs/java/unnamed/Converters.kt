@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorConverters (Float.VectorConverter, IntOffset.VectorConverter) as the Java files hold them: ValueConverters between a value (a boxed Float; an IntOffset packed in a Long) and its animation vector.
+// Stand-in for Compose animation's VectorConverters (Float.VectorConverter, IntOffset.VectorConverter) as the Java files hold them: ValueConverters between a value (a boxed Float; an IntOffset packed in a Long) and its animation vector. Also RectF.toComposeRect (toBoundsRect).
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector
@@ -14,6 +14,10 @@ object Converters {
         { FloatVector2(IntOffset.getX(it as Long).toFloat(), IntOffset.getY(it).toFloat()) },
         { IntOffset.pack(Math.round((it as FloatVector2).v1), Math.round(it.v2)) },
     )
+
+    /** android.graphics.RectF.toComposeRect(): the same edges as a Compose rectangle. */
+    @JvmStatic
+    fun toBoundsRect(rect: android.graphics.RectF): BoundsRect = BoundsRect(rect.left, rect.top, rect.right, rect.bottom)
 
     private fun converter(toVector: (Any?) -> AnimationVector, fromVector: (AnimationVector) -> Any?): ValueConverter =
         object : ValueConverter {
