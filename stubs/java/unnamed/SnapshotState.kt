@@ -33,5 +33,9 @@ open class SnapshotState internal constructor(@JvmField val real: androidx.compo
         /** Snapshot.kt's constants as the snapshot code reaches them (the file-level object). */
         @JvmField
         val defaults: SnapshotDefaults = SnapshotDefaults()
+
+        /** Snapshot.kt's threadSnapshot as Session reaches it: the current thread's session (push/swapTop). */
+        @JvmField
+        val sessionStack: SessionLocal = SessionLocal()
     }
 }
