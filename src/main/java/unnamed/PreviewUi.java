@@ -116,6 +116,9 @@ public abstract class PreviewUi {
 
     public static final TaskDispatcher defaultHandler = new TaskDispatcher(22, (byte) 0);
 
+    /** The speed row's formatter ("\u00d71.50"): defaultHandler's formatting, as a ValueFormat. */
+    public static final ValueFormat valueFormat = value -> defaultHandler.invoke(value);
+
     public static final c5 wrappedDefault = new c5(15, new EmptyMarker(22));
 
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
