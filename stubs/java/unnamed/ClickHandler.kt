@@ -20,6 +20,9 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
     /** The value, read as a selected index. */
     fun getIndex(): Int = real.intValue
 
+    /** The value, read as a click count (a colour swatch shows as selected only while it is not negative). */
+    fun getClickCount(): Int = real.intValue
+
     /** Sets the value, as a measured count is handed to it. */
     fun handle(value: Int) {
         real.intValue = value

@@ -26,6 +26,11 @@ public final class Color2 {
     /** Color.White, the recording level bars' colour (white bars, as the voice dock's other level bars are). */
     public static final long FOREGROUND = WHITE;
 
+    /** Color.Black, the ring drawn round a colour swatch: full for the selected one, faded for the others (as EditToolPanel's unselected swatches fade black to 0.25). */
+    public static final long SELECTED = BLACK;
+    /** Color.Black, the ring round a text colour swatch, full when selected and at 0.4 alpha otherwise. */
+    public static final long SWATCH_BORDER = BLACK;
+
     public final long value;
     /** value, under the name some drawing code reads it by. */
     public final long packed;
