@@ -33,6 +33,9 @@ object ResultUtils {
     /** The sheet picker's drop-down mark. */
     @JvmStatic fun trailingIcon(): VectorIcon = AppIcons.expand()
 
+    /** The leading icon of an attachment's row in the attachments sheet (Icons.Rounded.AttachFile). */
+    @JvmStatic fun defaultIcon(): VectorIcon = AppIcons.named("AttachFile")
+
     @JvmStatic fun expandIcon(): VectorIcon = AppIcons.expand()
 
     @JvmStatic fun clearIcon(): VectorIcon = AppIcons.clearIcon()
