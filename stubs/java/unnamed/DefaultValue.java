@@ -3,6 +3,8 @@ package unnamed;
 
 public final class DefaultValue implements Combinable, kotlin.coroutines.CoroutineContext {
     public static final DefaultValue INSTANCE = new DefaultValue();
+    /** The same empty context, under the name DefaultLocalProvider reads it by for the already-cancelled scope it hands out as a default. */
+    public static final DefaultValue dispatcher = INSTANCE;
 
     private DefaultValue() {
     }
