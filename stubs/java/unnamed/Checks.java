@@ -152,4 +152,31 @@ public abstract class Checks {
     public static <T> T editIcon() {
         return IconsByName.named("Edit");
     }
+
+    /** The sign sheet's and home screen's icons (Icons.Rounded.*): sign with a drawn signature, sign with a digital ID. */
+    public static <T> T signature() {
+        return IconsByName.named("Draw");
+    }
+
+    public static <T> T digitalId() {
+        return IconsByName.named("VerifiedUser");
+    }
+
+    /** Home's "on this device", photos and "look in other folders" rows. */
+    public static <T> T devices() {
+        return IconsByName.named("PhoneAndroid");
+    }
+
+    public static <T> T photos() {
+        return IconsByName.named("PhotoLibrary");
+    }
+
+    public static <T> T folders() {
+        return IconsByName.named("Folder");
+    }
+
+    /** The notes list's "add a note" row. */
+    public static <T> T addNote() {
+        return IconsByName.named("NoteAdd");
+    }
 }
