@@ -25,6 +25,8 @@ public final class Color2 {
     public static final long defaultText = BLACK;
     /** Color.White, the recording level bars' colour (white bars, as the voice dock's other level bars are). */
     public static final long FOREGROUND = WHITE;
+    /** Color.White as an icon or hint drawn over colour reads it: the tool icons in their coloured boxes, the photo text hint (at 0.45 alpha). */
+    public static final long defaultTint = WHITE;
 
     public final long value;
     /** value, under the name some drawing code reads it by. */
