@@ -30,6 +30,11 @@ public class SelectionManager {
         this.value = value;
     }
 
+    /** value.selection as a TextRange: the selected range of the current value (start in the high 32 bits, end in the low). */
+    public TextRange selectionRange() {
+        return new TextRange(getValue().selection);
+    }
+
     public TextFieldValue getValue() {
         return value;
     }
