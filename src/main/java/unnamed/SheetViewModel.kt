@@ -50,6 +50,10 @@ class SheetViewModel(
     fun getScrollPosition(): Offset = scrollPosition.value
     fun getResults(): List<CellSpan> = results.value
     fun getZoom(): Float = zoom.value
+    /** The scroll position as its packed long (x in the high 32 bits, y in the low), as the Java files read it. */
+    fun position(): Long = scrollPosition.value.packedValue
+    /** The zoom, under the name the Java files read it by. */
+    fun scale(): Float = zoom.value
     fun getSelection(): CellSpan? = selection.value
     fun getSheets(): List<SheetInfo> = sheets.value
 
