@@ -87,7 +87,7 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
      * save runs first as the saver function; restore runs second.
      */
     @Override public Object restore(Object o) {
-        return ((Callback) second).invoke(o);
+        return ((Callback2) second).invoke(o);
     }
 
     /**

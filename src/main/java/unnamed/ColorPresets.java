@@ -132,6 +132,11 @@ public abstract class ColorPresets {
         return null;
     }
 
+    /** The annotation type whose colour and opacity preferences a markup style uses (toAnnotationType). */
+    public static final AnnotationType colorOptions(HighlightStyle style) {
+        return toAnnotationType((MarkupKind) style);
+    }
+
     /**
      * Masks off alpha so only six hex digits print; opaque red gives "#FF0000".
      */

@@ -74,4 +74,9 @@ public final class ModifierChecks {
         }
         return (ImageBitmap) remembered;
     }
+
+    /** coroutineScope(block) as the Java files call it (block: a suspend function of the scope); ScopedRuns does the work. */
+    public static final Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return ScopedRuns.runScoped(block, continuation);
+    }
 }

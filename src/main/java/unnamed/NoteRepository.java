@@ -301,6 +301,16 @@ public final class NoteRepository extends ImageImporter {
         return Compare.fromInt(forType.getIntValue());
     }
 
+    /** The packed colour of an annotation type's preference (getColor). */
+    public long colorPacked(AnnotationType type) {
+        return getColor(type);
+    }
+
+    /** The opacity of an annotation type's preference (getOpacity). */
+    public float colorScale(AnnotationType type) {
+        return getOpacity(type);
+    }
+
     public Track findNote(String noteId) {
         for (Object note : getNotes()) {
             if (kotlin.jvm.internal.Intrinsics.areEqual(((Track) note).id, noteId))

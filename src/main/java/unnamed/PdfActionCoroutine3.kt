@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
@@ -12,20 +13,49 @@ import kotlinx.coroutines.sync.withLock
  * Kind 6: the body of StateHolder.collectWith (MutatorMutex.mutate at the default priority), run in its own scope:
  * the scope's job claims the holder (cancelling the owner before it, or failing against a firmer one), then block runs
  * under the holder's mutex; the claim is released when block ends.
- * The other kinds (AnimationUtils 0, PdfTapHandler 3, ContentLambda6, DismissPointerHandler) are not written yet.
+ * Kind 7: DismissPointerHandler's page gestures, run in its pointer scope: detectTapGestures(onDoubleTap, onLongPress,
+ * onPress, onTap) with the handler's callbacks.
+ * The other kinds (AnimationUtils 0, PdfTapHandler 3, ContentLambda6) are not written yet.
  */
 class PdfActionCoroutine3(
-    private val holder: StateHolder,
-    private val block: Callback2,
+    private val holder: StateHolder?,
+    private val block: Callback2?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : SuspendFunction2 {
+    private var pointerScope: PointerInputScope? = null
+    private var onDoubleTap: Function1<Any?, Any?>? = null
+    private var onLongPress: Function1<Any?, Any?>? = null
+    private var onPress: Function3<Any?, Any?, Any?, Any?>? = null
+    private var onTap: Function1<Any?, Any?>? = null
+
+    /** Kind 7: the tap detector of a pointer scope with its four callbacks (detectTapGestures' order). */
+    constructor(
+        pointerScope: PointerInputScope,
+        onDoubleTap: Function1<Any?, Any?>?,
+        onLongPress: Function1<Any?, Any?>?,
+        onPress: Function3<Any?, Any?, Any?, Any?>?,
+        onTap: Function1<Any?, Any?>?,
+        completion: Continuation<*>?,
+    ) : this(null, null, completion, 7) {
+        this.pointerScope = pointerScope
+        this.onDoubleTap = onDoubleTap
+        this.onLongPress = onLongPress
+        this.onPress = onPress
+        this.onTap = onTap
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { mutate(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        if (kind == 7) {
+            suspend { GestureDetection.detectTapGestures(pointerScope!!, onDoubleTap, onLongPress, onPress, onTap) }
+                .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        } else {
+            suspend { mutate(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        }
 
     private suspend fun mutate(scope: CoroutineScope): Any? {
-        val lock: ExclusiveLock = holder
+        val lock: ExclusiveLock = holder!!
         val owner = LockOwner(PdfRepository.Default, scope.coroutineContext[Job]!!)
         lock.claim(owner)
         return lock.mutex.withLock {
@@ -39,5 +69,5 @@ class PdfActionCoroutine3(
 
     /** block is a suspend function of no argument (it takes only its continuation). */
     private suspend fun runBlock(): Any? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(cont) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block!!.invoke(cont) }
 }
