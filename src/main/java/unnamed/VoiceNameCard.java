@@ -70,7 +70,7 @@ public final class VoiceNameCard implements ContentFunction, ClickAction {
                         nextSlot = new ValueCallback(8, mutableState);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    LayoutCoordinates.ChatInputField(str, (Action) nextSlot, StringResources.stringResource(R.string.common_your_name, composer), null, false, false, null, null, null, false, composer, 48, 1016);
+                    ChatComponents.inputField(str, (Action) nextSlot, StringResources.stringResource(R.string.common_your_name, composer), null, false, false, null, null, null, false, composer, 48, 1016);
                 } else {
                     composer.skipCurrentGroup();
                 }
