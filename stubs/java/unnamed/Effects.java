@@ -22,4 +22,9 @@ public final class Effects {
     public static ChainableModifier bottomInsetPadding(ChainableModifier modifier) {
         return modifier;
     }
+
+    /** Modifier.safeDrawingPadding() (the create menu's dock): padding by the system bars' and cutout's insets, zero in the renderer's window. */
+    public static ChainableModifier insetsPadding(ChainableModifier modifier) {
+        return modifier;
+    }
 }

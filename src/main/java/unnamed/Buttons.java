@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's buttons file (AppBarKt) under the name some files call it by: pillButton is its Badge (a pill with a
  * composable body; 15 arguments) or its TextButton (13 arguments), iconButton its LabeledChip; each argument goes to
- * the same place. A PressEffect is a HapticEffect and a content lambda a StrokeStyle.
+ * the same place (optionButton is LabeledChip too). A PressEffect is a HapticEffect and a content lambda a StrokeStyle.
  */
 public final class Buttons {
     private Buttons() {
@@ -28,5 +28,12 @@ public final class Buttons {
             Object content, Composer composer, int i, int i2) {
         AppBarKt.LabeledChip(onClick, modifier, f, j, clickAction, f2, paddingValues, horizontalArrangement, (HapticEffect) effect, enabled, str,
                 color, (StrokeStyle) content, composer, i, i2);
+    }
+
+    /** AppBarKt.LabeledChip under the name the create menu's option rows call it by. */
+    public static void optionButton(ClickAction onClick, ChainableModifier modifier, float f, long j, ClickAction clickAction, float f2,
+            Insets paddingValues, HorizontalArrangement horizontalArrangement, PressEffect effect, boolean enabled, String str, long color,
+            Object content, Composer composer, int i, int i2) {
+        iconButton(onClick, modifier, f, j, clickAction, f2, (PaddingValues) paddingValues, horizontalArrangement, effect, enabled, str, color, content, composer, i, i2);
     }
 }
