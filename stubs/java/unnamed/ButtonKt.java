@@ -1,9 +1,13 @@
-// Stand-in for Kotlin's kotlin.ranges helpers (coerceIn, until, indices) and JvmClassMappingKt.javaObjectType, under the made-up name the files give them; and Compose material's LocalContentColor.
+// Stand-in for Kotlin's kotlin.ranges helpers (coerceIn, until, indices) and JvmClassMappingKt.javaObjectType, under the made-up name the files give them; and Compose material's LocalContentColor; and, as a base class, Compose foundation's LazyLayoutIntervalContent (its intervals), which the lazy grid's content (ConfigHolder) extends under this name.
 package unnamed;
 
-public final class ButtonKt {
-    private ButtonKt() {
+public abstract class ButtonKt {
+    /** The lazy layout's interval content (LazyLayoutIntervalContent, ConfigHolder's base) is the one instance form. */
+    protected ButtonKt() {
     }
+
+    /** LazyLayoutIntervalContent.intervals: the content's intervals, in order. */
+    public abstract LazyListScope.IntervalList slots();
 
     public static float clamp(float value, float min, float max) {
         return coerceIn(value, min, max);

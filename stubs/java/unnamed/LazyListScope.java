@@ -12,7 +12,7 @@ public final class LazyListScope implements Values, ComposeScope, ListItemInterv
     public final IntervalList intervals = new IntervalList();
 
     /** The intervals in order, each with its first index. */
-    public static final class IntervalList {
+    public static class IntervalList {
         final List<LazyItemInterval> values = new ArrayList<>();
         final List<Integer> starts = new ArrayList<>();
         int size;

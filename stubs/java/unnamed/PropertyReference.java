@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class PropertyReference implements kotlin.jvm.functions.Function0<Object> {
+public class PropertyReference implements kotlin.jvm.functions.Function0<Object>, ColorState {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

@@ -2,5 +2,5 @@
 // SAM adapter wraps (what SnapshotKey reports as its key).
 package unnamed;
 
-public interface StateKey extends kotlin.Function {
+public interface StateKey extends kotlin.Function<Object> {
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Graphics-layer blocks of the create menu's dock, picked by kind. Kind 0: the dock's button row (the create button
+ * and the voice button) gives way to the recording session's overlay, which fades in with the dock offset
+ * (LayerLambda kind 2): the row fades out as the offset goes from 0 to 1, and is never more opaque than the menu
+ * itself (its visibility).
+ */
+public final class OffsetLambda implements Callback2 {
+    public final AnimatedFloat dockOffset;
+    public final AnimatedFloat visibility;
+    public final int kind;
+
+    public OffsetLambda(AnimatedFloat dockOffset, AnimatedFloat visibility, int kind) {
+        this.dockOffset = dockOffset;
+        this.visibility = visibility;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        LayerScope scope = (LayerScope) value;
+        float slid = Math.max(0.0F, Math.min(1.0F, dockOffset.getCurrent()));
+        float shown = Math.max(0.0F, Math.min(1.0F, visibility.getCurrent()));
+        scope.setAlpha(Math.min(1.0F - slid, shown));
+        return Unit.INSTANCE;
+    }
+}
