@@ -937,6 +937,31 @@ public abstract class PreviewUi {
         }
     }
 
+    /**
+     * A card of the settings list (the motion settings' sliders, GlassSettingsContent kind 1): its content as a
+     * column, the full width, padded 16 dp inside a card of the theme's card colour with 24 dp corners. It keeps
+     * nothing of its own, so it recomposes only with its content.
+     */
+    public static final void settingsCard(StrokeStyle content, Composer composer, int changed) {
+        composer.startRestartGroup(-1883023537);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ClearColors colors = ClearPdfTheme.currentColors(composer);
+            ChainableModifier card = Layout2.padding(Layout2.background(Modifiers.clip(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F),
+                    CornerShapes.rounded(24.0F)), colors.cardColor, LayoutDefaults.RECTANGLE), 16.0F);
+            ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, Composition.START_QUARTER, composer, 0);
+            LayoutKt.layout(card, column, composer, () -> content.invoke(ColumnContentScope.INSTANCE, composer, 6));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                settingsCard(content, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void lockedPreviewView(StrokeStyle onOpenOriginal, Composer composer, int changed) {
         composer.startRestartGroup(-2042732050);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -741,15 +741,15 @@ public final class ResumableTask implements Callback2 {
     }
 
     private Object drawWithNode(Object obj) {
-        LayoutDrawScope scope = (LayoutDrawScope) first;
-        CanvasDrawer drawer = scope.canvasDrawer;
-        DrawNode node = (DrawNode) second;
+        DrawContentDelegate scope = (DrawContentDelegate) first;
+        DrawScopeImpl drawer = scope.drawScope;
+        EventListener node = (EventListener) second;
         Callback2 block = (Callback2) third;
         DrawContext target = (DrawContext) obj;
         // Current node and drawer context are restored in finally blocks, so nested or failing
         // draws leave the outer state intact.
-        DrawNode previousNode = scope.currentNode;
-        scope.currentNode = node;
+        EventListener previousNode = scope.drawNode;
+        scope.drawNode = node;
         try {
             DensityScope density = target.drawContext().density();
             LayoutDirection direction = target.drawContext().layoutDirection();
@@ -780,7 +780,7 @@ public final class ResumableTask implements Callback2 {
                 restored.graphicsLayer = savedLayer;
             }
         } finally {
-            scope.currentNode = previousNode;
+            scope.drawNode = previousNode;
         }
         return Unit.INSTANCE;
     }
