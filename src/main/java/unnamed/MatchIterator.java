@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Splits text into the ranges between matcher hits. state is -1 before the next range is computed,
  * 1 when one is ready and 0 when done.
  */
-public final class MatchIterator implements Iterator, Cursor2 {
+public final class MatchIterator implements Iterator, MappedMarker {
     public final int mode;
     public final Object source;
     public int state;
