@@ -178,4 +178,9 @@ public final class Composables {
     public static ChainableModifier scaleClickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return scaleOnPress(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
     }
+
+    /** The create menu's "new note" option icon: the notes list's add-a-note icon (Icons.Rounded.NoteAdd, Checks.addNote). */
+    public static <T> T noteIcon() {
+        return Checks.addNote();
+    }
 }
