@@ -30,10 +30,15 @@ public final class Buttons {
                 color, (StrokeStyle) content, composer, i, i2);
     }
 
-    /** AppBarKt.LabeledChip under the name the create menu's option rows call it by. */
+    /**
+     * AppBarKt.LabeledChip under the name the create menu's option rows call it by, with the row's content placed by an
+     * alignment: Arrangement.aligned(alignment), the children packed together where the alignment puts them.
+     */
     public static void optionButton(ClickAction onClick, ChainableModifier modifier, float f, long j, ClickAction clickAction, float f2,
-            Insets paddingValues, HorizontalArrangement horizontalArrangement, PressEffect effect, boolean enabled, String str, long color,
+            Insets paddingValues, ContentAlignment contentAlignment, PressEffect effect, boolean enabled, String str, long color,
             Object content, Composer composer, int i, int i2) {
-        iconButton(onClick, modifier, f, j, clickAction, f2, (PaddingValues) paddingValues, horizontalArrangement, effect, enabled, str, color, content, composer, i, i2);
+        HorizontalArrangement aligned = new SpacedAlignedArrangement(0.0F, true,
+                (remainingSpace, layoutDirection) -> contentAlignment.align(0, remainingSpace, layoutDirection));
+        iconButton(onClick, modifier, f, j, clickAction, f2, (PaddingValues) paddingValues, aligned, effect, enabled, str, color, content, composer, i, i2);
     }
 }
