@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's ScrollingLogic (the scrollable node's axis logic): a float delta along the
 // orientation becomes a packed Offset (packDelta) and back (unpackDelta), reversed when the scrollable is reversed
-// (adjustInput/adjustOutput), and a position is projected onto the axis; dispatch scrolls through the nested scroller.
+// (adjustInput/adjustOutput, reverseIfNeeded), and a position is projected onto the axis; dispatch and performScroll scroll
+// through the nested scroller. Its Compose names (toOffset, toFloat, reverseIfNeeded) are here too: ScrollHandler is this class.
 package unnamed;
 
 public class ScrollLogic {
@@ -9,12 +10,15 @@ public class ScrollLogic {
     /** Whether a fling may still move the content (the node still attached and the fling not cancelled). */
     public final kotlin.jvm.functions.Function0 flingAllowed;
     public final NestedScroller scroller;
+    /** The same nested scroll scope, under the name the scroll animation reads it by. */
+    public final NestedScroller scrollScope;
 
     public ScrollLogic(Orientation orientation, boolean reverseDirection, kotlin.jvm.functions.Function0 flingAllowed, NestedScroller scroller) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
         this.flingAllowed = flingAllowed;
         this.scroller = scroller;
+        this.scrollScope = scroller;
     }
 
     private boolean horizontal() {
@@ -63,5 +67,25 @@ public class ScrollLogic {
     /** Scrolls by a drag delta (source 1) along the axis; answers the consumed amount along the axis. */
     public final float dispatch(long offset) {
         return unpackDelta(adjustOutput(scroller.dispatchScroll(1, adjustInput(offset))));
+    }
+
+    /** toOffset: packDelta under ScrollingLogic's own name. */
+    public final long toOffset(float delta) {
+        return packDelta(delta);
+    }
+
+    /** toFloat: unpackDelta under ScrollingLogic's own name. */
+    public final float toFloat(long offset) {
+        return unpackDelta(offset);
+    }
+
+    /** reverseIfNeeded: the offset reversed when the scrollable is. */
+    public final long reverseIfNeeded(long offset) {
+        return reverse(offset);
+    }
+
+    /** Scrolls scope by offset for the given source (1 drag, 2 fling) and answers what it consumed. */
+    public final long performScroll(NestedScroller scope, long offset, int source) {
+        return scope.dispatchScroll(source, offset);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the side of Compose foundation's scrollable node that animates a scroll (animateScrollBy through
+// ScrollingLogic, ResumableTask kind 10): whether the scrollable is reversed, and its scrolling logic.
+package unnamed;
+
+public class ScrollAnimator {
+    public final boolean reversed;
+    public final ScrollHandler handler;
+
+    public ScrollAnimator(boolean reversed, ScrollHandler handler) {
+        this.reversed = reversed;
+        this.handler = handler;
+    }
+}
