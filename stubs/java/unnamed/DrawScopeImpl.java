@@ -34,6 +34,11 @@ public class DrawScopeImpl implements DrawContext, DrawingScope, CanvasScope {
     }
 
     @Override
+    /** The size drawn into (getSize), under the name the indicator clip reads it by. */
+    public long size() {
+        return getSize();
+    }
+
     public long getSize() {
         return params.size;
     }

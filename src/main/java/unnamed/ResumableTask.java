@@ -884,13 +884,13 @@ public final class ResumableTask implements Callback2 {
         SizeProvider indicatorSize = (SizeProvider) first;
         Insets padding = (Insets) second;
         HorizontalAlign alignment = (HorizontalAlign) third;
-        LayoutDrawScope scope = (LayoutDrawScope) obj;
+        DrawContentDelegate scope = (DrawContentDelegate) obj;
         long size = ((PackedSize) indicatorSize.get()).packed;
         float width = Float.intBitsToFloat((int) (size >> 32));
         // A zero-width indicator means nothing to clip around, so content is drawn as is.
         if (width > 0.0F) {
             float gap = scope.toPx(4.0F);
-            CanvasDrawer drawer = scope.canvasDrawer;
+            DrawScopeImpl drawer = scope.drawScope;
             float start = scope.toPx(padding.start(scope.getLayoutDirection()));
             float end = scope.toPx(padding.end(scope.getLayoutDirection()));
             float left = alignment.align(MathRound.roundToInt(width), MathRound.roundToInt(Float.intBitsToFloat((int) (drawer.size() >> 32)) - start - end),
