@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.graphicsLayer(block) as some files reach it under this name (drawLayer, graphicsLayer); and Compose foundation's statusBarsPadding/navigationBarsPadding (topInsetPadding, bottomInsetPadding): the renderer's window has no system bars, so their insets are zero and the modifier is left as it is.
+// Stand-in for Compose UI's Modifier.graphicsLayer(block) as some files reach it under this name (drawLayer, graphicsLayer); and Compose foundation's statusBarsPadding/navigationBarsPadding (topInsetPadding, bottomInsetPadding): the renderer's window has no system bars, so their insets are zero and the modifier is left as it is; and the create menu's voice and cancel button contents (their icons).
 package unnamed;
 
 public final class Effects {
@@ -26,5 +26,40 @@ public final class Effects {
     /** Modifier.safeDrawingPadding() (the create menu's dock): padding by the system bars' and cutout's insets, zero in the renderer's window. */
     public static ChainableModifier insetsPadding(ChainableModifier modifier) {
         return modifier;
+    }
+
+    /** The create menu's voice button content (a ComposableSingletons lambda): the microphone icon, as the bar buttons show theirs. */
+    public static final StrokeStyle voiceButtonContent = new StrokeStyle(-1436402377, false, new BarIcon("Mic"));
+
+    /** The create menu's cancel button content: the close icon, as the preview bar's close button shows it. */
+    public static final StrokeStyle cancelButtonContent = new StrokeStyle(-1436402378, false, new BarIcon("Close"));
+
+    /**
+     * A glass button's icon content: BarIconContent (first commit) with the icon of that name (AppIcons). Both are reached by
+     * name, as IconsByName reaches AppIcons, because this always-compiled class cannot name them.
+     */
+    private static final class BarIcon implements SuspendFunction2, TripleFunction {
+        private final String name;
+
+        BarIcon(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Object icon = IconsByName.named(name);
+            Object content;
+            try {
+                content = Class.forName("unnamed.BarIconContent").getConstructors()[0].newInstance(icon);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("The bar icon content (BarIconContent) is not in the build", e);
+            }
+            return ((SuspendFunction2) content).invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 }
