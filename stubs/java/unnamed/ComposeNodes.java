@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Updater (set) under the name some Java composables use: Composables' node
-// property step, which this hands on to.
+// property step, which this hands on to; and the create menu dock's glass panel (its colour in its shape).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -22,5 +22,14 @@ public final class ComposeNodes {
     /** The app's press-to-scale clickable under the name the create menu's round buttons call it by: Composables.scaleOnPress (bit 2 of defaults drops the long click, bit 16 leaves it enabled). */
     public static ChainableModifier bounceClickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return Composables.scaleOnPress(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * The glass panel the create menu's dock is drawn as (ComposeNodes.glassPanel(modifier, shape, colour, rim, blur, depth,
+     * ..., composer, changed, defaults)): the renderer draws no blur, rim or depth, so the panel keeps its colour in its shape.
+     */
+    public static ChainableModifier glassPanel(ChainableModifier modifier, Object shape, long color, float rim, float blur, float depth,
+            Object tint, Object border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return Layout2.background(modifier, color, shape);
     }
 }
