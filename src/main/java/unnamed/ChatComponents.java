@@ -14,6 +14,17 @@ public abstract class ChatComponents {
     public static final long overlayColor = Color2.withAlpha(UiUtils.colorOf(4279242772L), 0.54f);
 
     /**
+     * sheet under the name its restart lambda (ScreenContentLambda) calls it by, with the callbacks typed as the lambda
+     * keeps them; each argument goes to the same place.
+     */
+    public static final void LabeledTextField(ClickAction onClick, String text, String hint, ClickAction onTrailing, String supporting,
+            ClickAction trailingIcon, boolean enabled, boolean supportingText, IconImage backgroundTint, long tint, boolean animated,
+            boolean compact, StrokeStyle singleLine, Composer composer, int changed, int changed1, int defaults) {
+        sheet((Callback) onClick, text, hint, (Callback) onTrailing, supporting, (Callback) trailingIcon, enabled, supportingText,
+                backgroundTint, tint, animated, compact, singleLine, composer, changed, changed1, defaults);
+    }
+
+    /**
      * Renders a sheet through ContentHost. Bits of $default mark arguments the caller left out,
      * and those get their fallbacks inside the defaults block. $changed and $changed1 carry three
      * bits per argument: 2 means known unchanged, 4 means known changed, 0 means the composer has

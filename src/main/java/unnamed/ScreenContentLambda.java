@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final ClickAction secondaryIcon;
     public final boolean enabled;
     public final boolean selected;
-    public final FieldStyle shape;
+    public final IconImage shape;
     public final long elevation;
     public final boolean visible;
     public final boolean checked;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final int flagsB;
     public final int flagsC;
 
-    public ScreenContentLambda(ClickAction icon, String label, String tag, ClickAction trailingIcon, String hint, ClickAction secondaryIcon, boolean enabled, boolean selected, FieldStyle shape, long elevation, boolean visible, boolean checked, StrokeStyle modifier, int flagsA, int flagsB, int flagsC) {
+    public ScreenContentLambda(ClickAction icon, String label, String tag, ClickAction trailingIcon, String hint, ClickAction secondaryIcon, boolean enabled, boolean selected, IconImage shape, long elevation, boolean visible, boolean checked, StrokeStyle modifier, int flagsA, int flagsB, int flagsC) {
         this.icon = icon;
         this.label = label;
         this.tag = tag;
