@@ -45,6 +45,17 @@ public final class LazyLists {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LayoutKt.layout(mod, null, composer, () -> {
+            if (state instanceof ListState) {
+                // The list's node and its items' keys go to the state, for its layoutInfo.
+                java.util.List<Object> keys = new java.util.ArrayList<>();
+                for (int index = 0; index < scope.getItemCount(); index++) {
+                    keys.add(scope.keyOf(index));
+                }
+                composer.apply(state, (Object node, Object listState) -> {
+                    ((ListState) listState).attachList((FocusModifier) node, vertical, keys);
+                    return Unit.INSTANCE;
+                });
+            }
             for (int index = 0; index < scope.getItemCount(); index++) {
                 composer.startMovableGroup(-1645068522, scope.keyOf(index));
                 scope.compose(index, composer);

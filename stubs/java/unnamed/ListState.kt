@@ -64,4 +64,28 @@ open class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: I
     }
 
     suspend fun scrollBy(delta: Float): Float = dispatchRawDelta(delta)
+
+    /** The list's layout node, whether it runs vertically, and its items' keys, as the list last composed them (LazyLists records them). */
+    private var listNode: FocusModifier? = null
+    private var listVertical: Boolean = true
+    private var itemKeys: List<Any?> = emptyList()
+
+    /** Called by the list when it composes: its node, its axis and its items' keys in order. */
+    fun attachList(node: FocusModifier, vertical: Boolean, keys: List<Any?>) {
+        listNode = node
+        listVertical = vertical
+        itemKeys = keys
+    }
+
+    /**
+     * LazyListState.layoutInfo: the items as last laid out - every item is composed here, so all are visible - each with its
+     * index, key, offset in the list and size along it; the viewport is the list's own length.
+     */
+    fun layoutInfo(): ListLayoutInfo {
+        val node = listNode ?: return ListLayoutInfo(emptyList<Any?>(), 0, 0, 0, 0, 0)
+        val items = node.getChildren().mapIndexed { i, child ->
+            ListItemInfo(i, itemKeys.getOrNull(i), child.position, if (listVertical) child.height else child.width)
+        }
+        return ListLayoutInfo(items, 0, 0, 0, if (listVertical) node.height else node.width, 0)
+    }
 }

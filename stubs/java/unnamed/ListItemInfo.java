@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's LazyListItemInfo as the files read it: an item of a lazy list as last laid out - its index,
+// its key, its offset in the list (a packed IntOffset, x in the high 32 bits and y in the low) and its size along the list.
+package unnamed;
+
+public final class ListItemInfo {
+    public final int index;
+    public final Object key;
+    public final long offset;
+    public final int size;
+
+    public ListItemInfo(int index, Object key, long offset, int size) {
+        this.index = index;
+        this.key = key;
+        this.offset = offset;
+        this.size = size;
+    }
+}
