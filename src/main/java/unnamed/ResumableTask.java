@@ -178,9 +178,9 @@ public final class ResumableTask implements Callback2 {
         LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
         AndroidCanvasImpl canvas = Graphics.canvasFor(image);
         DrawParams params = drawer.drawParams;
-        DensityScope savedDensity = params.density;
+        Density savedDensity = params.density;
         LayoutDirection savedDirection = params.layoutDirection;
-        Canvas savedCanvas = params.canvas;
+        DrawSurface savedCanvas = params.canvas;
         long savedSize = params.size;
         // The draw parameters are swapped to target the bitmap canvas and restored after drawing,
         // so the drawer can be reused for other targets.
