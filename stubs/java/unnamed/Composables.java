@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's Updater (set) under the name the Java composables use: after a node is created or
 // reused, each of its properties (measure policy, locals, key hash, modifier) goes to the node through its setter;
-// also mutableStateOf under the name mutable; and the press-to-scale clickable under two more names (clickableWithScale, pressScale); and, for the create menu, the back handler (BackHandlers, reached by name) and the note icon.
+// also mutableStateOf under the name mutable; and the press-to-scale clickable under two more names (clickableWithScale, pressScale); and, for the create menu, the note icon.
 package unnamed;
 
 import java.util.Objects;
@@ -184,27 +184,4 @@ public final class Composables {
         return Checks.addNote();
     }
 
-    /**
-     * androidx.activity's BackHandler(enabled, onBack) under the name the create menu calls it by. BackHandlers (stubs/pending:
-     * it needs the first commit's back dispatcher) does the work; this always-compiled class reaches it by its name, as
-     * IconsByName reaches AppIcons. When BackHandlers moves into stubs/java this becomes a plain BackHandlers.backHandler call.
-     */
-    public static void backHandler(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
-        try {
-            Class.forName("unnamed.BackHandlers")
-                    .getMethod("backHandler", boolean.class, ClickAction.class, Composer.class, int.class, int.class)
-                    .invoke(null, enabled, onBack, composer, changed, defaults);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The back handler (BackHandlers) is not in the build", e);
-        }
-    }
 }

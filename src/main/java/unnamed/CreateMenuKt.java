@@ -69,7 +69,7 @@ public abstract class CreateMenuKt {
                 stopBackAction = new ToggleAction(recording, 0);
                 composer.updateRememberedValue(stopBackAction);
             }
-            Composables.backHandler(backStopsRecording, (ClickAction) stopBackAction, composer, 0, 0);
+            BackHandlers.backHandler(backStopsRecording, (ClickAction) stopBackAction, composer, 0, 0);
             // A session can exist after recording has stopped. While it is held and the menu is
             // collapsed, back cancels the session through the vm-aware action.
             boolean backCancelsSession = recording.getCurrentSession() != null && !isExpanded;
@@ -79,7 +79,7 @@ public abstract class CreateMenuKt {
                 cancelBackAction = new ToolbarState(recording, vm, 0);
                 composer.updateRememberedValue(cancelBackAction);
             }
-            Composables.backHandler(backCancelsSession, (ClickAction) cancelBackAction, composer, 0, 0);
+            BackHandlers.backHandler(backCancelsSession, (ClickAction) cancelBackAction, composer, 0, 0);
             Object rememberedVisibility = composer.rememberedValue();
             // The visibility animatable is created once, from the first isVisible value, with a
             // visibility threshold of 0.01. Later changes to isVisible reach it only through the

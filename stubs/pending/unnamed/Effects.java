@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.graphicsLayer(block) as some files reach it under this name (drawLayer, graphicsLayer); and Compose foundation's statusBarsPadding/navigationBarsPadding (topInsetPadding, bottomInsetPadding): the renderer's window has no system bars, so their insets are zero and the modifier is left as it is; and the create menu's voice and cancel button contents (their icons).
+// Stand-in for Compose UI's Modifier.graphicsLayer(block) as some files reach it under this name (drawLayer, graphicsLayer); and Compose foundation's statusBarsPadding/navigationBarsPadding (topInsetPadding, bottomInsetPadding): the renderer's window has no system bars, so their insets are zero and the modifier is left as it is; and the create menu's voice and cancel button contents (their icons). In stubs/pending: it names BarIconContent and AppIcons, which enter the build with the knot.
 package unnamed;
 
 public final class Effects {
@@ -34,10 +34,7 @@ public final class Effects {
     /** The create menu's cancel button content: the close icon, as the preview bar's close button shows it. */
     public static final StrokeStyle cancelButtonContent = new StrokeStyle(-1436402378, false, new BarIcon("Close"));
 
-    /**
-     * A glass button's icon content: BarIconContent (first commit) with the icon of that name (AppIcons). Both are reached by
-     * name, as IconsByName reaches AppIcons, because this always-compiled class cannot name them.
-     */
+    /** A glass button's icon content: BarIconContent (first commit) with the icon of that name (AppIcons). */
     private static final class BarIcon implements SuspendFunction2, TripleFunction {
         private final String name;
 
@@ -47,14 +44,7 @@ public final class Effects {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Object icon = IconsByName.named(name);
-            Object content;
-            try {
-                content = Class.forName("unnamed.BarIconContent").getConstructors()[0].newInstance(icon);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("The bar icon content (BarIconContent) is not in the build", e);
-            }
-            return ((SuspendFunction2) content).invoke(composer, changed);
+            return new BarIconContent(AppIcons.named(name)).invoke(composer, changed);
         }
 
         @Override

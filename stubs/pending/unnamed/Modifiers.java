@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier a chain starts from) and Modifier.clip, under the name some
+// files reach them by: Fill.INSTANCE and Compare.clip; and PaddingValues(start, top, end, bottom) (the first commit's). In stubs/pending: it names PaddingValues, which enters the build with the knot.
+package unnamed;
+
+public final class Modifiers {
+    public static final ChainableModifier base = Fill.INSTANCE;
+    public static final Fill EMPTY = Fill.INSTANCE;
+
+    private Modifiers() {
+    }
+
+    public static ChainableModifier clip(ChainableModifier modifier, Object shape) {
+        return Compare.clip(modifier, shape);
+    }
+
+    /**
+     * Compose foundation's PaddingValues(start, top, end, bottom) in its default-argument form: bits 1, 2, 4 and 8 of mask
+     * leave start, top, end and bottom at 0 dp. The padding is the first commit's PaddingValues (Insets is its type here).
+     */
+    public static Insets paddingValues(float start, float top, float end, float bottom, int mask) {
+        float[] sides = {(mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom};
+        return new PaddingValues(sides[0], sides[1], sides[2], sides[3]);
+    }
+}
