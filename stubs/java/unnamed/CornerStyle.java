@@ -1,7 +1,7 @@
-// Stand-in for the corner style the app's rounded shapes take (ShapeFactory.rounded(size, style)): continuous (smoothed) corners, the app's default under the names INSTANCE, DEFAULT and standard, or plain circular arcs (ROUNDED). The renderer draws no pixels, so a shape only keeps its style.
+// Stand-in for the corner style the app's rounded shapes take (ShapeFactory.rounded(size, style)): continuous (smoothed) corners, the app's default under the names INSTANCE, DEFAULT and standard, or plain circular arcs (ROUNDED). The renderer draws no pixels, so a shape only keeps its style. ShapeHolder is the same style under another name.
 package unnamed;
 
-public final class CornerStyle implements RoundedCorner, ShapeScale {
+public class CornerStyle implements RoundedCorner, ShapeScale {
     public static final CornerStyle INSTANCE = new CornerStyle(true);
     public static final CornerStyle DEFAULT = INSTANCE;
     public static final CornerStyle standard = INSTANCE;
@@ -10,7 +10,7 @@ public final class CornerStyle implements RoundedCorner, ShapeScale {
     /** Whether the corners are smoothed into the straight sides rather than circular arcs. */
     public final boolean continuous;
 
-    private CornerStyle(boolean continuous) {
+    protected CornerStyle(boolean continuous) {
         this.continuous = continuous;
     }
 

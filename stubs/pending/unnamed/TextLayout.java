@@ -2,10 +2,13 @@
 // (null until laid out), its coordinates and whether the last input was touch; and what CoreTextField's callbacks
 // update on it: the layout state's coordinates, the handle and floating toolbar/menu shown, the text last laid out,
 // the preview highlight ranges, the value-change callback and the scope it invalidates, the IME action runner and
-// whether the field is editable.
+// whether the field is editable; and its edit processor (processor: the commands an input method or a key sends are applied
+// to the field's value there). In stubs/pending: the processor is the first commit's DocumentState2.
 package unnamed;
 
 public class TextLayout {
+    /** LegacyTextFieldState.processor: the field's EditProcessor, which applies edit commands to its value. */
+    public final DocumentState2 processor = new DocumentState2();
     public LayoutResultProxy layoutResult;
     public LayoutCoordinates layoutCoordinates;
     public final StateValue touchMode = Flows.mutableStateOf(Boolean.TRUE);
