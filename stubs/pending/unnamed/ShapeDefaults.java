@@ -1,0 +1,12 @@
+// Stand-in for Compose's shape defaults as WelcomeScreensKt reads them: the pill (CircleShape, every corner 50%); and, as the voice name card reads it, the capsule (the first commit's default
+// CapsuleShape, DefaultSpecHolder's). In stubs/pending: it names that knot class.
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final PillShape pill = CircleShapes.CIRCLE;
+    /** The default capsule shape (DefaultSpecHolder.DEFAULT_SPEC). */
+    public static final CapsuleShape capsule = DefaultSpecHolder.DEFAULT_SPEC;
+
+    private ShapeDefaults() {
+    }
+}
