@@ -20,7 +20,7 @@ import unnamed.FramesWanted as BooleanToggle
  * An OnDrawListener registered on the host view is handed the dirty flag;
  * a snapshot is only taken while that flag is set.
  */
-class WindowSnapshotter {
+class WindowSnapshotter : ActivityHost {
     @JvmField
     val resultState = androidx.compose.runtime.mutableStateOf<PixelFrame?>(null)
     val mutex = ClickHandler(0)
