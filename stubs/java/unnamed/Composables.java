@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's Updater (set) under the name the Java composables use: after a node is created or
 // reused, each of its properties (measure policy, locals, key hash, modifier) goes to the node through its setter;
-// also mutableStateOf under the name mutable; and the press-to-scale clickable under two more names (clickableWithScale, pressScale).
+// also mutableStateOf under the name mutable; and the press-to-scale clickable under two more names (clickableWithScale, pressScale); and, for the create menu, the note icon.
 package unnamed;
 
 import java.util.Objects;
@@ -178,4 +178,10 @@ public final class Composables {
     public static ChainableModifier scaleClickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return scaleOnPress(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
     }
+
+    /** The create menu's "new note" option icon: the notes list's add-a-note icon (Icons.Rounded.NoteAdd, Checks.addNote). */
+    public static <T> T noteIcon() {
+        return Checks.addNote();
+    }
+
 }

@@ -178,9 +178,9 @@ public final class ResumableTask implements Callback2 {
         LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
         AndroidCanvasImpl canvas = Graphics.canvasFor(image);
         DrawParams params = drawer.drawParams;
-        DensityScope savedDensity = params.density;
+        Density savedDensity = params.density;
         LayoutDirection savedDirection = params.layoutDirection;
-        Canvas savedCanvas = params.canvas;
+        DrawSurface savedCanvas = params.canvas;
         long savedSize = params.size;
         // The draw parameters are swapped to target the bitmap canvas and restored after drawing,
         // so the drawer can be reused for other targets.
@@ -741,15 +741,15 @@ public final class ResumableTask implements Callback2 {
     }
 
     private Object drawWithNode(Object obj) {
-        LayoutDrawScope scope = (LayoutDrawScope) first;
-        CanvasDrawer drawer = scope.canvasDrawer;
-        DrawNode node = (DrawNode) second;
+        DrawContentDelegate scope = (DrawContentDelegate) first;
+        DrawScopeImpl drawer = scope.drawScope;
+        EventListener node = (EventListener) second;
         Callback2 block = (Callback2) third;
         DrawContext target = (DrawContext) obj;
         // Current node and drawer context are restored in finally blocks, so nested or failing
         // draws leave the outer state intact.
-        DrawNode previousNode = scope.currentNode;
-        scope.currentNode = node;
+        EventListener previousNode = scope.drawNode;
+        scope.drawNode = node;
         try {
             DensityScope density = target.drawContext().density();
             LayoutDirection direction = target.drawContext().layoutDirection();
@@ -780,7 +780,7 @@ public final class ResumableTask implements Callback2 {
                 restored.graphicsLayer = savedLayer;
             }
         } finally {
-            scope.currentNode = previousNode;
+            scope.drawNode = previousNode;
         }
         return Unit.INSTANCE;
     }
@@ -884,13 +884,13 @@ public final class ResumableTask implements Callback2 {
         SizeProvider indicatorSize = (SizeProvider) first;
         Insets padding = (Insets) second;
         HorizontalAlign alignment = (HorizontalAlign) third;
-        LayoutDrawScope scope = (LayoutDrawScope) obj;
+        DrawContentDelegate scope = (DrawContentDelegate) obj;
         long size = ((PackedSize) indicatorSize.get()).packed;
         float width = Float.intBitsToFloat((int) (size >> 32));
         // A zero-width indicator means nothing to clip around, so content is drawn as is.
         if (width > 0.0F) {
             float gap = scope.toPx(4.0F);
-            CanvasDrawer drawer = scope.canvasDrawer;
+            DrawScopeImpl drawer = scope.drawScope;
             float start = scope.toPx(padding.start(scope.getLayoutDirection()));
             float end = scope.toPx(padding.end(scope.getLayoutDirection()));
             float left = alignment.align(MathRound.roundToInt(width), MathRound.roundToInt(Float.intBitsToFloat((int) (drawer.size() >> 32)) - start - end),
