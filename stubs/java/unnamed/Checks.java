@@ -179,4 +179,13 @@ public abstract class Checks {
     public static <T> T addNote() {
         return IconsByName.named("NoteAdd");
     }
+
+    /** The voice comment player's play and pause button icons (as ComposeUtils.playIcon/pauseIcon). */
+    public static <T> T playIcon() {
+        return IconsByName.named("PlayArrow");
+    }
+
+    public static <T> T pauseIcon() {
+        return IconsByName.named("Pause");
+    }
 }

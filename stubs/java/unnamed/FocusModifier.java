@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FocusModifier extends FocusNode implements Shared {
+public final class FocusModifier extends FocusNode implements Shared, DensityScope {
     private static final AtomicInteger lastSemanticsId = new AtomicInteger();
 
     public final int semanticsId;
@@ -134,6 +134,15 @@ public final class FocusModifier extends FocusNode implements Shared {
     /** The layout node this one hangs under, null at the root (getParent under the setter's name). */
     public final FocusModifier findParent() {
         return parent;
+    }
+
+    /**
+     * Dp.toPx() in this node's density: a placed node is what the position callbacks get as its coordinates
+     * (Modifier.onGloballyPositioned), and the first commit reads those coordinates under DensityScope.
+     */
+    @Override
+    public final float toPx(float dp) {
+        return getDensity().toPx(dp);
     }
 
     public final Density getDensity() {

@@ -53,4 +53,31 @@ public final class JsonColors {
     public static VectorIcon readOnlyIcon() {
         return AppIcons.named("EditOff");
     }
+
+    /**
+     * LayoutCoordinates.boundsInWindow(clipBounds) for a placed node (what Modifier.onGloballyPositioned hands
+     * its callback): its bounds in the window, in pixels - the renderer's window is its root. With clipBounds the
+     * bounds are cut to each ancestor's bounds, as a parent clips what lies outside it.
+     */
+    public static Rect2 measureRect(DensityScope coordinates, boolean clipBounds) {
+        FocusModifier node = (FocusModifier) coordinates;
+        Bounds own = OnPlacedElement.boundsInRoot(node);
+        float left = own.left;
+        float top = own.top;
+        float right = own.right;
+        float bottom = own.bottom;
+        if (clipBounds) {
+            for (FocusModifier parent = node.parent; parent != null; parent = parent.parent) {
+                Bounds clip = OnPlacedElement.boundsInRoot(parent);
+                left = Math.max(left, clip.left);
+                top = Math.max(top, clip.top);
+                right = Math.min(right, clip.right);
+                bottom = Math.min(bottom, clip.bottom);
+            }
+            if (right < left || bottom < top) {
+                return new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+            }
+        }
+        return new Rect2(left, top, right, bottom);
+    }
 }

@@ -492,7 +492,7 @@ public abstract class AppUtils {
 				composer.updateRememberedValue(scopeValue);
 			}
 
-			CoroutineScope scope = (CoroutineScope) scopeValue;
+			TaskScope scope = (TaskScope) scopeValue;
 			int repositoryDirty = dirty & 0x70;
 			boolean repositoryChanged = repositoryDirty == 32;
 

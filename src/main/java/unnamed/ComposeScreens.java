@@ -43,4 +43,21 @@ public final class ComposeScreens {
         BottomSheetContainer(onDismissRequest, modifier, skipPartiallyExpanded, elevation, clip, color, alpha, flag7, flag8, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * The app's confirm dialog as the voice screens call it (the microphone permission prompt): title, confirm
+     * label and action, a flag, the dismiss label and the dismiss action (Not now), two flags, and the dialog's
+     * shape (DialogDefaults.shape; the renderer draws no pixels, so it changes nothing). It is the app's alert
+     * dialog (AppDialogs.AppAlertDialog) with no icon and no body. defaults: bit i leaves parameter i at its
+     * default (false for the flags, none for the labels and actions).
+     */
+    public static final void ConfirmDialog(ClickAction onDismissRequest, String title, String confirmLabel, ClickAction onConfirm,
+            boolean flag, String dismissLabel, ClickAction dismissAction, boolean destructive, boolean flag2, Object shape,
+            Composer composer, int changed, int defaults) {
+        int alertDefaults = (defaults & 14) | ((defaults & 16) != 0 ? 64 : 0) | ((defaults & 32) != 0 ? 16 : 0)
+                | ((defaults & 64) != 0 ? 32 : 0) | ((defaults & 128) != 0 ? 128 : 0) | ((defaults & 256) != 0 ? 1024 : 0)
+                | 256 | 512 | 2048;
+        AppDialogs.AppAlertDialog(onDismissRequest, title, confirmLabel, onConfirm, dismissLabel, dismissAction, flag, destructive, null, 0L,
+                flag2, false, null, composer, changed, 0, alertDefaults);
+    }
 }

@@ -104,6 +104,11 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
         this.encoding = zoomState2;
     }
 
+    /** Variant 2 as the voice recording sheet makes it: its flag is a state made by mutableStateOf (a MutableCell). */
+    public FileImportCoroutine(RecorderState recorderState, MutableState mutableState, TaskScope coroutineScope, DeleteTask deleteTask, File file, DocumentViewModel documentViewModel, Continuation continuation) {
+        this(recorderState, (MutableCell) mutableState, coroutineScope, deleteTask, file, documentViewModel, continuation);
+    }
+
     public FileImportCoroutine(RecorderState recorderState, MutableCell mutableState, TaskScope coroutineScope, DeleteTask deleteTask, File file, DocumentViewModel documentViewModel, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.File;
+
 import kotlin.Unit;
 
 import com.norravik.clearpdf.R;
@@ -12,7 +14,7 @@ import java.util.WeakHashMap;
  * Composable content with two variants: mode 0 draws the document screen with its overlays,
  * mode 1 draws the contents/bookmarks sheet.
  */
-public final class SheetLambda implements ContentFunction {
+public final class SheetLambda implements ContentFunction, ClickAction {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -538,5 +540,43 @@ public final class SheetLambda implements ContentFunction {
         this.onTabSelected = onTabSelected;
         this.onItemClick = onItemClick;
         this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Mode 2: the voice recording sheet's dismiss (AppUtils.VoiceRecordingControls). primary holds the recorder,
+     * secondary the sheet's scope, label the player, onTabSelected the file, onItemClick the recording target.
+     */
+    public SheetLambda(RecorderState recorder, kotlinx.coroutines.CoroutineScope scope, DeleteTask player, File file,
+            DocumentViewModel viewModel, RecordingTarget target) {
+        mode = 2;
+        this.primary = recorder;
+        this.secondary = scope;
+        this.entryKey = null;
+        this.viewModel = viewModel;
+        this.label = player;
+        this.onTabSelected = file;
+        this.onItemClick = target;
+        this.onDismiss = null;
+    }
+
+    /**
+     * Mode 2's click: dismissing the recording sheet drops what was recorded and not added - a running
+     * recording stops and its file is deleted (a stopped recording's file is left to what it was handed to), the player
+     * lets go of its file - and the sheet closes (the view model no longer holds this recording target).
+     */
+    @Override
+    public final Object invoke() {
+        RecorderState recorder = (RecorderState) primary;
+        DeleteTask player = (DeleteTask) label;
+        File file = (File) onTabSelected;
+        player.clear();
+        if (recorder.isRecording()) {
+            recorder.started = false;
+            recorder.discard(file);
+        }
+        if (viewModel.repositoryState.getValue() == onItemClick) {
+            viewModel.setTool(null);
+        }
+        return Unit.INSTANCE;
     }
 }
