@@ -651,8 +651,35 @@ public final class BookmarkStore {
         return renderMindMapThumbnail(path);
     }
 
+    /**
+     * The quick toolbar customizer's Save: bar and grid (the more list) become the toolbar's tools, in their
+     * order, and are kept in the "quick_toolbar" preferences under "bar" and "grid" as the comma-separated keys
+     * loadQuickList reads back at the next start.
+     */
+    public void saveQuickTools(List bar, List grid) {
+        List barItems = new ArrayList<>(bar);
+        List gridItems = new ArrayList<>(grid);
+        ((MutableState) secondary).setValue(barItems);
+        ((MutableState) tertiary).setValue(gridItems);
+        ((SharedPreferences) this.primary).edit()
+                .putString(QUICK_BAR, quickListKeys(barItems))
+                .putString(QUICK_GRID, quickListKeys(gridItems))
+                .apply();
+    }
+
+    private static String quickListKeys(List items) {
+        StringBuilder keys = new StringBuilder();
+        for (Object item : items) {
+            if (keys.length() > 0) {
+                keys.append(',');
+            }
+            keys.append(((Value) item).key);
+        }
+        return keys.toString();
+    }
+
     public List getBarItems() {
-        return (List) ((ValueHolder) secondary).getValue();
+        return (List) ((MutableState) secondary).getValue();
     }
 
     public DrawCanvas getCanvas() {

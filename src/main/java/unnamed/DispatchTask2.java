@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
+import java.util.List;
+
 /**
  * Click actions of the viewer's toolbars. Made with (toolSettings, viewModel, snapOn, snapOff) it
  * is the ink toolbar's snap-to-shape toggle: it turns snapping over, keeps the choice under
@@ -29,6 +31,14 @@ public final class DispatchTask2 implements ClickAction {
         this((Object) viewerState, viewModel, document, format, kind);
     }
 
+    /**
+     * Kind 12: the quick toolbar customizer's Save (CoroutineUtilsKt.showToolbarCustomizer): the tools as arranged
+     * on the bar and in the more list are kept (BookmarkStore.saveQuickTools), then the customizer closes.
+     */
+    public DispatchTask2(BookmarkStore store, Collection2 barTools, Collection2 moreTools, ClickAction onClose, int kind) {
+        this((Object) store, barTools, moreTools, onClose, kind);
+    }
+
     private DispatchTask2(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
@@ -49,6 +59,12 @@ public final class DispatchTask2 implements ClickAction {
                     ((SharedPreferences) toolSettings.prefs).edit().putBoolean("ink.snap", snap).apply();
                 }
                 viewModel.showMessage((String) (snap ? this.third : this.fourth), null, null);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                BookmarkStore store = (BookmarkStore) this.first;
+                store.saveQuickTools((List) this.second, (List) this.third);
+                ((ClickAction) this.fourth).invoke();
                 return Unit.INSTANCE;
             }
             default: {

@@ -36,8 +36,27 @@ class RecorderState(@JvmField val outputPath: File, private val scope: Coroutine
     /** Starts recording into outputPath; a recording already running is left alone. */
     fun start() {
         if (isRecording()) return
-        val microphone = takeResult() ?: return
-        storeResult(microphone)
+        started = true
+        val bufferSize = AudioRecord.getMinBufferSize(
+            SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT,
+        ).coerceAtLeast(SAMPLE_RATE / 10)
+        val recorder = AudioRecord(
+            MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
+            AudioFormat.ENCODING_PCM_16BIT, bufferSize,
+        )
+        val suppressor = if (NoiseSuppressor.isAvailable()) NoiseSuppressor.create(recorder.audioSessionId) else null
+        suppressor?.enabled = true
+        amplitudes.clear()
+        elapsedMillis.longValue = 0L
+        recorder.startRecording()
+        recording.value = true
+        job = scope.launch(Dispatchers.IO) { recordWav(this@RecorderState, recorder, suppressor) }
+    }
+
+    /** Ends the recording and waits until the loop has finished the file and released the microphone. */
+    suspend fun stop() {
+        recording.value = false
+        job?.join()
     }
 
     /**
@@ -55,12 +74,6 @@ class RecorderState(@JvmField val outputPath: File, private val scope: Coroutine
         microphone.record.startRecording()
         recording.value = true
         job = scope.launch(Dispatchers.IO) { recordWav(this@RecorderState, microphone.record, microphone.suppressor) }
-    }
-
-    /** Ends the recording and waits until the loop has finished the file and released the microphone. */
-    suspend fun stop() {
-        recording.value = false
-        job?.join()
     }
 
     /**
@@ -81,11 +94,12 @@ class RecorderState(@JvmField val outputPath: File, private val scope: Coroutine
     }
 
     companion object {
-        private const val SAMPLE_RATE = 16000
+        const val SAMPLE_RATE = 16000
 
         /**
          * Opens the microphone for a recording (16 kHz mono, 16-bit, with noise suppression where the
-         * device has it), or null when it cannot be opened (no permission, or the microphone is busy).
+         * device has it, as start does), or null when it cannot be opened (no permission, or the
+         * microphone is busy).
          */
         @JvmStatic
         fun takeResult(): RecordingResult? {

@@ -19,6 +19,9 @@ public abstract class ViewerBars {
     // Scroll state of the enclosing bar; panels read it to bring themselves into view.
     public static final LocalKey LocalScrollState;
 
+    /** The bars' defaults object (Kotlin's object instance the quick toolbar customizer reads; it holds nothing more). */
+    public static final BarDefaults DEFAULTS = BarDefaults.INSTANCE;
+
     static {
         // The local defaults to whatever this factory yields, so panels outside a scrolling bar
         // see null and skip scroll-into-view.

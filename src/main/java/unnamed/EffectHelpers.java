@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Composable singletons of the quick toolbar customizer (CoroutineUtilsKt.showToolbarCustomizer): the Cancel
+ * button's content (a cross) and the Save button's (a tick), each an icon in the button's content colour as the
+ * app bar's back button is (AppBarSingletons); and Modifier.graphicsLayer(block) under the name the customizer
+ * lifts its dragged tool with (Layers.graphicsLayer).
+ */
+public final class EffectHelpers {
+    public static final StrokeStyle CANCEL_CONTENT = new StrokeStyle(-1102615418, false, new IconContent(AppIcons.crossIcon(), 20.0F));
+    public static final StrokeStyle SAVE_CONTENT = new StrokeStyle(1740281021, false, new IconContent(AppIcons.checkIcon(), 20.0F));
+
+    private EffectHelpers() {
+    }
+
+    /** Modifier.graphicsLayer(block): the block sets the layer's properties. */
+    public static ChainableModifier layer(ChainableModifier modifier, Callback2 block) {
+        return Layers.graphicsLayer(modifier, block);
+    }
+}
