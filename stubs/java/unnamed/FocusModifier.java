@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FocusModifier extends FocusNode implements Shared, DensityScope {
+public final class FocusModifier extends FocusNode implements Shared, DensityScope, LayoutCoordinates {
     private static final AtomicInteger lastSemanticsId = new AtomicInteger();
 
     public final int semanticsId;
@@ -143,6 +143,60 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     @Override
     public final float toPx(float dp) {
         return getDensity().toPx(dp);
+    }
+
+    /** LayoutCoordinates.size: the node's placed size, packed as IntSize (width high 32 bits, height low). */
+    @Override
+    public final long getSize() {
+        return IntOffset.pack(width, height);
+    }
+
+    /**
+     * LayoutCoordinates.localToRoot: a position in this node (packed Offset floats) in the root's space - the node's
+     * corner in the root (NodeCoordinator.positionInRoot) plus the position.
+     */
+    @Override
+    public final long localToRoot(long relativeToLocal) {
+        long corner = NodeCoordinator.positionInRoot(this);
+        return Offset.pack(IntOffset.getX(corner) + Offset.getX(relativeToLocal), IntOffset.getY(corner) + Offset.getY(relativeToLocal));
+    }
+
+    /** LayoutCoordinates.localToWindow: the renderer's window is its root. */
+    @Override
+    public final long localToWindow(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
+
+    /** LayoutCoordinates.localPositionOf: a position in source's space, in this node's space (both through the root). */
+    @Override
+    public final long localPositionOf(LayoutCoordinates source, long relativeToSource) {
+        long inRoot = source.localToRoot(relativeToSource);
+        long corner = localToRoot(0L);
+        return Offset.pack(Offset.getX(inRoot) - Offset.getX(corner), Offset.getY(inRoot) - Offset.getY(corner));
+    }
+
+    /**
+     * LayoutCoordinates.localBoundingBoxOf: source's bounds in this node's space; with clipBounds they are cut to
+     * this node's bounds.
+     */
+    @Override
+    public final Rect2 localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+        long size = source instanceof FocusModifier ? ((FocusModifier) source).getSize() : 0L;
+        long topLeft = localPositionOf(source, 0L);
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
+        float right = left + IntOffset.getX(size);
+        float bottom = top + IntOffset.getY(size);
+        if (clipBounds) {
+            left = Math.max(left, 0.0f);
+            top = Math.max(top, 0.0f);
+            right = Math.min(right, width);
+            bottom = Math.min(bottom, height);
+            if (right < left || bottom < top) {
+                return new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+            }
+        }
+        return new Rect2(left, top, right, bottom);
     }
 
     public final Density getDensity() {
