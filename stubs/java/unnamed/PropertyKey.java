@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's SemanticsPropertyKey under the name the files give it: AccessibilityKey is the one semantics
-// key and extends this.
+// key and extends this. It is also Compose UI's AlignmentLine (LayoutKey, OffsetKey), which keeps the merger of its positions.
 package unnamed;
 
 public abstract class PropertyKey {
+    /** An AlignmentLine's merger (LayoutKey): how two positions of the line are merged; none for a semantics key. */
+    public Merger merger;
 }

@@ -69,4 +69,9 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Offset + IntOffset: a point (packed Offset floats) moved by a whole-pixel offset (packed IntOffset). */
+    public static final long offsetBy(long offset, long intOffset) {
+        return Offset.pack(Offset.getX(offset) + IntOffset.getX(intOffset), Offset.getY(offset) + IntOffset.getY(intOffset));
+    }
 }

@@ -31,4 +31,9 @@ public interface PdfViewController extends IndexMapper {
     default void forEachChild(DispatchFunction block) {
         setListener(block);
     }
+
+    /** getDocument() (the owner's inner coordinator) under the name LayoutTracker's walk stops at. */
+    default LayoutElement getInnerNode() {
+        return getDocument();
+    }
 }
