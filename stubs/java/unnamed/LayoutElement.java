@@ -8,6 +8,11 @@ public abstract class LayoutElement {
     public long position;
     public LayoutElement parentNode;
 
+    /** The coordinator that wraps this one (parentNode), as a walk up the layout (the focus event dispatch) goes. */
+    public LayoutElement getParent() {
+        return parentNode;
+    }
+
     /** The measure result this coordinator was measured to (its size, alignment lines and placement). */
     public abstract MeasureResult getResult();
 
