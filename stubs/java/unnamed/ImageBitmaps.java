@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's ImageBitmap(width, height, config, hasAlpha, colorSpace) under the name some files call it by
+// Stand-in for Compose UI's ImageBitmap(width, height, config, hasAlpha, colorSpace) under the names some files call it by (BitmapImages is the same factory)
 // (Kotlin's default-argument form: bit 4 of mask takes the default config, Argb8888): a bitmap of that size with alpha.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageBitmaps {
-    private ImageBitmaps() {
+public class ImageBitmaps {
+    protected ImageBitmaps() {
     }
 
     /** config: 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16 (Compose's ImageBitmapConfig). */

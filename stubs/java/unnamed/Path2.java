@@ -78,6 +78,17 @@ public class Path2 {
         target.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 
+    /** Path.addRoundRect(roundRect): the rounded rectangle, each corner with its own x and y radius. */
+    public static void addRoundRect(Path2 target, RoundedBounds rect) {
+        float[] radii = {
+            Float.intBitsToFloat((int) (rect.topLeftRadius >> 32)), Float.intBitsToFloat((int) rect.topLeftRadius),
+            Float.intBitsToFloat((int) (rect.topRightRadius >> 32)), Float.intBitsToFloat((int) rect.topRightRadius),
+            Float.intBitsToFloat((int) (rect.bottomRightRadius >> 32)), Float.intBitsToFloat((int) rect.bottomRightRadius),
+            Float.intBitsToFloat((int) (rect.bottomLeftRadius >> 32)), Float.intBitsToFloat((int) rect.bottomLeftRadius),
+        };
+        target.internalPath.addRoundRect(rect.left, rect.top, rect.right, rect.bottom, radii, Path.Direction.CCW);
+    }
+
     /** addRect with the bounds in whole pixels (an IntRect). */
     public static void addRect(Path2 target, IntRect rect) {
         target.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);

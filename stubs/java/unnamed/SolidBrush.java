@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush: paints one colour, its alpha scaled by the alpha it is drawn with.
 package unnamed;
 
-public class SolidBrush extends FrameRenderer {
+public class SolidBrush extends PaintBrush {
     public final long value;
 
     public SolidBrush(long value) {
