@@ -74,4 +74,9 @@ public final class ComposeHelpers {
     public static final long offsetBy(long offset, long intOffset) {
         return Offset.pack(Offset.getX(offset) + IntOffset.getX(intOffset), Offset.getY(offset) + IntOffset.getY(intOffset));
     }
+
+    /** Offset.round(): the point (packed Offset floats) to whole pixels, each half rounded to the nearest (packed IntOffset). */
+    public static final long round(long offset) {
+        return IntOffset.pack(Math.round(Offset.getX(offset)), Math.round(Offset.getY(offset)));
+    }
 }
