@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The viewer bars' defaults object (ViewerBars.DEFAULTS): the Kotlin object instance the quick toolbar
- * customizer reads before it works out its own slot count; no file reads anything from it.
+ * customizer reads before it works out its own slot count (and the document actions sheet header, as its BarStyle,
+ * ViewerBars.defaultStyle); no file reads anything from it.
  */
-public final class BarDefaults {
+public final class BarDefaults implements BarStyle {
     public static final BarDefaults INSTANCE = new BarDefaults();
 
     private BarDefaults() {

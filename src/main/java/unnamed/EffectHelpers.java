@@ -4,7 +4,7 @@ package unnamed;
  * Composable singletons of the quick toolbar customizer (CoroutineUtilsKt.showToolbarCustomizer): the Cancel
  * button's content (a cross) and the Save button's (a tick), each an icon in the button's content colour as the
  * app bar's back button is (AppBarSingletons); and Modifier.graphicsLayer(block) under the name the customizer
- * lifts its dragged tool with (Layers.graphicsLayer).
+ * lifts its dragged tool with and the annotation settings panel turns its arrow with (Layers.graphicsLayer).
  */
 public final class EffectHelpers {
     public static final StrokeStyle CANCEL_CONTENT = new StrokeStyle(-1102615418, false, new IconContent(AppIcons.crossIcon(), 20.0F));
@@ -15,6 +15,11 @@ public final class EffectHelpers {
 
     /** Modifier.graphicsLayer(block): the block sets the layer's properties. */
     public static ChainableModifier layer(ChainableModifier modifier, Callback2 block) {
+        return Layers.graphicsLayer(modifier, block);
+    }
+
+    /** Modifier.graphicsLayer(block) under the name the annotation settings panel's expand arrow is turned by. */
+    public static ChainableModifier graphicsLayer(ChainableModifier modifier, Callback2 block) {
         return Layers.graphicsLayer(modifier, block);
     }
 }

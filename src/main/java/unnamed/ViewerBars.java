@@ -22,6 +22,9 @@ public abstract class ViewerBars {
     /** The bars' defaults object (Kotlin's object instance the quick toolbar customizer reads; it holds nothing more). */
     public static final BarDefaults DEFAULTS = BarDefaults.INSTANCE;
 
+    /** The same defaults object under the name the document actions sheet header reads it by (typed BarStyle). */
+    public static final BarStyle defaultStyle = DEFAULTS;
+
     static {
         // The local defaults to whatever this factory yields, so panels outside a scrolling bar
         // see null and skip scroll-into-view.
