@@ -10,6 +10,11 @@ public abstract class NodeConfig {
         return properties.get(key);
     }
 
+    /** getOrNull for a key typed as a SemanticsKey (every one is a semantics PropertyKey, an AccessibilityKey). */
+    public final Object getOrNull(SemanticsKey key) {
+        return properties.get(key);
+    }
+
     /** Whether a value is set for key (Compose's contains). */
     public final boolean b(PropertyKey key) {
         return properties.containsKey(key);

@@ -1,21 +1,21 @@
 // Stand-in for Compose UI's SemanticsNode under the name GridBorders (and PreviewUi) give it: SemanticsNode, the first
 // commit's semantics view over a layout node, is the one implementation and extends this; a SemanticNode made directly
-// hands its work on to a SemanticsNode over the same node, merging flag and configuration.
+// hands its work on to a SemanticsNode over the same node, merging flag and configuration. Its configuration is kept in
+// SemanticsEntry, the third name of the same node.
 package unnamed;
 
 import java.util.List;
 
-public class SemanticNode {
+public class SemanticNode extends SemanticsEntry {
     public final Node2 owner;
     public final boolean mergingEnabled;
     public final FocusModifier layoutNode;
-    public final NodeConfig config;
 
     public SemanticNode(Node2 owner, boolean mergingEnabled, FocusModifier layoutNode, NodeConfig config) {
+        super(config);
         this.owner = owner;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
-        this.config = config;
     }
 
     private SemanticsNode asSemanticsNode() {
