@@ -199,6 +199,17 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
         return new Rect2(left, top, right, bottom);
     }
 
+    /** How many times this node asked to be measured again (requestRemeasure). */
+    public int remeasureRequests;
+
+    /**
+     * LayoutNode.requestRemeasure: the renderer measures the whole tree again each time it lays it out (UiTree.layout),
+     * so the request is only counted.
+     */
+    public final void requestRemeasure() {
+        remeasureRequests++;
+    }
+
     public final Density getDensity() {
         FocusModifier node = this;
         while (node.density == null && node.parent != null) {
