@@ -10,11 +10,14 @@ public final class TextStyle {
     public final SpanStyleDetails span;
     public final ParagraphStyleDetails paragraph;
     public final Object platformStyle;
+    /** platformStyle as the PlatformTextStyle it is (TextRangeInfo), or null when it is none. */
+    public final TextRangeInfo rangeInfo;
 
     public TextStyle(SpanStyleDetails span, ParagraphStyleDetails paragraph, Object platformStyle) {
         this.span = span;
         this.paragraph = paragraph;
         this.platformStyle = platformStyle;
+        this.rangeInfo = platformStyle instanceof TextRangeInfo ? (TextRangeInfo) platformStyle : null;
     }
 
     public TextStyle(long color, long fontSize, Object fontWeight, FontStyle2 fontStyle, Object fontFamily, long letterSpacing,
