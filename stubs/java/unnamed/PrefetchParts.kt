@@ -12,7 +12,7 @@ interface PrefetchHandle {
 }
 
 /** Measures the item at index with the constraints ahead of time, then tells onPrefetched. */
-fun interface PrefetchScheduler {
+fun interface PrefetchScheduler : DataArg {
     fun schedule(index: Int, constraints: Long, urgent: Boolean, onPrefetched: Any?): PrefetchHandle
 }
 

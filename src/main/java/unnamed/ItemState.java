@@ -6,7 +6,7 @@ package unnamed;
  * these). A lazy list's item content state (ContentLambda2) keeps the item scope it composes its
  * items in and the provider of its current item set.
  */
-public final class ItemState {
+public final class ItemState implements TaskArg {
     public final int flagsA;
     public final int flagsB;
     public final int id;

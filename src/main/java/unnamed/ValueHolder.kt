@@ -31,6 +31,9 @@ import unnamed.TrackedNode as LayoutTreeNode
  */
 open class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimator<Float>, ValueStream, InstallResultCallback, InstallDiagnosticCallback, CanvasTransform {
 
+  /** A lazy layout prefetch state's handle provider (DispatchLambda2 kind 9 sets it while its layout is composed, Action11 clears it). */
+  @JvmField var handler: Any? = null
+
   /**
    * Kinds not listed start with an empty AtomicReference.
    */
