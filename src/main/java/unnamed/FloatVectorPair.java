@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class FloatVectorPair {
+public final class FloatVectorPair extends PoolHolder {
     public long timestamp;
     public final AxisVelocityTracker xTrack = new AxisVelocityTracker();
     public final AxisVelocityTracker yTrack = new AxisVelocityTracker();
+
+    {
+        // The two axes are this pair's pools, as a drag's velocity reset (DispatchFunction kind 21) clears them.
+        first = xTrack;
+        second = yTrack;
+    }
 
     /**
      * j2 packs two floats: the high 32 bits are x and the low 32 bits are y. For

@@ -4,7 +4,7 @@ package unnamed;
  * Ring buffer of 20 samples, each a time (a) and a position (b). Velocity comes only from the
  * newest run of samples that stays within the age and gap limits.
  */
-public class VelocityTracker {
+public class VelocityTracker extends Pool {
     public final int minSamples;
 
     public final boolean isDifferential;
@@ -52,6 +52,7 @@ public class VelocityTracker {
         }
         this.minSamples = minSamples;
         this.samples = new DataPoint[20];
+        this.entries = this.samples;
         this.positions = new float[20];
         this.times = new float[20];
         this.coefficients = new float[3];
