@@ -3,6 +3,37 @@
 package unnamed
 
 object Flows {
+
+    /**
+     * TextStyle's resolveDefaults(style, direction): the style with each value it leaves unspecified given its default
+     * (colour black, font size 14 sp, letter spacing 0 sp, no background; text align Start; the text direction from the
+     * content, falling back to the layout direction: ContentOrLtr (4) or ContentOrRtl (5)); a null weight, style, family
+     * or decoration stays null, which the text layout reads as the normal one.
+     */
+    @JvmStatic
+    fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle {
+        val s = style.span
+        val p = style.paragraph
+        val unspecified = ParagraphStyleDetails.UNSPECIFIED
+        val span = SpanStyleDetails(
+            if (s.color == Color2.UNSPECIFIED && s.brush == null) Color2.BLACK else s.color, s.brush, s.alpha,
+            if (TextUnits.valueOf(s.fontSize).isNaN()) TextUnits.sp(14.0f) else s.fontSize,
+            s.fontWeight, s.fontStyle, s.fontSynthesis, s.fontFamily, s.fontFeatureSettings,
+            if (TextUnits.valueOf(s.letterSpacing).isNaN()) TextUnits.sp(0.0f) else s.letterSpacing,
+            s.baselineShift, s.textTransform, s.localeList,
+            if (s.background == Color2.UNSPECIFIED) Color2.TRANSPARENT else s.background,
+            s.textDecoration, s.shadow, s.platformStyle, s.drawStyle,
+        )
+        val textDirection = when (p.textDirection) {
+            unspecified, 3 -> if (direction == LayoutDirection.Rtl) 5 else 4
+            else -> p.textDirection
+        }
+        val paragraph = ParagraphStyleDetails(
+            if (p.textAlign == unspecified) 5 else p.textAlign, textDirection, p.lineHeight, p.textIndent, p.platformStyle,
+            p.lineHeightStyle, p.lineBreak, p.hyphens, p.textMotion,
+        )
+        return TextStyle(span, paragraph, style.platformStyle)
+    }
     /** A state holding value; a write of an equal value changes nothing. */
     @JvmStatic
     fun mutableStateOf(value: Any?): StateValue = StateValue(value)
