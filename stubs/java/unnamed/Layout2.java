@@ -124,4 +124,28 @@ public final class Layout2 {
             kotlin.coroutines.Continuation continuation, int mask) {
         return GestureDetection.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
     }
+
+    /**
+     * PaddingKt.PaddingValues(start, top, end, bottom) as its $default form: a set bit i of mask leaves side i (start,
+     * top, end, bottom) at its default, 0 dp. The value is the first commit's PaddingValues (PaddingValuesImpl), which
+     * the stand-ins are compiled before, so it is made through its name.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Insets> T paddingValues(float start, float top, float end, float bottom, int mask) {
+        float[] sides = {(mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom};
+        try {
+            return (T) Class.forName("unnamed.PaddingValues").getConstructor(float.class, float.class, float.class, float.class)
+                    .newInstance(sides[0], sides[1], sides[2], sides[3]);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("PaddingValues is not in the build", e);
+        }
+    }
+
+    /** PaddingKt.PaddingValues(horizontal, vertical) with vertical left at its default (0 dp); bit 0 of mask leaves horizontal at 0 dp too. */
+    public static <T extends Insets> T paddingValues(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        return paddingValues(h, 0.0f, h, 0.0f, 0);
+    }
 }

@@ -45,6 +45,8 @@ public final class DocumentSource {
     public final ViewerState viewerState;
     /** The viewer state, under the name the signature sheet closes through. */
     public final ViewerState sheetState;
+    /** The document's page look (night mode), the viewer state under the name the reading progress indicator reads it by. */
+    public final ViewerState theme;
     public final SearchState search;
     /** Text selection on the pages, or null. */
     public final StateValue selection;
@@ -95,6 +97,7 @@ public final class DocumentSource {
         this.pagerState = this.layout;
         this.viewerState = new ViewerState();
         this.sheetState = this.viewerState;
+        this.theme = this.viewerState;
         this.search = new SearchState(installer, this.handle, (TaskContext) scope);
         this.selection = DocumentViewModel.state(null);
         this.pendingSelection = new PendingSelection(this.selection);

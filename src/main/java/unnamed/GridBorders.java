@@ -130,10 +130,10 @@ public abstract class GridBorders extends ScrollSupport {
     }
 
     public static final boolean hasEnabledAction(SemanticNode node) {
-        PropertyKey key = NodeProperties.s;
+        PropertyKey key = SemanticsProperties.DISABLED;
         NodeConfig config = node.config;
         Object value = config.g(key);
-        return !kotlin.jvm.internal.Intrinsics.areEqual(value, Composition.H) && (config.b(lc2.g) || config.b(lc2.h));
+        return !kotlin.jvm.internal.Intrinsics.areEqual(value, kotlin.Unit.INSTANCE) && (config.b(SemanticsProperties.ON_CLICK) || config.b(SemanticsProperties.ON_LONG_CLICK));
     }
 
     public static final ChainableModifier thenElement(ChainableModifier modifier, SuspendFunction2 block) {
@@ -201,8 +201,8 @@ public abstract class GridBorders extends ScrollSupport {
             long scroll = viewModel.scrollOffset();
             int rowLimit = viewModel.sheetIndex.getIntValue();
             androidx.compose.runtime.snapshots.SnapshotStateMap cellState = viewModel.getLinkCache();
-            List spans = viewModel.c();
-            CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
+            List spans = viewModel.searchResults.getValue();
+            CellSpan highlighted = (CellSpan) CollectionUtils2.getOrNull(viewModel.pageIndex.getIntValue(), spans);
             CellSpan selection = viewModel.getSelection();
             DrawContext.drawRect(canvas, backgroundColor, 0L, 0L, 0.0F, null, 0, 126);
             float widthZoomLimit = canvas.getDensity() * 1.5F;

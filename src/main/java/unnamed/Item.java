@@ -20,6 +20,10 @@ public final class Item {
     public final Object content;
     /** A list item's index in the list; -1 for a scan page. */
     public final int index;
+    /** The corners of a whole, uncropped page: top left, top right, bottom right, bottom left (x, y fractions). */
+    public static final float[] DEFAULT_CORNERS = {0.0f, 0.0f, 1.0f, 0.0f, 1.0f, 1.0f, 0.0f, 1.0f};
+    /** What a page's corner editor resets to: no corner moved, the whole page. */
+    public static final float[] EMPTY = DEFAULT_CORNERS;
 
     public Item(File file, ImageBitmap preview, float[] corners, float[] cropCorners) {
         this.file = file;

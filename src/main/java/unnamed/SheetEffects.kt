@@ -91,3 +91,18 @@ class SheetStateEffect private constructor(
         const val SEARCH_LIMIT = 1000
     }
 }
+
+/**
+ * The sheet view model's two loads, as rememberSheetViewModel keys them: kind 0 (keyed on the model and the sheet
+ * index) reads the document's sheet list; kind 1 (keyed on that list, the scroll index and the sheet index) opens the
+ * selected sheet, so it runs again once the list has arrived and after each sheet switch.
+ */
+class SheetSuspendLambda(
+    private val model: SheetViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runEffect(completion) {
+        if (kind == 0) model.loadSheets() else model.reloadSheet()
+    }
+}

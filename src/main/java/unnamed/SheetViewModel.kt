@@ -56,6 +56,8 @@ class SheetViewModel(
     fun scale(): Float = zoom.value
     fun getSelection(): CellSpan? = selection.value
     fun getSheets(): List<SheetInfo> = sheets.value
+    /** The sheet list under the name rememberSheetViewModel keys its sheet load by. */
+    fun getRows(): List<SheetInfo> = getSheets()
 
     /**
      * An active selection differs from its anchor; a selection equal to the anchor counts as none.

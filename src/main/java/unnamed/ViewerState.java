@@ -109,6 +109,11 @@ public final class ViewerState implements SheetState {
     /** Whether this document's pages show in night mode (dark paper, light ink); the quick toolbar's night mode tool turns it on. */
     public final StateFlow nightMode = Flows.mutableStateOf(Boolean.FALSE);
 
+    /** Whether the pages show dark (night mode), as the reading progress indicator picks its colours by. */
+    public final boolean isDark() {
+        return Boolean.TRUE.equals(this.nightMode.getValue());
+    }
+
     public final void setNightMode(boolean on) {
         this.nightMode.setValue(Boolean.valueOf(on));
     }
