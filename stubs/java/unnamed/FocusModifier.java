@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FocusModifier extends FocusNode implements Shared {
+public final class FocusModifier extends FocusNode implements Shared, PointerScope {
     private static final AtomicInteger lastSemanticsId = new AtomicInteger();
 
     public final int semanticsId;
@@ -419,5 +419,20 @@ public final class FocusModifier extends FocusNode implements Shared {
     public final FocusProps getProperties() {
         SemanticsConfiguration config = getCollapsedSemantics();
         return config == null ? null : new FocusProps(config.clearAndSetSemantics);
+    }
+
+    /** LayoutCoordinates.localToWindow: relativeToLocal (packed float x, y) moved by where this node sits in its window. */
+    @Override
+    public final long position(long relativeToLocal) {
+        long window = UiTree.positionInWindow(this);
+        float x = IntOffset.getX(window) + Float.intBitsToFloat((int) (relativeToLocal >> 32));
+        float y = IntOffset.getY(window) + Float.intBitsToFloat((int) relativeToLocal);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** LayoutCoordinates.size: the measured size as an IntSize (width high, height low). */
+    @Override
+    public final long size() {
+        return (long) width << 32 | height & 0xffffffffL;
     }
 }

@@ -1,56 +1,63 @@
-// Stand-in for Kotlin's Result.exceptionOrNull as the files' state machines call it (a FailureResult's or Kotlin's own failure's exception, null for a success), rememberSaveableStateHolder (Tabs.remember), and the material icons several screens reach under this name (Icons.Rounded.Person, Lock, Info, Delete, ...): AppIcons builds each one once, by name.
+// Stand-in for Kotlin's Result.exceptionOrNull as the files' state machines call it (a FailureResult's or Kotlin's own failure's exception, null for a success), rememberSaveableStateHolder (Tabs.remember), and the material icons several screens reach under this name (Icons.Rounded.Person, Lock, Info, Delete, ...): AppIcons builds each one once, by name. Under the same name the first commit's outlines (RectShape, CapsuleShape's) extend Compose UI's Outline: that Outline is Checks, and this is one of it, its bounds a FloatRect.
 package unnamed
 
-object ResultUtils {
-    /** The exception of a failed outcome (a FailureResult or Kotlin's own failure); null for a success. */
-    @JvmStatic
-    fun exceptionOrNull(outcome: Any?): Throwable? =
-        if (outcome is FailureResult) outcome.exception else SuccessResult.exceptionOrNull(outcome)
+abstract class ResultUtils : Checks() {
+    /** Outline.bounds as the outline works it out. */
+    abstract fun toBounds(): FloatRect
 
-    /** rememberSaveableStateHolder() as the root screen's tabs call it here: Tabs.remember. */
-    @JvmStatic fun rememberTabs(composer: Composer): Tabs = Tabs.remember(composer)
+    override fun getBounds(): Rect2 = toBounds()
 
-    /** The author-name prompt's icon. */
-    @JvmStatic fun authorIcon(): VectorIcon = AppIcons.named("Person")
+    companion object {
+        /** The exception of a failed outcome (a FailureResult or Kotlin's own failure); null for a success. */
+        @JvmStatic
+        fun exceptionOrNull(outcome: Any?): Throwable? =
+            if (outcome is FailureResult) outcome.exception else SuccessResult.exceptionOrNull(outcome)
 
-    /** The icon of a document script's alert. */
-    @JvmStatic fun scriptAlertIcon(): VectorIcon = AppIcons.named("Info")
+        /** rememberSaveableStateHolder() as the root screen's tabs call it here: Tabs.remember. */
+        @JvmStatic fun rememberTabs(composer: Composer): Tabs = Tabs.remember(composer)
 
-    @JvmStatic fun deleteIcon(): VectorIcon = AppIcons.delete()
+        /** The author-name prompt's icon. */
+        @JvmStatic fun authorIcon(): VectorIcon = AppIcons.named("Person")
 
-    /** The reading-mode notice's icon. */
-    @JvmStatic fun readingModeIcon(): VectorIcon = AppIcons.named("ChromeReaderMode")
+        /** The icon of a document script's alert. */
+        @JvmStatic fun scriptAlertIcon(): VectorIcon = AppIcons.named("Info")
 
-    /** The password prompt's icon. */
-    @JvmStatic fun passwordIcon(): VectorIcon = AppIcons.named("Lock")
+        @JvmStatic fun deleteIcon(): VectorIcon = AppIcons.delete()
 
-    /** The sheet picker's up button. */
-    @JvmStatic fun upIcon(): VectorIcon = AppIcons.named("KeyboardArrowUp")
+        /** The reading-mode notice's icon. */
+        @JvmStatic fun readingModeIcon(): VectorIcon = AppIcons.named("ChromeReaderMode")
 
-    /** The sheet picker's leading icon. */
-    @JvmStatic fun sheetIcon(): VectorIcon = AppIcons.named("TableChart")
+        /** The password prompt's icon. */
+        @JvmStatic fun passwordIcon(): VectorIcon = AppIcons.named("Lock")
 
-    /** The sheet picker's drop-down mark. */
-    @JvmStatic fun trailingIcon(): VectorIcon = AppIcons.expand()
+        /** The sheet picker's up button. */
+        @JvmStatic fun upIcon(): VectorIcon = AppIcons.named("KeyboardArrowUp")
 
-    /** The leading icon of an attachment's row in the attachments sheet (Icons.Rounded.AttachFile). */
-    @JvmStatic fun defaultIcon(): VectorIcon = AppIcons.named("AttachFile")
+        /** The sheet picker's leading icon. */
+        @JvmStatic fun sheetIcon(): VectorIcon = AppIcons.named("TableChart")
 
-    @JvmStatic fun expandIcon(): VectorIcon = AppIcons.expand()
+        /** The sheet picker's drop-down mark. */
+        @JvmStatic fun trailingIcon(): VectorIcon = AppIcons.expand()
 
-    @JvmStatic fun clearIcon(): VectorIcon = AppIcons.clearIcon()
+        /** The leading icon of an attachment's row in the attachments sheet (Icons.Rounded.AttachFile). */
+        @JvmStatic fun defaultIcon(): VectorIcon = AppIcons.named("AttachFile")
 
-    @JvmStatic fun editIcon(): VectorIcon = AppIcons.edit()
+        @JvmStatic fun expandIcon(): VectorIcon = AppIcons.expand()
 
-    /** The voice note's name field icon. */
-    @JvmStatic fun voiceIcon(): VectorIcon = AppIcons.named("Mic")
+        @JvmStatic fun clearIcon(): VectorIcon = AppIcons.clearIcon()
 
-    /** The home screen's entries: files, tools, settings and thoughts. */
-    @JvmStatic fun filesIcon(): VectorIcon = AppIcons.named("Folder")
+        @JvmStatic fun editIcon(): VectorIcon = AppIcons.edit()
 
-    @JvmStatic fun toolsIcon(): VectorIcon = AppIcons.named("Build")
+        /** The voice note's name field icon. */
+        @JvmStatic fun voiceIcon(): VectorIcon = AppIcons.named("Mic")
 
-    @JvmStatic fun settingsIcon(): VectorIcon = AppIcons.named("Settings")
+        /** The home screen's entries: files, tools, settings and thoughts. */
+        @JvmStatic fun filesIcon(): VectorIcon = AppIcons.named("Folder")
 
-    @JvmStatic fun thoughtIcon(): VectorIcon = AppIcons.named("Lightbulb")
+        @JvmStatic fun toolsIcon(): VectorIcon = AppIcons.named("Build")
+
+        @JvmStatic fun settingsIcon(): VectorIcon = AppIcons.named("Settings")
+
+        @JvmStatic fun thoughtIcon(): VectorIcon = AppIcons.named("Lightbulb")
+    }
 }
