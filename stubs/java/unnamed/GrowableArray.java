@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class GrowableArray extends FrameArray {
+public class GrowableArray extends FrameArray {
     public Object[] content;
     public Object[] items;
 

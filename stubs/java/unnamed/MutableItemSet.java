@@ -31,6 +31,14 @@ public class MutableItemSet {
         init(initialCapacity == 0 ? 0 : groups);
     }
 
+    /** Removes every element, keeping the capacity. */
+    public void clear() {
+        java.util.Arrays.fill(elements, null);
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        size = 0;
+        deleted = 0;
+    }
+
     private void init(int groups) {
         elements = new Object[groups * 8];
         metadata = new long[groups + 1];

@@ -12,4 +12,9 @@ public final class EditorToolbarKt {
     public static final void IconLabelButton(Iconic icon, String label, ClickAction onClick, Composer composer, int changed) {
         AppUtils.IconWithLabel(icon, label, onClick, composer, changed);
     }
+
+    /** The toolbar's divider between its button groups: the viewer bars' vertical hairline, which keeps its own restart group. */
+    public static final void Divider(int changed, Composer composer) {
+        ViewerBars.divider(changed, composer);
+    }
 }

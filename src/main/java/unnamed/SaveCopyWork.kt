@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlin.Unit
+
+import android.net.Uri
+import com.norravik.clearpdf.R
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Runs body as the work's coroutine: COROUTINE_SUSPENDED while it waits, or Unit when it ends at once. */
+@Suppress("UNCHECKED_CAST")
+private fun runWork(completion: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+/**
+ * The save picker's answer (PickerCallback's default kind, the CREATE_DOCUMENT picker that stringInputRequests opens
+ * under the name sent): a copy written to the place the user picked. Kind 7 copies a file of the files list (the
+ * NamedItem the view model held in formFields); kind 4 copies the open document (pendingDocument), with its changes
+ * saved into its file first, then runs what was waiting for the copy (selectionHolder). The user is told when the copy
+ * is saved, or why it is not.
+ */
+class UriTargetWork private constructor(
+    private val viewModel: DocumentViewModel,
+    private val source: DocumentSource?,
+    private val onSaved: ClickAction?,
+    private val item: NamedItem?,
+    private val uri: Uri,
+) : SuspendFunction2 {
+    /** Kind 4: the open document. */
+    constructor(source: DocumentSource, viewModel: DocumentViewModel, onSaved: ClickAction?, uri: Uri, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, source, onSaved, null, uri)
+
+    /** Kind 7: a file of the files list. */
+    constructor(viewModel: DocumentViewModel, item: NamedItem, uri: Uri, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, null, null, item, uri)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = runWork(completion) {
+        try {
+            if (source != null) {
+                if (!viewModel.saveIfDirty(source, false)) return@runWork
+                withContext(Dispatchers.IO) { viewModel.fileManager.writeToUri(source.file, uri) }
+            } else {
+                val from = item!!.uri
+                withContext(Dispatchers.IO) {
+                    val parsed = Uri.parse(from)
+                    val input = if (parsed.scheme == null) File(from).inputStream() else viewModel.context.contentResolver.openInputStream(parsed)
+                    val output = viewModel.context.contentResolver.openOutputStream(uri, "wt")
+                    if (input == null || output == null) throw java.io.FileNotFoundException(from)
+                    input.use { i -> output.use { o -> i.copyTo(o) } }
+                }
+            }
+            viewModel.showMessage(viewModel.context.getString(R.string.msg_saved_copy), null, null)
+            onSaved?.invoke()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.showMessage(viewModel.formatErrorMessage(e), null, null)
+        }
+    }
+}
