@@ -43,4 +43,28 @@ public final class ComposeScreens {
         BottomSheetContainer(onDismissRequest, modifier, skipPartiallyExpanded, elevation, clip, color, alpha, flag7, flag8, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * A short label on a small dark card (the reading scrubber's page or hint label), placed in the enclosing box at
+     * alignment (BoxScope.align) with its corners rounded by cornerRadius (dp); nothing shows while text is null.
+     * Bit 2 of defaults leaves out the modifier.
+     */
+    public static final void LabeledCard(String text, ChainableModifier modifier, BiasAlignment alignment, float cornerRadius,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1514830164);
+        if (text != null) {
+            ChainableModifier placed = ComposeBuilder.INSTANCE.align((defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier, alignment);
+            ChainableModifier card = Layout2.padding(Layout2.background(placed, Color2.withAlpha(Color2.BLACK, 0.8f),
+                    ViewTreeRegistry.rounded(cornerRadius, null)), 12.0f, 6.0f);
+            LayoutKt.layout(card, Boxes.boxPolicy(Composition.CENTER, false), composer,
+                    () -> Text.text(text, null, Color2.WHITE, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, true, 2, 0, null, composer, 0, 0, 2));
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                LabeledCard(text, modifier, alignment, cornerRadius, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
