@@ -36,7 +36,7 @@ public final class LazyLists {
         }
     }
 
-    /** The list's node; with a ListState and user scroll on, a drag along the list's axis scrolls the state over its items. */
+    /** The list's node; with a ListState and user scroll on, a drag along the list's axis scrolls the state over its items, then tells the nestedScroll connections around the list (ScrollModifiers). */
     private static void list(ChainableModifier modifier, Object state, boolean userScrollEnabled, boolean vertical, int defaults, Callback2 content, androidx.compose.runtime.Composer composer) {
         ChainableModifier mod = (defaults & 1) != 0 || modifier == null ? Fill.INSTANCE : modifier;
         if (state instanceof ListState && userScrollEnabled) {
@@ -67,7 +67,12 @@ public final class LazyLists {
             return Unit.INSTANCE;
         }, null, null, (change, amount) -> {
             long packed = ((Offset) amount).packedValue;
-            state.dispatchRawDelta(-(vertical ? Offset.getY(packed) : Offset.getX(packed)));
+            float drag = vertical ? Offset.getY(packed) : Offset.getX(packed);
+            // What the list took, in the drag's direction; the rest goes to the nestedScroll connections around it.
+            float taken = -state.dispatchRawDelta(-drag);
+            long consumed = vertical ? Offset.pack(0.0f, taken) : Offset.pack(taken, 0.0f);
+            long available = vertical ? Offset.pack(0.0f, drag - taken) : Offset.pack(drag - taken, 0.0f);
+            ScrollModifiers.dispatchPostScroll(((PointerState) scope).layoutNode, consumed, available, ScrollModifiers.USER_INPUT);
             return Unit.INSTANCE;
         }, continuation);
     }
