@@ -5,11 +5,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NodeCoordinator {
+public class NodeCoordinator implements DocumentHandle {
     /** The layout node whose chain this is, once attached. */
     public FocusModifier layoutNode;
     /** The layout node's inner coordinator: the chain itself (a LayoutCoordinator for a layout node's own chain). */
     public final NodeCoordinator innerCoordinator = this;
+
+    /** DocumentHandle: the layout node whose chain this is. */
+    @Override
+    public FocusModifier layoutNode() {
+        return layoutNode;
+    }
     /** The outermost node, or null when the modifier has no node elements. */
     public Node2 head;
     public Node2 tail;

@@ -19,6 +19,11 @@ public abstract class ViewInsets {
         return insets == null ? Insets.NONE : insets.getInsets(this.types);
     }
 
+    /** WindowInsetsHolder's insets (AndroidWindowInsets.insets) in pixels, on each side, as they are now. */
+    public Insets insets() {
+        return current();
+    }
+
     public int getLeft() {
         return current().left;
     }
