@@ -11,6 +11,9 @@ public final class CompositionLocals {
     public static final StaticLocalKey LAYOUT_DIRECTION = new StaticLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
+    /** LocalViewConfiguration: the touch slop and press timeouts gestures use, Android's values at the display's density (Locals.gestureConfig); FOCUS_STATE is its name in the layout node's composition-local setter. */
+    public static final LocalKey VIEW_CONFIGURATION = new LocalKey(() -> new androidx.compose.ui.platform.AndroidViewConfiguration(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    public static final LocalKey FOCUS_STATE = VIEW_CONFIGURATION;
     public static final ColorLocal LOCAL_COLOR = new ColorLocal(() -> new Color2(Color2.BLACK));
     public static final StaticLocalKey CURSOR_BLINK_ENABLED = new StaticLocalKey(() -> Boolean.TRUE);
     /** LocalWindowInfo: the WindowStateImpl of the content's window, which setContent provides. */

@@ -32,7 +32,8 @@ public final class FocusModifier extends FocusNode implements Shared, PointerSco
     /** Set on a root: pixels per dp and the font scale for the whole tree. */
     public Density density;
     private Level outer;
-    public Object locals;
+    /** LayoutNode.compositionLocalMap: the composition locals where the node was emitted (the setter ComposeLambdaDispatcher kind 4 sets it). */
+    public androidx.compose.runtime.CompositionLocalMap defaults;
     public int compositeKeyHash;
 
     public FocusModifier(int semanticsId, boolean isVirtual) {
@@ -129,6 +130,26 @@ public final class FocusModifier extends FocusNode implements Shared, PointerSco
     /** LayoutNode.density = the composition locals' density. */
     public final void setDensity(Density density) {
         this.density = density;
+    }
+
+    /**
+     * LayoutNode.invalidateMeasurements, under the name the composition-local setter calls when the layout direction
+     * changes: the renderer measures and places the whole tree again each time it lays out the window (UiTree), from
+     * the nodes' current policies, modifiers and directions, so no measurement is kept that could go stale.
+     */
+    public final void resetFocusState() {
+    }
+
+    /** The parent's invalidateMeasurements when a child's layout direction changed: as resetFocusState. */
+    public final void refreshFocus() {
+        resetFocusState();
+    }
+
+    /**
+     * LayoutNode.onDensityOrLayoutDirectionChanged (the coordinators' layers and the draw cache are invalidated): the
+     * renderer keeps no layers or drawn pixels, so nothing is invalid.
+     */
+    public final void notifyLayoutChanged() {
     }
 
     /** The layout node this one hangs under, null at the root (getParent under the setter's name). */

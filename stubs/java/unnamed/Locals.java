@@ -8,7 +8,7 @@ public final class Locals {
     public static final StaticLocalKey DENSITY = CompositionLocals.LocalDensity;
 
     /** LocalViewConfiguration: the touch slop and press timeouts gestures use, Android's values at the display's density. */
-    public static final LocalKey gestureConfig = new LocalKey(() -> new androidx.compose.ui.platform.AndroidViewConfiguration(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    public static final LocalKey gestureConfig = CompositionLocals.VIEW_CONFIGURATION;
 
     /** The app's haptics local (HapticLocals.LOCAL) under the name ComponentsKt reads it by. */
     public static final LocalKey hapticFeedback = HapticLocals.LOCAL;

@@ -11,6 +11,12 @@ public class Node2 implements Updatable {
     public int aggregateChildKindSet;
     /** The kinds of this node and of the nodes below it in its chain, under the name the focus dispatch reads (Modifier.Node's aggregateChildKindSet). */
     public int childKindSet;
+    /**
+     * kindSet and aggregateChildKindSet under the names the composition-local setter (ComposeLambdaDispatcher kind 4)
+     * reads them by; the renderer gives its nodes no kinds, so these stay 0 as those do.
+     */
+    public int kindMask;
+    public int aggregateMask;
     public boolean attached;
     public boolean needsUpdate;
     /** The layout node this node sits on, while attached. */

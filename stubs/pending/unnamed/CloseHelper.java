@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Font(resId, ...) factory (FontKt) in the default-argument forms ClearPdfTheme calls on this name: mask bit 2 takes the default weight (Normal), 4 the default style (Normal), 8 the default loading strategy (Blocking, 0), 16 the default axes (the weight and style as settings). Also Compose UI's IntRect(offset, size) for the dropdown menu, and rememberInfiniteTransition for the quick toolbar.
+// Stand-in for Compose UI's Font(resId, ...) factory (FontKt) in the default-argument forms ClearPdfTheme calls on this name: mask bit 2 takes the default weight (Normal), 4 the default style (Normal), 8 the default loading strategy (Blocking, 0), 16 the default axes (the weight and style as settings). Also Compose UI's IntRect(offset, size) for the dropdown menu, and rememberInfiniteTransition for the quick toolbar. Also CompositionLocalMap.get (the value a composition local has in a node's local map) under the name the layout node's local-map setter calls it by.
 package unnamed;
 
 public final class CloseHelper {
@@ -50,5 +50,10 @@ public final class CloseHelper {
             composer.updateRememberedValue(remembered);
         }
         return (FloatAnimationState) remembered;
+    }
+
+    /** CompositionLocalMap.get: the value key has in map (its default when nothing provides it there). */
+    public static Object get(androidx.compose.runtime.CompositionLocalMap map, LocalKey key) {
+        return map.get(key.local);
     }
 }

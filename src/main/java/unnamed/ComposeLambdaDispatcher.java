@@ -61,19 +61,19 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             }
             case 4: {
                 Shared obj2 = (Shared) arg0;
-                Defaults newModifier = (Defaults) arg1;
+                androidx.compose.runtime.CompositionLocalMap newModifier = (androidx.compose.runtime.CompositionLocalMap) arg1;
                 FocusModifier focusModifier = (FocusModifier) obj2;
                 focusModifier.defaults = newModifier;
                 NodeCoordinator wrapped = focusModifier.coordinator;
                 // Density is applied before the direction check. Focus state is applied after it
                 // on every call, whether or not direction changed.
                 LocalKey key = CompositionLocals.DENSITY;
-                ImmutableStringMap map2 = (ImmutableStringMap) newModifier;
+                androidx.compose.runtime.CompositionLocalMap map2 = newModifier;
                 map2.getClass();
                 Density density = (Density) CloseHelper.get(map2, key);
                 focusModifier.setDensity(density);
                 LocalKey key2 = CompositionLocals.LAYOUT_DIRECTION;
-                ImmutableStringMap map3 = (ImmutableStringMap) newModifier;
+                androidx.compose.runtime.CompositionLocalMap map3 = newModifier;
                 LayoutDirection direction = (LayoutDirection) CloseHelper.get(map3, key2);
                 // Only a real direction change resets focus. It then notifies the parent, or the
                 // owner view if there is no parent, and calls onChanged on every node in the
@@ -98,7 +98,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     }
                 }
                 LocalKey focusKey = CompositionLocals.FOCUS_STATE;
-                ImmutableStringMap map4 = (ImmutableStringMap) newModifier;
+                androidx.compose.runtime.CompositionLocalMap map4 = newModifier;
                 FocusState state = (FocusState) CloseHelper.get(map4, focusKey);
                 focusModifier.setFocusState(state);
                 Node2 node2 = (Node2) wrapped.head;
