@@ -61,3 +61,18 @@ class UriTargetWork private constructor(
         }
     }
 }
+
+/**
+ * The camera's answer when the photo was not taken (PickerCallback kind 0 with no document waiting for the photo, kind 2
+ * the only kind made): the view model hears that the camera flow ended without a photo (onCameraResult(false)), so it
+ * forgets the capture it was waiting for.
+ */
+class ViewModelTask(
+    private val viewModel: DocumentViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runWork(completion) {
+        viewModel.onCameraResult(false)
+    }
+}
