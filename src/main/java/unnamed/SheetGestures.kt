@@ -15,9 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The sheet canvas's one-finger gestures (the drag handler of GridBorders.SheetGrid; pinches are the zoom handler's):
  * a finger that moves past the touch slop scrolls the grid (the scroll is added to the grid origin when drawing and
  * never goes past the sheet's top-left, so it stays at or below 0); a finger lifted without moving is a tap - on a cell
- * it goes to the cell tap callback with the cell (its merged span when it is in one), on the headers or past the last
- * row or column to the background tap callback. The grid origin is below the top inset and the headers, whose size
- * follows the zoom up to 1.5 x density; frozen rows and columns do not scroll, as the grid drawing does.
+ * it goes to the cell tap callback with the cell (its merged span when it is in one; GridBorders.hitTestCell finds it
+ * below the top inset and the headers), on the headers to the background tap callback.
  */
 object SheetGestures {
     @JvmStatic
@@ -54,8 +53,8 @@ object SheetGestures {
                 }
             }
             if (!dragging) {
-                val inset = (insetState.value as? Number)?.toFloat() ?: 0f
-                val cell = cellAt(model, layout, density, inset, down.position)
+                // GridBorders.hitTestCell: null on the headers, else the cell or the merged span it is in.
+                val cell: CellSpan? = GridBorders.hitTestCell(density, model, insetState as ValueState, layout, down.position.packedValue)
                 if (cell != null) {
                     (cellTapState.value as Callback2?)?.invoke(cell)
                 } else {
@@ -63,26 +62,5 @@ object SheetGestures {
                 }
             }
         }
-    }
-
-    /** The cell (or merged span) under position, or null on the headers and past the last row or column. */
-    @JvmStatic
-    fun cellAt(model: SheetViewModel, layout: SpanIndex, density: Float, inset: Float, position: Offset): CellSpan? {
-        if (layout.rowCount() <= 0 || layout.colCount() <= 0) return null
-        val zoom = model.getZoom() * density
-        val headerScale = minOf(zoom, 1.5f * density)
-        val x = position.x - headerScale * 36f
-        val y = position.y - inset - headerScale * 20f
-        if (x < 0f || y < 0f) return null
-        val info = layout.sheet
-        val frozenCols = minOf(info.frozenCols.toInt(), layout.colCount())
-        val frozenRows = minOf(info.frozenRows.toInt(), layout.rowCount())
-        val scroll = model.getScrollPosition()
-        val gridX = if (x < layout.colEdges[frozenCols] * zoom) x / zoom else (x - scroll.x) / zoom
-        val gridY = if (y < layout.rowEdges[frozenRows] * zoom) y / zoom else (y - scroll.y) / zoom
-        if (gridX >= layout.colEdges[layout.colCount()] || gridY >= layout.rowEdges[layout.rowCount()]) return null
-        val col = SpanIndex.findInterval(layout.colEdges, gridX)
-        val row = SpanIndex.findInterval(layout.rowEdges, gridY)
-        return layout.cellAt(row, col) ?: CellSpan(row.toUInt(), col.toUInt(), row.toUInt(), col.toUInt())
     }
 }
