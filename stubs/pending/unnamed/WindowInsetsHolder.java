@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's WindowInsetsHolder companion under the name the sheet screen reads its cache by:
 // the holders by view (INSTANCES) are InsetsHolder's own weak map, and current(composer) (WindowInsetsHolder.current())
-// is the holder of the composition's view, made once per view.
+// is the holder of the composition's view, which the first commit's WidgetRenderer.insetsFor finds or makes.
 package unnamed;
 
 import android.view.View;
@@ -16,13 +16,6 @@ public final class WindowInsetsHolder {
     /** The insets holder of the composition's view (LocalView). */
     public static InsetsHolder current(androidx.compose.runtime.Composer composer) {
         View view = (View) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-        synchronized (InsetsHolder.cache) {
-            Object holder = InsetsHolder.cache.get(view);
-            if (holder == null) {
-                holder = new InsetsHolder(view);
-                InsetsHolder.cache.put(view, holder);
-            }
-            return (InsetsHolder) holder;
-        }
+        return WidgetRenderer.insetsFor(view);
     }
 }
