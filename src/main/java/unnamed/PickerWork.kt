@@ -45,11 +45,12 @@ class UriTargetWork private constructor(
             } else {
                 val from = item!!.uri
                 withContext(Dispatchers.IO) {
+                    // The item's file as the app holds it (importUri: the local copy of a content uri), written out
+                    // as the open document's file is.
                     val parsed = Uri.parse(from)
-                    val input = if (parsed.scheme == null) File(from).inputStream() else viewModel.context.contentResolver.openInputStream(parsed)
-                    val output = viewModel.context.contentResolver.openOutputStream(uri, "wt")
-                    if (input == null || output == null) throw java.io.FileNotFoundException(from)
-                    input.use { i -> output.use { o -> i.copyTo(o) } }
+                    val file = if (parsed.scheme == null) File(from) else viewModel.fileManager.importUri(parsed)
+                        ?: throw java.io.FileNotFoundException(from)
+                    viewModel.fileManager.writeToUri(file, uri)
                 }
             }
             viewModel.showMessage(viewModel.context.getString(R.string.msg_saved_copy), null, null)
