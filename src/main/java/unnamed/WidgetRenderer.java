@@ -456,6 +456,14 @@ public class WidgetRenderer implements Equivalence, ContextKey {
       Composition.renderPreview(context, size, size * 3, padding, c, new StrokeStyle(-1110144557, true, composable0), new ResultCallback(holder, callback, spots, 17), 16);
    }
 
+   /**
+    * The render of a list's twin image (TodoWidgetRenderer's follow-up render, with the twin track): the same widget
+    * preview render, at the same size, theme and scale, handing the picture to callback.
+    */
+   public static final void startRender(Context context, int size, ThemeMode theme, float scale, Track track, SuspendFunction2 callback) {
+      renderWidgetPreview(context, size, theme, scale, track, callback);
+   }
+
    public static InsetsHolder insetsFor(View view) {
       WeakHashMap cache = InsetsHolder.cache;
       InsetsHolder localHolder;
