@@ -9,6 +9,15 @@ public final class Compare {
         return modifier.then(new ClipElement(shape));
     }
 
+    /**
+     * Composer.materialize for a modifier held under another type (the glass settings' ModifierChain): the same
+     * modifier when it has no composed element (so it keeps its type), else the materialized chain.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(androidx.compose.runtime.Composer composer, T modifier) {
+        return (T) ModifierMaterializer.materialize(composer, (ChainableModifier) modifier);
+    }
+
     public static ChainableModifier resolveModifier(androidx.compose.runtime.Composer composer, ChainableModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

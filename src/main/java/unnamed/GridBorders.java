@@ -136,6 +136,11 @@ public abstract class GridBorders extends ScrollSupport {
         return !kotlin.jvm.internal.Intrinsics.areEqual(value, kotlin.Unit.INSTANCE) && (config.b(SemanticsProperties.ON_CLICK) || config.b(SemanticsProperties.ON_LONG_CLICK));
     }
 
+    /** Modifier.graphicsLayer(block) as the glass settings' preset picker builds it (held as a ModifierChain): Effects' graphicsLayer. */
+    public static final ModifierChain withFill(ChainableModifier modifier, Callback2 block) {
+        return new ModifierChainValue(Effects.graphicsLayer(modifier, block));
+    }
+
     public static final ChainableModifier thenElement(ChainableModifier modifier, SuspendFunction2 block) {
         return modifier.then(new d3(block));
     }
