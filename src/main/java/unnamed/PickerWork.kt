@@ -77,3 +77,49 @@ class ViewModelTask(
         viewModel.onCameraResult(false)
     }
 }
+
+/**
+ * The view model's side of three picker answers (PickerCallback): kind 5, a photo the camera took for the scan with no
+ * document waiting for it, becomes the scan's shot (shotFile: the photo just taken and not yet added as a page); kind 3,
+ * a photo picked from the gallery, is copied into the app (importUri) and becomes the shot the same way; kind 4, the
+ * save picker's place for the open document (not a folder pick), gets a copy of the document with its changes saved
+ * first, and the user is told ("Copy saved" or why not).
+ */
+class ViewModelWork private constructor(
+    private val viewModel: DocumentViewModel,
+    private val file: File?,
+    private val uri: Uri?,
+    private val name: String?,
+    private val kind: Int,
+) : SuspendFunction2 {
+    /** Kind 5: the camera's photo. */
+    constructor(viewModel: DocumentViewModel, file: File, completion: Continuation<*>?, kind: Int) : this(viewModel, file, null, null, kind)
+
+    /** Kind 3: a picked photo. */
+    constructor(viewModel: DocumentViewModel, uri: Uri, completion: Continuation<*>?, kind: Int) : this(viewModel, null, uri, null, kind)
+
+    /** Kind 4: where the open document's copy goes, under the name the picker was given. */
+    constructor(viewModel: DocumentViewModel, uri: Uri, name: String, completion: Continuation<*>?, kind: Int) : this(viewModel, null, uri, name, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = runWork(completion) {
+        try {
+            when (kind) {
+                5 -> viewModel.shotFile = file
+                3 -> {
+                    val copy = withContext(Dispatchers.IO) { viewModel.fileManager.importUri(uri!!) }
+                    if (copy != null) viewModel.shotFile = copy
+                }
+                else -> {
+                    val source = viewModel.getActiveDocument() ?: return@runWork
+                    if (!viewModel.saveIfDirty(source, false)) return@runWork
+                    withContext(Dispatchers.IO) { viewModel.fileManager.writeToUri(source.file, uri!!) }
+                    viewModel.showMessage(viewModel.context.getString(R.string.msg_saved_copy), null, null)
+                }
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.showMessage(viewModel.formatErrorMessage(e), null, null)
+        }
+    }
+}
