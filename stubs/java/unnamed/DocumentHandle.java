@@ -1,8 +1,7 @@
-// Stand-in for Compose UI's NodeCoordinator as an alignment-lines owner (PdfViewController) hands out its inner
-// coordinator under this name: NodeCoordinator, the renderer's one coordinator, is it.
+// Stand-in for Compose UI's inner NodeCoordinator of a layout node as its alignment-lines owner hands it out (PdfViewController.getDocument, innerCoordinator): one NodeLayer.
 package unnamed;
 
-public interface DocumentHandle {
+public abstract class DocumentHandle extends NodeLayer {
     /** The layout node the coordinator belongs to. */
-    FocusModifier layoutNode();
+    public abstract FocusModifier layoutNode();
 }

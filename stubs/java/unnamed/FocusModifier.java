@@ -50,6 +50,18 @@ public final class FocusModifier extends FocusNode implements Shared, PointerSco
         this(3);
     }
 
+    /** The inner coordinator's measure result: what the measure policy (innermost step) gave in the last measuring, or the node's size with no alignment lines before it is measured. */
+    public final MeasureResult innerMeasureResult() {
+        Level level = outer;
+        while (level != null && level.inner != null) {
+            level = level.inner;
+        }
+        if (level != null && level.result != null) {
+            return level.result;
+        }
+        return new MeasureResult.Simple(width, height, Collections.emptyMap(), null);
+    }
+
     public final FocusModifier getParent() {
         return parent;
     }

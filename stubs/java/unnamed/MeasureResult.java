@@ -10,6 +10,11 @@ public interface MeasureResult {
 
     Map getAlignmentLines();
 
+    /** getAlignmentLines() under the name the alignment-line walk (LayoutTracker) reads it by. */
+    default Map getLineMap() {
+        return getAlignmentLines();
+    }
+
     /** Places the children; runs inside a PlacementScope that the layout node sets. */
     void placeChildren();
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NodeCoordinator implements DocumentHandle {
+public class NodeCoordinator extends DocumentHandle {
     /** The layout node whose chain this is, once attached. */
     public FocusModifier layoutNode;
     /** The layout node's inner coordinator: the chain itself (a LayoutCoordinator for a layout node's own chain). */
@@ -16,6 +16,25 @@ public class NodeCoordinator implements DocumentHandle {
     public FocusModifier layoutNode() {
         return layoutNode;
     }
+    /** LayoutElement: the layout node's measure result (the inner coordinator's), with the alignment lines its measure policy gave. */
+    @Override
+    public MeasureResult getResult() {
+        return layoutNode != null ? layoutNode.innerMeasureResult() : new MeasureResult.Simple(0, 0, java.util.Collections.emptyMap(), null);
+    }
+
+    /** LayoutElement: the lookahead twin. The renderer runs no separate lookahead pass, so the lookahead place and result are the node's own. */
+    @Override
+    public Coordinator getLookahead() {
+        Coordinator lookahead = new Coordinator() {
+            @Override
+            public MeasureResult getResult() {
+                return NodeCoordinator.this.getResult();
+            }
+        };
+        lookahead.illnessesFlow = layoutNode != null ? layoutNode.position : 0L;
+        return lookahead;
+    }
+
     /** The outermost node, or null when the modifier has no node elements. */
     public Node2 head;
     public Node2 tail;

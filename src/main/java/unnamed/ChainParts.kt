@@ -6,9 +6,6 @@ interface Candidate
 /** The settings a [ChainedState] runs with. */
 interface ChainConfig
 
-/** What coordinates several chained states. */
-interface Coordinator
-
 /** What follows a chained state's runs. */
 interface Tracker
 

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's NodeCoordinator as the alignment-line walk (LayoutTracker, DispatchFunction kind 4) reads it: the layer it draws in (transformLayer, none when it has no layer), where it is placed in the coordinator that wraps it (position, an IntOffset), that wrapping coordinator (parentNode), its lookahead twin, and its measure result with the alignment lines it gives.
+package unnamed;
+
+import java.util.Map;
+
+public abstract class LayoutElement {
+    public NodeLayer transformLayer;
+    public long position;
+    public LayoutElement parentNode;
+
+    /** The coordinator that wraps this one (parentNode), as a walk up the layout (the focus event dispatch) goes. */
+    public LayoutElement getParent() {
+        return parentNode;
+    }
+
+    /** The measure result this coordinator was measured to (its size, alignment lines and placement). */
+    public abstract MeasureResult getResult();
+
+    /** The lookahead delegate of this coordinator (its lookahead pass's place and result). */
+    public abstract Coordinator getLookahead();
+
+    /** NodeCoordinator.get(alignmentLine): the line's position in this coordinator, or AlignmentLine.Unspecified (Int.MIN_VALUE) when its measure result gives no such line. */
+    public int getLineValue(PropertyKey key) {
+        Map lines = getResult().getLineMap();
+        Object value = lines.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : Integer.MIN_VALUE;
+    }
+}
