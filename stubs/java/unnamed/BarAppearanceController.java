@@ -10,4 +10,7 @@ public abstract class BarAppearanceController {
     public abstract void hide(int types);
 
     public abstract void show(int types);
+
+    /** WindowInsetsControllerCompat.setSystemBarsBehavior: how hidden bars come back (2: shown for a while by a swipe). */
+    public abstract void setSystemBarsBehavior(int behavior);
 }

@@ -25,6 +25,13 @@ public abstract class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** requireNotNull for an enum the shrinker unboxed to an int (its ordinal + 1; 0 is null): the files' checks call it by the shrinker's name. */
+    public static void a(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+    }
+
     public static Object requireNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

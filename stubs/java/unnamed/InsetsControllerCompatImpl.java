@@ -74,6 +74,23 @@ public class InsetsControllerCompatImpl extends BarAppearanceController {
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~flags);
     }
 
+    @Override
+    public void setSystemBarsBehavior(int behavior) {
+        if (mode == 1) {
+            WindowInsetsController controller = window.getInsetsController();
+            if (controller != null) {
+                controller.setSystemBarsBehavior(behavior);
+            }
+            return;
+        }
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility() & ~(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        if (behavior == 2) {
+            flags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        }
+        decor.setSystemUiVisibility(flags);
+    }
+
     final void appearance(boolean light, int flag) {
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) {

@@ -14,6 +14,32 @@ public final class PdfViewerHelpers {
     }
 
     /**
+     * The files also give this name to WindowInsetsControllerCompat's implementation as GenericWrapper(window, view)
+     * hands it out (its delegate): the window's system bars, hidden and shown through the controller the wrapper
+     * picked for the API level.
+     */
+    private BarAppearanceController controller;
+
+    public PdfViewerHelpers(BarAppearanceController controller) {
+        this.controller = controller;
+    }
+
+    /** Hidden bars come back for a while with a swipe (systemBarsBehavior = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
+    public final void hide() {
+        controller.setSystemBarsBehavior(2);
+    }
+
+    /** Hides the bars of the given types (519: all system bars), as the full-screen reader enters. */
+    public final void onPageChanged(int types) {
+        controller.hide(types);
+    }
+
+    /** Shows the bars of the given types again (519: all system bars), as the full-screen reader leaves. */
+    public final void onItemSelected(int types) {
+        controller.show(types);
+    }
+
+    /**
      * The outline entry one level up from the entry at index: the nearest entry before it with a
      * lower level, or -1 (the top level) when there is none.
      */
