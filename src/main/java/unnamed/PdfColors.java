@@ -37,6 +37,8 @@ public class PdfColors extends ClearColors {
     public final long textTertiary;
     public final long toast;
     public final long toolAccent;
+    /** The compact look: the reading progress indicator's ticks 3 dp apart instead of 4. No setting of the app picks it, so it is off. */
+    public boolean compact;
     /** The colours above under the names some screens read them by. */
     public final long accentColor;
     public final long hintColor;

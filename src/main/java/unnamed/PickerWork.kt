@@ -123,3 +123,48 @@ class ViewModelWork private constructor(
         }
     }
 }
+
+/**
+ * An image picked for a document (PickerCallback kind 1, the document the pick was for: currentDoc, already taken):
+ * the image goes onto the document's page, at the point the user chose (pendingImagePoint) or on the page on screen.
+ * PdfActionCoroutine's case 1 is that insert; this hands on to it.
+ */
+class UriSourceWork(
+    viewModel: DocumentViewModel,
+    uri: Uri,
+    source: DocumentSource,
+    completion: Continuation<*>?,
+    kind: Int,
+) : SuspendFunction2 {
+    private val insert = PdfActionCoroutine(null, null, viewModel, uri, source, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = runWork(completion) {
+        insert.invoke(scope)
+    }
+}
+
+/**
+ * A photo the camera took for a document (PickerCallback kind 0 while a document waits for it: currentDoc): the
+ * document is taken (and the export target with it, as a failed capture drops both), and the photo goes onto its page
+ * as a picked image does (PdfActionCoroutine's case 1, which copies it into the cache first); the camera's file is
+ * then deleted.
+ */
+class FileWork(
+    private val viewModel: DocumentViewModel,
+    private val file: File,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runWork(completion) {
+        val source = viewModel.currentDoc
+        viewModel.currentDoc = null
+        viewModel.exportTarget = null
+        try {
+            if (source != null) {
+                PdfActionCoroutine(null, null, viewModel, Uri.fromFile(file), source, 1).invoke(scope)
+            }
+        } finally {
+            file.delete()
+        }
+    }
+}
