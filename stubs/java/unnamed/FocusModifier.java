@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FocusModifier extends FocusNode implements Shared, DensityScope, LayoutCoordinates {
+public final class FocusModifier extends FocusNode implements Shared, DensityScope, LayoutCoordinates, PointerScope {
     private static final AtomicInteger lastSemanticsId = new AtomicInteger();
 
     public final int semanticsId;
@@ -32,7 +32,8 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     /** Set on a root: pixels per dp and the font scale for the whole tree. */
     public Density density;
     private Level outer;
-    public Object locals;
+    /** LayoutNode.compositionLocalMap: the composition locals where the node was emitted (the setter ComposeLambdaDispatcher kind 4 sets it). */
+    public androidx.compose.runtime.CompositionLocalMap defaults;
     public int compositeKeyHash;
 
     public FocusModifier(int semanticsId, boolean isVirtual) {
@@ -47,6 +48,18 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
 
     public FocusModifier() {
         this(3);
+    }
+
+    /** The inner coordinator's measure result: what the measure policy (innermost step) gave in the last measuring, or the node's size with no alignment lines before it is measured. */
+    public final MeasureResult innerMeasureResult() {
+        Level level = outer;
+        while (level != null && level.inner != null) {
+            level = level.inner;
+        }
+        if (level != null && level.result != null) {
+            return level.result;
+        }
+        return new MeasureResult.Simple(width, height, Collections.emptyMap(), null);
     }
 
     public final FocusModifier getParent() {
@@ -129,6 +142,26 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     /** LayoutNode.density = the composition locals' density. */
     public final void setDensity(Density density) {
         this.density = density;
+    }
+
+    /**
+     * LayoutNode.invalidateMeasurements, under the name the composition-local setter calls when the layout direction
+     * changes: the renderer measures and places the whole tree again each time it lays out the window (UiTree), from
+     * the nodes' current policies, modifiers and directions, so no measurement is kept that could go stale.
+     */
+    public final void resetFocusState() {
+    }
+
+    /** The parent's invalidateMeasurements when a child's layout direction changed: as resetFocusState. */
+    public final void refreshFocus() {
+        resetFocusState();
+    }
+
+    /**
+     * LayoutNode.onDensityOrLayoutDirectionChanged (the coordinators' layers and the draw cache are invalidated): the
+     * renderer keeps no layers or drawn pixels, so nothing is invalid.
+     */
+    public final void notifyLayoutChanged() {
     }
 
     /** The layout node this one hangs under, null at the root (getParent under the setter's name). */
@@ -493,5 +526,20 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     public final FocusProps getProperties() {
         SemanticsConfiguration config = getCollapsedSemantics();
         return config == null ? null : new FocusProps(config.clearAndSetSemantics);
+    }
+
+    /** LayoutCoordinates.localToWindow: relativeToLocal (packed float x, y) moved by where this node sits in its window. */
+    @Override
+    public final long position(long relativeToLocal) {
+        long window = UiTree.positionInWindow(this);
+        float x = IntOffset.getX(window) + Float.intBitsToFloat((int) (relativeToLocal >> 32));
+        float y = IntOffset.getY(window) + Float.intBitsToFloat((int) relativeToLocal);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** LayoutCoordinates.size: the measured size as an IntSize (width high, height low). */
+    @Override
+    public final long size() {
+        return (long) width << 32 | height & 0xffffffffL;
     }
 }

@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlin.Unit
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.positionChange
+import com.norravik.clearpdf.core.CellSpan
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The sheet canvas's one-finger gestures (the drag handler of GridBorders.SheetGrid; pinches are the zoom handler's):
+ * a finger that moves past the touch slop scrolls the grid (the scroll is added to the grid origin when drawing and
+ * never goes past the sheet's top-left, so it stays at or below 0); a finger lifted without moving is a tap - on a cell
+ * it goes to the cell tap callback with the cell (its merged span when it is in one; GridBorders.hitTestCell finds it
+ * below the top inset and the headers), on the headers to the background tap callback.
+ */
+object SheetGestures {
+    @JvmStatic
+    fun run(
+        scope: PointerInputScope, model: SheetViewModel, layout: SpanIndex, density: Float, insetState: androidx.compose.runtime.State<*>,
+        cellTapState: androidx.compose.runtime.State<*>, backgroundTapState: androidx.compose.runtime.State<*>, completion: Any?,
+    ): Any? {
+        val body: suspend () -> Unit = { scope.gestures(model, layout, density, insetState, cellTapState, backgroundTapState) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    private suspend fun PointerInputScope.gestures(
+        model: SheetViewModel, layout: SpanIndex, density: Float, insetState: androidx.compose.runtime.State<*>,
+        cellTapState: androidx.compose.runtime.State<*>, backgroundTapState: androidx.compose.runtime.State<*>,
+    ) {
+        awaitEachGesture {
+            val down = awaitFirstDown(requireUnconsumed = false)
+            var travelled = 0f
+            var dragging = false
+            while (true) {
+                val event = awaitPointerEvent()
+                // A second finger makes it a pinch: the zoom handler takes it.
+                if (event.changes.count { it.pressed } > 1) return@awaitEachGesture
+                val change = event.changes.firstOrNull { it.id == down.id } ?: return@awaitEachGesture
+                if (!change.pressed) break
+                val delta = change.positionChange()
+                travelled += delta.getDistance()
+                if (!dragging && travelled > viewConfiguration.touchSlop) dragging = true
+                if (dragging) {
+                    val scroll = model.getScrollPosition() + delta
+                    model.setScrollPosition(Offset(minOf(0f, scroll.x), minOf(0f, scroll.y)))
+                    change.consume()
+                }
+            }
+            if (!dragging) {
+                // GridBorders.hitTestCell: null on the headers, else the cell or the merged span it is in.
+                val cell: CellSpan? = GridBorders.hitTestCell(density, model, insetState as ValueState, layout, down.position.packedValue)
+                if (cell != null) {
+                    (cellTapState.value as Callback2?)?.invoke(cell)
+                } else {
+                    (backgroundTapState.value as ClickAction?)?.invoke()
+                }
+            }
+        }
+    }
+}
