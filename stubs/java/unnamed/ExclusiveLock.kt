@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /** How firmly an owner holds the lock: a claim interrupts an owner of its own or a lower priority. */
 enum class PdfRepository { Default, UserInput, PreventUserInput }
@@ -35,6 +36,19 @@ open class ExclusiveLock {
                 }
             } else {
                 throw CancellationException("Current mutation had a higher priority")
+            }
+        }
+    }
+
+    /** MutatorMutex.mutate: the calling coroutine's job claims the lock at priority, then block runs under the mutex; the claim ends with block. */
+    suspend fun <R> mutate(priority: LockPriority, block: suspend () -> R): R {
+        val owner = LockOwner(priority, kotlin.coroutines.coroutineContext[Job]!!)
+        claim(owner)
+        return mutex.withLock {
+            try {
+                block()
+            } finally {
+                currentOwner.compareAndSet(owner, null)
             }
         }
     }

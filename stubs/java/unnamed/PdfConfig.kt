@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's static ProvidableCompositionLocal (staticCompositionLocalOf) under the name some files make their locals with; StaticLocalKey is it.
+// Stand-in for Jetpack Compose's dynamic ProvidableCompositionLocal (compositionLocalOf) under the name some files make their locals with (DefaultLocalProvider reads PoolHolder's as a DynamicLocal): DynamicLocal is it.
 package unnamed
 
-class PdfConfig(defaultFactory: () -> Any?) : StaticLocalKey(defaultFactory)
+class PdfConfig(defaultFactory: () -> Any?) : DynamicLocal(defaultFactory)

@@ -1,7 +1,7 @@
 // Stand-in for the drag scope a draggable dispatches its deltas through, by kind: 0 a DraggableAdapter (default draggable state) is the target, any other a slider's state.
 package unnamed;
 
-public final class DragStateAdapter {
+public class DragStateAdapter {
     public final int kind;
     public final Object target;
 

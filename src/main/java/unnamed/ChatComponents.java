@@ -880,4 +880,7 @@ public abstract class ChatComponents {
     public static final void ToolbarContainer(ChainableModifier modifier, OutlineShape shape, StrokeStyle content, Composer composer, int changed) {
         scrollPanel(modifier, (CornerShape) shape, content, composer, changed);
     }
+
+    /** A composition local of the chat components, Unit by default (DefaultLocalProvider kind 26). */
+    public static final ComponentLocal local = new ComponentLocal(new DefaultLocalProvider(26));
 }

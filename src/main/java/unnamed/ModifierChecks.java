@@ -74,4 +74,9 @@ public final class ModifierChecks {
         }
         return (ImageBitmap) remembered;
     }
+
+    /** coroutineScope(block) as SliderState.drag calls it: block runs in a child scope, the call ends when all its children have. */
+    public static Object runCollect(SuspendFunction2 block, Continuation completion) {
+        return CoroutineHelpers.coroutineScope(block, completion);
+    }
 }

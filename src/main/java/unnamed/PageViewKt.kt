@@ -46,6 +46,10 @@ import unnamed.DefaultLocalProvider as NoArgCallbacks
 import unnamed.TileRenderer as PageDrawer
 
 // Inverted grayscale: every colour channel becomes 255 minus the average of R, G and B.
+/** A composition local of the page view, Unit by default (DefaultLocalProvider kind 28). */
+@JvmField
+val local: PageLocal = PageLocal(NoArgCallbacks(28))
+
 val invertColorFilter: ColorFilter = ColorFilter.colorMatrix(
     ColorMatrix(
         floatArrayOf(
