@@ -79,4 +79,9 @@ public final class ModifierChecks {
     public static Object runCollect(SuspendFunction2 block, Continuation completion) {
         return CoroutineHelpers.coroutineScope(block, completion);
     }
+
+    /** coroutineScope(block) as the hand-written state machines call it (block a suspend function of the scope): the caller's continuation last. */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation completion) {
+        return CoroutineHelpers.coroutineScope(block, completion);
+    }
 }

@@ -36,7 +36,7 @@ public final class PanelHost extends ClosableHolder implements po2 {
                 return;
             }
             Integer num = 384;
-            this.renderer.i(holder, holder.source, onAction, $composer, num);
+            this.renderer.invoke(holder, holder.source, onAction, $composer, num);
         } else {
             $composer.skipToGroupEnd();
         }

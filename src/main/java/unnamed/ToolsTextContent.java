@@ -86,7 +86,7 @@ public final class ToolsTextContent implements ContentFunction {
                 tooltipScope.getClass();
                 // The mask 14 forwards the scope's changed bits, and 805306368 adds fixed flags
                 // for the call.
-                TooltipComponents.tooltip(tooltipScope, null, 0.0f, null, 0L, 0L, ComposeLambdaFactory.rememberComposableLambda(1990134767, new ContentFunction(str), composer5), composer5, (intValue4 & 14) | 805306368);
+                TooltipComponents.tooltip(tooltipScope, null, 0.0f, null, 0L, 0L, ComposeLambdaFactory.rememberComposableLambda(1990134767, new ToolsTextContent(str, 1), composer5), composer5, (intValue4 & 14) | 805306368);
                 return unit;
         }
     }

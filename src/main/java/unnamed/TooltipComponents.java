@@ -241,4 +241,9 @@ public abstract class TooltipComponents {
             scope.block = new AnimatedTooltipRestart(tooltipState, enterTransition, anchorContent, resolvedModifier, enabled, exitTransition, changed);
         }
     }
+
+    /** Tooltip as the tooltip scope's content calls it: the scope a TooltipBox hands its content is its TooltipHost. */
+    public static final void tooltip(TooltipScope scope, ChainableModifier modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, StrokeStyle content, Composer composer, int changed) {
+        Tooltip((TooltipHost) scope, modifier, maxWidth, shape, contentColor, containerColor, content, composer, changed);
+    }
 }
