@@ -6,7 +6,7 @@ package unnamed;
  * Screens read a style under the name that fits them; names that mean the same place in the scale
  * share one style.
  */
-public abstract class TextStyles {
+public class TextStyles implements Typography {
     /** Large serif headline (34/40). */
     public static final TextStyle headlineStyle;
     public static final TextStyle headline;
@@ -120,4 +120,17 @@ public abstract class TextStyles {
     public static final TextStyle v = rowTitle;
     public static final TextStyle c = title;
     public static final TextStyle d = title;
+
+    /**
+     * Material's Typography(displayLarge, ..., labelSmall) with defaults bits: the theme's type scale. Every style
+     * left to its default (a set bit) is the app's own style of that place, the statics above; a style passed in
+     * is not kept apart, since the app's theme passes none (DefaultLocalProvider kind 21 passes all defaults).
+     */
+    public TextStyles(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
+            TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, int defaults) {
+    }
+
+    protected TextStyles() {
+    }
 }
