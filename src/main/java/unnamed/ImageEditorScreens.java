@@ -749,7 +749,7 @@ public abstract class ImageEditorScreens {
       // Converts preview bitmap pixels to on-screen pixels. It is 1 when there is no preview or no
       // fitted rect yet.
       float previewScale = imageRect != null && preview != null ? imageRect.width() / preview.getWidth() : 1.0F;
-      z11 hostState = rz0.L($composer);
+      Palette hostState = PaletteFactory.rememberPalette($composer);
       ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
       ChainableModifier background = Layout2.background(fillMax, Compare.colorOf(4278782479L), Objects2.RECTANGLE);
       BoxAlignment topStart = ComposeTheme.topStart;
@@ -849,7 +849,7 @@ public abstract class ImageEditorScreens {
       Transitions.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
-      ComposeLambdaFactory.provide(ri.a.a(hostState),
+      ComposeLambdaFactory.provide(ri.a.provides(hostState),
               ComposeLambdaFactory.rememberComposableLambda(407053811,
               new EditorScaffoldContent(hasChanges, latestOnBack, overlays, toolMutableState, feedback, latestExit, editingItem, editText,
               selectedItem, overlayRevision, transformState, initialState, adjustments, imageSize, cropDraft, editVersion, cropDragTarget,

@@ -1454,7 +1454,7 @@ public abstract class PreviewUi {
             }
             Callback2 onNext = (Callback2) nextAction;
             SlotConfig keyboardActions = new SlotConfig(null, null, onNext, null, 59);
-            ChainableModifier fieldModifier = Objects2.m(new ThresholdElement(1.0F, true), focusRequester);
+            ChainableModifier fieldModifier = ColumnKt.focusRequester(new ThresholdElement(1.0F, true), focusRequester);
             // Key handling sees the live text state, so onDeleteEmpty can be triggered from an
             // empty field.
             boolean keyChanged = composer.changed(textField) | (dirty & 0x70000) == 131072;

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ri {
     public static final LocalKey d = new LocalKey(() -> null);
+    /** a: the layer backdrop (Palette, PaletteFactory.rememberPalette) the image editor provides around its scaffold; none (ValueFactory kind 15) outside it. */
+    public static final LocalKey a = new LocalKey(new ValueFactory(15));
 
     private ri() {
     }
