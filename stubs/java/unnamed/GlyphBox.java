@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's geometry Rect under the name a text's cursor box is returned by (a glyph's box or the cursor's): every Rect2 is one.
+// Stand-in for Compose UI's ResolvedTextDirection under the name PdfEditorUtils.selectCursorRect returns it by (the direction at a selection's offset: the bidi run's, or the paragraph's for an offset alone on its line, as SelectionInfo reads it into a CursorRect): TextDirection is it.
 package unnamed;
 
-public interface GlyphBox {
+public interface GlyphBox extends CursorRect {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ResolvedTextDirection: the direction a run of laid-out text goes, left to right or right to left. It is the CursorRect some files name it.
+// Stand-in for Compose UI's ResolvedTextDirection: the direction a run of laid-out text goes, left to right or right to left. It is the CursorRect and the GlyphBox some files name it.
 package unnamed;
 
-public enum TextDirection implements CursorRect {
+public enum TextDirection implements CursorRect, GlyphBox {
     Ltr,
     Rtl
 }

@@ -88,8 +88,9 @@ public class TextRun {
         return new Rect2(x, lines.getLineTop(line), x, lines.getLineBottom(line));
     }
 
-    public Rect2 cursorBox(int offset) {
-        return getCursorRect(offset);
+    /** The direction an offset alone on its line (or in empty text) takes, as selectCursorRect asks for it: the paragraph's. */
+    public TextDirection cursorBox(int offset) {
+        return getParagraphDirection(offset);
     }
 
     /** The box of the character at offset. */
@@ -99,8 +100,9 @@ public class TextRun {
         return new Rect2(x, lines.getLineTop(line), x + lines.charWidth, lines.getLineBottom(line));
     }
 
-    public Rect2 glyphBox(int offset) {
-        return getBoundingBox(offset);
+    /** The direction of the run an offset sits in, as selectCursorRect asks for it when a neighbour shares its line: the bidi run's. */
+    public TextDirection glyphBox(int offset) {
+        return getBidiRunDirection(offset);
     }
 
     public boolean getHasVisualOverflow() {
