@@ -8,6 +8,11 @@ import android.graphics.Bitmap;
  * Top-level functions the files call as ModifierChecks. updateWidgets is the list widgets' update.
  */
 public final class ModifierChecks {
+    /** coroutineScope(block) as SliderState.drag calls it: block runs in a child scope, the call ends when all its children have. */
+    public static Object runCollect(SuspendFunction2 block, Continuation completion) {
+        return runScoped(block, completion);
+    }
+
     private ModifierChecks() {
     }
 
@@ -75,13 +80,8 @@ public final class ModifierChecks {
         return (ImageBitmap) remembered;
     }
 
-    /** coroutineScope(block) as SliderState.drag calls it: block runs in a child scope, the call ends when all its children have. */
-    public static Object runCollect(SuspendFunction2 block, Continuation completion) {
-        return CoroutineHelpers.coroutineScope(block, completion);
-    }
-
-    /** coroutineScope(block) as the hand-written state machines call it (block a suspend function of the scope): the caller's continuation last. */
-    public static Object runScoped(Object block, kotlin.coroutines.Continuation completion) {
-        return CoroutineHelpers.coroutineScope(block, completion);
+    /** coroutineScope(block) as the Java files call it (block: a suspend function of the scope); ScopedRuns does the work. */
+    public static final Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return ScopedRuns.runScoped(block, continuation);
     }
 }

@@ -7,6 +7,19 @@ package unnamed;
  * share one style.
  */
 public class TextStyles implements Typography {
+    /**
+     * Material's Typography(displayLarge, ..., labelSmall) with defaults bits: the theme's type scale. Every style
+     * left to its default (a set bit) is the app's own style of that place, the statics below; a style passed in
+     * is not kept apart, since the app's theme passes none (DefaultLocalProvider kind 21 passes all defaults).
+     */
+    public TextStyles(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
+            TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, int defaults) {
+    }
+
+    protected TextStyles() {
+    }
+
     /** Large serif headline (34/40). */
     public static final TextStyle headlineStyle;
     public static final TextStyle headline;
@@ -120,17 +133,4 @@ public class TextStyles implements Typography {
     public static final TextStyle v = rowTitle;
     public static final TextStyle c = title;
     public static final TextStyle d = title;
-
-    /**
-     * Material's Typography(displayLarge, ..., labelSmall) with defaults bits: the theme's type scale. Every style
-     * left to its default (a set bit) is the app's own style of that place, the statics above; a style passed in
-     * is not kept apart, since the app's theme passes none (DefaultLocalProvider kind 21 passes all defaults).
-     */
-    public TextStyles(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
-            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
-            TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, int defaults) {
-    }
-
-    protected TextStyles() {
-    }
 }
