@@ -125,6 +125,10 @@ public abstract class Checks {
         return IconsByName.named("MergeType");
     }
 
+    public static <T> T imageIcon() {
+        return IconsByName.named("Image");
+    }
+
     public static <T> T organizeIcon() {
         return IconsByName.named("GridView");
     }

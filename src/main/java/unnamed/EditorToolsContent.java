@@ -169,7 +169,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
                 rememberedValue = new ViewModelAction(4, this.editor, this.viewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ToolbarButtons.ToolButton(0, (ComposeAlignment) rememberedValue, composer, organizeIcon, organizeLabel, organizeActive, false);
+            ToolbarButtons.ToolButton(0, (ClickAction) rememberedValue, composer, organizeIcon, organizeLabel, organizeActive, false);
             final Scope textIcon = PdfViewerHelpers.textIcon();
             final String addTextLabel = StringResources.stringResource(R.string.edit_add_text, composer);
             final boolean addTextActive = this.editor.currentEditTool() == EditTool.AddText;
@@ -181,7 +181,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
                 rememberedValue2 = new EditToolSelector(this.editor, tapForText, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ToolbarButtons.ToolButton(0, (ComposeAlignment) rememberedValue2, composer, textIcon, addTextLabel, addTextActive, false);
+            ToolbarButtons.ToolButton(0, (ClickAction) rememberedValue2, composer, textIcon, addTextLabel, addTextActive, false);
             final Scope imageIcon = Checks.imageIcon();
             final String addImageLabel = StringResources.stringResource(R.string.edit_add_image, composer);
             final boolean addImageActive = this.editor.currentEditTool() == EditTool.AddImage;
@@ -191,7 +191,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
                 rememberedValue3 = new EditToolSelector(this.editor, tapForImage, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ToolbarButtons.ToolButton(0, (ComposeAlignment) rememberedValue3, composer, imageIcon, addImageLabel, addImageActive, false);
+            ToolbarButtons.ToolButton(0, (ClickAction) rememberedValue3, composer, imageIcon, addImageLabel, addImageActive, false);
         } else {
             composer.skipToGroupEnd();
         }

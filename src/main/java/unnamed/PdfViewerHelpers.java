@@ -70,6 +70,11 @@ public final class PdfViewerHelpers {
         Trace.beginSection(label);
     }
 
+    /** The edit toolbar's add-text icon (Icons.Rounded.TextFields). */
+    public static final <T> T textIcon() {
+        return IconsByName.named("TextFields");
+    }
+
     /** The form-fields tool's icon (Icons.Rounded.TextFields), as ToolRegistry reads it from this name. */
     public static final VectorIcon createTextFieldsIcon() {
         return AppIcons.findFieldsIcon();
@@ -128,5 +133,10 @@ public final class PdfViewerHelpers {
     /** The viewer's comments section under the name EditorToolsContent calls it by: CommentsUi.commentsList. */
     public static final void CommentsSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         CommentsUi.commentsList(viewModel, source, composer, changed);
+    }
+
+    /** The document actions sheet under the name EditorToolsContent calls it by: its header row (Done and the toolbar), Strings.DocumentActionsSheetHeader. */
+    public static final void DocumentActionsSheet(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        Strings.DocumentActionsSheetHeader(viewModel, source, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A text prompt that a tap with a text tool opened: the document tapped ([owner]) and where on its page. */
-class PromptValue(@JvmField val owner: DocumentSource, @JvmField val point: PagePoint)
+open class PromptValue(@JvmField val owner: DocumentSource, @JvmField val point: PagePoint)

@@ -11,4 +11,13 @@ public final class ToolbarButtons {
     public static void textButton(ClickAction onClick, ChainableModifier modifier, float size, long tint, long containerColor, ClickAction onLongClick, String label, long pressedColor, HapticEffect haptic, StrokeStyle content, Composer composer, int changed, int defaults) {
         AppBarKt.TextButton(onClick, modifier, size, tint, containerColor, onLongClick, label, pressedColor, haptic, content, composer, changed, defaults);
     }
+
+    /**
+     * The edit toolbar's tool button (organize, add text, add image): the toolbar icon, shown as the
+     * selected icon-and-label button while its tool is on. The last argument is the button's badge
+     * (none of the edit tools shows one), so it draws nothing more.
+     */
+    public static void ToolButton(int changed, ClickAction onClick, Composer composer, Scope icon, String label, boolean active, boolean badge) {
+        WordToolButton.toolButton(icon, label, true, active, onClick, composer, 0, 0);
+    }
 }

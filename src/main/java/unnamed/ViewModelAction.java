@@ -2,9 +2,27 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ViewModelAction implements Callback2 {
+public final class ViewModelAction implements Callback2, ClickAction {
     public final int kind;
     public final ViewModelHost viewModel;
+
+    /** The edit toolbar's Organize button (kind 4): its editor and document. */
+    public DocumentViewModel editor;
+    public DocumentSource source;
+
+    public ViewModelAction(int kind, DocumentViewModel editor, DocumentSource source) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.editor = editor;
+        this.source = source;
+    }
+
+    /** The Organize button's click: the page organizer opens for the document (organizeActive). */
+    @Override
+    public final Object invoke() {
+        this.editor.organizeActive.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
 
     public ViewModelAction(ViewModelHost viewModelHost, int i) {
         this.kind = i;

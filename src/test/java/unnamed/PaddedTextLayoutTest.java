@@ -33,7 +33,7 @@ public class PaddedTextLayoutTest {
                 pages.setValue((Integer) pages.getValue() + 1);
                 return kotlin.Unit.INSTANCE;
             };
-            Text.text("Add page", Clickable.clickable(Fill.INSTANCE, add), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8192);
+            Text.text("Add page", ClickableKt.clickable(Fill.INSTANCE, add), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8192);
             return kotlin.Unit.INSTANCE;
         }));
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's Modifier.clickable (ClickableKt): the forms the files call, with the defaults their masks ask for.
 package unnamed;
 
-public final class Clickable {
-    private Clickable() {
+public class ClickableKt {
+    protected ClickableKt() {
     }
 
     public static ChainableModifier clickable(ChainableModifier modifier, ClickAction onClick) {

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The viewer's per-document screen state that the document body (Clickable.DocumentBody) gives its
+ * page host (PageViewerContent): the text selection controller on the document's text, the bottom
+ * corner toggle row's state, whether the thumbnails show, the title shown in the card, and the
+ * annotation drag/hover/tool/comment-popup states the panels share. One per open document.
+ */
+public final class DocumentBodyState {
+    public final SearchController selection;
+    public final TextStyleState textStyle;
+    public final MutableState showThumbnails;
+    public final MutableState title;
+    public final MutableState selectedTool;
+    public final MutableState hover;
+    public final MutableState drag;
+    public final MutableState commentPopup;
+
+    public DocumentBodyState(DocumentSource source) {
+        this.selection = new SearchController(source.installer, source.handle, new TextSource(source.installer.session, source.handle));
+        this.textStyle = new TextStyleState();
+        this.showThumbnails = Flows.mutableStateOf(Boolean.TRUE);
+        this.title = Flows.mutableStateOf(source.displayName);
+        this.selectedTool = Flows.mutableStateOf(null);
+        this.hover = Flows.mutableStateOf(null);
+        this.drag = Flows.mutableStateOf(null);
+        this.commentPopup = Flows.mutableStateOf(null);
+    }
+
+    /** The state of source's body, made when the composition first shows source and kept while it does. */
+    public static DocumentBodyState remember(DocumentSource source, Composer composer) {
+        boolean changed = composer.changed(source);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerDefaults.empty) {
+            remembered = new DocumentBodyState(source);
+            composer.updateRememberedValue(remembered);
+        }
+        return (DocumentBodyState) remembered;
+    }
+}
