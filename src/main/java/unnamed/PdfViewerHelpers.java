@@ -139,4 +139,55 @@ public final class PdfViewerHelpers {
     public static final void DocumentActionsSheet(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         Strings.DocumentActionsSheetHeader(viewModel, source, composer, changed);
     }
+
+    /**
+     * The viewer's contents and bookmarks sheet while it is open (ViewerState.sheetOpen; its close button clears
+     * it): SheetLambda's sheet body (tabs, the outline browsed by parent entry, the bookmarks) in a bottom sheet.
+     * Its states are kept per document: the selected tab (0), the outline (null until LoadOutline has it from the
+     * engine), the open parent entry (-1: the top level) and the bookmark acted on (none). Its restart re-runs it
+     * through EditorToolsContent kind 26.
+     */
+    public static final void ContentsSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1205367203);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(source) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean sourceChanged = composer.changed(source);
+            Object remembered = composer.rememberedValue();
+            if (sourceChanged || remembered == ComposerEmpties.EMPTY) {
+                remembered = new StateValue[]{Flows.mutableStateOf(Integer.valueOf(0)), Flows.mutableStateOf(null),
+                        Flows.mutableStateOf(Integer.valueOf(-1)), Flows.mutableStateOf(null)};
+                composer.updateRememberedValue(remembered);
+            }
+            StateValue[] states = (StateValue[]) remembered;
+            Object load = composer.rememberedValue();
+            if (sourceChanged || load == ComposerEmpties.EMPTY) {
+                load = new LoadOutline(source, states[1]);
+                composer.updateRememberedValue(load);
+            }
+            GridBorders.rememberLatestEffect((SuspendFunction2) load, composer, source);
+            ViewerState viewerState = source.viewerState;
+            if ((Boolean) viewerState.sheetOpen.getValue()) {
+                composer.startReplaceGroup(-1205367000);
+                PdfColors colors = PdfColorsProvider.current(composer);
+                Object close = composer.rememberedValue();
+                if (composer.changed(viewerState) || close == ComposerEmpties.EMPTY) {
+                    close = new ViewerCallback(viewerState, 7);
+                    composer.updateRememberedValue(close);
+                }
+                ComposeScreens.BottomSheet((ClickAction) close, null, true, 0.0F, false, null, 0.0F, false, false,
+                        new SheetLambda(viewerState, colors, source, viewModel, states[0], states[1], states[2], states[3]),
+                        composer, 0, 2);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1205366999);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new EditorToolsContent(viewModel, source, changed, 26);
+        }
+    }
 }
