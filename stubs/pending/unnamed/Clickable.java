@@ -32,4 +32,73 @@ public final class Clickable extends ClickableKt {
             update.block = new EditorToolsContent(viewModel, source, changed, 25);
         }
     }
+    /** The viewer's top bar while the bars show (full-screen reading hides them): EditorPanels' top bar. */
+    public static void TopBar(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1486702113);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            if (source.viewerState.isBarsVisible()) {
+                composer.startReplaceGroup(-1486702013);
+                EditorPanels.EditorTopBar(viewModel, source, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1486702012);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 13);
+    }
+
+    /** The viewer's bottom bar while the bars show: EditorPanels' bottom bar. */
+    public static void BottomBar(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1486702114);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            if (source.viewerState.isBarsVisible()) {
+                composer.startReplaceGroup(-1486702014);
+                EditorPanels.EditorBottomBar(viewModel, source, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1486702015);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 14);
+    }
+
+    /** The side panel: the page thumbnails while they are open. */
+    public static void SidePanel(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1486702115);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            Layer.ThumbnailPanel(viewModel, source, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 15);
+    }
+
+    /** The floating controls over the pages: zoom out, the zoom, zoom in. */
+    public static void FloatingControls(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1486702116);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            Layer.ZoomPanel(viewModel, source, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 16);
+    }
+
+    /** What lies over the page: the jumped-to page's overlay and find in document. */
+    public static void PageOverlay(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1486702117);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            Layer.OverlayPanel(viewModel, source, composer, 0);
+            Layer.SearchPanel(viewModel, source, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 17);
+    }
 }

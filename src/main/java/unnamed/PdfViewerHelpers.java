@@ -190,4 +190,20 @@ public final class PdfViewerHelpers {
             update.block = new EditorToolsContent(viewModel, source, changed, 26);
         }
     }
+    /**
+     * The outline's entry in the viewer: a Contents button that opens the contents and bookmarks
+     * sheet, and that sheet (ContentsSection) while it is open. Its restart is EditorToolsContent's
+     * last kind.
+     */
+    public static final void OutlineSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1205367229);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            ViewerPanelParts.button(StringResources.stringResource(com.norravik.clearpdf.R.string.sheet_tab_contents, composer), source,
+                    ViewerPanelAction.OPEN_CONTENTS, 0, (Boolean) source.viewerState.sheetOpen.getValue(), composer);
+            ContentsSection(viewModel, source, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 29);
+    }
 }

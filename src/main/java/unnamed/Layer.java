@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.norravik.clearpdf.R;
+
+/**
+ * The viewer's layered panels over the pages: the annotation tools, the tools sheet, find in
+ * document, the document's info, zoom, the page thumbnails and the highlighted-page overlay. Each
+ * is a restart-grouped composable of the document's view model and source; its restart re-runs it
+ * through EditorToolsContent.
+ */
+public class Layer {
+    protected Layer() {
+    }
+
+    /** The annotation tools as buttons; the current one is selected, a tap picks it. */
+    public static void ToolPanel(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(1320431009);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            Object current = source.viewerState.annotationTool.getValue();
+            for (AnnotationTool tool : AnnotationTool.values()) {
+                ViewerPanelParts.button(tool.name(), source, ViewerPanelAction.SET_TOOL, tool.ordinal(), tool == current, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 9);
+    }
+
+    /** The tools sheet while the menu is open: contents, pages, find, and close. */
+    public static void ToolSheet(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(1320431010);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            if ((Boolean) source.viewerState.menuOpen.getValue()) {
+                composer.startReplaceGroup(1320431110);
+                ViewerPanelParts.button(StringResources.stringResource(R.string.sheet_tab_contents, composer), source, ViewerPanelAction.OPEN_CONTENTS, 0, false, composer);
+                ViewerPanelParts.button(StringResources.stringResource(R.string.info_pages, composer), source, ViewerPanelAction.TOGGLE_THUMBNAILS, 0, false, composer);
+                ViewerPanelParts.button(StringResources.stringResource(R.string.viewer_find_in_document, composer), source, ViewerPanelAction.OPEN_SEARCH, 0, false, composer);
+                ViewerPanelParts.button(StringResources.stringResource(R.string.viewer_close, composer), source, ViewerPanelAction.TOGGLE_MENU, 0, false, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1320431111);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 10);
+    }
+
+    /** Find in document while search is open: the query, "n of m", previous and next match, close. */
+    public static void SearchPanel(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(1320431018);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            if ((Boolean) source.viewerState.searchOpen.getValue()) {
+                composer.startReplaceGroup(1320431118);
+                SearchState search = source.search;
+                String query = String.valueOf(search.query.getValue());
+                ViewerPanelParts.label(StringResources.stringResource(R.string.viewer_find_in_document, composer) + ": " + query, composer);
+                int count = search.hits.size();
+                if (count == 0 && !query.isEmpty() && !(Boolean) search.searching.getValue()) {
+                    ViewerPanelParts.label(StringResources.stringResource(R.string.msg_search_no_matches, new Object[]{query}, composer), composer);
+                } else if (count > 0) {
+                    ViewerPanelParts.label(StringResources.stringResource(R.string.viewer_search_count,
+                            new Object[]{Math.max(0, search.hitIndex.getIntValue()) + 1, count}, composer), composer);
+                }
+                ViewerPanelParts.button(StringResources.stringResource(R.string.viewer_find_previous, composer), source, ViewerPanelAction.PREVIOUS_HIT, 0, false, composer);
+                ViewerPanelParts.button(StringResources.stringResource(R.string.viewer_find_next, composer), source, ViewerPanelAction.NEXT_HIT, 0, false, composer);
+                ViewerPanelParts.button(StringResources.stringResource(R.string.viewer_close, composer), source, ViewerPanelAction.CLOSE_SEARCH, 0, false, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1320431119);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 18);
+    }
+
+    /** The document's name and the page shown. */
+    public static void InfoPanel(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(1320431019);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            ViewerPanelParts.label(source.getDisplayName(), composer);
+            ViewerPanelParts.label(ViewerPanelParts.pageOf(source, composer), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 19);
+    }
+
+    /** The zoom in percent, with zoom out and zoom in buttons. */
+    public static void ZoomPanel(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(1320431020);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            int percent = Math.round(source.layout.scale.getFloatValue() * 100.0f);
+            ViewerPanelParts.label(StringResources.stringResource(R.string.viewer_zoom_percent, new Object[]{percent}, composer), composer);
+            ViewerPanelParts.button(StringResources.stringResource(R.string.viewer_zoom_out, composer), source, ViewerPanelAction.ZOOM_OUT, 0, false, composer);
+            ViewerPanelParts.button(StringResources.stringResource(R.string.viewer_zoom_in, composer), source, ViewerPanelAction.ZOOM_IN, 0, false, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 20);
+    }
+
+    /** The page thumbnails while they are open: the page list and a close button. */
+    public static void ThumbnailPanel(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(1320431021);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            if ((Boolean) source.viewerState.thumbnailsOpen.getValue()) {
+                composer.startReplaceGroup(1320431121);
+                PageLists.PageColumn(viewModel, source, composer, 0);
+                ViewerPanelParts.button(StringResources.stringResource(R.string.viewer_close, composer), source, ViewerPanelAction.TOGGLE_THUMBNAILS, 0, false, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1320431122);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 21);
+    }
+
+    /** The overlay naming the page just jumped to (ViewerState.highlightPage), while it is highlighted. */
+    public static void OverlayPanel(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(1320431022);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            Object page = source.viewerState.highlightedPage.getValue();
+            if (page instanceof Number) {
+                composer.startReplaceGroup(1320431123);
+                ViewerPanelParts.label(StringResources.stringResource(R.string.viewer_page_of,
+                        new Object[]{((Number) page).intValue() + 1, source.pageCount()}, composer), composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1320431124);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 22);
+    }
+}
