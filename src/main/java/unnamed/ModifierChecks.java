@@ -8,6 +8,11 @@ import android.graphics.Bitmap;
  * Top-level functions the files call as ModifierChecks. updateWidgets is the list widgets' update.
  */
 public final class ModifierChecks {
+    /** coroutineScope(block) as SliderState.drag calls it: block runs in a child scope, the call ends when all its children have. */
+    public static Object runCollect(SuspendFunction2 block, Continuation completion) {
+        return runScoped(block, completion);
+    }
+
     private ModifierChecks() {
     }
 

@@ -96,6 +96,11 @@ public final class PdfViewerHelpers {
         Trace.beginSection(label);
     }
 
+    /** The edit toolbar's add-text icon (Icons.Rounded.TextFields). */
+    public static final <T> T textIcon() {
+        return IconsByName.named("TextFields");
+    }
+
     /** The form-fields tool's icon (Icons.Rounded.TextFields), as ToolRegistry reads it from this name. */
     public static final VectorIcon createTextFieldsIcon() {
         return AppIcons.findFieldsIcon();
@@ -154,5 +159,77 @@ public final class PdfViewerHelpers {
     /** The viewer's comments section under the name EditorToolsContent calls it by: CommentsUi.commentsList. */
     public static final void CommentsSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         CommentsUi.commentsList(viewModel, source, composer, changed);
+    }
+
+    /** The document actions sheet under the name EditorToolsContent calls it by: its header row (Done and the toolbar), Strings.DocumentActionsSheetHeader. */
+    public static final void DocumentActionsSheet(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        Strings.DocumentActionsSheetHeader(viewModel, source, composer, changed);
+    }
+
+    /**
+     * The viewer's contents and bookmarks sheet while it is open (ViewerState.sheetOpen; its close button clears
+     * it): SheetLambda's sheet body (tabs, the outline browsed by parent entry, the bookmarks) in a bottom sheet.
+     * Its states are kept per document: the selected tab (0), the outline (null until LoadOutline has it from the
+     * engine), the open parent entry (-1: the top level) and the bookmark acted on (none). Its restart re-runs it
+     * through EditorToolsContent kind 26.
+     */
+    public static final void ContentsSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1205367203);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(source) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean sourceChanged = composer.changed(source);
+            Object remembered = composer.rememberedValue();
+            if (sourceChanged || remembered == ComposerEmpties.EMPTY) {
+                remembered = new StateValue[]{Flows.mutableStateOf(Integer.valueOf(0)), Flows.mutableStateOf(null),
+                        Flows.mutableStateOf(Integer.valueOf(-1)), Flows.mutableStateOf(null)};
+                composer.updateRememberedValue(remembered);
+            }
+            StateValue[] states = (StateValue[]) remembered;
+            Object load = composer.rememberedValue();
+            if (sourceChanged || load == ComposerEmpties.EMPTY) {
+                load = new LoadOutline(source, states[1]);
+                composer.updateRememberedValue(load);
+            }
+            GridBorders.rememberLatestEffect((SuspendFunction2) load, composer, source);
+            ViewerState viewerState = source.viewerState;
+            if ((Boolean) viewerState.sheetOpen.getValue()) {
+                composer.startReplaceGroup(-1205367000);
+                PdfColors colors = PdfColorsProvider.current(composer);
+                Object close = composer.rememberedValue();
+                if (composer.changed(viewerState) || close == ComposerEmpties.EMPTY) {
+                    close = new ViewerCallback(viewerState, 7);
+                    composer.updateRememberedValue(close);
+                }
+                ComposeScreens.BottomSheet((ClickAction) close, null, true, 0.0F, false, null, 0.0F, false, false,
+                        new SheetLambda(viewerState, colors, source, viewModel, states[0], states[1], states[2], states[3]),
+                        composer, 0, 2);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1205366999);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new EditorToolsContent(viewModel, source, changed, 26);
+        }
+    }
+    /**
+     * The outline's entry in the viewer: a Contents button that opens the contents and bookmarks
+     * sheet, and that sheet (ContentsSection) while it is open. Its restart is EditorToolsContent's
+     * last kind.
+     */
+    public static final void OutlineSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1205367229);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            ViewerPanelParts.button(StringResources.stringResource(com.norravik.clearpdf.R.string.sheet_tab_contents, composer), source,
+                    ViewerPanelAction.OPEN_CONTENTS, 0, (Boolean) source.viewerState.sheetOpen.getValue(), composer);
+            ContentsSection(viewModel, source, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 29);
     }
 }

@@ -1,0 +1,104 @@
+// Stand-in for Compose foundation's Modifier.clickable under the name the files call it by (its forms are ClickableKt's),
+// and the app's composables that the files call through this name (the viewer's document body).
+package unnamed;
+
+public final class Clickable extends ClickableKt {
+    private Clickable() {
+    }
+
+    /**
+     * The viewer's document body (a PDF, Word or slide document; sheets have their own screen): the
+     * page host PageViewerContent, which lays out the pages, the bars and the panels, with the
+     * document's screen state (DocumentBodyState) kept while the document is shown. Annotating is
+     * offered unless the author's permissions forbid it. Its restart re-runs it through
+     * EditorToolsContent kind 25.
+     */
+    public static void DocumentBody(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1486702125);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(source) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            DocumentBodyState state = DocumentBodyState.remember(source, composer);
+            Palette palette = PaletteFactory.rememberPalette(composer);
+            new PageViewerContent(viewModel, source, source.viewerState, Modifiers.base, density, state.selection,
+                    !source.isRestricted(), state.textStyle, state.showThumbnails, 56.0F, 8.0F, state.title,
+                    Modifiers.base, source.search, state.selectedTool, state.hover, state.drag, state.commentPopup,
+                    palette).invoke(composer, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new EditorToolsContent(viewModel, source, changed, 25);
+        }
+    }
+    /** The viewer's top bar while the bars show (full-screen reading hides them): EditorPanels' top bar. */
+    public static void TopBar(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1486702113);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            if (source.viewerState.isBarsVisible()) {
+                composer.startReplaceGroup(-1486702013);
+                EditorPanels.EditorTopBar(viewModel, source, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1486702012);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 13);
+    }
+
+    /** The viewer's bottom bar while the bars show: EditorPanels' bottom bar. */
+    public static void BottomBar(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1486702114);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            if (source.viewerState.isBarsVisible()) {
+                composer.startReplaceGroup(-1486702014);
+                EditorPanels.EditorBottomBar(viewModel, source, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1486702015);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 14);
+    }
+
+    /** The side panel: the page thumbnails while they are open. */
+    public static void SidePanel(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1486702115);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            Layer.ThumbnailPanel(viewModel, source, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 15);
+    }
+
+    /** The floating controls over the pages: zoom out, the zoom, zoom in. */
+    public static void FloatingControls(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1486702116);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            Layer.ZoomPanel(viewModel, source, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 16);
+    }
+
+    /** What lies over the page: the jumped-to page's overlay and find in document. */
+    public static void PageOverlay(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1486702117);
+        if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
+            Layer.OverlayPanel(viewModel, source, composer, 0);
+            Layer.SearchPanel(viewModel, source, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ViewerPanelParts.restart(viewModel, source, composer, changed, 17);
+    }
+}
