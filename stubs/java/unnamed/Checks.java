@@ -179,4 +179,13 @@ public abstract class Checks {
     public static <T> T addNote() {
         return IconsByName.named("NoteAdd");
     }
+
+    /** The comments list's icons (Icons.Rounded.*): a comment's options button, the empty list's picture. */
+    public static <T> T optionsIcon() {
+        return IconsByName.named("MoreVert");
+    }
+
+    public static <T> T emptyCommentsIcon() {
+        return IconsByName.named("ChatBubbleOutline");
+    }
 }

@@ -43,4 +43,40 @@ public final class ComposeScreens {
         BottomSheetContainer(onDismissRequest, modifier, skipPartiallyExpanded, elevation, clip, color, alpha, flag7, flag8, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * An icon button showing one icon at a size (the outline sheet's expand and up buttons): the app bar's icon button
+     * (TextButton) with the icon as its content, in tint or the button's content colour. Defaults bits: 8 modifier,
+     * 0x10 tint, 0x20 size (24).
+     */
+    public static final void iconButton(Object icon, String label, ClickAction onClick, ChainableModifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        ChainableModifier buttonModifier = (defaults & 8) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        float iconSize = (defaults & 0x20) != 0 ? 24.0F : size;
+        StrokeStyle content = ComposeLambdaFactory.rememberComposableLambda(-1712215610, new IconContent(icon, iconSize), composer);
+        // TextButton's own defaults: button size, container colour, long click, pressed colour, haptic; and its tint
+        // unless one is given.
+        int buttonDefaults = (defaults & 0x10) != 0 ? 0x1bc : 0x1b4;
+        Controls.iconButton(onClick, buttonModifier, 0.0F, tint, 0L, null, label, 0L, null, content, composer, 0, buttonDefaults);
+    }
+
+    /**
+     * The same icon button with a button size and two looks (a comment's options button): selected shows the icon in
+     * the accent colour, filled gives the button an accent-tinted container; size is the button's size and iconSize the
+     * icon's (0: 60% of the button). Defaults bits: 8 modifier, 0x10 tint, 0x20 selected, 0x40 filled, 0x80 size (40),
+     * 0x100 iconSize.
+     */
+    public static final void iconButton(Object icon, String label, ClickAction onClick, ChainableModifier modifier, long tint, boolean selected, boolean filled, float size, float iconSize, Composer composer, int changed, int defaults) {
+        ChainableModifier buttonModifier = (defaults & 8) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        boolean isSelected = (defaults & 0x20) == 0 && selected;
+        boolean isFilled = (defaults & 0x40) == 0 && filled;
+        float buttonSize = (defaults & 0x80) != 0 ? 40.0F : size;
+        float shownIconSize = (defaults & 0x100) != 0 || iconSize <= 0.0F ? buttonSize * 0.6F : iconSize;
+        long iconTint = isSelected ? PaletteColors.accent : tint;
+        boolean tintGiven = isSelected || (defaults & 0x10) == 0;
+        StrokeStyle content = ComposeLambdaFactory.rememberComposableLambda(-1712213498, new IconContent(icon, shownIconSize), composer);
+        long container = isFilled ? Color2.withAlpha(PaletteColors.accent, 0.15F) : 0L;
+        // TextButton's own defaults: long click, pressed colour, haptic; its tint and container colour unless given.
+        int buttonDefaults = 0x1a0 | (tintGiven ? 0 : 8) | (isFilled ? 0 : 0x10);
+        Controls.iconButton(onClick, buttonModifier, buttonSize, iconTint, container, null, label, 0L, null, content, composer, 0, buttonDefaults);
+    }
 }

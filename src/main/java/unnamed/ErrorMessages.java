@@ -50,4 +50,9 @@ public final class ErrorMessages {
     public static android.graphics.Bitmap asBitmap(com.norravik.clearpdf.core.RenderedImage image) {
         return TextOps.decodeBitmap(image);
     }
+
+    /** A page's title bar with its back button (the licences page): TitleBar (icon, title, subtitle, onBack, modifier, actions). */
+    public static void titleBar(Object icon, String title, String subtitle, ClickAction onBack, ChainableModifier modifier, StrokeStyle actions, Composer composer, int changed, int defaults) {
+        TitleBar.show(icon, title, subtitle, onBack, modifier, actions, composer, changed, defaults);
+    }
 }
