@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
-class AppComponent(private val deferred: Deferred<Any?>) : Deferred<Any?> by deferred, Job {
+class AppComponent(private val deferred: Deferred<Any?>) : Deferred<Any?> by deferred, Job, DeferredResult {
     /** Idle while the deferred is new; the running deferred while it is active or cancelling; once complete, what it failed with or its value. */
     @OptIn(ExperimentalCoroutinesApi::class)
     override val state: Any?

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A job whose completed value can be read back once finished.
  */
-public final class DeferredValue extends Job implements DeferredResult {
+public final class DeferredValue extends JobCore implements DeferredResult {
     public DeferredValue(boolean active) {
         super(active);
     }
