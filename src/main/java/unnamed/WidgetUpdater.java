@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Holds widget refresh state shared across calls. Refreshes are debounced on the main looper, so
  * repeated triggers within the delay collapse into one run.
  */
-public final class WidgetUpdater {
+public final class WidgetUpdater implements ContentSlot {
     public static volatile WeakReference hostRef;
     public static volatile Context appContext;
     public static final WidgetUpdater INSTANCE;
@@ -443,5 +443,11 @@ public final class WidgetUpdater {
     /** postUpdate under the name the list widget's render is queued by (keyed by the widget's "list/<id>"). */
     public static final void enqueueRender(final String key, final Callback2 render) {
         postUpdate(key, render);
+    }
+
+    /** ContentSlot: ThemeContent, the widget's content in its theme (the restart lambda re-calls it by this name). */
+    @Override
+    public final void content(SlotState mode, SlotOptions options, StrokeStyle state, Composer composer, int changed) {
+        ThemeContent((ThemeMode) mode, (WidgetContent) options, state, composer, changed);
     }
 }
