@@ -178,4 +178,12 @@ public final class Composables {
     public static ChainableModifier scaleClickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return scaleOnPress(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
     }
+
+    /**
+     * Modifier.windowInsetsPadding(WindowInsets.navigationBars), as a bottom bar asks for it from its composition: the
+     * navigation bars' padding (Effects.bottomInsetPadding; zero in the renderer's window).
+     */
+    public static ChainableModifier insetsPadding(Composer composer) {
+        return Effects.bottomInsetPadding(Fill.INSTANCE);
+    }
 }

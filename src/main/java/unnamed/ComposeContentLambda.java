@@ -801,7 +801,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 position++;
                 // The loop finds the position in secondary whose IndexedItem.index equals the
                 // selected sheet, or -1 when none does.
-                if(((IndexedItem)item).index == sheetIndex.getIndex()) {
+                if(((kotlin.collections.IndexedValue)item).getIndex() == sheetIndex.getIndex()) {
                     break;
                 }
                 index++;
