@@ -17,4 +17,9 @@ public final class LinkUi {
         }
         return styles;
     }
+
+    /** A sound comment's player (play/pause, progress) in the comments list: AppUtils.VoicePlaybackRow. */
+    public static void soundPlayer(DocumentViewModel viewModel, DocumentSource source, com.norravik.clearpdf.core.CommentInfo info, Composer composer, int changed) {
+        AppUtils.VoicePlaybackRow(viewModel, source, info, composer, changed);
+    }
 }
