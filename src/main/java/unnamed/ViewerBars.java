@@ -1402,4 +1402,12 @@ public abstract class ViewerBars {
                     isSharing, changed);
         }
     }
+
+    /**
+     * toolbarWithMore under the name its restart lambda (ViewerToolbarLambda 9: both lists and both callbacks) re-calls
+     * it by.
+     */
+    public static final void selectionLists(List primary, Callback2 onAction, List secondary, Callback2 onCustomize, Composer composer, int changed) {
+        toolbarWithMore(primary, onAction, secondary, onCustomize, composer, changed);
+    }
 }
