@@ -63,4 +63,9 @@ public final class Borders {
             public Object brush;
         }
     }
+
+    /** The welcome desk's sage sticker icon (Icons.Rounded.DocumentScanner, beside the paper and orchid stickers' icons). */
+    public static <T> T sageToolIcon() {
+        return IconsByName.named("DocumentScanner");
+    }
 }

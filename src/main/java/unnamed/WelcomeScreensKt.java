@@ -483,7 +483,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ClickAction onCornerClick = (ClickAction) rememberedValue5;
-            ComposableLambda cornerContent = ComposeLambdaFactory.rememberComposableLambda(1655493809, new ThemedContent(colors, 7), composer);
+            StrokeStyle cornerContent = ComposeLambdaFactory.rememberComposableLambda(1655493809, new ThemedContent(colors, 7), composer);
             // Size 36, padding 18, Fall press effect. The action only fires on click, so the pager
             // is read when clicked, not when composed.
             Buttons.iconButton(onCornerClick, cornerLayer, 36.0f, 0L, null, 0.0f, cornerPadding, null, PressEffect.Fall, false, null, hero, cornerContent, composer, 102236544, 3768);
@@ -708,7 +708,7 @@ public abstract class WelcomeScreensKt {
             }
             // Delay 140 and start offset (120, 100), rotation 4. The three actions are fixed
             // remembered lambdas.
-            ComponentsKt.noteList(track, false, firstAction, secondAction, (ClickAction) rememberedValue5,
+            ComponentsKt.noteTile(track, false, firstAction, secondAction, (ClickAction) rememberedValue5,
                     floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 4.0f,
                     (long) Float.floatToRawIntBits(120.0f) << 32 | Float.floatToRawIntBits(100.0f) & 0xffffffffL, 140L,
                     function0, composer, animationFlags | 0x30db6, 0), composer, 28086);
@@ -791,7 +791,7 @@ public abstract class WelcomeScreensKt {
         SuspendFunction2 setHash = Composition.SETTER_6;
         SuspendFunction2 setLocals = Composition.SETTER_4;
         SuspendFunction2 setMeasure = Composition.SETTER_5;
-        RectShape rectangleShape = LayoutDefaults.rectangleShape;
+        PlainShape rectangleShape = LayoutDefaults.rectangleShape;
         BoxAlignment center = ComposeTheme.alignCenter;
         BoxAlignment topStart = ComposeTheme.alignTopStart;
         composer.startRestartGroup(1474764881);
