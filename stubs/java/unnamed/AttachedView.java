@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public abstract class AttachedView extends FrameLayout {
+public abstract class AttachedView extends FrameLayout implements ContentSlot {
     /** The view the composition is hosted in: this one. */
     public final View view;
 
@@ -14,6 +14,7 @@ public abstract class AttachedView extends FrameLayout {
         this.view = this;
     }
 
-    /** The content this view composes (changed flags first, as the callers pass them). */
+    /** The content this view composes (changed flags first, as the callers pass them); ContentSlot.Content. */
+    @Override
     public abstract void Content(int changed, Composer composer);
 }
