@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The signing panel's sign action, launched in the view model's scope: signs the document with the Digital ID
- * (identity, opened with password) through the engine (PdfSaveCoroutineKt.signDocument: its reason and location, on the
- * page the viewer shows, with the look chosen: the signer's name for Name and Typed, the drawn signature image for
+ * (identity, opened with password) through the engine (PdfSaveCoroutineKt.signDocument: its reason and location, in
+ * the place picked for it (the view model's SignPlacement: a signature field, or a box on a page), else on the page
+ * the viewer shows, with the look chosen: the signer's name for Name and Typed, the drawn signature image for
  * Drawn). Nothing happens while no engine is ready.
  */
 public final class SignDocumentTask extends SuspendLambda implements SuspendFunction2 {
@@ -54,8 +55,7 @@ public final class SignDocumentTask extends SuspendLambda implements SuspendFunc
                 if (engine == null) {
                     return Unit.INSTANCE;
                 }
-                // The signature goes on the page the viewer shows (0-based), placed by the engine.
-                SignTarget target = new SignTarget(null, session.pagerState.currentPage(), null);
+                SignTarget target = targetOf(viewModel.outlineState2.getValue(), session);
                 SignAppearanceMode appearance = kind == SignKind.Drawn ? SignAppearanceMode.IMAGE : SignAppearanceMode.NAME;
                 label = 1;
                 Object signed = PdfSaveCoroutineKt.signDocument(viewModel, session, identity, password, reason, location, target, appearance, engine, this);
@@ -71,5 +71,21 @@ public final class SignDocumentTask extends SuspendLambda implements SuspendFunc
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
+    }
+
+    /** Where the signature goes: the picked placement (its field, or its page and box), else the shown page. */
+    private static SignTarget targetOf(Object picked, DocumentSource session) {
+        if (picked instanceof SignPlacement) {
+            SignPlacement placement = (SignPlacement) picked;
+            java.util.List<Float> rect = null;
+            if (placement.rect != null) {
+                rect = new java.util.ArrayList<>();
+                for (float value : placement.rect) {
+                    rect.add(value);
+                }
+            }
+            return new SignTarget(placement.field instanceof String ? (String) placement.field : null, placement.page, rect);
+        }
+        return new SignTarget(null, session.pagerState.currentPage(), null);
     }
 }
