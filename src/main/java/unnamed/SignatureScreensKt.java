@@ -70,7 +70,7 @@ public abstract class SignatureScreensKt {
             Action onEnter = (Action) enterSlot;
             Object exitSlot = composer.rememberedValue();
             if (exitSlot == empty) {
-                exitSlot = new Callback2(24, viewportRect);
+                exitSlot = new ValueCallback(24, viewportRect);
                 composer.updateRememberedValue(exitSlot);
             }
             Action onExit = (Action) exitSlot;
@@ -114,8 +114,8 @@ public abstract class SignatureScreensKt {
             ComposeNodeUpdater.updateKeyHash(composer);
             SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
-            RectBounds hover = (RectBounds) dropHover.getValue();
-            RectBounds viewport = (RectBounds) viewportRect.getValue();
+            Offset hover = (Offset) dropHover.getValue();
+            Offset viewport = (Offset) viewportRect.getValue();
             // Both rectangles are needed to place the highlight. The empty replace group in the
             // else branch keeps the group structure balanced.
             if (hover != null && viewport != null) {
