@@ -186,4 +186,13 @@ public final class Composables {
     public static ChainableModifier insetsPadding(Composer composer) {
         return Effects.bottomInsetPadding(Fill.INSTANCE);
     }
+
+    /**
+     * awaitEachGesture(block) as a pointer handler calls it with its continuation: runs the suspending block (of an
+     * AwaitPointerEventScope) for each gesture.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runSuspend(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture(scope, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }
