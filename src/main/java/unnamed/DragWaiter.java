@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The image previews' tap handling, one gesture at a time (run by awaitEachGesture): a double tap toggles the zoom
- * (PreviewGestures.zoomOnDoubleTap) of the preview's scale and offset states. Kind 0 is the page preview's, kind 1 the
- * photo preview's; both toggle alike.
+ * The image previews' tap handling, one gesture at a time (run by awaitEachGesture): a double tap toggles the zoom of
+ * the preview's scale and offset states, the viewer's own double-tap toggle (PdfViewerCallback kind 3: fitted <-> 2.5,
+ * back to the origin), with no haptic. Kind 0 is the page preview's, kind 1 the photo preview's; both toggle alike.
  */
 public final class DragWaiter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -19,6 +19,7 @@ public final class DragWaiter implements kotlin.jvm.functions.Function2<Object, 
     /** (AwaitPointerEventScope, continuation): the suspending gesture. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return PreviewGestures.zoomOnDoubleTap((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, scale, offset, (kotlin.coroutines.Continuation) continuation);
+        PdfViewerCallback toggleZoom = new PdfViewerCallback(null, scale, offset, 3);
+        return PreviewGestures.awaitDoubleTap((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, toggleZoom, (kotlin.coroutines.Continuation) continuation);
     }
 }
