@@ -184,4 +184,21 @@ public final class Composables {
         return Checks.addNote();
     }
 
+
+    /**
+     * Modifier.windowInsetsPadding(WindowInsets.navigationBars), as a bottom bar asks for it from its composition: the
+     * navigation bars' padding (Effects.bottomInsetPadding; zero in the renderer's window).
+     */
+    public static ChainableModifier insetsPadding(Composer composer) {
+        return Effects.bottomInsetPadding(Fill.INSTANCE);
+    }
+
+    /**
+     * awaitEachGesture(block) as a pointer handler calls it with its continuation: runs the suspending block (of an
+     * AwaitPointerEventScope) for each gesture.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runSuspend(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture(scope, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }
