@@ -1,7 +1,7 @@
 // Stand-in for two Compose values the files box under this one name: a Color as an object (made with its packed long, read back as packed), and WindowInsets.only(sides) (made with insets and WindowInsetsSides bits: the insets on the allowed sides, none on the others; 16 top, 32 bottom, 8 left and 2 right in a left-to-right layout).
 package unnamed;
 
-public final class ColorValue2 {
+public class ColorValue2 {
     public final long packed;
     public final ViewInsets insets;
     public final int sides;

@@ -15,6 +15,8 @@ public final class InsetsHolder {
     /** WindowInsets.systemBars and WindowInsets.safeDrawing of the view. */
     public final SystemBarsInsets systemBars;
     public final SafeDrawingInsets safeDrawing;
+    /** WindowInsets.safeDrawing under the name the document screen reads (the insets its content keeps clear of). */
+    public final InsetsSet values;
     /** WindowInsets.statusBars of the view, also read as mode (what a screen's top spacer clears). */
     public final StatusBarsInsets statusBars;
     public final StatusBarsInsets mode;
@@ -23,6 +25,7 @@ public final class InsetsHolder {
         this.view = view;
         this.systemBars = new SystemBarsInsets(view);
         this.safeDrawing = new SafeDrawingInsets(view);
+        this.values = this.safeDrawing;
         this.statusBars = new StatusBarsInsets(view);
         this.mode = this.statusBars;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class SafeDrawingInsets extends ViewInsets {
+public final class SafeDrawingInsets extends InsetsSet {
     public SafeDrawingInsets(View view) {
         super(view, WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout() | WindowInsets.Type.ime());
     }

@@ -5,7 +5,7 @@
 // (a set bit takes the default, or in copy keeps the style's own value).
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
 
     public final SpanStyleDetails span;
     public final ParagraphStyleDetails paragraph;

@@ -2884,4 +2884,9 @@ public abstract class PreviewUi {
     public static final List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Modifier.windowInsetsPadding(insets) under the name the document screen calls it by: padding by the insets' sizes (ImageUi's). */
+    public static final ChainableModifier withDrawScope(ChainableModifier modifier, ColorValue2 insets) {
+        return ImageUi.windowInsetsPadding(modifier, insets);
+    }
 }

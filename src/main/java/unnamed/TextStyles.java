@@ -117,6 +117,8 @@ public abstract class TextStyles {
     public static final TextStyle u = body;
     public static final TextStyle w = subtitle;
     public static final TextStyle x = caption;
+    /** Small running text (Material's bodySmall, 12/16): the caption style, as the sheets' empty-list texts read it. */
+    public static final TextStyleValue bodySmall = new TextStyleValue(caption);
     public static final TextStyle v = rowTitle;
     public static final TextStyle c = title;
     public static final TextStyle d = title;
