@@ -19,6 +19,8 @@ public abstract /* synthetic */ class ColorPalette {
     public static final long COLOR_7 = Compare.toColor(4294093115L);
     public static final long COLOR_8 = Compare.toColor(4282173634L);
     public static final long COLOR_9 = Compare.toColor(4285438962L);
+    /** The tint of an icon on a coloured badge (the dialogs' icon badge): white, as the app's other badge icons. */
+    public static final long iconTint = Color2.WHITE;
 
     static {
         // The result is discarded.

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A click that goes through only while enabled (kind 3: the scrim behind the viewer's expandable panel, which
  * dismisses it): the action runs when the flag is set, and nothing happens otherwise.
  */
-public final class FlagCallback implements Callback {
+public class FlagCallback implements Callback {
     public final boolean enabled;
     public final ClickAction action;
     public final int kind;

@@ -17,4 +17,15 @@ public final class LinkUi {
         }
         return styles;
     }
+
+    /** The voice comment's waveform bars under the name their restart calls (RecomposeWrapper kind 1): AppUtils.WaveformBars. */
+    public static final void linkRow(java.util.List<Float> levels, Float highlight, long barColor, long highlightColor, ChainableModifier modifier,
+            Composer composer, int changed) {
+        AppUtils.WaveformBars(levels, highlight, barColor, highlightColor, modifier, composer, changed);
+    }
+
+    /** Whether a flag state holds true (the voice recorder's stop flag, as its time-limit effect reads it): AppUtils.readFlag's unboxing. */
+    public static final boolean isEnabled(MutableCell flag) {
+        return (Boolean) flag.getValue();
+    }
 }
