@@ -149,6 +149,21 @@ public abstract class Checks {
         return IconsByName.named("Transform");
     }
 
+    /** The motion settings' reset row icon (Icons.Rounded.RestartAlt). */
+    public static <T> T resetIcon() {
+        return IconsByName.named("RestartAlt");
+    }
+
+    /** The motion settings' adaptive switch icon (Icons.Rounded.AutoAwesome). */
+    public static <T> T adaptiveIcon() {
+        return IconsByName.named("AutoAwesome");
+    }
+
+    /** The widget picker's "latest" choice icon (Icons.Rounded.Update). */
+    public static <T> T latestIcon() {
+        return IconsByName.named("Update");
+    }
+
     public static <T> T editIcon() {
         return IconsByName.named("Edit");
     }

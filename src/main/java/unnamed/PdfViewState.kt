@@ -21,7 +21,7 @@ sealed class PdfViewState : PreviewState() {
     class Error(@JvmField val message: String) : PdfViewState()
 
     /** The document is encrypted; wrongPassword is set after a wrong one was tried. */
-    class PasswordNeeded(@JvmField val wrongPassword: Boolean) : PdfViewState()
+    class PasswordNeeded(@JvmField val wrongPassword: Boolean) : PdfViewState(), PasswordPromptState
 
     /** A plain-text or Markdown file, shown as its text. */
     class Text(displayName: String?, @JvmField val text: String) : NamedPreviewState(displayName)
@@ -150,3 +150,6 @@ fun PageCache(engine: ModelInstaller, document: ULong, scope: CoroutineScope, li
 
 /** A layout of the given page sizes, as the Kotlin callers build it from a list. */
 fun PageLayout(sizes: List<PageSize>): PageLayout = PageLayout(java.util.ArrayList<Any?>(sizes))
+
+/** A document's password request as the password prompt's restart holds it (ComposableAction kind 13): PdfViewState.PasswordNeeded is the one. */
+interface PasswordPromptState

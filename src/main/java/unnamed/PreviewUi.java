@@ -2889,4 +2889,9 @@ public abstract class PreviewUi {
     public static final ChainableModifier withDrawScope(ChainableModifier modifier, ColorValue2 insets) {
         return ImageUi.windowInsetsPadding(modifier, insets);
     }
+
+    /** passwordPrompt as its restart calls it, with the request typed as a PasswordPromptState (a PdfViewState.PasswordNeeded). */
+    public static final void passwordPrompt(PasswordPromptState state, Callback2 onUnlock, Composer composer, int changed) {
+        passwordPrompt((PdfViewState.PasswordNeeded) state, onUnlock, composer, changed);
+    }
 }
