@@ -66,4 +66,44 @@ public final class AnimatableFloatFactory {
     public static final void LabeledButton(Iconic icon, String label, ClickAction onClick, Composer composer, int changed) {
         AppUtils.IconWithLabel(icon, label, onClick, composer, changed);
     }
+
+    /**
+     * The sheets' tab row (the bookmarks sheet's Contents / Bookmarks): one chip per tab (a Style: its tint and label)
+     * sharing the row's width, the selected one shown selected in its tint; tapping a tab hands its index to onSelect.
+     * The row is height tall; the sixth argument (left out by the callers) is not read.
+     */
+    public static void TabRow(java.util.List tabs, int selectedIndex, Callback2 onSelect, ChainableModifier modifier, float height, Object unused,
+            Composer composer, int changed) {
+        ChainableModifier rowModifier = SizeModifiers.height(modifier, height);
+        RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new AlignedPlacement(LayoutDefaults.start)),
+                LayoutDefaults.verticalAlignment, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeUpdater.set(Composition.SETTER_5, composer, rowPolicy);
+        ComposeNodeUpdater.set(Composition.SETTER_4, composer, locals);
+        ComposeNodeUpdater.set(Composition.SETTER_6, composer, Integer.valueOf(keyHash));
+        ComposeNodeUpdater.applyKeyHash(composer);
+        ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+        for (int i = 0; i < tabs.size(); i++) {
+            Style tab = (Style) tabs.get(i);
+            final int index = i;
+            composer.startReplaceGroup(index);
+            boolean changedSelect = composer.changedInstance(onSelect);
+            Object click = composer.rememberedValue();
+            if (changedSelect || click == ComposerEmpties.EMPTY) {
+                click = (ClickAction) () -> onSelect.invoke(Integer.valueOf(index));
+                composer.updateRememberedValue(click);
+            }
+            GridBorders.LabelChip(tab.label, (ClickAction) click, new WeightModifier(1.0F, true), true, index == selectedIndex, tab.tint, composer, 0, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+    }
 }

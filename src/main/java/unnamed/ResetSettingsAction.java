@@ -18,12 +18,6 @@ public final class ResetSettingsAction implements ClickAction {
       this.context = context;
    }
 
-   /** The given variant (0: reset the look and motion settings, 1: clear the clipboard, other: text-to-speech settings). */
-   public ResetSettingsAction(Context context, int variant) {
-      this.variant = variant;
-      this.context = context;
-   }
-
    @Override
    public final Object invoke() {
       int variant = this.variant;

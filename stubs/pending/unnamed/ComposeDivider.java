@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's Int.sp (TextUnitKt) under the name some files call; TextUnits does the work. Also the signature details' certificate date format.
+// Stand-in for Compose UI's Int.sp (TextUnitKt) under the name some files call; TextUnits does the work. Also the signature details' certificate date format, and the theme's surface colour as the bookmarks sheet reads it (ThemeUtils').
 package unnamed;
 
 public final class ComposeDivider {
     private ComposeDivider() {
+    }
+
+    /** The surface colour of the theme in the composition (the bookmarks sheet's list cards): ThemeUtils.surfaceColor. */
+    public static long surfaceColor(Composer composer) {
+        return ThemeUtils.surfaceColor(composer);
     }
 
     /** value.sp, packed as a TextUnit. */
