@@ -7,6 +7,9 @@ public final class SemanticsSetters {
     private SemanticsSetters() {
     }
 
+    /** The delegated-property table ($$delegatedProperties) of the setters, as a marker node's semantics read it: Fields.properties. */
+    public static final Field[] delegatedProperties = Fields.properties;
+
     /** Sets the content description, the label a reader hears for a node that shows no text. */
     public static void setLabel(ResultCallback4 receiver, String label) {
         receiver.accept(SemanticsProperties.CONTENT_DESCRIPTION, Collections.singletonList(label));

@@ -40,6 +40,8 @@ public abstract class GridBorders extends ScrollSupport {
     public static final StrokeStyle lambdaNeg43208346;
     public static final StrokeStyle lambdaNeg2116617279;
     public static final StrokeStyle lambda83852189;
+    /** The bookmarks sheet's add button label ("Add a bookmark"), a composable lambda made once. */
+    public static final StrokeStyle labelModifier2 = new StrokeStyle(-1902418871, false, new ResourceLabel(com.norravik.clearpdf.R.string.sheet_add_a_bookmark));
     public static final StrokeStyle lambdaNeg1484550063;
     public static final StrokeStyle lambda1854479279;
     public static final StrokeStyle lambdaNeg928380358;
