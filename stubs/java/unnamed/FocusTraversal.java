@@ -12,6 +12,11 @@ public class FocusTraversal {
     protected FocusTraversal() {
     }
 
+    /** kotlinx.coroutines' handleCoroutineException(context, exception): the context's exception handler, else the platform's (a launched job's uncaught failure). */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable cause) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+
     public static long copyTo(InputStream input, OutputStream out) {
         return ByteStreamsKt.copyTo(input, out, 8192);
     }

@@ -42,6 +42,11 @@ public final class Objects2 {
         return modifier.then(new LayerBackdropElement(backdrop));
     }
 
+    /** Modifier.layerBackdrop(backdrop) under the name the sky screen's layers call it by: r's. */
+    public static ChainableModifier padding(ChainableModifier modifier, Palette backdrop) {
+        return r(modifier, backdrop);
+    }
+
     public static ChainableModifier onPositioned(ChainableModifier modifier, Callback2 callback) {
         return LayoutKit.onPositioned(modifier, callback);
     }

@@ -2894,4 +2894,9 @@ public abstract class PreviewUi {
     public static final void passwordPrompt(PasswordPromptState state, Callback2 onUnlock, Composer composer, int changed) {
         passwordPrompt((PdfViewState.PasswordNeeded) state, onUnlock, composer, changed);
     }
+
+    /** Modifier.drawBehind(onDraw) under the name the sky backdrop calls it by: DrawModifiers'. */
+    public static final ChainableModifier drawWithCallback(ChainableModifier modifier, Callback2 onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
 }

@@ -10,4 +10,9 @@ public interface ResultCallback4 {
     default void put(AccessibilityKey accessibilityKey, Object obj) {
         accept(accessibilityKey, obj);
     }
+
+    /** accept under the name a marker node's semantics call it by. */
+    default void set(AccessibilityKey accessibilityKey, Object obj) {
+        accept(accessibilityKey, obj);
+    }
 }
