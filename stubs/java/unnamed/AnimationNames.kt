@@ -54,6 +54,12 @@ fun AnimatableFloat.snapTo(continuation: kotlin.coroutines.Continuation<*>, valu
 typealias ShowAnimationSpec = AnimationSpec<Float>
 typealias HideAnimationSpec = AnimationSpec<Float>
 
+/** An overlay's show spec as the Java composables type it (SkyScreenComposables.rememberSkyAnimation): a spec that is also an AnimationSpec<Float>; SpringConfig is one. */
+interface AlphaModel
+
+/** An overlay's hide spec as the Java composables type it (SkyScreenComposables.rememberSkyAnimation): a spec that is also an AnimationSpec<Float>; SpringConfig is one. */
+interface ClickAnimation
+
 /** Told when an overlay has finished hiding. */
 fun interface HideCallback {
     fun onHidden()

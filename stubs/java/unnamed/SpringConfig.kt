@@ -4,4 +4,4 @@ package unnamed
 import androidx.compose.animation.core.SpringSpec
 
 open class SpringConfig(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?) :
-    SpringSpec<Any?>(dampingRatio, stiffness, visibilityThreshold)
+    SpringSpec<Any?>(dampingRatio, stiffness, visibilityThreshold), AlphaModel, ClickAnimation
