@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Composable content made with the view model, picked by kind. Kind 0 is what the root layout's ObservedContent shows
+ * for the open document (SheetLambda mode 0): given the document it keeps showing (a DocumentSource), the document
+ * screen, RootScreenKt.ScreenBackground (the screen's background and insets around the viewer, EditorToolsContent
+ * kind 0). Kind 3 (the files list's top row, SheetListContent) has no body in the tree yet: it composes nothing.
+ */
+public final class ComposeSearchBar implements ContentFunction {
+    public final DocumentViewModel viewModel;
+    public final int kind;
+
+    public ComposeSearchBar(DocumentViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 0: {
+                DocumentSource session = (DocumentSource) arg;
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.changed(session) ? 4 : 2;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    RootScreenKt.ScreenBackground(viewModel, session, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
