@@ -1,7 +1,13 @@
-// Stand-in for Compose UI's Font(resId, ...) factory (FontKt) in the default-argument forms ClearPdfTheme calls on this name: mask bit 2 takes the default weight (Normal), 4 the default style (Normal), 8 the default loading strategy (Blocking, 0), 16 the default axes (the weight and style as settings). Also Compose UI's IntRect(offset, size) for the dropdown menu, and rememberInfiniteTransition for the quick toolbar.
+// Stand-in for Compose UI's Font(resId, ...) factory (FontKt) in the default-argument forms ClearPdfTheme calls on this name: mask bit 2 takes the default weight (Normal), 4 the default style (Normal), 8 the default loading strategy (Blocking, 0), 16 the default axes (the weight and style as settings). Also Compose UI's IntRect(offset, size) for the dropdown menu, Rect.roundToIntRect() (toBounds), and rememberInfiniteTransition for the quick toolbar.
 package unnamed;
 
 public final class CloseHelper {
+    /** Compose UI's Rect.roundToIntRect(): each side rounded to the nearest whole pixel (Kotlin's roundToInt), as a Bounds. */
+    public static Bounds toBounds(Rect2 rect) {
+        return new Bounds(kotlin.math.MathKt.roundToInt(rect.left), kotlin.math.MathKt.roundToInt(rect.top), kotlin.math.MathKt.roundToInt(rect.right),
+                kotlin.math.MathKt.roundToInt(rect.bottom));
+    }
+
     private CloseHelper() {
     }
 
