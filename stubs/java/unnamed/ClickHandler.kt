@@ -1,12 +1,39 @@
 // Stand-in for Jetpack Compose's snapshot mutable int state (what mutableIntStateOf makes) under a made-up
-// name: it holds the real int state of runtime-desktop; some files read and write it as a count.
+// name: it holds the real int state of runtime-desktop; some files read and write it as a count. The same name is one of
+// the files' click lambdas (ClickHandler(first, second, kind)): that form is a ClickAction.
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-class ClickHandler private constructor(@JvmField val real: MutableIntState) : MutableIntState by real {
+class ClickHandler private constructor(@JvmField val real: MutableIntState) : MutableIntState by real, ClickAction {
     constructor(value: Int) : this(mutableIntStateOf(value))
+
+    /** The click form, picked by kind (the name is also one of the files' click lambdas); -1 for the int state. */
+    private var kind = -1
+    private var first: Any? = null
+    private var second: Any? = null
+
+    /**
+     * The click form: kind 1 is the app dialog's dismiss button (SettingsRowContent): the button's own action when one
+     * is given, else the dialog's dismiss request, as AppDialogs' dismiss button does.
+     */
+    constructor(first: ClickAction?, second: ClickAction?, kind: Int) : this(mutableIntStateOf(0)) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    override fun invoke(): Any {
+        when (kind) {
+            1 -> {
+                val own = first as ClickAction?
+                if (own != null) own.invoke() else (second as ClickAction).invoke()
+            }
+            else -> throw IllegalStateException("ClickHandler kind $kind is an int state, not a click")
+        }
+        return kotlin.Unit
+    }
 
     var count: Int
         get() = real.intValue
