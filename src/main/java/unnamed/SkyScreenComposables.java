@@ -140,6 +140,32 @@ public abstract class SkyScreenComposables {
         scope.block = new SkyWallpaperRestart(blob, resolvedModifier, $changed, $default, 1);
     }
 
+    /**
+     * The sky screen with its wallpaper, as the root layout composes it: a full-size box with the background (the sky,
+     * box content) first and SkyScaffold's content and overlay over it, filling the box.
+     */
+    public static final void SkyScaffold(StrokeStyle background, StrokeStyle content, StrokeStyle overlay, Composer $composer, final int $changed) {
+        ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+        MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
+        int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        ChainableModifier materialized = ModifierMaterializer.materialize($composer, fillSize);
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+            $composer.createNode();
+        } else {
+            $composer.useNode();
+        }
+        Composables.set(Composition.SETTER_5, $composer, measurePolicy);
+        Composables.set(Composition.SETTER_4, $composer, localMap);
+        Composables.set(Composition.SETTER_6, $composer, Integer.valueOf(compositeKeyHash));
+        Composables.applyKeyHash($composer);
+        Composables.set(Composition.SETTER_3, $composer, materialized);
+        background.invoke(ComposeBuilder.instance, $composer, Integer.valueOf(6));
+        SkyScaffold(fillSize, content, overlay, $composer, 438);
+        $composer.end(true);
+    }
+
     public static final void SkyScaffold(ChainableModifier modifier, StrokeStyle content, StrokeStyle overlay, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-681152609);
         // Mask 147 checks the skip bits for the first two lambda parameters.
