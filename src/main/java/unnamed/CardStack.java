@@ -12,6 +12,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public class CardStack extends DispatchFunction implements ScreenViewModel {
     public final SnapshotStateList cards = new SnapshotStateList();
+    /** The stack's place and size in the window as its layout reported them (SkyCardList's StateUpdater2 kind 2). */
+    public final PopupState bounds = new PopupState();
 
     public CardStack() {
         super(-1, null);

@@ -22,7 +22,7 @@ public final class EffectCallback implements Callback2 {
 
     @Override
     public final Object invoke(Object scope) {
-        final SkyCard card = new SkyCard(key, dark, content);
+        final SkyCard card = new SkyCard(key, dark, content, stack);
         stack.cards.add(card);
         return new DisposableHandle() {
             @Override

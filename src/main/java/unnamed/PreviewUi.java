@@ -2899,4 +2899,14 @@ public abstract class PreviewUi {
     public static final ChainableModifier drawWithCallback(ChainableModifier modifier, Callback2 onDraw) {
         return DrawModifiers.drawBehind(modifier, onDraw);
     }
+
+    /**
+     * The morphing indicator in its container (RecomposeWrapper kind 0's composable): the container and indicator
+     * colours and the polygons as morphingIndicatorContent takes them, in the theme's round container shape; the
+     * morph's timing spec stands where the shape does in the changed flags (this renderer has no frames to time).
+     */
+    public static final void indicatorPolygonRing(ChainableModifier modifier, long containerColor, long indicatorColor,
+            AnimationSpec spec, List polygons, Composer composer, int changed) {
+        morphingIndicatorContent(modifier, containerColor, indicatorColor, ShapeTokens.resolve(6, composer), polygons, composer, changed);
+    }
 }

@@ -15,6 +15,11 @@ public final class StateUpdater2 implements Callback2 {
         this.store = popupState;
     }
 
+    /** The sky card stack's layout callback (SkyCardList, kind 2): records the stack's place and size in its bounds. */
+    public StateUpdater2(CardStack stack, int i) {
+        this(stack.bounds, i);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int i = this.kind;
