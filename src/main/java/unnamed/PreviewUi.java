@@ -2909,4 +2909,29 @@ public abstract class PreviewUi {
     public static final List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Modifier.windowInsetsPadding(insets) under the name the document screen calls it by: padding by the insets' sizes (ImageUi's). */
+    public static final ChainableModifier withDrawScope(ChainableModifier modifier, ColorValue2 insets) {
+        return ImageUi.windowInsetsPadding(modifier, insets);
+    }
+
+    /** passwordPrompt as its restart calls it, with the request typed as a PasswordPromptState (a PdfViewState.PasswordNeeded). */
+    public static final void passwordPrompt(PasswordPromptState state, Callback2 onUnlock, Composer composer, int changed) {
+        passwordPrompt((PdfViewState.PasswordNeeded) state, onUnlock, composer, changed);
+    }
+
+    /** Modifier.drawBehind(onDraw) under the name the sky backdrop calls it by: DrawModifiers'. */
+    public static final ChainableModifier drawWithCallback(ChainableModifier modifier, Callback2 onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
+
+    /**
+     * The morphing indicator in its container (RecomposeWrapper kind 0's composable): the container and indicator
+     * colours and the polygons as morphingIndicatorContent takes them, in the theme's round container shape; the
+     * morph's timing spec stands where the shape does in the changed flags (this renderer has no frames to time).
+     */
+    public static final void indicatorPolygonRing(ChainableModifier modifier, long containerColor, long indicatorColor,
+            AnimationSpec spec, List polygons, Composer composer, int changed) {
+        morphingIndicatorContent(modifier, containerColor, indicatorColor, ShapeTokens.resolve(6, composer), polygons, composer, changed);
+    }
 }
