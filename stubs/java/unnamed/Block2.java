@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Block2 {
     void call(androidx.compose.runtime.Composer composer, int changed);
+
+    /** call(composer, changed) under the name UiContentLambda's decoration boxes give it. */
+    default void matches(androidx.compose.runtime.Composer composer, int changed) {
+        call(composer, changed);
+    }
 }

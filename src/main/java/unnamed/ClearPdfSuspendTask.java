@@ -522,14 +522,14 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     kotlin.ResultKt.throwOnFailure(previousResult);
                     File cacheDir = ((DocumentSource) receiver).cacheDir;
                     File dest = (File) argument;
-                    FileUtils.H(cacheDir, dest);
+                    FileUtils.copy(cacheDir, dest);
                     return dest;
                 }
                 case 7:
                     kotlin.ResultKt.throwOnFailure(previousResult);
                     if (((ListHolder) receiver).items.size() > 0) {
                         MutableState state = (MutableState) argument;
-                        Set keys = lv.a;
+                        Set keys = EmptySets.EMPTY;
                         state.setValue(Boolean.TRUE);
                     }
                     return unit;

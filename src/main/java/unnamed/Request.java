@@ -12,9 +12,12 @@ import java.util.ArrayList;
 public class Request {
     public final TextRange item;
     public final ArrayList items;
+    /** The range under the name the text look-up reads it by (ClearPdfSuspendTask case 23: the selected text). */
+    public final TextRange query;
 
     public Request(TextRange item, ArrayList items) {
         this.item = item;
         this.items = items;
+        this.query = item;
     }
 }

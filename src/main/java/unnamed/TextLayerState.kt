@@ -5,9 +5,10 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * The state of a text layer over an editable field: [fieldState] holds the field's value (text and
  * selection) as snapshot state, [load] fills it from [source], and [listener] hears of edits and
- * selection changes.
+ * selection changes. The Java files name it TextLoader (ClearPdfSuspendTask case 21 launches its
+ * watchers through TextLoadCoroutine); TextLayerState is the same class.
  */
-class TextLayerState(initial: TextFieldValue, private val source: suspend () -> TextFieldValue) {
+class TextLoader(initial: TextFieldValue, private val source: suspend () -> TextFieldValue) {
     /** The field's current value, read inside snapshots. */
     class FieldState(initial: TextFieldValue) {
         private val state = mutableStateOf(initial)
@@ -45,3 +46,6 @@ class TextLayerState(initial: TextFieldValue, private val source: suspend () -> 
         listener?.onTextChanged(value.text, value.selection)
     }
 }
+
+/** The name TextLoadCoroutine.kt's functions take it by. */
+typealias TextLayerState = TextLoader

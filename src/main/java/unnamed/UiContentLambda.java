@@ -109,7 +109,7 @@ public final class UiContentLambda implements ContentFunction {
                 // follows has something to close.
                 if (item.icon != null) {
                     composer.startReplaceGroup(1564541777);
-                    IconRef icon = item.icon;
+                    Scope icon = item.icon;
                     long iconColor;
                     if (destructive) {
                         composer.startReplaceGroup(-503718553);
@@ -147,7 +147,7 @@ public final class UiContentLambda implements ContentFunction {
         String text = (String) this.first;
         ColorHolder colors = (ColorHolder) this.third;
         String hint = (String) this.second;
-        ChainableModifier innerField = (ChainableModifier) scope;
+        Block2 innerField = (Block2) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         innerField.getClass();
@@ -564,7 +564,7 @@ public final class UiContentLambda implements ContentFunction {
                     String value = (String) this.first;
                     ClearColors colors = (ClearColors) this.second;
                     String placeholder = (String) this.third;
-                    ChainableModifier innerField = (ChainableModifier) scope;
+                    Block2 innerField = (Block2) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     innerField.getClass();
@@ -851,7 +851,7 @@ public final class UiContentLambda implements ContentFunction {
                     String hint = (String) this.first;
                     PdfColors colors = (PdfColors) this.second;
                     State textState = (MutableState) this.third;
-                    ChainableModifier innerField = (ChainableModifier) scope;
+                    Block2 innerField = (Block2) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     innerField.getClass();
