@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorConverters (Float.VectorConverter, IntOffset.VectorConverter) as the Java files hold them: ValueConverters between a value (a boxed Float; an IntOffset packed in a Long) and its animation vector. Also RectF.toComposeRect (toBoundsRect).
+// Stand-in for Compose animation's VectorConverters (Float.VectorConverter, IntOffset.VectorConverter) as the Java files hold them: ValueConverters between a value (a boxed Float; an IntOffset packed in a Long) and its animation vector. Also RectF.toComposeRect (toBoundsRect), and the read-aloud button's two icons (material Pause and PlayArrow) under the names LambdaDispatcher case 27 calls.
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector
@@ -18,6 +18,14 @@ object Converters {
     /** android.graphics.RectF.toComposeRect(): the same edges as a Compose rectangle. */
     @JvmStatic
     fun toBoundsRect(rect: android.graphics.RectF): BoundsRect = BoundsRect(rect.left, rect.top, rect.right, rect.bottom)
+
+    /** The read-aloud button's icon while it speaks: pause (as PlayPauseIcon shows it). */
+    @JvmStatic
+    fun activeIcon(): ImageAsset = IconsByName.named("Pause")
+
+    /** The read-aloud button's icon while it is silent: play. */
+    @JvmStatic
+    fun inactiveIcon(): ImageAsset = IconsByName.named("PlayArrow")
 
     private fun converter(toVector: (Any?) -> AnimationVector, fromVector: (AnimationVector) -> Any?): ValueConverter =
         object : ValueConverter {
