@@ -436,4 +436,9 @@ public abstract class SkyScreenComposables {
     public static final void content(Object sky, ChainableModifier modifier, Composer $composer, int $changed, int $default) {
         SkyWallpaper((AuroraMood) sky, modifier, $composer, $changed, $default);
     }
+
+    /** The sky wallpaper of a preset, under the name the preset picker's card composes it by (SwitchedLambda kind 14). */
+    public static final void sky(AuroraMood sky, ChainableModifier modifier, Composer $composer, int $changed, int $default) {
+        SkyWallpaper(sky, modifier, $composer, $changed, $default);
+    }
 }

@@ -134,4 +134,12 @@ public final class ViewerState implements SheetState {
     public final boolean isToolbarVisible() {
         return isBarsVisible();
     }
+
+    /**
+     * Whether the viewer is active, its bars showing (isBarsVisible under the name the page toggle row's action reads:
+     * a tap on the row while the bars are hidden dismisses the row the corner tap showed, as the toolbar effect clears it).
+     */
+    public final boolean isActive() {
+        return isBarsVisible();
+    }
 }

@@ -141,6 +141,15 @@ public abstract class WelcomeScreensKt {
      * First welcome page: logo, greeting, gradient app name, and three floating cards that animate
      * in with staggered delays. Slots in `i`: bits 1-3 function0, bits 4-6 stickerState.
      */
+    /**
+     * The welcome screen as the root route "welcome" composes it, with the view model: the welcome pager (mainScreen),
+     * which finishes through the view model (a ClipDocument) and keeps its own pager state; the sticker state is
+     * the first page's and is not needed here.
+     */
+    public static final void welcomeScreen(DocumentViewModel viewModel, ValueState stickerState, Composer composer, int i) {
+        mainScreen(viewModel, null, composer, i & 0xe);
+    }
+
     public static final void welcomeScreen(ClickAction function0, ValueState stickerState, Composer composer, int i) {
         composer.startRestartGroup(-2019113341);
         // changedInstance compares function0 by identity, while stickerState goes through
