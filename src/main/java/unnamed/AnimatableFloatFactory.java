@@ -66,4 +66,9 @@ public final class AnimatableFloatFactory {
     public static final void LabeledButton(Iconic icon, String label, ClickAction onClick, Composer composer, int changed) {
         AppUtils.IconWithLabel(icon, label, onClick, composer, changed);
     }
+
+    /** Modifier.width(IntrinsicSize.Max), as the dropdown menu's column takes it (DispatchLambda case 17): as wide as its widest item. */
+    public static ChainableModifier decorateModifier(ChainableModifier modifier) {
+        return modifier.then(IntrinsicWidthElement.MAX);
+    }
 }
