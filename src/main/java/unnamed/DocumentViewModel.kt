@@ -610,6 +610,27 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     // ---------------------------------------------------------------------------------- viewer
 
     /** Opens the voice comment recorder for target (its document shows the recording sheet), or closes it. */
+    /**
+     * Adds the recording in [file] as a voice comment (the engine's "voice" comment, a Sound annotation) at the point
+     * of [target] on its document, with the user's name as author, then closes the recording sheet.
+     */
+    fun saveVoiceComment(target: RecordingTarget, file: java.io.File) {
+        val point = target.point
+        val author = annotationRepo.getAuthor()?.takeIf { it.isNotBlank() }
+        sendCommand(
+            target.owner, "comment_add",
+            mapOf(
+                // The engine counts pages from 1.
+                "page" to point.page + 1,
+                "type" to "voice",
+                "at" to listOf(point.x, point.y),
+                "path" to file.absolutePath,
+                "author" to author,
+            ),
+        )
+        setTool(null)
+    }
+
     fun setTool(target: RecordingTarget?) {
         repositoryState.value = target
     }
