@@ -7,9 +7,12 @@ public class Cursor2 {
     public static final long ZERO = pack(0, 0);
 
     public final long value;
+    /** The same packed range, under the name a text transformation reads a composition's range by. */
+    public final long packed;
 
     public Cursor2(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static long pack(int start, int end) {

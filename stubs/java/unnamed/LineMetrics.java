@@ -4,4 +4,10 @@ package unnamed;
 
 public interface LineMetrics {
     int lineForOffset(int offset);
+
+    /** getLineTop(line) under the name the selection handle's position reads it by. */
+    float lineTop(int line);
+
+    /** getLineBottom(line) under the name the selection handle's position reads it by. */
+    float lineBottom(int line);
 }

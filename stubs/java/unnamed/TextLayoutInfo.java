@@ -103,6 +103,16 @@ public class TextLayoutInfo implements ParagraphSet, LineMetrics {
         return getLineForVerticalPosition(y);
     }
 
+    @Override
+    public float lineTop(int line) {
+        return getLineTop(line);
+    }
+
+    @Override
+    public float lineBottom(int line) {
+        return getLineBottom(line);
+    }
+
     public float getLineTop(int line) {
         return line * lineHeight;
     }
