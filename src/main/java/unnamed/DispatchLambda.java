@@ -482,7 +482,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 6: {
                 Composer composer = (Composer) firstParam;
-                DocumentItem item = (DocumentItem) this.firstArg;
+                RecorderState item = (RecorderState) this.firstArg;
                 ClickAction onStop = (ClickAction) this.secondArg;
                 ClickAction onCancel = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.shuffleBits(1);
