@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * ActionTask under the name some screens make it by: the same (kind, first, second) click, handed on to an
+ * ActionTask of that kind. Kind 1 clears the saved read-aloud language (ReadAloudSettingsContent), kind 7 is the
+ * text field handle's position (SwitchedLambda kind 20), kind 11 stores a picked scan mode (ContentLambda6).
+ */
+public final class FlowRef implements ClickAction {
+    private final ActionTask task;
+
+    public FlowRef(int kind, Object first, Object second) {
+        this.task = new ActionTask(kind, first, second);
+    }
+
+    @Override
+    public Object invoke() {
+        return task.invoke();
+    }
+}
