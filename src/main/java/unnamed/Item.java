@@ -8,9 +8,9 @@ import java.io.File;
  * Dropping the draft deletes the files.
  * The same name is a lazy list's visible item (DispatchTask stage 21): its key, its content and its index in the list;
  * the two shapes do not clash, so one class carries both (a scan page has index -1, a list item no file).
+ * As the scan screen reads a page it is a DocumentItem: its file, its corners as params, its preview as thumbnail.
  */
-public final class Item {
-    public final File file;
+public final class Item extends DocumentItem {
     public final ImageBitmap preview;
     public final float[] corners;
     public final float[] cropCorners;
@@ -22,7 +22,7 @@ public final class Item {
     public final int index;
 
     public Item(File file, ImageBitmap preview, float[] corners, float[] cropCorners) {
-        this.file = file;
+        super(file, corners, preview);
         this.preview = preview;
         this.corners = corners;
         this.cropCorners = cropCorners;
@@ -33,7 +33,7 @@ public final class Item {
 
     /** A lazy list's item: key, content and index. */
     public Item(int key, Object content, int index) {
-        this.file = null;
+        super(null, null, null);
         this.preview = null;
         this.corners = null;
         this.cropCorners = null;
