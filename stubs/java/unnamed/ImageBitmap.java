@@ -43,4 +43,10 @@ public class ImageBitmap implements androidx.compose.ui.graphics.ImageBitmap, Bi
         }
         return 0;
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) under the name the scan screen's thumbnails call it by: FocusTraversal.image. */
+    public static void image(Object bitmap, String contentDescription, ChainableModifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FocusTraversal.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

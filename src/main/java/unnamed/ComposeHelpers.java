@@ -69,4 +69,15 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /**
+     * Compose foundation's Modifier.systemBarsPadding(): padding by the system bars (status, navigation and caption
+     * bars) on every side, read from the window insets where the modifier is composed.
+     */
+    public static final ChainableModifier systemBarsPadding(ChainableModifier modifier) {
+        return ComposedModifier.composed(modifier, (TripleFunction) (self, composer, changed) -> {
+            SystemBarsInsets bars = WindowInsetsProvider.current((Composer) composer).systemBars;
+            return ImageUi.windowInsetsPadding(Fill.INSTANCE, new ColorValue2(bars, ComposeNodeUpdater.ALL_SIDES));
+        });
+    }
 }

@@ -5,4 +5,7 @@ public final class Defaults3 {
    * Created once, when the class is initialised, and shared by all users.
    */
   public static final ColumnNames spec = new ColumnNames(5);
+
+  /** ContentScale.Crop (the bounds filled, the image cropped), as the scan screen's page thumbnails are drawn. */
+  public static final ImageScaling crop = ImageScaling.standard;
 }
