@@ -80,4 +80,9 @@ public final class ComposeHelpers {
             return ImageUi.windowInsetsPadding(Fill.INSTANCE, new ColorValue2(bars, ComposeNodeUpdater.ALL_SIDES));
         });
     }
+
+    /** A selectable chip for one of a row of modes (the scan screen's looks): the choice chip, always enabled. */
+    public static final void modeChip(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
+        SignatureScreensKt.choiceChip(label, selected, true, onClick, composer, 0);
+    }
 }
