@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's graphics ColorKt (Color(argb), toArgb) under the name the files call (Compare's), with the clip modifier and the modifier materializing that some files call on this name (Compare's and ModifierMaterializer's).
+// Stand-in for Compose UI's graphics ColorKt (Color(argb), toArgb) under the name the files call (Compare's), with the clip modifier and the modifier materializing that some files call on this name (Compare's and ModifierMaterializer's), and Modifier.composed under one more name (withGestures).
 package unnamed;
 
 public final class ColorKt {
@@ -29,5 +29,10 @@ public final class ColorKt {
 
     public static ChainableModifier resolve(androidx.compose.runtime.Composer composer, ChainableModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory) under the name the text selection's magnifier modifier is made by: ComposedModifier.composed. */
+    public static ChainableModifier withGestures(ChainableModifier modifier, TripleFunction factory) {
+        return ComposedModifier.composed(modifier, factory);
     }
 }
