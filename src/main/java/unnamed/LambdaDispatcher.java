@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          case 20: {
             SnapshotObserverRegistry registry = (SnapshotObserverRegistry)this.captured;
             Set changes = (Set)first;
-            ValueHolder notified = new ValueHolder();
+            ObjectHolder notified = new ObjectHolder();
             // Observers are notified and continuations offered while registry.lock is held.
             synchronized(registry.lock) {
                ObserverSet observers = registry.observers;
