@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image(bitmap, contentDescription, modifier, contentScale) under one more name (the scan preview shows the page's own picture under its spinner by it): FocusTraversal.image, the image node. Bit 4 of defaults leaves out the modifier; a null contentScale is Fit.
+// Stand-in for a facade the files reach several composables and helpers by (the Image composable here; other files call its text field, password field, home tabs and state helpers: add those members here, it is compiled with the knot): Compose foundation's Image(bitmap, contentDescription, modifier, contentScale) is FocusTraversal.image, the image node. Bit 4 of defaults leaves out the modifier; a null contentScale is Fit.
 package unnamed;
 
 public final class BitmapDecoder {
