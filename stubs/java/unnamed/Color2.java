@@ -5,6 +5,8 @@ public final class Color2 {
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;
+    /** An unselected item's border: none to see (Color.Transparent). */
+    public static final long unselected = TRANSPARENT;
     /** Color.White and Color.Black as the chat components tint their dims and scrims from them. */
     public static final long LIGHT_BASE = WHITE;
     public static final long SCRIM_BASE = BLACK;

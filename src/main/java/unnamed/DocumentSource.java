@@ -46,6 +46,8 @@ public final class DocumentSource {
     /** The viewer state, under the name the signature sheet closes through. */
     public final ViewerState sheetState;
     public final SearchState search;
+    /** The fill-and-sign signature panel (shown by the fill toolbar's signature button). */
+    public final SignaturePanel signature = new SignaturePanel();
     /** Text selection on the pages, or null. */
     public final StateValue selection;
     /** The selection as a comment placed on it clears it (c). */

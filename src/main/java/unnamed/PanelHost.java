@@ -47,4 +47,9 @@ public final class PanelHost extends ClosableHolder implements po2 {
             endRestartGroup.block = new RenderBlock(this, onAction, $changed, 1);
         }
     }
+
+    /** The panel as a plain content slot (LambdaDispatcher kind 23 re-runs it): renderPanel with no action of its own. */
+    public final void Content(int $changed, Composer $composer) {
+        renderPanel(() -> Unit.INSTANCE, $composer, $changed);
+    }
 }

@@ -142,4 +142,12 @@ public final class ViewerState implements SheetState {
     public final boolean isActive() {
         return isBarsVisible();
     }
+
+    /**
+     * Whether the viewer is busy with a tool (an annotation tool other than plain reading is active): the page pager's
+     * scroll predicate (ActionTask kind 19) then leaves the gesture to the tool whatever the zoom.
+     */
+    public final boolean isBusy() {
+        return getAnnotationTool() != AnnotationTool.None;
+    }
 }
