@@ -45,4 +45,34 @@ public final class Clickable {
         }
         return result;
     }
+
+    /**
+     * A home list row (On this device, Photos, Look in other folders): the whole row clicks through to onClick; the
+     * icon in the row's tint, then the label, spaced 16 apart and centred vertically.
+     */
+    public static void homeItem(Object icon, String label, long tint, ClickAction onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ChainableModifier row = Layout2.padding(clickable(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), onClick), 20.0F, 12.0F);
+        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new EasingFunction(0)), new Arrangement(0.0F), composer, 0);
+        LayoutKt.layout(row, policy, composer, () -> {
+            IconsKt.icon(0, 0, tint, composer, icon, SizeModifiers.size(Fill.INSTANCE, 24.0F), null);
+            Text.text(label, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+        });
+    }
+
+    /**
+     * A fill-and-sign mark as the tool draws it while it is placed (LambdaDispatcher kind 13 re-runs it): the mark's
+     * glyph (cross, check, dot, box, line), or the tool's name for text, signature and initials.
+     */
+    public static void ToolContent(ToolState state, androidx.compose.runtime.Composer composer, int changed) {
+        String glyph;
+        switch (state) {
+            case Cross: glyph = "\u2715"; break;
+            case Check: glyph = "\u2713"; break;
+            case Dot: glyph = "\u25CF"; break;
+            case Box: glyph = "\u2610"; break;
+            case Line: glyph = "\u2014"; break;
+            default: glyph = state.name(); break;
+        }
+        Text.text(glyph, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+    }
 }
