@@ -9,4 +9,20 @@ public final class BitmapDecoder {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FocusTraversal.image(bitmap, contentDescription, modifier, contentScale == null ? ImageScaling.FIT : contentScale, composer, changed, defaults);
     }
+
+    /**
+     * Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under the name TextSpecDefaults calls it by: the value
+     * itself when it is a function of that many arguments (or null), else a ClassCastException.
+     */
+    public static Object ensureArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /**
+     * kotlinx.coroutines' unboxState (JobSupport) under the name DeferredValue reads a completed job's value by: the
+     * jobs' stand-ins keep the completed value as the state itself (no incomplete-state box), so it is handed back as is.
+     */
+    public static Object unboxState(Object state) {
+        return state;
+    }
 }

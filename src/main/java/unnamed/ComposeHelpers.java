@@ -85,4 +85,31 @@ public final class ComposeHelpers {
     public static final void modeChip(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
         SignatureScreensKt.choiceChip(label, selected, true, onClick, composer, 0);
     }
+
+    /**
+     * The desk's recent files under the picked filter (UiContentLambda kind 7 animates between filters): the recent
+     * files newest first (DocumentViewModel.getSortedItems), only pictures for Images; each is a row with its name that
+     * opens the file. The recorder is the desk's voice note recorder, which this list does not use.
+     */
+    public static final void drawDivider(DocumentViewModel viewModel, DividerStyle filter, RecordingController recorder, Composer composer, int changed) {
+        MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
+        LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
+            for (GrantedUri item : viewModel.getSortedItems()) {
+                if (filter == DividerStyle.Images && !isImageName(item.name)) {
+                    continue;
+                }
+                ClickAction open = () -> {
+                    viewModel.openDocument(android.net.Uri.parse(item.uri), null, false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ChainableModifier row = Layout2.padding(Clickable.clickable(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), open), 20.0F, 12.0F);
+                Text.text(item.name, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+            }
+        });
+    }
+
+    private static boolean isImageName(String name) {
+        String lower = name == null ? "" : name.toLowerCase(java.util.Locale.ROOT);
+        return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp") || lower.endsWith(".gif") || lower.endsWith(".heic");
+    }
 }
