@@ -25,4 +25,18 @@ public final class BitmapDecoder {
     public static Object unboxState(Object state) {
         return state;
     }
+
+    /**
+     * A titled action as a dialog (DispatchLambda kind 11 re-runs it): the title, OK hands the title on to the action
+     * and closes, Cancel (or a tap outside) only closes.
+     */
+    public static void showTitledAction(String title, Action action, ClickAction onDismiss, Composer composer, int changed) {
+        ClickAction onConfirm = () -> {
+            action.invoke(title);
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        Dialogs.confirmDialog(onDismiss, title, StringResources.stringResource(com.norravik.clearpdf.R.string.common_ok, composer), onConfirm,
+                false, null, null, false, false, null, composer, 0, 32 | 64 | 128 | 256 | 512);
+    }
 }
