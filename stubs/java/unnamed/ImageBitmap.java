@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class ImageBitmap implements androidx.compose.ui.graphics.ImageBitmap {
+public class ImageBitmap implements androidx.compose.ui.graphics.ImageBitmap, BitmapHolder {
     public final Bitmap bitmap;
 
     public ImageBitmap(Bitmap bitmap) {
@@ -42,5 +42,11 @@ public class ImageBitmap implements androidx.compose.ui.graphics.ImageBitmap {
             return 4;
         }
         return 0;
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) under the name the scan screen's thumbnails call it by: FocusTraversal.image. */
+    public static void image(Object bitmap, String contentDescription, ChainableModifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FocusTraversal.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

@@ -106,4 +106,9 @@ public final class AnimatableFloatFactory {
         }
         composer.end(true);
     }
+
+    /** Modifier.width(IntrinsicSize.Max), as the dropdown menu's column takes it (DispatchLambda case 17): as wide as its widest item. */
+    public static ChainableModifier decorateModifier(ChainableModifier modifier) {
+        return modifier.then(IntrinsicWidthElement.MAX);
+    }
 }

@@ -48,6 +48,8 @@ public final class DocumentSource {
     /** The document's page look (night mode), the viewer state under the name the reading progress indicator reads it by. */
     public final ViewerState theme;
     public final SearchState search;
+    /** The fill-and-sign signature panel (shown by the fill toolbar's signature button). */
+    public final SignaturePanel signature = new SignaturePanel();
     /** Text selection on the pages, or null. */
     public final StateValue selection;
     /** The selection as a comment placed on it clears it (c). */

@@ -139,4 +139,20 @@ public final class ViewerState implements SheetState {
     public final boolean isToolbarVisible() {
         return isBarsVisible();
     }
+
+    /**
+     * Whether the viewer is active, its bars showing (isBarsVisible under the name the page toggle row's action reads:
+     * a tap on the row while the bars are hidden dismisses the row the corner tap showed, as the toolbar effect clears it).
+     */
+    public final boolean isActive() {
+        return isBarsVisible();
+    }
+
+    /**
+     * Whether the viewer is busy with a tool (an annotation tool other than plain reading is active): the page pager's
+     * scroll predicate (ActionTask kind 19) then leaves the gesture to the tool whatever the zoom.
+     */
+    public final boolean isBusy() {
+        return getAnnotationTool() != AnnotationTool.None;
+    }
 }
