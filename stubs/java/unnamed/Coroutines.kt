@@ -83,4 +83,26 @@ object Coroutines {
     fun runEffect(modifier: ChainableModifier, onDraw: Callback2, composer: androidx.compose.runtime.Composer, changed: Int) {
         Canvases.canvas(modifier, onDraw, composer, changed)
     }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf(local): the value of a composition local where a
+     * Modifier.Node sits, from the locals the composition set on its layout node (or the nearest parent that has
+     * them); a node not yet attached, or a tree with no locals set, reads the local's default.
+     */
+    @JvmStatic
+    fun currentValueOf(node: Any?, local: Any?): Any? {
+        val key: androidx.compose.runtime.CompositionLocal<*> = when (local) {
+            is LocalKey -> local.local
+            else -> local as androidx.compose.runtime.CompositionLocal<*>
+        }
+        var layoutNode: FocusModifier? = (node as? Node2)?.layoutNode
+        while (layoutNode != null) {
+            val locals = layoutNode.locals
+            if (locals is androidx.compose.runtime.CompositionLocalMap) {
+                return locals.get(key)
+            }
+            layoutNode = layoutNode.parent
+        }
+        return androidx.compose.runtime.CompositionLocalMap.Empty.get(key)
+    }
 }

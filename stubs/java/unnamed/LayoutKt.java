@@ -19,6 +19,10 @@ public final class LayoutKt {
             ((FocusModifier) node).setMeasurePolicy((MeasurePolicy) policy);
             return Unit.INSTANCE;
         });
+        composer.apply(composer.getCurrentCompositionLocalMap(), (Object node, Object locals) -> {
+            ((FocusModifier) node).locals = locals;
+            return Unit.INSTANCE;
+        });
         composer.apply(ModifierMaterializer.materialize(composer, modifier), (Object node, Object value) -> {
             ((FocusModifier) node).setModifier((ChainableModifier) value);
             return Unit.INSTANCE;

@@ -26,6 +26,11 @@ public final class Remember {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rememberLayouter for a vertical alignment typed as an AlignmentSpec that is a row alignment (Alignments.None). */
+    public static RowPolicy rememberLayouter(HorizontalArrangement horizontalArrangement, AlignmentSpec verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, (RowAlignment) verticalAlignment, composer, changed);
+    }
+
     public static RowPolicy measureBox(HorizontalArrangement horizontalArrangement, Arrangement verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }

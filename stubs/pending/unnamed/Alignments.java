@@ -6,6 +6,11 @@ public final class Alignments {
     public static final SuspendFunction2 SetResolvedCompositionLocals = Composition.SETTER_4;
     public static final SuspendFunction2 SetCompositeKeyHash = Composition.SETTER_6;
     public static final SuspendFunction2 SetModifier = Composition.SETTER_3;
+    /**
+     * A row's vertical alignment when none is given (Row's default, Alignment.Top), as the sheets' list rows type it
+     * (an AlignmentSpec): its children at the top of the row; horizontally it places content at the start.
+     */
+    public static final DefaultRowAlignment None = new DefaultRowAlignment();
     public static final Alignment CENTER = Composition.CENTER_ALIGNED;
     public static final Alignment TOP_START_CORNER = Composition.TOP_START_CORNER;
     public static final Alignment BOTTOM_CENTER = Composition.BOTTOM_CENTER;
@@ -50,6 +55,18 @@ public final class Alignments {
     public static final class SlotShape extends CornerShape implements Alignment {
         public SlotShape(float size) {
             super(size);
+        }
+    }
+
+    /** Alignment.Top as an AlignmentSpec: the row policies take its bias, -1. */
+    public static final class DefaultRowAlignment extends AlignmentSpec implements RowAlignment {
+        DefaultRowAlignment() {
+            super((size, space, direction) -> 0);
+        }
+
+        @Override
+        public Arrangement toArrangement() {
+            return new Arrangement(-1.0F);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposition callback; kind picks which composable is re-invoked with the captured arguments.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements SuspendFunction2, TripleFunction {
 
     public final Object slot;
     public final float fraction;
@@ -44,6 +44,28 @@ public final class ComposableLambda implements SuspendFunction2 {
         this.mask = mask;
     }
 
+    /**
+     * Kind 2: a composable lambda with its key (ComposableLambdaImpl), as the lazy lists' items and the widgets'
+     * bitmap content are made: it hands on to StrokeStyle, which runs the block in its own restart group.
+     */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        kind = 2;
+        this.slot = new StrokeStyle(key, tracked, block);
+        this.state = block;
+        this.text = null;
+        this.fraction = 0.0F;
+        this.enabled = tracked;
+        this.readOnly = false;
+        this.flags = key;
+        this.mask = 0;
+    }
+
+    /** Kind 2 with a receiver: invoke(scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return ((StrokeStyle) this.slot).invoke(scope, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
@@ -63,6 +85,9 @@ public final class ComposableLambda implements SuspendFunction2 {
                 LoadingAnimationKt.DotsIndicator(text, expr, fraction, modifier, enabled, readOnly, composer, changed, mask);
                 return u;
             }
+
+            case 2:
+                return ((StrokeStyle) slot).invoke(arg0, arg1);
 
             default: {
                 Scope scope = (Scope)state;
