@@ -3,7 +3,7 @@
 // leads on to the next, so a class that writes any one of them answers to all.
 package unnamed;
 
-public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Action extends kotlin.jvm.functions.Function1<Object, Object>, WithFallbackReceiver {
     @Override
     default Object invoke(Object value) {
         return transform(value);

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * to close it (the caller stops composing it). The renderer draws no pixels, so the sheet's look
  * (elevation, clip, colour, alpha) and how far it opens change nothing here.
  */
-public final class ComposeScreens {
-    private ComposeScreens() {
+public class ComposeScreens {
+    protected ComposeScreens() {
     }
 
     /**
@@ -42,5 +42,102 @@ public final class ComposeScreens {
             Composer composer, int changed, int defaults) {
         BottomSheetContainer(onDismissRequest, modifier, skipPartiallyExpanded, elevation, clip, color, alpha, flag7, flag8, content,
                 composer, changed, defaults);
+    }
+
+    /**
+     * The sheets' menu row (a Material list item): the icon, the label, a subtitle under it when given, and a check at
+     * the end while selected; the whole row is clickable and runs onClick. The files call it under several names
+     * (menuItem, actionRow, withSelectableCard, SelectableItemCard) with the same arguments: icon, label, onClick,
+     * subtitle, emphasized (the label in the accent colour), selected, destructive (icon and label in the error
+     * colour), tint (the icon's Color2, the theme's ink when null), dense (a 44 dp row instead of 56) and a trailing
+     * composable; defaults bits 3 to 9 leave those out (null or false).
+     */
+    public static final void menuItem(Object icon, String label, ClickAction onClick, Object subtitle, boolean emphasized, boolean selected,
+            boolean destructive, Color2 tint, boolean dense, Object trailing, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1398140614);
+        String sub = (defaults & 8) != 0 || subtitle == null ? null : subtitle.toString();
+        boolean isEmphasized = (defaults & 16) == 0 && emphasized;
+        boolean isSelected = (defaults & 32) == 0 && selected;
+        boolean isDestructive = (defaults & 64) == 0 && destructive;
+        Color2 iconTint = (defaults & 128) != 0 ? null : tint;
+        boolean isDense = (defaults & 256) == 0 && dense;
+        Object trailingContent = (defaults & 512) != 0 ? null : trailing;
+        ClearColors colors = ClearPdfTheme.currentColors(composer);
+        long labelColor = isDestructive ? PaletteColors.error : isEmphasized ? PaletteColors.accent : colors.ink;
+        long iconColor = isDestructive ? PaletteColors.error : iconTint != null ? iconTint.value : colors.ink;
+        ChainableModifier row = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                Clickable.clickable(Fill.INSTANCE, true, label, null, onClick, 4), 1.0F), isDense ? 44.0F : 56.0F), 20.0F, 0.0F);
+        LayoutKt.layout(row, RowPolicy.of(Objects2.START, Composition.CENTER_VERTICALLY, composer, 0), composer, () -> {
+            if (icon != null) {
+                IconsKt.icon(0, 0, iconColor, composer, icon, SizeModifiers.size(Fill.INSTANCE, 22.0F), null);
+                SpacerKt.spacer(composer, SizeModifiers.width(Fill.INSTANCE, 16.0F));
+            }
+            ChainableModifier texts = new WeightElement(1.0F, true);
+            LayoutKt.layout(texts, ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0F, 0.0F), composer, 0), composer, () -> {
+                Text.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 2);
+                if (sub != null) {
+                    Text.text(sub, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 2);
+                }
+            });
+            if (isSelected) {
+                IconsKt.icon(0, 0, PaletteColors.accent, composer, AppIcons.checkIcon(), SizeModifiers.size(Fill.INSTANCE, 20.0F), null);
+            }
+            if (trailingContent != null) {
+                ((kotlin.jvm.functions.Function2) trailingContent).invoke(composer, 0);
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** menuItem under the name the sign sheet calls it by. */
+    public static final void actionRow(Object icon, String label, ClickAction onClick, Object subtitle, boolean emphasized, boolean selected,
+            boolean destructive, Color2 tint, boolean dense, Object trailing, Composer composer, int changed, int defaults) {
+        menuItem(icon, label, onClick, subtitle, emphasized, selected, destructive, tint, dense, trailing, composer, changed, defaults);
+    }
+
+    /** menuItem under the name the signature screen calls it by. */
+    public static final void withSelectableCard(Object icon, String label, ClickAction onClick, Object subtitle, boolean emphasized, boolean selected,
+            boolean destructive, Color2 tint, boolean dense, Object trailing, Composer composer, int changed, int defaults) {
+        menuItem(icon, label, onClick, subtitle, emphasized, selected, destructive, tint, dense, trailing, composer, changed, defaults);
+    }
+
+    /** menuItem under the name the widget picker and the attachments sheet call it by. */
+    public static final void SelectableItemCard(Object icon, String label, ClickAction onClick, Object subtitle, boolean emphasized, boolean selected,
+            boolean destructive, Color2 tint, boolean dense, Object trailing, Composer composer, int changed, int defaults) {
+        menuItem(icon, label, onClick, subtitle, emphasized, selected, destructive, tint, dense, trailing, composer, changed, defaults);
+    }
+
+    /** A sheet's header: its title, and a close button at the end that runs onClose. */
+    public static final void sheetHeader(String title, ClickAction onClose, Composer composer, int changed) {
+        composer.startReplaceGroup(1764221802);
+        ClearColors colors = ClearPdfTheme.currentColors(composer);
+        ChainableModifier row = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 8.0F);
+        LayoutKt.layout(row, RowPolicy.of(Objects2.START, Composition.CENTER_VERTICALLY, composer, 0), composer, () -> {
+            Text.text(title, new WeightElement(1.0F, true), colors.ink, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 2);
+            String close = StringResources.getString(com.norravik.clearpdf.R.string.ui_close_sheet, composer);
+            ChainableModifier button = Compare.clip(SizeModifiers.size(Clickable.clickable(Fill.INSTANCE, true, close, null, onClose, 4), 40.0F), Shapes.CIRCLE);
+            LayoutKt.layout(button, BoxPolicy.of(new BiasAlignment(0.0F, 0.0F), false), composer, () ->
+                    IconsKt.icon(0, 0, colors.ink, composer, AppIcons.crossIcon(), SizeModifiers.size(Fill.INSTANCE, 22.0F), close));
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** A section's title in a sheet: small text in the secondary ink, with room above and below. */
+    public static final void sectionTitle(String title, Composer composer, int changed) {
+        ClearColors colors = ClearPdfTheme.currentColors(composer);
+        Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), colors.inkSoft, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 2);
+    }
+
+    /**
+     * A group of rows on a rounded card (modifier, defaults bit 1: the whole width; corner radius, bit 2: 22 dp): the
+     * content is a column's content (scope, composer, changed).
+     */
+    public static final void contentGroup(ChainableModifier modifier, float cornerRadius, Object content, Composer composer, int changed, int defaults) {
+        ChainableModifier base = (defaults & 1) != 0 || modifier == null ? SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F) : modifier;
+        float radius = (defaults & 2) != 0 ? 22.0F : cornerRadius;
+        RoundedShape shape = Alignments.rounded(radius, 0);
+        ChainableModifier card = Layout2.background(Compare.clip(Layout2.padding(base, 12.0F, 0.0F), shape), ThemeUtils.surfaceColor(composer), PlainShape.INSTANCE);
+        LayoutKt.layout(card, ColumnPolicy.of(Objects2.TOP, Composition.START_QUARTER, composer, 0), composer,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
 }

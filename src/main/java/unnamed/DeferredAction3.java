@@ -161,8 +161,8 @@ public final class DeferredAction3 implements ClickAction {
                             continue;
                         } else if (annotation2 instanceof PageStyle) {
                             PageStyle pageStyle = (PageStyle) annotation2;
-                            pageStyle.strokeWidth = 1.0f - pageStyle.strokeWidth;
-                            pageStyle.cornerRadius = -pageStyle.cornerRadius;
+                            pageStyle.x = 1.0f - pageStyle.x;
+                            pageStyle.rotation = -pageStyle.rotation;
                         } else {
                             // Any other annotation kind leaves the loop and reaches the throw
                             // below. Items visited earlier are already mirrored by then.

@@ -155,7 +155,7 @@ public final class SheetItemContent implements Content {
                     // Selected only when the click count is not negative and the style's color
                     // index matches this swatch; selection thickens the border and uses a
                     // full-alpha ring.
-                    int i4 = ((ClickHandler) state).getClickCount() >= 0 && pageStyle.colorIndex == Compare.colorToIndex(j) ? 1 : 0;
+                    int i4 = ((ClickHandler) state).getClickCount() >= 0 && pageStyle.color == ColorKt.toArgb(j) ? 1 : 0;
                     ChainableModifier swatch = SizeModifiers.size(fill, 34.0F);
                     float f2 = i4 != 0 ? 2.0F : 1.0F;
                     long j2 = i4 != 0 ? Color2.SELECTED : Color2.withAlpha(Color2.SELECTED, 0.25F);

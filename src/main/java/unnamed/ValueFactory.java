@@ -209,7 +209,7 @@ public final class ValueFactory implements ClickAction {
                     return Boolean.TRUE;
                 }
                 case 23: {
-                    Set local = lv.a;
+                    Set local = EmptySets.EMPTY;
                     return unit;
                 }
                 case 24: {
