@@ -105,4 +105,16 @@ object Coroutines {
         }
         return androidx.compose.runtime.CompositionLocalMap.Empty.get(key)
     }
+
+    /** A file's name as the recent cards show it: without its extension ("report.pdf" reads "report"). */
+    @JvmStatic
+    fun displayName(name: String?): String {
+        if (name == null) return ""
+        val dot = name.lastIndexOf('.')
+        return if (dot > 0) name.substring(0, dot) else name
+    }
+
+    /** The line under a recent card's name: the file's details (size and date) on one line, "" when there are none. */
+    @JvmStatic
+    fun formatInfo(details: String?): String = details?.replace('\n', ' ')?.trim() ?: ""
 }

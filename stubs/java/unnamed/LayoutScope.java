@@ -34,4 +34,9 @@ public interface LayoutScope extends ConstraintsScope, ScopeReceiver {
     default ChainableModifier matchParent() {
         return ComposeBuilder.INSTANCE.matchParentSize();
     }
+
+    /** The box's own size for a child (matchParentSize), under the name a thumbnail's container sizes itself by. */
+    default ChainableModifier fillModifier() {
+        return matchParent();
+    }
 }

@@ -73,8 +73,9 @@ public final class TextUtils2 {
         return StringsKt.split(text, separators, false, 0);
     }
 
-    public static List lines(CharSequence text) {
-        return StringsKt.lines(text);
+    /** The lines of text (split at \n, \r or \r\n), read lazily, as the note cards take them (lineSequence). */
+    public static KeyIterator lines(CharSequence text) {
+        return new KeyIterator(text);
     }
 
     /** What follows the first delimiter; the whole text when there is none. */

@@ -4,7 +4,7 @@ package unnamed;
  * Lays out children with fixed spacing, then shifts them by the alignment's share of any leftover
  * space.
  */
-public final class SpacedAlignedArrangement implements HorizontalArrangement, ChildMeasurer, RowArrangement {
+public class SpacedAlignedArrangement implements HorizontalArrangement, ChildMeasurer, RowArrangement {
     public final boolean relative;
     public final AlignmentStrategy alignment;
     public final float cachedSpacing;

@@ -5,14 +5,30 @@ import kotlin.Unit;
 public final class ToggleAction implements ClickAction {
     public final int action;
     public final RecordingController state;
+    /** The voice note tile's play/pause (kind 0 of this constructor): the tile's toggle, and whether it plays now. */
+    public final ClickAction toggle;
+    public final boolean playing;
 
     public ToggleAction(RecordingController state, int action) {
         this.action = action;
         this.state = state;
+        this.toggle = null;
+        this.playing = false;
+    }
+
+    /** A voice note tile's play button: a click hands on to the tile's onToggle (play when stopped, pause when playing). */
+    public ToggleAction(boolean playing, ClickAction onToggle, int action) {
+        this.action = action;
+        this.state = null;
+        this.toggle = onToggle;
+        this.playing = playing;
     }
 
     @Override
     public final Object invoke() {
+        if (this.toggle != null) {
+            return this.toggle.invoke();
+        }
         // Codes 0 and 1 both stop recording, and 3 and any unknown code both clear the pending
         // callback, so only code 2 toggles.
         int action = this.action;
