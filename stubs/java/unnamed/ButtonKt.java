@@ -90,4 +90,13 @@ public final class ButtonKt {
         }
         return value;
     }
+
+    /**
+     * The ring round a selected toolbar button, as the Word editor's buttons draw it: a 1.5 dp border in color round
+     * the modifier, in the given shape (a circle when it is left out: defaults bit 1, or null).
+     */
+    public static ChainableModifier border(ChainableModifier modifier, Object shape, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object ring = (defaults & 1) != 0 || shape == null ? Shapes.CIRCLE : shape;
+        return Borders.border(modifier, 1.5F, color, ring);
+    }
 }

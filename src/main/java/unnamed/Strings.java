@@ -321,7 +321,7 @@ public abstract class Strings {
     }
 
     public static final void DrawWordParagraph(DocumentViewModel documentViewModel, DocumentSource documentSource, Composer composer, int changed) {
-        MutableState mutableState = documentViewModel.editedText;
+        MutableState mutableState = Flows.mutableStateOf(documentViewModel.editedText);
         composer.startRestartGroup(1109501327);
         int dirty = (composer.changedInstance(documentViewModel) ? 4 : 2) | changed | (composer.changed(documentSource) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -869,11 +869,5 @@ public abstract class Strings {
             return rememberTransitionState((TransitionHolder) target, label, composer, changed);
         }
         return rememberTransitionFor(target, label, composer, changed);
-    }
-
-    /** The end of DrawScope.withTransform: the canvas saved for it is restored and the context gets back its size. */
-    public static void restoreCanvas(DrawingState context, long previousSize) {
-        context.canvas().restore();
-        context.setSize(previousSize);
     }
 }
