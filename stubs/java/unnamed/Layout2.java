@@ -124,4 +124,17 @@ public final class Layout2 {
             kotlin.coroutines.Continuation continuation, int mask) {
         return GestureDetection.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
     }
+
+    /**
+     * Renders a widget's content into a width x height bitmap (padding in pixels round it) and hands the bitmap to
+     * onResult: the content is composed and laid out off screen (OffscreenRender); the renderer draws no pixels, so
+     * onResult gets null and the widget draws itself with its own Canvas code. The fifth argument and the flags are
+     * the defaults of a background and a scale the callers leave out.
+     */
+    public static void renderToBitmap(android.content.Context context, int width, int height, float padding, Object background, Object content,
+            kotlin.jvm.functions.Function1 onResult, int flags) {
+        int inner = Math.max(1, Math.round(Math.min(width, height) - 2 * padding));
+        OffscreenRender.compose(context, inner, inner, content);
+        onResult.invoke(null);
+    }
 }
