@@ -90,4 +90,18 @@ public final class TextOps {
     public static android.graphics.Bitmap toBitmap(com.norravik.clearpdf.core.RenderedImage image) {
         return decodeBitmap(image);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as the thumbnails and the
+     * auto-sized titles call it: a box whose content (scope, composer, changed) reads its largest width and height
+     * from the scope. The renderer composes before it measures (it has no subcomposition), so the scope knows no
+     * bounds: both read infinite, as in an unbounded parent. defaults bit 2 leaves the alignment at the top start,
+     * bit 4 propagateMinConstraints false.
+     */
+    public static void container(ChainableModifier modifier, Alignment alignment, Object content, Composer composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
+        Alignment align = (defaults & 2) != 0 || alignment == null ? Alignments.TOP_START_CORNER : alignment;
+        LayoutKt.layout(base, BoxPolicy.of(align, false), composer,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, composer, 6));
+    }
 }
