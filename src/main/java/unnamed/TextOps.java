@@ -100,7 +100,7 @@ public final class TextOps {
      */
     public static void container(ChainableModifier modifier, Alignment alignment, Object content, Composer composer, int changed, int defaults) {
         ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
-        Alignment align = (defaults & 2) != 0 || alignment == null ? Alignments.TOP_START_CORNER : alignment;
+        Alignment align = (defaults & 2) != 0 || alignment == null ? new BiasAlignment(-1.0F, -1.0F) : alignment;
         LayoutKt.layout(base, BoxPolicy.of(align, false), composer,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, composer, 6));
     }
