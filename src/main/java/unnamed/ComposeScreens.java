@@ -113,7 +113,7 @@ public class ComposeScreens {
         ClearColors colors = ClearPdfTheme.currentColors(composer);
         ChainableModifier row = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 8.0F);
         LayoutKt.layout(row, RowPolicy.of(Objects2.START, Composition.CENTER_VERTICALLY, composer, 0), composer, () -> {
-            Text.text(title, new WeightElement(1.0F, true), colors.ink, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 2);
+            Text.text(title, new WeightElement(1.0F, true), colors.ink, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
             String close = StringResources.getString(com.norravik.clearpdf.R.string.ui_close_sheet, composer);
             ChainableModifier button = Compare.clip(SizeModifiers.size(Clickable.clickable(Fill.INSTANCE, true, close, null, onClose, 4), 40.0F), Shapes.CIRCLE);
             LayoutKt.layout(button, BoxPolicy.of(new BiasAlignment(0.0F, 0.0F), false), composer, () ->
@@ -125,7 +125,7 @@ public class ComposeScreens {
     /** A section's title in a sheet: small text in the secondary ink, with room above and below. */
     public static final void sectionTitle(String title, Composer composer, int changed) {
         ClearColors colors = ClearPdfTheme.currentColors(composer);
-        Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), colors.inkSoft, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 2);
+        Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), colors.inkSoft, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     /**

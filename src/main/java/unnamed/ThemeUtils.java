@@ -25,7 +25,7 @@ public final class ThemeUtils {
                     Color2.withAlpha(tint, 0.12F), PlainShape.INSTANCE);
             LayoutKt.layout(square, BoxPolicy.of(new BiasAlignment(0.0F, 0.0F), false), composer, () ->
                     IconsKt.icon(0, 0, tint, composer, icon, SizeModifiers.size(Fill.INSTANCE, 24.0F), null));
-            Text.text(label, Layout2.padding(Fill.INSTANCE, 0.0F, 6.0F), colors.ink, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 2);
+            Text.text(label, Layout2.padding(Fill.INSTANCE, 0.0F, 6.0F), colors.ink, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
         });
         composer.endReplaceGroup();
     }
