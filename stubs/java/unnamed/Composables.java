@@ -178,4 +178,18 @@ public final class Composables {
     public static ChainableModifier scaleClickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return scaleOnPress(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
     }
+
+    /**
+     * A card's surface as the home cards build it: a box (modifier) with a background layer (a box's content: its
+     * gradient, filling the box) and the card's content over it, both composed in the box's scope; with
+     * propagateMinConstraints the box's minimum size reaches both, so the background is at least as big as the box.
+     */
+    public static void surfaceBox(ChainableModifier modifier, StrokeStyle background, boolean propagateMinConstraints, StrokeStyle content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
+        LayoutKt.layout(base, BoxPolicy.of(new BiasAlignment(-1.0F, -1.0F), propagateMinConstraints), composer, () -> {
+            background.invoke(ComposeBuilder.INSTANCE, composer, 6);
+            content.invoke(ComposeBuilder.INSTANCE, composer, 6);
+        });
+    }
 }
