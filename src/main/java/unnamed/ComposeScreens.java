@@ -140,29 +140,4 @@ public class ComposeScreens {
         LayoutKt.layout(card, ColumnPolicy.of(Objects2.TOP, Composition.START_QUARTER, composer, 0), composer,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
-
-    /**
-     * An icon button: the icon (size dp square, in tint, the theme's ink when it is left out: defaults bit 4, or 0)
-     * in a circle that is clickable and runs onClick; the description is what it reads as. defaults bit 3 leaves out
-     * the modifier.
-     */
-    public static final void iconButton(Object icon, String description, ClickAction onClick, ChainableModifier modifier, long tint, float size,
-            Composer composer, int changed, int defaults) {
-        ChainableModifier base = (defaults & 8) != 0 || modifier == null ? Fill.INSTANCE : modifier;
-        long color = (defaults & 16) != 0 || tint == 0L ? ClearPdfTheme.currentColors(composer).ink : tint;
-        ChainableModifier button = Compare.clip(SizeModifiers.size(Clickable.clickable(base, true, description, null, onClick, 4), size), Shapes.CIRCLE);
-        LayoutKt.layout(button, BoxPolicy.of(new BiasAlignment(0.0F, 0.0F), false), composer, () ->
-                IconsKt.icon(0, 0, color, composer, icon, SizeModifiers.size(Fill.INSTANCE, size * 0.6F), description));
-    }
-
-    /**
-     * The same icon button as the comment cards call it: icon, description, onClick, modifier, tint, two flags the
-     * button does not need (bits 5 and 6 leave them out), its size and an extra padding (bit 8 leaves it at 0).
-     */
-    public static final void iconButton(Object icon, String description, ClickAction onClick, ChainableModifier modifier, long tint, boolean flag5,
-            boolean flag6, float size, float padding, Composer composer, int changed, int defaults) {
-        ChainableModifier base = (defaults & 8) != 0 || modifier == null ? Fill.INSTANCE : modifier;
-        float extra = (defaults & 256) != 0 ? 0.0F : padding;
-        iconButton(icon, description, onClick, Layout2.padding(base, extra), tint, size, composer, changed, defaults & 16);
-    }
 }
