@@ -2,4 +2,4 @@
 // it is kotlinx.coroutines' DisposableHandle too, both being a thing with dispose().
 package unnamed
 
-interface DisposableHandle : androidx.compose.runtime.DisposableEffectResult, kotlinx.coroutines.DisposableHandle
+interface DisposableHandle : androidx.compose.runtime.DisposableEffectResult, kotlinx.coroutines.DisposableHandle, DisposableHandleImpl
