@@ -32,4 +32,25 @@ public final class ListUtils {
                 (defaults & 4) != 0 ? "" : postfix,
                 -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /**
+     * MultiParagraph's findParagraphByLineIndex: the index, in paragraphInfoList, of the paragraph (LineInfo) that
+     * holds line; a line past the last paragraph's lines gives the last paragraph.
+     */
+    public static int findParagraphByLineIndex(int line, java.util.ArrayList paragraphInfoList) {
+        int low = 0;
+        int high = paragraphInfoList.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            LineInfo info = (LineInfo) paragraphInfoList.get(mid);
+            if (line < info.startLineIndex) {
+                high = mid - 1;
+            } else if (line >= info.endLineIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return Math.max(0, Math.min(low, paragraphInfoList.size() - 1));
+    }
 }

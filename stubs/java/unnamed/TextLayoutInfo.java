@@ -15,6 +15,11 @@ public class TextLayoutInfo implements ParagraphSet, LineMetrics {
     public final int[] lineStarts;
     public final int lineCount;
     public final int maxLines;
+    /**
+     * MultiParagraph.paragraphInfoList: the paragraphs the text was laid out in, each a LineInfo with its lines. The
+     * stand-in lays the whole text out as one paragraph, so the list holds one, over all its lines.
+     */
+    public final java.util.ArrayList<LineInfo> paragraphInfoList = new java.util.ArrayList<>();
     public final boolean didExceedMaxLines;
     /** The widest line without wrapping (Compose's maxIntrinsicWidth) and the laid-out width and height. */
     public final float maxIntrinsicWidth;
@@ -56,6 +61,7 @@ public class TextLayoutInfo implements ParagraphSet, LineMetrics {
         this.maxIntrinsicWidth = widest * charWidth;
         this.width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxIntrinsicWidth, maxWidth));
         this.height = lineCount * lineHeight;
+        this.paragraphInfoList.add(new LineInfo(new ParagraphInfo(this, null, 1), 0, lineCount));
     }
 
     public void requireLineIndexInRange(int line) {
