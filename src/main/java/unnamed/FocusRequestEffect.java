@@ -8,4 +8,9 @@ public final class FocusRequestEffect extends RequestFocusEffect {
     public FocusRequestEffect(FocusHandle focus, Continuation continuation, int kind) {
         super(focus, continuation, kind);
     }
+
+    /** Kind 4: the Word paragraph editor's field asks, through its FocusRequester, for the focus each time it edits another paragraph. */
+    public FocusRequestEffect(FocusRequester focus, Continuation continuation, int kind) {
+        super(focus, continuation, kind);
+    }
 }

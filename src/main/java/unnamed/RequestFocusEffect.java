@@ -10,16 +10,27 @@ import kotlinx.coroutines.CoroutineScope;
 public class RequestFocusEffect extends SuspendLambda implements SuspendFunction2 {
     public final FocusHandle focus;
     public final int kind;
+    /** The same effect for a field given a FocusRequester (HandleJob) instead (kind 4: the Word paragraph editor). */
+    public final HandleJob requester;
 
     public RequestFocusEffect(FocusHandle focus, Continuation continuation, int kind) {
+        this(focus, null, continuation, kind);
+    }
+
+    public RequestFocusEffect(HandleJob requester, Continuation continuation, int kind) {
+        this(null, requester, continuation, kind);
+    }
+
+    private RequestFocusEffect(FocusHandle focus, HandleJob requester, Continuation continuation, int kind) {
         super(2, continuation);
         this.focus = focus;
+        this.requester = requester;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new RequestFocusEffect(focus, continuation, kind);
+        return new RequestFocusEffect(focus, requester, continuation, kind);
     }
 
     @Override
@@ -30,6 +41,10 @@ public class RequestFocusEffect extends SuspendLambda implements SuspendFunction
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (requester != null) {
+            requester.requestFocus();
+            return Unit.INSTANCE;
+        }
         focus.requestFocus();
         return Unit.INSTANCE;
     }
