@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Horizontal scale and skew for text; IDENTITY is scale 1 with no skew.
  */
-public final class TextTransform {
+public class TextTransform {
     public static final TextTransform IDENTITY = new TextTransform(1.0f, 0.0f);
     public final float scaleX;
     public final float skewX;
@@ -34,5 +34,13 @@ public final class TextTransform {
     @Override
     public String toString() {
         return "TextGeometricTransform(scaleX=" + this.scaleX + ", skewX=" + this.skewX + ')';
+    }
+
+    /**
+     * The text as a field shows it, the files also holding a field's visual transformation under this name: the
+     * identity transform (IDENTITY, TransformDefaults.NONE) shows it as it is; MaskedTransform hides it.
+     */
+    public String transformedText(String text) {
+        return text;
     }
 }

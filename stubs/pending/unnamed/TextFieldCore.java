@@ -1,0 +1,47 @@
+// Stand-in for Compose foundation's BasicTextField(value: String, onValueChange, ...) as the app's input field calls it
+// (ChatComponents.inputField): the field's node carries its text (EditableText, as the visual transformation shows
+// it, so a masked field prints bullets) and takes typed text (SetText), handing it to onValueChange; inside it the
+// decoration box composes with the inner text field (the text, transformed, in its style). No keyboard or cursor is
+// drawn; keyboard options and actions, line limits and the brush change nothing here.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class TextFieldCore {
+    private TextFieldCore() {
+    }
+
+    /** defaults bit 3 leaves readOnly false; a null transform shows the text as it is. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void basicField(String value, Object onValueChange, ChainableModifier modifier, boolean readOnly, TextStyle style, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransform transform, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decoration, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        boolean isReadOnly = (defaults & 8) == 0 && readOnly;
+        String shown = transform != null ? transform.transformedText(value) : value;
+        Callback2 properties = config -> {
+            SemanticsConfiguration semantics = (SemanticsConfiguration) config;
+            semantics.accept(SemanticsProperties.EDITABLE_TEXT, shown);
+            if (!isReadOnly) {
+                semantics.accept(SemanticsProperties.SET_TEXT, (Callback2) typed -> {
+                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(String.valueOf(typed));
+                    return Boolean.TRUE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        ChainableModifier field = (modifier == null ? Fill.INSTANCE : modifier).then(new ChainedModifier(properties, false));
+        int lines = singleLine ? 1 : maxLines;
+        kotlin.jvm.functions.Function2 inner = (c, ignored) -> {
+            Text.text(shown, null, Color2.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, null, 0L, null, null, 0L, 1, !singleLine, lines, 0, style,
+                    (androidx.compose.runtime.Composer) c, 0, 0, lines > 0 ? 2 : 8194);
+            return Unit.INSTANCE;
+        };
+        LayoutKt.layout(field, BoxPolicy.of(new BiasAlignment(-1.0F, -1.0F), false), composer, () -> {
+            if (decoration != null) {
+                ((kotlin.jvm.functions.Function3) decoration).invoke(inner, composer, 6);
+            } else {
+                inner.invoke(composer, 0);
+            }
+        });
+    }
+}
