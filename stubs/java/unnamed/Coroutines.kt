@@ -97,8 +97,8 @@ object Coroutines {
         }
         var layoutNode: FocusModifier? = (node as? Node2)?.layoutNode
         while (layoutNode != null) {
-            val locals = layoutNode.locals
-            if (locals is androidx.compose.runtime.CompositionLocalMap) {
+            val locals = layoutNode.defaults
+            if (locals != null) {
                 return locals.get(key)
             }
             layoutNode = layoutNode.parent

@@ -32,7 +32,8 @@ public final class FocusModifier extends FocusNode implements Shared {
     /** Set on a root: pixels per dp and the font scale for the whole tree. */
     public Density density;
     private Level outer;
-    public Object locals;
+    /** LayoutNode.compositionLocalMap: the composition locals where the node was emitted (the setter ComposeLambdaDispatcher kind 4 sets it). */
+    public androidx.compose.runtime.CompositionLocalMap defaults;
     public int compositeKeyHash;
 
     public FocusModifier(int semanticsId, boolean isVirtual) {

@@ -20,7 +20,7 @@ public final class LayoutKt {
             return Unit.INSTANCE;
         });
         composer.apply(composer.getCurrentCompositionLocalMap(), (Object node, Object locals) -> {
-            ((FocusModifier) node).locals = locals;
+            ((FocusModifier) node).defaults = (androidx.compose.runtime.CompositionLocalMap) locals;
             return Unit.INSTANCE;
         });
         composer.apply(ModifierMaterializer.materialize(composer, modifier), (Object node, Object value) -> {
