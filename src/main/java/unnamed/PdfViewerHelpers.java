@@ -129,4 +129,29 @@ public final class PdfViewerHelpers {
     public static final void CommentsSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         CommentsUi.commentsList(viewModel, source, composer, changed);
     }
+
+    /**
+     * A page of the pages screen (its restart block is ComposableInvoker2 kind 2): the page's label, marked while it
+     * is the focused page, clickable (onMenu) and long-clickable (onLongPress), with its two actions under it,
+     * rotate and delete; onMove takes the page's new place when it is dragged (the renderer's pages do not move).
+     */
+    public static void PageItem(String label, int focusedPage, boolean selected, ClickAction onRotate, ClickAction onDelete, Callback2 onMove,
+            ClickAction onMenu, ClickAction onLongPress, Composer composer, int changed) {
+        composer.startRestartGroup(-2079331548);
+        ClearColors colors = ClearPdfTheme.currentColors(composer);
+        ChainableModifier tile = Layout2.padding(Composables.clickable(Fill.INSTANCE, onMenu, onLongPress, 0.96F, 0, false, composer, 0, 56), 8.0F, 6.0F);
+        LayoutKt.layout(tile, ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(0.0F, -1.0F), composer, 0), composer, () -> {
+            Text.text(label, null, selected ? PaletteColors.accent : colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 2);
+            LayoutKt.layout(Fill.INSTANCE, RowPolicy.of(Objects2.START, Composition.CENTER_VERTICALLY, composer, 0), composer, () -> {
+                String rotate = StringResources.getString(com.norravik.clearpdf.R.string.pages_rotate_right, composer);
+                Text.text(rotate, Layout2.padding(Clickable.clickable(Fill.INSTANCE, true, rotate, null, onRotate, 4), 6.0F), colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+                String delete = StringResources.getString(com.norravik.clearpdf.R.string.common_delete, composer);
+                Text.text(delete, Layout2.padding(Clickable.clickable(Fill.INSTANCE, true, delete, null, onDelete, 4), 6.0F), PaletteColors.error, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            });
+        });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableInvoker2(label, focusedPage, selected, onRotate, onDelete, onMove, onMenu, onLongPress, changed);
+        }
+    }
 }
