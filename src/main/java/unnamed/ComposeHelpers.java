@@ -69,4 +69,25 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /**
+     * The note rename dialog's confirm (DeferredAction3 kind 3): the note takes the name typed in nameState, trimmed,
+     * as its title and is saved (NoteRepository.updateNote, which also stamps the time of change); onRenamed gets the
+     * renamed note, then onDone closes the dialog. A blank name leaves the note as it is and only closes the dialog.
+     */
+    public static final void commitNoteRename(Track note, DocumentViewModel viewModel, Callback2 onRenamed, ClickAction onDone, MutableState nameState) {
+        Object typed = nameState.getValue();
+        String name = typed == null ? "" : typed.toString().trim();
+        if (!name.isEmpty() && !name.equals(note.title)) {
+            // Every field but the title is kept: bits 8 (body), 16 (items), 32 (attachments), 64 (mind map), 1024 (time) and 2048 (pin).
+            Track renamed = Track.copy$default(note, name, null, null, null, 0L, false, null, 8 | 16 | 32 | 64 | 1024 | 2048);
+            viewModel.annotationRepo.updateNote(renamed);
+            if (onRenamed != null) {
+                onRenamed.invoke(renamed);
+            }
+        }
+        if (onDone != null) {
+            onDone.invoke();
+        }
+    }
 }
