@@ -46,4 +46,18 @@ public final class ContentHost {
         EditorValue result = documentState2.apply(arrayList);
         this.onResult.apply(result);
     }
+
+    /**
+     * The chat components' content host (their sheet, area card and header dialog): while visible, the content
+     * composes in a full-width box, given an item scope (LazyItemScope, as the sheet's content reads it); nothing
+     * shows otherwise. defaults and changed are the composable's usual masks.
+     */
+    public static void show(boolean visible, StrokeStyle content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1427061517);
+        if (visible) {
+            LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), BoxPolicy.of(new BiasAlignment(-1.0F, -1.0F), false), composer,
+                    () -> content.invoke(LazyItemScope.INSTANCE, composer, 6));
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldScope {
+public final class TextFieldScope implements LayoutScope {
 	public static final TextFieldScope Instance = new TextFieldScope();
 
 	/**
@@ -15,5 +15,19 @@ public final class TextFieldScope {
 	 */
 	public static ChainableModifier applyFill(TextFieldScope scope, ChainableModifier modifier) {
 		return scope.fillMaxDimension(modifier, true);
+	}
+
+	/**
+	 * The same content scope as a card's content reads it (ContentLambda kind 2 hands it on as a LayoutScope): a
+	 * column's content knows no bound before layout, so both are unbounded.
+	 */
+	@Override
+	public final float maxWidth() {
+		return Float.POSITIVE_INFINITY;
+	}
+
+	@Override
+	public final float maxHeight() {
+		return Float.POSITIVE_INFINITY;
 	}
 }
