@@ -43,7 +43,7 @@ public final class AppDialogs {
             if (content != null) {
                 // The content composes in the dialog's column (a ColumnScope lambda, as the root
                 // dialogs' bodies are).
-                ((kotlin.jvm.functions.Function3) content).invoke(Scope2.scope, composer, 0);
+                ((kotlin.jvm.functions.Function3) content).invoke(TextFieldScope.Instance, composer, 0);
             }
             RowPolicy row = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, (space, direction) -> direction == LayoutDirection.Ltr ? space : 0),
                     Composition.CENTER_HALF, composer, 0);

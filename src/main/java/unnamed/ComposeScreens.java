@@ -25,7 +25,7 @@ public class ComposeScreens {
         BackHandlers.BackHandler(true, onDismissRequest, composer, 0, 0);
         ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, Composition.START_QUARTER, composer, 0);
         LayoutKt.layout(sheetModifier, column, composer,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(TextFieldScope.Instance, composer, 6));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
@@ -138,6 +138,6 @@ public class ComposeScreens {
         RoundedShape shape = Alignments.rounded(radius, 0);
         ChainableModifier card = Layout2.background(Compare.clip(Layout2.padding(base, 12.0F, 0.0F), shape), ThemeUtils.surfaceColor(composer), PlainShape.INSTANCE);
         LayoutKt.layout(card, ColumnPolicy.of(Objects2.TOP, Composition.START_QUARTER, composer, 0), composer,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(TextFieldScope.Instance, composer, 6));
     }
 }

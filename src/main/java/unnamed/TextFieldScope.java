@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldScope implements LayoutScope {
+public final class TextFieldScope implements LayoutScope, ColumnContentScope {
 	public static final TextFieldScope Instance = new TextFieldScope();
 
 	/**
