@@ -58,4 +58,26 @@ public final class ComposeNodeUpdater {
     public static ChainableModifier clickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return Composables.clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
     }
+
+    /**
+     * The chat components' scroll panel (ChatComponents.scrollPanel): in the shape, filled with color, scrolled by
+     * scroll, with padding round the content, which composes as a column's content (TextFieldScope, the column scope
+     * the contents cast to). The glass style and the elevation draw nothing in the renderer.
+     */
+    public static void panel(ChainableModifier modifier, CornerShape shape, long color, float padding, OnClickAction style, ScrollPosition scroll,
+            StrokeStyle content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChainableModifier surface = Layout2.padding(ScrollSupport.verticalScroll(Layout2.background(Compare.clip(modifier, shape), color, PlainShape.INSTANCE),
+                scroll, true), padding);
+        LayoutKt.layout(surface, ColumnPolicy.of(Objects2.TOP, Composition.START_QUARTER, composer, 0), composer,
+                () -> content.invoke(TextFieldScope.Instance, composer, 6));
+    }
+
+    /**
+     * The notice banner's glass surface (a Modifier): the modifier clipped to the shape and filled with color; the
+     * blur, tint and highlight sizes and the scroll it would follow draw nothing in the renderer.
+     */
+    public static ChainableModifier panelSurface(ChainableModifier modifier, Object shape, long color, float blur, float tint, float highlight, Object border,
+            ScrollPosition scroll, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return Layout2.background(Compare.clip(modifier, shape), color, PlainShape.INSTANCE);
+    }
 }
