@@ -8,4 +8,12 @@ public final class AnimationHelper {
     public static ScrollPosition rememberScroll(int defaults, androidx.compose.runtime.Composer composer) {
         return Scrolling.rememberScrollState(0, defaults | 1, composer);
     }
+
+    /**
+     * The colour of text on a glass surface over scrolled content (the notice banner's text): the glass would tint it
+     * by what has scrolled under it; the renderer has no backdrop, so it is the colour given.
+     */
+    public static long scrollTint(ScrollPosition scroll, long color, androidx.compose.runtime.Composer composer) {
+        return color;
+    }
 }
