@@ -5,6 +5,17 @@
 package unnamed;
 
 public final class ColumnKt {
+    /**
+     * The Done button's leading content (the Word paragraph editor's header, a row's content: scope, composer,
+     * changed): a check icon, 18 dp, in the button's content colour.
+     */
+    public static final StrokeStyle doneButtonContent = new StrokeStyle(-1930420585, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                IconsKt.icon(0, 0, Color2.UNSPECIFIED, (androidx.compose.runtime.Composer) composer, IconsByName.named("Check"),
+                        SizeModifiers.size(Fill.INSTANCE, 18.0F), null);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** Compose UI's RectangleShape (PlainShape) under the names RootScreenKt and AttachmentItemContent read it by. */
     public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
     public static final PlainShape rectangle = RECTANGLE;

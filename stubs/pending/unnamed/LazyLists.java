@@ -71,4 +71,13 @@ public final class LazyLists {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    /**
+     * The app bar's text button (AppBarKt.TextButton) under the name the Word paragraph editor's Done button is
+     * called by; each argument goes to the same place.
+     */
+    public static void lazyColumn(ClickAction onClick, ChainableModifier modifier, float size, long tint, long containerColor, ClickAction onLongClick,
+            String label, long pressedColor, HapticEffect haptic, StrokeStyle content, Composer composer, int changed, int defaults) {
+        AppBarKt.TextButton(onClick, modifier, size, tint, containerColor, onLongClick, label, pressedColor, haptic, content, composer, changed, defaults);
+    }
 }
