@@ -201,4 +201,18 @@ public final class Composables {
     public static Object runSuspend(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
         return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture(scope, (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /**
+     * A card's surface as the home cards build it: a box (modifier) with a background layer (a box's content: its
+     * gradient, filling the box) and the card's content over it, both composed in the box's scope; with
+     * propagateMinConstraints the box's minimum size reaches both, so the background is at least as big as the box.
+     */
+    public static void surfaceBox(ChainableModifier modifier, StrokeStyle background, boolean propagateMinConstraints, StrokeStyle content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
+        LayoutKt.layout(base, BoxPolicy.of(new BiasAlignment(-1.0F, -1.0F), propagateMinConstraints), composer, () -> {
+            background.invoke(ComposeBuilder.INSTANCE, composer, 6);
+            content.invoke(ComposeBuilder.INSTANCE, composer, 6);
+        });
+    }
 }

@@ -83,4 +83,38 @@ object Coroutines {
     fun runEffect(modifier: ChainableModifier, onDraw: Callback2, composer: androidx.compose.runtime.Composer, changed: Int) {
         Canvases.canvas(modifier, onDraw, composer, changed)
     }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf(local): the value of a composition local where a
+     * Modifier.Node sits, from the locals the composition set on its layout node (or the nearest parent that has
+     * them); a node not yet attached, or a tree with no locals set, reads the local's default.
+     */
+    @JvmStatic
+    fun currentValueOf(node: Any?, local: Any?): Any? {
+        val key: androidx.compose.runtime.CompositionLocal<*> = when (local) {
+            is LocalKey -> local.local
+            else -> local as androidx.compose.runtime.CompositionLocal<*>
+        }
+        var layoutNode: FocusModifier? = (node as? Node2)?.layoutNode
+        while (layoutNode != null) {
+            val locals = layoutNode.defaults
+            if (locals != null) {
+                return locals.get(key)
+            }
+            layoutNode = layoutNode.parent
+        }
+        return androidx.compose.runtime.CompositionLocalMap.Empty.get(key)
+    }
+
+    /** A file's name as the recent cards show it: without its extension ("report.pdf" reads "report"). */
+    @JvmStatic
+    fun displayName(name: String?): String {
+        if (name == null) return ""
+        val dot = name.lastIndexOf('.')
+        return if (dot > 0) name.substring(0, dot) else name
+    }
+
+    /** The line under a recent card's name: the file's details (size and date) on one line, "" when there are none. */
+    @JvmStatic
+    fun formatInfo(details: String?): String = details?.replace('\n', ' ')?.trim() ?: ""
 }
