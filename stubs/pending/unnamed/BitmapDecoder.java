@@ -18,12 +18,9 @@ public final class BitmapDecoder {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    /**
-     * kotlinx.coroutines' unboxState (JobSupport) under the name DeferredValue reads a completed job's value by: the
-     * jobs' stand-ins keep the completed value as the state itself (no incomplete-state box), so it is handed back as is.
-     */
+    /** kotlinx.coroutines' JobSupportKt.unboxState under the name the files call it by: a completed job's value out of the box kotlinx keeps it in when the value is itself an incomplete state. */
     public static Object unboxState(Object state) {
-        return state;
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /**
