@@ -9,19 +9,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
-}
-// Stand-in for Compose's shape defaults as WelcomeScreensKt reads them: the pill (CircleShape, every corner 50%) and the capsule (the project's CapsuleShape, half the smaller side on every corner).
-package unnamed;
 
-public final class ShapeDefaults {
-    public static final PillShape pill = CircleShapes.CIRCLE;
-<<<<<<<< HEAD:stubs/java/unnamed/ShapeDefaults.java
     /** The circle an icon badge is clipped to (the dialogs' 46-unit icon badge), the same pill. */
     public static final PillShape clipShape = CircleShapes.CIRCLE;
-========
-    public static final CapsuleShape capsule = CapsuleShape.INSTANCE;
->>>>>>>> s67:stubs/pending/unnamed/ShapeDefaults.java
-
-    private ShapeDefaults() {
-    }
 }

@@ -14,17 +14,8 @@ public final class ActionButtons {
         Buttons.pillButton(onClick, modifier, color, contentColor, height, f2, f3, clickAction, label, clickAction2, effect, content, composer, changed,
                 defaults);
     }
-}
-package unnamed;
 
-/**
- * The app's pill button (AppBarKt.Badge: a pill with a composable body) under the name the notice banner calls it by;
- * each argument goes to the same place.
- */
-public final class ActionButtons {
-    private ActionButtons() {
-    }
-
+    // The app's pill button (AppBarKt.Badge: a pill with a composable body) under the name the notice banner calls it by; each argument goes to the same place.
     /** AppBarKt.Badge. */
     public static void pill(ClickAction onClick, ChainableModifier modifier, long color, long contentColor, float height, float minWidth, float padding,
             ClickAction onLongClick, String label, ClickAction onDisabledClick, HapticEffect haptic, Object content, Composer composer, int changed, int defaults) {

@@ -22,17 +22,8 @@ public final class EffectHelpers {
     public static ChainableModifier graphicsLayer(ChainableModifier modifier, Callback2 block) {
         return Layers.graphicsLayer(modifier, block);
     }
-}
-package unnamed;
 
-/**
- * Effect helpers some bodies call by this name: rememberScope is rememberCoroutineScope, the coroutine scope of the
- * call site's composition (GridBorders.rememberScope).
- */
-public final class EffectHelpers {
-    private EffectHelpers() {
-    }
-
+    // Effect helpers some bodies call by this name: rememberScope is rememberCoroutineScope, the coroutine scope of the call site's composition (GridBorders.rememberScope).
     public static TaskScope rememberScope(Composer composer) {
         return GridBorders.rememberScope(composer);
     }
