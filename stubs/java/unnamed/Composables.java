@@ -187,10 +187,10 @@ public final class Composables {
 
     /**
      * Modifier.windowInsetsPadding(WindowInsets.navigationBars), as a bottom bar asks for it from its composition: the
-     * navigation bars' padding (Effects.bottomInsetPadding; zero in the renderer's window).
+     * navigation bars' padding, zero in the renderer's window (no system bars): the empty modifier, as Effects.bottomInsetPadding leaves its modifier.
      */
     public static ChainableModifier insetsPadding(Composer composer) {
-        return Effects.bottomInsetPadding(Fill.INSTANCE);
+        return Fill.INSTANCE;
     }
 
     /**

@@ -16,21 +16,6 @@ public class FocusTarget extends Node2 {
         return layoutNode;
     }
 
-    /** Whether this target holds focus (the renderer has no focus owner: a granted request is kept here). */
-    public boolean focused;
-    /** The direction focus came from (FocusDirection's int value). */
-    public int focusDirection;
-
-    /** FocusTargetNode.requestFocus(focusDirection): a target that can take part in the focus search takes focus. */
-    public final boolean requestFocus(int direction) {
-        if (!isEligibleForFocusSearch()) {
-            return false;
-        }
-        focused = true;
-        focusDirection = direction;
-        return true;
-    }
-
     /** FocusTargetNode.focusState: where focus stands for this target (Inactive until it is given focus). */
     public FocusStatus focusState = FocusStatus.Inactive;
 
