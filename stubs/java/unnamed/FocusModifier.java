@@ -102,6 +102,7 @@ public final class FocusModifier extends FocusNode implements Shared {
     public final void attach() {
         focusOrder = parent == null ? 0 : parent.focusOrder + 1;
         attached = true;
+        isAttached = true;
         nodes.attach(this);
         for (FocusModifier child : children) {
             child.attach();
@@ -114,6 +115,7 @@ public final class FocusModifier extends FocusNode implements Shared {
         }
         nodes.detach();
         attached = false;
+        isAttached = false;
     }
 
     public final void setModifier(ChainableModifier modifier) {
@@ -391,6 +393,9 @@ public final class FocusModifier extends FocusNode implements Shared {
     public boolean isDeactivated;
     /** isDeactivated under the name the node applier's check reads it by; as the stand-in reuses no node, it stays false too. */
     public boolean deactivated;
+
+    /** attached under the name the modifier elements' update checks read it by (LayoutNode.isAttached); attach and detach set both. */
+    public boolean isAttached;
 
     public final boolean isAttached() {
         return attached;
