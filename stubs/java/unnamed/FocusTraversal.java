@@ -48,6 +48,11 @@ public class FocusTraversal {
     }
 
     /** DelegatableNode.requireLayoutNode(): the layout node a modifier node sits on. */
+    /** DelegatableNode.requireGraphicsContext(): the owner's graphics context, which makes and releases layers. */
+    public static LayerContext layerContextOf(Node2 node) {
+        return LayerContext.INSTANCE;
+    }
+
     public static FocusModifier requireLayoutNode(Node2 node) {
         FocusModifier owner = node.layoutNode;
         if (owner == null) {

@@ -9,10 +9,13 @@ import java.util.ArrayList;
 public final class DrawContentDelegate implements DrawContext, DrawingScope, CanvasScope {
     public final DrawScopeImpl drawScope;
     public EventListener drawNode;
+    /** drawScope under the name a layer-drawing node reads it by (LayoutNodeDrawScope.canvasDrawScope). */
+    public final CanvasDrawScope canvasScope;
 
     public DrawContentDelegate() {
         super();
         drawScope = new DrawScopeImpl();
+        canvasScope = drawScope;
     }
 
     @Override
