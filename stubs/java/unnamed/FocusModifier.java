@@ -115,6 +115,7 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     public final void attach() {
         focusOrder = parent == null ? 0 : parent.focusOrder + 1;
         attached = true;
+        isAttached = true;
         nodes.attach(this);
         for (FocusModifier child : children) {
             child.attach();
@@ -127,6 +128,7 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
         }
         nodes.detach();
         attached = false;
+        isAttached = false;
     }
 
     public final void setModifier(ChainableModifier modifier) {
@@ -498,6 +500,9 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     public boolean isDeactivated;
     /** isDeactivated under the name the node applier's check reads it by; as the stand-in reuses no node, it stays false too. */
     public boolean deactivated;
+
+    /** attached under the name the modifier elements' update checks read it by (LayoutNode.isAttached); attach and detach set both. */
+    public boolean isAttached;
 
     public final boolean isAttached() {
         return attached;
