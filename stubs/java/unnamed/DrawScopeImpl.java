@@ -186,4 +186,31 @@ public class DrawScopeImpl implements DrawContext, DrawingScope, CanvasScope {
         long imageSize = IntOffset.pack(image.getWidth(), image.getHeight());
         drawImage(image, 0L, imageSize, 0L, imageSize, 1.0f, null, 3);
     }
+
+    /** The graphics layer being recorded while draw(context, density, layer, block) runs (CanvasDrawScope's drawContext.graphicsLayer). */
+    public LayerHandle graphicsLayer;
+
+    /**
+     * CanvasDrawScope.draw(density, layoutDirection, canvas, size, layer, block) as a graphics layer's record runs it:
+     * block draws on this scope with the given density and the canvas and size of context, into layer; the scope's
+     * own values are restored after.
+     */
+    public void draw(DrawingContext context, Density density, LayerHandle layer, Callback2 block) {
+        Density previousDensity = params.density;
+        DrawSurface previousCanvas = params.canvas;
+        long previousSize = params.size;
+        LayerHandle previousLayer = graphicsLayer;
+        params.density = density;
+        params.canvas = context.getCanvas();
+        params.size = context.getSize();
+        graphicsLayer = layer;
+        try {
+            block.invoke(this);
+        } finally {
+            params.density = previousDensity;
+            params.canvas = previousCanvas;
+            params.size = previousSize;
+            graphicsLayer = previousLayer;
+        }
+    }
 }
