@@ -148,4 +148,9 @@ public final class Layout2 {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         return paddingValues(h, 0.0f, h, 0.0f, 0);
     }
+
+    /** PaddingKt.PaddingValues(horizontal, vertical) under the name the chips call it by (mask 2: vertical at its default, 0 dp): paddingValues(horizontal, mask). */
+    public static <T extends Insets> T paddingValuesHorizontal(float horizontal, int mask) {
+        return paddingValues(horizontal, mask);
+    }
 }
