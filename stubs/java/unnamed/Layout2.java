@@ -161,4 +161,9 @@ public final class Layout2 {
         OffscreenRender.compose(context, inner, inner, content);
         onResult.invoke(null);
     }
+
+    /** PaddingKt.PaddingValues(horizontal, vertical) under the name the chips call it by (mask 2: vertical at its default, 0 dp): paddingValues(horizontal, mask). */
+    public static <T extends Insets> T paddingValuesHorizontal(float horizontal, int mask) {
+        return paddingValues(horizontal, mask);
+    }
 }
