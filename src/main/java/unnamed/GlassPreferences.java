@@ -35,6 +35,14 @@ public abstract class GlassPreferences {
         return ((Boolean) adaptive.getValue()).booleanValue();
     }
 
+    /**
+     * The adaptive-glass preference ("adaptive" in the glass preferences), boxed, as the text
+     * button's effect keys on it: when it changes the button's glass effect is set up again.
+     */
+    public static Boolean isEnabled() {
+        return (Boolean) adaptive.getValue();
+    }
+
     public static GlassStyle getGlassState() {
         return (GlassStyle) glassState.getValue();
     }
