@@ -14,6 +14,8 @@ public class FontWeight implements Comparable {
    public static final FontWeight Bold;
    public static final FontWeight ExtraBold;
    public static final FontWeight Black;
+   /** The weight the welcome desk's month-and-day line is set in (WelcomeScreensKt): the regular weight. */
+   public static final FontWeight serif;
    public final int weight;
 
    public FontWeight(int weight) {
@@ -66,6 +68,7 @@ public class FontWeight implements Comparable {
       // The named aliases share instances with W400, W500 and W600, so Normal == W400 holds by
       // identity.
       Normal = W400;
+      serif = W400;
       Medium = W500;
       SemiBold = W600;
       Bold = bold;
