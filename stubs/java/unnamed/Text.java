@@ -7,6 +7,14 @@ public final class Text {
     private Text() {
     }
 
+    /** LocalTextStyle: the style text takes when it is given none (ProvideTextStyle sets it; no style by default). */
+    public static final LocalKey LOCAL_STYLE = new LocalKey(() -> null);
+
+    /** ProvideTextStyle(value, content): content composes with value as the local text style. */
+    public static void renderStyled(TextStyle value, StrokeStyle content, Composer composer, int changed) {
+        ComposeLambdaFactory.provide(LOCAL_STYLE.provides(value), content, composer, changed & 0x70 | 8);
+    }
+
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style): bit 2 of defaults leaves out the modifier,
@@ -16,7 +24,8 @@ public final class Text {
         composer.startRestartGroup(-2055108902);
         ChainableModifier mod = (defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier;
         int lines = (defaults & 8192) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        LayoutKt.layout(mod.then(new TextElement(text, color, fontSize, lines, style)), null, composer, null);
+        Object textStyle = style != null ? style : composer.consume(LOCAL_STYLE.local);
+        LayoutKt.layout(mod.then(new TextElement(text, color, fontSize, lines, textStyle)), null, composer, null);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {

@@ -12,4 +12,26 @@ public final class EditorToolbarKt {
     public static final void IconLabelButton(Iconic icon, String label, ClickAction onClick, Composer composer, int changed) {
         AppUtils.IconWithLabel(icon, label, onClick, composer, changed);
     }
+
+    /**
+     * The paragraph's text size: its size as "N pt", then a slider from 6 to 72 pt that hands each new size to
+     * onSizeChange (ComposableAction kind 6 re-runs it on restart).
+     */
+    public static final void FontSizeSlider(Paragraph paragraph, Callback2 onSizeChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1187026391);
+        if (composer.shouldExecute(changed & 1, true)) {
+            PdfColors colors = PdfColorsProvider.current(composer);
+            float size = Math.max(6.0F, Math.min(72.0F, paragraph.size));
+            String label = StringResources.getStringFormatted(com.norravik.clearpdf.R.string.toolbar_text_size_pt, new Object[]{(int) size}, composer);
+            Text.text(label, null, colors.text, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            ImageEditorScreens.valueSlider(size, new FloatRange(6.0F, 72.0F), colors.hero, SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), paragraph,
+                    onSizeChange, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableAction(paragraph, changed, onSizeChange, 6);
+        }
+    }
 }

@@ -1269,4 +1269,58 @@ public abstract class SignatureScreensKt {
     public static final void PickerDialog(DocumentViewModel viewModel, Composer composer, int changed) {
         createIdentityPanel(viewModel, composer, changed);
     }
+
+    /**
+     * The signing screen for a box the user picked on a page (DocumentViewModel.outlineState2 holds the SignPlacement
+     * while it shows): the same choices as the signing panel (onClick) - the listed identities, the one chosen (a
+     * removed one counts as none), whether a drawn signature exists, the kind, name, reason and location (the location
+     * resets when the chosen identity changes) and the chosen identity's validity - shown by SignScreenContent, which
+     * signs into the placement's box.
+     */
+    public static final void PlacementDialog(DocumentViewModel viewModel, SignPlacement placement, Composer composer, int changed) {
+        viewModel.getClass();
+        placement.getClass();
+        composer.startReplaceGroup(-1513407269);
+        PdfColors colors = PdfColorsProvider.current(composer);
+        List items = viewModel.getIdentityStore().getIdentities();
+        SignatureField selectedItem = (SignatureField) viewModel.selectedIdentity.getValue();
+        if (selectedItem == null || !items.contains(selectedItem)) {
+            selectedItem = null;
+        }
+        Object empty = ComposerEmpties.EMPTY;
+        boolean changedVersion = composer.changed(((Number) viewModel.signatureFileVersion.getValue()).intValue());
+        Object fileSlot = composer.rememberedValue();
+        if (changedVersion || fileSlot == empty) {
+            fileSlot = ((File) viewModel.drawnSignature.file).isFile();
+            composer.updateRememberedValue(fileSlot);
+        }
+        boolean hasDrawn = (Boolean) fileSlot;
+        Object kindSlot = composer.rememberedValue();
+        if (kindSlot == empty) {
+            kindSlot = Flows.mutableStateOf(SignKind.Name);
+            composer.updateRememberedValue(kindSlot);
+        }
+        Object reasonSlot = composer.rememberedValue();
+        if (reasonSlot == empty) {
+            reasonSlot = Flows.mutableStateOf("");
+            composer.updateRememberedValue(reasonSlot);
+        }
+        Object locationSlot = composer.rememberedValue();
+        if (locationSlot == empty) {
+            locationSlot = Flows.mutableStateOf("");
+            composer.updateRememberedValue(locationSlot);
+        }
+        // The identity's password is typed again whenever the chosen identity changes.
+        boolean changedSelection = composer.changed(selectedItem);
+        Object passwordSlot = composer.rememberedValue();
+        if (changedSelection || passwordSlot == empty) {
+            passwordSlot = Flows.mutableStateOf("");
+            composer.updateRememberedValue(passwordSlot);
+        }
+        String validationError = selectedItem != null ? getCert2(selectedItem) : null;
+        boolean canSign = selectedItem != null && validationError == null;
+        new SignScreenContent(viewModel, colors, selectedItem, canSign, placement, (MutableState) passwordSlot, hasDrawn,
+                (MutableState) kindSlot, (MutableState) reasonSlot, (MutableState) locationSlot, items, validationError).invoke(composer, 0);
+        composer.end(false);
+    }
 }
