@@ -20,7 +20,7 @@ public final class AdaptiveContent implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Fill base = Fill.INSTANCE;
-        ColumnNames empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.empty;
         // Each kind renders one settings section; kinds 5, 6 and default nest other kinds of this
         // class inside cards.
         switch (this.kind) {

@@ -2909,4 +2909,30 @@ public abstract class PreviewUi {
             AnimationSpec spec, List polygons, Composer composer, int changed) {
         morphingIndicatorContent(modifier, containerColor, indicatorColor, ShapeTokens.resolve(6, composer), polygons, composer, changed);
     }
+
+    /** The settings sliders' value label: a factor with one decimal and a times sign (0.5×, 1.0×, 2.0×). */
+    public static final ValueLabel VALUE_LABEL = value -> String.format(java.util.Locale.ROOT, "%.1f\u00d7", value);
+
+    /**
+     * A settings slider row (the motion settings' duration): the label and the value as valueLabel shows it, then a
+     * slider over range in the accent colour that hands each new value to onValueChange.
+     */
+    public static final void sliderRow(String label, float value, ValueRange range, long accent, ValueLabel valueLabel,
+            Callback2 onValueChange, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2127009317);
+        PdfColors colors = PdfColorsProvider.current(composer);
+        Text.text(label, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        Text.text(valueLabel.label(value), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        ImageEditorScreens.valueSlider(value, range, accent, SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), label, onValueChange, composer, 0);
+        composer.end(false);
+    }
+
+    /** A settings section's explanation: the body text in the muted ink, then the section's content. */
+    public static final void infoSection(Object icon, String body, StrokeStyle content, Composer composer, int changed) {
+        composer.startReplaceGroup(1517739904);
+        PdfColors colors = PdfColorsProvider.current(composer);
+        Text.text(body, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        content.invoke(composer, Integer.valueOf(changed >> 6 & 0xe | 6));
+        composer.end(false);
+    }
 }
