@@ -141,4 +141,9 @@ public final class Compare {
     public static ChainableModifier padding(ChainableModifier modifier, Alignment shape) {
         return clip(modifier, shape);
     }
+
+    /** Modifier.padding(paddingValues) under the name the mode switch calls it by: the padding's sides (start and end as in a left-to-right layout, mirrored in a right-to-left one). */
+    public static ChainableModifier withPadding(ChainableModifier modifier, Insets padding) {
+        return modifier.then(new PaddingElement(padding.start(LayoutDirection.Ltr), padding.top(), padding.end(LayoutDirection.Ltr), padding.bottom(), true));
+    }
 }

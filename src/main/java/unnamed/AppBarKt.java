@@ -911,4 +911,7 @@ public abstract class AppBarKt {
         ContentFunction rowContent = (scope, innerComposer, changed) -> content.invoke(scope, innerComposer, changed);
         Badge(onClick, modifier, j, j2, f, f2, f3, clickAction, label, clickAction2, hapticEffect, rowContent, composer, i, i2);
     }
+
+    /** The inset of a segmented switch's cells and its sliding highlight inside the track: 4 on every side. */
+    public static final PaddingValues contentPadding = new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F);
 }
