@@ -90,4 +90,9 @@ public final class ComposeHelpers {
             onDone.invoke();
         }
     }
+
+    /** newCoroutineContext (kotlinx's foldCopies of original and added, for a new coroutine): kotlinx's own, as a context the files hold. */
+    public static m20 G(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return new o20(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(kotlinx.coroutines.GlobalScope.INSTANCE, original.plus(added)));
+    }
 }

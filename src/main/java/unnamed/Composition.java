@@ -44,6 +44,8 @@ import org.json.JSONObject;
  */
 public final class Composition implements WindowBoundsProvider, IntrinsicSizeProvider, ScaleProvider, ContentClearer, DensityProvider, EquivalenceChecker, LayoutDirectionProvider {
     public static final Composition ZERO = new Composition(0);
+    /** ContinuationInterceptor's key under this name (ValueFactory kind 11 looks the interceptor up with it; o20.keyOf maps it). */
+    public static final Composition INTERCEPTOR_KEY = new Composition(-1);
     public static final BiasAlignment TOP_START_CORNER = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_END_CORNER = new BiasAlignment(1.0f, -1.0f);

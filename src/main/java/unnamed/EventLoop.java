@@ -47,4 +47,10 @@ public abstract class EventLoop extends DispatcherBase {
         }
         return false;
     }
+
+    /** processNextEvent: runs the next queued task, if any; the time to park until the next one (0 while tasks wait). */
+    public long t() {
+        if (processNextTask()) return 0L;
+        return nextTime();
+    }
 }

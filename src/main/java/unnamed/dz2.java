@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' JobSupport helpers under the code ValueFactory kind 11 uses: p0 is unboxState (a completed state as the value it holds).
+package unnamed;
+
+public final class dz2 {
+    private dz2() {
+    }
+
+    /** unboxState: xk keeps its result unboxed, so the state is the value (or fw when it failed). */
+    public static Object p0(Object state) {
+        return state;
+    }
+}
