@@ -55,8 +55,6 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final BiasAlignment BOTTOM_START_CORNER = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment BOTTOM_END_CORNER = new BiasAlignment(1.0f, 1.0f);
-    /** The key of a coroutine context's interceptor (Kotlin's ContinuationInterceptor.Key), which CoroutineUtilsKt.getIntercepted looks up. */
-    public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final Arrangement START_HALF = new Arrangement(-1.0f);
     public static final Arrangement CENTER_HALF = new Arrangement(0.0f);
     public static final Arrangement END_HALF = new Arrangement(1.0f);
