@@ -3,11 +3,18 @@ package unnamed;
 /**
  * Runs an effect while enabled or expanded is true, through the composer's group API.
  */
-public final class VisibilityStateHolder {
+public final class VisibilityStateHolder extends TimerState {
     public final GrowableArray callbacks = new GrowableArray(0, new FloatAnimationState[16]);
     public final StateValue expanded = Flows.mutableStateOf(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
     public final StateValue enabled = Flows.mutableStateOf(Boolean.TRUE);
+
+    {
+        // The same animations and states, as the frame callback (DispatchLambda2 kind 7) reads them.
+        animations = callbacks;
+        running = enabled;
+        refreshPending = expanded;
+    }
 
     public final void Content(int i, Composer sp) {
         sp.startRestartGroup(-318043801);
