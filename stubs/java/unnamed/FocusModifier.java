@@ -13,6 +13,8 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
 
     public final int semanticsId;
     public final boolean isVirtual;
+    /** AndroidViewsHandler.layoutNodeToHolder on a root: each layout node (by LayoutNodeRef) hosting an Android view, with its view holder. The renderer hosts no Android views, so it stays empty. */
+    public final java.util.Map<LayoutNodeRef, Object> layoutNodeToHolder = new java.util.LinkedHashMap<>();
     public FocusModifier parent;
     private final ArrayList<FocusModifier> children = new ArrayList<>();
     public boolean attached;
@@ -493,5 +495,9 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     public final FocusProps getProperties() {
         SemanticsConfiguration config = getCollapsedSemantics();
         return config == null ? null : new FocusProps(config.clearAndSetSemantics);
+    }
+
+    public java.util.Map<LayoutNodeRef, Object> getLayoutNodeToHolder() {
+        return layoutNodeToHolder;
     }
 }
