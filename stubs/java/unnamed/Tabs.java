@@ -1,7 +1,7 @@
 // Stand-in for Compose's SaveableStateHolder (rememberSaveableStateHolder) as the root screen's tabs use it: each key's content composes in its own movable group under that key, so a tab keeps its remembered state while it stays composed and moves with its key; there is no saved-instance-state registry here, so nothing outlives the composition.
 package unnamed;
 
-public final class Tabs {
+public final class Tabs implements ItemScope {
     /** SaveableStateProvider(key, content): content composed under key. */
     public void provide(Object key, StrokeStyle content, Composer composer, int changed) {
         composer.startMovableGroup(-1198538093, key);
