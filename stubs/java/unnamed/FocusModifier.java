@@ -13,6 +13,8 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
 
     public final int semanticsId;
     public final boolean isVirtual;
+    /** AndroidViewsHandler.layoutNodeToHolder on a root: each layout node (by LayoutNodeRef) hosting an Android view, with its view holder. The renderer hosts no Android views, so it stays empty. */
+    public final java.util.Map<LayoutNodeRef, Object> layoutNodeToHolder = new java.util.LinkedHashMap<>();
     public FocusModifier parent;
     private final ArrayList<FocusModifier> children = new ArrayList<>();
     public boolean attached;
@@ -546,5 +548,9 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     @Override
     public final long size() {
         return (long) width << 32 | height & 0xffffffffL;
+    }
+
+    public java.util.Map<LayoutNodeRef, Object> getLayoutNodeToHolder() {
+        return layoutNodeToHolder;
     }
 }
