@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * Holds recording state in state flows; currentSession is non-null while a recording is active.
  */
-public final class RecordingController {
+public class RecordingController extends FocusTraversal {
 
     public final CoroutineScope scope;
 
