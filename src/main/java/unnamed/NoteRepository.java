@@ -364,11 +364,20 @@ public final class NoteRepository extends ImageImporter {
         this.fillColor = Flows.mutableStateOf(b);
         this.scope = new ZoomLevel(1.0F);
         this.notesDir = Flows.mutableStateOf(b);
-        long b_ = wx2.b;
-        this.mediaDir = Flows.mutableStateOf(new wx2(b_));
+        long b_ = Offset.ZERO;
+        this.mediaDir = Flows.mutableStateOf(new Offset(b_));
         this.notesFile = Flows.mutableStateOf(b);
         long f = Color2.f;
         this.saveJob = Flows.mutableStateOf(new Color2(f));
+        this.backNavigationState = this.notesFile;
+        this.clearHistory = this.saveJob;
     }
+
+    /**
+     * In the press-style form (no arguments, SwipeState.velocityTracker): whether a pressed colour is set, and that
+     * colour (a Color2 state), under the names AnimatedNode reads them by (notesFile and saveJob).
+     */
+    public Object backNavigationState;
+    public Object clearHistory;
 
 }
