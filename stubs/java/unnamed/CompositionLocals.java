@@ -13,6 +13,8 @@ public final class CompositionLocals {
     });
     public static final ColorLocal LOCAL_COLOR = new ColorLocal(() -> new Color2(Color2.BLACK));
     public static final StaticLocalKey CURSOR_BLINK_ENABLED = new StaticLocalKey(() -> Boolean.TRUE);
+    /** A local with no default value (null until provided; ValueFactory kind 28 reads it). */
+    public static final LocalKey a = new LocalKey(() -> null);
     /** LocalWindowInfo: the WindowStateImpl of the content's window, which setContent provides. */
     public static final StaticLocalKey WINDOW_INFO = new StaticLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
