@@ -11,4 +11,23 @@ public interface VectorSpec {
     AnimVector calcTarget(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
     long calcDuration(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    /** How long a one-float animation runs (calcDuration) under the name Transform's frame loop calls it by. */
+    default long toVector(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return calcDuration(initialValue, targetValue, initialVelocity);
+    }
+
+    /** A one-float animation's value at a play time (calcOffset), as a Velocity (AnimationVector1D). */
+    default Object getValueAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return oneFloat(calcOffset(playTimeNanos, initialValue, targetValue, initialVelocity));
+    }
+
+    /** A one-float animation's velocity at a play time (calcVelocity), as a Velocity (AnimationVector1D). */
+    default Object updateVector(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return oneFloat(calcVelocity(playTimeNanos, initialValue, targetValue, initialVelocity));
+    }
+
+    private static Velocity oneFloat(AnimVector vector) {
+        return vector instanceof Velocity ? (Velocity) vector : new Velocity(vector.valueAt(0));
+    }
 }
