@@ -7,4 +7,9 @@ public class pz extends LocalKey {
     public pz(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value) under the code the files call it by: this local gives value to the content below. */
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

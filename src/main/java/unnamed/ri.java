@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ri {
     public static final LocalKey d = new LocalKey(() -> null);
+    /** The image editor's host state local (ImageEditorScreens provides its host state with a.a(hostState)); null until provided (ValueFactory kind 15). */
+    public static final pz a = new pz(new ValueFactory(15));
 
     private ri() {
     }
