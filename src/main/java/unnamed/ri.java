@@ -6,9 +6,7 @@ package unnamed;
  */
 public final class ri {
     public static final LocalKey d = new LocalKey(() -> null);
-    /** a: the layer backdrop (Palette, PaletteFactory.rememberPalette) the image editor provides around its scaffold; none (ValueFactory kind 15) outside it. */
-    public static final LocalKey a = new LocalKey(new ValueFactory(15));
-    /** The image editor's host state local (ImageEditorScreens provides its host state with a.a(hostState)); null until provided (ValueFactory kind 15). */
+    /** The image editor's host state local (ImageEditorScreens provides its host state with a.a(hostState) / provides); null until provided (ValueFactory kind 15). */
     public static final pz a = new pz(new ValueFactory(15));
 
     private ri() {
