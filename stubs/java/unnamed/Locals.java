@@ -20,4 +20,7 @@ public final class Locals {
 
     private Locals() {
     }
+
+    /** The glass-button group around the caller (a GroupState), or null outside any group. */
+    public static final LocalKey groupState = new LocalKey(() -> null);
 }
