@@ -883,4 +883,30 @@ public abstract class ChatComponents {
 
     /** A composition local of the chat components, Unit by default (DefaultLocalProvider kind 26). */
     public static final ComponentLocal local = new ComponentLocal(new DefaultLocalProvider(26));
+
+    /**
+     * A row naming a value (label, then value, e.g. a setting and its current choice); a tap on it
+     * runs onClick. Bit 8 of defaults means the modifier is left out. Its restart is
+     * CompositionLambda kind 3.
+     */
+    public static final void ProgressRow(String label, String value, ClickAction onClick, ChainableModifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-814404688);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        ChainableModifier rowModifier = modifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if ((defaults & 8) != 0) {
+                rowModifier = Fill.INSTANCE;
+            }
+            ChainableModifier clickable = Clickable.clickable(rowModifier, onClick);
+            Text.text(label, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+            Text.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new CompositionLambda(label, value, onClick, rowModifier, changed, defaults);
+        }
+    }
 }

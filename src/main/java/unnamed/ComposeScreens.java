@@ -43,4 +43,38 @@ public final class ComposeScreens {
         BottomSheetContainer(onDismissRequest, modifier, skipPartiallyExpanded, elevation, clip, color, alpha, flag7, flag8, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * A screen with a top bar: the back button (onBack), the title and, when given, the subtitle,
+     * then the screen's content with no extra padding. Bit 4 of defaults leaves out the subtitle.
+     * Its restart is CompositionLambda kind 2.
+     */
+    public static final void ScaffoldWithTopBar(String title, ClickAction onBack, String subtitle, ContentFunction content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1930488102);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
+        String shownSubtitle = subtitle;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if ((defaults & 4) != 0) {
+                shownSubtitle = null;
+            }
+            AppBarKt.BackButton(onBack, Fill.INSTANCE, true, composer, 0, 6);
+            Text.text(title, null, 0L, TextUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 8194);
+            if (shownSubtitle != null) {
+                composer.startReplaceGroup(-1930488002);
+                Text.text(shownSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1930488001);
+                composer.endReplaceGroup();
+            }
+            content.invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, Integer.valueOf(0));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new CompositionLambda(title, onBack, shownSubtitle, content, changed, defaults, 2);
+        }
+    }
 }
