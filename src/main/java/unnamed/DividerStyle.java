@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.norravik.clearpdf.R;
+
+/**
+ * Which of a document's parts a section tab shows (DocumentViewModel.gestureFlow, the section
+ * tabs of SectionTabViews and the picker rows of ComposableContentLambda): all of it, or only its
+ * images. labelRes is the tab's label.
+ */
+public enum DividerStyle {
+    All(R.string.section_all),
+    Images(R.string.section_images);
+
+    public final int labelRes;
+
+    DividerStyle(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}
