@@ -80,4 +80,14 @@ public final class ComposeNodeUpdater {
             ScrollPosition scroll, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return Layout2.background(Compare.clip(modifier, shape), color, PlainShape.INSTANCE);
     }
+
+    /**
+     * Material's Modifier.surface(shape, color, border, elevation) as a text's background: the
+     * colour filled in the shape (Layout2.background). The elevations and the border (arguments 3
+     * to 7, given as defaults by bits 8 to 64 of defaults) draw nothing more in the stand-in
+     * renderer, which keeps no shadows.
+     */
+    public static ChainableModifier surfaceBackground(ChainableModifier modifier, Object shape, long color, float tonalElevation, float shadowElevation, float borderWidth, Object border, Object contentColor, Composer composer, int changed, int defaults) {
+        return Layout2.background(modifier, color, shape);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's shape defaults as WelcomeScreensKt reads them: the pill (CircleShape, every corner 50%); and, as the voice name card reads it, the capsule (the first commit's default
+// Stand-in for Compose's shape defaults as WelcomeScreensKt and ToolsTextContent read them: the pill (CircleShape, every corner 50%), Material 3's medium shape (12 dp corners); and, as the voice name card reads it, the capsule (the first commit's default
 // CapsuleShape, DefaultSpecHolder's). In stubs/pending: it names that knot class.
 package unnamed;
 
@@ -6,6 +6,9 @@ public final class ShapeDefaults {
     public static final PillShape pill = CircleShapes.CIRCLE;
     /** The default capsule shape (DefaultSpecHolder.DEFAULT_SPEC). */
     public static final CapsuleShape capsule = DefaultSpecHolder.DEFAULT_SPEC;
+
+    /** Material 3's medium shape (ShapeDefaults.Medium): every corner rounded by 12 dp. */
+    public static final CornerShape standard = CornerShapes.rounded(12.0f);
 
     private ShapeDefaults() {
     }

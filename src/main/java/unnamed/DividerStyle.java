@@ -3,12 +3,14 @@ package unnamed;
 import com.norravik.clearpdf.R;
 
 /**
- * The desk's (home's) filter of recent files: All shows every recent file (the default, DefaultLocalProvider kind 3),
- * Images only pictures (the photos entry switches to it). Each option row shows its label.
+ * Which of a document's parts a section tab shows (DocumentViewModel.gestureFlow, the section
+ * tabs of SectionTabViews and the picker rows of ComposableContentLambda): all of it, or only its
+ * images; as the desk's filter of recent files, All (the default, DefaultLocalProvider kind 3) shows every recent
+ * file and Images only pictures. labelRes is the tab's label.
  */
 public enum DividerStyle {
-    All(R.string.desk_recent),
-    Images(R.string.desk_filter_images);
+    All(R.string.section_all),
+    Images(R.string.section_images);
 
     public final int labelRes;
 
