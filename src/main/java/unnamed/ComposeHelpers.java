@@ -112,4 +112,17 @@ public final class ComposeHelpers {
         String lower = name == null ? "" : name.toLowerCase(java.util.Locale.ROOT);
         return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp") || lower.endsWith(".gif") || lower.endsWith(".heic");
     }
+
+    /**
+     * The home screen, shown for any route the root does not name (UiContentLambda kind 3): the desk's title over its
+     * recent files, all of them (drawDivider with DividerStyle.All), each opening its file.
+     */
+    public static final void fallbackScreen(DocumentViewModel viewModel, RecordingController recorder, Composer composer, int changed) {
+        MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
+        LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
+            String title = StringResources.stringResource(com.norravik.clearpdf.R.string.desk_recent, composer);
+            Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
+            drawDivider(viewModel, DividerStyle.All, recorder, composer, 0);
+        });
+    }
 }

@@ -53,6 +53,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final BiasAlignment BOTTOM_START_CORNER = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment BOTTOM_END_CORNER = new BiasAlignment(1.0f, 1.0f);
+    /** Where a file card's chips (its count and its kind) sit over the card: its bottom start corner (UiContentLambda kind 2). */
+    public static final BiasAlignment alignment = BOTTOM_START_CORNER;
     public static final Arrangement START_HALF = new Arrangement(-1.0f);
     public static final Arrangement CENTER_HALF = new Arrangement(0.0f);
     public static final Arrangement END_HALF = new Arrangement(1.0f);
