@@ -39,4 +39,20 @@ public final class BitmapDecoder {
         Dialogs.confirmDialog(onDismiss, title, StringResources.stringResource(com.norravik.clearpdf.R.string.common_ok, composer), onConfirm,
                 false, null, null, false, false, null, composer, 0, 32 | 64 | 128 | 256 | 512);
     }
+
+    /**
+     * The enhance screen's confirmation (DispatchLambda kind 25 restarts it with the same arguments): the request's
+     * description as the dialog's title; Apply hands the request to action
+     * (which stores its values) and closes, Cancel closes.
+     */
+    public static void showCards(EnhanceRequest request, Action action, ClickAction onDismiss, Composer composer, int changed) {
+        ClickAction onConfirm = () -> {
+            action.invoke(request);
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        String title = request.description == null ? "" : request.description;
+        Dialogs.confirmDialog(onDismiss, title, StringResources.stringResource(com.norravik.clearpdf.R.string.common_ok, composer), onConfirm,
+                false, null, null, false, false, null, composer, 0, 32 | 64 | 128 | 256 | 512);
+    }
 }

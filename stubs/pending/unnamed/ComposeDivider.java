@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Int.sp (TextUnitKt) under the name some files call; TextUnits does the work. Also the signature details' certificate date format.
+// Stand-in for Compose UI's Int.sp (TextUnitKt) under the name some files call; TextUnits does the work. Also the signature details' certificate date format, and (app code) the sheet document's host.
 package unnamed;
 
 public final class ComposeDivider {
@@ -40,5 +40,13 @@ public final class ComposeDivider {
             }
         }
         return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(date);
+    }
+
+    /**
+     * The host of a sheet (spreadsheet) document within the viewer's bounds (DispatchLambda kind 28 restarts it with
+     * the same arguments): the document's sheet screen, GridBorders.SheetScreen, in the space the bounds give it.
+     */
+    public static final void ResponsiveSheetHost(DocumentViewModel viewModel, DocumentSource session, FloatRect bounds, Composer composer, int changed) {
+        GridBorders.SheetScreen(viewModel, session, composer, changed & 0xe);
     }
 }
