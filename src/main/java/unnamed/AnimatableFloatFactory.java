@@ -71,4 +71,40 @@ public final class AnimatableFloatFactory {
     public static ChainableModifier decorateModifier(ChainableModifier modifier) {
         return modifier.then(IntrinsicWidthElement.MAX);
     }
+
+    /**
+     * A text prompt over the page (PageViewerContent shows one for each of the view model's three prompt states, the
+     * text tool's, the fill-and-sign text's and the editor's add-text, while the prompt belongs to its page host): a
+     * dialog with a text field; OK hands the prompt and the typed text to onPost (postText, postFillText or
+     * postAddText) and closes the prompt, Cancel closes it. Closing clears whichever prompt state holds this prompt.
+     */
+    public static final void promptDialog(DocumentViewModel viewModel, PromptValue prompt, SuspendFunction2 onPost, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpties.EMPTY) {
+            remembered = Flows.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState text = (MutableState) remembered;
+        ClickAction onDismiss = () -> {
+            MutableState[] prompts = {viewModel.authorState2, viewModel.highlightState, viewModel.deleteState};
+            for (MutableState state : prompts) {
+                if (state.getValue() == prompt) {
+                    state.setValue(null);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        ClickAction onConfirm = () -> {
+            Object value = text.getValue();
+            ((kotlin.jvm.functions.Function2) onPost).invoke(prompt, value == null ? "" : value);
+            return onDismiss.invoke();
+        };
+        Dialogs.confirmDialog(onDismiss, "", StringResources.stringResource(com.norravik.clearpdf.R.string.common_ok, composer), onConfirm,
+                false, null, null, false, false, new PromptField(text), composer, 0, 32 | 64 | 128 | 256);
+    }
+
+    /** The restart of promptDialog (DispatchLambda kind 27) under the name it calls it by. */
+    public static final void showPrompt(DocumentViewModel viewModel, PromptValue prompt, SuspendFunction2 onPost, Composer composer, int changed) {
+        promptDialog(viewModel, prompt, onPost, composer, changed);
+    }
 }
