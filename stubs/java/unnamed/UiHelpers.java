@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color(red, green, blue) and Color.toArgb(), under the made-up name the files give them.
+// Stand-in for Compose UI's Color(red, green, blue), Color.toArgb() and Modifier.nestedScroll, under the made-up name the files give them.
 package unnamed;
 
 public final class UiHelpers {
@@ -17,4 +17,9 @@ public final class UiHelpers {
 
     /** RectangleShape, under the name some files read it by. */
     public static final PlainShape rectangleShape = PlainShape.INSTANCE;
+
+    /** Modifier.nestedScroll(connection) under the name the sheet screen calls it by: ScrollModifiers' element. */
+    public static ChainableModifier nestedScroll(ChainableModifier modifier, PointerConsumer connection) {
+        return ScrollModifiers.nestedScroll(modifier, connection);
+    }
 }

@@ -106,3 +106,67 @@ class SheetSuspendLambda(
         if (kind == 0) model.loadSheets() else model.reloadSheet()
     }
 }
+
+/**
+ * The sheet canvas's layout effect (GridBorders.SheetGrid, kind 2), keyed on the model's layout version and its loaded
+ * entries: either one can change what the viewport needs, so the cells around the scrolled-to place are loaded again
+ * (SheetViewModel.prefetchViewport, over the density and layout it was made with).
+ */
+class LayoutEffect(
+    private val model: SheetViewModel,
+    private val density: Float,
+    private val layout: SpanIndex,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runEffect(completion) {
+        model.prefetchViewport(layout, density)
+    }
+}
+
+/**
+ * The sheet screen's cell tap (given to SheetGrid): a tap on the selected cell opens the cell editor with the keyboard;
+ * a tap on another cell selects it (anchor and selection both the cell: no range), closes the editor and hides the
+ * keyboard; either way a tick of feedback. searchOpen is left as it is: search results stay while cells are picked.
+ */
+class CellTapHandler(
+    private val inputController: InputController?,
+    private val model: SheetViewModel,
+    private val feedback: Callback2,
+    private val searchOpen: MutableState,
+    private val editorOpen: MutableState
+) : Callback2 {
+    override fun invoke(value: Any?): Any? {
+        val cell = value as CellSpan
+        feedback.invoke(HapticEffect.Tick)
+        if (cell == model.getSelectedCell() && !model.hasSelection()) {
+            editorOpen.value = true
+            inputController?.show()
+        } else {
+            model.anchor.value = cell
+            model.selection.value = cell
+            editorOpen.value = false
+            inputController?.hide()
+        }
+        return Unit
+    }
+}
+
+/**
+ * The sheet screen's input dismissals, by kind: 29, the tap off the cells (SheetGrid's background tap), closes the cell
+ * editor and the search bar and hides the keyboard.
+ */
+class InputAction(
+    private val inputController: InputController?,
+    private val searchOpen: MutableState,
+    private val editorOpen: MutableState,
+    private val kind: Int
+) : ClickAction {
+    override fun invoke(): Any? {
+        check(kind == 29) { "InputAction: no kind $kind" }
+        editorOpen.value = false
+        searchOpen.value = false
+        inputController?.hide()
+        return Unit
+    }
+}

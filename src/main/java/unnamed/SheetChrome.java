@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import com.norravik.clearpdf.core.SheetStats;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The sheet screen's chrome, composed over the grid's top (GridBorders.SheetScreen: the grid starts below the toolbar,
+ * 64 dp under the status bar, plus 56 dp for the search bar while it is open and 56 dp for the range bar while a range
+ * is selected). Rows, each on the toolbar colours: the toolbar (the document's name; search, which toggles the search
+ * bar and clears its query on closing; fill, which opens the fill-colour menu under it; export, which opens the export
+ * menu under it); the search bar (the query and how many cells match it); the range bar (the selected range's
+ * statistics: filled, numbers, sum, min, max); and, while the cell editor is open, the selected cell's input text.
+ */
+public final class SheetChrome implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SheetViewModel model;
+    public final DocumentViewModel host;
+    public final ToolbarColors colors;
+    public final DocumentSource source;
+    public final MutableState searchOpen;
+    public final MutableState searchQuery;
+    public final MutableState exportMenu;
+    public final CoroutineScope coroutineScope;
+    public final ModelInstaller installer;
+    public final MutableState rangeStats;
+    public final MutableState editorOpen;
+    public final MutableState cellText;
+    public final MutableState fillMenu;
+
+    public SheetChrome(SheetViewModel model, DocumentViewModel host, ToolbarColors colors, DocumentSource source, MutableState searchOpen,
+            MutableState searchQuery, MutableState exportMenu, CoroutineScope coroutineScope, ModelInstaller installer, MutableState rangeStats,
+            MutableState editorOpen, MutableState cellText, MutableState fillMenu) {
+        this.model = model;
+        this.host = host;
+        this.colors = colors;
+        this.source = source;
+        this.searchOpen = searchOpen;
+        this.searchQuery = searchQuery;
+        this.exportMenu = exportMenu;
+        this.coroutineScope = coroutineScope;
+        this.installer = installer;
+        this.rangeStats = rangeStats;
+        this.editorOpen = editorOpen;
+        this.cellText = cellText;
+        this.fillMenu = fillMenu;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = (Integer) changed;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Density density = (Density) composer.consume(UiLocals.density);
+        float top = density.toPx(64.0F) + InsetsHolders.current(composer).statusBars.insets().top;
+        LayoutKt.layout(Fill.INSTANCE, ColumnPolicy.of(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0), composer, () -> {
+            row(composer, () -> {
+                label(source.displayName, composer);
+                button("Search", composer, () -> {
+                    boolean open = !Boolean.TRUE.equals(searchOpen.getValue());
+                    searchOpen.setValue(open);
+                    if (!open) {
+                        searchQuery.setValue("");
+                    }
+                });
+                button("Fill", composer, () -> fillMenu.setValue(new MenuPosition(0.0F, 0.0F, 0.0F, top)));
+                button("Export", composer, () -> exportMenu.setValue(new MenuPosition(0.0F, 0.0F, 0.0F, top)));
+            });
+            if (Boolean.TRUE.equals(searchOpen.getValue())) {
+                row(composer, () -> label("Search: " + searchQuery.getValue() + " (" + model.searchResults.getValue().size() + ")", composer));
+            }
+            SheetStats stats = (SheetStats) rangeStats.getValue();
+            if (model.getSelectedRange() != null && stats != null) {
+                row(composer, () -> label("Filled " + stats.getFilled_pVg5ArA() + "  Numbers " + stats.getNumbers_pVg5ArA()
+                        + "  Sum " + stats.getSum() + "  Min " + stats.getMin() + "  Max " + stats.getMax(), composer));
+            }
+            if (Boolean.TRUE.equals(editorOpen.getValue())) {
+                row(composer, () -> label((String) cellText.getValue(), composer));
+            }
+        });
+        return Unit.INSTANCE;
+    }
+
+    private void row(Composer composer, Runnable content) {
+        ChainableModifier bar = Layout2.padding(Layout2.background(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), colors.containerColor, PlainShape.INSTANCE), 12.0F, 8.0F);
+        LayoutKt.layout(bar, Remember.rowPolicy(LayoutParts.START, Composition.CENTER_VERTICALLY, composer, 48), composer, content);
+    }
+
+    private void label(String text, Composer composer) {
+        Text.text(text, null, colors.contentColor, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 2);
+    }
+
+    private void button(String text, Composer composer, Runnable onClick) {
+        ChainableModifier target = Layout2.padding(Clickable.clickable(Fill.INSTANCE, () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }), 12.0F, 8.0F);
+        LayoutKt.layout(target, Boxes.boxPolicy(Composition.CENTER, false), composer, () -> label(text, composer));
+    }
+}
