@@ -5,4 +5,7 @@ public final class Defaults3 {
    * Created once, when the class is initialised, and shared by all users.
    */
   public static final ColumnNames spec = new ColumnNames(5);
+
+  /** The key that marks a source group as the one searched for (MeasureCache.addIfKeyMatches): a unique marker. */
+  public static final Object SENTINEL = new Object();
 }

@@ -33,7 +33,7 @@ public abstract class MeasureCache {
      * back up; a null child list counts as a match.
      */
     public boolean containsSource(int index, FilterNode node, Object target) {
-        ArrayList items = node.items;
+        ArrayList items = node.children;
         if (items == null) {
             this.addSourceInfo(index, node, null);
             return true;

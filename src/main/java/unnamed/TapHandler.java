@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 /**
  * A pointer-input handler that detects taps (GestureDetection.detectTapGestures, only onTap given):
  * kind 0 (StateUpdaterAction kind 12, built from the callback a state holds) passes the tap's Offset to that callback;
- * kind 3 (the viewer's page badge, ViewerLambda) runs its toggle on each tap, as TapToggle does for the scrubber;
- * the sheet canvas's form (GridBorders.SheetGrid, chained before the drag and pinch handlers, which take single taps and
+ * kind 3 (the viewer's page badge, ViewerLambda) runs its toggle on each tap, as TapToggle does for the scrubber.
+ * The sheet canvas's form (GridBorders.SheetGrid, chained before the drag and pinch handlers, which take single taps and
  * drags) zooms on a double tap: to 2x from 1x or less, else back to 1x.
  */
 public final class TapHandler implements PointerInputEventHandler {
