@@ -31,6 +31,8 @@ public final class FocusModifier extends FocusNode implements Shared, PointerSco
     public long contentOffset;
     /** Set on a root: pixels per dp and the font scale for the whole tree. */
     public Density density;
+    /** The owner of the tree, set on the root (UiTree.rootOf: its OwnerView); null on the other nodes. */
+    public Owner owner;
     private Level outer;
     /** LayoutNode.compositionLocalMap: the composition locals where the node was emitted (the setter ComposeLambdaDispatcher kind 4 sets it). */
     public androidx.compose.runtime.CompositionLocalMap defaults;

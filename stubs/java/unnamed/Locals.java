@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class Locals {
+    /** The bounds a secondary painter reads (ActionDispatcher2 kind 14), as a BitmapHolder2 with left/top/right/bottom; nothing in the renderer's window provides them (null). */
+    public static final StaticLocalKey BOUNDS = new StaticLocalKey(() -> null);
     public static final LocalKey KEYBOARD = new LocalKey(() -> Keyboard.DEFAULT);
     public static final StaticLocalKey DENSITY = CompositionLocals.LocalDensity;
 

@@ -24,6 +24,7 @@ public final class UiTree {
             root = new FocusModifier(3);
             android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             root.density = Density.of(metrics.density, activity.getResources().getConfiguration().fontScale);
+            root.owner = new OwnerView(root);
             root.attach();
             roots.put(activity, root);
             windows.put(root, new int[] {metrics.widthPixels, metrics.heightPixels});

@@ -18,6 +18,9 @@ public final class PainterModifierNode extends Node2 implements PaintNode, Layou
     public boolean reverse;
     public SuspendFloatAction arrangement;
     public Spacing spacing;
+    /** The bounds read when the secondary painter is observed (ActionDispatcher2 kind 14), and their rect (null without bounds). */
+    public BitmapHolder2 bounds;
+    public Rect2 rect;
 
     @Override
     public final boolean requiresLayer() {
