@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's Updater (set) under the name the Java composables use: after a node is created or
 // reused, each of its properties (measure policy, locals, key hash, modifier) goes to the node through its setter;
-// also mutableStateOf under the name mutable; and the press-to-scale clickable under two more names (clickableWithScale, pressScale).
+// also mutableStateOf under the name mutable; and the press-to-scale clickable under two more names (clickableWithScale, pressScale); provideContent, a box with a backdrop under its content.
 package unnamed;
 
 import java.util.Objects;
@@ -177,5 +177,19 @@ public final class Composables {
     /** The same clickable under the name the radio button calls: scaleOnPress. */
     public static ChainableModifier scaleClickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return scaleOnPress(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * A box over modifier that composes backdrop filling it and content on top (GridBorders.renderStrokeRow: the palette's
+     * backdrop under the row); propagateMinConstraints is the box's (false when bit 4 of defaults leaves it out).
+     */
+    public static void provideContent(ChainableModifier modifier, StrokeStyle backdrop, boolean propagateMinConstraints, StrokeStyle content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean propagate = (defaults & 4) == 0 && propagateMinConstraints;
+        LayoutKt.layout(modifier, Boxes.boxPolicy(new BiasAlignment(-1.0f, -1.0f), propagate), composer, () -> {
+            LayoutKt.layout(SizeModifiers.FILL_MAX_SIZE, Boxes.boxPolicy(new BiasAlignment(-1.0f, -1.0f), false), composer,
+                    () -> backdrop.invoke(composer, 0));
+            content.invoke(composer, 0);
+        });
     }
 }
