@@ -8,4 +8,7 @@ public final class Defaults3 {
 
   /** ContentScale.Crop (the bounds filled, the image cropped), as the scan screen's page thumbnails are drawn. */
   public static final ImageScaling crop = ImageScaling.standard;
+
+  /** The key that marks a source group as the one searched for (MeasureCache.addIfKeyMatches): a unique marker. */
+  public static final Object SENTINEL = new Object();
 }
