@@ -54,4 +54,10 @@ public class AndroidDrawSurface implements DrawSurface {
         paint.setColor((int) (color >>> 32));
         canvas.drawText(text, x, baseline, paint);
     }
+
+    @Override
+    public void drawPath(Path2 path, Paint paint) {
+        android.graphics.Paint platform = paint instanceof PaintWrapper ? (android.graphics.Paint) ((PaintWrapper) paint).nativePaint : new android.graphics.Paint();
+        canvas.drawPath(path.internalPath, platform);
+    }
 }

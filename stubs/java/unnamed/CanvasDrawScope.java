@@ -179,6 +179,11 @@ public class CanvasDrawScope implements DrawContext, DrawingScope, CanvasScope {
         public void drawText(String text, float x, float baseline, float fontSize, long color) {
             drawn.add("text \"" + text + "\" at " + at(Offset.pack(x, baseline)) + " size " + num(fontSize) + " " + color(color, 1.0f));
         }
+
+        @Override
+        public void drawPath(Path2 path, Paint paint) {
+            drawn.add("path " + path + (paint instanceof PaintWrapper ? " " + color(((PaintWrapper) paint).color, 1.0f) : ""));
+        }
     }
 
     @Override

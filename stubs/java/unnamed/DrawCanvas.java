@@ -22,6 +22,9 @@ public interface DrawCanvas {
     /** One line of text, its baseline starting at (x, baseline), in a font of fontSize pixels and an ARGB colour (high 32 bits). */
     void drawText(String text, float x, float baseline, float fontSize, long color);
 
+    /** Canvas.drawPath(path, paint): the path filled or stroked with the paint. */
+    void drawPath(Path2 path, Paint paint);
+
     /** save and restore under the names some files call them. */
     default void o() {
         save();

@@ -46,6 +46,11 @@ public final class TextStyle {
         return new TextStyle(span, paragraph, style.platformStyle);
     }
 
+    /** The text colour (SpanStyle.color; Color.Unspecified when the style sets none). */
+    public long color() {
+        return span.color;
+    }
+
     @Override
     public String toString() {
         return "TextStyle(" + span + ", " + paragraph + ")";

@@ -17,4 +17,9 @@ public final class LinkUi {
         }
         return styles;
     }
+
+    /** TextPainter.paint(canvas, layout): the laid-out text drawn on the canvas (TextDrawing paints it). */
+    public static void paintLayout(Canvas canvas, Layout layout) {
+        TextDrawing.paint(canvas, layout);
+    }
 }

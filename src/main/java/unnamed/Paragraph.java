@@ -18,6 +18,19 @@ public final class Paragraph {
     public final String color;
     public final List runs;
 
+    // As a text field's state reads it when it draws the field's highlights (LegacyTextFieldState): the layout the field
+    // was last laid out with (null until then), the selection-preview and deletion-preview ranges (TextRange states),
+    // the paint the highlights are filled with and the selection background colour.
+    public TextLayoutResult layoutResult;
+    public final StateValue selectedRange = Flows.mutableStateOf(new TextRange(Cursor2.ZERO));
+    public final StateValue secondaryRange = Flows.mutableStateOf(new TextRange(Cursor2.ZERO));
+    public final Paint highlightPaint = GraphicsFactory.newPaint();
+    public long highlightColor = Color2.UNSPECIFIED;
+
+    public TextLayoutResult layoutResult() {
+        return layoutResult;
+    }
+
     /**
      * text and runs must not be null; the getClass calls throw on null before any field is set.
      */

@@ -5,6 +5,9 @@ package unnamed;
  * out its untransformed and visual text): the text and its selection, i.e. a TextFieldValue.
  */
 public class TextLayoutResult extends TextFieldValue {
+    /** The text as laid out (TextLayoutResultProxy.value), null until the field is laid out. */
+    public Layout layout;
+
     public TextLayoutResult(TextContent text, long selection, Cursor2 composition) {
         super(text, selection, composition);
     }
