@@ -1,12 +1,30 @@
 // Stand-in for Jetpack Compose's snapshot mutable int state (what mutableIntStateOf makes) under a made-up
-// name: it holds the real int state of runtime-desktop; some files read and write it as a count.
+// name: it holds the real int state of runtime-desktop; some files read and write it as a count. One more form is a
+// tooltip anchor's long-click action (kind 10, with its scope and tooltip state), a Function0 that shows the tooltip.
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-class ClickHandler private constructor(@JvmField val real: MutableIntState) : MutableIntState by real {
+class ClickHandler private constructor(@JvmField val real: MutableIntState) : MutableIntState by real, kotlin.jvm.functions.Function0<Any?> {
     constructor(value: Int) : this(mutableIntStateOf(value))
+
+    /** The scope and tooltip state of the action form (kind 10: a tooltip anchor's semantics long-click action). */
+    private var scope: Any? = null
+    private var controller: UiController? = null
+
+    /** The action form: a tooltip anchor's long-click semantics action (kind 10), which shows the tooltip of controller. */
+    constructor(kind: Int, scope: Any?, controller: UiController?) : this(mutableIntStateOf(kind)) {
+        this.scope = scope
+        this.controller = controller
+    }
+
+    /** The action form runs: the tooltip shows; the action is handled (true). A plain count does nothing and answers false. */
+    override fun invoke(): Any? {
+        val tooltip = controller ?: return false
+        tooltip.show()
+        return true
+    }
 
     var count: Int
         get() = real.intValue

@@ -5,6 +5,8 @@ public final class SemanticsProperties {
     private SemanticsProperties() {
     }
 
+    /** The table of the semantics properties declared by delegation (SemanticsPropertiesKt.$$delegatedProperties): the stand-in declares none. */
+    public static final PropertyRef[] DELEGATED = new PropertyRef[0];
     public static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription");
     public static final AccessibilityKey TEXT = new AccessibilityKey("Text");
     public static final AccessibilityKey EDITABLE_TEXT = new AccessibilityKey("EditableText");

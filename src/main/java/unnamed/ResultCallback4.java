@@ -10,4 +10,9 @@ public interface ResultCallback4 {
     default void put(AccessibilityKey accessibilityKey, Object obj) {
         accept(accessibilityKey, obj);
     }
+
+    /** accept under the name a tooltip anchor's semantics calls it by (SemanticsPropertyReceiver.set). */
+    default void set(AccessibilityKey accessibilityKey, Object obj) {
+        accept(accessibilityKey, obj);
+    }
 }
