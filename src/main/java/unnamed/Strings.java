@@ -834,6 +834,11 @@ public abstract class Strings {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 
+    /** Kotlin's string template of two parts (a + b), as the desk order's key is made. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** Kotlin's string template of three parts (a + b + c), under the name some callers use. */
     public static String concat(String a, String b, String c) {
         return a + b + c;
