@@ -394,6 +394,9 @@ public final class FocusModifier extends FocusNode implements Shared {
     /** isDeactivated under the name the node applier's check reads it by; as the stand-in reuses no node, it stays false too. */
     public boolean deactivated;
 
+    /** The owner of the tree this node roots (made when a node of the tree first asks for it); kept on the root only. */
+    public AndroidOwner owner;
+
     /** attached under the name the modifier elements' update checks read it by (LayoutNode.isAttached); attach and detach set both. */
     public boolean isAttached;
 
