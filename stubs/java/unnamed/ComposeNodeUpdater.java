@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Updater (set) under the name some Java composables use: Composables' node
-// property step, which this hands on to; and WindowInsetsSides.Horizontal + Vertical (every side) as the root screen reads it here.
+// property step, which this hands on to; and WindowInsetsSides.Horizontal + Vertical (every side) as the root screen reads it here; and the app's glass panel with content (panel), as the sky screens' settings panel draws it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -57,5 +57,15 @@ public final class ComposeNodeUpdater {
     /** Composables' press-to-scale clickable under this name. */
     public static ChainableModifier clickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return Composables.clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * The glass panel a settings sheet is drawn on (panel(modifier, shape, colour, depth, tint, border, content, ...)): the
+     * renderer draws no blur, rim or depth, so it is a box in its colour and shape holding the content (as
+     * ComposeNodes.glassPanel keeps the dock's colour in its shape).
+     */
+    public static void panel(ChainableModifier modifier, Object shape, long color, float depth, Object tint, Object border, StrokeStyle content,
+            Composer composer, int changed, int defaults) {
+        Containers.bar(Layout2.background(modifier, color, shape), null, content, composer, changed, 2);
     }
 }

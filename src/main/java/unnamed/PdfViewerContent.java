@@ -7,7 +7,7 @@ public final class PdfViewerContent implements ContentFunction {
 	public final ClickAction onClick;
 	public final AppColors style;
 	public final boolean loading;
-	public final ChainableModifier shape;
+	public final IconImage shape;
 	public final long timeoutMs;
 	public final String title;
 	public final String subtitle;
@@ -17,7 +17,7 @@ public final class PdfViewerContent implements ContentFunction {
 	public final boolean dismissable;
 	public final ClickAction onAction;
 	
-	public PdfViewerContent(boolean enabled, ClickAction onClick, AppColors style, boolean loading, ChainableModifier shape, long timeoutMs, String title, String subtitle, String hint, StrokeStyle modifier, ClickAction onCancel, boolean dismissable, ClickAction onAction) {
+	public PdfViewerContent(boolean enabled, ClickAction onClick, AppColors style, boolean loading, IconImage shape, long timeoutMs, String title, String subtitle, String hint, StrokeStyle modifier, ClickAction onCancel, boolean dismissable, ClickAction onAction) {
 		this.enabled = enabled;
 		this.onClick = onClick;
 		this.style = style;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class SettingsRowContent implements Lambda3 {
     public final boolean expanded;
-    public final VectorIcon icon;
+    public final IconImage icon;
     public final long iconColor;
     public final String title;
     public final ClearColors style;
@@ -20,7 +20,7 @@ public final class SettingsRowContent implements Lambda3 {
     public final boolean highlighted;
     public final ClickAction onHighlightClick;
 
-    public SettingsRowContent(boolean expanded, VectorIcon icon, long iconColor, String title, ClearColors style, String subtitle, String description, StrokeStyle modifier, ClickAction onTitleClick, ClickAction onSubtitleClick, boolean highlighted, ClickAction onHighlightClick) {
+    public SettingsRowContent(boolean expanded, IconImage icon, long iconColor, String title, ClearColors style, String subtitle, String description, StrokeStyle modifier, ClickAction onTitleClick, ClickAction onSubtitleClick, boolean highlighted, ClickAction onHighlightClick) {
         this.expanded = expanded;
         this.icon = icon;
         this.iconColor = iconColor;
@@ -79,7 +79,7 @@ public final class SettingsRowContent implements Lambda3 {
             ComposeNodeUpdater.applyKeyHash(composer2);
             SetterLambda set = Composition.SETTER_3;
             ComposeNodeUpdater.set(set, composer2, then);
-            VectorIcon icon = this.icon;
+            IconImage icon = this.icon;
             long iconColor = this.iconColor;
             // Each branch opens its own replace group with a distinct key so the icon and no-icon
             // cases never share slot state.
