@@ -49,6 +49,11 @@ public class TextStyle {
         return new TextStyle(span, paragraph, style.platformStyle);
     }
 
+    /** The text colour (SpanStyle.color; Color.Unspecified when the style sets none). */
+    public long color() {
+        return span.color;
+    }
+
     @Override
     public String toString() {
         return "TextStyle(" + span + ", " + paragraph + ")";

@@ -33,4 +33,9 @@ public final class LinkUi {
     public static final boolean isEnabled(MutableCell flag) {
         return (Boolean) flag.getValue();
     }
+
+    /** TextPainter.paint(canvas, layout): the laid-out text drawn on the canvas (TextDrawing paints it). */
+    public static void paintLayout(Canvas canvas, Layout layout) {
+        TextDrawing.paint(canvas, layout);
+    }
 }
