@@ -2,7 +2,7 @@
 // drop manager (the nodes that took the current drag and drop session). The renderer keeps one owner per root layout node.
 package unnamed;
 
-public final class AndroidOwner {
+public class AndroidOwner implements Owner {
     private final DragManager dragAndDropManager = new DragManager();
 
     public DragManager getDragAndDropManager() {

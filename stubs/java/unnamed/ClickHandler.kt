@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose's snapshot mutable int state (what mutableIntStateOf makes) under a made-up
 // name: it holds the real int state of runtime-desktop; some files read and write it as a count. The same name is one of
-// the files' click lambdas (ClickHandler(first, second, kind)): that form is a ClickAction.
-// name: it holds the real int state of runtime-desktop; some files read and write it as a count. One more form is a
+// the files' click lambdas (ClickHandler(first, second, kind)): that form is a ClickAction. One more form is a
 // tooltip anchor's long-click action (kind 10, with its scope and tooltip state), a Function0 that shows the tooltip.
 package unnamed
 
@@ -9,7 +8,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
 class ClickHandler private constructor(@JvmField val real: MutableIntState) : MutableIntState by real, ClickAction {
-class ClickHandler private constructor(@JvmField val real: MutableIntState) : MutableIntState by real, kotlin.jvm.functions.Function0<Any?> {
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     /** The click form, picked by kind (the name is also one of the files' click lambdas); -1 for the int state. */
@@ -27,17 +25,6 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
         this.second = second
     }
 
-    override fun invoke(): Any {
-        when (kind) {
-            1 -> {
-                val own = first as ClickAction?
-                if (own != null) own.invoke() else (second as ClickAction).invoke()
-            }
-            else -> throw IllegalStateException("ClickHandler kind $kind is an int state, not a click")
-        }
-        return kotlin.Unit
-    }
-
     /** The scope and tooltip state of the action form (kind 10: a tooltip anchor's semantics long-click action). */
     private var scope: Any? = null
     private var controller: UiController? = null
@@ -48,8 +35,17 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
         this.controller = controller
     }
 
-    /** The action form runs: the tooltip shows; the action is handled (true). A plain count does nothing and answers false. */
+    /**
+     * The click form runs by kind: kind 1 is the app dialog's dismiss button (its own action when one is given, else
+     * the dialog's dismiss request). The action form shows the tooltip of controller; the action is handled (true).
+     * A plain count does nothing and answers false.
+     */
     override fun invoke(): Any? {
+        if (kind == 1) {
+            val own = first as ClickAction?
+            if (own != null) own.invoke() else (second as ClickAction).invoke()
+            return kotlin.Unit
+        }
         val tooltip = controller ?: return false
         tooltip.show()
         return true

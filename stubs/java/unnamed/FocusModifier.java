@@ -33,8 +33,6 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     public long contentOffset;
     /** Set on a root: pixels per dp and the font scale for the whole tree. */
     public Density density;
-    /** The owner of the tree, set on the root (UiTree.rootOf: its OwnerView); null on the other nodes. */
-    public Owner owner;
     private Level outer;
     /** LayoutNode.compositionLocalMap: the composition locals where the node was emitted (the setter ComposeLambdaDispatcher kind 4 sets it). */
     public androidx.compose.runtime.CompositionLocalMap defaults;
@@ -505,7 +503,7 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     /** isDeactivated under the name the node applier's check reads it by; as the stand-in reuses no node, it stays false too. */
     public boolean deactivated;
 
-    /** The owner of the tree this node roots (made when a node of the tree first asks for it); kept on the root only. */
+    /** The owner of the tree this node roots (UiTree.rootOf sets its OwnerView; else made when a node of the tree first asks for it); kept on the root only. */
     public AndroidOwner owner;
 
     /** attached under the name the modifier elements' update checks read it by (LayoutNode.isAttached); attach and detach set both. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidComposeView as the Owner of a root layout node (UiTree.rootOf sets it on the root): invalidate, a change in the tree that the view must show (a layout direction change with no parent to tell), lays the tree out again in its window, as the renderer shows it.
 package unnamed;
 
-public final class OwnerView implements Owner {
+public final class OwnerView extends AndroidOwner {
     public final FocusModifier root;
 
     public OwnerView(FocusModifier root) {

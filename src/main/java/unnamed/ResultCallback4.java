@@ -11,12 +11,7 @@ public interface ResultCallback4 {
         accept(accessibilityKey, obj);
     }
 
-    /** accept under the name a marker node's semantics call it by. */
-    default void set(AccessibilityKey accessibilityKey, Object obj) {
-        accept(accessibilityKey, obj);
-    }
-
-    /** accept under the name a tooltip anchor's semantics calls it by (SemanticsPropertyReceiver.set). */
+    /** accept under the name a marker node's and a tooltip anchor's semantics call it by (SemanticsPropertyReceiver.set). */
     default void set(AccessibilityKey accessibilityKey, Object obj) {
         accept(accessibilityKey, obj);
     }
