@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class ScrollPosition(initial: Int) : ScrollController() {
+class ScrollPosition(initial: Int) : DropDownStyle() {
     init {
         valueState.intValue = initial
     }

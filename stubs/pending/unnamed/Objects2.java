@@ -6,6 +6,8 @@ public final class Objects2 {
     /** Arrangement.Start: children packed at the start of a row, with no space between them. */
     public static final SpacedAlignedArrangement START = new SpacedAlignedArrangement(0.0F, true, new EasingFunction(0));
     public static final SpacedAlignedArrangement rowStart = START;
+    /** Arrangement.Start under the name the dropdown menu item's row reads it by (DropDownMenus.DropDownMenuContent). */
+    public static final SpacedAlignedArrangement columnPolicy = START;
     public static final SpacedAlignedArrangement horizontalStart = START;
     /** Arrangement.Start as a row's arrangement, under the name the quick toolbar reads it by. */
     public static final RowArrangement ROW_START = START;

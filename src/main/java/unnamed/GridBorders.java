@@ -27,6 +27,14 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class GridBorders extends ScrollSupport {
+    /** The dropdown menu's scale and fade curve (DropDownMenus): Material's LinearOutSlowInEasing. */
+    public static final Easing defaultEasing = new CurveEasing(androidx.compose.animation.core.AnimatableKt.getLinearOutSlowInEasing());
+
+    /** Modifier.graphicsLayer(block) under the name the dropdown menu calls it by (its scale and fade layer). */
+    public static ChainableModifier pageTransformer(ChainableModifier modifier, Callback2 block) {
+        return Layers.graphicsLayer(modifier, block);
+    }
+
     public static j62 cachedValue;
     public static final o0 zeroState = new o0(0);
     public static final float[] lookupTable = new float[91];

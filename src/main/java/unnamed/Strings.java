@@ -876,4 +876,34 @@ public abstract class Strings {
         context.canvas().restore();
         context.setSize(previousSize);
     }
+
+    /**
+     * Transition.animateFloat(transitionSpec, label) { expanded -> value } as Material's DropdownMenu calls it with the
+     * values for the current and the target state: a state holding the value; with no frames to run the animation
+     * settles at once, so it holds the target state's value (the spec and easing would shape the way there).
+     */
+    public static final DerivedFloat animateFloat(Transition transition, Float initialValue, Float targetValue, FloatSpec spec, Easing easing, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpties.EMPTY) {
+            remembered = new SettledFloat(targetValue);
+            composer.updateRememberedValue(remembered);
+        }
+        SettledFloat state = (SettledFloat) remembered;
+        state.value.setValue(targetValue);
+        return state;
+    }
+
+    /** The state animateFloat gives: the value it settled on, a snapshot state so what reads it follows it. */
+    public static final class SettledFloat implements DerivedFloat {
+        public final StateValue value;
+
+        SettledFloat(Float initial) {
+            this.value = Flows.mutableStateOf(initial);
+        }
+
+        @Override
+        public Object getValue() {
+            return value.getValue();
+        }
+    }
 }

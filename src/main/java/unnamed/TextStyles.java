@@ -120,4 +120,7 @@ public abstract class TextStyles {
     public static final TextStyle v = rowTitle;
     public static final TextStyle c = title;
     public static final TextStyle d = title;
+
+    /** Material's labelLarge (a dropdown menu item's text) under the name the menu reads it by: the label style. */
+    public static final TextStyle logicalMinus = label;
 }

@@ -6,11 +6,14 @@ public final class ThemeValues
 	public final Typography typography;
 	public final ShapeSet shapes;
 	public final SpringSpecs motionScheme;
+	/** The type scale under the name the dropdown menu reads its item text style through (linkText.logicalMinus: labelLarge). */
+	public final Typography linkText;
 
 	public ThemeValues(ColorScheme colorScheme, Typography typography, ShapeSet shapes, SpringSpecs motionScheme)
 	{
 		this.colorScheme = colorScheme;
 		this.typography = typography;
+		this.linkText = typography;
 		this.shapes = shapes;
 		this.motionScheme = motionScheme;
 		// Reading this makes sure ThemeDefaults is initialized.
