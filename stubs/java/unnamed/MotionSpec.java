@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class MotionSpec {
+    /** As a value: one spring of Material's motion scheme (MotionTokens.resolve), the spec an animation runs by. */
+    public final SpringAnimSpec<Object> spring;
+
     private MotionSpec() {
+        this.spring = null;
+    }
+
+    public MotionSpec(SpringAnimSpec<Object> spring) {
+        this.spring = spring;
     }
 
     public static float ratio(float dampingRatio) {
