@@ -30,6 +30,32 @@ public abstract class GridBorders extends ScrollSupport {
     /** The dropdown menu's scale and fade curve (DropDownMenus): Material's LinearOutSlowInEasing. */
     public static final Easing defaultEasing = new CurveEasing(androidx.compose.animation.core.AnimatableKt.getLinearOutSlowInEasing());
 
+    /**
+     * The comments panel's container (CommentsUi): a box, on the modifier (the whole place when null), that holds the
+     * panel's content.
+     */
+    public static final void lazyList(ChainableModifier modifier, StrokeStyle content, Composer composer, int changed) {
+        composer.startReplaceGroup(1873370530);
+        MeasurePolicy policy = BoxPolicy.of(LayoutConstants.topStart, false);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier == null ? Fill.INSTANCE : modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        Composables.set(Composition.SETTER_5, composer, policy);
+        Composables.set(Composition.SETTER_4, composer, localMap);
+        Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
+        Composables.applyKeyHash(composer);
+        Composables.set(Composition.SETTER_3, composer, materialized);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
     /** Modifier.graphicsLayer(block) under the name the dropdown menu calls it by (its scale and fade layer). */
     public static ChainableModifier pageTransformer(ChainableModifier modifier, Callback2 block) {
         return Layers.graphicsLayer(modifier, block);
