@@ -876,12 +876,6 @@ public abstract class Strings {
         return rememberTransitionFor(target, label, composer, changed);
     }
 
-    /** The end of DrawScope.withTransform: the canvas saved for it is restored and the context gets back its size. */
-    public static void restoreCanvas(DrawingState context, long previousSize) {
-        context.canvas().restore();
-        context.setSize(previousSize);
-    }
-
     /**
      * Transition.animateFloat(transitionSpec, label) { expanded -> value } as Material's DropdownMenu calls it with the
      * values for the current and the target state: a state holding the value; with no frames to run the animation
