@@ -23,6 +23,14 @@ public final class ComposableAction implements SuspendFunction2 {
         this.text = obj;
     }
 
+    /** A lazy layout provider's item restart (kinds 9 to 11: the item is composed again with the same index and key). */
+    public ComposableAction(LazyLayoutItemProvider provider, int i, Object obj, int i2, int i3) {
+        this.id = i3;
+        this.receiver = provider;
+        this.flags = i;
+        this.text = obj;
+    }
+
     public ComposableAction(Object obj, int i, Object obj2, int i2) {
         this.id = i2;
         this.receiver = obj;
