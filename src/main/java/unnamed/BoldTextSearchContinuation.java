@@ -17,6 +17,22 @@ public final class BoldTextSearchContinuation extends SuspendLambda implements S
     public final Map2 pageMap;
     public final StateValue restored;
     public int label;
+    /** The reading view's load effect (PageTextContent): the view model that reads page startIndex of session into pageMap. */
+    public final DocumentViewModel loader;
+
+    /**
+     * The reading view's load effect for one page (PageTextContent, relaunched for each document generation): reads
+     * the page's text blocks as paragraphs and puts them in the page map under the page's index.
+     */
+    public BoldTextSearchContinuation(Map2 pageTextBlocks, int page, DocumentViewModel loader, DocumentSource session, Continuation continuation) {
+        super(2, continuation);
+        this.scrubberState = null;
+        this.startIndex = page;
+        this.session = session;
+        this.pageMap = pageTextBlocks;
+        this.restored = null;
+        this.loader = loader;
+    }
 
     public BoldTextSearchContinuation(ListState scrubberState, int startIndex, DocumentSource session, Map2 pageMap, StateValue restored, Continuation continuation) {
         super(2, continuation);
@@ -25,10 +41,12 @@ public final class BoldTextSearchContinuation extends SuspendLambda implements S
         this.session = session;
         this.pageMap = pageMap;
         this.restored = restored;
+        this.loader = null;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
+        if (loader != null) return new BoldTextSearchContinuation(pageMap, startIndex, loader, session, continuation);
         return new BoldTextSearchContinuation(scrubberState, startIndex, session, pageMap, restored, continuation);
     }
 
@@ -39,6 +57,7 @@ public final class BoldTextSearchContinuation extends SuspendLambda implements S
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (loader != null) return loadPage(result);
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -56,6 +75,29 @@ public final class BoldTextSearchContinuation extends SuspendLambda implements S
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         restored.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    /** The load effect's body: the page's paragraphs (DocumentViewModel.readingParagraphs) go into the page map. */
+    private Object loadPage(Object result) {
+        Object paragraphs;
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                paragraphs = loader.readingParagraphs(session, startIndex, this);
+                if (paragraphs == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return paragraphs;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                paragraphs = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        pageMap.put(startIndex, paragraphs);
         return Unit.INSTANCE;
     }
 }

@@ -463,6 +463,28 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         return engine.withSession { it.readingBlocks_8GdB7C8(source.handle, page) }
     }
 
+    /**
+     * The reading blocks of one page as paragraphs, for the reading view (PageTextContent): each block's text in reading
+     * order, its box the union of the rectangles its text covers, and its size the height of its first glyph's box (so
+     * the view can tell headings by size).
+     */
+    suspend fun readingParagraphs(source: DocumentSource, page: Int): List<Paragraph> {
+        val engine = engine() ?: return emptyList()
+        return engine.withSession { session ->
+            session.readingBlocks_8GdB7C8(source.handle, page).mapIndexed { number, block ->
+                val rects = if (block.range.end > block.range.start) session.textRects_4PLdz1A(source.handle, block.range) else emptyList()
+                val box = floatArrayOf(Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE)
+                for (i in 0 until rects.size / 4) {
+                    box[0] = minOf(box[0], rects[i * 4]); box[1] = minOf(box[1], rects[i * 4 + 1])
+                    box[2] = maxOf(box[2], rects[i * 4 + 2]); box[3] = maxOf(box[3], rects[i * 4 + 3])
+                }
+                val first = if (block.range.end > block.range.start) session.glyphRect_fMEO4hA(source.handle, page, block.range.start.toInt()) else emptyList()
+                val size = if (first.size == 4) kotlin.math.abs(first[3] - first[1]) else 0f
+                Paragraph(page, number, block.text, if (rects.isEmpty()) FloatArray(4) else box, null, size, false, false, null, emptyList<Any?>())
+            }
+        }
+    }
+
     /** The caret of the Word document source, stored in caret. */
     suspend fun loadWordCaret(source: DocumentSource, unused: Any?): WordCaret? {
         val engine = engine() ?: return null
