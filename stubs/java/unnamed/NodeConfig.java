@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class NodeConfig {
     public final PropertyMap properties = new PropertyMap();
+    /** Whether the node merges its descendants' semantics into its own (Compose's isMergingSemanticsOfDescendants). */
+    public boolean mergeDescendants;
 
     /** The value set for key, or null (Compose's getOrNull). */
     public final Object g(PropertyKey key) {

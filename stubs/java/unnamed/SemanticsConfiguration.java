@@ -6,7 +6,6 @@ import java.util.Map;
 public final class SemanticsConfiguration extends NodeConfig implements ResultCallback4 {
     /** The set values, by key: NodeConfig's properties. */
     public final PropertyMap props = properties;
-    public boolean mergeDescendants;
     public boolean clearAndSetSemantics;
 
     @Override

@@ -147,4 +147,14 @@ public final class AnimatableFloatFactory {
     public static final void showPrompt(DocumentViewModel viewModel, PromptValue prompt, SuspendFunction2 onPost, Composer composer, int changed) {
         promptDialog(viewModel, prompt, onPost, composer, changed);
     }
+
+    /**
+     * SemanticsNode.isHidden (GridBorders.isLabelVisible): the node is set invisible to the user (InvisibleToUser or
+     * HideFromAccessibility in its configuration). The renderer draws no alpha, so no node counts as transparent.
+     */
+    public static boolean isHidden(SemanticNode node) {
+        NodeConfig config = node.config;
+        return config instanceof SemanticsConfiguration
+                && (((SemanticsConfiguration) config).contains("InvisibleToUser") || ((SemanticsConfiguration) config).contains("HideFromAccessibility"));
+    }
 }

@@ -1808,7 +1808,7 @@ public abstract class GridBorders extends ScrollSupport {
     public static final boolean isLabelVisible(final SemanticNode node, final Resources resources) {
         if (!AnimatableFloatFactory.isHidden(node)) {
             final NodeConfig config = node.config;
-            if (!config.mergeable) {
+            if (!config.mergeDescendants) {
                 final List textList = (List) config.properties.get(NodeProperties.contentDescription);
                 // The && chain binds tighter than ||, so the label is hidden when the node has no
                 // description, label, state or check state, or whenever the container check
@@ -1876,7 +1876,7 @@ public abstract class GridBorders extends ScrollSupport {
         for (ancestor = node.layoutNode.getParent(); ancestor != null; ancestor = ancestor.getParent()) {
             final NodeConfig nodeConfig = ancestor.getConfig();
             if (nodeConfig != null) {
-                if (nodeConfig.mergeable) {
+                if (nodeConfig.mergeDescendants) {
                     break;
                 }
             }
