@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -81,6 +82,51 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
         this.second = second
         this.third = third
         this.fourth = fourth
+    }
+
+    /** The route transition's fifth captured value: the previous route's state. */
+    @JvmField var fifth: Any? = null
+
+    /** Whether this is the root's route transition (the seven-argument form); its kind number is not one of the others. */
+    private var routeTransition = false
+
+    /**
+     * The root's route transition (RootScreenKt.CategoryTabs, relaunched on each route): the tab stack's current route
+     * becomes [route] and the one it leaves is kept as the previous route while [progress] runs from 0 to 1 (the tabs'
+     * layer blocks slide and fade with it, in the direction [direction] holds: forward, except back to Home); then the
+     * previous route is dropped.
+     */
+    constructor(
+        route: String?,
+        progress: AnimatedValue,
+        current: MutableState,
+        direction: MutableState,
+        previous: MutableState,
+        continuation: ContinuationRef?,
+        variant: Int,
+    ) : super(2, continuation) {
+        this.variant = variant
+        this.first = route
+        this.second = progress
+        this.third = current
+        this.fourth = direction
+        this.fifth = previous
+        this.routeTransition = true
+    }
+
+    private suspend fun runRouteTransition() {
+        val route = first as String?
+        val progress = second as AnimatedValue
+        val current = third as MutableState
+        val direction = fourth as MutableState
+        val previous = fifth as MutableState
+        if (route == current.value) return
+        direction.value = route != "Home"
+        previous.value = current.value
+        current.value = route
+        progress.snapTo(0f)
+        progress.animateTo(1f)
+        previous.value = null
     }
 
     constructor(pump: EventPump, continuation: ContinuationRef?) : super(2, continuation) {
@@ -513,6 +559,9 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
     }
 
     override fun create(continuation: ContinuationRef?, value: Any?): ContinuationRef {
+        if (routeTransition) {
+            return ViewerTask(first as String?, second as AnimatedValue, third as MutableState, fourth as MutableState, fifth as MutableState, continuation, variant)
+        }
         val captured = fourth
         when (variant) {
             0 -> {
@@ -604,6 +653,14 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
+        if (routeTransition) {
+            CoreUtils.throwOnFailure(result)
+            if (label != 0) return Unit
+            label = 1
+            val transition: suspend () -> Unit = { runRouteTransition() }
+            val outcome = transition.startCoroutineUninterceptedOrReturn(this)
+            return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else Unit
+        }
         val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
