@@ -9,7 +9,7 @@ import org.json.JSONObject;
  */
 public final class ToolbarContent implements SuspendFunction2 {
     public final ChainableModifier modifier;
-    public final ys1 scrollState;
+    public final ListState scrollState;
     public final PaddingValues measurePolicy;
     public final DensityScale density;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class ToolbarContent implements SuspendFunction2 {
     public final DocumentViewModel viewModel;
     public final JSONObject editStyle;
 
-    public ToolbarContent(ChainableModifier modifier, ys1 scrollState, PaddingValues measurePolicy, DensityScale density, boolean enabled, ColorSet colors, int maxLines, Composition textStyle, InteractionState interactionSource, VerticalAlignment shape, SelectionDefaults items, StrokeStyle content, int changed, int changedFlags) {
+    public ToolbarContent(ChainableModifier modifier, ListState scrollState, PaddingValues measurePolicy, DensityScale density, boolean enabled, ColorSet colors, int maxLines, Composition textStyle, InteractionState interactionSource, VerticalAlignment shape, SelectionDefaults items, StrokeStyle content, int changed, int changedFlags) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.measurePolicy = measurePolicy;
