@@ -38,4 +38,15 @@ public final class Counter {
       }
 
    }
+
+   /** Sets the level this counter moves to index (ActionThunk kind 3): the composer's nesting level for kind 0, else the holder's level. */
+   public final void setIndex(int index) {
+      switch (this.kind) {
+         case 0:
+            ((Composer)this.target).nestingLevel = index;
+            break;
+         default:
+            ((CounterHolder)this.target).level = index;
+      }
+   }
 }
