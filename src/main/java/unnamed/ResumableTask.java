@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
+import androidx.compose.animation.core.AnimationState;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Bitmap;

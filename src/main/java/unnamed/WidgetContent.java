@@ -8,7 +8,7 @@ import kotlin.Unit;
  * body is the note's card, sizeDp square. A tap on the widget is its PendingIntent's, so the card's own clicks do
  * nothing here.
  */
-public final class WidgetContent implements SuspendFunction2 {
+public final class WidgetContent implements SuspendFunction2, SlotOptions {
     public final float sizeDp;
     public final int kind;
     public final ThemeMode theme;
