@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Updater (set) under the name some Java composables use: Composables' node
-// property step, which this hands on to; and WindowInsetsSides.Horizontal + Vertical (every side) as the root screen reads it here; and the app's glass panel with content (panel), as the sky screens' settings panel draws it.
+// property step, which this hands on to; and WindowInsetsSides.Horizontal + Vertical (every side) as the root screen reads it here; and the app's glass panel with content (panel), as the sky screens' settings panel draws it. And the scan screen's surface modifier (surfaceModifier).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -99,5 +99,12 @@ public final class ComposeNodeUpdater {
     public static void panel(ChainableModifier modifier, Object shape, long color, float depth, Object tint, Object border, StrokeStyle content,
             Composer composer, int changed, int defaults) {
         Containers.bar(Layout2.background(modifier, color, shape), null, content, composer, changed, 2);
+    }
+    /**
+     * The scan screen's surface look for its rows and preview (ContentLambda6): the theme's surface colour behind a
+     * 16 dp rounded shape, as the other panels draw theirs (Layout2.background).
+     */
+    public static ChainableModifier surfaceModifier(Composer composer) {
+        return Layout2.background(Fill.INSTANCE, ClearPdfTheme.currentColors(composer).surfaceColor, Shapes.rounded(16.0F));
     }
 }
