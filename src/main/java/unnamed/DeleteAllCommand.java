@@ -8,6 +8,12 @@ public final class DeleteAllCommand implements ResultCallback {
         responseBuilder.write(0, responseBuilder.source.length(), "");
     }
 
+    /** ResultCallback's result is the buffer the command edits. */
+    @Override
+    public final void onResult(Object result) {
+        onResult((ResultBuilder) result);
+    }
+
     /**
      * All instances are equal and share the class hash.
      */
