@@ -15,6 +15,8 @@ public final class ComposeUtils {
 
     // Compose pieces some screens reach under this name as well: Color(argb), Modifier.clip, spring(...), SideEffect
     // and rememberCoroutineScope; each hands on to the one that does the work.
+    /** A size element as a modifier of its own (Modifier.then(element)): the panel's fillMaxSize. */
+    public static ChainableModifier wrap(FillElement element) { return Fill.INSTANCE.then(element); }
     public static long color(long argb) { return Compare.colorOf(argb); }
     public static long colorFromArgb(long argb) { return Compare.colorOf(argb); }
     public static ChainableModifier clip(ChainableModifier modifier, Object shape) { return Compare.clip(modifier, shape); }

@@ -16,6 +16,8 @@ import java.util.Arrays;
 public class GenericWrapper implements Measurer, SpecSource, VectorSpec {
     public final int variant;
     public Object amplitude;
+    /** Variant 15: the insets controller's face the viewer uses (hide, show bars). */
+    public PdfViewerHelpers delegate;
 
     @Override
     public boolean isInfinite() {
@@ -311,5 +313,6 @@ public class GenericWrapper implements Measurer, SpecSource, VectorSpec {
         } else {
             this.amplitude = new InsetsControllerCompatImpl(window, layoutParams, 0);
         }
+        this.delegate = new PdfViewerHelpers((BarAppearanceController) this.amplitude);
     }
 }

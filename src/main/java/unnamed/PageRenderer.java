@@ -57,4 +57,14 @@ public final class PageRenderer implements SuspendFunction2 {
         // The result is always Unit, so callers get no value back from a rerun.
         return Unit.INSTANCE;
     }
+
+    /** As a page's renderer: the open document (its engine session) and the page it renders. */
+    public SessionHolder document;
+    public long pageIndex;
+
+    public PageRenderer(SessionHolder document, long pageIndex) {
+        this(null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, 0, 0);
+        this.document = document;
+        this.pageIndex = pageIndex;
+    }
 }

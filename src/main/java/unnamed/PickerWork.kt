@@ -168,3 +168,35 @@ class FileWork(
         }
     }
 }
+
+/**
+ * Two picker answers carrying a Uri (PickerCallback): kind 0, an audio file picked for a voice comment (the settings
+ * launcher's "audio/\*" pick) - copied into the app (importUri) and saved as the voice comment of the recording target
+ * that is open (repositoryState), as a recording is; kind 1, the save picker's place while a place was awaited
+ * (isWaitingForDir) - the open document, its changes saved first, is copied there, and the user is told.
+ */
+class UriWork(
+    private val viewModel: DocumentViewModel,
+    private val uri: Uri,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runWork(completion) {
+        try {
+            if (kind == 0) {
+                val target = viewModel.repositoryState.value as? RecordingTarget ?: return@runWork
+                val file = withContext(Dispatchers.IO) { viewModel.fileManager.importUri(uri) } ?: return@runWork
+                viewModel.saveVoiceComment(target, file)
+            } else {
+                val source = viewModel.getActiveDocument() ?: return@runWork
+                if (!viewModel.saveIfDirty(source, false)) return@runWork
+                withContext(Dispatchers.IO) { viewModel.fileManager.writeToUri(source.file, uri) }
+                viewModel.showMessage(viewModel.context.getString(R.string.msg_saved_copy), null, null)
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.showMessage(viewModel.formatErrorMessage(e), null, null)
+        }
+    }
+}

@@ -129,7 +129,7 @@ public final class SwitchedLambda implements ContentFunction {
             case 2:
                 Objects2 objects2 = (Objects2) target;
                 LayoutProvider measurer = (LayoutProvider) first;
-                ComposeBuilder composeBuilder = (ComposeBuilder) second;
+                IndexMapper composeBuilder = (IndexMapper) second;
                 Constraints constraints = (Constraints) third;
                 float size = ((DpValue) objects2.sizeState.getValue()).value;
                 int sizePx = measurer.roundToPx(size);
@@ -167,7 +167,7 @@ public final class SwitchedLambda implements ContentFunction {
             case 5:
                 ZoomController zoomController = (ZoomController) target;
                 LayoutProvider measurer2 = (LayoutProvider) first;
-                ComposeBuilder composeBuilder2 = (ComposeBuilder) second;
+                IndexMapper composeBuilder2 = (IndexMapper) second;
                 Constraints constraints2 = (Constraints) third;
                 measurer2.getClass();
                 composeBuilder2.getClass();
@@ -353,7 +353,7 @@ public final class SwitchedLambda implements ContentFunction {
             case 18:
                 Orientation orientation = (Orientation) target;
                 LayoutProvider measurer3 = (LayoutProvider) first;
-                Placeable placeable3 = ((ComposeBuilder) second).measure(((Constraints) third).value);
+                Placeable placeable3 = ((IndexMapper) second).measure(((Constraints) third).value);
                 // The middle line sits at half the width for vertical orientation, otherwise at
                 // half the height; the NaN comparison makes the branch using roundToPx unreachable as
                 // written.

@@ -62,7 +62,7 @@ public class WidgetRenderer implements Equivalence, ContextKey {
     */
    public static final CacheKey newKey(int i, String text) {
       WeakHashMap cache = InsetsHolder.cache;
-      return new CacheKey(i, text);
+      return new IndexedKey(i, text);
    }
 
    // Reads the i-th 15-bit field of a packed value.

@@ -14,6 +14,8 @@ public final class ZoomTask extends SuspendLambda implements SuspendFunction2 {
     public final ZoomController controller;
     public final float targetScale;
     public int label;
+    /** 0: animate the zoom to targetScale; 1-3 (the gesture's settle, launched together): the offset back to 0, alpha and beta back to 1. */
+    public int kind;
 
     public ZoomTask(ZoomController controller, float targetScale, Continuation continuation) {
         super(2, continuation);
@@ -21,9 +23,16 @@ public final class ZoomTask extends SuspendLambda implements SuspendFunction2 {
         this.targetScale = targetScale;
     }
 
+    public ZoomTask(ZoomController controller, Continuation continuation, int kind) {
+        this(controller, kind == 1 ? 0.0f : 1.0f, continuation);
+        this.kind = kind;
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new ZoomTask(controller, targetScale, continuation);
+        ZoomTask task = new ZoomTask(controller, targetScale, continuation);
+        task.kind = kind;
+        return task;
     }
 
     @Override
@@ -37,8 +46,8 @@ public final class ZoomTask extends SuspendLambda implements SuspendFunction2 {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                AnimatableFloat zoom = controller.zoomAnim;
-                Object done = zoom.animateTo(targetScale, (AnimationSpec) controller.fastSpring, zoom.getVelocity(), null, this);
+                AnimatableFloat zoom = kind == 1 ? controller.offsetAnim : kind == 2 ? controller.alphaAnim : kind == 3 ? controller.betaAnim : controller.zoomAnim;
+                Object done = zoom.animateTo(targetScale, (AnimationSpec) (kind == 0 ? controller.fastSpring : controller.slowSpring), zoom.getVelocity(), null, this);
                 if (done == SuspendMarker.COROUTINE_SUSPENDED) {
                     return done;
                 }

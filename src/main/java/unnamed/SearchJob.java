@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A job over one open document: the document's source and the session holder that reads its pages (the word count walks
+ * every page's plain text through them), and a timer giving the job's running time in milliseconds (shown as m:ss).
+ */
+public class SearchJob {
+    /** The time source a running job shows: milliseconds since it started. */
+    public interface Timer {
+        long value();
+    }
+
+    /** Pages a job has read, shared scratch of the running jobs. */
+    public static final List target = new ArrayList();
+
+    public final DocumentSource source;
+    public final SessionHolder scope;
+    public final long startedAt = System.currentTimeMillis();
+    public final Timer timer = () -> System.currentTimeMillis() - startedAt;
+
+    public SearchJob(DocumentSource source, SessionHolder scope) {
+        this.source = source;
+        this.scope = scope;
+    }
+}
