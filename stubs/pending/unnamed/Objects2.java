@@ -49,6 +49,11 @@ public final class Objects2 {
         return r(modifier, backdrop);
     }
 
+    /** Modifier.onGloballyPositioned(action) with a plain one-argument action: the action gets the layout coordinates each time the layout is positioned. */
+    public static ChainableModifier withAction(ChainableModifier modifier, Action action) {
+        return onPositioned(modifier, action::invoke);
+    }
+
     public static ChainableModifier onPositioned(ChainableModifier modifier, Callback2 callback) {
         return LayoutKit.onPositioned(modifier, callback);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatVectorPair extends PoolHolder {
+public class FloatVectorPair extends PoolHolder {
     public long timestamp;
     public final AxisVelocityTracker xTrack = new AxisVelocityTracker();
     public final AxisVelocityTracker yTrack = new AxisVelocityTracker();

@@ -120,4 +120,9 @@ public abstract class MeasureCache {
     public void beginWatch(Channel channel) {
         this.bind(channel);
     }
+
+    /** The block has run: the channel is unbound (bind(null)), so later reads are no channel's. */
+    public void endWatch() {
+        this.bind(null);
+    }
 }

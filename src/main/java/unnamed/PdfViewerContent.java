@@ -114,7 +114,7 @@ public final class PdfViewerContent implements ContentFunction {
 			CapsuleShape capsuleShape = DefaultSpecHolder.DEFAULT_SPEC;
 			CornerShape panelShape = ViewTreeRegistry.rounded(34.0F, CornerStyle.DEFAULT);
 			float panelDepth = 16.0F;
-			ComposeNodeUpdater.panel(clickable, panelShape, style.background, panelDepth, null, null,
+			ComposeNodeUpdater.panel(clickable, (Object) panelShape, style.background, panelDepth, null, null,
 					ComposeLambdaFactory.rememberComposableLambda(-1591316829, new SettingsRowContent(loading, shape, timeoutMs, title, style, subtitle, hint, modifier, onCancel, onClickFunc, dismissable, onAction), composer),
 					composer, 1575936, 48);
 			composer.end(true);
