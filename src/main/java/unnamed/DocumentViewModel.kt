@@ -233,6 +233,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val repositoryState = state(null)
     @JvmField val scanErrorState = state(null)
     @JvmField val selectedIdentity = state(null)
+    /** A Digital ID file picked for import (PendingImport) while its password is asked (identityPasswordDialog); null otherwise. */
+    @JvmField val pendingImport = state(null)
     @JvmField val selectionJob = state(null)
     @JvmField val signError = state(null)
     @JvmField val signatureFileVersion = state(0)

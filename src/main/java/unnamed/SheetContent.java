@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import com.norravik.clearpdf.R;
+
 public final class SheetContent implements SuspendFunction2 {
 	public final int kind;
 	public final ScreenViewModel viewModel;
@@ -26,6 +28,37 @@ public final class SheetContent implements SuspendFunction2 {
 		this.onRetry = onRetry;
 	}
 	
+	/** Kind 10, the Digital ID password dialog's body (identityPasswordDialog): the file being imported and its password. */
+	public PendingImport pendingImport;
+	public ThemeColors colors;
+	public MutableState passwordState;
+	public FocusHandle focus;
+
+	public SheetContent(PendingImport pendingImport, ThemeColors colors, DocumentViewModel state, MutableState passwordState, FocusHandle focus) {
+		this(null, state, null, null, 10);
+		this.pendingImport = pendingImport;
+		this.colors = colors;
+		this.passwordState = passwordState;
+		this.focus = focus;
+	}
+
+	/** Kind 10: the keystore's file name, then the masked password field (its text in passwordState), which holds the focus. */
+	private void passwordBody(Composer c, int changed) {
+		if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+			c.skipToGroupEnd();
+			return;
+		}
+		Text.text(pendingImport.keystore.getName(), null, colors.onSurfaceVariant, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
+		SpacerKt.spacer(c, SizeModifiers.height(Fill.INSTANCE, 10.0F));
+		Object onChange = c.rememberedValue();
+		if (c.changed(passwordState) || onChange == ComposerEmpties.EMPTY) {
+			onChange = new ValueCallback(0, passwordState);
+			c.updateRememberedValue(onChange);
+		}
+		ChatComponents.inputField((String) passwordState.getValue(), (Action) onChange, StringResources.getString(R.string.sign_section_password, c), null, true, false, null, null, null, true, c, 0, 0x1c8);
+		focus.requestFocus();
+	}
+
 	// Each kind renders one nesting level and hands the next kind to its content
 	@Override
 	public final Object invoke(Object composer, Object params) {
@@ -35,6 +68,10 @@ public final class SheetContent implements SuspendFunction2 {
 		int changed = (Integer) params;
 		// Kinds 0 to 3 nest in order: settings screen, content frame, adaptive frame, then local
 		// providers. Each level creates the next with kind plus one.
+		if (kind == 10) {
+			passwordBody(c, changed);
+			return unit;
+		}
 		switch (kind) {
 			case 0:
 				// The low bit forces rendering; otherwise the level skips only when bits 0 and 1
