@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class MotionSpec {
+    /** The motion setting the springs follow (MotionSettings.style: the user's motion style, as a state the panel reads). */
+    public static final StateFlow DEFAULT = MotionSettings.style;
+
     /** As a value: one spring of Material's motion scheme (MotionTokens.resolve), the spec an animation runs by. */
     public final SpringAnimSpec<Object> spring;
 
