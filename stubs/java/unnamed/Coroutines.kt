@@ -32,6 +32,17 @@ object Coroutines {
         canvas(modifier, onDraw, composer, changed)
     }
 
+    /**
+     * The composable ContentWrapper restarts: a block on the modifier that runs onClick when clicked while enabled,
+     * shrinking to pressedScale while pressed; selected and haptic are its look and feedback, which a renderer
+     * without pixels does not show.
+     */
+    @JvmStatic
+    fun contentBlock(enabled: Boolean, modifier: ChainableModifier, selected: Boolean, pressedScale: Float, haptic: Boolean, onClick: ClickAction, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val clickable = Composables.clickable(modifier, onClick, null, pressedScale, if (haptic) 1 else 0, enabled, composer, 0, 0)
+        LayoutKt.layout(clickable, BoxPolicy.of(BiasAlignment(-1.0f, -1.0f), false), composer) { }
+    }
+
     /** The context made of both; an element of other replaces the one of context with its key. */
     @JvmStatic
     fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other

@@ -10,4 +10,7 @@ object SpringDefaults {
 
     /** The shared default spring (FloatSpringSpec(): damping ratio 1, stiffness 1500), one curve for every component. */
     @JvmField val DEFAULT: SpringSpec = SpringSpec(1.0f, 1500.0f)
+
+    /** The spring parameters' object as the zoom controller reads it before making its spring: a state holding the default spring. */
+    @JvmField val base: StateValue = StateValue(DEFAULT)
 }

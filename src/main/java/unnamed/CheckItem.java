@@ -4,11 +4,18 @@ public final class CheckItem {
    public final String id;
    public final String text;
    public final boolean done;
+   /** The parts of the item's list key (ActionMapper kind 1 makes prefix:hash of value:suffix): its id, its text, its done flag. */
+   public final String prefix;
+   public final Object value;
+   public final int suffix;
 
    public CheckItem(String id, String text, boolean done) {
       this.id = id;
       this.text = text;
       this.done = done;
+      this.prefix = id;
+      this.value = text == null ? "" : text;
+      this.suffix = done ? 1 : 0;
    }
 
    /**

@@ -832,7 +832,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void loadingDots(ChainableModifier modifier, Composer composer, int changed) {
-        RectShape rectangle = Objects2.RECTANGLE;
+        PlainShape rectangle = Objects2.RECTANGLE;
         composer.startRestartGroup(538623049);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -13,6 +13,11 @@ public final class ModifierChecks {
         return runScoped(block, completion);
     }
 
+    /** coroutineScope(block) as the pointer handlers call it: the gesture loops run in a child scope of the pointer input. */
+    public static Object dispatch(SuspendFunction2 block, kotlin.coroutines.Continuation completion) {
+        return runScoped(block, completion);
+    }
+
     private ModifierChecks() {
     }
 

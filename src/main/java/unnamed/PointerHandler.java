@@ -23,6 +23,11 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.scope = scopeHolder;
     }
 
+    /** The zoom controller's pinch handler (ZoomController makes it with kind 1): its node is the controller's gesture node. */
+    public PointerHandler(int kind, ZoomController controller) {
+        this(new ZoomGestureNode(controller), kind);
+    }
+
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object result;

@@ -24,6 +24,8 @@ public abstract class ViewerBars {
 
     /** The same defaults object under the name the document actions sheet header reads it by (typed BarStyle). */
     public static final BarStyle defaultStyle = DEFAULTS;
+    /** The bars' theme object (the state toggler reads it): the defaults object. */
+    public static final ThemeValue barTheme = DEFAULTS;
 
     static {
         // The local defaults to whatever this factory yields, so panels outside a scrolling bar

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The annotation toolbar's close (UiContentLambda's toolbar content, kind 0 here): the viewer goes back to no tool.
+ */
+public final class ClickRef implements ClickAction {
+    public final ViewerState viewerState;
+    public final int kind;
+
+    public ClickRef(ViewerState viewerState, int kind) {
+        this.viewerState = viewerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewerState.annotationTool.setValue(AnnotationTool.None);
+        return Unit.INSTANCE;
+    }
+}
