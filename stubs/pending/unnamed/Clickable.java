@@ -101,4 +101,26 @@ public final class Clickable extends ClickableKt {
         }
         ViewerPanelParts.restart(viewModel, source, composer, changed, 17);
     }
+
+    /**
+     * The root's "Files" route: an "Open file" row (onOpen, the system picker) over the files list (the recent files
+     * newest first, each a row with its name that opens it: ComposeHelpers.drawDivider with every kind of file).
+     */
+    public static void openFiles(DocumentViewModel viewModel, ClickAction onOpen, Composer composer, int changed) {
+        MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
+        LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
+            item(viewModel, onOpen, null, composer, 0);
+            ComposeHelpers.drawDivider(viewModel, DividerStyle.All, null, composer, 0);
+        });
+    }
+
+    /**
+     * The files list's "Open file" row (UiContentLambda kind 5 puts it in a lazy list): a tap runs onClick (the system
+     * picker), a long press runs onLongClick when one is given.
+     */
+    public static void item(DocumentViewModel viewModel, ClickAction onClick, ClickAction onLongClick, Composer composer, int changed) {
+        String label = StringResources.stringResource(com.norravik.clearpdf.R.string.home_open_file, composer);
+        ChainableModifier row = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(new ClickableModifier(true, label, null, onClick, onLongClick)), 20.0F, 12.0F);
+        Text.text(label, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+    }
 }

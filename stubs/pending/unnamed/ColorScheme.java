@@ -109,4 +109,25 @@ public final class ColorScheme {
     public MenuOffset defaultMenuItemColorsCached;
     /** LocalContentColor under the name the bars provide it by. */
     public static final LocalKey localColor = CompositionLocals.LOCAL_COLOR;
+
+    /**
+     * The content colour over the glass backdrop (the bars' adaptive ink): until the animator has read the backdrop, ink
+     * as it is; then ink over a light backdrop, blended toward white as the backdrop's brightness (the animator's
+     * progress, 0 dark to 1 light) falls. Colours are sRGB, ARGB in the high 32 bits.
+     */
+    public static long resolve(SwitchAnimator animator, long ink, Composer composer) {
+        if (animator == null || !animator.isActive()) {
+            return ink;
+        }
+        float light = Math.max(0.0f, Math.min(1.0f, animator.getProgress()));
+        int from = (int) (Color2.WHITE >>> 32);
+        int to = (int) (ink >>> 32);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (from >>> shift) & 0xff;
+            int b = (to >>> shift) & 0xff;
+            argb |= (Math.round(a + (b - a) * light) & 0xff) << shift;
+        }
+        return ((long) argb & 0xffffffffL) << 32;
+    }
 }
