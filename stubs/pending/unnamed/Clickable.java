@@ -123,4 +123,18 @@ public final class Clickable extends ClickableKt {
         ChainableModifier row = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(new ClickableModifier(true, label, null, onClick, onLongClick)), 20.0F, 12.0F);
         Text.text(label, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
     }
+
+    /**
+     * A values chart (a voice note's waveform): one bar per value, the bars before the state's played fraction in the
+     * played colour and the rest dimmed (ChartDrawer's bars), drawn on modifier with layer as its graphics layer block.
+     */
+    public static void renderValues(ChartState state, float[] values, ChainableModifier modifier, Callback2 layer, Composer composer, int changed, int defaults) {
+        java.util.List<Float> bars = new java.util.ArrayList<>(values.length);
+        for (float value : values) {
+            bars.add(value);
+        }
+        ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
+        ChainableModifier drawn = layer == null ? base : Modifiers2.withCallback(base, layer);
+        Coroutines.canvas(drawn, new ChartDrawer(Float.valueOf(state.getProgress()), bars, Color2.WHITE, Color2.withAlpha(Color2.WHITE, 0.4F)), composer, 0);
+    }
 }

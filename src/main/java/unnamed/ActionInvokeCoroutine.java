@@ -39,13 +39,13 @@ public final class ActionInvokeCoroutine extends SuspendLambda implements Suspen
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Function4<Object, Object, Float, Float, Unit> onGesture = (centroid, pan, zoom, rotation) -> {
+                Function4<Object, Object, Object, Object, Object> onGesture = (centroid, pan, zoom, rotation) -> {
                     if (node instanceof ZoomGestureNode) {
-                        ((ZoomGestureNode) node).onPinch(zoom);
+                        ((ZoomGestureNode) node).onPinch(((Number) zoom).floatValue());
                     }
                     return Unit.INSTANCE;
                 };
-                Object done = androidx.compose.foundation.gestures.GesturesKt.detectTransformGestures(pointerScope, false, (Function4) onGesture, this);
+                Object done = GestureDetection.detectTransformGestures(pointerScope, false, (Function4) onGesture, this);
                 if (done == SuspendMarker.COROUTINE_SUSPENDED) {
                     return done;
                 }

@@ -147,4 +147,14 @@ public final class AnimatableFloatFactory {
     public static final void showPrompt(DocumentViewModel viewModel, PromptValue prompt, SuspendFunction2 onPost, Composer composer, int changed) {
         promptDialog(viewModel, prompt, onPost, composer, changed);
     }
+
+    /**
+     * A text with two actions (LambdaWrapper variant 3 re-calls it): a tap runs action, a long press secondAction, and
+     * layer is the text's graphics layer block.
+     */
+    public static void render(String text, ClickAction action, Callback2 layer, ClickAction secondAction, Composer composer, int changed) {
+        ChainableModifier clickable = Fill.INSTANCE.then(new ClickableModifier(true, text, null, action, secondAction));
+        ChainableModifier modifier = layer == null ? clickable : Modifiers2.withCallback(clickable, layer);
+        Text.text(text, modifier, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+    }
 }

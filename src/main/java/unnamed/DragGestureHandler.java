@@ -16,11 +16,47 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final int variant;
     public final MutableState positionState;
     public final MutableState dragState;
+    /** Variant 4 (DragValueBar's drag): the tick felt at the track's ends and the value's change callback. */
+    public final Callback2 feedback;
+    public final Callback2 onValueChange;
 
     public DragGestureHandler(int i, MutableState mutableState, MutableState mutableState2) {
         this.variant = i;
         this.positionState = mutableState;
         this.dragState = mutableState2;
+        this.feedback = null;
+        this.onValueChange = null;
+    }
+
+    /**
+     * DragValueBar's drag handler (variant 4): a horizontal drag moves the value (0..1, read from currentValue) by the
+     * drag's share of the bar's width (the pointer node's), clamped; a tick is felt when the value reaches an end.
+     */
+    public DragGestureHandler(Callback2 feedback, Callback2 onValueChange, MutableState currentValue) {
+        this.variant = 4;
+        this.positionState = currentValue;
+        this.dragState = null;
+        this.feedback = feedback;
+        this.onValueChange = onValueChange;
+    }
+
+    private Object dragValue(PointerInputScope scope, Continuation continuation) {
+        PointerState node = (PointerState) scope;
+        kotlin.jvm.functions.Function2<Object, Object, Object> onDrag = (change, amount) -> {
+            float width = (float) (node.packedSize >> 32);
+            if (width > 0.0F) {
+                float current = ((Number) positionState.getValue()).floatValue();
+                float next = Math.max(0.0F, Math.min(1.0F, current + ((Offset) amount).getX() / width));
+                if (next != current) {
+                    if ((next == 0.0F || next == 1.0F) && feedback != null) {
+                        feedback.invoke(HapticEffect.Tick);
+                    }
+                    onValueChange.invoke(next);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        return GestureDetection.detectDragGestures(scope, null, null, null, onDrag, continuation, 7);
     }
 
     @Override
@@ -29,6 +65,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         MutableState mutableState = this.positionState;
         MutableState mutableState2 = this.dragState;
         Object obj = Unit.INSTANCE;
+        if (i == 4) {
+            Object dragged = dragValue(pointerInputScope, continuation);
+            return dragged == CoroutineSingletons.COROUTINE_SUSPENDED ? dragged : obj;
+        }
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:

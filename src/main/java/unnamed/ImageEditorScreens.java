@@ -1138,7 +1138,7 @@ public abstract class ImageEditorScreens {
       // The value is kept in state, so the gesture handlers read the newest value without being
       // rebuilt on every drag step.
       MutableState currentValue = Flows.rememberUpdatedState(boxedValue, composer);
-      ChainableModifier filled = modifier.then(SizeModifiers.b);
+      ChainableModifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
       boolean dragInputs = composer.changed(currentValue) | composer.changed(feedback);
       int callbackBits = dirty & 0x1c00;
       boolean dragChanged = dragInputs | callbackBits == 2048;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class dz2 {
+    /** The image editor's processing overlay content (AnimatedVisibility's content while an edit is worked out): the circular loading indicator in the middle. */
+    public static final StrokeStyle n = AnimatableFloatFactory.LOADING_CONTENT;
+
     private dz2() {
     }
 
