@@ -98,7 +98,7 @@ public abstract class CoroutineUtilsKt {
         if (impl != null) {
             continuation = impl.intercepted;
             if (continuation == null) {
-                ResumableInterceptor interceptor = (ResumableInterceptor) impl.context().get(Composition.INTERCEPTOR_KEY);
+                ResumableInterceptor interceptor = (ResumableInterceptor) impl.context().get(o20.keyOf(Composition.INTERCEPTOR_KEY));
                 Resumable intercepted;
                 if (interceptor != null) {
                     intercepted = new DispatchedResumable(interceptor, impl);

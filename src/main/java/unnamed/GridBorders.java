@@ -30,6 +30,9 @@ public abstract class GridBorders extends ScrollSupport {
     /** The dropdown menu's scale and fade curve (DropDownMenus): Material's LinearOutSlowInEasing. */
     public static final Easing defaultEasing = new CurveEasing(androidx.compose.animation.core.AnimatableKt.getLinearOutSlowInEasing());
 
+    /** The measured size of this item (width in the high 32 bits, height in the low 32), as CoroutineUtilsKt.getOrientedSize reads it along an orientation. */
+    public long size;
+
     /**
      * The comments panel's container (CommentsUi): a box, on the modifier (the whole place when null), that holds the
      * panel's content.
