@@ -3,4 +3,7 @@ package unnamed;
 
 public final class LauncherHolder {
     public RegisteredLauncher launcher;
+
+    /** The holder as a ManagedActivityResultLauncher reads it (launcherRef.launcher): the managed launcher's holder is this one. */
+    public final LauncherHolder launcherRef = this;
 }

@@ -162,4 +162,9 @@ public abstract class GlassPreferences {
         // on the next load.
         context.getSharedPreferences("glass", 0).edit().putString("wallpaper", wallpaper.name()).apply();
     }
+
+    /** saveWallpaper for a choice passed as a WallpaperType (every one is a Wallpaper). */
+    public static void saveWallpaper(Context context, WallpaperType wallpaper) {
+        saveWallpaper(context, (Wallpaper) wallpaper);
+    }
 }
