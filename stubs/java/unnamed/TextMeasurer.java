@@ -45,4 +45,12 @@ public class TextMeasurer {
         return measurer.measure(text, style, (mask & 8) != 0 || softWrap, (mask & 16) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 32) != 0 ? Constraints.create(0, Constraints.INFINITY, 0, Constraints.INFINITY) : constraints);
     }
+
+    /**
+     * The offset mapping of a text shown as laid out (OffsetMapping.Identity), as a text field's focused-rect update
+     * asks the measurer: an offset in the original text is the same offset in the shown text.
+     */
+    public int originalToTransformed(int offset) {
+        return offset;
+    }
 }

@@ -22,6 +22,10 @@ public class SelectionManager {
     public int previousRawDragOffset = -1;
     public final StateValue draggingHandleState = Flows.mutableStateOf(null);
     public final StateValue dragPositionState = Flows.mutableStateOf(null);
+    /** The text input service of the window (a text input session's): its currentSession is the session running now. */
+    public final InputSessions inputService = InputSessions.INSTANCE;
+    /** The platform's text input (a text input session's platform service), which hears the focused rect. */
+    public final PlatformInput platformInput = PlatformInput.INSTANCE;
 
     public SelectionManager(TextLayout state, TextFieldValue value) {
         this.state = state;

@@ -185,7 +185,7 @@ public abstract class Strings {
             Object rememberedObserver = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (observerChanged || rememberedObserver == empty) {
-                rememberedObserver = new HandleDragObserver(defaultSheetState, isStartHandle);
+                rememberedObserver = new SelectionDragCallbacks(defaultSheetState, isStartHandle);
                 composer.updateRememberedValue(rememberedObserver);
             }
             SelectionDragCallbacks selectionDragCallbacks = (SelectionDragCallbacks) rememberedObserver;
@@ -200,7 +200,7 @@ public abstract class Strings {
             // The selection packs its start in the high 32 bits and its end in the low 32. For
             // example, (3L << 32) | 7 gives 3 for the start handle and 7 for the end handle.
             int offset = (int) (isStartHandle ? defaultSheetState.currentValue().selection >> 32 : defaultSheetState.currentValue().selection & 0xffffffffL);
-            TextFieldState fieldState = defaultSheetState.fieldState;
+            TextFieldState fieldState = defaultSheetState.fieldState instanceof TextFieldState ? (TextFieldState) defaultSheetState.fieldState : null;
             TextLayoutResultProxy layoutResult;
             float horizontalOffset;
             // Without a field state or text layout, the handle gets a horizontal offset of 0.
@@ -665,7 +665,7 @@ public abstract class Strings {
             // end, converted to transformed offsets.
             int offset = textMeasurer.originalToTransformed(TextRangeUtils.max(textLine.selection));
             String sampleText = TextSizing.sampleText;
-            FloatRect rect;
+            Rect2 rect;
             if (offset < textRun.layoutInput.annotatedText.text.length()) {
                 rect = textRun.getCursorRect(offset);
             } else if (offset != 0) {
