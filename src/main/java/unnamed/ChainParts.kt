@@ -7,7 +7,10 @@ interface Candidate
 interface ChainConfig
 
 /** What follows a chained state's runs. */
-interface Tracker
+interface Tracker {
+    /** Stops following the runs (DispatchTask stage 2 releases it before it gives back its place in the shared counter). */
+    fun release()
+}
 
 /** How a [ChainedState] walk ended: the value it held then and whether its coroutine was still active. */
 data class ChainResult(val value: Any?, val active: Boolean)

@@ -7,6 +7,8 @@ package unnamed;
 public final class Counter {
    public final int kind;
    public final Object target;
+   /** The shared count of the places taken (DispatchTask stage 2): the slot index in bits 27..30, the count below. */
+   public final AtomicCounter value = new AtomicCounter();
 
    public Counter(int kind, Object target) {
       this.kind = kind;
