@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyLayoutItemProvider: how many items a lazy layout has, each item's key, content type and index by key, and the composable that shows an item. The first commit's providers (ItemProvider, LazyItemProvider, KeyedItemProvider) implement it under their own names for its members, so each name here hands on to its other names; a provider gives one of each.
 package unnamed;
 
-public interface LazyLayoutItemProvider {
+public interface LazyLayoutItemProvider extends ComposableHost {
     default int getItemCount() {
         return getCount();
     }
@@ -31,6 +31,12 @@ public interface LazyLayoutItemProvider {
     /** Composes the item at index, whose key is key. */
     default void renderItem(int index, Object key, Composer composer, int changed) {
         RenderItem(index, key, composer, changed);
+    }
+
+    /** ComposableHost's name for renderItem (ComposableAction's item restart). */
+    @Override
+    default void render(int index, Object key, Composer composer, int changed) {
+        renderItem(index, key, composer, changed);
     }
 
     default void RenderItem(int index, Object key, Composer composer, int changed) {

@@ -60,14 +60,15 @@ public final class ComposeNodeUpdater {
     }
 
     /**
-     * The chat components' scroll panel (ChatComponents.scrollPanel): in the shape, filled with color, scrolled by
-     * scroll, with padding round the content, which composes as a column's content (TextFieldScope, the column scope
-     * the contents cast to). The glass style and the elevation draw nothing in the renderer.
+     * The glass panel (ChatComponents' scroll panel, the settings sheet's panel): in the shape, filled with color, scrolled
+     * by scroll when one is given, with padding round the content, which composes as a column's content (TextFieldScope,
+     * the column scope the contents cast to). The glass style (tint), border and elevation draw nothing in the renderer.
      */
-    public static void panel(ChainableModifier modifier, CornerShape shape, long color, float padding, OnClickAction style, ScrollPosition scroll,
+    public static void panel(ChainableModifier modifier, Object shape, long color, float padding, Object style, Object scroll,
             StrokeStyle content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ChainableModifier surface = Layout2.padding(ScrollSupport.verticalScroll(Layout2.background(Compare.clip(modifier, shape), color, PlainShape.INSTANCE),
-                scroll, true), padding);
+        ChainableModifier clipped = Layout2.background(Compare.clip(modifier, shape), color, PlainShape.INSTANCE);
+        ChainableModifier surface = Layout2.padding(scroll instanceof ScrollPosition
+                ? ScrollSupport.verticalScroll(clipped, (ScrollPosition) scroll, true) : clipped, padding);
         LayoutKt.layout(surface, ColumnPolicy.of(Objects2.TOP, Composition.START_QUARTER, composer, 0), composer,
                 () -> content.invoke(TextFieldScope.Instance, composer, 6));
     }
@@ -91,13 +92,4 @@ public final class ComposeNodeUpdater {
         return Layout2.background(modifier, color, shape);
     }
 
-    /**
-     * The glass panel a settings sheet is drawn on (panel(modifier, shape, colour, depth, tint, border, content, ...)): the
-     * renderer draws no blur, rim or depth, so it is a box in its colour and shape holding the content (as
-     * ComposeNodes.glassPanel keeps the dock's colour in its shape).
-     */
-    public static void panel(ChainableModifier modifier, Object shape, long color, float depth, Object tint, Object border, StrokeStyle content,
-            Composer composer, int changed, int defaults) {
-        Containers.bar(Layout2.background(modifier, color, shape), null, content, composer, changed, 2);
-    }
 }

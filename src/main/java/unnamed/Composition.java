@@ -120,6 +120,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final Object lock = new Object();
     /** The policy that never counts two values as the same (Compose's neverEqualPolicy): every write to its state is a change. */
     public static final Composition NEVER_EQUAL_POLICY = new Composition(1);
+    /** The default of DefaultLocals.local (DefaultLocalProvider kind 17) while nothing provides it: a value of no kind. */
+    public static final Composition NONE = new Composition(-2);
     /**
      * Fixed at construction and never changed.
      */

@@ -5,6 +5,12 @@ package unnamed;
  * sizeDp, modifier, b, lifted) is Mascot.a; the expression is a MascotState (the enum implements Expression).
  */
 public class LoadingAnimationKt extends Mascot {
+    /**
+     * The static composition local of this file whose default is a lambda doing nothing (DefaultLocalProvider kind 19
+     * gives kind 20, which returns Unit).
+     */
+    public static final StaticLocalKey local = new StaticLocalKey(new DefaultLocalProvider(19));
+
     protected LoadingAnimationKt() {
     }
 

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's lazy item content (LazyLayoutItemProvider.Item): composes one item by index and key.
 package unnamed;
 
 /**
