@@ -18,6 +18,8 @@ public final class Item extends DocumentItem {
     public final int key;
     /** A list item's content, or null. */
     public final Object content;
+    /** What the item stands for when it is picked (a list item's content; null for a scan page). */
+    public final Object value;
     /** A list item's index in the list; -1 for a scan page. */
     public final int index;
     /** The corners of a whole, uncropped page: top left, top right, bottom right, bottom left (x, y fractions). */
@@ -32,6 +34,7 @@ public final class Item extends DocumentItem {
         this.cropCorners = cropCorners;
         this.key = 0;
         this.content = null;
+        this.value = null;
         this.index = -1;
     }
 
@@ -43,6 +46,7 @@ public final class Item extends DocumentItem {
         this.cropCorners = null;
         this.key = key;
         this.content = content;
+        this.value = content;
         this.index = index;
     }
 }
