@@ -331,6 +331,11 @@ public abstract class AppBarKt {
         }
     }
 
+    /** The toolbar's glass background under the name the viewer's format row calls it by: Toolbar itself. */
+    public static final ChainableModifier toolbarBackground(ChainableModifier modifier, OutlineShape shape, long scrimTint, Composer composer, int changed, int defaults) {
+        return Toolbar(modifier, shape, scrimTint, composer, changed, defaults);
+    }
+
     /**
      * The shape defaults to the capsule and scrimTint to UNSPECIFIED. Each lambda below is
      * remembered and rebuilt only when one of its own inputs changes, so detectPress does not see
