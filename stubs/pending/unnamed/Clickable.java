@@ -101,4 +101,16 @@ public final class Clickable extends ClickableKt {
         }
         ViewerPanelParts.restart(viewModel, source, composer, changed, 17);
     }
+
+    /**
+     * Material's TextButton(onClick, modifier, enabled, content) as the files call it here (the enhance screen's Done and
+     * Reset, the scan pages' actions): the content centred in a padded box that runs onClick when clicked while enabled.
+     * Bit 2 of defaults leaves it enabled, bit 4 leaves out the modifier.
+     */
+    public static void button(ClickAction onClick, boolean enabled, ChainableModifier modifier, StrokeStyle content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 2) != 0 || enabled;
+        ChainableModifier base = (defaults & 4) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        ChainableModifier clickable = Composables.clickable(base, onClick, null, 1.0F, 0, on, composer, 0, 0);
+        Containers.bar(Layout2.padding(clickable, 12.0F, 8.0F), new BiasAlignment(0.0F, 0.0F), content, composer, 0, 0);
+    }
 }
