@@ -16,8 +16,11 @@ class PanelController(@JvmField val panel: PanelState, @JvmField val settings: A
     @JvmField var task: Job? = null
 }
 
-/** The panel's own state (what ViewerToolbarLambda renders, what PanelTask and PanelActionTask drive). */
-interface PanelState
+/**
+ * The panel's own state (what ViewerToolbarLambda renders, what PanelTask and PanelActionTask drive); ViewerToolbarLambda
+ * kind 4 hands it to CoroutineUtilsKt.renderPanel as the panel layout's prefetch state, so it is a DismissSignal.
+ */
+interface PanelState : DismissSignal
 
 /** The state of the view a panel's gestures act on (GridBorders keeps it in a state). */
 interface ViewState
