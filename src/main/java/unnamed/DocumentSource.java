@@ -47,6 +47,8 @@ public final class DocumentSource {
     public final ViewerState sheetState;
     /** The document's page look (night mode), the viewer state under the name the reading progress indicator reads it by. */
     public final ViewerState theme;
+    /** The viewer state as the page overlay (the highlighted page a jump flashes) is read through it: viewerState. */
+    public final ViewerState overlay;
     public final SearchState search;
     /** The fill-and-sign signature panel (shown by the fill toolbar's signature button). */
     public final SignaturePanel signature = new SignaturePanel();
@@ -100,6 +102,7 @@ public final class DocumentSource {
         this.viewerState = new ViewerState();
         this.sheetState = this.viewerState;
         this.theme = this.viewerState;
+        this.overlay = this.viewerState;
         this.search = new SearchState(installer, this.handle, (TaskContext) scope);
         this.selection = DocumentViewModel.state(null);
         this.pendingSelection = new PendingSelection(this.selection);

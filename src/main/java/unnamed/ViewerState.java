@@ -41,6 +41,8 @@ public final class ViewerState implements SheetState {
     public final StateFlow thumbnailsOpen = Flows.mutableStateOf(Boolean.FALSE);
 
     public final StateFlow highlightedPage = Flows.mutableStateOf(null);
+    /** The highlighted page under the name the "back to page" link clears it by (SwitchTask kind 9): highlightedPage. */
+    public final StateFlow highlight = highlightedPage;
 
     public final androidx.compose.runtime.MutableLongState highlightTime = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
 
