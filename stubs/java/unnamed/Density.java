@@ -29,6 +29,11 @@ public interface Density extends androidx.compose.ui.unit.Density, DensityInfo, 
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** roundToPx under the name the magnifier's size callback calls it by. */
+    default int toPixels(float dp) {
+        return roundToPx(dp);
+    }
+
     /** Dp for a length in pixels. */
     default float toDp(float px) {
         return px / getDensity();

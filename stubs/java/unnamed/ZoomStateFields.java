@@ -12,6 +12,7 @@ public abstract class ZoomStateFields {
     public AnimationState progress;
     public AnimationState pull;
     public AnimationState scale;
+    public AnimationState source;
     public AnimationState state;
     public AnimationState target;
     public AnimationState transform;
@@ -27,6 +28,7 @@ public abstract class ZoomStateFields {
         this.progress = state;
         this.pull = state;
         this.scale = state;
+        this.source = state;
         this.state = state;
         this.target = state;
         this.transform = state;

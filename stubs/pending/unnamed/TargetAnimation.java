@@ -5,7 +5,8 @@ public final class TargetAnimation {
     public final AnimationSpecHolder animationSpec;
     private final CallbackPair converter;
     private final Object initialValue;
-    private final Object targetValue;
+    /** The target, also read as a field by the infinite transition's frame callback. */
+    public final Object targetValue;
     private final Object initialVelocity;
 
     public TargetAnimation(AnimationSpecHolder animationSpec, CallbackPair converter, Object initialValue, Object targetValue, Object initialVelocity) {
@@ -30,5 +31,15 @@ public final class TargetAnimation {
 
     public Object getInitialVelocity() {
         return initialVelocity;
+    }
+
+    /** The value at a play time: with no frames to draw, the animation is at its target from the start (the animation stand-ins settle at once). */
+    public Object valueAt(long playTime) {
+        return targetValue;
+    }
+
+    /** Whether the animation has finished at a play time: at once, as valueAt says. */
+    public boolean isFinishedAt(long playTime) {
+        return true;
     }
 }

@@ -161,4 +161,9 @@ public final class ComposeHelpers {
             drawDivider(viewModel, DividerStyle.All, recorder, composer, 0);
         });
     }
+
+    /** The motion settings' curve row's modifier after its vertical padding: the full width (fillMaxWidth). */
+    public static final ChainableModifier chain(ChainableModifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
 }
