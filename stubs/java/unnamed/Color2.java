@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's graphics Color (androidx.compose.ui.graphics.Color): an sRGB colour packed into one long, ARGB in the high 32 bits, the colour space id in the low bits; Color2 is also its box.
 package unnamed;
 
-public final class Color2 {
+public final class Color2 implements ColorResult {
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
  * real androidx.compose.runtime.Composer, so a Java composable can hand it to a Kotlin one, and the real
  * composer underneath does the groups, slots, skipping and restarts.
  */
-public final class Composer implements androidx.compose.runtime.Composer {
+public final class Composer implements androidx.compose.runtime.Composer, ComposeScope {
     /** ComposerImpl.childrenComposing: how many child compositions are composing now (Counter kind 0 raises and lowers it). */
     public int nestingLevel;
     public final androidx.compose.runtime.Composer real;

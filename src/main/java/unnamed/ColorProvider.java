@@ -18,4 +18,13 @@ public final class ColorProvider implements ClickAction {
     public Object invoke() {
         return ((androidx.compose.runtime.State) this.state).getValue();
     }
+
+    /** The colour the animation's state holds now, or fallback while it holds none (TextUtils3.applyColor). */
+    public ColorResult a(Color2 fallback) {
+        Object value = invoke();
+        if (value instanceof Color2) {
+            return (Color2) value;
+        }
+        return value instanceof Long ? new Color2((Long) value) : fallback;
+    }
 }

@@ -55,4 +55,18 @@ public final class ErrorMessages {
     public static void titleBar(Object icon, String title, String subtitle, ClickAction onBack, ChainableModifier modifier, StrokeStyle actions, Composer composer, int changed, int defaults) {
         TitleBar.show(icon, title, subtitle, onBack, modifier, actions, composer, changed, defaults);
     }
+
+    /**
+     * The text field as its restart (PageRenderer) composes it again (CoreTextField's arguments): BasicTextField
+     * (CoreTextFieldKt) with the same value, change callback, modifier, style, line limits, transformation, layout
+     * callback, cursor brush and decoration; a field that is not enabled is read-only, and one line at most is a single
+     * line. The interaction source and the IME options change nothing in the renderer.
+     */
+    public static void renderField(TextFieldValue value, Callback2 onValueChange, ChainableModifier modifier, TextStyle textStyle,
+            TextTransformation transformation, Callback2 onLayout, InteractionTracker interactions, BrushSpec cursorBrush, boolean softWrap,
+            int maxLines, int minLines, ImeSettings imeSettings, KeyActions keyActions, boolean enabled, ContentDecorator decorator,
+            ComposeScope composer, int changed, int defaults) {
+        CoreTextFieldKt.basicTextField(value, onValueChange, modifier, !enabled, textStyle, null, keyActions, maxLines == 1, maxLines, minLines,
+                transformation, onLayout, cursorBrush, decorator, (Composer) composer, changed, 0, 0);
+    }
 }

@@ -6,4 +6,9 @@ public final class sx {
 
     private sx() {
     }
+
+    /** The comments panel's column modifier (QuickPreviewContent kind 1) after fillMaxSize: padded clear of the system bars (ComposeHelpers.systemBarsPadding). */
+    public static ChainableModifier o(ChainableModifier modifier) {
+        return ComposeHelpers.systemBarsPadding(modifier);
+    }
 }
