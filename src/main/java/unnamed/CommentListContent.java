@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norravik.clearpdf.core.CommentInfo;
+
 import java.util.List;
 
 /**

@@ -69,6 +69,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     private var openedFromPreview = false
     /** The engine, once ArtefactApplication has started it. */
     @JvmField var installer: ModelInstaller? = null
+    /** Converts a file through the engine (FileImportCoroutine variant 0). */
+    @JvmField val pdfNativeHelper = PdfNativeHelper(this)
 
     // Home screen.
     @JvmField val homeTabState = state(HomeTab.Home)
