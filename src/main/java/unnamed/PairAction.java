@@ -4,7 +4,7 @@ package unnamed;
  * Regex replacement callback that records the span of all matches and replaces each one with an
  * empty string.
  */
-public final class PairAction implements Callback2 {
+public final class PairAction implements Callback2, ClickAction {
     public final int kind;
     public final IndexRef first;
     public final IndexRef second;
@@ -13,6 +13,26 @@ public final class PairAction implements Callback2 {
         this.kind = i;
         this.first = indexRef;
         this.second = indexRef2;
+    }
+
+    /** The viewer's search bar clear button (kind 20): its search and the query field's state. */
+    public SearchState search;
+    public MutableState queryState;
+
+    public PairAction(int kind, SearchState search, MutableState queryState) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.search = search;
+        this.queryState = queryState;
+    }
+
+    /** The clear button's click: the query field empties and the search starts over (no hits, none selected). */
+    @Override
+    public final Object invoke() {
+        this.queryState.setValue("");
+        this.search.reset();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

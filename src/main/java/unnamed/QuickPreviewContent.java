@@ -598,7 +598,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                                 composer.startReplaceGroup(195078688);
                                 // The count shows a 1-based position, clamped to at least 1. For
                                 // example, currentIndex -1 still shows 1 of n.
-                                int position = search.currentIndex.h() + 1;
+                                int position = search.currentIndex.getIntValue() + 1;
                                 countLabel = StringResources.getFormatted(R.string.viewer_search_count, new Object[]{position < 1 ? 1 : position, results.size()}, composer);
                                 composer.end(false);
                             } else {

@@ -18,6 +18,9 @@ public final class SearchState {
     public final AnnotationList hits = new AnnotationList();
     public final MutableIntState hitIndex = SnapshotIntStateKt.mutableIntStateOf(-1);
     public final MutableIntState selectedPage = SnapshotIntStateKt.mutableIntStateOf(0);
+    /** The hits as the viewer's search bar reads them (their snapshot list), and the selected hit's index under its name there. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateList results = hits.real;
+    public final MutableIntState currentIndex = hitIndex;
     public final MutableValue searching = Flows.mutableStateOf(Boolean.FALSE);
     
     public SearchState(ModelInstaller repositoryImplementation, long j, TaskContext taskContext) {
