@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class ViewerState implements SheetState {
+public final class ViewerState implements SheetState, ViewerModeState {
 
     /**
      * Holds the scroll distance summed in the current direction; it is reset whenever the
@@ -70,6 +70,18 @@ public final class ViewerState implements SheetState {
 
     public final AnnotationTool getAnnotationTool() {
         return (AnnotationTool) this.annotationTool.getValue();
+    }
+
+    /** The active tool, as the quick viewer reads its mode (ViewerModeState). */
+    @Override
+    public final AnnotationTool mode() {
+        return getAnnotationTool();
+    }
+
+    /** Whether the bars are shown, as the quick viewer reads it (ViewerModeState). */
+    @Override
+    public final Boolean isShown() {
+        return isBarsVisible();
     }
 
     // Shows or hides the bars once the scroll distance in one direction passes a threshold
