@@ -8,4 +8,7 @@ public interface ViewerModeState {
     AnnotationTool mode();
 
     Boolean isShown();
+
+    /** Makes mode the active tool. */
+    void setMode(AnnotationTool mode);
 }

@@ -84,6 +84,12 @@ public final class ViewerState implements SheetState, ViewerModeState {
         return isBarsVisible();
     }
 
+    /** Makes mode the active tool, as the quick viewer's mode switch does (ViewerModeState). */
+    @Override
+    public final void setMode(AnnotationTool mode) {
+        this.annotationTool.setValue(mode);
+    }
+
     // Shows or hides the bars once the scroll distance in one direction passes a threshold
     public final void onScroll(float f, boolean z) {
         if (getAnnotationTool() == AnnotationTool.None && !isSearchOpen() && ((Mode) this.mode.getValue()) == Mode.None) {

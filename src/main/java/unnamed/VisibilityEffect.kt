@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The quick viewer's bars effect (QuickPreviewContent's default kind, keyed on whether the bars are shown; kind 24):
+ * animates the bars' visibility to 1 while the mode state shows them and to 0 while it hides them.
+ */
+class VisibilityEffect(
+    private val visibility: AnimatableFloat,
+    private val modeState: ViewerModeState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val kind: Int,
+) : SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { visibility.animateTo(if (modeState.isShown()) 1f else 0f); kotlin.Unit }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
