@@ -27,9 +27,27 @@ public final class PairAction implements Callback2, ClickAction {
         this.queryState = queryState;
     }
 
-    /** The clear button's click: the query field empties and the search starts over (no hits, none selected). */
+    /** The quick viewer's find bar visibility (kind 19): its mode state and the bar's animated visibility. */
+    public ViewerModeState modeState;
+    public AnimatableFloat visibility;
+
+    public PairAction(int kind, ViewerModeState modeState, AnimatableFloat visibility) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.modeState = modeState;
+        this.visibility = visibility;
+    }
+
+    /**
+     * Kind 19 (derived state): whether the find bar is on screen - shown, or still fading out. Kind 20, the clear
+     * button's click: the query field empties and the search starts over (no hits, none selected).
+     */
     @Override
     public final Object invoke() {
+        if (this.kind == 19) {
+            return this.modeState.isShown() || this.visibility.getCurrent() > 0.0F;
+        }
         this.queryState.setValue("");
         this.search.reset();
         return kotlin.Unit.INSTANCE;

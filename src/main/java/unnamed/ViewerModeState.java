@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The viewer's mode as the quick viewer (QuickPreviewContent's default kind) reads it: the active tool (a ViewerMode,
- * i.e. an AnnotationTool) and whether the viewer's bars are shown. ViewerState is one.
+ * i.e. an AnnotationTool) and whether its find bar is shown (the toolbar fades out as it fades in). ViewerState is one.
  */
 public interface ViewerModeState {
     AnnotationTool mode();

@@ -78,10 +78,10 @@ public final class ViewerState implements SheetState, ViewerModeState {
         return getAnnotationTool();
     }
 
-    /** Whether the bars are shown, as the quick viewer reads it (ViewerModeState). */
+    /** Whether the find bar is shown (in place of the toolbar), as the quick viewer reads it (ViewerModeState). */
     @Override
     public final Boolean isShown() {
-        return isBarsVisible();
+        return isSearchOpen();
     }
 
     /** Makes mode the active tool, as the quick viewer's mode switch does (ViewerModeState). */

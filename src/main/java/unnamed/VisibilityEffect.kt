@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The quick viewer's bars effect (QuickPreviewContent's default kind, keyed on whether the bars are shown; kind 24):
- * animates the bars' visibility to 1 while the mode state shows them and to 0 while it hides them.
+ * The quick viewer's find bar effect (QuickPreviewContent's default kind, keyed on whether the find bar is shown; kind
+ * 24): animates its visibility to 1 while the mode state shows it and to 0 while it hides it (the toolbar's alpha is the rest).
  */
 class VisibilityEffect(
     private val visibility: AnimatableFloat,
