@@ -2,4 +2,9 @@
 package unnamed
 
 open class AnimatedFloat(initialValue: Float, visibilityThreshold: Float) :
-    AnimatableFloat(initialValue, visibilityThreshold)
+    AnimatableFloat(initialValue, visibilityThreshold) {
+    /** Stands at value at once (a transition's animation that has no frames to run: Transitions.animateFloat keeps it where that animation is). */
+    fun standAt(value: Float) {
+        internalState.value = value
+    }
+}

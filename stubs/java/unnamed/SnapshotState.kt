@@ -37,5 +37,9 @@ open class SnapshotState internal constructor(@JvmField val real: androidx.compo
         /** Snapshot.kt's threadSnapshot as Session reaches it: the current thread's session (push/swapTop). */
         @JvmField
         val sessionStack: SessionLocal = SessionLocal()
+
+        /** Snapshot.kt's globalWriteObservers: called, under lock, with each state the global snapshot writes (TaskDispatcher kind 26). */
+        @JvmField
+        val observers: MutableList<Any?> = ArrayList()
     }
 }

@@ -9,6 +9,12 @@ public final class FontWeights extends FontWeight {
     /** The strong (bold, 700) weight the comments panel sets its author names and empty-list title in: equal to FontWeight.Bold. */
     public static final FontWeights strong = new FontWeights(FontWeight.Bold.weight);
 
+    /**
+     * The shape TaskDispatcher's shadowed-card layer blocks (kinds 4 and 9) set on their graphics layer with
+     * setStyle: the cards' 16 dp rounded corners, which the layer clips to and casts its shadow by.
+     */
+    public static final RoundedShape BOLD = Shapes.rounded(16.0f);
+
     private FontWeights(int weight) {
         super(weight);
     }

@@ -5,5 +5,5 @@ package unnamed;
  * suspend marker.
  */
 public interface Measurer {
-    Object measure(MeasureTarget target, Float width, Float height, Callback2 content, SuspendFrame coroutineInfo);
+    Object measure(FlingScope target, Float width, Float height, Callback2 content, ResumeHandle coroutineInfo);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's visibility and transition functions (EnterExitTransitionKt, AnimatedVisibilityKt, CrossfadeKt): the enter and exit transitions, AnimatedVisibility and Crossfade; each settles at once: what is visible is composed, what is not is left out.
+// Stand-in for Compose animation's visibility and transition functions (EnterExitTransitionKt, AnimatedVisibilityKt, CrossfadeKt, TransitionKt's rememberTransition and animateFloat; in stubs/pending: it names the knot's Strings): the enter and exit transitions, AnimatedVisibility and Crossfade; each settles at once: what is visible is composed, what is not is left out.
 package unnamed;
 
 import java.util.Arrays;
@@ -107,5 +107,38 @@ public final class Transitions {
             composer.updateRememberedValue(remembered);
         }
         return (LoopValue) remembered;
+    }
+
+    /**
+     * rememberTransition(transitionState, label): the transition that follows a MutableTransitionState
+     * (TransitionHolder) to its target, kept across recompositions; Strings.rememberTransitionState makes it.
+     */
+    public static TransitionHandle rememberTransition(TransitionHolder transitionState, String label, Composer composer, int changed) {
+        return Strings.rememberTransitionState(transitionState, label, composer, changed);
+    }
+
+    /**
+     * Transition.animateFloat as the tooltip reads it: a float the transition animates (a child animation of the
+     * transition, AnimatedState), from initialValue to targetValue, held as an AnimatedFloat that stands where that
+     * animation is. With no frames to draw, the animation is at its target as soon as the target is set.
+     */
+    public static AnimatedFloat animateFloat(TransitionHandle transition, Float initialValue, Float targetValue, MotionSpec spec, ValueConverter converter, Composer composer, int changed) {
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        boolean transitionChanged = composer.changed(transition);
+        Object rememberedState = composer.rememberedValue();
+        if (transitionChanged || rememberedState == empty) {
+            rememberedState = new AnimatedState((TransitionState) transition, initialValue, null, converter);
+            composer.updateRememberedValue(rememberedState);
+        }
+        AnimatedState state = (AnimatedState) rememberedState;
+        state.updateTargetValue(targetValue, null, null, null);
+        Object rememberedValue = composer.rememberedValue();
+        if (transitionChanged || rememberedValue == empty) {
+            rememberedValue = new AnimatedFloat(initialValue.floatValue(), Thresholds.DEFAULT);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        AnimatedFloat value = (AnimatedFloat) rememberedValue;
+        value.standAt(((Number) state.getValue()).floatValue());
+        return value;
     }
 }
