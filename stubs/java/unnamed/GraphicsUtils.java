@@ -28,4 +28,9 @@ public final class GraphicsUtils {
     private static int toByte(float component) {
         return (int) (Math.max(0.0f, Math.min(1.0f, component)) * 255.0f + 0.5f);
     }
+
+    /** Releases a resource a composable held (SwitchFunction kind 14, its dispose): the resource is closed. */
+    public static void release(ManagedResource resource) {
+        resource.close();
+    }
 }

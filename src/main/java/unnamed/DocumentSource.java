@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * DocumentInfo snapshot and the viewer state built for its pages. Every engine call for the
  * document is keyed by handle.
  */
-public final class DocumentSource {
+public final class DocumentSource extends ImportRequest {
     /** The engine's document id, the key of every MobileSession call for this document. */
     public final long handle;
     /** The Uri the document came from; a local copy is opened through a file Uri. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import android.graphics.Region;
 
 import androidx.compose.animation.core.Easing;
 
