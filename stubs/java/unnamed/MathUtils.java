@@ -24,4 +24,11 @@ public class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** LayoutModifierNodeKt.invalidateMeasurement(node) under the name ActionDispatcher2 calls it by: the layout node the node sits on is asked to measure again (the renderer measures the whole tree each time it lays it out, so FocusModifier.requestRemeasure counts the request); a node on no layout node has nothing to redo. */
+    public static void invalidateMeasure(Object node) {
+        if (node instanceof Node2 && ((Node2) node).layoutNode != null) {
+            ((Node2) node).layoutNode.requestRemeasure();
+        }
+    }
 }

@@ -38,4 +38,11 @@ public final class ComposeUtils {
     public static ChainableModifier graphicsLayer(ChainableModifier modifier, Action block) {
         return modifier.then(new GraphicsLayerElement(block));
     }
+
+    /** LayoutModifierNodeKt.invalidatePlacement(node) under the name ActionDispatcher2 calls it by: the layout node the node sits on is laid out again (the renderer places the whole tree each time it lays it out, so the request is the remeasure request FocusModifier counts); a node on no layout node has nothing to redo. */
+    public static void invalidatePlacement(Object node) {
+        if (node instanceof Node2 && ((Node2) node).layoutNode != null) {
+            ((Node2) node).layoutNode.requestRemeasure();
+        }
+    }
 }
