@@ -10,6 +10,7 @@ import com.norravik.clearpdf.preview.QuickPreviewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Opens [uri] for preview. OPML and text files are parsed directly. Anything else is copied
@@ -67,12 +68,34 @@ suspend fun QuickPreviewActivity.loadDocument(password: String?, uri: Uri): Unit
 
 /** The loader as QuickPreviewActivity launches it: the activity, the password (null on a first open) and the Uri. */
 class DocumentLoader(
-    private val activity: QuickPreviewActivity,
+    private val activity: QuickPreviewActivity?,
     private val password: String?,
-    private val uri: Uri,
+    private val uri: Uri?,
     completion: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        activity.loadDocument(password, uri)
+) : SuspendFunction2 {
+    private var viewModel: DocumentViewModel? = null
+
+    /**
+     * The main screen's start-up effect (SheetLambda, while the view model's autoSave flag holds the scrim up):
+     * waits for the engine, then lifts the scrim. pages is the screen's ViewerTransitionState (a Java class the Kotlin
+     * stage doesn't read, hence Any?); the viewer's own effect animates it once a document is active.
+     */
+    constructor(viewModel: DocumentViewModel, pages: Any?, completion: Any?) : this(null, null, null, completion) {
+        this.viewModel = viewModel
+    }
+
+    /** Run as a launched block: (the scope, the continuation), as the Java effects and Coroutines.launch hand it on. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
+
+    private suspend fun run() {
+        val model = viewModel
+        if (model == null) {
+            activity!!.loadDocument(password, uri!!)
+            return
+        }
+        model.engine()
+        model.autoSave.value = false
     }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+
+/** What the document screen's overlay box shows over an open PDF (SheetLambda, while DocumentViewModel.getPdfDocument() is set). */
+public final class FreedomTimers {
+    private FreedomTimers() {
+    }
+
+    /**
+     * The details of a signature the user tapped on a page of document: DocumentViewModel.pendingSignature holds it as a
+     * pair (page's document, SignatureInfo) - set by PdfTapHandler - and while it does, a bottom sheet shows
+     * SignatureScreensKt.showSignatureDetails; dismissing it clears the pair (ActionRunner kind 28). Other values of the
+     * state are not a signature and show nothing here.
+     */
+    public static final void DocumentOverlay(DocumentViewModel viewModel, ImportRequest document, Composer composer, int changed) {
+        composer.startReplaceGroup(-2093145381);
+        Object pending = viewModel.pendingSignature.getValue();
+        SignatureInfo info = pending instanceof Pair && ((Pair) pending).second instanceof SignatureInfo
+                ? (SignatureInfo) ((Pair) pending).second : null;
+        if (info != null && document instanceof DocumentSource) {
+            DocumentSource session = ((Pair) pending).first instanceof DocumentSource
+                    ? (DocumentSource) ((Pair) pending).first : (DocumentSource) document;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object dismiss = composer.rememberedValue();
+            if (viewModelChanged || dismiss == ComposerEmpties.EMPTY) {
+                dismiss = new ActionRunner(viewModel, 28);
+                composer.updateRememberedValue(dismiss);
+            }
+            Object content = ComposeLambdaFactory.rememberComposableLambda(-1209475513, (SuspendFunction2) (inner, innerChanged) -> {
+                Composer c = (Composer) inner;
+                if (c.shouldExecute(((Integer) innerChanged).intValue() & 1, (((Integer) innerChanged).intValue() & 3) != 2)) {
+                    SignatureScreensKt.showSignatureDetails(viewModel, session, info, c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            Dialogs.bottomSheet((ClickAction) dismiss, null, false, 0.85F, false, null, 0.0F, false, false, content, composer, 3072, 1014);
+        }
+        composer.end(false);
+    }
+}
