@@ -223,4 +223,14 @@ public abstract class Checks {
     public static <T> T emptyCommentsIcon() {
         return IconsByName.named("ChatBubbleOutline");
     }
+
+    /** The check mark a small 18 dp icon lambda draws (ComposeLambdaDispatcher kind 0): Icons.Rounded.Check. */
+    public static VectorIcon icon1() {
+        return AppIcons.checkIcon();
+    }
+
+    /** Its partner at 19 dp (ComposeLambdaDispatcher kind 1): the close cross, Icons.Rounded.Close. */
+    public static VectorIcon icon2() {
+        return AppIcons.crossIcon();
+    }
 }
