@@ -225,12 +225,12 @@ public abstract class Checks {
     }
 
     /** The check mark a small 18 dp icon lambda draws (ComposeLambdaDispatcher kind 0): Icons.Rounded.Check. */
-    public static VectorIcon icon1() {
-        return AppIcons.checkIcon();
+    public static <T> T icon1() {
+        return IconsByName.named("Check");
     }
 
     /** Its partner at 19 dp (ComposeLambdaDispatcher kind 1): the close cross, Icons.Rounded.Close. */
-    public static VectorIcon icon2() {
-        return AppIcons.crossIcon();
+    public static <T> T icon2() {
+        return IconsByName.named("Close");
     }
 }
