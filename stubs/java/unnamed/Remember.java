@@ -51,6 +51,11 @@ public final class Remember {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rememberLayouter for a column: a vertical arrangement and a horizontal alignment give the column's measure policy. */
+    public static ColumnPolicy rememberLayouter(ChildMeasurer verticalArrangement, HorizontalAlign horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static ColumnPolicy rememberColumnMeasurePolicy(ChildMeasurer verticalArrangement, IndexResolver horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return ColumnPolicy.of(verticalArrangement, horizontalAlignment, composer, changed);
     }

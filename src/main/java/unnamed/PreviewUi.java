@@ -2633,6 +2633,12 @@ public abstract class PreviewUi {
         }
     }
 
+    /** The option picker under the name the glass settings call it by: a row of option tiles, the selected one marked. */
+    public static final void pageList(List options, int selectedIndex, Callback2 onSelect, SuspendFunction2 drawPreview, Composer composer,
+            int changed) {
+        optionPicker(options, selectedIndex, onSelect, drawPreview, composer, changed);
+    }
+
     public static final void optionPicker(List options, int selectedIndex, Callback2 onSelect, SuspendFunction2 drawPreview,
             Composer composer, int changed) {
         SuspendFunction2 setModifier = Composition.SETTER_3;
