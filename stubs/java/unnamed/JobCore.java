@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Incomplete;
 
 @SuppressWarnings("deprecation")
-public class JobCore extends kotlinx.coroutines.JobSupport implements Job {
+public class JobCore extends kotlinx.coroutines.JobSupport implements Job, CompletableValue {
     public JobCore(boolean active) {
         super(active);
     }
@@ -21,5 +21,11 @@ public class JobCore extends kotlinx.coroutines.JobSupport implements Job {
             return new FailedState(((CompletedExceptionally) state).cause);
         }
         return state;
+    }
+
+    /** CompletableDeferred.complete(value): completes the job with the value; false when it had completed already. */
+    @Override
+    public boolean complete(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
     }
 }

@@ -1669,6 +1669,11 @@ public abstract class GridBorders extends ScrollSupport {
         return hasToggle;
     }
 
+    /** describeState for a node held as its semantics entry (every SemanticsEntry is a SemanticNode). */
+    public static final String describe(final SemanticsEntry entry, final Resources resources) {
+        return describeState((SemanticNode) entry, resources);
+    }
+
     public static final String describeState(final SemanticNode node, final Resources resources) {
         final NodeConfig config = node.config;
         final NodeConfig config2 = node.config;
