@@ -88,6 +88,11 @@ public interface DrawContext extends Density {
 
     void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, int blendMode);
 
+    /** drawImage with its style typed as ImageSampling (a DrawStyle): the same drawing. */
+    default void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ImageSampling style, int blendMode) {
+        drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, (DrawStyle) style, blendMode);
+    }
+
     /** drawOval(color, topLeft, size): the oval inside that box, filled, drawn as its path. */
     default void fillOval(long color, long topLeft, long size) {
         Path2 oval = new Path2();
