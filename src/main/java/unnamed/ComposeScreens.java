@@ -251,4 +251,20 @@ public class ComposeScreens {
             update.block = new CompositionLambda(title, onBack, shownSubtitle, content, changed, defaults, 2);
         }
     }
+
+    /**
+     * A password field: the app's input field (ChatComponents.inputField) with the text masked, the keyboard the options
+     * ask for and the keyboard actions given. Defaults bits: 8 modifier, 0x100 trailing. The renderer draws no outline,
+     * so the error state (isError) has nothing to colour; the caller shows the wrong-password message itself.
+     */
+    public static final void PasswordField(String value, Callback2 onValueChange, String label, ChainableModifier modifier, boolean isError,
+            boolean singleLine, KeyboardConfig keyboardOptions, SlotConfig keyboardActions, Object trailing, Composer composer, int changed,
+            int defaults) {
+        InputShape keyboard = keyboardOptions == null ? InputShape.DEFAULT
+                : new InputShape(InputShape.DEFAULT.capitalization, true, keyboardOptions.keyboardType,
+                        keyboardOptions.imeAction == 0 ? InputShape.DEFAULT.imeAction : keyboardOptions.imeAction);
+        ChainableModifier actual = (defaults & 8) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        ChatComponents.inputField(value, onValueChange, label, actual, true, false, null, keyboard,
+                keyboardActions == null ? SlotConfig.DEFAULT : keyboardActions, singleLine, composer, 0, 0x40);
+    }
 }
