@@ -611,7 +611,7 @@ public abstract class PreviewUi {
     }
 
     public static final ChainableModifier clipWithAlpha(ChainableModifier modifier, Callback2 block) {
-        return modifier.then(new ad0(block));
+        return modifier.then(new DrawBehindElement(block));
     }
 
     public static final ChainableModifier clipWithPadding(ChainableModifier modifier, Callback2 block) {
