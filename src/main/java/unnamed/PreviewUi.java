@@ -611,7 +611,7 @@ public abstract class PreviewUi {
     }
 
     public static final ChainableModifier clipWithAlpha(ChainableModifier modifier, Callback2 block) {
-        return modifier.then(new ad0(block));
+        return modifier.then(new DrawBehindElement(block));
     }
 
     public static final ChainableModifier clipWithPadding(ChainableModifier modifier, Callback2 block) {
@@ -2631,6 +2631,12 @@ public abstract class PreviewUi {
         if (scope != null) {
             scope.block = new v31(state, changed, 5);
         }
+    }
+
+    /** The option picker under the name the glass settings call it by: a row of option tiles, the selected one marked. */
+    public static final void pageList(List options, int selectedIndex, Callback2 onSelect, SuspendFunction2 drawPreview, Composer composer,
+            int changed) {
+        optionPicker(options, selectedIndex, onSelect, drawPreview, composer, changed);
     }
 
     public static final void optionPicker(List options, int selectedIndex, Callback2 onSelect, SuspendFunction2 drawPreview,
