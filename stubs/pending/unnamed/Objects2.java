@@ -152,4 +152,9 @@ public final class Objects2 {
             return "Arrangement#Center";
         }
     }
+
+    /** kotlinx's safeIsDispatchNeeded as a yield asks it: whether the dispatcher must dispatch in this context. */
+    public static boolean shouldDispatch(DispatcherBase dispatcher, Combinable context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
 }

@@ -86,6 +86,24 @@ public abstract class CoroutineUtilsKt {
         }
         return DurationMath.NEGATIVE_INFINITE;
     }
+    /** A Kotlin context as the Java files' Combinable: itself when it is one, else its file-side elements folded together. */
+    public static Combinable combinableOf(kotlin.coroutines.CoroutineContext context) {
+        if (context instanceof Combinable) {
+            return (Combinable) context;
+        }
+        return context.fold((Combinable) DefaultValue.INSTANCE,
+                (acc, element) -> element instanceof KeyedItem ? acc.plus((KeyedItem) element) : acc);
+    }
+
+    /** Kotlin's intercepted() for a yield: the continuation wrapped for its context's dispatcher, or itself without one. */
+    public static Continuation intercepted(ResultContinuation continuation) {
+        Object interceptor = continuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        if (interceptor instanceof DispatcherBase) {
+            return new DispatchedContinuation((DispatcherBase) interceptor, continuation);
+        }
+        return continuation;
+    }
+
     public static Resumable getIntercepted(Resumable continuation) {
         ResumableImpl impl;
         if (continuation instanceof ResumableImpl) {

@@ -16,6 +16,11 @@ public abstract class DispatcherBase extends ContextElementBase implements Keyed
 
     public abstract void dispatchBlock(Combinable context, Runnable block);
 
+    /** Dispatches a continuation wrapped for this dispatcher: it resumes with the result it holds when the task runs. */
+    public void dispatchTask(Combinable context, DispatchedContinuation task) {
+        dispatch(context, task);
+    }
+
     public boolean isDispatchNeeded(Combinable context) {
         // Every dispatcher needs a dispatch except the unconfined one.
         return !(this instanceof UnconfinedDispatcher);

@@ -10,10 +10,13 @@ public final class ResultContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final BoundStateReader this$0;
+    /** The context this continuation runs in, as the Java files read it (a Combinable over the Kotlin context). */
+    public final Combinable context;
 
     public ResultContinuation(BoundStateReader receiver, ContinuationImpl2 continuation) {
         super(continuation);
         this.this$0 = receiver;
+        this.context = CoroutineUtilsKt.combinableOf(getContext());
     }
 
     @Override
