@@ -54,6 +54,12 @@ public final class BookmarkStore {
     public Object tertiary;
     public Object primary;
     public Object secondary;
+    /**
+     * The transform over this context's canvas (Compose's DrawContext.transform) when it is a draw scope's context
+     * (tertiary a DrawScopeImpl): a ValueHolder over that scope's drawing state, so its translate, scale and rotate act
+     * on the canvas getCanvas() returns. Unset for the other kinds.
+     */
+    public Object transform;
 
     /**
      * Kinds without a case here set only tertiary, to a Token(29).
@@ -908,6 +914,9 @@ public final class BookmarkStore {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+        if (tertiary instanceof DrawScopeImpl) {
+            this.transform = new ValueHolder(0, ((DrawScopeImpl) tertiary).drawNode);
+        }
     }
 
     public BookmarkStore(Application context, int kind) {

@@ -18,7 +18,7 @@ import java.util.Set;
  * One class backs several deferred actions chosen by actionId. Each case reads arg0..arg4 as
  * different types, so a constructor's slot order must match its case.
  */
-public final class DeferredAction3 implements ClickAction {
+public final class DeferredAction3 implements ClickAction, Callback2 {
     public final int actionId;
     public final Object arg1;
     public final Object arg0;
@@ -37,6 +37,31 @@ public final class DeferredAction3 implements ClickAction {
         this.arg2 = function2;
         this.arg3 = value;
         this.arg4 = state;
+    }
+
+    /**
+     * The border draws of BorderModifierNode (DispatchFunction kind 14) whose outline fills the area: the content first,
+     * then the outline's path filled with the brush. Kind 12 holds a generic outline (LayoutAdapter, its path), kind 11
+     * the border path itself.
+     */
+    public DeferredAction3(int kind, Object outline, PaintBrush brush) {
+        this.actionId = kind;
+        this.arg0 = outline;
+        this.arg1 = brush;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.arg4 = null;
+    }
+
+    /** Kinds 11 and 12 as draw blocks (DrawSpan.draw): see the three-argument constructor. */
+    @Override
+    public Object invoke(Object scope) {
+        DrawContentDelegate content = (DrawContentDelegate) scope;
+        content.drawContent2();
+        Path2 path = actionId == 12 ? ((LayoutAdapter) arg0).path : (Path2) arg0;
+        // Mask 28: alpha and style take their defaults (fully opaque, Fill).
+        DrawingScope.drawPath(content, path, (PaintBrush) arg1, 0.0F, null, 28);
+        return Unit.INSTANCE;
     }
 
     @Override
