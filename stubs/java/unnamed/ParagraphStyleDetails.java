@@ -11,7 +11,7 @@ public final class ParagraphStyleDetails {
     public final long lineHeight;
     public final Object textIndent;
     public final Object platformStyle;
-    public final Object lineHeightStyle;
+    public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
     public final TextMotion textMotion;
@@ -23,7 +23,7 @@ public final class ParagraphStyleDetails {
         this.lineHeight = lineHeight;
         this.textIndent = textIndent;
         this.platformStyle = platformStyle;
-        this.lineHeightStyle = lineHeightStyle;
+        this.lineHeightStyle = (LineHeightStyle) lineHeightStyle;
         this.lineBreak = lineBreak;
         this.hyphens = hyphens;
         this.textMotion = (TextMotion) textMotion;
