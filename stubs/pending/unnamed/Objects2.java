@@ -33,6 +33,8 @@ public final class Objects2 {
     public static final EdgeArrangement VERTICAL = TOP;
     /** The view-mode switcher's sliding highlight shape: fully rounded, the glass buttons' capsule. */
     public static final CapsuleShape roundedShape = ButtonShapes.capsule;
+    /** The empty modifier (Modifier.Companion, Modifiers.EMPTY) under the name DefaultLocalProvider's kind 13 gives it by. */
+    public static final Fill EMPTY = Fill.INSTANCE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     private Objects2() {
