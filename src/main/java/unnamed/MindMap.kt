@@ -493,6 +493,24 @@ object MindMapUtils {
         MindMapMenuEntry.IconLabel(icon, label, color, selected, onClick, composer, changed, defaults)
     }
 
+    /**
+     * The mind map note's screen (PreviewUi's notes panel and the pages' lambdas open it for a map note), in its
+     * plain form: the note's map laid out and drawn as the notes list draws it (ComponentsKt.mindMapCard), once the
+     * note is loaded from the view model's note repository; the restart scope draws it again when the note changes.
+     */
+    @JvmStatic
+    fun MindMapEditor(viewModel: DocumentViewModel, noteId: String, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1102874413)
+        val note: Track? = viewModel.annotationRepo.findNote(noteId)
+        if (note != null) {
+            ComponentsKt.mindMapCard(note, ClickAction { kotlin.Unit }, ClickAction { kotlin.Unit }, Fill.INSTANCE, composer, 0)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? ->
+            MindMapEditor(viewModel, noteId, c as Composer, changed or 1)
+            kotlin.Unit
+        }
+    }
+
     /** Clears the drop hint. */
     @JvmStatic
     fun reset(dropHint: MutableState<Any?>) {
