@@ -53,11 +53,11 @@ public final class AttachmentItemContent implements QuadFunction {
                 if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextItem textItem = (TextItem) obj7;
+                    PageStyle textItem = (PageStyle) obj7;
                     long color = ((Color2) list.get(iIntValue)).value;
                     composer2.startReplaceGroup(-1689485516);
                     // Swatch counts as selected when its ARGB int matches the stored color index.
-                    boolean zEquals = textItem.colorIndex == ColorKt.toArgb(color);
+                    boolean zEquals = textItem.color == ColorKt.toArgb(color);
                     ChainableModifier modifierPaddingAllValues = SizeModifiers.size(Fill.INSTANCE, 32.0f);
                     // Selected swatch gets a thicker, fully opaque border; others use width 1.5 at
                     // 40 percent alpha.
@@ -73,7 +73,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     // The click handler is rebuilt only when the item or color changes, or on
                     // first composition.
                     if (zH || zE || rememberedSwatch == emptyMarker) {
-                        rememberedSwatch = new ColorSwatchClick(textItem, color, (Counter) obj6, (Counter) obj5);
+                        rememberedSwatch = new ColorSwatchClick(textItem, color, (ClickHandler) obj6, (ClickHandler) obj5);
                         composer2.updateRememberedValue(rememberedSwatch);
                     }
                     ComposeBox.render(Composables.pressable(modifier3S, (ClickAction) rememberedSwatch, null, 0.85f, 0, false, composer2, 3072, 58), composer2, 0);

@@ -22,12 +22,17 @@ public final class ColorSwatchClick implements ClickAction {
         this.selectionVersion = selectionVersion;
     }
 
+    /** The photo editor's swatch row (AttachmentItemContent kind 0): the same click with no haptic callback at hand. */
+    public ColorSwatchClick(PageStyle style, long color, ClickHandler annotationVersion, ClickHandler selectionVersion) {
+        this(style, color, null, annotationVersion, selectionVersion);
+    }
+
     @Override
     public final Object invoke() {
         style.color = ColorKt.toArgb(color);
         annotationVersion.setCount(annotationVersion.getCount() + 1);
         selectionVersion.setCount(selectionVersion.getCount() + 1);
-        haptic.invoke(HapticEffect.Tick);
+        if (haptic != null) haptic.invoke(HapticEffect.Tick);
         return Unit.INSTANCE;
     }
 }
