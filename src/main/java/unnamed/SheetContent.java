@@ -59,6 +59,43 @@ public final class SheetContent implements SuspendFunction2 {
 		focus.requestFocus();
 	}
 
+	/** Kind 11: the signatures sheet's body (SignatureScreensKt.signatureSheet). */
+	public DocumentSource session;
+	public MutableState previewState;
+	public SheetState sheetState;
+
+	public SheetContent(DocumentSource session, ThemeColors colors, MutableState previewState, DocumentViewModel state, SheetState sheetState) {
+		this.kind = 11;
+		this.viewModel = null;
+		this.state = state;
+		this.onBack = null;
+		this.onRetry = null;
+		this.session = session;
+		this.colors = colors;
+		this.previewState = previewState;
+		this.sheetState = sheetState;
+	}
+
+	/**
+	 * The signatures sheet: what the sheet was handed in previewState (one SignatureInfo or a list of them), each
+	 * field's name and signer over its details (SignatureScreensKt.showSignatureDetails).
+	 */
+	private void signaturesBody(Composer c, int changed) {
+		if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+			c.skipToGroupEnd();
+			return;
+		}
+		Object shown = previewState.getValue();
+		java.util.List fields = shown instanceof java.util.List ? (java.util.List) shown
+				: shown instanceof SignatureInfo ? java.util.Collections.singletonList(shown) : java.util.Collections.emptyList();
+		for (Object item : fields) {
+			SignatureInfo field = (SignatureInfo) item;
+			String signer = field.signer != null ? field.signer : field.status;
+			SignatureScreensKt.sectionHeader(signer != null ? field.fieldName + " \u2014 " + signer : field.fieldName, c, 0);
+			SignatureScreensKt.showSignatureDetails(state, session, field, c, 0);
+		}
+	}
+
 	// Each kind renders one nesting level and hands the next kind to its content
 	@Override
 	public final Object invoke(Object composer, Object params) {
@@ -70,6 +107,10 @@ public final class SheetContent implements SuspendFunction2 {
 		// providers. Each level creates the next with kind plus one.
 		if (kind == 10) {
 			passwordBody(c, changed);
+			return unit;
+		}
+		if (kind == 11) {
+			signaturesBody(c, changed);
 			return unit;
 		}
 		switch (kind) {
