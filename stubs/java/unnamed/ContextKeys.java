@@ -7,6 +7,14 @@ public final class ContextKeys {
     public static final ContextKey INTERCEPTOR = new ContextElementBase.Key(ContinuationInterceptor.Key,
             element -> element instanceof ContinuationInterceptor ? element : null);
 
+    /** The key of a scope-marking element: a launch from a scope whose context holds one is refused (FileImportCoroutine). */
+    public static final ContextKey SCOPE_KEY = new ContextKey() {
+        @Override
+        public String toString() {
+            return "ScopeKey";
+        }
+    };
+
     private ContextKeys() {
     }
 }

@@ -37,4 +37,9 @@ public interface TaskContext extends CoroutineScope, ScopeHandle, CoroutineConte
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return getCoroutineContext().minusKey(key);
     }
+
+    /** The scope's context under the name a Continuation gives it (the files read a scope's context as getContext()). */
+    default CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
 }
