@@ -2966,4 +2966,9 @@ public abstract class PreviewUi {
         content.invoke(composer, Integer.valueOf(changed >> 6 & 0xe | 6));
         composer.end(false);
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) as the comments list calls it (the markup preview strip): Containers.bar. */
+    public static void previewBox(ChainableModifier modifier, Alignment contentAlignment, StrokeStyle content, Composer composer, int changed, int defaults) {
+        Containers.bar(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }
