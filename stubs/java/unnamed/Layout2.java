@@ -166,4 +166,9 @@ public final class Layout2 {
     public static <T extends Insets> T paddingValuesHorizontal(float horizontal, int mask) {
         return paddingValues(horizontal, mask);
     }
+
+    /** PaddingKt.PaddingValues(horizontal, vertical) as the motion settings call it (mask 2: vertical at its default, 0 dp): paddingValues(horizontal, mask). */
+    public static <T extends Insets> T paddingOf(float horizontal, int mask) {
+        return paddingValues(horizontal, mask);
+    }
 }
