@@ -41,7 +41,7 @@ public final class IndexedAction implements Callback2 {
       case 5:
          PrefetchRequest request = (PrefetchRequest)arg;
          Session snapshot = StringResources.current();
-         Callback observer = snapshot != null ? snapshot.getReadObserver() : null;
+         Callback2 observer = snapshot != null ? snapshot.getReadObserver() : null;
          StringResources.restore(snapshot, StringResources.enter(snapshot), observer);
          int count = request.count;
          // A count of -1 means the default of 2, which schedules value and value + 1. A count of 0
