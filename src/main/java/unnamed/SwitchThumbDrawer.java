@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Draws the switch thumb sliding in or out horizontally while fading.
  */
-public class SwitchThumbDrawer implements Action {
+public class SwitchThumbDrawer implements Action, ClickAction {
    public final boolean hidden;
    public final ZoomState animationState;
    public final boolean entering;
@@ -16,6 +16,25 @@ public class SwitchThumbDrawer implements Action {
       this.animationState = animationState;
       this.entering = entering;
       this.directionState = directionState;
+      this.viewModel = null;
+   }
+
+   /** The root's style sheet: its dismiss action (kind 15) closes the sheet of that style state. */
+   public final DocumentViewModel viewModel;
+
+   public SwitchThumbDrawer(int kind, DocumentViewModel viewModel, StyleState styleState) {
+      this.hidden = false;
+      this.animationState = null;
+      this.entering = false;
+      this.directionState = null;
+      this.viewModel = viewModel;
+   }
+
+   /** Dismisses the style sheet: the view model's style state goes back to none. */
+   @Override
+   public final Object invoke() {
+      this.viewModel.styleState.setValue(null);
+      return Unit.INSTANCE;
    }
 
    @Override
