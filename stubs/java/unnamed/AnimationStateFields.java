@@ -21,4 +21,19 @@ public abstract class AnimationStateFields extends ZoomTarget {
         this.state = valueState;
         this.value = valueState;
     }
+
+    /** The state's value reader (Transform kind 2 reads the animated value's sign through it): a value state is read as its value, a vector through the animation state's type converter, any other value as it is. */
+    public final Converter converter = new Converter();
+
+    public final class Converter {
+        public Object convert(Object v) {
+            if (v instanceof androidx.compose.runtime.State) {
+                return ((androidx.compose.runtime.State) v).getValue();
+            }
+            if (v instanceof androidx.compose.animation.core.AnimationVector && AnimationStateFields.this instanceof androidx.compose.animation.core.AnimationState) {
+                return ((androidx.compose.animation.core.AnimationState) AnimationStateFields.this).getTypeConverter().getConvertFromVector().invoke(v);
+            }
+            return v;
+        }
+    }
 }

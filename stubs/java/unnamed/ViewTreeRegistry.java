@@ -35,4 +35,18 @@ public final class ViewTreeRegistry {
     public static <T> T createIcon() {
         return IconsByName.named("NoteAdd");
     }
+
+    /** A view's registry entry: what has been registered for it while it is attached (SwitchTask kind 5 removes one when its effect is disposed). */
+    public static final class ViewEntries {
+        public final java.util.List entries = new java.util.ArrayList();
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, ViewEntries> byView = new java.util.WeakHashMap<>();
+
+    /** The registry entry of a view, made on first use. */
+    public static ViewEntries forView(android.view.View view) {
+        synchronized (byView) {
+            return byView.computeIfAbsent(view, v -> new ViewEntries());
+        }
+    }
 }

@@ -82,6 +82,11 @@ public final class PageLayout {
       return level;
    }
 
+   /** The position a jump leaves from (SwitchTask kind 10): the current page. */
+   public final int currentPosition() {
+      return this.currentPage();
+   }
+
    public final int currentPage() {
       LayoutSnapshot snapshot = this.layout();
       if (snapshot.pageRects.isEmpty()) {

@@ -118,6 +118,11 @@ public final class ViewerState implements SheetState, ViewerModeState {
         }
     }
 
+    /** A jump from a page (a bookmark tapped, SwitchTask kind 10) records the page it left: the "back to page" link shows it, as highlightPage does. */
+    public final void onTouch(int page) {
+        highlightPage(page);
+    }
+
     public final void highlightPage(int i) {
         this.highlightedPage.setValue(Integer.valueOf(i));
         // The uptime clock is used so the highlight time does not jump when the wall clock
