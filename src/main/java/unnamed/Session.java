@@ -139,4 +139,9 @@ public abstract class Session {
    public abstract boolean isValid();
 
    public abstract Session withObserver(Callback2 observer);
+
+   /** The read observer under the name a non-observed read saves it by (SheetRenderFunction kind 5). */
+   public final Callback2 getCallback() {
+      return this.getReadObserver();
+   }
 }
