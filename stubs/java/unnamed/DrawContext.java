@@ -11,6 +11,11 @@ public interface DrawContext extends Density {
         layer.record(size, block);
     }
 
+    /** DrawScope.record(layer, size, block) where the layer is named by its draw params: records block at size with this scope's density and direction. */
+    default void record(long size, Callback2 block, DrawParams layer) {
+        layer.record(this, getLayoutDirection(), size, block);
+    }
+
     /** The size drawn into, packed (width float bits high, height low). */
     long getSize();
 

@@ -15,4 +15,15 @@ public final class DrawParams {
         this.canvas = canvas;
         this.size = size;
     }
+
+    /** The drawing recorded into the layer these params describe (GraphicsLayer.record's block), run later on the scope it is drawn in. */
+    public Callback2 drawing;
+
+    /** GraphicsLayer.record(density, layoutDirection, size, block): the layer is drawn with these params, and its drawing becomes block. */
+    public void record(Density density, LayoutDirection layoutDirection, long size, Callback2 block) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.size = size;
+        this.drawing = block;
+    }
 }
