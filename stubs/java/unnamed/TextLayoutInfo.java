@@ -100,6 +100,11 @@ public class TextLayoutInfo implements ParagraphSet, LineMetrics {
         return getLineForOffset(offset);
     }
 
+    /** getLineForOffset under the name the selection's lazy line look-up calls it by (ActionThunk kind 2). */
+    public int entryAt(int offset) {
+        return getLineForOffset(offset);
+    }
+
     public int getLineForVerticalPosition(float y) {
         return Math.max(0, Math.min(lineCount - 1, (int) Math.floor(y / lineHeight)));
     }

@@ -10,6 +10,8 @@ public class TextRun {
     public final TextLayoutInfo multiParagraph;
     public final TextLayoutInfo lines;
     public final TextLayoutInfo layout;
+    /** The lines once more, as the selection's line look-up reads them (entries.entryAt(offset): the line holding offset). */
+    public final TextLayoutInfo entries;
     /** The laid-out size in whole pixels, packed (width high, height low); also read as packedSize. */
     public final long size;
     public final long packedSize;
@@ -21,6 +23,7 @@ public class TextRun {
         this.multiParagraph = lines;
         this.lines = lines;
         this.layout = lines;
+        this.entries = lines;
         int width = Constraints.constrainWidth((int) Math.ceil(lines.width), input.constraints);
         int height = Constraints.constrainHeight((int) Math.ceil(lines.height), input.constraints);
         this.size = (long) width << 32 | (height & 0xFFFFFFFFL);
@@ -35,6 +38,7 @@ public class TextRun {
         this.multiParagraph = lines;
         this.lines = lines;
         this.layout = lines;
+        this.entries = lines;
         this.size = size;
         this.packedSize = size;
     }
