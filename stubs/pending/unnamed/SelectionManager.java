@@ -75,6 +75,11 @@ public class SelectionManager {
         return (Offset) dragPositionState.getValue();
     }
 
+    /** currentDragPosition under the name the magnifier's position reads it by (ActionTask kind 7): null when no handle is dragged. */
+    public Offset dragPosition() {
+        return getCurrentDragPosition();
+    }
+
     /** The toolbar shows when asked and a selection is not being dragged. */
     public void updateFloatingToolbar(boolean show) {
         this.showFloatingToolbar = show && draggingHandleState.getValue() == null;
