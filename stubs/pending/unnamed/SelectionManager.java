@@ -15,6 +15,8 @@ public class SelectionManager {
     public boolean active;
     public boolean showFloatingToolbar;
     public SelectionMode handleState = SelectionMode.None;
+    /** The field's visual transformation's offset mapping (TextFieldSelectionManager.offsetMapping); the identity until the field sets it. */
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
     public HandleJob pendingJob;
     public long dragBeginPosition = Offset.ZERO;
     public int dragBeginOffset = -1;
