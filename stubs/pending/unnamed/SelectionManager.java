@@ -82,6 +82,12 @@ public class SelectionManager {
         return getCurrentDragPosition();
     }
 
+    /** transformedText: the text the field shows, as it was last laid out (that layout's input); null before the first layout. */
+    public TextLayoutInput annotatedText() {
+        LayoutResultProxy result = state.getLayoutResult();
+        return result != null ? result.value.input : null;
+    }
+
     /** The toolbar shows when asked and a selection is not being dragged. */
     public void updateFloatingToolbar(boolean show) {
         this.showFloatingToolbar = show && draggingHandleState.getValue() == null;
