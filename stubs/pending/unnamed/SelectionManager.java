@@ -15,6 +15,8 @@ public class SelectionManager {
     public boolean active;
     public boolean showFloatingToolbar;
     public SelectionMode handleState = SelectionMode.None;
+    /** The field's visual transformation's offset mapping (TextFieldSelectionManager.offsetMapping); the identity until the field sets it. */
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
     public HandleJob pendingJob;
     public long dragBeginPosition = Offset.ZERO;
     public int dragBeginOffset = -1;
@@ -73,6 +75,17 @@ public class SelectionManager {
 
     public Offset getCurrentDragPosition() {
         return (Offset) dragPositionState.getValue();
+    }
+
+    /** currentDragPosition under the name the magnifier's position reads it by (ActionTask kind 7): null when no handle is dragged. */
+    public Offset dragPosition() {
+        return getCurrentDragPosition();
+    }
+
+    /** transformedText: the text the field shows, as it was last laid out (that layout's input); null before the first layout. */
+    public TextLayoutInput annotatedText() {
+        LayoutResultProxy result = state.getLayoutResult();
+        return result != null ? result.value.input : null;
     }
 
     /** The toolbar shows when asked and a selection is not being dragged. */
