@@ -40,20 +40,7 @@ public abstract class GridBorders extends ScrollSupport {
     public static final void lazyList(ChainableModifier modifier, StrokeStyle content, Composer composer, int changed) {
         composer.startReplaceGroup(1873370530);
         MeasurePolicy policy = BoxPolicy.of(LayoutConstants.topStart, false);
-        int hashCode = Long.hashCode(composer.compoundKeyHash);
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier == null ? Fill.INSTANCE : modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        Composables.set(Composition.SETTER_5, composer, policy);
-        Composables.set(Composition.SETTER_4, composer, localMap);
-        Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
-        Composables.applyKeyHash(composer);
-        Composables.set(Composition.SETTER_3, composer, materialized);
+        TitleBar.startNode(composer, policy, modifier == null ? Fill.INSTANCE : modifier);
         content.invoke(composer, Integer.valueOf(0));
         composer.end(true);
         composer.endReplaceGroup();

@@ -24,20 +24,7 @@ public final class PanelComponents {
             ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
             ChainableModifier columnModifier = Layout2.padding(GridBorders.scrollable(SizeModifiers.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer)), 20.0F, 16.0F);
             ColumnPolicy policy = ColumnPolicy.of(Objects2.columnTop, Composition.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
-            } else {
-                composer.useNode();
-            }
-            Composables.set(Composition.SETTER_5, composer, policy);
-            Composables.set(Composition.SETTER_4, composer, localMap);
-            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
-            Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            TitleBar.startNode(composer, policy, columnModifier);
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             composer.end(true);
         } else {

@@ -23,10 +23,10 @@ public final class SettingsHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             ClearColors colors = ClearPdfTheme.colors(composer);
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier == null ? Fill.INSTANCE : modifier, 1.0F), 16.0F, 10.0F);
-            startNode(composer, RowPolicy.of(Objects2.rowStart, Composition.centerVertically, composer, 48), rowModifier);
+            TitleBar.startNode(composer, RowPolicy.of(Objects2.rowStart, Composition.centerVertically, composer, 48), rowModifier);
             IconsKt.icon(0, 0, colors.text, composer, icon, SizeModifiers.size(Fill.INSTANCE, 22.0F), null);
             SpacerKt.spacer(composer, SizeModifiers.width(Fill.INSTANCE, 12.0F));
-            startNode(composer, ColumnPolicy.of(Objects2.columnTop, Composition.start, composer, 0), Fill.INSTANCE);
+            TitleBar.startNode(composer, ColumnPolicy.of(Objects2.columnTop, Composition.start, composer, 0), Fill.INSTANCE);
             Text.text(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.title, composer, 0, 24960, 110590);
             Text.text(subtitle, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, TextStyles.caption, composer, 0, 24960, 110590);
             composer.end(true);
@@ -38,23 +38,5 @@ public final class SettingsHelpers {
         if (scope != null) {
             scope.block = new ViewerToolbarLambda(icon, title, subtitle, modifier, changed, 11);
         }
-    }
-
-    /** Opens a layout node (a row or column) with its policy, the composition's locals, key hash and modifier. */
-    private static void startNode(Composer composer, Object policy, ChainableModifier modifier) {
-        int hashCode = Long.hashCode(composer.compoundKeyHash);
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        Composables.set(Composition.SETTER_5, composer, policy);
-        Composables.set(Composition.SETTER_4, composer, localMap);
-        Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
-        Composables.applyKeyHash(composer);
-        Composables.set(Composition.SETTER_3, composer, materialized);
     }
 }

@@ -72,7 +72,7 @@ public final class TitleBar {
     }
 
     /** Opens a layout node (a row or column) with its policy, the composition's locals, key hash and modifier. */
-    private static void startNode(Composer composer, Object policy, ChainableModifier modifier) {
+    static void startNode(Composer composer, Object policy, ChainableModifier modifier) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
