@@ -85,6 +85,9 @@ object Flows {
     /** formatDuration under the name the voice player's label calls it by, from a boxed millisecond count. */
     @JvmStatic
     fun formatSeconds(millis: Any?): String = formatDuration((millis as Number).toLong())
+    /** The colour a glass surface of that style is tinted with: color, its alpha scaled by the style's tint (ActionHandler kind 0). */
+    @JvmStatic
+    fun q(color: Long, style: GlassStyle): Long = Color2.withAlpha(color, Color2.alpha(color) * style.tint)
     /**
      * Starts block with receiver undispatched as the body of coroutine, a hand-made scope coroutine (kotlinx's
      * startUndispatchedOrReturn, or its IgnoreTimeout form when alwaysRethrow is false): the result, or the suspended marker.

@@ -111,4 +111,29 @@ public interface LayerScope extends Density, PaintScope, StyleScope {
     default void setBackgroundColor(long color) {
         setSpotShadowColor(color);
     }
+
+    /**
+     * The graphics layer element's (CallbackCodes.hg2) last three properties, set after the compositing strategy
+     * under the short codes ActionHandler3 kind 9 calls: each value goes to the layer property of its type
+     * (a blend mode number, a colour filter, a render effect); a null leaves that property as it is.
+     */
+    default void a0(Object value) {
+        if (value instanceof Number) {
+            setBlendMode(((Number) value).intValue());
+        }
+    }
+
+    /** See a0: the colour filter of the layer (null leaves it). */
+    default void u(Object value) {
+        if (value instanceof LayerColorFilter) {
+            setColorFilter((LayerColorFilter) value);
+        }
+    }
+
+    /** See a0: the render effect of the layer (null leaves it). */
+    default void j1(Object value) {
+        if (value instanceof LayerEffect) {
+            setRenderEffect((LayerEffect) value);
+        }
+    }
 }

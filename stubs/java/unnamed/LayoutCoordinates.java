@@ -14,4 +14,9 @@ public interface LayoutCoordinates {
 
     /** A position in this node's space, in the root's space. */
     long localToRoot(long relativeToLocal);
+
+    /** localBoundingBoxOf under the short code the bounds callback (ActionHandler3's last kind) calls it by. */
+    default Rect2 L(LayoutCoordinates source, boolean clipBounds) {
+        return localBoundingBoxOf(source, clipBounds);
+    }
 }

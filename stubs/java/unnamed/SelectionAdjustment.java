@@ -14,6 +14,18 @@ public final class SelectionAdjustment {
 
     private final String name;
 
+    /**
+     * How a stylus gesture's area takes in text (LambdaDispatcher kind 2): 13 takes every piece its area overlaps, any
+     * other mode only the pieces whose centre lies inside it (the default, 0).
+     */
+    public int mode;
+
+    /** A gesture's text inclusion of that mode. */
+    public SelectionAdjustment(int mode) {
+        this("Inclusion" + mode);
+        this.mode = mode;
+    }
+
     private SelectionAdjustment() {
         this("");
     }

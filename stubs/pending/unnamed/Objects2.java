@@ -40,6 +40,17 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /**
+     * The field height a size holder keeps (DpValue; 0 leaves the height free): SwitchedLambda kind 2 measures its
+     * content at that height.
+     */
+    public final StateValue sizeState = Flows.mutableStateOf(new DpValue(0.0F));
+
+    /** A holder of the field height size (dp). */
+    public Objects2(float size) {
+        this.sizeState.setValue(new DpValue(size));
+    }
+
     /** Modifier.onGloballyPositioned(callback), as AdaptiveGlass reaches it here: LayoutKit.onPositioned. */
     /** The backdrop library's Modifier.layerBackdrop(backdrop): the content under this modifier is what the layer backdrop shows through the glass over it. */
     public static ChainableModifier r(ChainableModifier modifier, Palette backdrop) {

@@ -52,4 +52,35 @@ public class TextLayout {
     public void setEndOffset(long range) {
         this.endOffset = range;
     }
+
+    /**
+     * The state under the field's output transformation (TransformedTextFieldState's untransformed state): the field
+     * itself, as the renderer applies no transformation.
+     */
+    public final TextLayout delegate = this;
+
+    /** The field's text and selection as the user edits them (the untransformed text). */
+    public TextLayoutResult result() {
+        return new TextLayoutResult(processor.toTextFieldValue());
+    }
+
+    /** The field's text and selection as shown (the visual text: the same text, nothing transforms it). */
+    public TextLayoutResult current() {
+        return result();
+    }
+
+    /** selectCharsIn(range): the shown text's selection becomes range; the new value goes to onValueChange. */
+    public void select(long range) {
+        TextFieldValue value = processor.toTextFieldValue();
+        TextFieldValue next = new TextFieldValue(value.annotated, range, value.composition);
+        processor.reset(next);
+        if (onValueChange != null) {
+            onValueChange.invoke(next);
+        }
+    }
+
+    /** selectUntransformedCharsIn(range): select on the text under the transformation, which is the same text here. */
+    public void selectTransformed(long range) {
+        select(range);
+    }
 }

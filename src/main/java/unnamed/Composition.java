@@ -626,6 +626,28 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         }
     }
 
+    /**
+     * A labelled field: the label text (in textStyle), then the field itself (content),
+     * then the trailing content (strokeStyle, when given). The colours, interaction source and padding are the
+     * drawn parts the renderer has no pixels for. ComposableCallLambda is its restart.
+     */
+    public final void render(String text, SuspendFunction2 content, boolean enabled, Colors colors, TextStyle textStyle, InteractionSource interactionSource, PaddingValues padding, StrokeStyle strokeStyle, Composer composer, int changed) {
+        composer.startRestartGroup(-1732281619);
+        if (text != null) {
+            Text.text(text, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 0, textStyle, composer, 0, 0, 2);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        if (strokeStyle != null) {
+            strokeStyle.invoke(composer, 0);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableCallLambda(this, text, content, enabled, colors, textStyle, interactionSource, padding, strokeStyle, changed);
+        }
+    }
+
     @Override // unnamed.EquivalenceChecker
     public boolean isEquivalentTo(Object obj, Object obj2) {
         return false;

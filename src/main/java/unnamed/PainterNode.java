@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The node a PainterNodeElement puts on a layout node: it keeps the element's painter (the list item's shared
+ * counter, what the item sizes against) and its alpha (the fraction of it the item takes, always 1.0 there).
+ * The renderer measures no pixels, so the node only carries both for whoever reads the chain.
+ */
+final class PainterNode extends Node2 {
+    public float alpha = 1.0f;
+    public Counter painter;
+
+    public PainterNode() {
+    }
+
+    @Override
+    public String toString() {
+        return "PainterNode(painter=" + this.painter + ", alpha=" + this.alpha + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The rect mapping between layout nodes, under the short code ActionHandler3 (kind 18) calls it by. */
+public final class rz0 {
+    private rz0() {
+    }
+
+    /** R(rect, from, to): rect, given in from's space, in to's space. */
+    public static Rect2 R(Rect2 rect, LayoutCoordinates from, LayoutCoordinates to) {
+        return rect.translate(to.localPositionOf(from, 0L));
+    }
+}
