@@ -60,7 +60,11 @@ class LimitedCollector(
 }
 
 /** flow { }'s collector: values may be emitted only from the coroutine that collects (the same job). */
-class CheckedCollector(private val collector: ValueCollector, @JvmField val collectContext: CoroutineContext) : ValueCollector {
+class CheckedCollector(private val collector: ValueCollector, context: CoroutineContext) : ValueCollector {
+    /** The collecting coroutine's context, whose elements the files also look up by their own keys (ItemKey). */
+    @JvmField
+    val collectContext: CollectContext = CollectContext(context)
+
     override suspend fun emit(value: Any?) {
         val context = currentCoroutineContext()
         if (context[Job] !== collectContext[Job]) {
@@ -72,4 +76,13 @@ class CheckedCollector(private val collector: ValueCollector, @JvmField val coll
     /** The collection is over: nothing more is held for it. */
     fun releaseIntercepted() {
     }
+}
+
+/**
+ * A coroutine context (the collector's) that also finds its elements by the files' own keys: get(ItemKey) is the
+ * element whose key that is (a KeyedItem), or null.
+ */
+class CollectContext(private val real: CoroutineContext) : CoroutineContext by real {
+    operator fun get(key: ItemKey): KeyedItem? =
+        real.fold(null as KeyedItem?) { found, element -> found ?: (element as? KeyedItem)?.takeIf { it.key === key } }
 }
