@@ -15,4 +15,17 @@ public final class CoroutineBuilders {
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /**
+     * The root screen's popup for the view model's style state (ComposeCoroutines.StyleSheet) in a restart group of its
+     * own: DispatchLambda kind 10 is its restart.
+     */
+    public static void showStyle(DocumentViewModel viewModel, StyleState styleState, ClickAction onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1447081522);
+        ComposeCoroutines.StyleSheet(viewModel, styleState, onDismiss, composer, changed & 0xe);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(viewModel, styleState, onDismiss, changed, 10);
+        }
+    }
 }

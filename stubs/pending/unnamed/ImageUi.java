@@ -49,4 +49,20 @@ public final class ImageUi {
         float density = insets.insets.density();
         return modifier.then(new PaddingElement(insets.getLeft() / density, insets.getTop() / density, insets.getRight() / density, insets.getBottom() / density, false));
     }
+
+    /**
+     * A running document job's card at bounds (its corner, in px over the page): the time it has run (m:ss) and a
+     * Close button running onDismiss. DispatchLambda kind 21 is its restart.
+     */
+    public static void renderImage(FloatRect bounds, SearchJob job, ClickAction onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1107519904);
+        ChainableModifier at = OffsetModifiers.offset(Fill.INSTANCE, bounds.left, bounds.top, 0);
+        Text.text(Flows.formatDuration(job.timer.value()), at, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        String close = StringResources.getString(com.norravik.clearpdf.R.string.viewer_close, composer);
+        Text.text(close, Clickable.clickable(at, onDismiss), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(bounds, job, onDismiss, changed, 21);
+        }
+    }
 }

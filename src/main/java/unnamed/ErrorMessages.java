@@ -69,4 +69,17 @@ public final class ErrorMessages {
         CoreTextFieldKt.basicTextField(value, onValueChange, modifier, !enabled, textStyle, null, keyActions, maxLines == 1, maxLines, minLines,
                 transformation, onLayout, cursorBrush, decorator, (Composer) composer, changed, 0, 0);
     }
+
+    /**
+     * An error message's box: content (the message) in a box of modifier; the text input's options (selection) stay
+     * with the field the message belongs to. DispatchLambda kind 5 is its restart.
+     */
+    public static void show(ChainableModifier modifier, dr2 selection, StrokeStyle content, Composer composer, int changed) {
+        composer.startRestartGroup(-1838491520);
+        Containers.bar(modifier, null, content, composer, 0, 0);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(modifier, selection, content, changed, 5);
+        }
+    }
 }
