@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BaselineShift: how far the text is moved up from the baseline, as a multiple of its ascent.
 package unnamed;
 
-public final class BaselineShift {
+public class BaselineShift {
     public final float multiplier;
 
     public BaselineShift(float multiplier) {

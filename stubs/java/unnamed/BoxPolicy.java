@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's BoxMeasurePolicy: a box measures its children with its own bounds loosened (or kept, with propagateMinConstraints), takes the room of the largest, measures the children that match its size at that size, and places each by its own alignment (BoxScope.align) or the box's.
+// It is also an Alignment (the box's alignment), as a box row's content reads the policy it is laid out by.
 package unnamed;
 
 import java.util.List;
 
-public final class BoxPolicy implements MeasurePolicy, ComposeAlignment, BoxMeasurePolicy {
+public final class BoxPolicy implements MeasurePolicy, ComposeAlignment, BoxMeasurePolicy, Alignment {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
@@ -58,5 +59,16 @@ public final class BoxPolicy implements MeasurePolicy, ComposeAlignment, BoxMeas
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** As an Alignment: where the box puts content of a size in a space (its alignment). */
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return alignment.align(size, space, layoutDirection);
+    }
+
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return alignment.align(size, space, layoutDirection);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's snapshot mutable int state (what mutableIntStateOf makes) under a made-up
 // name: it holds the real int state of runtime-desktop; some files read and write it as a count. The same name is one of
 // the files' click lambdas (ClickHandler(first, second, kind)): that form is a ClickAction. One more form is a
-// tooltip anchor's long-click action (kind 10, with its scope and tooltip state), a Function0 that shows the tooltip.
+// tooltip anchor's long-click action (kind 10, with its scope and tooltip state), a Function0 that shows the tooltip, and
+// a text context menu item's click (kind 24, with the item and the menu session).
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
@@ -44,6 +45,11 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
         if (kind == 1) {
             val own = first as ClickAction?
             if (own != null) own.invoke() else (second as ClickAction).invoke()
+            return kotlin.Unit
+        }
+        // Kind 24: a text context menu item's click, which runs the item's action with the open menu's session.
+        if (real.intValue == 24 && scope is Callback2) {
+            (scope as Callback2).invoke(controller)
             return kotlin.Unit
         }
         val tooltip = controller ?: return false

@@ -16,9 +16,31 @@ typealias FlingResult = AnimationResult<Float, AnimationVector1D>
 /** The decay a fling slows down by. */
 typealias DecaySpec = DecayAnimationSpec<Float>
 
-/** What a fling scrolls: scrollBy takes pixels and answers the pixels it consumed. */
-fun interface FlingScope {
-    fun scrollBy(pixels: Float): Float
+/**
+ * What a fling scrolls: scrollBy takes pixels and answers the pixels it consumed. It is also the scope a fling's
+ * animation step runs in (Compose's AnimationScope): the animated value (valueState), its velocity vector, the
+ * animation whose converter turns that vector into a velocity, and cancelAnimation, which ends the run.
+ */
+abstract class FlingScope {
+    abstract fun scrollBy(pixels: Float): Float
+
+    @JvmField val valueState: androidx.compose.runtime.MutableState<Float> = androidx.compose.runtime.mutableStateOf(0f)
+
+    @JvmField var velocityVector: AnimationVector1D = AnimationVector1D(0f)
+
+    @JvmField val animation: FlingStepAnimation = FlingStepAnimation()
+
+    /** Whether the animation still runs; cancelAnimation ends it. */
+    @JvmField var isRunning: Boolean = true
+
+    fun cancelAnimation() {
+        isRunning = false
+    }
+}
+
+/** The animation of a fling step: converter turns a velocity vector into the float velocity (Float.VectorConverter). */
+class FlingStepAnimation {
+    @JvmField val converter: (Any?) -> Any? = { vector -> Float.VectorConverter.convertFromVector(vector as AnimationVector1D) }
 }
 
 /** The approach of a snapping fling: moves value (the distance to the snap target) with velocity, telling onProgress the distance left. */

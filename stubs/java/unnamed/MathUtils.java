@@ -31,4 +31,11 @@ public class MathUtils {
             ((Node2) node).layoutNode.requestRemeasure();
         }
     }
+
+    /** Draws the overlay path (if any) over what target drew, with target's paint (ResumableTask kind 20). */
+    public static void drawOverlay(Canvas canvas, RenderTarget target, Path2 overlay) {
+        if (overlay != null) {
+            canvas.drawPath(overlay, target.paint);
+        }
+    }
 }

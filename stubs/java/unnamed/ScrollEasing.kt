@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.animation.core.Easing
 
 /** A scroll scope seen as an Easing: transform (and apply) scroll by the delta and answer the pixels consumed. */
-class ScrollEasing(private val scope: FlingScope) : Easing, FlingScope {
+class ScrollEasing(private val scope: FlingScope) : FlingScope(), Easing {
     override fun scrollBy(pixels: Float): Float = scope.scrollBy(pixels)
 
     override fun transform(fraction: Float): Float = scrollBy(fraction)

@@ -49,4 +49,14 @@ public final class ImageUi {
         float density = insets.insets.density();
         return modifier.then(new PaddingElement(insets.getLeft() / density, insets.getTop() / density, insets.getRight() / density, insets.getBottom() / density, false));
     }
+
+    /**
+     * Modifier.pointerInput(onDrag) { detectDragGestures { _, amount -> onDrag(amount) } }: every drag amount (an
+     * Offset) goes to onDrag (RootLayout's drag on the viewer, AsyncTask kind 16).
+     */
+    public static ChainableModifier gestureModifier(ChainableModifier modifier, Action onDrag) {
+        return PointerInputModifiers.pointerInput(modifier, onDrag,
+                (scope, continuation) -> GestureDetection.detectDragGestures(scope, null, null, null,
+                        (change, amount) -> onDrag.invoke(amount), continuation, 7));
+    }
 }

@@ -21,4 +21,9 @@ public final class Modifiers {
         float[] sides = {(mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom};
         return new PaddingValues(sides[0], sides[1], sides[2], sides[3]);
     }
+
+    /** Modifier.semantics(properties): the properties block applied to the modifier's node, not merging descendants. */
+    public static ChainableModifier withProperties(ChainableModifier modifier, Callback2 properties) {
+        return ModifierChain.wrapDefault(modifier, properties);
+    }
 }

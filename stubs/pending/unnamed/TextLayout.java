@@ -41,6 +41,20 @@ public class TextLayout {
     public long startOffset;
     public long endOffset;
 
+    /**
+     * The node's change subscription (DispatchLambda2 kind 2, an effect that registers while the node is active): the
+     * state the listener reports to (owner), what it runs on a change and on an error, and the subscription made.
+     */
+    public DocumentState2 owner;
+    public StateUpdateAction2 onChange;
+    public StateUpdateAction2 onError;
+    public Subscription subscription;
+    public boolean active = true;
+
+    public boolean isActive() {
+        return active;
+    }
+
     public TextLayoutState getLayoutState() {
         return layoutState;
     }

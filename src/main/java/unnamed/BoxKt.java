@@ -33,4 +33,7 @@ public final class BoxKt {
     public static ChainableModifier backgroundBrush(ChainableModifier modifier, BrushValue brush) {
         return Layout2.backgroundBrush(modifier, brush);
     }
+
+    /** The scan screen's action button content: the camera icon, 24 dp (DefaultModifiers.actionButton). */
+    public static final StrokeStyle buttonContent = new StrokeStyle(-1480553247, false, new IconContent(AppIcons.camera(), 24.0F));
 }

@@ -12,4 +12,16 @@ public abstract class DefaultModifiers {
         // 10 vertically with the horizontal value left at its default
         trailingPadding = Layout2.padding(ModifierChain.wrap(Modifiers.withProperties(base, new PropertiesBlock(3)), true, new OffsetAction(1)), 0.0F, 10.0F, 1);
     }
+
+    /**
+     * The scan screen's round action button (a floating action button): size dp square, running onClick, showing
+     * content (BoxKt.buttonContent: the camera). Bits of defaults leave modifier (2), the colours (8, 16), the shape
+     * (32) and the border (128, 256) at their defaults; the content description is the screen's title.
+     */
+    public static void actionButton(ClickAction onClick, ChainableModifier modifier, float size, long containerColor, long contentColor,
+            Object shape, String contentDescription, long borderColor, Object border, StrokeStyle content, Composer composer, int changed,
+            int defaults) {
+        ChainableModifier base = (defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        Clickable.button(onClick, true, SizeModifiers.size(base, size), content, composer, 0, 0);
+    }
 }

@@ -19,7 +19,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Single-argument callback whose behaviour is selected by kind; payload is the captured value.
-public class DispatchFunction implements Callback2 {
+public class DispatchFunction implements Callback2, SuspendFunction2 {
     public final int kind;
     public final Object payload;
 
@@ -696,5 +696,30 @@ public class DispatchFunction implements Callback2 {
     public DispatchFunction(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /**
+     * The effect form (ObservedContent's, kind 8, keyed on whether a value is observed): a newly observed value is
+     * kept in objects and its zoom starts from the centre (focus NaN, NaN), which the graphics layer (ZeroBlock)
+     * reads; while the value goes away the last one and its focus stay. payload holds the four captured values.
+     */
+    public DispatchFunction(Object observed, float[] focus, AnimatableFloat progress, Object[] objects, kotlin.coroutines.Continuation continuation, int kind) {
+        this.kind = kind;
+        this.payload = new Object[]{observed, focus, progress, objects};
+    }
+
+    /** The effect form run by its launcher with (scope, continuation); it does not suspend. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object[] captured = (Object[]) payload;
+        Object observed = captured[0];
+        float[] focus = (float[]) captured[1];
+        Object[] objects = (Object[]) captured[3];
+        if (observed != null) {
+            objects[0] = observed;
+            focus[0] = Float.NaN;
+            focus[1] = Float.NaN;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Adds semantics-like properties as a chained modifier.
+ * Made with a page list and its selected page, it is the scan screen's Delete button: it removes the selected page
+ * (clamped to the list) and keeps the selection on the page after it, or the new last one.
  */
-public abstract class ModifierChain {
+public class ModifierChain implements ClickAction {
    public static final AtomicInteger counter = new AtomicInteger(0);
 
    public static final ChainableModifier wrap(ChainableModifier modifier, boolean merge, Callback2 properties) {
@@ -15,5 +17,28 @@ public abstract class ModifierChain {
    public static ChainableModifier wrapDefault(ChainableModifier modifier, Callback2 properties) {
       // Default wrapping does not merge properties.
       return wrap(modifier, false, properties);
+   }
+
+   private final java.util.List pages;
+   private final MutableState selected;
+
+   protected ModifierChain() {
+      this(null, null);
+   }
+
+   public ModifierChain(java.util.List pages, MutableState selected) {
+      this.pages = pages;
+      this.selected = selected;
+   }
+
+   @Override
+   public Object invoke() {
+      if (pages == null || pages.isEmpty()) {
+         return kotlin.Unit.INSTANCE;
+      }
+      int index = Math.max(0, Math.min(((Number) selected.getValue()).intValue(), pages.size() - 1));
+      pages.remove(index);
+      selected.setValue(Math.max(0, Math.min(index, pages.size() - 1)));
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,7 +15,11 @@ import kotlinx.coroutines.sync.withLock
  * under the holder's mutex; the claim is released when block ends.
  * Kind 7: DismissPointerHandler's page gestures, run in its pointer scope: detectTapGestures(onDoubleTap, onLongPress,
  * onPress, onTap) with the handler's callbacks.
- * The other kinds (AnimationUtils 0, PdfTapHandler 3, ContentLambda6) are not written yet.
+ * Kind 8: the scan screen's page preview (ContentLambda6), keyed on the page, its corners and the scan mode: the page's
+ * image is made a one-page document in the engine, cut along its corners and given the mode's look
+ * (page_enhance_camera, skipped for the original look of an uncut page), rendered about 900 px on its longer side and
+ * put into the preview state with its key (a KeyedResult); renders are kept in the screen's cache by key.
+ * The other kinds (AnimationUtils 0, PdfTapHandler 3) are not written yet.
  */
 class PdfActionCoroutine3(
     private val holder: StateHolder?,
@@ -45,9 +49,36 @@ class PdfActionCoroutine3(
         this.onTap = onTap
     }
 
+    private var cache: java.util.HashMap<Any?, Any?>? = null
+    private var previewKey: String? = null
+    private var viewModel: DocumentViewModel? = null
+    private var item: DocumentItem? = null
+    private var preview: MutableState? = null
+    private var modeState: MutableState? = null
+
+    /** Kind 8: the scan page preview of item under previewKey, in the look modeState holds, into preview. */
+    constructor(
+        cache: java.util.HashMap<Any?, Any?>,
+        previewKey: String,
+        viewModel: DocumentViewModel,
+        item: DocumentItem,
+        preview: MutableState,
+        modeState: MutableState,
+        completion: Continuation<*>?,
+    ) : this(null, null, completion, 8) {
+        this.cache = cache
+        this.previewKey = previewKey
+        this.viewModel = viewModel
+        this.item = item
+        this.preview = preview
+        this.modeState = modeState
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        if (kind == 7) {
+        if (kind == 8) {
+            suspend { renderScanPreview() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        } else if (kind == 7) {
             suspend { GestureDetection.detectTapGestures(pointerScope!!, onDoubleTap, onLongPress, onPress, onTap) }
                 .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
         } else {
@@ -70,4 +101,53 @@ class PdfActionCoroutine3(
     /** block is a suspend function of no argument (it takes only its continuation). */
     private suspend fun runBlock(): Any? =
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block!!.invoke(cont) }
+
+    private suspend fun renderScanPreview() {
+        val key = previewKey!!
+        val known = cache!![key]
+        if (known != null) {
+            preview!!.value = KeyedResult(key, known)
+            return
+        }
+        val engine = viewModel!!.engine() ?: return
+        val mode = modeState!!.value as ScanMode
+        val page = item!!
+        val image = runCatching {
+            val created = engine.call(
+                "doc_create",
+                mapOf("from" to "images", "paths" to listOf(page.file.absolutePath), "name" to "Preview"),
+            ) as org.json.JSONObject
+            val doc = created.optLong("doc")
+            try {
+                val info = engine.call("doc_info", mapOf("doc" to doc)) as org.json.JSONObject
+                val size = info.optJSONArray("pages")?.optJSONObject(0) ?: return@runCatching null
+                val width = size.optDouble("width")
+                val height = size.optDouble("height")
+                // The corners of a whole, uncut page (a scan page's DEFAULT_CORNERS).
+                val uncut = floatArrayOf(0f, 0f, 1f, 0f, 1f, 1f, 0f, 1f)
+                val corners = page.params ?: uncut
+                if (!(mode == ScanMode.Original && corners.contentEquals(uncut))) {
+                    engine.call(
+                        "page_enhance_camera",
+                        mapOf(
+                            "doc" to doc,
+                            "page" to 1,
+                            // Corners alternate x and y fractions of the page.
+                            "corners" to corners.mapIndexed { index, fraction -> fraction * if (index % 2 == 0) width else height },
+                            "mode" to mode.key,
+                            "level" to mode.level,
+                        ),
+                    )
+                }
+                val scale = (900.0 / maxOf(width, height)).toFloat().coerceIn(0.2f, 4f)
+                kotlinx.coroutines.withContext(engine.dispatcher) {
+                    engine.renderPage(RenderTask(RenderKey(doc, 0, 0, 0), scale, null)).image
+                }
+            } finally {
+                runCatching { engine.call("doc_close", mapOf("doc" to doc, "discard_changes" to true)) }
+            }
+        }.getOrNull() ?: return
+        cache!![key] = image
+        preview!!.value = KeyedResult(key, image)
+    }
 }

@@ -185,4 +185,11 @@ class PdfSaveCoroutine(
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
+
+    companion object {
+        /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a box's measure policy, read as its alignment. */
+        @JvmStatic
+        fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): Alignment =
+            ComposeBox.boxMeasurePolicy(alignment, propagateMinConstraints)
+    }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A block launched in a scope, by kind: kind 7 (an image's edit action, ResumableTask kind 0) records the image's
+ * centre as the point where the next picked image goes (DocumentViewModel.pendingImagePoint); kind 9 (a tooltip
+ * anchor's event, ResumableTask kind 6) keeps the event in the anchor's state and shows the tooltip.
+ */
+public final class LaunchedBlock extends SuspendLambda implements SuspendFunction2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public LaunchedBlock(Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new LaunchedBlock(first, second, third, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LaunchedBlock) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 7: {
+                DocumentViewModel viewModel = (DocumentViewModel) first;
+                PagePosition position = (PagePosition) third;
+                viewModel.pendingImagePoint = new PagePoint(position.x, position.y, position.page);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                EventValue event = (EventValue) first;
+                MutableValue state = (MutableValue) second;
+                UiController controller = (UiController) third;
+                state.setValue(event.value);
+                controller.show();
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
