@@ -1,23 +1,24 @@
-// Stand-in for Compose foundation's TextContextMenuItem as the dropdown menu builder reads it: a labelled item with an
-// icon resource (0: none) whose action runs with the open menu's session (invoke(session), as ClickHandler kind 24 does).
+// Stand-in for Compose foundation's TextContextMenuItem as the dropdown menu builder reads it (ResumableTask kind 13): a
+// labelled text context menu component with an icon resource (0: none) whose action runs with the open menu's session
+// (invoke(session), as ClickHandler kind 24 does). TextContextMenuItem, the name the label and icon lambdas read it by,
+// is the one kind of it.
 package unnamed;
 
-public class TextMenuItem extends MenuItem implements Callback2 {
+public abstract class TextMenuItem extends MenuItem implements Callback2 {
     public final Object key;
-    public final int iconRes;
-    public final Callback2 action;
+    /** The icon resource; set by the item that carries it (TextContextMenuItem's leadingIcon). */
+    public int iconRes;
 
-    public TextMenuItem(Object key, String label, int iconRes, Callback2 action) {
-        super(() -> action.invoke(null), null, label, false);
+    protected TextMenuItem(Object key) {
+        this(key, "");
+    }
+
+    protected TextMenuItem(Object key, String label) {
+        super(() -> kotlin.Unit.INSTANCE, null, label != null ? label : "", false);
         this.key = key;
-        this.iconRes = iconRes;
-        this.action = action;
     }
 
     /** Runs the item's action with the menu session. */
     @Override
-    public Object invoke(Object session) {
-        action.invoke(session);
-        return kotlin.Unit.INSTANCE;
-    }
+    public abstract Object invoke(Object session);
 }

@@ -47,7 +47,7 @@ public class GlassMenuItem {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "GlassMenuItem(label=" + this.label + ", icon=" + this.icon + ", destructive=" + this.destructive + ", onClick=" + this.onClick + ')';
     }
 

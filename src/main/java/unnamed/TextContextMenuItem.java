@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextContextMenuItem extends MenuEntry {
+public final class TextContextMenuItem extends TextMenuItem {
 	public final String label;
 	public final int leadingIcon;
 	public final Action onClick;
@@ -10,6 +10,14 @@ public final class TextContextMenuItem extends MenuEntry {
 		this.label = label;
 		this.leadingIcon = leadingIcon;
 		this.onClick = onClick;
+		this.iconRes = leadingIcon;
+	}
+
+	/** The item's click: its action with the open menu's session. */
+	@Override
+	public Object invoke(Object session) {
+		onClick.invoke(session);
+		return kotlin.Unit.INSTANCE;
 	}
 	
 	@Override
