@@ -81,9 +81,12 @@ public final class EditorScaffoldContent implements SuspendFunction2 {
             adjustments.put(key, 0.0F);
         }
         transformState.setValue(initialState);
-        cropDraft.setValue(null);
+        cropDraft.setValue(new CropRect());
+        cropDragTarget.setValue(null);
         overlays.clear();
         editingItem.setValue(null);
+        editingNew.setValue(Boolean.FALSE);
+        editText.setValue("");
         selectedItem.setValue(null);
         editVersion.setCount(editVersion.getCount() + 1);
         overlayRevision.setCount(overlayRevision.getCount() + 1);
