@@ -65,4 +65,14 @@ public final class ImageUi {
             scope.block = new DispatchLambda(bounds, job, onDismiss, changed, 21);
         }
     }
+
+    /**
+     * Modifier.pointerInput(onDrag) { detectDragGestures { _, amount -> onDrag(amount) } }: every drag amount (an
+     * Offset) goes to onDrag (RootLayout's drag on the viewer, AsyncTask kind 16).
+     */
+    public static ChainableModifier gestureModifier(ChainableModifier modifier, Action onDrag) {
+        return PointerInputModifiers.pointerInput(modifier, onDrag,
+                (scope, continuation) -> GestureDetection.detectDragGestures(scope, null, null, null,
+                        (change, amount) -> onDrag.invoke(amount), continuation, 7));
+    }
 }
