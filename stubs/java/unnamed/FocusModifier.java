@@ -24,6 +24,20 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     public final NodeCoordinator nodes = new LayoutCoordinator();
     /** The node chain under the name the composition-local setter (ComposeLambdaDispatcher kind 4) reads it by. */
     public final NodeCoordinator coordinator = nodes;
+
+    {
+        nodeChain = nodes;
+    }
+
+    /** LayoutNode.children as the child tracker reads them (a vector of this node's children, in order). */
+    @Override
+    public Object children() {
+        Buffer2 buffer = new Buffer2();
+        for (FocusModifier child : children) {
+            buffer.add(child);
+        }
+        return new ChildList(buffer);
+    }
     public MeasurePolicy measurePolicy;
     /** Where this node sits in its parent's content (x in the high 32 bits, y in the low), and its measured size. */
     public long position;
@@ -144,6 +158,14 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
 
     /** The density that this node's tree measures with. */
     /** LayoutNode.density = the composition locals' density. */
+    /** LayoutNode.viewConfiguration: the gesture timeouts and touch slop of this node's composition (LocalViewConfiguration). */
+    public FocusState viewConfiguration;
+
+    /** Sets viewConfiguration, as the node's composition-local setter does with LocalViewConfiguration's value. */
+    public final void setFocusState(FocusState state) {
+        this.viewConfiguration = state;
+    }
+
     public final void setDensity(Density density) {
         this.density = density;
     }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class Layout2 {
+    /** What a layout modifier node held under this name last measured (cleared when it is invalidated, as Layout3.cached). */
+    public Object cached;
     private Layout2() {
     }
 

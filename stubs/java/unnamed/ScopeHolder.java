@@ -6,6 +6,18 @@ import kotlinx.coroutines.CoroutineScope;
 public class ScopeHolder extends Node2 {
     private CoroutineScope scope;
 
+    /** What installs a store of managed (retained) values in the composition, with that store (a ManagedValuesStore). */
+    public StoreOwner owner;
+
+    /** The owner of a managed values store. */
+    public static final class StoreOwner {
+        public Object store;
+
+        public StoreOwner(Object store) {
+            this.store = store;
+        }
+    }
+
     /** The node's coroutine scope: its jobs end when the node is detached. */
     public CoroutineScope getScope() {
         if (scope == null) {

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.animation.core.SpringSpec
 
 class SpringAnimSpec<T>(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?) :
-    SpringSpec<T>(dampingRatio, stiffness, visibilityThreshold), FiniteAnimSpec {
+    AnimationVector2<T>(dampingRatio, stiffness, visibilityThreshold), FiniteAnimSpec {
     companion object {
         /** spring(dampingRatio, stiffness, visibilityThreshold): bit 1 of defaults leaves the damping ratio at no bounce, bit 2 the stiffness at medium, bit 4 the threshold out. */
         @JvmStatic

@@ -6,10 +6,21 @@ public final class StateSnapshot {
     public final Object first;
     public final Object second;
     public final PersistentMap map;
+    /** The snapshot's current value, for a snapshot of one value (StateSnapshot(current)); null for an ordered set. */
+    public final Object current;
 
     public StateSnapshot(Object first, Object second, PersistentMap map) {
         this.first = first;
         this.second = second;
         this.map = map;
+        this.current = null;
+    }
+
+    /** A snapshot of one value (what a derived read of the state that holds it returns). */
+    public StateSnapshot(Object current) {
+        this.first = current;
+        this.second = current;
+        this.map = null;
+        this.current = current;
     }
 }

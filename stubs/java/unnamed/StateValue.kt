@@ -15,4 +15,10 @@ class StateValue private constructor(real: androidx.compose.runtime.MutableState
     constructor(value: Any?) : this(mutableStateOf(value, structuralEqualityPolicy()))
 
     override fun toString(): String = "StateValue(value=${real.value})"
+
+    companion object {
+        /** A state over another runtime state (a value read through it, as a derived read): its reads are that state's. */
+        @JvmStatic
+        fun over(real: androidx.compose.runtime.MutableState<Any?>): StateValue = StateValue(real)
+    }
 }

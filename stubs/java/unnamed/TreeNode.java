@@ -1,10 +1,51 @@
 // Stand-in for Compose UI's LayoutNode under the name the files give it: FocusModifier is the one layout node and extends
 // this; getParent is the node it hangs under (null at the root), getConfig its collapsed semantics (null when none of
-// its modifier nodes sets semantics).
+// its modifier nodes sets semantics). Also what a child tracker reads of it: its children (children()), its node chain
+// (nodeChain), its lookahead root (none: the renderer runs no lookahead pass) and its layout state, and the remeasure
+// requests.
 package unnamed;
 
 public abstract class TreeNode {
     public abstract TreeNode getParent();
 
     public abstract NodeConfig getConfig();
+
+    /** LayoutNode.nodes: the chain of this node's modifier nodes (its head the outermost); FocusModifier sets it. */
+    public NodeCoordinator nodeChain;
+
+    /** LayoutNode.lookaheadRoot: the renderer runs no separate lookahead pass, so no node has one. */
+    public TreeNode lookaheadRoot;
+
+    /** LayoutNode.layoutDelegate's state: whether a (lookahead) remeasure is pending. */
+    public final PendingLayout layoutState = new PendingLayout();
+
+    /** LayoutNode.children as a vector (ChildList.buffer); a node without children gives an empty one. */
+    public Object children() {
+        return new ChildList(new Buffer2());
+    }
+
+    /** LayoutNode.measurePending. */
+    public boolean isMeasurePending() {
+        return layoutState.measurePending;
+    }
+
+    /** LayoutNode.requestRemeasure(forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics): marks the node to be measured again. */
+    public static void requestRemeasure(TreeNode node, boolean forceRequest, int mask) {
+        node.layoutState.measurePending = true;
+        if (node instanceof FocusModifier) {
+            ((FocusModifier) node).requestRemeasure();
+        }
+    }
+
+    /** LayoutNode.requestLookaheadRemeasure: the lookahead pass is the node's own here, so it is a remeasure too. */
+    public static void requestLookaheadRemeasure(TreeNode node, boolean forceRequest, int mask) {
+        node.layoutState.remeasurePending = true;
+        requestRemeasure(node, forceRequest, mask);
+    }
+
+    /** What is pending in a node's layout: a measure, and a lookahead remeasure. */
+    public static final class PendingLayout {
+        public boolean measurePending;
+        public boolean remeasurePending;
+    }
 }

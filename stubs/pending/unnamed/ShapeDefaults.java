@@ -4,8 +4,11 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final PillShape pill = CircleShapes.CIRCLE;
-    /** The default capsule shape (DefaultSpecHolder.DEFAULT_SPEC). */
-    public static final CapsuleShape capsule = DefaultSpecHolder.DEFAULT_SPEC;
+    /** The capsule with the library's default continuity (DefaultSpecHolder reads it before it builds its own from
+     *  CapsuleDefaults); built here, not read from DefaultSpecHolder, so neither class waits on the other's start. */
+    public static final CapsuleShape style = new CapsuleShape(CapsuleDefaults.style);
+    /** The default capsule shape (equal to DefaultSpecHolder.DEFAULT_SPEC: the same continuity). */
+    public static final CapsuleShape capsule = style;
 
     /** Material 3's medium shape (ShapeDefaults.Medium): every corner rounded by 12 dp. */
     public static final CornerShape standard = CornerShapes.rounded(12.0f);

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -45,9 +46,51 @@ class PdfActionCoroutine3(
         this.onTap = onTap
     }
 
+    private var channelHolder: ValueHolder? = null
+    private var animatable: AnimatableFloat? = null
+    private var specState: MutableState? = null
+    private var listenerState: MutableState? = null
+
+    /**
+     * Kind 0: animateValueAsState's launched effect, run in the composition's scope: each target taken from the
+     * conflated target channel (the latest when several wait) is animated to in its own child job, with the spec
+     * the state holds now; when it gets there, the finished listener (if any) hears the value.
+     */
+    constructor(
+        channel: ValueHolder,
+        animatable: AnimatableFloat,
+        specState: MutableState,
+        listenerState: MutableState,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(null, null, completion, kind) {
+        this.channelHolder = channel
+        this.animatable = animatable
+        this.specState = specState
+        this.listenerState = listenerState
+    }
+
+    private suspend fun animateTargets(scope: CoroutineScope): Any? {
+        val channel = channelHolder!!
+        val animatable = animatable!!
+        while (true) {
+            val target = channel.receiveValue()
+            val latest = channel.tryReceiveValue() ?: target
+            scope.launch {
+                if (animatable.toFloatValue(latest) != animatable.targetValue) {
+                    animatable.animateToValue(latest, specState!!.value)
+                    @Suppress("UNCHECKED_CAST")
+                    (listenerState!!.value as? Function1<Any?, Any?>)?.invoke(animatable.state.value)
+                }
+            }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        if (kind == 7) {
+        if (kind == 0 && channelHolder != null) {
+            suspend { animateTargets(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        } else if (kind == 7) {
             suspend { GestureDetection.detectTapGestures(pointerScope!!, onDoubleTap, onLongPress, onPress, onTap) }
                 .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
         } else {

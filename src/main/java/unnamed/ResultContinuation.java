@@ -19,6 +19,13 @@ public final class ResultContinuation extends ContinuationImpl2 {
         this.context = CoroutineUtilsKt.combinableOf(getContext());
     }
 
+    /** The walk's continuation over any caller's continuation (BoundStateReader.collect's first call). */
+    public ResultContinuation(BoundStateReader receiver, kotlin.coroutines.Continuation continuation) {
+        super(continuation);
+        this.this$0 = receiver;
+        this.context = CoroutineUtilsKt.combinableOf(getContext());
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;

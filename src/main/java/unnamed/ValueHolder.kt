@@ -69,7 +69,26 @@ open class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAn
   /** A holder of value alone (no kind's behaviour): what EmptyValue, the composer's empty marker, wraps. */
   constructor(value: Any?) : this(-1, value)
 
+  /** A channel holder's offer of value (a conflated channel keeps only the latest): Channel.trySend. */
+  @Suppress("UNCHECKED_CAST")
+  fun trySendValue(value: Any?): Any? = (state as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(value)
+
+  /** A channel holder's next value, waiting for one: Channel.receive. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun receiveValue(): Any? = (state as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receive()
+
+  /** A channel holder's value waiting now, or null: Channel.tryReceive().getOrNull(). */
+  @Suppress("UNCHECKED_CAST")
+  fun tryReceiveValue(): Any? = (state as kotlinx.coroutines.channels.ReceiveChannel<Any?>).tryReceive().getOrNull()
+
   companion object {
+    /** The kind of a holder whose state is a channel (channel). */
+    const val CHANNEL_KIND: Int = 1000
+
+    /** Channel(capacity) held in a ValueHolder (capacity -1: conflated, as animateValueAsState's target channel). */
+    @JvmStatic
+    fun channel(capacity: Int): ValueHolder = ValueHolder(CHANNEL_KIND, kotlinx.coroutines.channels.Channel<Any?>(capacity))
+
     @JvmStatic
     fun prefetchItem(holder: ValueHolder, i: Int): PrefetchHandle {
       val listState = holder.state as LazyListPrefetcher

@@ -50,7 +50,7 @@ fun AnimationVector(v1: Float, v2: Float): AnimationVector2D = AnimationVector2D
 fun AnimationVector(v1: Float, v2: Float, v3: Float, v4: Float): AnimationVector4D = AnimationVector4D(v1, v2, v3, v4)
 
 /** Turns values of T into vectors and back. */
-interface TwoWayConverter<T, V : AnimationVector> {
+interface TwoWayConverter<T, V : AnimationVector> : unnamed.TwoWayConverter {
     val convertToVector: (T) -> V
     val convertFromVector: (V) -> T
 }

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Paint under the name the canvases take it by (nothing is painted: it is passed along), which the files also use for two holders: a hovered item span (range, as its saver writes the first and last index) and a state whose value is a StateSnapshot (state, as a derived read takes its current value).
+package unnamed;
+
+public class Paint2 {
+    public SpanRange.Span range;
+    public StateFlow state;
+
+    public Paint2() {
+    }
+
+    public Paint2(SpanRange.Span range) {
+        this.range = range;
+    }
+
+    public Paint2(StateFlow state) {
+        this.state = state;
+    }
+}
