@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SlotWriter as the slot-table operations (LayoutNode2.layout) see it: the groups, five words each (key, flags with the node bit 30 and the node count in the low 26 bits, parent, size, data), their nodes, and the cursor (current, parent) that enters and skips groups.
 package unnamed;
 
-public final class GroupTable {
+public class GroupTable {
     public int[] groups = new int[5 * 16];
     public Object[] nodes = new Object[16];
     /** Number of groups in the table (the cursor never goes past it). */
