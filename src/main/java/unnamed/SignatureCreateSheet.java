@@ -18,6 +18,11 @@ public final class SignatureCreateSheet {
         String title = StringResources.stringResource(initials ? R.string.fill_create_initials : R.string.fill_create_signature, composer);
         String name = viewModel.getAuthorName();
         String written = initials ? initialsOf(name) : name;
+        // Either way the pending placement request is done: it is cleared, then the caller's dismiss runs.
+        ClickAction close = () -> {
+            viewModel.annotations.setValue(null);
+            return onDismiss.invoke();
+        };
         ColumnPolicy column = ColumnPolicy.of(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), Composition.START_QUARTER, composer, 0);
         LayoutKt.layout(Fill.INSTANCE, column, composer, () -> {
             Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
@@ -26,12 +31,12 @@ public final class SignatureCreateSheet {
                 Text.text(StringResources.stringResource(initials ? R.string.fill_your_initials : R.string.fill_your_signature, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             } else {
                 ClickAction sign = () -> {
-                    ModifierExtensions.saveTypedSignature(viewModel, config, written, onDismiss);
+                    ModifierExtensions.saveTypedSignature(viewModel, config, written, close);
                     return kotlin.Unit.INSTANCE;
                 };
                 Text.text(written, Clickable.clickable(Fill.INSTANCE, sign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             }
-            Text.text(StringResources.stringResource(R.string.common_cancel, composer), Clickable.clickable(Fill.INSTANCE, onDismiss), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            Text.text(StringResources.stringResource(R.string.common_cancel, composer), Clickable.clickable(Fill.INSTANCE, close), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         });
         composer.endReplaceGroup();
     }
