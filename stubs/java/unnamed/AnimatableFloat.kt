@@ -20,19 +20,22 @@ open class AnimatableFloat(initialValue: Float, visibilityThreshold: Float) :
         converter = typeConverter as androidx.compose.animation.core.TwoWayConverter<Any?, AnimationVector>
     }
 
-    /** The value now as the value it moves (the converter's back from the float), a state that readers observe. */
-    val state: BoolState by lazy {
-        StateValue.over(object : androidx.compose.runtime.MutableState<Any?> {
-            override var value: Any?
-                get() = fromFloat(asState().value)
-                set(newValue) {
-                    throw IllegalStateException("An animated value is set by animating it")
-                }
+    /**
+     * The value now as the value it moves (the converter's back from the float), a state that readers observe: the
+     * Animatable's state (animateValueAsState returns it) under the field name the Java files read; setting it moves
+     * the value there at once.
+     */
+    @JvmField
+    val state: BoolState = StateValue.over(object : androidx.compose.runtime.MutableState<Any?> {
+        override var value: Any?
+            get() = fromFloat(asState().value)
+            set(newValue) {
+                internalState.value = toFloatValue(newValue)
+            }
 
-            override fun component1(): Any? = value
-            override fun component2(): (Any?) -> kotlin.Unit = { value = it }
-        })
-    }
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> kotlin.Unit = { value = it }
+    })
 
     /** The float of value (through the converter, when there is one). */
     fun toFloatValue(value: Any?): Float = converter?.let { (it.convertToVector(value) as AnimationVector1D).value } ?: (value as Number).toFloat()
