@@ -88,9 +88,7 @@ class PdfActionCoroutine3(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        if (kind == 0 && channelHolder != null) {
-            suspend { animateTargets(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-        } else if (kind == 7) {
+        if (kind == 7) {
             suspend { GestureDetection.detectTapGestures(pointerScope!!, onDoubleTap, onLongPress, onPress, onTap) }
                 .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
         } else {
@@ -98,6 +96,10 @@ class PdfActionCoroutine3(
         }
 
     private suspend fun mutate(scope: CoroutineScope): Any? {
+        // Kind 0 (animateValueAsState's effect) runs in the same scope branch: it takes the channel's targets instead.
+        if (channelHolder != null) {
+            return animateTargets(scope)
+        }
         val lock: ExclusiveLock = holder!!
         val owner = LockOwner(PdfRepository.Default, scope.coroutineContext[Job]!!)
         lock.claim(owner)
