@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -74,6 +75,46 @@ class PdfActionCoroutine3(
         this.modeState = modeState
     }
 
+    private var channelHolder: ValueHolder? = null
+    private var animatable: AnimatableFloat? = null
+    private var specState: MutableState? = null
+    private var listenerState: MutableState? = null
+
+    /**
+     * Kind 0: animateValueAsState's launched effect, run in the composition's scope: each target taken from the
+     * conflated target channel (the latest when several wait) is animated to in its own child job, with the spec
+     * the state holds now; when it gets there, the finished listener (if any) hears the value.
+     */
+    constructor(
+        channel: ValueHolder,
+        animatable: AnimatableFloat,
+        specState: MutableState,
+        listenerState: MutableState,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(null, null, completion, kind) {
+        this.channelHolder = channel
+        this.animatable = animatable
+        this.specState = specState
+        this.listenerState = listenerState
+    }
+
+    private suspend fun animateTargets(scope: CoroutineScope): Any? {
+        val channel = channelHolder!!
+        val animatable = animatable!!
+        while (true) {
+            val target = channel.receiveValue()
+            val latest = channel.tryReceiveValue() ?: target
+            scope.launch {
+                if (animatable.toFloatValue(latest) != animatable.targetValue) {
+                    animatable.animateToValue(latest, specState!!.value)
+                    @Suppress("UNCHECKED_CAST")
+                    (listenerState!!.value as? Function1<Any?, Any?>)?.invoke(animatable.state.value)
+                }
+            }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         if (kind == 8) {
@@ -86,6 +127,10 @@ class PdfActionCoroutine3(
         }
 
     private suspend fun mutate(scope: CoroutineScope): Any? {
+        // Kind 0 (animateValueAsState's effect) runs in the same scope branch: it takes the channel's targets instead.
+        if (channelHolder != null) {
+            return animateTargets(scope)
+        }
         val lock: ExclusiveLock = holder!!
         val owner = LockOwner(PdfRepository.Default, scope.coroutineContext[Job]!!)
         lock.claim(owner)
