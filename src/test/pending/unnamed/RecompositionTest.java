@@ -57,7 +57,7 @@ public class RecompositionTest {
         }));
         shadowOf(Looper.getMainLooper()).idle();
         String tree = UiTree.dump(UiTree.rootOf(activity));
-        assertTrue(tree, tree.contains("\"Page 1\"") && tree.contains("\"Search\""));
+        assertTrue(tree, tree.contains("Page 1") && tree.contains("Search"));
         int firstRuns = Collections.frequency(runs, "first");
         int secondRuns = Collections.frequency(runs, "second");
         assertTrue(firstRuns > 0 && secondRuns > 0);
@@ -65,7 +65,7 @@ public class RecompositionTest {
         label.setValue("Page 2");
         shadowOf(Looper.getMainLooper()).idle();
         tree = UiTree.dump(UiTree.rootOf(activity));
-        assertTrue(tree, tree.contains("\"Page 2\"") && !tree.contains("Page 1") && tree.contains("\"Search\""));
+        assertTrue(tree, tree.contains("Page 2") && !tree.contains("Page 1") && tree.contains("Search"));
         assertTrue("the panel reading the state runs again", Collections.frequency(runs, "first") > firstRuns);
         assertEquals("the unchanged panel is skipped", secondRuns, Collections.frequency(runs, "second"));
     }

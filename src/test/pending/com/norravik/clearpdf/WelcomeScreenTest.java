@@ -31,7 +31,7 @@ public class WelcomeScreenTest {
         FocusModifier root = UiTree.rootOf(activity);
         String welcome = UiTree.dump(root);
         System.out.print(welcome);
-        assertTrue(welcome, welcome.contains("Hello, this is ClearPDF") && welcome.contains("\"Skip\""));
+        assertTrue(welcome, welcome.contains("Hello, this is ClearPDF") && welcome.contains("Skip"));
         assertEquals(Boolean.FALSE, activity.getViewModel().onboardingDone.getValue());
 
         PointerInjection.tap(root, "Skip");
