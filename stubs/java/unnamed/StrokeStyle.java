@@ -22,7 +22,9 @@ public final class StrokeStyle implements SuspendFunction2, TripleFunction, Cont
     /** Gives this lambda a new block; the groups that ran the old one compose again. */
     public final void update(Object block) {
         if (this.block.block != block) {
-            this.block = new Block(block);
+            Block next = new Block(block);
+            next.arity = this.block.arity;
+            this.block = next;
             real.update(this.block);
         }
     }
@@ -38,107 +40,133 @@ public final class StrokeStyle implements SuspendFunction2, TripleFunction, Cont
 
     @Override
     public Object invoke(Object composer, Object changed0) {
+        block.arity = 2;
         return real.invoke((androidx.compose.runtime.Composer) composer, flags(changed0));
     }
 
     @Override
     public Object invoke(Object p0, Object composer, Object changed0) {
+        block.arity = 3;
         return real.invoke(p0, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object composer, Object changed0) {
+        block.arity = 4;
         return real.invoke(p0, p1, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object composer, Object changed0) {
+        block.arity = 5;
         return real.invoke(p0, p1, p2, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object composer, Object changed0) {
+        block.arity = 6;
         return real.invoke(p0, p1, p2, p3, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object composer, Object changed0) {
+        block.arity = 7;
         return real.invoke(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed0) {
+        block.arity = 8;
         return real.invoke(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed0) {
+        block.arity = 9;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, Object changed0) {
+        block.arity = 10;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object composer, Object changed0) {
+        block.arity = 11;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object composer, Object changed0, Object changed1) {
+        block.arity = 13;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object composer, Object changed0, Object changed1) {
+        block.arity = 14;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object composer, Object changed0, Object changed1) {
+        block.arity = 15;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object composer, Object changed0, Object changed1) {
+        block.arity = 16;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object composer, Object changed0, Object changed1) {
+        block.arity = 17;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object composer, Object changed0, Object changed1) {
+        block.arity = 18;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object composer, Object changed0, Object changed1) {
+        block.arity = 19;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object composer, Object changed0, Object changed1) {
+        block.arity = 20;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object composer, Object changed0, Object changed1) {
+        block.arity = 21;
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
 
     /**
      * What the real lambda calls: the project's block, given the composer as the Java composables know it.
      */
-    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
+    private static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
         private final Object block;
+        /** The arity of the call being made, which the real lambda's cast to its function type checks. */
+        int arity = 2;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
