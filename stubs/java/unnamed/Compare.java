@@ -155,4 +155,9 @@ public final class Compare {
     public static ChainableModifier withPadding(ChainableModifier modifier, Insets padding) {
         return modifier.then(new PaddingElement(padding.start(LayoutDirection.Ltr), padding.top(), padding.end(LayoutDirection.Ltr), padding.bottom(), true));
     }
+
+    /** Modifier.clipToBounds() under the first commit's code q: the content is clipped to the node's own rectangle. */
+    public static ChainableModifier q(ChainableModifier modifier) {
+        return clip(modifier, PlainShape.INSTANCE);
+    }
 }

@@ -171,4 +171,18 @@ public final class Layout2 {
     public static <T extends Insets> T paddingOf(float horizontal, int mask) {
         return paddingValues(horizontal, mask);
     }
+
+    /**
+     * The first commit's code u (PreviewUi.lockedPreviewView): a full-width box, centred, that composes content in its
+     * scope (content(scope, composer, changed)).
+     */
+    public static void u(StrokeStyle content, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), BoxPolicy.of(new BiasAlignment(0.0f, 0.0f), false), composer,
+                () -> content.invoke(ComposeBuilder.INSTANCE, composer, Integer.valueOf(changed & 0xe | 6)));
+    }
+
+    /** Modifier.onKeyEvent(onKeyEvent) under the first commit's code e0: key events reaching the node go to the handler (KeyInputElement). */
+    public static ChainableModifier e0(ChainableModifier modifier, Callback2 onKeyEvent) {
+        return modifier.then(new KeyInputElement(onKeyEvent, false));
+    }
 }

@@ -509,7 +509,7 @@ public abstract class PreviewUi {
     public static final void addPageAccessibilityActions(j1 scrollViewNode, rc2 semanticsNode) {
         SemanticNode config = semanticsNode.d;
         NodeConfig properties = config.config;
-        PropertyKey collectionKey = NodeProperties.y;
+        PropertyKey collectionKey = NodeProperties.role;
         Object collectionValue = config.config.g(collectionKey);
         ActionKey collectionInfo = (ActionKey) (collectionValue == null ? null : collectionValue);
         if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.value != 8)) {
@@ -1037,7 +1037,7 @@ public abstract class PreviewUi {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 10.0F), 1.0F);
             RoundedShape roundedShapes = Shapes.circle;
-            Composables.a(rowModifier, ShapeFactory.rounded(28.0F, SpacingValues.DEFAULT), colors.frost, 12.0F, null, null,
+            ComposeNodeUpdater.panel(rowModifier, ShapeFactory.rounded(28.0F, SpacingValues.DEFAULT), colors.frost, 12.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1514958188, new oq0(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
         } else {
             composer.skipToGroupEnd();
@@ -2050,7 +2050,7 @@ public abstract class PreviewUi {
             LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (Callback2) listContent, composer, 384,
                     506);
             // The toolbar fades out while viewModel.p1 is true.
-            State toolbarAlpha = FloatAnimations.animateFloat(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationDefaults.defaultSpec(), "bar",
+            State toolbarAlpha = FloatAnimations.animateFloat(((Boolean) viewModel.immersiveMode.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationDefaults.defaultSpec(), "bar",
                     composer, 3072, 20);
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
             ChainableModifier toolbarArea = Layout2.padding(GridBorders.alternateTransformModifier(GridBorders.borderStartModifier(ComposeBuilder.INSTANCE.align(Fill.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
@@ -2067,7 +2067,7 @@ public abstract class PreviewUi {
                 layerCallback = new xc(viewModel, 4);
                 composer.updateRememberedValue(layerCallback);
             }
-            ChainableModifier toolbarSurface = Composables.z(GridBorders.onClickModifier(positioned, (Callback2) layerCallback), Shapes.circle, colors.glass, 3.0F, 14.0F, 26.0F,
+            ChainableModifier toolbarSurface = ComposeNodeUpdater.panelSurface(GridBorders.onClickModifier(positioned, (Callback2) layerCallback), Shapes.circle, colors.glass, 3.0F, 14.0F, 26.0F,
                     null, null, composer, 224304, 96);
             // The remembered layer callback is set once and never depends on state.
             Object clickBlocker = composer.rememberedValue();
@@ -2900,7 +2900,7 @@ public abstract class PreviewUi {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 12.0F), 1.0F);
             RoundedShape roundedShapes = Shapes.circle;
-            Composables.a(cardModifier, ShapeFactory.rounded(30.0F, SpacingValues.DEFAULT), 0L, 0.0F, null, null,
+            ComposeNodeUpdater.panel(cardModifier, ShapeFactory.rounded(30.0F, SpacingValues.DEFAULT), 0L, 0.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(1856071043, new vr(colors, 4), composer), composer, 1572870, 60);
         } else {
             composer.skipToGroupEnd();

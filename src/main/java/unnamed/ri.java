@@ -11,4 +11,13 @@ public final class ri {
 
     private ri() {
     }
+
+    /**
+     * The first commit's code c (the note editor's mind map): a full-screen layer over the screen holding content (a
+     * composable in its box scope); dismissable says whether an outside tap may close it - the content closes it itself.
+     */
+    public static void c(boolean dismissable, StrokeStyle content, Composer composer, int changed, int defaults) {
+        LayoutKt.layout(SizeModifiers.FILL_MAX_SIZE, BoxPolicy.of(new BiasAlignment(0.0f, 0.0f), false), composer,
+                () -> content.invoke(ComposeBuilder.INSTANCE, composer, Integer.valueOf(6)));
+    }
 }

@@ -1,0 +1,30 @@
+// The modifier PreviewUi.withObserver puts on a node (the first commit's code dy0): the observer is handed the layout node each time it is placed (OnPlacedElement does it).
+package unnamed;
+
+public final class dy0 extends SourceNode {
+    public final u81 observer;
+
+    public dy0(u81 observer) {
+        this.observer = observer;
+    }
+
+    @Override
+    public Node2 create() {
+        return new OnPlacedElement(observer).create();
+    }
+
+    @Override
+    public void update(Node2 node) {
+        new OnPlacedElement(observer).update(node);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof dy0 && ((dy0) other).observer == observer;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(observer);
+    }
+}

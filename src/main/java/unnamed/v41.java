@@ -1,0 +1,45 @@
+// The modifier PreviewUi.createModifier makes (the first commit's code v41): the node it marks is the source (z41) whose placement the target (yl) follows - each time the node is placed, the source keeps the node and the target takes its bounds in the root (the spec's spring settles at once in the renderer).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class v41 extends SourceNode {
+    public final z41 source;
+    public final yl target;
+    public final sp1 spec;
+
+    public v41(z41 source, yl target, sp1 spec) {
+        this.source = source;
+        this.target = target;
+        this.spec = spec;
+    }
+
+    private OnPlacedElement placement() {
+        return new OnPlacedElement((kotlin.jvm.functions.Function1<Object, Object>) node -> {
+            FocusModifier layoutNode = (FocusModifier) node;
+            source.placed = layoutNode;
+            target.bounds = OnPlacedElement.boundsInRoot(layoutNode);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Node2 create() {
+        return placement().create();
+    }
+
+    @Override
+    public void update(Node2 node) {
+        placement().update(node);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v41 && ((v41) other).source == source && ((v41) other).target == target && ((v41) other).spec == spec;
+    }
+
+    @Override
+    public int hashCode() {
+        return (System.identityHashCode(source) * 31 + System.identityHashCode(target)) * 31 + System.identityHashCode(spec);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX core's AccessibilityNodeInfoCompat (the first commit's code j1; no file names it plainly): it wraps the platform node info, and a(action) adds an action to it (addAction).
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class j1 {
+    public final AccessibilityNodeInfo info;
+
+    public j1(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+
+    /** addAction: the platform action the compat action carries. */
+    public void a(f1 action) {
+        info.addAction(action.action);
+    }
+}
