@@ -233,4 +233,9 @@ public abstract class Checks {
     public static <T> T icon2() {
         return IconsByName.named("Close");
     }
+
+    /** The icon of the glass settings' chromatic-aberration row (GlassSettingsContent2): the "Gradient" icon, typed as the caller holds it (Scope). */
+    public static <T> T defaultModifier() {
+        return IconsByName.named("Gradient");
+    }
 }

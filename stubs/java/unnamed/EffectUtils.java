@@ -17,4 +17,13 @@ public final class EffectUtils {
         }
         return remembered;
     }
+
+    /**
+     * SemanticsNode.isFake for a child of a semantics node (GridBorders.isContainerEmpty): the renderer makes no fake
+     * nodes (the ones Compose adds for a node's merged text or content description), so no child is one. The child is
+     * taken as an Object so that this always-compiled class needs no knot class.
+     */
+    public static boolean isLeafNode(Object child) {
+        return false;
+    }
 }

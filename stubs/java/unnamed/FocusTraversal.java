@@ -90,4 +90,12 @@ public class FocusTraversal {
         float height = (float) (int) (intSize & 0xffffffffL);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /**
+     * DelegatableNode.requireCoordinator(kind) for a draw node (a layout node's draw pass): the layout node's coordinator as
+     * LayoutNodeWrapper reads it.
+     */
+    public static LayoutNodeWrapper requireCoordinator(Updatable node, int kind) {
+        return LayoutNodeWrapper.of(requireLayoutNode((Node2) node));
+    }
 }

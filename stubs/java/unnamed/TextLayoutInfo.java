@@ -20,6 +20,8 @@ public class TextLayoutInfo implements ParagraphSet, LineMetrics {
      * stand-in lays the whole text out as one paragraph, so the list holds one, over all its lines.
      */
     public final java.util.ArrayList<LineInfo> paragraphInfoList = new java.util.ArrayList<>();
+    /** The same paragraphs as ParagraphInfo (the first commit's h, which GridBorders.paintStacked paints one under the other). */
+    public final java.util.ArrayList<ParagraphInfo> h = new java.util.ArrayList<>();
     public final boolean didExceedMaxLines;
     /** The widest line without wrapping (Compose's maxIntrinsicWidth) and the laid-out width and height. */
     public final float maxIntrinsicWidth;
@@ -61,7 +63,9 @@ public class TextLayoutInfo implements ParagraphSet, LineMetrics {
         this.maxIntrinsicWidth = widest * charWidth;
         this.width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxIntrinsicWidth, maxWidth));
         this.height = lineCount * lineHeight;
-        this.paragraphInfoList.add(new LineInfo(new ParagraphInfo(this, null, 1), 0, lineCount));
+        ParagraphInfo paragraph = new ParagraphInfo(this, null, 1);
+        this.paragraphInfoList.add(new LineInfo(paragraph, 0, lineCount));
+        this.h.add(paragraph);
     }
 
     public void requireLineIndexInRange(int line) {

@@ -73,4 +73,10 @@ public final class Palettes {
                 GraphicsKit.lerp(fraction, start.capsule, stop.capsule),
                 tones);
     }
+
+    /**
+     * The standard palette GridBorders.renderStrokeRow takes when its caller leaves the value out: the app's own colours
+     * (Palette's, with no screen's backdrop recorded in it).
+     */
+    public static final Palette standard = new Palette();
 }

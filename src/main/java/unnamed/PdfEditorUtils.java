@@ -27,4 +27,9 @@ public abstract class PdfEditorUtils extends CoroutineUtilsKt {
     public static final long positionOf(Pointer2 pointer, boolean ignoreConsumed) {
         return resolveDragOffset(pointer, ignoreConsumed);
     }
+
+    /** The change list's setObject(index, value) under the name GridBorders.installClickNode calls: the last pushed operation's argument. */
+    public static final void attachNode(LocalStore store, int index, Object value) {
+        store.setObject(index, value);
+    }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleAction implements ClickAction {
+public final class ToggleAction implements ClickAction, Callback2 {
     public final int action;
     public final RecordingController state;
     /** The voice note tile's play/pause (kind 0 of this constructor): the tile's toggle, and whether it plays now. */
     public final ClickAction toggle;
     public final boolean playing;
+    /** Kind 2 of the (kind, flag) form (GridBorders.renderStatusLabel's icon layer): whether the label's filter can be cleared. */
+    public boolean clearFilter;
 
     public ToggleAction(RecordingController state, int action) {
         this.action = action;
@@ -22,6 +24,25 @@ public final class ToggleAction implements ClickAction {
         this.state = null;
         this.toggle = onToggle;
         this.playing = playing;
+    }
+
+    /**
+     * A status label's icon layer (kind 2, GridBorders.renderStatusLabel): the icon is shown in full while the label's
+     * filter can be cleared (a tap on it clears the filter), and dimmed to 60% when there is nothing to clear.
+     */
+    public ToggleAction(int action, boolean clearFilter) {
+        this.action = action;
+        this.state = null;
+        this.toggle = null;
+        this.playing = false;
+        this.clearFilter = clearFilter;
+    }
+
+    /** The layer block of the (kind, flag) form: the icon's alpha. */
+    @Override
+    public Object invoke(Object layer) {
+        ((LayerScope) layer).setAlpha(clearFilter ? 1.0F : 0.6F);
+        return Unit.INSTANCE;
     }
 
     @Override
