@@ -19,28 +19,59 @@ internal suspend fun renderEdit(editor: PhotoEditor, file: File, json: String): 
  * the adjustments and the orientation, uncropped (the canvas draws the crop over it), into previewBitmap; previewInfo
  * gets the same picture as the ImageBitmap the canvas draws, previewError the failure (null when it rendered).
  */
-class PdfCoroutine(
-    private val adjustments: SnapshotStateMap<*, *>,
-    private val transformState: MutableState,
-    private val editor: PhotoEditor,
-    private val sourceFile: File,
-    private val previewBitmap: MutableState,
-    private val previewInfo: MutableState,
-    private val previewError: MutableState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class PdfCoroutine private constructor(
+    private val adjustments: SnapshotStateMap<*, *>?,
+    private val transformState: MutableState?,
+    private val editor: PhotoEditor?,
+    private val sourceFile: File?,
+    private val previewBitmap: MutableState?,
+    private val previewInfo: MutableState?,
+    private val previewError: MutableState?,
+    private val stepJob: (suspend () -> Any?)?,
 ) : SuspendFunction2 {
+    constructor(
+        adjustments: SnapshotStateMap<*, *>,
+        transformState: MutableState,
+        editor: PhotoEditor,
+        sourceFile: File,
+        previewBitmap: MutableState,
+        previewInfo: MutableState,
+        previewError: MutableState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(adjustments, transformState, editor, sourceFile, previewBitmap, previewInfo, previewError, stepJob = null)
+
+    /**
+     * The first of the two animation jobs FileImportCoroutine variant 1 launches (no file makes that variant yet): the
+     * animatable zoom is taken to each of values in turn (numbers), counter following the index of the value reached
+     * and last holding that value.
+     */
+    constructor(
+        zoom: ZoomState<*, *>,
+        values: List<*>,
+        counter: Counter,
+        last: FloatHolder,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(null, null, null, null, null, null, null, { stepThrough(zoom, values, counter, last) })
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val job = stepJob
+        return if (job != null) {
+            job.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        } else {
+            suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? {
-        val json = ImageEditorScreens.buildEditJson(adjustments as SnapshotStateMap<Any?, Any?>, transformState, true, false)
+        val previewError = previewError!!
+        val json = ImageEditorScreens.buildEditJson(adjustments as SnapshotStateMap<Any?, Any?>, transformState!!, true, false)
         try {
-            val bitmap = renderEdit(editor, sourceFile, json)
+            val bitmap = renderEdit(editor!!, sourceFile!!, json)
             if (bitmap != null) {
-                previewBitmap.value = bitmap
-                previewInfo.value = ImageBitmap(bitmap)
+                previewBitmap!!.value = bitmap
+                previewInfo!!.value = ImageBitmap(bitmap)
             }
             previewError.value = null
         } catch (e: CancellationException) {
@@ -50,6 +81,19 @@ class PdfCoroutine(
         }
         return kotlin.Unit
     }
+}
+
+/** PdfCoroutine's step job: zoom animated to each value in turn; counter at the index reached, last at its value. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun stepThrough(zoom: ZoomState<*, *>, values: List<*>, counter: Counter, last: FloatHolder): Any? {
+    val animatable = zoom as ZoomState<Any?, androidx.compose.animation.core.AnimationVector>
+    values.forEachIndexed { index, value ->
+        val target = (value as Number).toFloat()
+        animatable.animateTo(target)
+        counter.setIndex(index)
+        last.value = target
+    }
+    return kotlin.Unit
 }
 
 /**
