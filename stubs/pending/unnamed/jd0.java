@@ -1,23 +1,23 @@
-// Stand-in for Compose UI's DrawWithContentElement (Modifier.drawWithContent; the first commit's code jd0, no file names it plainly): its node keeps the block that draws the content and around it; the renderer draws no pixels, so the block runs when a content draw scope is handed to it.
+// Stand-in for Compose UI's DrawWithContentElement (Modifier.drawWithContent; the first commit's code jd0, no file names it plainly): the renderer draws no pixels and keeps one draw node kind, so it hands on to DrawBehindElement, whose node runs the block when a draw scope is handed to it (the block calls drawContent where the content goes).
 package unnamed;
 
 public final class jd0 extends SourceNode {
     public final Callback2 onDraw;
+    private final DrawBehindElement element;
 
     public jd0(Callback2 onDraw) {
         this.onDraw = onDraw;
+        this.element = new DrawBehindElement(onDraw);
     }
 
     @Override
     public Node2 create() {
-        Node node = new Node();
-        node.onDraw = onDraw;
-        return node;
+        return element.create();
     }
 
     @Override
     public void update(Node2 node) {
-        ((Node) node).onDraw = onDraw;
+        element.update(node);
     }
 
     @Override
@@ -28,14 +28,5 @@ public final class jd0 extends SourceNode {
     @Override
     public int hashCode() {
         return System.identityHashCode(onDraw);
-    }
-
-    public static final class Node extends Node2 {
-        public Callback2 onDraw;
-
-        /** Draws the content and what the block adds, into scope. */
-        public void draw(Object scope) {
-            onDraw.invoke(scope);
-        }
     }
 }
