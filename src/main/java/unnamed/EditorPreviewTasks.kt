@@ -54,24 +54,25 @@ class PdfCoroutine private constructor(
     ) : this(null, null, null, null, null, null, null, { stepThrough(zoom, values, counter, last) })
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val job = stepJob
-        return if (job != null) {
-            job.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-        } else {
-            suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-        }
-    }
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? {
+        stepJob?.let { return it() }
+        // The preview task's form: every field is given.
+        val transformState = transformState!!
+        val editor = editor!!
+        val sourceFile = sourceFile!!
+        val previewBitmap = previewBitmap!!
+        val previewInfo = previewInfo!!
         val previewError = previewError!!
-        val json = ImageEditorScreens.buildEditJson(adjustments as SnapshotStateMap<Any?, Any?>, transformState!!, true, false)
+        val json = ImageEditorScreens.buildEditJson(adjustments as SnapshotStateMap<Any?, Any?>, transformState, true, false)
         try {
-            val bitmap = renderEdit(editor!!, sourceFile!!, json)
+            val bitmap = renderEdit(editor, sourceFile, json)
             if (bitmap != null) {
-                previewBitmap!!.value = bitmap
-                previewInfo!!.value = ImageBitmap(bitmap)
+                previewBitmap.value = bitmap
+                previewInfo.value = ImageBitmap(bitmap)
             }
             previewError.value = null
         } catch (e: CancellationException) {
