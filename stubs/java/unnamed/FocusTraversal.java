@@ -90,4 +90,16 @@ public class FocusTraversal {
         float height = (float) (int) (intSize & 0xffffffffL);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** The items of source from index from on, as a new list (the visible part of a lazily loaded list: DispatchTask stage 21). */
+    public static java.util.List collect(Iterable source, Object unused, int from, Object unused2) {
+        java.util.List out = new java.util.ArrayList();
+        int i = 0;
+        for (Object item : source) {
+            if (i++ >= from) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class KeyIndexMap implements ContentRenderer {
+public class KeyIndexMap implements ContentRenderer {
     private final int first;
     private final Object[] keys;
     private final Map<Object, Integer> indices = new HashMap<>();

@@ -12,4 +12,9 @@ public interface OutlineShape extends Shape {
             }
         };
     }
+
+    /** createOutline under the name the outline block (DispatchTask stage 20) calls it by. */
+    default Checks compute(long size, LayoutDirection layoutDirection, Density density) {
+        return createOutline(size, layoutDirection, density);
+    }
 }

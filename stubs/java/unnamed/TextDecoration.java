@@ -2,5 +2,5 @@
 // of the lines drawn with text (Decoration, which holds the mask, implements it).
 package unnamed;
 
-public interface TextDecoration {
+public interface TextDecoration extends DecorationLine {
 }

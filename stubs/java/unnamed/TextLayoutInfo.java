@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class TextLayoutInfo implements ParagraphSet, LineMetrics {
+public class TextLayoutInfo implements ParagraphSet, LineMetrics, ParagraphPainter {
     public final String text;
     public final float fontSize;
     public final float charWidth;
@@ -159,5 +159,32 @@ public class TextLayoutInfo implements ParagraphSet, LineMetrics {
     @Override
     public int offsetAt(long position) {
         return getOffsetForPosition(position);
+    }
+
+    /** What the lines were last painted with (there are no pixels: this is what a paint leaves, for the tree's printout). */
+    public long paintColor = Color2.UNSPECIFIED;
+    public FrameRenderer paintBrush;
+    public float paintAlpha = 1.0f;
+    public DecorationSpec paintShadow = DecorationSpec.NONE;
+    public DecorationLine paintDecoration = DecorationLine.NONE;
+    public FillSpec paintStyle = FillDefaults.FILL;
+
+    @Override
+    public void paintWithColor(Object canvas, long color, DecorationSpec shadow, DecorationLine decoration, FillSpec drawStyle) {
+        paintColor = color;
+        paintBrush = null;
+        paintAlpha = 1.0f;
+        paintShadow = shadow;
+        paintDecoration = decoration;
+        paintStyle = drawStyle;
+    }
+
+    @Override
+    public void paintWithBrush(Object canvas, FrameRenderer brush, float alpha, DecorationSpec shadow, DecorationLine decoration, FillSpec drawStyle) {
+        paintBrush = brush;
+        paintAlpha = alpha;
+        paintShadow = shadow;
+        paintDecoration = decoration;
+        paintStyle = drawStyle;
     }
 }

@@ -15,6 +15,12 @@ public class TextRun {
     /** The laid-out size in whole pixels, packed (width high, height low); also read as packedSize. */
     public final long size;
     public final long packedSize;
+    /** The size once more, as the text painter reads it (the clip rectangle's far corner). */
+    public final long packedOffset;
+    /** The lines as what paints them (MultiParagraph.paint). */
+    public final ParagraphPainter painter;
+    /** The input as the painter reads it: the lines, the style and the overflow (Clip: the measurer takes no other). */
+    public final ParagraphInfo info;
 
     public TextRun(TextLayoutInput input, TextLayoutInfo lines) {
         this.input = input;
@@ -28,6 +34,9 @@ public class TextRun {
         int height = Constraints.constrainHeight((int) Math.ceil(lines.height), input.constraints);
         this.size = (long) width << 32 | (height & 0xFFFFFFFFL);
         this.packedSize = size;
+        this.packedOffset = size;
+        this.painter = lines;
+        this.info = new ParagraphInfo(lines, input.style, 1);
     }
 
     /** A result whose size the caller worked out (TextLayoutResult(input, multiParagraph, size)). */
@@ -41,6 +50,9 @@ public class TextRun {
         this.entries = lines;
         this.size = size;
         this.packedSize = size;
+        this.packedOffset = size;
+        this.painter = lines;
+        this.info = new ParagraphInfo(lines, input.style, 1);
     }
 
     /** getLineStart(line) under the name SegmentIterator calls: the offset the line starts at. */
@@ -127,5 +139,11 @@ public class TextRun {
             path.internalPath.addRect(left, lines.getLineTop(line), right, lines.getLineBottom(line), android.graphics.Path.Direction.CW);
         }
         return path;
+    }
+
+    /** hasVisualOverflow: the lines are wider or taller than the size they were given. */
+    public boolean needsClip() {
+        return multiParagraph.width > (float) (int) (size >> 32) || multiParagraph.height > (float) (int) size
+                || multiParagraph.didExceedMaxLines;
     }
 }

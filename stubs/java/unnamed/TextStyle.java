@@ -8,6 +8,8 @@ package unnamed;
 public class TextStyle {
 
     public final SpanStyleDetails span;
+    /** The span style as the text painter reads it (TextPainter.paint: AppUtils.drawParagraph). */
+    public final ShadowConfig spanStyle;
     public final ParagraphStyleDetails paragraph;
     public final Object platformStyle;
     /** platformStyle as the PlatformTextStyle it is (TextRangeInfo), or null when it is none. */
@@ -15,6 +17,7 @@ public class TextStyle {
 
     public TextStyle(SpanStyleDetails span, ParagraphStyleDetails paragraph, Object platformStyle) {
         this.span = span;
+        this.spanStyle = new ShadowConfig(span);
         this.paragraph = paragraph;
         this.platformStyle = platformStyle;
         this.rangeInfo = platformStyle instanceof TextRangeInfo ? (TextRangeInfo) platformStyle : null;

@@ -14,6 +14,11 @@ public final class ItemProvider implements LazyLayoutItemProvider {
         this.slots = slots;
     }
 
+    /** The provider a list state (DispatchTask stage 18) makes: its intervals and the keys near its viewport; the item scope is the one every item shares. */
+    public ItemProvider(ItemSource scope, ItemValue itemsSource, LazyItemScope itemScope, ItemIdentity slots) {
+        this(scope, itemsSource, slots);
+    }
+
     @Override
     public final Object getItem(int index) {
         Object key = this.slots.getKey(index);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable shadow description; DEFAULT is a 24 radius, black at 10% alpha, offset 4 down.
  */
-public final class Shadow {
+public final class Shadow implements DecorationSpec {
     public final float radius;
     public final long offset;
     public final long color;
