@@ -230,4 +230,13 @@ public final class Composables {
             content.invoke(composer, 0);
         });
     }
+
+    /**
+     * The surface box under the name the welcome desk's sample list card calls it by: background filling the box and
+     * content on top; bit 4 of defaults leaves propagateMinConstraints out (false).
+     */
+    public static void toggleGroup(ChainableModifier modifier, StrokeStyle background, boolean propagateMinConstraints, StrokeStyle content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        surfaceBox(modifier, background, (defaults & 4) == 0 && propagateMinConstraints, content, composer, changed, 0);
+    }
 }

@@ -1,7 +1,13 @@
 // Stand-in for Compose UI's HapticFeedback (what LocalHapticFeedback provides) under the name the glass buttons hold it by: the app's HapticFeedbackHelper is one.
 package unnamed;
 
-public interface Haptics {
+public interface Haptics extends AppEnvironment {
     /** Plays the feedback of the effect (HapticFeedback.performHapticFeedback). */
     void perform(HapticEffect hapticEffect);
+
+    /** A page turn (the welcome pager's) is felt as a tick. */
+    @Override
+    default void pageChanged(int page) {
+        perform(HapticEffect.Tick);
+    }
 }

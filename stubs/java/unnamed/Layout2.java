@@ -171,4 +171,19 @@ public final class Layout2 {
     public static <T extends Insets> T paddingOf(float horizontal, int mask) {
         return paddingValues(horizontal, mask);
     }
+
+    /** PaddingValues(horizontal = h) under the name the dropdown menu's static paddings use: paddingValues(horizontal, mask). */
+    public static <T extends Insets> T sized(float horizontal, int mask) {
+        return paddingValues(horizontal, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) under the name the dropdown menu's static paddings use. */
+    public static <T extends Insets> T sizedXY(float horizontal, float vertical) {
+        return paddingValues(horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(paddingValues): the padding on each side (start and end as left to right), under the name the dropdown menu's items use. */
+    public static ChainableModifier padded(ChainableModifier modifier, Insets padding) {
+        return padding(modifier, padding.start(LayoutDirection.Ltr), padding.top(), padding.end(LayoutDirection.Ltr), padding.bottom());
+    }
 }

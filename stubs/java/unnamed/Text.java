@@ -15,6 +15,11 @@ public final class Text {
         ComposeLambdaFactory.provide(LOCAL_STYLE.provides(value), content, composer, changed & 0x70 | 8);
     }
 
+    /** ProvideTextStyle(value, content) under the name the dropdown menu item calls: renderStyled. */
+    public static void show(TextStyle value, StrokeStyle content, Composer composer, int changed) {
+        renderStyled(value, content, composer, changed);
+    }
+
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style): bit 2 of defaults leaves out the modifier,

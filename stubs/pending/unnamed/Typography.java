@@ -6,4 +6,6 @@ public interface Typography {
     TextStyle body = TextStyles.body;
     TextStyle label = TextStyles.label;
     TextStyle caption = TextStyles.caption;
+    /** The label style (labelLarge) under the name the dropdown menu item reads it by. */
+    TextStyle logicalMinus = TextStyles.logicalMinus;
 }
