@@ -28,4 +28,12 @@ public interface Action extends kotlin.jvm.functions.Function1<Object, Object>, 
     default Object accept(Object value) {
         return invoke(value);
     }
+
+    /**
+     * NodeCoordinator.updateLayerBlock(block, forceUpdate) as ShadowGraphicsLayerElement hands a coordinator's delegate
+     * its new layer block (an ActionHandler3): a function keeps no layer, so there is no block to replace; a coordinator
+     * with a layer overrides this.
+     */
+    default void setAction(Object layerBlock, boolean forceUpdate) {
+    }
 }

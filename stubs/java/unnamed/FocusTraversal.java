@@ -102,4 +102,12 @@ public class FocusTraversal {
         }
         return out;
     }
+
+    /**
+     * DelegatableNode.requireCoordinator(kind) as ShadowGraphicsLayerElement asks it of its node: the coordinator the
+     * node sits on. The renderer keeps no coordinator per modifier (each ShadowNode draws its own block), so it wraps none.
+     */
+    public static InstanceUtils findNode(Node2 node, int kind) {
+        return new InstanceUtils(node);
+    }
 }

@@ -9,7 +9,7 @@ public final class ParagraphStyleDetails {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final Object textIndent;
+    public final TextIndent textIndent;
     public final Object platformStyle;
     public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
@@ -21,7 +21,7 @@ public final class ParagraphStyleDetails {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
-        this.textIndent = textIndent;
+        this.textIndent = (TextIndent) textIndent;
         this.platformStyle = platformStyle;
         this.lineHeightStyle = (LineHeightStyle) lineHeightStyle;
         this.lineBreak = lineBreak;

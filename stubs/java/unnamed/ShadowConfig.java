@@ -10,7 +10,7 @@ public final class ShadowConfig {
     public ShadowConfig(SpanStyleDetails span) {
         this.foreground = span.textForeground;
         this.decoration = span.textDecoration;
-        this.shadow = span.shadow instanceof DecorationSpec ? (DecorationSpec) span.shadow : null;
+        this.shadow = span.shadow;
         this.drawStyle = span.drawStyle;
     }
 }

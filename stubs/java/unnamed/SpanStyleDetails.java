@@ -20,7 +20,7 @@ public final class SpanStyleDetails {
     public final LocaleList localeList;
     public final long background;
     public final TextDecoration textDecoration;
-    public final Object shadow;
+    public final Shadow shadow;
     public final Object platformStyle;
     public final DrawStyle drawStyle;
     /** Compose's textForegroundStyle: what paints the characters, the colour or the brush at alpha. */
@@ -44,7 +44,7 @@ public final class SpanStyleDetails {
         this.localeList = (LocaleList) localeList;
         this.background = background;
         this.textDecoration = (TextDecoration) textDecoration;
-        this.shadow = shadow;
+        this.shadow = (Shadow) shadow;
         this.platformStyle = platformStyle;
         this.drawStyle = drawStyle;
         this.textForeground = new TextForeground(color, brush, alpha);

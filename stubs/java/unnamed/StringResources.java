@@ -167,4 +167,27 @@ public class StringResources {
     public static String extractTextFor(long range, TextSegment text) {
         return text.text.subSequence(Cursor2.min(range), Cursor2.max(range)).toString();
     }
+
+    /**
+     * Snapshot.current as IndexedAction reads it: the session current on this thread (the first commit's Session, which
+     * the stand-ins are compiled before, so the caller's type is taken), or null.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T current() {
+        return (T) SnapshotState.sessionStack.getValue2();
+    }
+
+    /**
+     * Snapshot.makeCurrentNonObservable(previous): from here no session is current on this thread, so reads are seen
+     * by no session's read observer; the session entered is that none (null).
+     */
+    public static <T> T enter(Object previous) {
+        SnapshotState.sessionStack.setValue(null);
+        return null;
+    }
+
+    /** Snapshot.restoreNonObservable(previous, entered, observer): previous is current again (its observer with it). */
+    public static void restore(Object previous, Object entered, Object observer) {
+        SnapshotState.sessionStack.setValue(previous);
+    }
 }

@@ -11,7 +11,7 @@ public class TextStyle {
     /** The span style as the text painter reads it (TextPainter.paint: AppUtils.drawParagraph). */
     public final ShadowConfig spanStyle;
     public final ParagraphStyleDetails paragraph;
-    public final Object platformStyle;
+    public final PlatformTextStyle platformStyle;
     /** platformStyle as the PlatformTextStyle it is (TextRangeInfo), or null when it is none. */
     public final TextRangeInfo rangeInfo;
 
@@ -19,7 +19,7 @@ public class TextStyle {
         this.span = span;
         this.spanStyle = new ShadowConfig(span);
         this.paragraph = paragraph;
-        this.platformStyle = platformStyle;
+        this.platformStyle = platformStyle instanceof PlatformTextStyle ? (PlatformTextStyle) platformStyle : null;
         this.rangeInfo = platformStyle instanceof TextRangeInfo ? (TextRangeInfo) platformStyle : null;
     }
 

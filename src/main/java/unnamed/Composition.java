@@ -748,4 +748,13 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final VerticalAlignment centerVertically = arrangement;
     /** Alignment.CenterVertically as a row's vertical alignment, under the name the name card reads it by (ComposeTheme.rowAlignment too). */
     public static final Arrangement rowAlignment = CENTER_HALF;
+
+    /**
+     * Renders a widget preview's content off screen at width x height (padding round it) and hands the picture to
+     * onResult: Layout2.renderToBitmap does the work; background is the preview's bounds provider.
+     */
+    public static void renderPreview(android.content.Context context, int width, int height, float padding, Object background, Object content,
+            kotlin.jvm.functions.Function1 onResult, int flags) {
+        Layout2.renderToBitmap(context, width, height, padding, background, content, onResult, flags);
+    }
 }

@@ -392,7 +392,7 @@ public final class DispatchTask implements ClickAction {
             case 20:
                 Callback2 boxScope = (Callback2) this.first;
                 LayoutNode layoutNode2 = (LayoutNode) this.second;
-                MeasureResult measureResult = (MeasureResult) this.third;
+                OutlineUpdate measureResult = (OutlineUpdate) this.third;
                 Rect2 bounds = Rect2.ZERO;
                 LayoutSpec dataHolder = LayoutNode.DEFAULT_SPEC;
                 boxScope.perform(dataHolder);

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's NodeCoordinator as DelegatableNode.requireCoordinator(Nodes.Layout) hands it back: the node it sits on and the coordinator it wraps (delegate).
 package unnamed;
 
 /**
