@@ -104,4 +104,18 @@ public final class TextOps {
         LayoutKt.layout(base, BoxPolicy.of(align, false), composer,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, composer, 6));
     }
+
+    /**
+     * An empty list's placeholder (the home's "no recent files"): the title, the body under it and the action, which
+     * runs onAction when tapped, one below another and centred across the width; the action takes color.
+     */
+    public static void emptyState(String title, String body, String action, long color, ClickAction onAction, Composer composer, int changed, int defaults) {
+        ColumnPolicy column = ColumnPolicy.of(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignment(0)), new HorizontalBias2(0.0F), composer, 0);
+        LayoutKt.layout(Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 24.0F), column, composer, () -> {
+            Text.text(title, null, Color2.UNSPECIFIED, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+            Text.text(body, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            Text.text(action, ClickableKt.clickable(Layout2.padding(Fill.INSTANCE, 12.0F), onAction), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131064);
+        });
+    }
 }
