@@ -5,4 +5,12 @@ public interface LazyItemScope extends ListItemScope, ItemScope, Modifier2 {
     /** The scope every item of a list composes in. */
     LazyItemScope INSTANCE = new LazyItemScope() {
     };
+
+    /**
+     * What an item sizes against when it fills its parent (LazyItemScope.fillParentMaxSize's parent size): one shared
+     * level for the one scope every item composes in, the list's viewport size; the renderer measures no viewport, so
+     * it stays 0. PageTextContent's placeholder row takes it through a PainterNodeElement.
+     */
+    Counter clickHandler = new Counter(1, new CounterHolder() {
+    });
 }
