@@ -169,8 +169,8 @@ public class StringResources {
     }
 
     /**
-     * Snapshot.current as IndexedAction reads it: the session current on this thread (the first commit's Session, which
-     * the stand-ins are compiled before, so the caller's type is taken), or null.
+     * Snapshot.current as IndexedAction reads it: the session current on this thread (SnapshotState.sessionStack, set
+     * by Session.push/swapTop), typed as the caller's session class.
      */
     @SuppressWarnings("unchecked")
     public static <T> T current() {
@@ -178,16 +178,18 @@ public class StringResources {
     }
 
     /**
-     * Snapshot.makeCurrentNonObservable(previous): from here no session is current on this thread, so reads are seen
-     * by no session's read observer; the session entered is that none (null).
+     * Snapshot.makeCurrentNonObservable(previous) as IndexedAction calls it: the renderer records no reads, so the
+     * session stays the one current (previous) and is handed back as the session to restore from.
      */
-    public static <T> T enter(Object previous) {
-        SnapshotState.sessionStack.setValue(null);
-        return null;
+    public static <T> T enter(T previous) {
+        return previous;
     }
 
-    /** Snapshot.restoreNonObservable(previous, entered, observer): previous is current again (its observer with it). */
-    public static void restore(Object previous, Object entered, Object observer) {
+    /**
+     * Snapshot.restoreNonObservable(previous, nonObservable, observer): previous is made the thread's current
+     * session again (the read observer it had, observer, stays its own).
+     */
+    public static void restore(Object previous, Object nonObservable, Callback2 observer) {
         SnapshotState.sessionStack.setValue(previous);
     }
 }
