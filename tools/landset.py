@@ -5,7 +5,7 @@
 # the knot brings that file in), until none is missing. Prints the errors of the landing set per file.
 import os,re,subprocess,collections
 cp=[p for p in open('target/cp.txt').read().strip().split(':') if p]+['target/classes']
-here={os.path.splitext(f)[0]:'src/main/java/unnamed/'+f for f in os.listdir('src/main/java/unnamed')}
+here={f[:-5]:'src/main/java/unnamed/'+f for f in os.listdir('src/main/java/unnamed') if f.endswith('.java')}
 while True:
     knot=set(l.strip() for l in open('tools/knot.txt') if l.strip())
     listed=set('src/main/java/'+l.strip() for l in open('build.list') if l.strip())|knot
