@@ -15,4 +15,9 @@ public final class CoroutineBuilders {
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** AnimationState(initialValue, initialVelocity) for a float fling (the rest of the arguments left at their defaults). */
+    public static MotionState newMotionState(float initialValue, float initialVelocity, int defaults) {
+        return new MotionState(initialValue, initialVelocity);
+    }
 }

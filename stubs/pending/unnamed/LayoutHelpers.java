@@ -71,4 +71,23 @@ public final class LayoutHelpers {
             }
         });
     }
+
+    /** The markup settings panel's colour choice: one swatch (ViewerBars.colorSwatch) per colour of AnnotationSettings.PALETTE, the one equal to selected marked; a tap hands its colour to onPick. */
+    public static void colorSwatch(long selected, Callback2 onPick, Composer composer, int changed) {
+        for (long color : AnnotationSettings.PALETTE) {
+            composer.startMovableGroup(-1962390062, Long.valueOf(color));
+            ViewerBars.colorSwatch(color, color == selected, () -> onPick.invoke(Long.valueOf(color)), composer, 0);
+            composer.endMovableGroup();
+        }
+    }
+
+    /** The markup settings panel's opacity slider, 0.1 to 1, in the tool's colour: a move hands the new opacity to onChange. */
+    public static void opacitySlider(long color, float opacity, Callback2 onChange, Composer composer, int changed) {
+        Sliders.valueSlider(opacity, onChange, Layout2.padding(Fill.INSTANCE, 20.0F, 0.0F), new ValueRange(0.1F, 1.0F), color, composer, 0, 0);
+    }
+
+    /** The ink's line thickness slider, 1 to 20, in the ink's colour: a move hands the new width to onChange. */
+    public static void widthSlider(long color, Float width, Callback2 onChange, Composer composer, int changed) {
+        Sliders.valueSlider(width.floatValue(), onChange, Layout2.padding(Fill.INSTANCE, 20.0F, 0.0F), new ValueRange(1.0F, 20.0F), color, composer, 0, 0);
+    }
 }

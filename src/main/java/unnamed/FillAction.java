@@ -13,13 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
  * first cell when nothing is selected, with the colour, through the sheet command home.fillColor, launched in the
  * screen's scope as GridBorders.saveSheet launches its commands.
  */
-public final class FillAction implements ClickAction {
+public final class FillAction implements ClickAction, Callback2 {
     public final String color;
     public final SheetViewModel model;
     public final CoroutineScope scope;
     public final ModelInstaller installer;
     public final DocumentSource source;
     public final DocumentViewModel host;
+    /** Made with a kind (17): the markup settings panel's colour pick, which sets the tool's colour in settings. */
+    public final int kind;
+    public final AnnotationSettings settings;
+    public final AnnotationTool tool;
 
     public FillAction(String color, SheetViewModel model, CoroutineScope scope, ModelInstaller installer, DocumentSource source, DocumentViewModel host) {
         this.color = color;
@@ -28,6 +32,28 @@ public final class FillAction implements ClickAction {
         this.installer = installer;
         this.source = source;
         this.host = host;
+        this.kind = 0;
+        this.settings = null;
+        this.tool = null;
+    }
+
+    public FillAction(int kind, AnnotationSettings settings, AnnotationTool tool) {
+        this.color = null;
+        this.model = null;
+        this.scope = null;
+        this.installer = null;
+        this.source = null;
+        this.host = null;
+        this.kind = kind;
+        this.settings = settings;
+        this.tool = tool;
+    }
+
+    /** The colour pick (kind 17): the picked colour (a packed colour, or a Color2) becomes the tool's colour. */
+    @Override
+    public Object invoke(Object value) {
+        settings.setColor(tool, value instanceof Color2 ? ((Color2) value).value : ((Number) value).longValue());
+        return Unit.INSTANCE;
     }
 
     @Override

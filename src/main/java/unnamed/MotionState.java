@@ -14,4 +14,14 @@ public final class MotionState {
         // The value starts at 1 with a 0.0005 visibility threshold.
         this.valueState = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F, 0.0005F);
     }
+
+    /** A fling's animation state (AnimationState(initialValue, initialVelocity), CoroutineBuilders.newMotionState): what the decay approach moves. */
+    public androidx.compose.animation.core.AnimationState<Float, FloatVector1> animationState;
+
+    public MotionState(float initialValue, float initialVelocity) {
+        this.owner = null;
+        this.dampingRatio = 1.0F;
+        this.valueState = androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.0005F);
+        this.animationState = AnimationStates.create(initialValue, initialVelocity);
+    }
 }

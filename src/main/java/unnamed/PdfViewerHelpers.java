@@ -257,4 +257,16 @@ public final class PdfViewerHelpers {
             scope.block = new ComposableInvoker2(label, focusedPage, selected, onRotate, onDelete, onMove, onMenu, onLongPress, changed);
         }
     }
+
+    /**
+     * A snapping fling's decay approach (DecayApproachAnimation.approachAnimation's animateDecay): runs the decay from
+     * the state's value and velocity, scrolling scope, but not past target; onStep hears the distance left.
+     */
+    public static Object animateRangeSuspend(FlingScope scope, float target, float offset, MotionState state, DecayAnimation decay, Callback2 onStep,
+            Continuation continuation) {
+        return DecayAnimations.animateDecay(scope, target, state.animationState, decay, left -> {
+            onStep.invoke(left);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

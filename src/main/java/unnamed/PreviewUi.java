@@ -2971,4 +2971,12 @@ public abstract class PreviewUi {
     public static void previewBox(ChainableModifier modifier, Alignment contentAlignment, StrokeStyle content, Composer composer, int changed, int defaults) {
         Containers.bar(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** The labelled selectable row a labelled field shows its label in (ContentLambda2 kind 3). */
+    public static final LabelField labelField = new LabelField();
+
+    /** Modifier.drawWithContent(onDraw): onDraw draws, calling drawContent where the content goes (the cursor's caret over the field). */
+    public static ChainableModifier drawWithContent(ChainableModifier modifier, Callback2 onDraw) {
+        return ButtonKt.drawBehind(modifier, onDraw);
+    }
 }

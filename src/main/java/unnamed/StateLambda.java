@@ -9,22 +9,34 @@ import kotlin.Unit;
  * Made as (kind, state): kind 0 is a composable block that runs the content last written to an updated state
  * (rememberUpdatedState(content)), kind 5 a click that runs the callback the state holds (rememberUpdatedState(onAction)).
  */
-public final class StateLambda implements ClickAction, SetterLambda {
+public final class StateLambda implements ClickAction, SetterLambda, SuspendFunction2 {
     public final int kind;
     public final Object state;
     /** Whether the lambda was made as (transition, kind). */
     public final boolean ofTransition;
+    /** Kind 24's second value: the lazy layout's measure policy (LazyLayoutContent), state being its item content factory. */
+    public final Object second;
 
     public StateLambda(Object transition, int kind) {
         this.kind = kind;
         this.state = transition;
         this.ofTransition = true;
+        this.second = null;
     }
 
     public StateLambda(int kind, Object state) {
         this.kind = kind;
         this.state = state;
         this.ofTransition = false;
+        this.second = null;
+    }
+
+    /** Kind 24: a lazy layout's measure lambda, (measure scope, constraints) measured by content over the item factory state. */
+    public StateLambda(int kind, Object state, Object second) {
+        this.kind = kind;
+        this.state = state;
+        this.ofTransition = false;
+        this.second = second;
     }
 
     /** The derived calculations (transition kinds) and the clicks (kind 5). */
@@ -55,6 +67,9 @@ public final class StateLambda implements ClickAction, SetterLambda {
     /** Kind 0, the composable block: (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (!ofTransition && kind == 24) {
+            return ((LazyLayoutContent) second).measure(composer, ((Number) changed).longValue());
+        }
         if (!ofTransition && kind == 0) {
             return ((kotlin.jvm.functions.Function2) ((MutableState) state).getValue()).invoke(composer, changed);
         }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.norravik.clearpdf.R;
+
+/**
+ * The content of a file row's menu (ContentLambda2 kind 4): "Open" opens the row's file in the viewer; "More options"
+ * opens or closes the menu's more part (onToggle with the new Boolean), which names the file and its folder. Picking
+ * an item hands it to onToggle, which closes the menu.
+ */
+public final class FileMenus {
+    private FileMenus() {
+    }
+
+    public static void fileMenuContent(TextFieldScope columnScope, DocumentViewModel viewModel, NamedItem row, boolean recent, boolean expanded,
+            Callback2 onToggle, Composer composer, int changed) {
+        composer.startReplaceGroup(-1274630113);
+        String open = StringResources.getString(R.string.common_open, composer);
+        ComposeScreens.menuItem(null, open, () -> {
+            viewModel.openDocument(Uri.parse(row.uri), null, false);
+            return onToggle.invoke(row);
+        }, null, false, false, false, null, false, null, composer, 0, 8 | 16 | 32 | 64 | 128 | 256 | 512);
+        String more = StringResources.getString(R.string.common_more_options, composer);
+        ComposeScreens.menuItem(null, more, () -> onToggle.invoke(Boolean.valueOf(!expanded)), null, false, expanded, false, null, false, null,
+                composer, 0, 8 | 16 | 64 | 128 | 256 | 512);
+        if (expanded) {
+            Text.text(row.folder == null ? row.name : row.name + " \u00b7 " + row.folder, Layout2.padding(Fill.INSTANCE, 16.0F, 8.0F), Color2.UNSPECIFIED, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+        composer.end(false);
+    }
+}
