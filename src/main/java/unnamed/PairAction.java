@@ -43,8 +43,24 @@ public final class PairAction implements Callback2, ClickAction {
      * Kind 19 (derived state): whether the find bar is on screen - shown, or still fading out. Kind 20, the clear
      * button's click: the query field empties and the search starts over (no hits, none selected).
      */
+    /** The quick viewer's close button (kind 21): back to plain reading, then the viewer is left. */
+    public PreviewNavigator navigator;
+
+    public PairAction(int kind, PreviewNavigator navigator, ViewerModeState modeState) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.navigator = navigator;
+        this.modeState = modeState;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 21) {
+            this.modeState.setMode(ViewerMode.None);
+            this.navigator.close();
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 19) {
             return this.modeState.isShown() || this.visibility.getCurrent() > 0.0F;
         }

@@ -1418,4 +1418,17 @@ public abstract class ViewerBars {
     public static final void selectionLists(List primary, Callback2 onAction, List secondary, Callback2 onCustomize, Composer composer, int changed) {
         toolbarWithMore(primary, onAction, secondary, onCustomize, composer, changed);
     }
+
+    /**
+     * The quick viewer's toolbar (QuickPreviewContent's default kind): the viewer bottom bar with the same arguments -
+     * title, page label, mode label, whether a mode is on, whether it is not commenting, undo and redo states, back,
+     * undo, redo, the mode switch, close, share, the more menu, the fade, the undo and redo labels and the menu's state.
+     */
+    public static final void toolbar(String title, String subtitle, String pageText, boolean isEditMode, boolean hasChanges, boolean canUndo,
+            boolean canRedo, ClickAction onBack, ClickAction onUndo, ClickAction onRedo, Callback2 onTitleClick, ClickAction onPageClick,
+            ClickAction onShare, Callback2 onMoreOptions, float progress, String undoLabel, String redoLabel, boolean isSharing, Composer composer,
+            int changed) {
+        bottomActionBar(title, subtitle, pageText, isEditMode, hasChanges, canUndo, canRedo, onBack, onUndo, onRedo, onTitleClick, onPageClick,
+                onShare, onMoreOptions, progress, undoLabel, redoLabel, isSharing, composer, changed);
+    }
 }

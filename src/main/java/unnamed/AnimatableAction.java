@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The quick viewer's find bar close button (QuickPreviewContent's default kind, made with kind 6): the bar's visibility goes to 0 at once, so the bar leaves and the toolbar is back. */
+public final class AnimatableAction implements ClickAction {
+    public final AnimatableFloat visibility;
+    public final int kind;
+
+    public AnimatableAction(AnimatableFloat visibility, int kind) {
+        this.visibility = visibility;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        // snapTo does not suspend: it sets the value and target and returns.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> visibility.snapTo(0.0F, continuation));
+        return Unit.INSTANCE;
+    }
+}
