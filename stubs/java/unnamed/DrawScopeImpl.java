@@ -36,4 +36,9 @@ public class DrawScopeImpl extends CanvasDrawScope {
             graphicsLayer = previousLayer;
         }
     }
+
+    /** drawImage(image, paint) under the name the mirrored image draw (DrawActionFunction) calls: the whole image at the origin. */
+    public void drawPath(ImageBitmap image, Paint paint) {
+        drawImage(image, paint);
+    }
 }

@@ -6,6 +6,8 @@ public abstract class DrawingContext {
     /** The context's DrawTransform (CanvasMatrix); DrawingState sets it. */
     public Object transform;
     public Object target;
+    /** The transform under a third name (the mirrored image draw, DrawActionFunction, reads it as first). */
+    public Object first;
 
     public abstract long size();
 

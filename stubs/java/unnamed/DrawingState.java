@@ -16,6 +16,7 @@ public class DrawingState extends DrawingContext {
         this.params = params;
         this.transform = null;
         this.target = transform;
+        this.first = transform;
     }
 
     public DrawSurface getCanvas() {
@@ -83,5 +84,14 @@ public class DrawingState extends DrawingContext {
     /** The start of a withTransform block as the files call it: the size to restore at its end (the canvas is saved apart). */
     public long save() {
         return getSize();
+    }
+
+    /** getSize and getCanvas under the names the mirrored image draw (DrawActionFunction) calls: the size to restore, the canvas to save. */
+    public long getOffset() {
+        return getSize();
+    }
+
+    public DrawSurface getHandler() {
+        return getCanvas();
     }
 }

@@ -32,7 +32,7 @@ public final class DrawActionFunction implements Callback2 {
             case 0:
                 DrawContentDelegate drawContentDelegate = (DrawContentDelegate) value;
                 drawContentDelegate.drawContent2();
-                ShapeStyle style = drawContentDelegate.drawScope;
+                DrawScopeImpl style = drawContentDelegate.drawScope;
                 // Content is always drawn first, and the image only when owner reports true.
                 if (((Boolean) ((ClickAction) this.owner).invoke()).booleanValue()) {
                     ImageBitmap input = (ImageBitmap) this.target;
@@ -41,7 +41,7 @@ public final class DrawActionFunction implements Callback2 {
                     // in finally, so a failing draw leaves no flip behind.
                     if (this.animated) {
                         long center = style.getCenter();
-                        BookmarkStore scaleState = style.transformState;
+                        DrawingState scaleState = style.drawNode;
                         long packedValue = scaleState.getOffset();
                         scaleState.getHandler().save();
                         try {

@@ -15,4 +15,10 @@ public final class LayoutNode extends LayoutNode2 {
     public LayoutNode(int arity, int extra, int flags) {
         super(arity, extra, flags);
     }
+
+    /** The operation run with the slot table's arguments as LayoutNode2 takes them: apply over the same objects. */
+    @Override
+    public void layout(SelectionInfo data, NodeApplier applier, GroupTable table, ApplyContext context, LazyItemSource source) {
+        apply(new LayoutParams(data), applier, new LayoutSession(table), new LayoutGroup(context), new LayoutOp(source));
+    }
 }

@@ -7,6 +7,10 @@ public abstract class LayoutNode2 {
 		return null;
 	}
 	public abstract void layout(SelectionInfo data, NodeApplier applier, GroupTable group, ApplyContext dispatcher, LazyItemSource callback);
+	/** layout under the name and argument names LayoutNode's operation takes: the same operation over the same arguments. */
+	public void apply(LayoutParams params, NodeApplier applier, LayoutSession session, LayoutGroup group, LayoutOp op) {
+		layout(params.data, applier, session.table, group.context, op.source);
+	}
 	@Override
 	public final String toString() {
 		// Anonymous or local classes may have no simple name; an empty string is returned then.

@@ -1,0 +1,14 @@
+// Stand-in for the glass effect library's effect scope (what a glass draw block is handed): the draw scope the glass is drawn into, its draw context, and size, the scope's density, which the glass's dp extents are scaled by.
+package unnamed;
+
+public class DrawTarget {
+    public final DrawContext scope;
+    public final Object drawContext;
+    public final float size;
+
+    public DrawTarget(DrawContext scope, Object drawContext, float density) {
+        this.scope = scope;
+        this.drawContext = drawContext;
+        this.size = density;
+    }
+}
