@@ -15,6 +15,11 @@ public final class CapsuleShape implements ShapeProvider, ShapeValue, DefaultSpe
         this.style = shapeStyle;
     }
 
+    /** A capsule whose corners take the corner style (the continuity a ShapeStyle carries). */
+    public CapsuleShape(CornerStyle corners) {
+        this(new ShapeStyle(corners));
+    }
+
     @Override // unnamed.ShapeProvider
     public final float[] computeRadii(long j, LayoutDirection layoutDirection, ShapeDensity density) {
         layoutDirection.getClass();
