@@ -103,4 +103,14 @@ public abstract class ButtonKt {
         Object ring = (defaults & 1) != 0 || shape == null ? Shapes.CIRCLE : shape;
         return Borders.border(modifier, 1.5F, color, ring);
     }
+
+    /** A new blank checklist item (a fresh id, the text, not done): the list's first item when it is empty (DrawActionFunction kind 2). */
+    public static CheckItem createItem(String text) {
+        return new CheckItem(java.util.UUID.randomUUID().toString(), text, false);
+    }
+
+    /** createItem under the name the list editor (StateUpdaterAction) calls: the same blank item. */
+    public static CheckItem emptyItem(String text) {
+        return createItem(text);
+    }
 }
