@@ -93,6 +93,12 @@ object Flows {
     @Suppress("UNCHECKED_CAST")
     fun awaitResult(coroutine: kotlinx.coroutines.Job, alwaysRethrow: Boolean, receiver: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
         ScopeStarts.start(coroutine, alwaysRethrow, receiver, block as (Any?, Any?) -> Any?)
+
+    /** The glass drawn without a level (Transform variant 1's fallback, no level supplier): GlassRenderer.render at full level. */
+    @JvmStatic
+    fun renderFallback(target: DrawTarget, style: GlassStyle, radius: Float, refractionHeight: Float, refractionAmount: Float) {
+        GlassRenderer.render(target, style, 1f, radius, refractionHeight, refractionAmount)
+    }
 }
 
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read. */
