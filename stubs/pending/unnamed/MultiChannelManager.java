@@ -1,35 +1,41 @@
-// Stand-in for Compose runtime's MultiSubscriptionSnapshotFlowManager (GenericWrapper.runWithSubscription promotes a single-channel manager to it): each value a block read is kept with the channel it was read for (entries); once active, an applied snapshot that changed a value is offered to that value's channel.
+// Stand-in for Compose runtime's MultiSubscriptionSnapshotFlowManager (GenericWrapper.runWithSubscription promotes a single-channel manager to it): each value a block read is kept with the channel it was read for (entries); once active, each channel's reads are watched by the snapshot flow's own manager (jg2, one per channel), which tells that channel when an applied snapshot changed one.
 package unnamed;
 
 import android.graphics.RenderEffect;
 
-import androidx.compose.runtime.snapshots.ObserverHandle;
-import androidx.compose.runtime.snapshots.Snapshot;
-
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.Unit;
 
 public class MultiChannelManager extends MeasureCache {
     public final ArrayList<ChannelEntry> entries = new ArrayList<>();
-    private ChannelBase current;
-    private ObserverHandle handle;
+    /** One snapshot flow manager (jg2) per channel, which watches that channel's reads and tells it. */
+    private final Map<ChannelBase, jg2> watchers = new HashMap<>();
+    private boolean active;
 
-    /** Starts listening for applied snapshots. */
-    public void activate() {
-        if (handle == null) {
-            handle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                onApplied(changed);
-                return Unit.INSTANCE;
-            });
+    private jg2 watcherFor(ChannelBase channel) {
+        jg2 watcher = watchers.get(channel);
+        if (watcher == null) {
+            watcher = new jg2();
+            watchers.put(channel, watcher);
+            if (active && channel instanceof gd2) {
+                watcher.subscribe((gd2) channel);
+            }
         }
+        return watcher;
     }
 
-    private void onApplied(java.util.Set<?> changed) {
-        java.util.Set<ChannelBase> told = new java.util.HashSet<>();
-        for (ChannelEntry entry : new ArrayList<>(entries)) {
-            if (changed.contains(entry.value) && told.add(entry.channel)) {
-                entry.channel.offer(Unit.INSTANCE);
+    /** Starts telling the channels: each entry carried over is watched for its channel. */
+    public void activate() {
+        active = true;
+        for (ChannelEntry entry : entries) {
+            watcherFor(entry.channel).record(entry.value);
+        }
+        for (Map.Entry<ChannelBase, jg2> watcher : watchers.entrySet()) {
+            if (watcher.getKey() instanceof gd2) {
+                watcher.getValue().subscribe((gd2) watcher.getKey());
             }
         }
     }
@@ -37,16 +43,18 @@ public class MultiChannelManager extends MeasureCache {
     /** The block for channel runs again: what it read before for that channel is watched no more. */
     @Override
     public void bind(Channel channel) {
-        current = (ChannelBase) channel;
-        if (channel != null) {
-            entries.removeIf(entry -> entry.channel == channel);
+        if (channel == null) {
+            return;
         }
+        entries.removeIf(entry -> entry.channel == channel);
+        watcherFor((ChannelBase) channel).clearWatched();
     }
 
     @Override
     public Callback2 callbackFor(Channel channel) {
         return value -> {
             entries.add(new ChannelEntry(value, (ChannelBase) channel));
+            watcherFor((ChannelBase) channel).record(value);
             return Unit.INSTANCE;
         };
     }
@@ -58,12 +66,12 @@ public class MultiChannelManager extends MeasureCache {
 
     @Override
     public void stop() {
-        if (handle != null) {
-            handle.dispose();
-            handle = null;
+        for (jg2 watcher : watchers.values()) {
+            watcher.f();
         }
+        watchers.clear();
         entries.clear();
-        current = null;
+        active = false;
     }
 
     /** A subscription manager makes no render effect. */

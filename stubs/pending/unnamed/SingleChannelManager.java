@@ -1,10 +1,7 @@
-// Stand-in for Compose runtime's SingleSubscriptionSnapshotFlowManager (GenericWrapper.runWithSubscription): the snapshot flow manager of one channel; it keeps what the block read (one value, then a set), and while started, an applied snapshot that changed any of them is offered to the channel.
+// Stand-in for Compose runtime's SingleSubscriptionSnapshotFlowManager (GenericWrapper.runWithSubscription): the snapshot flow manager of one channel; it keeps what the block read (one value, then a set) and hands the watching on to the snapshot flow's own manager (jg2), which tells the channel when an applied snapshot changed any of it.
 package unnamed;
 
 import android.graphics.RenderEffect;
-
-import androidx.compose.runtime.snapshots.ObserverHandle;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.Unit;
 
@@ -15,7 +12,8 @@ public class SingleChannelManager extends MeasureCache {
     public Object observedValue;
     /** The values read, from the second on (then observedValue is no longer used). */
     public PackedSet observedSet;
-    private ObserverHandle handle;
+    /** The snapshot flow's own single-subscription manager, which watches the reads and tells the channel. */
+    private final jg2 watcher = new jg2();
 
     /** Records value as read by the block run for the manager's channel. */
     public void record(Object value) {
@@ -29,13 +27,22 @@ public class SingleChannelManager extends MeasureCache {
             observedSet.add(value);
             observedValue = null;
         }
+        watcher.record(value);
     }
 
+    /** The block runs again for channel: what it read before is watched no more, and the channel is subscribed. bind(null) (the run ended) changes nothing. */
     @Override
     public void bind(Channel channel) {
-        if (channel != null && this.channel == null) {
+        if (channel == null) {
+            return;
+        }
+        if (this.channel == null) {
             this.channel = (ChannelBase) channel;
         }
+        observedValue = null;
+        observedSet = null;
+        watcher.clearWatched();
+        start();
     }
 
     @Override
@@ -48,30 +55,8 @@ public class SingleChannelManager extends MeasureCache {
 
     @Override
     public void start() {
-        if (handle == null) {
-            handle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                onApplied(changed);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    private void onApplied(java.util.Set<?> changed) {
-        ChannelBase target = channel;
-        if (target == null) {
-            return;
-        }
-        boolean hit;
-        if (observedSet != null) {
-            hit = false;
-            for (Object value : changed) {
-                hit |= observedSet.contains(value);
-            }
-        } else {
-            hit = observedValue != null && changed.contains(observedValue);
-        }
-        if (hit) {
-            target.offer(Unit.INSTANCE);
+        if (channel instanceof gd2) {
+            watcher.subscribe((gd2) channel);
         }
     }
 
@@ -82,10 +67,7 @@ public class SingleChannelManager extends MeasureCache {
 
     /** Ends the manager: no more apply notifications, nothing watched. */
     public void dispose() {
-        if (handle != null) {
-            handle.dispose();
-            handle = null;
-        }
+        watcher.f();
         channel = null;
         observedValue = null;
         observedSet = null;
