@@ -72,9 +72,14 @@ public final class LayoutHelpers {
         });
     }
 
-    /** The markup settings panel's colour choice: one swatch (ViewerBars.colorSwatch) per colour of AnnotationSettings.PALETTE, the one equal to selected marked; a tap hands its colour to onPick. */
+    /** The colours the markup settings panel offers: the annotation types' default colours (ink blue, highlight yellow, underline blue, strikethrough red, note amber) and black. */
+    public static final long[] MARKUP_COLORS = {
+            Compare.colorOf(0xFF0000FFL), Compare.colorOf(0xFFFFEB3BL), Compare.colorOf(0xFF2196F3L),
+            Compare.colorOf(0xFFF44336L), Compare.colorOf(0xFFFFC107L), Compare.colorOf(0xFF000000L)};
+
+    /** The markup settings panel's colour choice: one swatch (ViewerBars.colorSwatch) per colour of MARKUP_COLORS, the one equal to selected marked; a tap hands its colour to onPick. */
     public static void colorSwatch(long selected, Callback2 onPick, Composer composer, int changed) {
-        for (long color : AnnotationSettings.PALETTE) {
+        for (long color : MARKUP_COLORS) {
             composer.startMovableGroup(-1962390062, Long.valueOf(color));
             ViewerBars.colorSwatch(color, color == selected, () -> onPick.invoke(Long.valueOf(color)), composer, 0);
             composer.endMovableGroup();

@@ -1,49 +1,91 @@
 package unnamed;
 
-import java.util.EnumMap;
+import android.app.Application;
+import android.content.SharedPreferences;
+
 import java.util.Map;
 
 /**
- * The markup tools' settings that the toolbar's settings panel edits (ContentLambda2 kind 8): each tool's colour and
- * opacity, the ink's line thickness and the free text's size, each in a state so the panel and the page redraw when
- * they change.
+ * The markup tools' settings that the toolbar's settings panel edits (ContentLambda2 kind 8), over the tools'
+ * preferences as NoteRepository's tools form keeps them (the "tools" shared preferences: each annotation type's
+ * colour and opacity, the ink's width, the free text's size and colour): reads go to its states, so the panel and the
+ * page follow them; a change sets the state and stores the preference under the key it is read from.
  */
 public final class AnnotationSettings {
-    /** The colours the colour panel offers (packed Compose colours): yellow, green, blue, pink, red, black. */
-    public static final long[] PALETTE = {
-            Compare.colorOf(0xFFFFEB3BL), Compare.colorOf(0xFF66BB6AL), Compare.colorOf(0xFF42A5F5L),
-            Compare.colorOf(0xFFEC407AL), Compare.colorOf(0xFFE53935L), Compare.colorOf(0xFF212121L)};
+    public final NoteRepository tools;
+    /** The ink's line thickness (the tools' ink width, a FloatState). */
+    public final Object strokeWidth;
+    /** The free text's size in points (the tools' free text size, a FloatState). */
+    public final Object textSize;
 
-    private final Map<AnnotationTool, androidx.compose.runtime.MutableState<Object>> colors = new EnumMap<>(AnnotationTool.class);
-    private final Map<AnnotationTool, FloatState> opacities = new EnumMap<>(AnnotationTool.class);
-    /** The ink's line thickness (a FloatState), 1 to 20. */
-    public final Object strokeWidth = new FloatState(3.0F);
-    /** The free text's size in points (a FloatState), 6 to 22. */
-    public final Object textSize = new FloatState(14.0F);
-
-    private androidx.compose.runtime.MutableState<Object> colorState(AnnotationTool tool) {
-        return colors.computeIfAbsent(tool, t -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
-                Long.valueOf(t == AnnotationTool.Highlight ? PALETTE[0] : t == AnnotationTool.FreeText || t == AnnotationTool.Text ? PALETTE[5] : PALETTE[4]),
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public AnnotationSettings(NoteRepository tools) {
+        this.tools = tools;
+        this.strokeWidth = tools.inkWidth;
+        this.textSize = tools.notesFile;
     }
 
-    private FloatState opacityState(AnnotationTool tool) {
-        return opacities.computeIfAbsent(tool, t -> new FloatState(t == AnnotationTool.Highlight ? 0.4F : 1.0F));
+    public AnnotationSettings(Application application) {
+        this(new NoteRepository(application));
+    }
+
+    /** The annotation type whose colour and opacity a tool uses; null for the free text (its colour is the text colour). */
+    public static AnnotationType typeOf(AnnotationTool tool) {
+        switch (tool) {
+            case Highlight:
+                return AnnotationType.Highlight;
+            case Markup:
+                return AnnotationType.Underline;
+            case Comment:
+                return AnnotationType.Note;
+            case Draw:
+            case Ink:
+                return AnnotationType.Ink;
+            default:
+                return null;
+        }
+    }
+
+    private SharedPreferences prefs() {
+        return (SharedPreferences) tools.prefs;
     }
 
     public long colorOf(AnnotationTool tool) {
-        return (Long) colorState(tool).getValue();
+        AnnotationType type = typeOf(tool);
+        return type != null ? tools.getColor(type) : Compare.fromInt(((ClickHandler) tools.fillColor).getIntValue());
     }
 
     public void setColor(AnnotationTool tool, long color) {
-        colorState(tool).setValue(Long.valueOf(color));
+        int argb = Compare.toArgb(color);
+        AnnotationType type = typeOf(tool);
+        if (type != null) {
+            ((ClickHandler) ((Map) tools.scope).get(type)).setIntValue(argb);
+            prefs().edit().putInt(type.key.concat(".color"), argb).apply();
+        } else {
+            ((ClickHandler) tools.fillColor).setIntValue(argb);
+            prefs().edit().putInt("fill.color", argb).apply();
+        }
     }
 
     public float opacityOf(AnnotationTool tool) {
-        return opacityState(tool).getFloatValue();
+        AnnotationType type = typeOf(tool);
+        return type != null ? tools.getOpacity(type) : 1.0F;
     }
 
     public void setOpacity(AnnotationTool tool, float opacity) {
-        opacityState(tool).setFloatValue(opacity);
+        AnnotationType type = typeOf(tool);
+        if (type != null) {
+            ((ZoomLevel) ((Map) tools.notesDir).get(type)).setFloatValue(opacity);
+            prefs().edit().putFloat(type.key.concat(".opacity"), opacity).apply();
+        }
+    }
+
+    public void setStrokeWidth(float width) {
+        ((FloatState) strokeWidth).setFloatValue(width);
+        prefs().edit().putFloat("ink.width", width).apply();
+    }
+
+    public void setTextSize(float size) {
+        ((FloatState) textSize).setFloatValue(size);
+        prefs().edit().putFloat("freetext.size", size).apply();
     }
 }

@@ -15,7 +15,11 @@ public final class SizeAction implements Callback2 {
     @Override
     public Object invoke(Object value) {
         float size = ((Number) value).floatValue();
-        ((FloatState) (kind == 0 ? settings.strokeWidth : settings.textSize)).setFloatValue(size);
+        if (kind == 0) {
+            settings.setStrokeWidth(size);
+        } else {
+            settings.setTextSize(size);
+        }
         return Unit.INSTANCE;
     }
 }
