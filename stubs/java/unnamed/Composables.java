@@ -218,8 +218,8 @@ public final class Composables {
     }
 
     /**
-     * A box over modifier that composes backdrop filling it and content on top (GridBorders.renderStrokeRow: the palette's
-     * backdrop under the row); propagateMinConstraints is the box's (false when bit 4 of defaults leaves it out).
+     * A box over modifier that composes backdrop filling it and content on top (GridBorders.renderStrokeRow: its sky
+     * mood's backdrop under the row); propagateMinConstraints is the box's (false when bit 4 of defaults leaves it out).
      */
     public static void provideContent(ChainableModifier modifier, StrokeStyle backdrop, boolean propagateMinConstraints, StrokeStyle content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

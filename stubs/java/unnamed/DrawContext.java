@@ -146,6 +146,11 @@ public interface DrawContext extends Density {
         drawRect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
     }
 
+    /** drawRect(brush, ...) under the name ChartDrawer gives it (a border's brush drawn over the content in its stroke): the same default-argument form as drawRect. */
+    static void drawTrack(DrawContext scope, FrameRenderer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+        drawRect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...). */
     static void drawRoundRect(DrawContext scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;

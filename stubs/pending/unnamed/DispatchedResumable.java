@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class DispatchedResumable implements Resumable {
-    public final ResumableInterceptor interceptor;
+    public final kotlin.coroutines.ContinuationInterceptor interceptor;
     public final Resumable continuation;
     private final kotlin.coroutines.Continuation<Object> dispatched;
 
-    public DispatchedResumable(ResumableInterceptor interceptor, Resumable continuation) {
+    public DispatchedResumable(kotlin.coroutines.ContinuationInterceptor interceptor, Resumable continuation) {
         this.interceptor = interceptor;
         this.continuation = continuation;
         this.dispatched = interceptor.interceptContinuation(continuation);

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads a list of reader states one by one: each state is handed to the reader, and the walk yields after each
- * one (AppUtils.suspendUntilDone), so a long list lets the other coroutines of its dispatcher run in between.
+ * one (kotlinx's own yield, YieldKt.yield), so a long list lets the other coroutines of its dispatcher run in between.
  * ResultContinuation is the walk's saved place (the list, the state just read, the index and the size).
  */
 public final class BoundStateReader {
@@ -57,7 +57,7 @@ public final class BoundStateReader {
             walk.I$0 = index;
             walk.I$1 = size;
             walk.label = 1;
-            if (AppUtils.suspendUntilDone(walk) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (kotlinx.coroutines.YieldKt.yield(walk) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             index++;

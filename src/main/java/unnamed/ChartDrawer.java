@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Draw callback: variant 0 draws a track over the content; variant 1 draws vertical bars from a
+ * Draw callback: variant 0 draws a brush over the content; variant 1 draws vertical bars from a
  * list of floats, split into two colours at the progress point.
  */
 public final class ChartDrawer implements Callback2 {
@@ -16,7 +16,7 @@ public final class ChartDrawer implements Callback2 {
     public final long firstValue;
     public final long secondValue;
 
-    public ChartDrawer(Track first, long firstValue, long secondValue, BlurOptions second) {
+    public ChartDrawer(FrameRenderer first, long firstValue, long secondValue, BlurOptions second) {
         this.variant = 0;
         this.first = first;
         this.firstValue = firstValue;
@@ -32,7 +32,7 @@ public final class ChartDrawer implements Callback2 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                Track track = (Track) first;
+                FrameRenderer track = (FrameRenderer) first;
                 BlurOptions options = (BlurOptions) second;
                 DrawContentDelegate d = (DrawContentDelegate) obj;
                 d.drawContent2();

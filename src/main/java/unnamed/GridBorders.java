@@ -1822,7 +1822,7 @@ public abstract class GridBorders extends ScrollSupport {
     }
 
     public static final void renderStrokeRow(
-            Palette value,
+            AuroraMood value,
             final LocalValue unit,
             Composer composer,
             final int flags) {

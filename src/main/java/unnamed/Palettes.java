@@ -75,8 +75,8 @@ public final class Palettes {
     }
 
     /**
-     * The standard palette GridBorders.renderStrokeRow takes when its caller leaves the value out: the app's own colours
-     * (Palette's, with no screen's backdrop recorded in it).
+     * The standard sky GridBorders.renderStrokeRow takes when its caller leaves the value out: the default mood
+     * (SkyPresets.DEFAULT), which its backdrop (SwitchedLambda kind 14) paints under the row.
      */
-    public static final Palette standard = new Palette();
+    public static final AuroraMood standard = SkyPresets.DEFAULT;
 }

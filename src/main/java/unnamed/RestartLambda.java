@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The restart block of a composable: run it again with the arguments it had and its changed flags,
  * bit 0 forced on. Kind 11 is ItemProvider.RenderItem (provider, index, key); kind 5 is
- * GridBorders.renderStrokeRow (palette, local value).
+ * GridBorders.renderStrokeRow (sky mood, local value).
  */
 public final class RestartLambda implements SuspendFunction2 {
     public final Object first;
@@ -36,7 +36,7 @@ public final class RestartLambda implements SuspendFunction2 {
                 ((ItemProvider) first).RenderItem((Integer) second, third, composer, flags);
                 break;
             case 5:
-                GridBorders.renderStrokeRow((Palette) first, (LocalValue) second, composer, flags);
+                GridBorders.renderStrokeRow((AuroraMood) first, (LocalValue) second, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("RestartLambda kind " + kind + ": no file makes it");

@@ -83,7 +83,7 @@ public abstract class SignatureScreensKt {
                 dropSlot = new SelectionDragHandler(viewModel, session, dropHover, viewportRect);
                 composer.updateRememberedValue(dropSlot);
             }
-            Action2 onDropAction = (Action2) dropSlot;
+            SuspendFunction2 onDropAction = (SuspendFunction2) dropSlot;
             Object endSlot = composer.rememberedValue();
             if (endSlot == empty) {
                 endSlot = new StateActions(2, dropHover, viewportRect);
