@@ -7,12 +7,11 @@ for d, _, fs in os.walk('src/main/java'):
     for f in fs:
         allf.append(os.path.relpath(os.path.join(d, f), 'src/main/java'))
 out = sorted(f for f in allf if f not in listed)
+knot = set(l.strip()[len('src/main/java/'):] for l in open('tools/knot.txt') if l.strip())
 groups = [
- ("The core bindings (`com/norravik/clearpdf/core/`)", "they use Kotlin stand-ins still missing (ULongBox, UnsignedByte, ClickAction, Callback2, StateErrors, ...) and `unnamed/TextUtils3`, whose closure reaches `MainActivity` and `DocumentViewModel`.", lambda f: f.startswith('com/norravik/clearpdf/core/')),
- ("The entry points", "they need `DocumentViewModel`, the app's other missing classes and the Compose and AndroidX stand-ins.", lambda f: f.startswith('com/')),
  ("The pieces named like `A.2.java`", "each is still to be joined with its `A.java` (issue 8).", lambda f: re.search(r'\.\d+\.java$', f)),
- ("The Kotlin files of `unnamed/`", "the Kotlin compile takes them all at once; they use coroutine, Compose and app classes that are still missing.", lambda f: f.endswith('.kt')),
- ("The Java files of `unnamed/`", "each uses classes or members that are still missing; `../shared/gaps` writes which to `target/gaps.txt`.", lambda f: True),
+ ("The landing set (`tools/knot.txt`): core/, the entry points, `DocumentViewModel` and the screens", "their classes use each other (`core/` -> `unnamed/TextUtils3` -> `MainActivity`, `DocumentViewModel`, the screens), so they enter the build at once, when none has a javac error left; `python3 tools/landset.py` (after `bash tools/ktcheck.sh tools/knot.txt`) prints the errors per file.", lambda f: f in knot),
+ ("The other files", "they use classes of the landing set or classes still missing; they enter after it, as they compile.", lambda f: True),
 ]
 lines = ["## Files still out of the build", "", f"{len(out)} of {len(allf)} files under `src/main/java` are not in `build.list` yet.", ""]
 left = out
