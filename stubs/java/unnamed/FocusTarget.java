@@ -38,4 +38,19 @@ public class FocusTarget extends Node2 {
         focusState = FocusStatus.Active;
         return true;
     }
+
+    /**
+     * FocusTargetNode.invalidateFocus: focus properties are read again; a target that can no longer take focus (it left
+     * an attached layout node) gives focus up.
+     */
+    public final void invalidateFocus() {
+        if ((focusState == FocusStatus.Active || focusState == FocusStatus.Captured) && !isEligibleForFocusSearch()) {
+            focusState = FocusStatus.Inactive;
+        }
+    }
+
+    /** The target that takes focus for target: the target itself while it can take focus, else null. */
+    public static FocusTarget resolve(FocusTarget target) {
+        return target != null && target.isEligibleForFocusSearch() ? target : null;
+    }
 }

@@ -90,4 +90,9 @@ public class FocusTraversal {
         float height = (float) (int) (intSize & 0xffffffffL);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** requireLayoutNode() as the focus dispatch walks it: the chain (a LayoutElement) of the layout node holding target. */
+    public static LayoutElement requireLayoutElement(FocusTarget target) {
+        return target.requireLayoutNode().nodes;
+    }
 }

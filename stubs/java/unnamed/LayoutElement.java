@@ -7,6 +7,8 @@ public abstract class LayoutElement {
     public NodeLayer transformLayer;
     public long position;
     public LayoutElement parentNode;
+    /** The nodes of the layout node this coordinator belongs to, as the focus dispatch walks them (head, tail). */
+    public final NodeList nodes = new NodeList(0, new Node2[0]);
 
     /** The coordinator that wraps this one (parentNode), as a walk up the layout (the focus event dispatch) goes. */
     public LayoutElement getParent() {

@@ -90,6 +90,8 @@ public class NodeCoordinator extends DocumentHandle {
         elements.addAll(next);
         chain.clear();
         chain.addAll(nodes);
+        this.nodes.head = head != null ? head : this.nodes.tail;
+        this.nodes.tail.parent = tail;
         if (owner.attached) {
             attach(owner);
         }
@@ -156,5 +158,14 @@ public class NodeCoordinator extends DocumentHandle {
             node = node.parent;
         }
         return node.nodes;
+    }
+
+    /** The layout node's parent's chain when no wrapping coordinator was set (the walk up the layout tree). */
+    @Override
+    public LayoutElement getParent() {
+        if (parentNode != null) {
+            return parentNode;
+        }
+        return layoutNode != null && layoutNode.parent != null ? layoutNode.parent.nodes : null;
     }
 }

@@ -5,4 +5,8 @@ public class NodeList extends NodeVector {
     public NodeList(int size, Node2[] content) {
         super(size, content);
     }
+
+    /** The chain's view as the focus dispatch walks it: its first node (the tail sentinel when it has none) and its tail sentinel, whose parent is the last node. */
+    public Node2 head;
+    public final TailNode tail = new TailNode();
 }

@@ -23,4 +23,14 @@ public class ScopeHolder extends Node2 {
         }
         super.onDetach();
     }
+
+    /**
+     * The focus invalidation this node runs (Compose's FocusInvalidationManager, ActionReference kind 4): the focus
+     * targets and focus event nodes waiting to be refreshed, the focus owner they are refreshed against, and whether a
+     * refresh is already scheduled.
+     */
+    public final NodeSet focusTargets = new NodeSet();
+    public final NodeSet eventNodes = new NodeSet();
+    public FocusController controller = new FocusController(new FocusTarget());
+    public boolean scheduled;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogLauncher {
+public final class DialogLauncher extends ThemeState {
 
     public final ScopeHost scope;
     public final PendingPayload payload;
@@ -20,5 +20,11 @@ public final class DialogLauncher {
         host.getClass();
         p0.getClass();
         Dispatch.post(host.handle, new PayloadAction(0, p0));
+    }
+
+    /** The card this launcher was made for blocks input while it shows (ThemeState.darkMode). */
+    @Override
+    protected final boolean blocksInput() {
+        return this.payload != null && this.payload.blocksInput();
     }
 }

@@ -8,7 +8,53 @@ import android.widget.FrameLayout;
  * disposed effect removes its attach listener from it and its entry from ViewTreeRegistry (SwitchTask kind 5).
  */
 public class HostView extends FrameLayout {
+    /**
+     * Every host view now attached to a window, in attach order (the show-layout-bounds refresh, WidgetTask kind 0,
+     * goes through them); guarded by itself.
+     */
+    public static final ObjectVector composeViews = new ObjectVector(0, new Object[16]);
+
+    /** The class the debug settings are read from (android.os.SystemProperties in the platform); null until read. */
+    public static Class systemPropertiesClass;
+
+    private boolean showLayoutBounds;
+
     public HostView(Context context) {
         super(context);
+        this.showLayoutBounds = dz2.U();
+    }
+
+    /** Whether the layout bounds of the composition's nodes are drawn (the developer setting "show layout bounds"). */
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        this.showLayoutBounds = show;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        synchronized (composeViews) {
+            composeViews.append(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        synchronized (composeViews) {
+            Object[] content = composeViews.content;
+            int size = composeViews.size;
+            for (int i = 0; i < size; i++) {
+                if (content[i] == this) {
+                    System.arraycopy(content, i + 1, content, i, size - i - 1);
+                    content[size - 1] = null;
+                    composeViews.size = size - 1;
+                    break;
+                }
+            }
+        }
+        super.onDetachedFromWindow();
     }
 }

@@ -52,7 +52,7 @@ public final class PdfViewerContent implements ContentFunction {
 			float ratio = MotionSpec.ratio(0.58F);
 			float maxHeight = MotionSpec.limit(420.0F);
 			Float epsilon = 5.0E-4F;
-			AnimatableFloat maxHeightField = SkyScreenComposables.rememberSkyAnimation(new SpringConfig(ratio, maxHeight, epsilon), TargetValues.initial(), composer);
+			AnimatableFloat maxHeightField = (AnimatableFloat) SkyScreenComposables.rememberSkyAnimation(new SpringConfig(ratio, maxHeight, epsilon), TargetValues.initial(), composer);
 			ChainableModifier composedModifier = ComposeUtils.wrap(SizeModifiers.FILL_MAX_SIZE);
 			ComposeAlignment alignment = ComposeBox.boxPolicy(ComposeTheme.defaultAlignment, false);
 			int seed = Long.hashCode(composer.getCompositeKeyHashCode());

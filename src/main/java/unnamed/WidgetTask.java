@@ -19,24 +19,24 @@ public final class WidgetTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                fj1 views = o4.P0;
+                ObjectVector views = HostView.composeViews;
                 // Holding the lock keeps the array and size consistent while iterating.
                 synchronized (views) {
                     final int SDK_INT = Build.VERSION.SDK_INT;
-                    Object[] objects = views.a;
-                    int size = views.b;
+                    Object[] objects = views.content;
+                    int size = views.size;
                     // On SDK 30 and above every view gets a post. Below that, the flag is
                     // refreshed and a post is made only when it changed.
                     if (SDK_INT >= 30) {
                         for (int i = 0; i < size; i++) {
-                            o4 view = (o4) objects[i];
+                            HostView view = (HostView) objects[i];
                             view.post(new e4(view, 3));
                         }
                     } else {
                         for (int i = 0; i < size; i++) {
-                            o4 view = (o4) objects[i];
+                            HostView view = (HostView) objects[i];
                             boolean oldValue = view.getShowLayoutBounds();
-                            Class viewClass = o4.M0;
+                            Class viewClass = HostView.systemPropertiesClass;
                             view.setShowLayoutBounds(dz2.U());
                             if (oldValue != view.getShowLayoutBounds()) {
                                 view.post(new e4(view, 2));

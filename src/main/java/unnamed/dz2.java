@@ -12,4 +12,12 @@ public final class dz2 {
     public static Object p0(Object state) {
         return state;
     }
+
+    /**
+     * Whether the developer setting "show layout bounds" is on (the platform's debug.layout property; here the JVM's
+     * system property of that name, off unless set).
+     */
+    public static boolean U() {
+        return Boolean.getBoolean("debug.layout");
+    }
 }
