@@ -56,6 +56,10 @@ object Flows {
     @JvmStatic
     fun derivedState(calculation: ClickAction): ValueState = DerivedValueState(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
 
+    /** rememberUpdatedState under the name the pointer modifier (ComposeContentLambda kind 20) calls it by, as the MutableValue it reads. */
+    @JvmStatic
+    fun updatedState(value: Any?, composer: Composer): MutableValue = rememberUpdatedState(value, composer)
+
     /** A state remembered at this place of the composition that always holds the newest value given. */
     @JvmStatic
     fun rememberUpdatedState(value: Any?, composer: Composer): StateValue {

@@ -2,5 +2,5 @@
 // family is (FontFamilyHolder, the sealed base the stand-ins build, implements it).
 package unnamed;
 
-public interface FontFamilyRef {
+public interface FontFamilyRef extends FontKey {
 }

@@ -10,6 +10,9 @@ public class ListLayoutInfo {
     public final int viewportStart;
     public final int viewportEnd;
     public final int extraCount;
+    /** The list's direction (a pager's too: the pager snap reads it) and the span of one item along it, in pixels (the first laid-out item's size). */
+    public Axis orientation = Orientation.Vertical;
+    public int pageSpan;
 
     public ListLayoutInfo(List visibleItems, int itemSpan, int spacing, int viewportStart, int viewportEnd, int extraCount) {
         this.visibleItems = visibleItems;

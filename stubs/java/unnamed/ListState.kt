@@ -86,6 +86,9 @@ open class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: I
         val items = node.getChildren().mapIndexed { i, child ->
             ListItemInfo(i, itemKeys.getOrNull(i), child.position, if (listVertical) child.height else child.width)
         }
-        return ListLayoutInfo(items, 0, 0, 0, if (listVertical) node.height else node.width, 0)
+        return ListLayoutInfo(items, 0, 0, 0, if (listVertical) node.height else node.width, 0).also {
+            it.orientation = if (listVertical) Orientation.Vertical else Orientation.Horizontal
+            it.pageSpan = items.firstOrNull()?.size ?: 0
+        }
     }
 }

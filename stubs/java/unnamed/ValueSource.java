@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's State as some files read it: a value, and whether it is fixed (a value holder that never changes says so).
 package unnamed;
 
-public interface ValueSource {
+public interface ValueSource extends TypefaceResult {
     Object getValue();
 
     default boolean isFixed() {

@@ -4,6 +4,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public abstract class ZoomTarget {
+public abstract class ZoomTarget extends AnimState {
     public MutableState value;
 }

@@ -149,4 +149,26 @@ public final class Clickable extends ClickableKt {
         ChainableModifier clickable = Composables.clickable(base, onClick, null, 1.0F, 0, on, composer, 0, 0);
         Containers.bar(Layout2.padding(clickable, 12.0F, 8.0F), new BiasAlignment(0.0F, 0.0F), content, composer, 0, 0);
     }
+
+    /**
+     * The enhance screen's editor: the picture on modifier, then one slider per enhancement value (-1..1, 0 leaves the
+     * picture as it is); moving a slider hands a copy of values with that value changed to onChange.
+     */
+    public static void imageEditor(BitmapRef image, float[] values, ChainableModifier modifier, Action onChange, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1512037290);
+        FocusTraversal.image(image, null, modifier == null ? Fill.INSTANCE : modifier, null, composer, 0, 0);
+        float[] current = values == null ? new float[0] : values;
+        for (int i = 0; i < current.length; i++) {
+            final int index = i;
+            composer.startMovableGroup(-1512037291, Integer.valueOf(i));
+            Callback2 onValue = value -> {
+                float[] next = current.clone();
+                next[index] = ((Number) value).floatValue();
+                return onChange.invoke(next);
+            };
+            ImageEditorScreens.valueSlider(current[i], new ValueRange(-1.0F, 1.0F), Color2.WHITE, SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), "value " + (i + 1), onValue, composer, 0);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
 }

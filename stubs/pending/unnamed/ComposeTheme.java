@@ -103,4 +103,15 @@ public final class ComposeTheme implements ContextKey {
     public String toString() {
         return name;
     }
+
+    /**
+     * A surface's look on modifier (the menu row's): its colour as background in shape when a colour is given; bit 2
+     * of defaults leaves out the shape, bit 4 the colour (then the surface adds nothing the renderer shows).
+     */
+    public static ChainableModifier surfaceModifier(ChainableModifier modifier, Object shape, long color, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0 || color == 0L) {
+            return modifier;
+        }
+        return Layout2.background(modifier, color, (defaults & 2) != 0 || shape == null ? LayoutDefaults.backgroundShape : shape);
+    }
 }

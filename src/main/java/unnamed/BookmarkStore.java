@@ -62,6 +62,18 @@ public final class BookmarkStore {
     public Object transform;
 
     /**
+     * As a typeface that may still change (Compose's TypefaceDirtyTrackerLinkedList, ComposeContentLambda kind 19):
+     * the resolve result (primary), the list entry before it (secondary) and the typeface it gave at first (current).
+     */
+    public Object current;
+
+    public BookmarkStore(TypefaceResult result, BookmarkStore previous) {
+        this.primary = result;
+        this.secondary = previous;
+        this.current = result.getValue();
+    }
+
+    /**
      * Kinds without a case here set only tertiary, to a Token(29).
      */
     public BookmarkStore(int kind, boolean flag) {

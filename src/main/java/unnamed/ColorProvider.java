@@ -16,6 +16,10 @@ public final class ColorProvider implements ClickAction {
 
     @Override
     public Object invoke() {
+        // An Animatable's state (AnimState, ComposeContentLambda kind 15) holds its value in its value state.
+        if (this.state instanceof androidx.compose.animation.core.AnimationState) {
+            return ((androidx.compose.animation.core.AnimationState) this.state).getValue();
+        }
         return ((androidx.compose.runtime.State) this.state).getValue();
     }
 

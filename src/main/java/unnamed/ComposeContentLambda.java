@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // value as the content colour.
                         androidx.compose.runtime.ProvidedValue[] entries = new androidx.compose.runtime.ProvidedValue[2];
                         entries[0] = ToolbarWithMore.local.provides(pageAttr);
-                        PointerInputHandler3 contentColor = ComposeTheme.contentColorLocal;
+                        LocalKey contentColor = ComposeTheme.contentColorLocal;
                         entries[1] = contentColor.provides(ripple.value);
                         ComposeLambdaFactory.provide(entries, ComposeLambdaFactory.rememberComposableLambda(-694577266, new ToolbarContent(holder, 12), composer1), composer1, 56);
                         composer1.end(true);
@@ -639,10 +639,10 @@ public final class ComposeContentLambda implements ContentFunction {
                         ValueConverter converter = GridBorders.converter;
                         long threshold = GridBorders.threshold;
                         ColorValue2 visibility = new ColorValue2(threshold);
-                        animatableValue = new AnimatableFloat(initial, converter, visibility, 8);
+                        animatableValue = new ZoomState(initial, converter, visibility, "ColorAnimation");
                         composer1.updateRememberedValue(animatableValue);
                     }
-                    AnimatableFloat animatable = (AnimatableFloat) animatableValue;
+                    ZoomState animatable = (ZoomState) animatableValue;
                     boolean animatableChanged = composer1.changedInstance(animatable);
                     Object effect = composer1.rememberedValue();
                     if (animatableChanged || effect == empty) {

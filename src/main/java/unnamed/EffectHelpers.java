@@ -27,4 +27,13 @@ public final class EffectHelpers {
     public static TaskScope rememberScope(Composer composer) {
         return GridBorders.rememberScope(composer);
     }
+
+    /**
+     * Modifier.hoverable(interactionSource, enabled) as the menu row applies it (ComposeContentLambda kind 1): hover
+     * enters and exits are told to interactions while enabled; the renderer has no pointer hover, so the modifier
+     * stays as it is.
+     */
+    public static ChainableModifier withInteraction(ChainableModifier modifier, InteractionSource interactions, boolean enabled) {
+        return modifier;
+    }
 }

@@ -69,4 +69,26 @@ public final class ErrorMessages {
         CoreTextFieldKt.basicTextField(value, onValueChange, modifier, !enabled, textStyle, null, keyActions, maxLines == 1, maxLines, minLines,
                 transformation, onLayout, cursorBrush, decorator, (Composer) composer, changed, 0, 0);
     }
+
+    /**
+     * A document's thumbnail card (the recent list's tile): a width x height box on modifier with the document's name
+     * (name, or the last part of uri) centred in it. Bit 4 of defaults leaves out the modifier, bit 128 the name.
+     */
+    public static void thumbnail(DocumentViewModel viewModel, String uri, float width, float height, ChainableModifier modifier, float fraction, float corner, String name,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-370924571);
+        ChainableModifier base = (defaults & 16) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        String label = (defaults & 128) != 0 || name == null ? (uri == null ? "" : android.net.Uri.parse(uri).getLastPathSegment()) : name;
+        StrokeStyle content = new StrokeStyle(-370924572, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Text.text(label == null ? "" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, (Composer) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+        Containers.bar(SizeModifiers.size(base, width, height), new BiasAlignment(0.0F, 0.0F), content, composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** A section of a screen: its content in a box on modifier (title, when given, is read by the content itself). */
+    public static void section(ChainableModifier modifier, Object title, StrokeStyle content, Composer composer, int changed, int defaults) {
+        Containers.bar((defaults & 1) != 0 || modifier == null ? Fill.INSTANCE : modifier, null, content, composer, 0, 0);
+    }
 }

@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class FontStyle2 {
     public final int style;
+    /** The style under the name the typeface span pass reads it by (ComposeContentLambda kind 19). */
+    public final int value;
 
     public FontStyle2(int style) {
         this.style = style;
+        this.value = style;
     }
 
     public static final FontStyle2 of(int n) {

@@ -3410,6 +3410,12 @@ public abstract class GridBorders extends ScrollSupport {
     /** What a disposable effect's block is called on; its onDispose gives the block's result. */
     public static final EffectScope disposableEffectScope = EffectScope.INSTANCE;
 
+    /** Color.VectorConverter: a colour animated channel by channel (ComposeContentLambda kind 15). */
+    public static final ValueConverter converter = ColorVectorConverter.INSTANCE;
+
+    /** The visibility threshold of an animated colour (packed): one 255th in every channel. */
+    public static final long threshold = ColorVectorConverter.threshold;
+
     /**
      * Runs effect when it enters the composition or key changes, and disposes what it returned when it leaves
      * or before it runs again.

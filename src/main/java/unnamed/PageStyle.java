@@ -35,6 +35,8 @@ public final class PageStyle extends Node2 implements AnnotationItem, PaletteSta
     public int color;
     public int backgroundMode;
     public int fontKind;
+    /** fontKind, under the name the text hint reads it by (ComposeContentLambda kind 14). */
+    public int font;
 
     public PageStyle(float width, float height, float strokeWidth, int backgroundColor, int borderColor, int textColor) {
         this.width = width;
@@ -59,5 +61,6 @@ public final class PageStyle extends Node2 implements AnnotationItem, PaletteSta
         this.color = color;
         this.backgroundMode = backgroundMode;
         this.fontKind = fontKind;
+        this.font = fontKind;
     }
 }

@@ -78,6 +78,33 @@ public final class ToolbarContent implements SuspendFunction2 {
         this.editStyle = editStyle;
     }
 
+    /** Kind 12: an overflow-menu row's content (ComposeContentLambda kind 1): its leading icon, label and trailing content. */
+    public StateHolder row;
+
+    public ToolbarContent(StateHolder row, int kind) {
+        this((ContentColors) null, null, null, null, kind);
+        this.row = row;
+    }
+
+    private void rowContent(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        StateHolder row = this.row;
+        if (row.leadingIcon != null) {
+            row.leadingIcon.invoke(composer, Integer.valueOf(0));
+            SpacerKt.spacer(composer, SizeModifiers.width(Fill.INSTANCE, 12.0F));
+        }
+        if (row.text != null) {
+            row.text.invoke(composer, Integer.valueOf(0));
+        }
+        if (row.trailingIcon != null) {
+            SpacerKt.spacer(composer, SizeModifiers.width(Fill.INSTANCE, 12.0F));
+            row.trailingIcon.invoke(composer, Integer.valueOf(0));
+        }
+    }
+
     private void styleButtons(Composer composer, int changed) {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -108,6 +135,10 @@ public final class ToolbarContent implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         if (this.kind == 13) {
             styleButtons(composer, ((Integer) obj2).intValue());
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 12) {
+            rowContent(composer, ((Integer) obj2).intValue());
             return Unit.INSTANCE;
         }
         // Bit 0 is forced on in the first flag word only; the second word is shuffled as it is.

@@ -53,4 +53,7 @@ public final class ListUtils {
         }
         return Math.max(0, Math.min(low, paragraphInfoList.size() - 1));
     }
+
+    /** The kinds of document the home's bento shows, in order (AppVersion's entries). */
+    public static final Iterable entries = java.util.Arrays.asList(AppVersion.values());
 }
