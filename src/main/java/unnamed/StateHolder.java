@@ -1,19 +1,31 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
- * What an overflow-menu row shows (ComposeContentLambda kind 1, drawn by ToolbarContent kind 12): its leading icon,
- * its label and its trailing content, each null when the row has none. The Kotlin files use the same name for the lock
- * a state's mutations run under (MutatorMutex: PdfActionCoroutine3 kind 6 claims it), so it is an ExclusiveLock too.
+ * Pairs a pending value with a mutex job; collectWith runs the block in its own scope tied to this
+ * holder.
  */
 public final class StateHolder extends ExclusiveLock {
-    public final StrokeStyle leadingIcon;
-    public final StrokeStyle text;
-    public final StrokeStyle trailingIcon;
+    public final AtomicReference pending = new AtomicReference<>(null);
+    public final Job2 mutex = new Job2();
 
-    public StateHolder() {
-        this(null, null, null);
+    public static Object collectWith(StateHolder holder, Callback2 block, Continuation continuation) {
+        return SuspendTask.withScope(new PdfActionCoroutine3(holder, block, null, 6), continuation);
     }
 
+    /**
+     * Under the same name, what an overflow-menu row shows (ComposeContentLambda kind 1, drawn by ToolbarContent kind
+     * 12): its leading icon, its label and its trailing content, each null when the row has none.
+     */
+    public StrokeStyle leadingIcon;
+    public StrokeStyle text;
+    public StrokeStyle trailingIcon;
+
+    public StateHolder() {
+    }
+
+    /** A menu row's content. */
     public StateHolder(StrokeStyle leadingIcon, StrokeStyle text, StrokeStyle trailingIcon) {
         this.leadingIcon = leadingIcon;
         this.text = text;
