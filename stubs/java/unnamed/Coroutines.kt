@@ -100,6 +100,10 @@ object Coroutines {
      * Modifier.Node sits, from the locals the composition set on its layout node (or the nearest parent that has
      * them); a node not yet attached, or a tree with no locals set, reads the local's default.
      */
+    /** currentValueOf under the name the context observer (DispatchFunction kind 3) calls it by. */
+    @JvmStatic
+    fun currentValue(node: Any?, local: Any?): Any? = currentValueOf(node, local)
+
     /** currentValueOf under the name the magnifier node's size callback calls it by. */
     @JvmStatic
     fun findState(node: Any?, local: Any?): Any? = currentValueOf(node, local)

@@ -33,4 +33,7 @@ public class ScopeHolder extends Node2 {
     public final NodeSet eventNodes = new NodeSet();
     public FocusController controller = new FocusController(new FocusTarget());
     public boolean scheduled;
+
+    /** The reads this node watches (observeReads): each observation is told its value when it changes. */
+    public final ValueObserver observer = new ValueObserver();
 }

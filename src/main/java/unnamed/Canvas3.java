@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Points, centers, offsets and sizes are passed as packed longs rather than as separate
  * coordinates.
  */
-public interface Canvas3 {
+public interface Canvas3 extends CanvasState {
    void clipRect(float left, float top, float right, float bottom, int clipOp);
 
    void drawRect(float left, float top, float right, float bottom, Paint paint);
