@@ -39,6 +39,39 @@ public final class ImageUi {
         return new FloatRect(left, top, left + node.width, top + node.height);
     }
 
+    /**
+     * LayoutCoordinates.localBoundingBoxOf(child, clipBounds) (NodeCoordinator's at landing): child's bounds relative to
+     * parent, its bounds in the window moved by parent's corner in the window.
+     */
+    public static FloatRect localBoundingBoxOf(NodeCoordinator parent, NodeCoordinator child, boolean clipBounds) {
+        FloatRect bounds = boundsInWindow(child, clipBounds);
+        FocusModifier node = parent.layoutNode;
+        if (node == null) {
+            return bounds;
+        }
+        long corner = NodeCoordinator.positionInRoot(node);
+        float dx = IntOffset.getX(corner);
+        float dy = IntOffset.getY(corner);
+        return new FloatRect(bounds.left - dx, bounds.top - dy, bounds.right - dx, bounds.bottom - dy);
+    }
+
+    /** LayoutCoordinates.boundsInRoot() (LayoutCoordinator's at landing): the renderer's root is the window. */
+    public static FloatRect boundsInRoot(NodeCoordinator coordinates) {
+        return boundsInWindow(coordinates, true);
+    }
+
+    /**
+     * SemanticsModifierNode.touchBoundsInRoot(useMinimumTouchTarget) (MathUtils' at landing): the bounds in root of the
+     * layout node node sits on; the renderer has no minimum touch size, so the first flag changes nothing.
+     */
+    public static FloatRect touchBoundsInRoot(Node2 node, boolean useMinimumTouchTarget, boolean clipBounds) {
+        FocusModifier layoutNode = node == null ? null : node.layoutNode;
+        if (layoutNode == null) {
+            return FloatRect.ZERO;
+        }
+        return boundsInWindow(layoutNode.nodes, clipBounds);
+    }
+
     /** LayoutCoordinates.findRootCoordinates(). */
     public static NodeCoordinator findRootCoordinates(NodeCoordinator coordinates) {
         return coordinates.findRoot();
