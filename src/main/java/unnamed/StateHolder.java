@@ -21,14 +21,4 @@ public final class StateHolder extends ExclusiveLock {
     public StrokeStyle leadingIcon;
     public StrokeStyle text;
     public StrokeStyle trailingIcon;
-
-    public StateHolder() {
-    }
-
-    /** A menu row's content. */
-    public StateHolder(StrokeStyle leadingIcon, StrokeStyle text, StrokeStyle trailingIcon) {
-        this.leadingIcon = leadingIcon;
-        this.text = text;
-        this.trailingIcon = trailingIcon;
-    }
 }
