@@ -95,4 +95,32 @@ public class FocusTraversal {
     public static LayoutElement requireLayoutElement(FocusTarget target) {
         return target.requireLayoutNode().nodes;
     }
+
+    /**
+     * DelegatableNode.requireCoordinator(kind) for a draw node (a layout node's draw pass): the layout node's coordinator as
+     * LayoutNodeWrapper reads it.
+     */
+    public static LayoutNodeWrapper requireCoordinator(Updatable node, int kind) {
+        return LayoutNodeWrapper.of(requireLayoutNode((Node2) node));
+    }
+
+    /** The items of source from index from on, as a new list (the visible part of a lazily loaded list: DispatchTask stage 21). */
+    public static java.util.List collect(Iterable source, Object unused, int from, Object unused2) {
+        java.util.List out = new java.util.ArrayList();
+        int i = 0;
+        for (Object item : source) {
+            if (i++ >= from) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * DelegatableNode.requireCoordinator(kind) as ShadowGraphicsLayerElement asks it of its node: the coordinator the
+     * node sits on. The renderer keeps no coordinator per modifier (each ShadowNode draws its own block), so it wraps none.
+     */
+    public static InstanceUtils findNode(Node2 node, int kind) {
+        return new InstanceUtils(node);
+    }
 }
