@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The home bento's tiles (ComposeContentLambda kind 23, kind 9): one chip per kind of document (AppVersion, its
  * label in labels), reading how many of the recent files (items, NamedItems) are of that kind, in a row that
- * scrolls sideways with scroll. A tap opens the kind's first recent file in the view model.
+ * scrolls sideways with scroll (density is the screen's, as the row's caller read it). A tap opens the kind's first recent file in the view model.
  */
 public final class FilterChipsContent implements SuspendFunction2 {
     public final DensityValue density;
@@ -34,6 +34,12 @@ public final class FilterChipsContent implements SuspendFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        ChainableModifier row = ScrollSupport.horizontalScroll(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), scroll, false);
+        LayoutKt.layout(row, Remember.rowPolicy(LayoutDefaults.start, LayoutConstants.centerVertical, composer, 48), composer, () -> chips(composer));
+        return Unit.INSTANCE;
+    }
+
+    private void chips(Composer composer) {
         AppVersion[] kinds = AppVersion.values();
         for (int i = 0; i < kinds.length && i < labels.size(); i++) {
             AppVersion kind = kinds[i];
@@ -58,6 +64,5 @@ public final class FilterChipsContent implements SuspendFunction2 {
             ComposeHelpers.modeChip(labels.get(i) + " \u00b7 " + count, false, onClick, composer, 0);
             composer.end(false);
         }
-        return Unit.INSTANCE;
     }
 }
