@@ -40,14 +40,7 @@ public abstract class NodeCoordinates {
 
     /** How far one side must move so that [start, end] shows in [0, extent]: 0 when it already does. */
     private static float delta(float start, float end, float extent) {
-        float length = end - start;
-        if (start >= 0.0f && end <= extent) {
-            return 0.0f;
-        }
-        if (length > extent || start < 0.0f) {
-            return start;
-        }
-        return end - extent;
+        return PointerPosition.DEFAULT.scrollDelta(start, end - start, extent);
     }
 
     /** computeDestination: the packed offset by which rect must move the content so that it shows in a viewport of containerSize. */

@@ -20,7 +20,8 @@ import kotlinx.coroutines.sync.withLock
  * image is made a one-page document in the engine, cut along its corners and given the mode's look
  * (page_enhance_camera, skipped for the original look of an uncut page), rendered about 900 px on its longer side and
  * put into the preview state with its key (a KeyedResult); renders are kept in the screen's cache by key.
- * The other kinds (AnimationUtils 0, PdfTapHandler 3) are not written yet.
+ * Kind 0: AnimationUtils' animateValueAsState effect: each target from the conflated channel is animated to.
+ * The other kind (PdfTapHandler 3) is not written yet.
  */
 class PdfActionCoroutine3(
     private val holder: StateHolder?,
