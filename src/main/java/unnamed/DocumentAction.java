@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The quick viewer's back button (QuickPreviewContent's default kind): leaves a drawing (its strokes stay), then a
+ * The quick viewer's back button (QuickPreviewContent's default kind): leaves a drawing (its unsaved strokes are dropped) and a
  * tool (back to plain reading), then, from plain reading, the viewer itself. showSearchBar is the find bar's
  * visibility the toolbar fades against; while it shows, the toolbar is faded out and back leaves the tool first.
  */
