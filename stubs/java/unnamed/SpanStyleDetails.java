@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SpanStyle: how characters look - colour (or a brush with its alpha), font size, weight,
+// Stand-in for Compose UI's SpanStyle (the one for every reader: TextStyle, the text painter, the clipboard's span writer): how characters look - colour (or a brush with its alpha), font size, weight,
 // style, synthesis, family and features, letter spacing, baseline shift, transform, locales, background, decoration,
 // shadow, platform span style and draw style. Sizes and spacings are packed text units (unit high, float bits low).
 // The constructors take the attributes untyped, as the callers build them, and keep them under their types.
@@ -25,6 +25,13 @@ public final class SpanStyleDetails {
     public final DrawStyle drawStyle;
     /** Compose's textForegroundStyle: what paints the characters, the colour or the brush at alpha. */
     public final TextForeground textForeground;
+    /** textForeground under the names the text painter (TextPainter.paint: AppUtils.drawParagraph) and the clipboard's span writer (DispatchLambda2 kind 7) read it by. */
+    public final TextForeground foreground;
+    public final TextForeground colorSource;
+    /** textDecoration under the name the text painter reads it by. */
+    public final TextDecoration decoration;
+    /** textTransform under the name the clipboard's span writer reads it by (SpanStyle.textGeometricTransform). */
+    public final TextTransform textGeometricTransform;
 
     public SpanStyleDetails(long color, Object brush, float alpha, long fontSize, Object fontWeight, FontStyle2 fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textTransform, Object localeList,
@@ -48,6 +55,10 @@ public final class SpanStyleDetails {
         this.platformStyle = platformStyle;
         this.drawStyle = drawStyle;
         this.textForeground = new TextForeground(color, brush, alpha);
+        this.foreground = textForeground;
+        this.colorSource = textForeground;
+        this.decoration = this.textDecoration;
+        this.textGeometricTransform = this.textTransform;
     }
 
     /** The brush form: the characters are painted with brush at alpha instead of a colour. */

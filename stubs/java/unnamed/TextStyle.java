@@ -8,8 +8,8 @@ package unnamed;
 public class TextStyle {
 
     public final SpanStyleDetails span;
-    /** The span style as the text painter reads it (TextPainter.paint: AppUtils.drawParagraph). */
-    public final ShadowConfig spanStyle;
+    /** The span style under the name the text painter reads it by (TextPainter.paint: AppUtils.drawParagraph): span itself. */
+    public final SpanStyleDetails spanStyle;
     public final ParagraphStyleDetails paragraph;
     public final PlatformTextStyle platformStyle;
     /** platformStyle as the PlatformTextStyle it is (TextRangeInfo), or null when it is none. */
@@ -17,7 +17,7 @@ public class TextStyle {
 
     public TextStyle(SpanStyleDetails span, ParagraphStyleDetails paragraph, Object platformStyle) {
         this.span = span;
-        this.spanStyle = new ShadowConfig(span);
+        this.spanStyle = span;
         this.paragraph = paragraph;
         this.platformStyle = platformStyle instanceof PlatformTextStyle ? (PlatformTextStyle) platformStyle : null;
         this.rangeInfo = platformStyle instanceof TextRangeInfo ? (TextRangeInfo) platformStyle : null;

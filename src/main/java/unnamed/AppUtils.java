@@ -963,7 +963,7 @@ public abstract class AppUtils {
 			Canvas3.drawBoundsAsRect(canvas, bounds);
 		}
 
-		ShadowConfig spanStyle = info.style.spanStyle;
+		SpanStyleDetails spanStyle = info.style.spanStyle;
 		DecorationLine decorationValue = spanStyle.decoration;
 		FontSpec foreground = spanStyle.foreground;
 		// Null decoration, shadow and draw style fall back to NONE and FILL, so the painter never

@@ -517,7 +517,7 @@ public final class DispatchLambda2 implements Callback2 {
                     int size = spans.size();
                     for (int index = 0; index < size; index++) {
                         TaggedRange range = (TaggedRange) spans.get(index);
-                        StyleSpec style = (StyleSpec) range.item;
+                        SpanStyleDetails style = (SpanStyleDetails) range.item;
                         int start = range.start;
                         int end = range.end;
                         // A fresh parcel for each span, so each annotation carries only that
@@ -541,7 +541,7 @@ public final class DispatchLambda2 implements Callback2 {
                             writer.writeByte((byte) 2);
                             writer.writeTaggedLong(fontSize);
                         }
-                        FontFamilySpec fontWeight = style.fontWeight;
+                        FontWeight fontWeight = (FontWeight) style.fontWeight;
                         if (fontWeight != null) {
                             writer.writeByte((byte) 3);
                             int weight = fontWeight.weight;
@@ -585,7 +585,7 @@ public final class DispatchLambda2 implements Callback2 {
                             writer.writeByte((byte) 7);
                             writer.writeTaggedLong(letterSpacing);
                         }
-                        BaselineShiftSpec baselineShift = style.baselineShift;
+                        BaselineShift baselineShift = style.baselineShift;
                         if (baselineShift != null) {
                             float multiplier = baselineShift.multiplier;
                             writer.writeByte((byte) 8);
@@ -602,13 +602,13 @@ public final class DispatchLambda2 implements Callback2 {
                             long backgroundBits = ViewHelpers.toULongBits(background);
                             writer.parcel.writeLong(backgroundBits);
                         }
-                        ShadowSpec decoration = style.textDecoration;
+                        Decoration decoration = (Decoration) style.textDecoration;
                         if (decoration != null) {
                             writer.writeByte((byte) 11);
                             int mask = decoration.mask;
                             writer.parcel.writeInt(mask);
                         }
-                        ShadowOffset shadow = style.shadow;
+                        Shadow shadow = style.shadow;
                         if (shadow != null) {
                             writer.writeByte((byte) 12);
                             long shadowColorBits = ViewHelpers.toULongBits(shadow.color);
@@ -618,7 +618,7 @@ public final class DispatchLambda2 implements Callback2 {
                             // 32 bits.
                             writer.writeFloat(Float.intBitsToFloat((int) (offset >> 32)));
                             writer.writeFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                            writer.writeFloat(shadow.blurRadius);
+                            writer.writeFloat(shadow.radius);
                         }
                         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The Base64 flag 0 is
                         // DEFAULT.

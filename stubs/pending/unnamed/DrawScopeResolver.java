@@ -1,4 +1,4 @@
-// LayoutNode.requireOwner() as the draw pass calls it: the owner of the tree a layout node is in (kept on the tree's root); a node in no tree has none, which is an error.
+// Stand-in for Compose UI's LayoutNode.requireOwner() as the draw pass calls it: the owner of the tree a layout node is in (kept on the tree's root); a node in no tree has none, which is an error.
 package unnamed;
 
 public final class DrawScopeResolver {

@@ -1,4 +1,4 @@
-// The semantics node whose page actions PreviewUi.addPageAccessibilityActions adds (the first commit's code rc2): a SemanticNode; d is the node that carries its own, unmerged configuration - itself.
+// Stand-in for Compose UI's SemanticsNode, under the first commit's code rc2, as PreviewUi.addPageAccessibilityActions adds its page actions: a SemanticNode; d is the node that carries its own, unmerged configuration - itself.
 package unnamed;
 
 public class rc2 extends SemanticNode {

@@ -1,4 +1,4 @@
-// Compose UI's PopupProperties as the dropdown menu passes them (the first commit's code j02; StrokeSpec, the other popup settings, is also a stroke's style, so this keeps its own name): whether the popup takes focus and whether the back key or a tap outside dismisses it.
+// Stand-in for Compose UI's PopupProperties, under the first commit's code j02, as the dropdown menu passes them (StrokeSpec, the other popup settings, is also a stroke's style, so this keeps its own name): whether the popup takes focus and whether the back key or a tap outside dismisses it.
 package unnamed;
 
 public final class j02 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PainterNode (the node of Modifier.paint's PainterElement).
 package unnamed;
 
 /**

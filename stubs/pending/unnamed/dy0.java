@@ -1,4 +1,4 @@
-// The modifier PreviewUi.withObserver puts on a node (the first commit's code dy0): the observer is handed the layout node each time it is placed (OnPlacedElement does it).
+// Stand-in for Compose UI's OnPlacedElement (Modifier.onPlaced, which PreviewUi.withObserver is), under the first commit's code dy0: the observer is handed the layout node each time it is placed (OnPlacedElement does it).
 package unnamed;
 
 public final class dy0 extends SourceNode {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's LayoutCoordinates rect mapping (localBoundingBoxOf's translation), under the first commit's code rz0.
 package unnamed;
 
 /** The rect mapping between layout nodes, under the short code ActionHandler3 (kind 18) calls it by. */

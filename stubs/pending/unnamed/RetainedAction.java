@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's animateValueAsState side effect (SideEffect { channel.trySend(targetValue) }), kind 3.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Material 3's LoadingIndicatorDefaults under the first commit's code ma1 (PreviewUi.morphingIndicator reads them): a, the shapes the indeterminate indicator morphs through in turn (a soft burst, a nine-sided cookie, a pentagon, a pill, a sunny star, a four-sided cookie and an oval, as plain outlines: the stand-in polygons keep their corners unrounded); b, the share of the 48 dp container the active indicator fills (38 / 48).
+// Stand-in for Material 3's LoadingIndicatorDefaults, under the first commit's code ma1 (PreviewUi.morphingIndicator reads them): a, the shapes the indeterminate indicator morphs through in turn (a soft burst, a nine-sided cookie, a pentagon, a pill, a sunny star, a four-sided cookie and an oval, as plain outlines: the stand-in polygons keep their corners unrounded); b, the share of the 48 dp container the active indicator fills (38 / 48).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// The composer's list of pending changes as GridBorders.installClickNode reaches it (Compose's ChangeList / Operations; the first commit's name, used nowhere else): operations in the order they were pushed, each with its object arguments. setNode pushes an operation (a LayoutNode2, e.g. ItemClickNode, the side effect), setObject gives the last pushed one an argument (PdfEditorUtils.attachNode).
+// Stand-in for the Compose runtime's ChangeList (its Operations) as GridBorders.installClickNode reaches it (the first commit's name, used nowhere else): the composer's pending changes, in the order they were pushed, each with its object arguments. setNode pushes an operation (a LayoutNode2, e.g. ItemClickNode, the side effect), setObject gives the last pushed one an argument (PdfEditorUtils.attachNode).
 package unnamed;
 
 import java.util.ArrayList;

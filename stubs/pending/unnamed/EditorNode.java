@@ -1,4 +1,4 @@
-// A composition's editing state as GridBorders.installClickNode reaches its change list (the first commit's name, used nowhere else): root, the composition's root; root.container, what holds the changes being recorded; container.store, the change list itself (LocalStore).
+// Stand-in for the Compose runtime's composer state (ComposerImpl's change list writer) as GridBorders.installClickNode reaches its change list (the first commit's name, used nowhere else): root, the composition's root; root.container, what holds the changes being recorded; container.store, the change list itself (LocalStore).
 package unnamed;
 
 public final class EditorNode {

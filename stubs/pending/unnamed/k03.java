@@ -1,4 +1,4 @@
-// androidx.graphics.shapes' utilities under the first commit's code k03 (no file names them plainly): a, the angle of a point seen from the origin, 0 to 2 pi; b, the distance below which two points are the same (DistanceEpsilon); c, 2 pi; d, the positive remainder of a number by a modulus.
+// Stand-in for androidx.graphics.shapes' Utils (angle, DistanceEpsilon, TwoPi, positiveModulo), under the first commit's code k03 (no file names them plainly): a, the angle of a point seen from the origin, 0 to 2 pi; b, the distance below which two points are the same (DistanceEpsilon); c, 2 pi; d, the positive remainder of a number by a modulus.
 package unnamed;
 
 public final class k03 {
