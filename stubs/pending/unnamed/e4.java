@@ -1,12 +1,11 @@
+// Stand-in for Compose UI's AndroidComposeView show-layout-bounds refresh, under the first commit's code e4: posted to the
+// host view (WidgetTask kind 0), kind 2 redraws the view and every view under it (the flag has already changed); kind 3 reads
+// the setting again first and redraws only when it changed.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * A host view's show-layout-bounds refresh, posted to the view (WidgetTask kind 0): kind 2 redraws the view and every
- * view under it (the flag has already changed); kind 3 reads the setting again first and redraws only when it changed.
- */
 public final class e4 implements Runnable {
     public final HostView view;
     public final int kind;

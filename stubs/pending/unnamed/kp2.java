@@ -1,10 +1,8 @@
+// Stand-in for Compose foundation's text selection state as the text context menu's toolbar anchor reads it (ActionHandler3 kind 18), under the first commit's code kp2:
+// z.x holds the selection's rect in the text's space (null: none yet), x.d() the text layout's coordinates (null while it is not
+// placed). Kind 18 maps the rect into the toolbar's coordinates.
 package unnamed;
 
-/**
- * A text selection's anchor for the text toolbar, under the short code ActionHandler3 (kind 18) names it by: z.x holds
- * the selection's rect in the text's space (null: none yet), x.d() the text layout's coordinates (null while it is not
- * placed). Kind 18 maps the rect into the toolbar's coordinates.
- */
 public final class kp2 {
     public final Selection z;
     public final TextCoordinates x;
