@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable shadow description; DEFAULT is a 24 radius, black at 10% alpha, offset 4 down.
  */
-public final class Shadow implements DecorationSpec {
+public class Shadow implements DecorationSpec {
     public final float radius;
     public final long offset;
     public final long color;
@@ -16,6 +16,18 @@ public final class Shadow implements DecorationSpec {
         // Colour alpha 0.1; the separate alpha field stays 1.
         long color = Color2.withAlpha(Color2.BLACK, 0.1f);
         this.radius = 24.0F;
+        this.offset = offset;
+        this.color = color;
+        this.alpha = 1.0F;
+        this.blendMode = 3;
+    }
+
+    /**
+     * A shadow of blur radius, colour and offset at full alpha and the default blend mode: the text Shadow's form
+     * (ShadowSpec, which ClearPdfTheme builds for a span style's shadow).
+     */
+    protected Shadow(float radius, long color, long offset) {
+        this.radius = radius;
         this.offset = offset;
         this.color = color;
         this.alpha = 1.0F;
