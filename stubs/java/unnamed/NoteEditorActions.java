@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface NoteEditorActions extends kotlin.jvm.functions.Function0<Object> {
+    /** The action as a tap on a text field runs it before placing the cursor (e.g. showing the keyboard): invoke. */
+    default void dismiss() {
+        invoke();
+    }
 }

@@ -2,7 +2,7 @@
 // being edited (source), its selection and its composition (-1 when there is none); write replaces a range.
 package unnamed;
 
-public final class ResultBuilder {
+public final class ResultBuilder extends SelectionSession {
     public final StringBuilder source;
     public int selectionStart;
     public int selectionEnd;
@@ -10,7 +10,8 @@ public final class ResultBuilder {
     public int compositionEnd = -1;
 
     public ResultBuilder(CharSequence text, int selectionStart, int selectionEnd) {
-        this.source = new StringBuilder(text);
+        super(new StringBuilder(text));
+        this.source = (StringBuilder) this.text;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
     }
@@ -21,6 +22,13 @@ public final class ResultBuilder {
         selectionStart = selectionEnd = start + text.length();
         compositionStart = -1;
         compositionEnd = -1;
+    }
+
+    /** EditingBuffer.setSelection(start, end). */
+    @Override
+    public void select(int start, int end) {
+        selectionStart = start;
+        selectionEnd = end;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // handle, the selection's two handles, or the cursor's handle. It is the HandleState other files name.
 package unnamed;
 
-public enum SelectionMode implements HandleState {
+public enum SelectionMode implements HandleState, Clip {
     None,
     Selection,
     Cursor

@@ -108,4 +108,18 @@ public final class ComposeNodeUpdater {
     public static ChainableModifier surfaceModifier(Composer composer) {
         return Layout2.background(Fill.INSTANCE, ClearPdfTheme.currentColors(composer).surfaceColor, Shapes.rounded(16.0F));
     }
+
+    /** Compose's String.findFollowingBreak(index): the offset after the character (grapheme) at index; -1 at the end. */
+    public static int nextCharOffset(int index, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(Math.max(0, Math.min(index, text.length())));
+    }
+
+    /** Compose's String.findPrecedingBreak(index): the offset before the character (grapheme) ending at index; -1 at 0. */
+    public static int previousCharOffset(int index, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.preceding(Math.max(0, Math.min(index, text.length())));
+    }
 }

@@ -6,7 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MenuBuilder {
-    public final List components = new ArrayList();
+    /** The menu's rows and separators in order (items and components are one list). */
+    public final MenuItemList items = new MenuItemList();
+    public final List components = items;
+
+    /** TextContextMenuBuilderScope.separator(): a separator (the text menu's items are fenced by two). */
+    public void prepare() {
+        components.add(MenuComponents.SEPARATOR);
+    }
 
     /** item(label, leadingIcon, onClick) with the defaults of mask: one more row that runs onClick. */
     public static void addItem(MenuBuilder builder, Object label, StrokeStyle icon, ClickAction onClick, int mask) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class SelectionManager {
+public class SelectionManager implements Scroller {
     public final TextLayout state;
     public final TextLayout textState;
     public final TextLayout layout;
@@ -155,5 +155,93 @@ public class SelectionManager {
         draggingHandleState.setValue(null);
         dragPositionState.setValue(null);
         setHandleState(SelectionMode.None);
+    }
+
+    // --- The context menu and the key handler's copy, cut and paste (TextFieldSelectionManager's).
+
+    /** The field's visual transformation (a password field's hides its text: nothing is copied or cut from it). */
+    public Object visualTransformation;
+    /** The clipboard copies go to (LocalClipboard); null when there is none. */
+    public ClipboardHost clipboard;
+    /** Whether the clipboard holds text to paste (Boolean), as the menu reads it. */
+    public final StateValue canPaste = Flows.mutableStateOf(Boolean.FALSE);
+
+    /** The field's current value. */
+    public TextFieldValue currentValue() {
+        return value;
+    }
+
+    /** Editable unless the field is read-only (the layout state's editable flag). */
+    public boolean isEditable() {
+        return state == null || !Boolean.FALSE.equals(state.editableState.getValue());
+    }
+
+    /** The field has nothing to scroll here: a scroll by the selection manager consumes nothing. */
+    @Override
+    public float scrollBy(float pixels) {
+        return 0.0f;
+    }
+
+    private android.content.ClipboardManager platformClipboard() {
+        return clipboard instanceof ClipboardSource ? ((ClipboardSource) clipboard).clipboardManager() : null;
+    }
+
+    /** copy(cancelSelection): the selected text to the clipboard; with cancelSelection the selection collapses at its end. */
+    @Override
+    public void copy(boolean cancelSelection) {
+        long selection = value.selection;
+        if (Cursor2.isCollapsed(selection)) {
+            return;
+        }
+        String text = value.text.text;
+        String selected = text.substring(Cursor2.min(selection), Cursor2.max(selection));
+        android.content.ClipboardManager manager = platformClipboard();
+        if (manager != null) {
+            manager.setPrimaryClip(android.content.ClipData.newPlainText("", selected));
+            canPaste.setValue(Boolean.TRUE);
+        }
+        if (cancelSelection) {
+            int end = Cursor2.max(selection);
+            changeValue(TextFieldValue.copy(value, null, Cursor2.pack(end, end), 1));
+        }
+    }
+
+    /** cut(): the selected text to the clipboard and out of the field; the caret stays where it began. */
+    @Override
+    public void cut() {
+        long selection = value.selection;
+        if (Cursor2.isCollapsed(selection)) {
+            return;
+        }
+        copy(false);
+        String text = value.text.text;
+        int start = Cursor2.min(selection);
+        String rest = text.substring(0, start) + text.substring(Cursor2.max(selection));
+        changeValue(TextFieldValue.copy(value, new TextContent(rest), Cursor2.pack(start, start), 0));
+    }
+
+    /** paste(): the clipboard's text in place of the selection; the caret after it. */
+    @Override
+    public void paste() {
+        android.content.ClipboardManager manager = platformClipboard();
+        if (manager == null || !manager.hasPrimaryClip() || manager.getPrimaryClip().getItemCount() == 0) {
+            return;
+        }
+        CharSequence clip = manager.getPrimaryClip().getItemAt(0).getText();
+        if (clip == null) {
+            return;
+        }
+        String text = value.text.text;
+        long selection = value.selection;
+        int start = Cursor2.min(selection);
+        String pasted = text.substring(0, start) + clip + text.substring(Cursor2.max(selection));
+        int caret = start + clip.length();
+        changeValue(TextFieldValue.copy(value, new TextContent(pasted), Cursor2.pack(caret, caret), 0));
+    }
+
+    /** selectAll(): the whole text selected. */
+    public void selectAll() {
+        int length = value.text.text.length();
+        changeValue(TextFieldValue.copy(value, null, Cursor2.pack(0, length), 1));
     }
 }

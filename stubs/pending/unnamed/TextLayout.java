@@ -6,7 +6,7 @@
 // to the field's value there). In stubs/pending: the processor is the first commit's DocumentState2.
 package unnamed;
 
-public class TextLayout {
+public class TextLayout implements AnnotationTextState {
     /** LegacyTextFieldState.processor: the field's EditProcessor, which applies edit commands to its value. */
     public final DocumentState2 processor = new DocumentState2();
     public LayoutResultProxy layoutResult;
@@ -96,5 +96,14 @@ public class TextLayout {
     /** selectUntransformedCharsIn(range): select on the text under the transformation, which is the same text here. */
     public void selectTransformed(long range) {
         select(range);
+    }
+
+    /** LegacyTextFieldState.keyboardActionRunner: runs the field's IME action (imeHandler) for a key press. */
+    public final KeyboardActionRunner keyboardActions = new KeyboardActionRunner(this);
+
+    /** The field's current value (what the text menu reads as the visual text). */
+    @Override
+    public TextFieldValue currentValue() {
+        return current();
     }
 }

@@ -53,6 +53,9 @@ public final class ActionLambda implements SuspendFunction2, Callback2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
+        if (this.selection != null) {
+            return runMenuAction();
+        }
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ClickAction end = this.end;
@@ -100,5 +103,32 @@ public final class ActionLambda implements SuspendFunction2, Callback2 {
         this.state = state;
         this.start = start;
         this.end = end;
+    }
+
+    /** The text context menu's cut (0), copy (1) and paste (2) on a text field's selection state, launched by the menu item. */
+    public CursorController selection;
+
+    public ActionLambda(CursorController selection, Object unused, int mode) {
+        this.mode = mode;
+        this.state = null;
+        this.start = null;
+        this.end = null;
+        this.player = null;
+        this.selection = selection;
+    }
+
+    private Object runMenuAction() {
+        switch (mode) {
+            case 0:
+                selection.cut();
+                break;
+            case 1:
+                selection.copy();
+                break;
+            default:
+                selection.paste();
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

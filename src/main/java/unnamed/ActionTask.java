@@ -428,4 +428,9 @@ public final class ActionTask implements ClickAction {
             }
         }
     }
+
+    /** The task as a step a tap finishes with: runs it (its kind's action). */
+    public final void finish() {
+        invoke();
+    }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * layout.
  */
 public final class BoundsClamper {
-	public final TextRun layoutResult;
+	public final LayoutResult2 layoutResult;
 	public LayoutCoords startCoordinates;
 	public LayoutCoords endCoordinates;
 
-	public BoundsClamper(TextRun layoutResult, LayoutCoords coordinates) {
+	public BoundsClamper(LayoutResult2 layoutResult, LayoutCoords coordinates) {
 		this.layoutResult = layoutResult;
 		this.startCoordinates = null;
 		this.endCoordinates = coordinates;

@@ -19,6 +19,9 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
     public Object second;
     /** Kind 3: the signature and initials image files (the same files as first and second). */
     public File signatureFile;
+    /** Kind 6 (UndoBuffer's history nodes): the node below and the kept TextFieldValue, as UndoBuffer.append reads them (first and second). */
+    public Object next;
+    public Object value;
     public File initialsFile;
 
     public CacheDirectory(int k) {
@@ -54,6 +57,11 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
         kind = k;
         this.first = first;
         this.second = second;
+        // Kind 6 is an undo-history node (UndoBuffer): the node below it (next) and the value it keeps (value).
+        if (k == 6) {
+            this.next = first;
+            this.value = second;
+        }
     }
 
     /**

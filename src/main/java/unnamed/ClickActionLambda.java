@@ -23,6 +23,11 @@ public final class ClickActionLambda implements ClickAction {
 
    @Override
    public final Object invoke() {
+      if (this.task != null) {
+         // A text menu item: its action runs in the field's scope (cut, copy, paste may suspend on the clipboard).
+         Coroutines.launch(this.scope, null, this.task, 3);
+         return Unit.INSTANCE;
+      }
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       StampState stamp = this.stamp;
@@ -48,5 +53,19 @@ public final class ClickActionLambda implements ClickAction {
             viewModel.stampRequest.setValue(request);
             return unit;
       }
+   }
+
+   /** A text context menu item's click (kinds 0 and 1 of this form): task, a suspend action, launched in scope. */
+   public TaskScope scope;
+   public kotlin.jvm.functions.Function2 task;
+
+   public ClickActionLambda(TaskScope scope, kotlin.jvm.functions.Function2 task, int kind) {
+      this.kind = kind;
+      this.onDismiss = null;
+      this.viewModel = null;
+      this.session = null;
+      this.stamp = null;
+      this.scope = scope;
+      this.task = task;
    }
 }

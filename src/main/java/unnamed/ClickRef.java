@@ -16,7 +16,36 @@ public final class ClickRef implements ClickAction {
 
     @Override
     public final Object invoke() {
+        if (this.selection != null) {
+            return selectionAction();
+        }
         viewerState.annotationTool.setValue(AnnotationTool.None);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The text context menu's items on a text field's selection state: whether the menu closes after select all (7: it
+     * does), select all (8) and autofill (9).
+     */
+    public CursorController selection;
+
+    public ClickRef(CursorController selection, int kind) {
+        this.viewerState = null;
+        this.kind = kind;
+        this.selection = selection;
+    }
+
+    private Object selectionAction() {
+        switch (kind) {
+            case 7:
+                return Boolean.TRUE;
+            case 8:
+                selection.selectAll();
+                return Unit.INSTANCE;
+            default:
+                // Autofill: the platform's autofill request for the field; the renderer has no autofill service.
+                selection.setHandleState(SelectionMode.None);
+                return Unit.INSTANCE;
+        }
     }
 }

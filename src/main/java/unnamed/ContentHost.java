@@ -60,4 +60,7 @@ public final class ContentHost {
         }
         composer.endReplaceGroup();
     }
+
+    /** TextFieldKeyInput.undoManager: the field's undo history (undo and redo keys). */
+    public UndoBuffer undoBuffer = new UndoBuffer();
 }

@@ -192,6 +192,19 @@ public class DocumentState2 {
             compositionEnd = -1;
         } else if (command instanceof DeleteAllEdit) {
             replace(0, length, "");
+        } else if (command instanceof ResultCallback) {
+            // The first commit's own edit commands (commit text, set selection, delete around the cursor...) edit an
+            // EditingBuffer over this buffer: their result becomes the buffer's.
+            ResultBuilder edit = new ResultBuilder(buffer, selectionStart, selectionEnd);
+            edit.compositionStart = compositionStart;
+            edit.compositionEnd = compositionEnd;
+            ((ResultCallback) command).onResult(edit);
+            buffer.setLength(0);
+            buffer.append(edit.source);
+            selectionStart = edit.selectionStart;
+            selectionEnd = edit.selectionEnd;
+            compositionStart = edit.compositionStart;
+            compositionEnd = edit.compositionEnd;
         } else {
             throw new IllegalArgumentException("Unknown EditCommand: " + command);
         }

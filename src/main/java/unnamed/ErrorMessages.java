@@ -82,4 +82,9 @@ public final class ErrorMessages {
             scope.block = new DispatchLambda(modifier, selection, content, changed, 5);
         }
     }
+
+    /** Kotlin's listOf(element): a one-element read-only list. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -52,4 +52,15 @@ public class FloatRect extends Rect2 {
 
     /** Compose's Rect.Zero: the empty rectangle at the origin. */
     public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** Rect.Zero under its Kotlin name. */
+    public static final FloatRect Zero = ZERO;
+
+    /** The same rectangle as a FloatRect (a Rect2 read from the layout stand-ins). */
+    public static FloatRect of(Rect2 rect) {
+        if (rect == null || rect instanceof FloatRect) {
+            return (FloatRect) rect;
+        }
+        return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IndexedAction implements Callback2 {
+public final class IndexedAction implements Callback2, ClickAction {
    public final int kind;
    public final int value;
 
@@ -16,6 +16,9 @@ public final class IndexedAction implements Callback2 {
 
    @Override
    public final Object invoke(Object arg) {
+      if (this.selectionManager != null) {
+         return selectionAction();
+      }
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       int distance = 10;
@@ -67,5 +70,34 @@ public final class IndexedAction implements Callback2 {
    public IndexedAction(int value, int kind) {
       this.kind = kind;
       this.value = value;
+   }
+
+   /** The text field menu's items on a SelectionManager: 0 whether the menu closes after select all, 1 select all, 2 autofill. */
+   public SelectionManager selectionManager;
+
+   public IndexedAction(SelectionManager selectionManager, int value) {
+      this.kind = -1;
+      this.value = value;
+      this.selectionManager = selectionManager;
+   }
+
+   /** As a menu click (ActionHandler kind 4 calls it with no argument). */
+   @Override
+   public Object invoke() {
+      return invoke(null);
+   }
+
+   private Object selectionAction() {
+      switch (value) {
+         case 0:
+            return Boolean.TRUE;
+         case 1:
+            selectionManager.selectAll();
+            return Unit.INSTANCE;
+         default:
+            // Autofill: the platform's autofill request for the field; the renderer has no autofill service.
+            selectionManager.setHandleState(SelectionMode.None);
+            return Unit.INSTANCE;
+      }
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's PasswordVisualTransformation as the app's input field holds it (a TextTransform): a masked field shows one
  * bullet per character of its text; the text itself is kept as typed.
  */
-public final class MaskedTransform extends TextTransform {
+public final class MaskedTransform extends TextTransform implements Cursor2Holder {
     public static final char MASK = '\u2022';
 
     public MaskedTransform() {

@@ -691,7 +691,7 @@ public final class PdfViewerCallback implements Callback2 {
 
     private final Object resetCursorStyle(Object receiver) {
         SelectionState dragStart = (SelectionState) this.firstCapture;
-        CursorMode cursorMode = (CursorMode) this.secondCapture;
+        CursorController cursorMode = (CursorController) this.secondCapture;
         SelectionState dragDistance = (SelectionState) this.thirdCapture;
         Offset offset = (Offset) receiver;
         // dragStart must be set before startHandleDrag, which receives it. The drag distance is
@@ -713,7 +713,7 @@ public final class PdfViewerCallback implements Callback2 {
      */
     private final Object endSelection(Object receiver) {
         ActionTask actionTask = (ActionTask) this.firstCapture;
-        CursorMode cursorMode = (CursorMode) this.secondCapture;
+        CursorController cursorMode = (CursorController) this.secondCapture;
         NoteEditorActions noteEditorActions = (NoteEditorActions) this.thirdCapture;
         Offset offset = (Offset) receiver;
         actionTask.finish();
@@ -735,7 +735,7 @@ public final class PdfViewerCallback implements Callback2 {
      * selection, and paste needs an editable field whose paste state is available.
      */
     private final Object populateTextMenu(Object receiver) {
-        CursorMode cursorMode = (CursorMode) this.firstCapture;
+        CursorController cursorMode = (CursorController) this.firstCapture;
         TaskScope scope = (TaskScope) this.secondCapture;
         Context context = (Context) this.thirdCapture;
         MenuBuilder menuBuilder = (MenuBuilder) receiver;

@@ -90,4 +90,9 @@ public final class SelectionState {
         return Float.intBitsToFloat(xBits) >= layout.getLineLeft(lineForY) && Float.intBitsToFloat(xBits) <= layout.getLineRight(lineForY);
     }
 
+	/**
+	 * A drag's packed Offset as the cursor handle's gesture keeps it between events (its start, its total distance:
+	 * Kotlin's Ref.LongRef, which the gesture's lambdas share through this state).
+	 */
+	public long value;
 }

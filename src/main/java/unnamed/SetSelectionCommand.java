@@ -29,6 +29,12 @@ public final class SetSelectionCommand implements ResultCallback {
         }
     }
 
+    /** The edit processor hands the buffer as a plain result: it is the selection session. */
+    @Override
+    public final void onResult(Object result) {
+        onResult((SelectionSession) result);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -31,6 +31,11 @@ public final class TextFieldSelectionManager {
       this.text = this.originalText;
       this.value = value;
       this.layoutState = layoutState;
+      this.currentText = new TextValue(originalText.text, originalSelection, null);
+      this.layoutInput = value;
+      this.layoutCoordinates = layoutState;
+      // The key commands keep the cached x in the field's state; a plain EditState gets a per-press one.
+      this.editState = state instanceof TextEditState ? (TextEditState) state : new TextEditState();
    }
 
    /**
@@ -54,7 +59,7 @@ public final class TextFieldSelectionManager {
    public final Integer lineStartOffset() {
       LayoutResult2 layout = this.layoutResult;
       if (layout != null) {
-         TextLayout textLayout = layout.textLayout;
+         ParagraphLayout textLayout = layout.textLayout;
          int offset = this.offsetMapping.originalToTransformed(Cursor2.max(this.selection));
          return this.offsetMapping.transformedToOriginal(textLayout.getLineEnd(textLayout.getLineForOffset(offset), true));
       } else {
@@ -179,7 +184,7 @@ public final class TextFieldSelectionManager {
          state.cachedX = layout.getCursorRect(offset).left;
       }
 
-      TextLayout textLayout = layout.textLayout;
+      ParagraphLayout textLayout = layout.textLayout;
       int line = textLayout.getLineForOffset(offset) + lineDelta;
       if (line < 0) {
          return 0;
@@ -210,13 +215,13 @@ public final class TextFieldSelectionManager {
     * coordinates give zero bounds, so y does not change.
     */
    public final int getVerticalOffset(BoundsClamper layoutState, int lineDelta) {
-      LayoutCoordinates inner = layoutState.innerCoordinates;
+      LayoutCoordinates inner = layoutState.startCoordinates;
       LayoutResult2 layout = layoutState.layoutResult;
       FloatRect bounds;
       if (inner != null) {
-         LayoutCoordinates outer = layoutState.outerCoordinates;
+         LayoutCoordinates outer = layoutState.endCoordinates;
          if (outer != null) {
-            bounds = outer.localBoundingBoxOf(inner, true);
+            bounds = FloatRect.of(outer.localBoundingBoxOf(inner, true));
          } else {
             bounds = null;
          }
@@ -232,7 +237,7 @@ public final class TextFieldSelectionManager {
       long valueSelection = this.value.selection;
       int empty = Cursor2.stability;
       OffsetMapping mapping = this.offsetMapping;
-      FloatRect cursor = layout.getCursorRect(mapping.originalToTransformed((int)(valueSelection & 4294967295L)));
+      FloatRect cursor = FloatRect.of(layout.getCursorRect(mapping.originalToTransformed((int)(valueSelection & 4294967295L))));
       float x = cursor.left;
       float top = cursor.top;
       // The low 32 bits of the packed size are taken as the height.
@@ -415,5 +420,62 @@ public final class TextFieldSelectionManager {
       long current = this.selection;
       int empty = Cursor2.stability;
       return this.offsetMapping.originalToTransformed((int)(current & 4294967295L));
+   }
+
+   // --- The same prepared selection under the names the key commands (PdfViewerCallback kind 12) use.
+
+   /** The text being edited, as the key commands read it (its String and the selection it came with). */
+   public final TextValue currentText;
+   /** The field's value the commands were prepared on (undo records a copy of it). */
+   public final TextFieldValue layoutInput;
+   /** The layout result proxy (its coordinates, for page moves). */
+   public final BoundsClamper layoutCoordinates;
+   /** The state kept between key presses (the cached x of vertical moves), as the key commands reset it. */
+   public final TextEditState editState;
+
+   /** Caret one character left: the previous character in left-to-right text, the next one in right-to-left text. */
+   public final void moveCursorLeft() {
+      this.moveToPreviousWord();
+   }
+
+   /** Caret one character right: the next character in left-to-right text, the previous one in right-to-left text. */
+   public final void moveCursorRight() {
+      this.moveToLineBoundary();
+   }
+
+   /** The caret to the end of the paragraph (or the next one's when it is at an end already). */
+   public final void moveToNextParagraph() {
+      this.moveToNextWord();
+   }
+
+   /** The caret to the start of the paragraph (or the previous one's when it is at a start already). */
+   public final void moveToPreviousParagraph() {
+      this.moveToNextCharacter();
+   }
+
+   /**
+    * The offset lineDelta lines up or down at the same x: getHorizontalOffset. The x kept between presses is the one
+    * the key commands left (they reset it to null on horizontal moves), and is kept for the next press.
+    */
+   public final int jumpByLines(TextRun layout, int lineDelta) {
+      TextEditState shared = this.editState;
+      if (shared != null && shared.pending == null) {
+         this.state.cachedX = null;
+      }
+      int offset = this.getHorizontalOffset((LayoutResult2) layout, lineDelta);
+      if (shared != null) {
+         shared.pending = this.state.cachedX;
+      }
+      return offset;
+   }
+
+   /** The offset a visible page up or down: getVerticalOffset. */
+   public final int jumpByPages(BoundsClamper layoutState, int pageDelta) {
+      return this.getVerticalOffset(layoutState, pageDelta);
+   }
+
+   /** A move that extends the selection: the original start stays the anchor, the moved end is the new end. */
+   public final void extendSelection() {
+      this.extendSelectionBackward();
    }
 }

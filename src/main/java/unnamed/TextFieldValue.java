@@ -78,4 +78,9 @@ public class TextFieldValue {
     public final String toString() {
         return "TextFieldValue(text='" + this.text + "', selection=" + Cursor2.formatRange(this.selection) + ", composition=" + this.composition + ")";
     }
+
+    /** copy(text = ..., selection = ...) with the text as the key handler holds it (TextValue, a field's characters). */
+    public static TextFieldValue copy(TextFieldValue value, CharSequence text, long selection, int mask) {
+        return copy(value, text == null || text instanceof TextContent ? (TextContent) text : new TextContent(text.toString()), selection, mask);
+    }
 }

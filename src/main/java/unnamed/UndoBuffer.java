@@ -72,4 +72,27 @@ public final class UndoBuffer {
             }
         }
     }
+
+    // --- The same history as the key handler (PdfViewerCallback kind 12, undo and redo) reads it: the undo stack (head),
+    // the redo stack (tail) and the characters kept (charCount). The key handler moves nodes between them; record keeps
+    // both views of the history as one.
+    public CacheDirectory undoStack;
+    public CacheDirectory redoStack;
+    public int storedLength;
+
+    /** UndoManager.makeSnapshot(value) as undo records the value being left: append on the key handler's stacks. */
+    public final void record(TextFieldValue value) {
+        head = undoStack;
+        tail = redoStack;
+        charCount = storedLength;
+        append(value);
+        undoStack = head;
+        redoStack = tail;
+        storedLength = charCount;
+        // append links nodes as next/value and trims in place: the key handler reads them as first/second.
+        for (CacheDirectory node = head; node != null; node = (CacheDirectory) node.next) {
+            node.first = node.next;
+            node.second = node.value;
+        }
+    }
 }
