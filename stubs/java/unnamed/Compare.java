@@ -155,4 +155,14 @@ public final class Compare {
     public static ChainableModifier withPadding(ChainableModifier modifier, Insets padding) {
         return modifier.then(new PaddingElement(padding.start(LayoutDirection.Ltr), padding.top(), padding.end(LayoutDirection.Ltr), padding.bottom(), true));
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) in sRGB (the space the packed colours use): the packed colour. */
+    public static long fromComponents(float red, float green, float blue, float alpha, android.graphics.ColorSpace colorSpace) {
+        int argb = channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
+        return colorOf(argb);
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
+    }
 }

@@ -6,4 +6,9 @@ public interface ComposeScope {
     static void item(ComposeScope scope, Object key, Object content, int mask) {
         LazyListScope.item((LazyListScope) scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent): LazyListScope's (which is the one implementation). */
+    default void items(int count, Object key, Object contentType, Object content) {
+        ((LazyListScope) this).items(count, key, contentType, content);
+    }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface LayoutCoords extends LayoutCoordinates {
+    /** localBoundingBoxOf(source, clipBounds) under the name BoundsClamper calls it by. */
+    default Rect2 boundsOf(LayoutCoordinates source, boolean clipBounds) {
+        return localBoundingBoxOf(source, clipBounds);
+    }
+
+    /** localPositionOf(source, relativeToSource) under the name BoundsClamper calls it by. */
+    default long positionOf(LayoutCoordinates source, long relativeToSource) {
+        return localPositionOf(source, relativeToSource);
+    }
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class LocaleSet implements LocaleList {
+public final class LocaleSet extends LocaleList {
     public final List localeList;
 
     public LocaleSet(List localeList) {
+        super(localeList);
         this.localeList = localeList;
     }
 }

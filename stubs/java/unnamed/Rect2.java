@@ -9,11 +9,17 @@ public class Rect2 implements RectBox {
     public final float right;
     public final float bottom;
 
+    /** The top-left corner as a point (x, y), as the files that key a cache by a rectangle's position read it. */
+    public final float x;
+    public final float y;
+
     public Rect2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.x = left;
+        this.y = top;
     }
 
     public final float getWidth() {

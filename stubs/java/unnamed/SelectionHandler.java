@@ -34,4 +34,12 @@ public interface SelectionHandler {
     default void onDragDone() {
         finish();
     }
+
+    /**
+     * The text offset at position, for a tap that places the cursor (TextFieldSelectionState's offset look-up); a plain
+     * mouse observer knows no text layout: -1, no offset (a text field's selection state answers with its layout).
+     */
+    default int offsetAt(long position) {
+        return -1;
+    }
 }

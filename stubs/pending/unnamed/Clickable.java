@@ -149,4 +149,11 @@ public final class Clickable extends ClickableKt {
         ChainableModifier clickable = Composables.clickable(base, onClick, null, 1.0F, 0, on, composer, 0, 0);
         Containers.bar(Layout2.padding(clickable, 12.0F, 8.0F), new BiasAlignment(0.0F, 0.0F), content, composer, 0, 0);
     }
+
+    /** A circle of radius around (cx, cy) as a path (Path().addOval(Rect(center, radius))). */
+    public static Path2 circlePath(float cx, float cy, float radius) {
+        Path2 path = new Path2();
+        path.internalPath.addCircle(cx, cy, radius, android.graphics.Path.Direction.CW);
+        return path;
+    }
 }

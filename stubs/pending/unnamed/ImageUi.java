@@ -75,4 +75,24 @@ public final class ImageUi {
                 (scope, continuation) -> GestureDetection.detectDragGestures(scope, null, null, null,
                         (change, amount) -> onDrag.invoke(amount), continuation, 7));
     }
+
+    /**
+     * The read-aloud highlight: rects (x0, y0, x1, y1 in page points, in fours; a short last group is skipped) on the page
+     * being read, mapped to the screen through the document's layout, filled with color, corners rounded by radius px.
+     */
+    public static void drawHighlights(DocumentSource document, ReadAloudController readAloud, DrawContext scope, java.util.List rects, long color, float radius) {
+        if (rects == null || rects.size() < 4) {
+            return;
+        }
+        int page = readAloud.charPosition.getIntValue();
+        PageLayout layout = document.layout;
+        long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+        for (int at = 0; at + 3 < rects.size(); at += 4) {
+            long topLeft = layout.toScreen(((Number) rects.get(at)).floatValue(), ((Number) rects.get(at + 1)).floatValue(), page);
+            long bottomRight = layout.toScreen(((Number) rects.get(at + 2)).floatValue(), ((Number) rects.get(at + 3)).floatValue(), page);
+            float width = Float.intBitsToFloat((int) (bottomRight >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32));
+            float height = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)) - Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+            DrawContext.drawRoundRect(scope, color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, corner, null, 32);
+        }
+    }
 }

@@ -920,4 +920,9 @@ public abstract class ChatComponents {
             update.block = new CompositionLambda(label, value, onClick, rowModifier, changed, defaults);
         }
     }
+
+    /** The app's text field under the name the name and settings rows call it by: inputField with the same arguments. */
+    public static final void textField(String text, Callback2 onValueChange, String hint, ChainableModifier modifier, boolean masked, boolean compact, HandleJob handle, InputShape inputShape, SlotConfig slotConfig, boolean singleLine, Composer composer, int changed, int defaults) {
+        inputField(text, onValueChange, hint, modifier, masked, compact, handle, inputShape, slotConfig, singleLine, composer, changed, defaults);
+    }
 }

@@ -166,4 +166,27 @@ public final class ComposeHelpers {
     public static final ChainableModifier chain(ChainableModifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);
     }
+
+    /** The desk filter's preview (the settings row's): the filter tabs with style picked. */
+    public static final void stylePreview(DividerStyle style, Composer composer, int changed) {
+        SectionTabViews.buildSectionTabs(style, composer, changed);
+    }
+
+    /** The desk filter's picker: every filter's label in a row, the picked one in the accent colour; a tap picks one (onPick). */
+    public static final void stylePicker(DividerStyle selected, Callback2 onPick, Composer composer, int changed) {
+        ChainableModifier row = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 8.0F);
+        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new EasingFunction(0)), new Arrangement(0.0F), composer, 0);
+        LayoutKt.layout(row, policy, composer, () -> {
+            for (DividerStyle style : DividerStyle.values()) {
+                long color = style == selected ? PaletteColors.accent : Color2.UNSPECIFIED;
+                ChainableModifier tap = ClickableKt.clickable(Fill.INSTANCE, () -> onPick.invoke(style));
+                Text.text(StringResources.stringResource(style.labelRes, composer), tap, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            }
+        });
+    }
+
+    /** Modifier.fillMaxWidth() on modifier (the list's modifier). */
+    public static final ChainableModifier fillModifier(ChainableModifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
 }

@@ -267,4 +267,19 @@ public class ComposeScreens {
         ChatComponents.inputField(value, onValueChange, label, actual, true, false, null, keyboard,
                 keyboardActions == null ? SlotConfig.DEFAULT : keyboardActions, singleLine, composer, 0, 0x40);
     }
+
+    /**
+     * A plain text field (the file name row): the app's input field (ChatComponents.inputField), not masked, one line.
+     * Defaults bits as PasswordField's (8: the modifier); the keyboard options and actions default when null.
+     */
+    public static final void textField(String value, Callback2 onValueChange, String label, ChainableModifier modifier, boolean isError,
+            boolean compact, KeyboardConfig keyboardOptions, SlotConfig keyboardActions, Object trailing, Composer composer, int changed,
+            int defaults) {
+        InputShape keyboard = keyboardOptions == null ? InputShape.DEFAULT
+                : new InputShape(InputShape.DEFAULT.capitalization, true, keyboardOptions.keyboardType,
+                        keyboardOptions.imeAction == 0 ? InputShape.DEFAULT.imeAction : keyboardOptions.imeAction);
+        ChainableModifier actual = (defaults & 8) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        ChatComponents.inputField(value, onValueChange, label, actual, false, compact, null, keyboard,
+                keyboardActions == null ? SlotConfig.DEFAULT : keyboardActions, true, composer, 0, 0x40);
+    }
 }

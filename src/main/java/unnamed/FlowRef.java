@@ -16,4 +16,14 @@ public final class FlowRef implements ClickAction {
     public Object invoke() {
         return task.invoke();
     }
+
+    /**
+     * The text input session's view of the field's value (TextInputSession.updateState(oldValue, newValue)): the value
+     * last handed to the input method; the renderer has no input method, so it is only kept.
+     */
+    public TextFieldValue inputValue;
+
+    public void update(TextFieldValue oldValue, TextFieldValue newValue) {
+        this.inputValue = newValue;
+    }
 }

@@ -1495,4 +1495,10 @@ public abstract class ImageEditorScreens {
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /** The swatch colours as the colour row's lazy items read them (the same list). */
+  public static final List items = swatchColors;
+
+  /** HapticEffect's entries (Kotlin's EnumEntries), as the zoom tap reads them. */
+  public static final List entries = java.util.Arrays.asList(HapticEffect.values());
 }

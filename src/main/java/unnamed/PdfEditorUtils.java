@@ -27,4 +27,11 @@ public abstract class PdfEditorUtils extends CoroutineUtilsKt {
     public static final long positionOf(Pointer2 pointer, boolean ignoreConsumed) {
         return resolveDragOffset(pointer, ignoreConsumed);
     }
+
+    /** The signature badge colours on the page: a valid signature (green), an invalid one (red), any other status (amber). */
+    public static final long signedColor = Compare.fromLong(0xFF2E7D32L);
+    public static final long warningColor = Compare.fromLong(0xFFC62828L);
+    public static final long unsignedColor = Compare.fromLong(0xFFF9A825L);
+    /** The page overlay's draw flags: none. */
+    public static final int defaultFlags = 0;
 }

@@ -1345,7 +1345,7 @@ public final class PdfViewerCallback implements Callback2 {
                                     if (airMode) {
                                         argb = 4280361249L;
                                     } else {
-                                        ColorValue2 color_0hXNFcg = comment.getColor_0hXNFcg();
+                                        UnsignedInt color_0hXNFcg = comment.getColor_0hXNFcg();
                                         // Only the colour's low 32 bits are kept and the top byte,
                                         // the alpha in ARGB, is forced to 0xff, so pins are always
                                         // opaque even when the comment colour is translucent. A
@@ -1356,7 +1356,7 @@ public final class PdfViewerCallback implements Callback2 {
                                     long pinColor = Compare.fromLong(argb);
                                     if (isSelected) {
                                         DrawContext.drawPath(drawScope, Clickable.circlePath(cx, cy, density * 19.0f), pinColor, null, 60);
-                                        for (Number fraction : (List<Number>) kotlin.collections.CollectionsKt.listOf(new Float[]{0.4f, 0.6f})) {
+                                        for (Number fraction : (List<Number>) (List) kotlin.collections.CollectionsKt.listOf(new Float[]{0.4f, 0.6f})) {
                                             float value = fraction.floatValue();
                                             // Lines start half a radius above the centre and step
                                             // by the fraction of the radius. Example: radius 42
@@ -1514,12 +1514,12 @@ public final class PdfViewerCallback implements Callback2 {
                     }
                     // search hits on visible pages
                     SearchState searchState = documentSession2.search;
-                    Collection2 results = searchState.results;
+                    Collection2 results = searchState.hits;
                     if (!results.isEmpty()) {
-                        PagePoint4 visiblePages = pageLayout3.visiblePages(0.0f);
+                        IndexRange visiblePages = pageLayout3.visiblePages(0.0f);
                         // The active hit is compared by reference. An index outside the results is
                         // expected to give null, so no hit is active.
-                        SearchHit active = (SearchHit) CollectionUtils2.elementAt(searchState.hitIndex.current(), results);
+                        SearchHit active = (SearchHit) CollectionUtils2.elementAt(searchState.hitIndex.getIntValue(), results);
                         ListIterator iterator = results.listIterator();
                         while (true) {
                             // The list iterator must be a Cursor2Iterator, or this cast throws

@@ -2971,4 +2971,14 @@ public abstract class PreviewUi {
     public static void previewBox(ChainableModifier modifier, Alignment contentAlignment, StrokeStyle content, Composer composer, int changed, int defaults) {
         Containers.bar(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** The desk list's first and last items: a 16 dp gap above the header and below the last card (LazyListScope.item). */
+    public static final StrokeStyle topSpacer = new StrokeStyle(-1840259917, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        SpacerKt.spacer((androidx.compose.runtime.Composer) composer, SizeModifiers.height(Fill.INSTANCE, 16.0F));
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final StrokeStyle bottomSpacer = new StrokeStyle(-1840259916, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        SpacerKt.spacer((androidx.compose.runtime.Composer) composer, SizeModifiers.height(Fill.INSTANCE, 16.0F));
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -17,4 +17,9 @@ public abstract class SelectionUtils {
     static {
         selectionHandleInfo = new AccessibilityKey("SelectionHandleInfo");
     }
+
+    /** A packed Offset as the cursor handle's drag keeps it (the rect's centre, already an Offset): the same value. */
+    public static long toOffset(long packedOffset) {
+        return packedOffset;
+    }
 }

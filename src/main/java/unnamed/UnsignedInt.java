@@ -5,6 +5,7 @@ public final class UnsignedInt implements Comparable {
 
     public UnsignedInt(int value) {
         this.value = value;
+        this.argb = value;
     }
 
     public static String toUnsignedString(int value) {
@@ -39,4 +40,7 @@ public final class UnsignedInt implements Comparable {
     public String toString() {
         return UnsignedInt.toUnsignedString(this.value);
     }
+
+    /** The value as an ARGB colour (a comment's colour): the same 32 bits. */
+    public final int argb;
 }

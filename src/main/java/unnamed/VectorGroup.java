@@ -28,7 +28,11 @@ public final class VectorGroup extends VectorNode implements Iterable, MappedMar
         this.translationY = translationY;
         this.clipPathData = clipPathData;
         this.children = children;
+        this.items = children;
     }
+
+    /** The children under the name the group's read-only iterator walks them by (the same list). */
+    public final List items;
 
     @Override
     public boolean equals(Object other) {

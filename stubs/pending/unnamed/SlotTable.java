@@ -1,0 +1,9 @@
+// Stand-in for Compose's SaveableStateHolderImpl as a saveable-state provider's DisposableEffect (PdfViewerCallback
+// kind 4) uses it: the registry holders of the keys now composed (keys) and the states saved for keys that left
+// (released). A key may be composed once at a time.
+package unnamed;
+
+public final class SlotTable {
+    public final MultiMap keys = new MultiMap();
+    public final java.util.LinkedHashMap<Object, Object> released = new java.util.LinkedHashMap<>();
+}
