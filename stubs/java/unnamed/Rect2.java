@@ -13,6 +13,18 @@ public class Rect2 implements RectBox {
     public final float x;
     public final float y;
 
+    /**
+     * SpanStyle() with every argument defaulted (the synthetic defaults constructor: color, fontSize, fontWeight, fontStyle,
+     * fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow, mask), as the text span mapping (PdfViewerCallback kind 10) makes its plain
+     * replacement style under this name: a style that sets nothing, with no geometry.
+     */
+    public Rect2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings,
+            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+            Object shadow, int mask) {
+        this(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
     public Rect2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

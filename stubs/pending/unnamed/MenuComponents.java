@@ -13,7 +13,7 @@ public final class MenuComponents {
     private MenuComponents() {
     }
 
-    public static final class Item {
+    public static class Item {
         public final Object label;
         public final StrokeStyle icon;
         public final ClickAction onClick;
