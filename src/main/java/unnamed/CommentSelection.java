@@ -13,10 +13,16 @@ public final class CommentSelection {
         this.comment = comment;
     }
 
+    /**
+     * Another selection of the same comment in the same document; or the comment itself (a dismiss compares the
+     * selection with the comment it closes: selected.equals(comment)).
+     */
     @Override
     public boolean equals(Object other) {
-        return other instanceof CommentSelection && ((CommentSelection) other).session == session
-                && java.util.Objects.equals(((CommentSelection) other).comment, comment);
+        if (other instanceof CommentSelection) {
+            return ((CommentSelection) other).session == session && java.util.Objects.equals(((CommentSelection) other).comment, comment);
+        }
+        return other != null && other.equals(comment);
     }
 
     @Override

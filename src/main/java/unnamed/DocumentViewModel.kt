@@ -667,6 +667,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun setSelectedComment(comment: Any?) {
         selectedComment.value = comment
+        // The page overlay reads the selection with its document (CommentSelection): a comment picked in the viewer
+        // is kept with the document it was picked in.
+        if (comment is com.norravik.clearpdf.core.CommentInfo) {
+            selectedComment.value = CommentSelection(currentDocument(), comment)
+        }
     }
 
     fun setTextSelection(selection: Any?) {

@@ -87,7 +87,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
         }
         final ObservableValue selectedComment = this.editor.selectedComment;
         final ObservableValue fillSignMode = this.editor.fillSignMode;
-        final CommentInfo selected = (CommentInfo) selectedComment.getValue();
+        final Object selected = selectedComment.getValue();
         final CacheDirectory annotationSource = this.editor.annotationSource;
         // Tapping empty space while a comment is selected only clears the selection.
         if (selected != null) {
