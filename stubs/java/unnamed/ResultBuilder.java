@@ -2,16 +2,12 @@
 // being edited (source), its selection and its composition (-1 when there is none); write replaces a range.
 package unnamed;
 
-public final class ResultBuilder extends SelectionSession {
+public final class ResultBuilder extends EditBuffer {
     public final StringBuilder source;
-    public int selectionStart;
-    public int selectionEnd;
-    public int compositionStart = -1;
-    public int compositionEnd = -1;
 
     public ResultBuilder(CharSequence text, int selectionStart, int selectionEnd) {
         super(new StringBuilder(text));
-        this.source = (StringBuilder) this.text;
+        this.source = (StringBuilder) ((SelectionSession) this).text;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
     }
@@ -22,6 +18,31 @@ public final class ResultBuilder extends SelectionSession {
         selectionStart = selectionEnd = start + text.length();
         compositionStart = -1;
         compositionEnd = -1;
+    }
+
+    /** EditingBuffer.delete(start, end): the range goes; the selection and composition keep their places in what is left. */
+    @Override
+    public void delete(int start, int end) {
+        int from = Math.max(0, Math.min(start, end));
+        int to = Math.min(source.length(), Math.max(start, end));
+        if (from >= to) {
+            return;
+        }
+        source.delete(from, to);
+        selectionStart = afterDelete(selectionStart, from, to);
+        selectionEnd = afterDelete(selectionEnd, from, to);
+        if (compositionStart >= 0) {
+            compositionStart = afterDelete(compositionStart, from, to);
+            compositionEnd = afterDelete(compositionEnd, from, to);
+            if (compositionStart == compositionEnd) {
+                compositionStart = -1;
+                compositionEnd = -1;
+            }
+        }
+    }
+
+    private static int afterDelete(int offset, int from, int to) {
+        return offset <= from ? offset : offset >= to ? offset - (to - from) : from;
     }
 
     /** EditingBuffer.setSelection(start, end). */

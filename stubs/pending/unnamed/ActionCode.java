@@ -50,34 +50,6 @@ public final class ActionCode implements Action {
         if (target == null) {
             return null;
         }
-        return backward ? new DeleteRangeCommand(Math.max(0, end - target), 0) : new DeleteRangeCommand(0, Math.max(0, target - end));
-    }
-
-    /** DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor) on the edit buffer. */
-    public static final class DeleteRangeCommand implements ResultCallback {
-        public final int lengthBeforeCursor;
-        public final int lengthAfterCursor;
-
-        public DeleteRangeCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-            this.lengthBeforeCursor = lengthBeforeCursor;
-            this.lengthAfterCursor = lengthAfterCursor;
-        }
-
-        @Override
-        public void onResult(Object result) {
-            ResultBuilder buffer = (ResultBuilder) result;
-            int length = buffer.source.length();
-            int start = Math.min(buffer.selectionStart, buffer.selectionEnd);
-            int end = Math.max(buffer.selectionStart, buffer.selectionEnd);
-            int afterEnd = Math.min(length, end + lengthAfterCursor);
-            buffer.source.delete(end, afterEnd);
-            int beforeStart = Math.max(0, start - lengthBeforeCursor);
-            buffer.source.delete(beforeStart, start);
-            int removedBefore = start - beforeStart;
-            buffer.selectionStart = start - removedBefore;
-            buffer.selectionEnd = end - removedBefore;
-            buffer.compositionStart = -1;
-            buffer.compositionEnd = -1;
-        }
+        return backward ? new DeleteSurroundingCommand(Math.max(0, end - target), 0) : new DeleteSurroundingCommand(0, Math.max(0, target - end));
     }
 }

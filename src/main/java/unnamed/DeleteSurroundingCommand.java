@@ -35,6 +35,12 @@ public final class DeleteSurroundingCommand implements ResultCallback {
       ib.delete(Math.max(0, ((before ^ start) & (start ^ diff)) < 0 ? 0 : diff), ib.selectionStart);
    }
 
+   /** The edit processor hands the buffer as a plain result: it is the edit buffer. */
+   @Override
+   public void onResult(Object result) {
+      onResult((EditBuffer) result);
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

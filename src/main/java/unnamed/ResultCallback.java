@@ -15,4 +15,9 @@ public interface ResultCallback extends EditCallback {
     default void onResult(SelectionSession buffer) {
         onResult((Object) buffer);
     }
+
+    /** An edit command applied to the edit buffer as DeleteSurroundingCommand takes it (the same buffer). */
+    default void onResult(EditBuffer buffer) {
+        onResult((Object) buffer);
+    }
 }
