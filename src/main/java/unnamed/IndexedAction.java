@@ -72,6 +72,31 @@ public final class IndexedAction implements Callback2, ClickAction {
       this.value = value;
    }
 
+   /** The signature sheet's Clear (SignatureFillContent, kind 5): its strokes and the view model whose picked image it drops. */
+   public Collection2 paths;
+   public DocumentViewModel owner;
+
+   public IndexedAction(int kind, Collection2 paths, DocumentViewModel owner) {
+      this.kind = kind;
+      this.value = 0;
+      this.paths = paths;
+      this.owner = owner;
+   }
+
+   /**
+    * As a click: the text field menu's items (made on a SelectionManager) run their action; otherwise the signature
+    * sheet's Clear: the drawn strokes go, and so does the picked image (layoutJob).
+    */
+   @Override
+   public final Object invoke() {
+      if (this.selectionManager != null) {
+         return invoke(null);
+      }
+      this.paths.clear();
+      this.owner.layoutJob.setValue(null);
+      return Unit.INSTANCE;
+   }
+
    /** The text field menu's items on a SelectionManager: 0 whether the menu closes after select all, 1 select all, 2 autofill. */
    public SelectionManager selectionManager;
 
@@ -79,12 +104,6 @@ public final class IndexedAction implements Callback2, ClickAction {
       this.kind = -1;
       this.value = value;
       this.selectionManager = selectionManager;
-   }
-
-   /** As a menu click (ActionHandler kind 4 calls it with no argument). */
-   @Override
-   public Object invoke() {
-      return invoke(null);
    }
 
    private Object selectionAction() {

@@ -11,4 +11,9 @@ public interface ViewerModeState {
 
     /** Makes mode the active tool. */
     void setMode(AnnotationTool mode);
+
+    /** The active tool under the name the page overlay reads it by (mode()). */
+    default AnnotationTool getScrollMode() {
+        return mode();
+    }
 }

@@ -181,11 +181,6 @@ public final class ViewerState implements SheetState, ViewerModeState {
         return getAnnotationTool() != AnnotationTool.None;
     }
 
-    /** The active tool (annotationTool's value), as the page overlay and the viewer content read it. */
-    public AnnotationTool getScrollMode() {
-        return (AnnotationTool) annotationTool.getValue();
-    }
-
     /** Air mode: the distraction-free (fullscreen) reading, where the page overlay draws comment pins in one plain tone. */
     public boolean isAirMode() {
         return Boolean.TRUE.equals(fullscreen.getValue());
