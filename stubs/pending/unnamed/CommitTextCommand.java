@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's CommitTextCommand as the key commands and the prepared selection make it (a ResultCallback,
 // the first commit's edit command type): the text goes in place of the composition (else the selection) and the cursor
-// moves by newCursorPosition, as CommitTextEdit does in the edit processor.
+// moves by newCursorPosition, as CommitTextEdit does: the edit processor (DocumentState2) applies it as one; onResult is
+// the same edit on a lone edit buffer.
 package unnamed;
 
 public final class CommitTextCommand implements ResultCallback {

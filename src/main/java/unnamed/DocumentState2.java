@@ -192,6 +192,10 @@ public class DocumentState2 {
             compositionEnd = -1;
         } else if (command instanceof DeleteAllEdit) {
             replace(0, length, "");
+        } else if (command instanceof CommitTextCommand) {
+            // The key handler's commit (a newline, a tab, an empty text over a selection): as CommitTextEdit.
+            CommitTextCommand commit = (CommitTextCommand) command;
+            replaceAndMoveCursor(commit.text, commit.newCursorPosition, false);
         } else if (command instanceof ResultCallback) {
             // The first commit's own edit commands (commit text, set selection, delete around the cursor...) edit an
             // EditingBuffer over this buffer: their result becomes the buffer's.
