@@ -171,4 +171,11 @@ public final class Clickable extends ClickableKt {
         }
         composer.end(false);
     }
+
+    /** A circle of radius around (cx, cy) as a path (Path().addOval(Rect(center, radius))). */
+    public static Path2 circlePath(float cx, float cy, float radius) {
+        Path2 path = new Path2();
+        path.internalPath.addCircle(cx, cy, radius, android.graphics.Path.Direction.CW);
+        return path;
+    }
 }

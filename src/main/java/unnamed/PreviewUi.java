@@ -2979,4 +2979,14 @@ public abstract class PreviewUi {
     public static ChainableModifier drawWithContent(ChainableModifier modifier, Callback2 onDraw) {
         return ButtonKt.drawBehind(modifier, onDraw);
     }
+
+    /** The desk list's first and last items: a 16 dp gap above the header and below the last card (LazyListScope.item). */
+    public static final StrokeStyle topSpacer = new StrokeStyle(-1840259917, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        SpacerKt.spacer((androidx.compose.runtime.Composer) composer, SizeModifiers.height(Fill.INSTANCE, 16.0F));
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final StrokeStyle bottomSpacer = new StrokeStyle(-1840259916, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        SpacerKt.spacer((androidx.compose.runtime.Composer) composer, SizeModifiers.height(Fill.INSTANCE, 16.0F));
+        return kotlin.Unit.INSTANCE;
+    });
 }
