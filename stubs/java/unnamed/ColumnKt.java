@@ -48,4 +48,22 @@ public final class ColumnKt {
     public static ChainableModifier focusRequester(ChainableModifier modifier, FocusRequester requester) {
         return modifier;
     }
+
+    /**
+     * Compose foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * lineHeight, modifier): the handle is a box placed at the position offsetProvider gives (an Offset, its NaN
+     * "unspecified" pair placing it at the origin), carrying modifier (the pointer input that drags it). The renderer
+     * draws no handle shape and keeps no minimum touch size.
+     */
+    public static void selectionHandle(ClickAction offsetProvider, boolean isStartHandle, TextDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, ChainableModifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChainableModifier placed = OffsetModifiers.offset(Fill.INSTANCE, density -> {
+            long position = ((Offset) offsetProvider.invoke()).packedValue;
+            if (!Offset.isSpecified(position)) {
+                return new IntOffset(IntOffset.ZERO);
+            }
+            return new IntOffset(IntOffset.pack(Math.round(Offset.getX(position)), Math.round(Offset.getY(position))));
+        });
+        Boxes.box(placed.then(modifier), composer, 0);
+    }
 }

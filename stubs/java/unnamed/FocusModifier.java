@@ -506,9 +506,6 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     /** The owner of the tree this node roots (UiTree.rootOf sets its OwnerView; else made when a node of the tree first asks for it); kept on the root only. */
     public AndroidOwner owner;
 
-    /** attached under the name the modifier elements' update checks read it by (LayoutNode.isAttached); attach and detach set both. */
-    public boolean isAttached;
-
     public final boolean isAttached() {
         return attached;
     }

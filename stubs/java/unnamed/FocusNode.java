@@ -13,4 +13,10 @@ public abstract class FocusNode extends TreeNode {
 
     /** LayoutNode.placeOrder: where this node is placed among its parent's children (the stand-in places them in child order); 0 at the root. */
     public abstract int getFocusOrder();
+
+    /** attached under the name the modifier elements' update checks read it by (LayoutNode.isAttached); attach and detach set both. */
+    public boolean isAttached;
+
+    /** The focus target (FocusTargetNode) in this node's modifier chain, set as it attaches; null when the node has none. */
+    public FocusTarget target;
 }

@@ -38,4 +38,32 @@ public class FocusTarget extends Node2 {
         focusState = FocusStatus.Active;
         return true;
     }
+
+    /** The layout node this target sits on knows it as its focus target (FocusNode.target) while it is attached. */
+    @Override
+    public void onAttach() {
+        if (layoutNode != null && layoutNode.target == null) {
+            layoutNode.target = this;
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        if (layoutNode != null && layoutNode.target == this) {
+            layoutNode.target = null;
+        }
+    }
+
+    /**
+     * invalidateFocusTarget(target): the target's focus properties are read again; a target that can no longer take
+     * focus (it is not attached to an attached layout node) and holds it gives it up.
+     */
+    public static void invalidate(FocusTarget target) {
+        if (target == null) {
+            return;
+        }
+        if (!target.isEligibleForFocusSearch() && target.focusState != FocusStatus.Inactive) {
+            target.focusState = FocusStatus.Inactive;
+        }
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public enum LayoutDirection implements Extras {
-    Ltr,
-    Rtl
+    Ltr(1),
+    Rtl(-1);
+
+    /** The direction's sign along the horizontal axis (1 left to right, -1 right to left); a scroll's alternating step (ActionTask kind 5) flips it. */
+    public int sign;
+
+    LayoutDirection(int sign) {
+        this.sign = sign;
+    }
 }

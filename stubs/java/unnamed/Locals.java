@@ -25,4 +25,7 @@ public final class Locals {
 
     /** The glass-button group around the caller (a GroupState), or null outside any group. */
     public static final LocalKey groupState = new LocalKey(() -> null);
+
+    /** A layout flag a scrollable node reads where it sits (ActionTask kind 5: set, its step is 1 rather than 2); off unless provided. */
+    public static final LocalKey layoutFlag = new LocalKey(() -> BooleanSetting.OFF);
 }

@@ -167,4 +167,29 @@ public class StringResources {
     public static String extractTextFor(long range, TextSegment text) {
         return text.text.subSequence(Cursor2.min(range), Cursor2.max(range)).toString();
     }
+
+    /**
+     * Snapshot.current as Snapshot.withoutReadObservation reads it: the session current on this thread
+     * (SnapshotState.sessionStack, set by Session.push/swapTop), typed as the caller's session class.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentSession() {
+        return (T) SnapshotState.sessionStack.getValue2();
+    }
+
+    /**
+     * Snapshot.makeCurrentNonObservable(previous): the renderer records no reads, so the session stays the one
+     * current (previous) and is handed back as the session to restore from.
+     */
+    public static <T> T snapshot(T previous) {
+        return previous;
+    }
+
+    /**
+     * Snapshot.restoreNonObservable(previous, nonObservable, observer): previous is made the thread's current
+     * session again (the read observer it had, observer, stays its own).
+     */
+    public static void restore(Object previous, Object nonObservable, Callback2 observer) {
+        SnapshotState.sessionStack.setValue(previous);
+    }
 }

@@ -14,7 +14,8 @@ public class SelectionManager {
     public boolean enabled = true;
     public boolean active;
     public boolean showFloatingToolbar;
-    public SelectionMode handleState = SelectionMode.None;
+    /** What the field shows (TextFieldSelectionManager's state.handleState): no handle, the selection's handles or the cursor's. */
+    public SelectionMode handleMode = SelectionMode.None;
     /** The field's visual transformation's offset mapping (TextFieldSelectionManager.offsetMapping); the identity until the field sets it. */
     public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
     public HandleJob pendingJob;
@@ -23,6 +24,8 @@ public class SelectionManager {
     public long dragTotalDistance = Offset.ZERO;
     public int previousRawDragOffset = -1;
     public final StateValue draggingHandleState = Flows.mutableStateOf(null);
+    /** draggingHandle (a HandleKind, null when no handle is dragged) under the name the magnifier's position reads it by (ActionTask kind 7). */
+    public final StateValue handleState = draggingHandleState;
     public final StateValue dragPositionState = Flows.mutableStateOf(null);
     /** The text input service of the window (a text input session's): its currentSession is the session running now. */
     public final InputSessions inputService = InputSessions.INSTANCE;
@@ -54,7 +57,7 @@ public class SelectionManager {
     }
 
     public void setHandleState(SelectionMode handleState) {
-        this.handleState = handleState;
+        this.handleMode = handleState;
     }
 
     /** setShowFloatingToolbar under the name the field's semantics call it by: whether the toolbar shows. */

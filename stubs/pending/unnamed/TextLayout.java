@@ -52,4 +52,20 @@ public class TextLayout {
     public void setEndOffset(long range) {
         this.endOffset = range;
     }
+
+    /** The field's text delegate (TextDelegate): the input its text was last laid out with (source; layoutResult() brings it up to date), null until laid out. */
+    public static final class Core {
+        public TextLayoutInput source;
+    }
+
+    public final Core core = new Core();
+
+    /** The layout result as the magnifier reads it (a LayoutSnapshot of the text: its TextRun and the decoration-to-inner move), null until laid out. */
+    public LayoutSnapshot layoutResult() {
+        LayoutResultProxy proxy = layoutResult;
+        if (proxy != null) {
+            core.source = proxy.value.input;
+        }
+        return proxy != null ? new LayoutSnapshot(proxy) : null;
+    }
 }

@@ -326,4 +326,20 @@ public final class LayoutSnapshot {
     public final float scaleAt(int pageIndex) {
         return normalizedWidth(pageIndex);
     }
+
+    /** The text form: a text field's layout result (TextLayoutResultProxy) as the magnifier reads it, its text's layout; null for a page layout. */
+    public TextRun textRun;
+    public LayoutResultProxy textProxy;
+
+    /** A snapshot of a text field's layout (no pages): the proxy's layout result and its decoration box. */
+    public LayoutSnapshot(LayoutResultProxy proxy) {
+        this(new ArrayList(), PageMode.Continuous, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1);
+        this.textProxy = proxy;
+        this.textRun = proxy.value;
+    }
+
+    /** translateDecorationToInnerCoordinates: a position in the field's decoration box in its inner text's space (unchanged for a page layout). */
+    public final long translate(long position) {
+        return textProxy != null ? textProxy.translateToInner(position) : position;
+    }
 }

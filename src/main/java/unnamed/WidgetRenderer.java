@@ -741,4 +741,9 @@ public class WidgetRenderer implements Equivalence, ContextKey {
    public WidgetRenderer(int arg0) {
       this.mode = arg0;
    }
+
+   /** mapToTransformed(range, mapping, wedgeAffinity): a text field's source range (packed, start high) in its transformed text (OffsetMap.mapRange). */
+   public static long mapOffset(long range, OffsetMap mapping, MappingMode affinity) {
+      return mapping.mapRange(range, affinity);
+   }
 }
