@@ -14,4 +14,15 @@ public final class Animations {
     public static ChainableModifier onPlaced(ChainableModifier modifier, Callback2 callback) {
         return modifier.then(new OnPlacedElement(callback));
     }
+
+    /** MotionSchemeKeyTokens.value() (MaterialTheme.motionScheme's spec for the token, remembered): the standard scheme's spring for token. */
+    public static AnimatableValue rememberAnimatable(int token, androidx.compose.runtime.Composer composer) {
+        boolean invalid = composer.changed(token);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpties.EMPTY) {
+            remembered = new MotionSchemeSpec(token);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AnimatableValue) remembered;
+    }
 }

@@ -10,4 +10,19 @@ public final class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * Compose foundation's InteractionSource.collectIsFocusedAsState(): whether the source's component has focus, as a
+     * state remembered for the source. The renderer's components tell their sources no interactions (InteractionState
+     * keeps none), so no Focus arrives and the state stays false.
+     */
+    public static StateValue rememberState(BoolSource source, androidx.compose.runtime.Composer composer, int changed) {
+        boolean invalid = composer.changed(source);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpties.EMPTY) {
+            remembered = Flows.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (StateValue) remembered;
+    }
 }

@@ -8,4 +8,10 @@ public final class ColorAnimation {
     public static StateValue animate(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return ColorAnimations.animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    /** animateColorAsState(targetValue, animationSpec, label) with the spec a motion scheme token gives (MotionSchemeSpec), as the text field's indicator and container animate. */
+    public static BoolState animateColor(long targetValue, AnimatableValue animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object spec = animationSpec instanceof MotionSchemeSpec ? ((MotionSchemeSpec) animationSpec).spec : animationSpec;
+        return animate(targetValue, spec, label, composer, changed, defaults);
+    }
 }

@@ -93,6 +93,19 @@ object Flows {
     @Suppress("UNCHECKED_CAST")
     fun awaitResult(coroutine: kotlinx.coroutines.Job, alwaysRethrow: Boolean, receiver: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
         ScopeStarts.start(coroutine, alwaysRethrow, receiver, block as (Any?, Any?) -> Any?)
+
+    /**
+     * Compose material3's CommonDecorationBox as a text field's decoration calls it (value as shown, the inner text
+     * field, the label position, the label, enabled, the interaction source, the content padding, the colours and the
+     * container): DecorationBoxes.decorationBox does the work.
+     */
+    @JvmStatic
+    fun openAtKey(
+        value: String, innerTextField: ((Any?, Any?) -> Any?)?, labelPosition: ExpandAlignment?,
+        label: ((Any?, Any?) -> Any?)?, enabled: Boolean, interactionSource: BoolSource?, contentPadding: Insets?,
+        colors: SwitchColors?, container: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) = DecorationBoxes.decorationBox(value, innerTextField, labelPosition, label, enabled, interactionSource, contentPadding, colors, container,
+        composer, changed, changed1)
 }
 
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read. */

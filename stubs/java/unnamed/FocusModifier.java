@@ -553,4 +553,7 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     public java.util.Map<LayoutNodeRef, Object> getLayoutNodeToHolder() {
         return layoutNodeToHolder;
     }
+
+    /** The layout node's draw scope as a hit test reaches it: its host is the node's outer coordinator (RenderHost), made when first asked for. */
+    public final LayoutDrawScope drawScope = new LayoutDrawScope();
 }

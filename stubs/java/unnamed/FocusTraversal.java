@@ -90,4 +90,10 @@ public class FocusTraversal {
         float height = (float) (int) (intSize & 0xffffffffL);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** The coordinates of the layout node a modifier node sits on (its chain, NodeCoordinator), null while it is not attached. */
+    public static NodeCoordinator findNode(Node2 node) {
+        FocusModifier owner = node.layoutNode;
+        return owner != null ? owner.nodes : null;
+    }
 }

@@ -26,4 +26,13 @@ public final class LongBuffer {
             size -= end - start;
         }
     }
+
+    /** Adds value at the end, growing the buffer as needed. */
+    public boolean add(long value) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, content.length * 2));
+        }
+        content[size++] = value;
+        return true;
+    }
 }

@@ -9,4 +9,7 @@ public final class SelectionDefaults {
 
     private SelectionDefaults() {
     }
+
+    /** ViewCompositionStrategy.DisposeOnDetachedFromWindow: a compose view's composition ends when the view leaves its window. */
+    public static final CompositionStrategy DISPOSE_ON_DETACH = CompositionStrategy.DISPOSE_ON_DETACHED_FROM_WINDOW;
 }

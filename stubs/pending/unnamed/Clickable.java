@@ -149,4 +149,24 @@ public final class Clickable extends ClickableKt {
         ChainableModifier clickable = Composables.clickable(base, onClick, null, 1.0F, 0, on, composer, 0, 0);
         Containers.bar(Layout2.padding(clickable, 12.0F, 8.0F), new BiasAlignment(0.0F, 0.0F), content, composer, 0, 0);
     }
+
+    /**
+     * Modifier.drawWithCache(onBuildDrawCache), under the name the text field's container reaches it by: at each draw the
+     * block builds its drawing in a CacheScope for the draw's size, layout direction and density, and the drawing it
+     * settles on (onDrawBehind's block) draws behind the content.
+     */
+    public static ChainableModifier clickable(ChainableModifier modifier, Callback2 onBuildDrawCache) {
+        return ButtonKt.drawBehind(modifier, scope -> {
+            DrawContext draw = (DrawContext) scope;
+            CacheScope cache = new CacheScope(draw.getSize(), draw.getLayoutDirection(), draw);
+            onBuildDrawCache.invoke(cache);
+            Callback2 result = cache.drawResult;
+            if (result instanceof DrawResult) {
+                ((DrawResult) result).block.invoke(scope);
+            } else if (result != null) {
+                result.invoke(scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

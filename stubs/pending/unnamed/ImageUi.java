@@ -49,4 +49,9 @@ public final class ImageUi {
         float density = insets.insets.density();
         return modifier.then(new PaddingElement(insets.getLeft() / density, insets.getTop() / density, insets.getRight() / density, insets.getBottom() / density, false));
     }
+
+    /** The bounds in the window of coordinates (boundsInWindow), null for a node that is not attached. */
+    public static FloatRect resolve(NodeCoordinator coordinates, boolean clipBounds) {
+        return coordinates != null ? boundsInWindow(coordinates, clipBounds) : null;
+    }
 }

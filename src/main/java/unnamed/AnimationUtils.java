@@ -116,4 +116,10 @@ public abstract class AnimationUtils {
         return (BoolState) obj4;
     }
 
+
+    /** animateDpAsState(targetValue, animationSpec, label) with the spec of a motion scheme token (MotionSchemeSpec), as a text field's indicator width animates: AnimateKt.animateFloat's state. */
+    public static final BoolState animateDp(float f, AnimatableValue animationSpec, String str, Composer composer, int i, int i2) {
+        Object spec = animationSpec instanceof MotionSchemeSpec ? ((MotionSchemeSpec) animationSpec).spec : animationSpec;
+        return AnimateKt.animateFloat(f, spec, str, composer, i, i2);
+    }
 }

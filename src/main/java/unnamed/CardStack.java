@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * (composer.changed(dispatch) rebuilds their blocks): it is that type only, and is never invoked as a callback,
  * so its kind (-1) is none of DispatchFunction's cases and it carries no payload.
  */
-public class CardStack extends DispatchFunction implements ScreenViewModel {
+public class CardStack extends DispatchFunction implements ScreenViewModel, ScopeHost {
     public final SnapshotStateList cards = new SnapshotStateList();
     /** The stack's place and size in the window as its layout reported them (SkyCardList's StateUpdater2 kind 2). */
     public final PopupState bounds = new PopupState();

@@ -36,7 +36,27 @@ public final class ComposableCallLambda implements SuspendFunction2 {
         ((Integer) o2).getClass();
         // Setting bit 0 forces the re-run to execute instead of skipping.
         final int flags = CoroutineUtilsKt.shuffleBits(this.changed | 1);
+        if (this.decoration) {
+            this.composition.decorationBox(this.text, this.content, this.enabled, this.transformation, this.source, this.switchColors, this.paddingValues, this.container, composer, flags);
+            return Unit.INSTANCE;
+        }
         this.composition.render(this.text, this.content, this.enabled, this.colors, this.textStyle, this.interactionSource, this.paddingValues, this.strokeStyle, composer, flags);
         return Unit.INSTANCE;
+    }
+
+    /** The decoration-box form (the restart of Composition.decorationBox): its visual transformation, interaction source, colours and container. */
+    public boolean decoration;
+    public LabelProvider transformation;
+    public BoolSource source;
+    public SwitchColors switchColors;
+    public StateHolder container;
+
+    public ComposableCallLambda(final Composition composition, final String s, final SuspendFunction2 function2, final boolean b, final LabelProvider transformation, final BoolSource source, final SwitchColors switchColors, final PaddingValues paddingValues, final StateHolder container, final int n) {
+        this(composition, s, function2, b, (Colors) null, (TextStyle) null, (InteractionSource) null, paddingValues, (StrokeStyle) null, n);
+        this.decoration = true;
+        this.transformation = transformation;
+        this.source = source;
+        this.switchColors = switchColors;
+        this.container = container;
     }
 }

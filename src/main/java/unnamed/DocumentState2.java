@@ -287,4 +287,17 @@ public class DocumentState2 {
             return new Segments(topToAnchorBottom, bottomToAnchorTop, centerToAnchorTop);
         }
     }
+
+    /** The saved-state form (an owner's SavedStateRegistryController): the registry it attaches and restores (impl). */
+    public Recomposer impl;
+
+    public DocumentState2(Recomposer impl) {
+        this((Object) null, (Object) null);
+        this.impl = impl;
+    }
+
+    /** performRestore(savedState): the registry is attached and takes the saved state. */
+    public void performRestore(android.os.Bundle savedState) {
+        impl.performRestore(savedState);
+    }
 }

@@ -8,7 +8,7 @@ public final class ItemClickNode extends LayoutNode2 {
     public static final ItemClickNode INSTANCE = new ItemClickNode(0, 1, 1);
 
     @Override
-    public final void layout(SelectionInfo measureScope, NodeApplier nodeApplier, SlotEditor constraints, EffectRegistry owner, LazyItemSource state) {
+    public final void layout(SelectionInfo measureScope, NodeApplier nodeApplier, GroupTable constraints, ApplyContext owner, LazyItemSource state) {
         // Assumes the value at index 0 is a ClickAction; any other type fails the cast.
         ClickAction interaction = (ClickAction) measureScope.valueAt(0);
         owner.sideEffects.add(interaction);

@@ -6,11 +6,29 @@ import java.util.concurrent.atomic.AtomicReference;
  * Pairs a pending value with a mutex job; collectWith runs the block in its own scope tied to this
  * holder.
  */
-public final class StateHolder extends ExclusiveLock {
+public final class StateHolder extends ExclusiveLock implements ComposableContent {
     public final AtomicReference pending = new AtomicReference<>(null);
     public final Job2 mutex = new Job2();
 
     public static Object collectWith(StateHolder holder, Callback2 block, Continuation continuation) {
         return SuspendTask.withScope(new PdfActionCoroutine3(holder, block, null, 6), continuation);
+    }
+
+    /** The composable-content form (a card's or a text field decoration's content, a Function2 of Composer and changed flags): what invoke composes. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> content;
+
+    public StateHolder() {
+    }
+
+    public StateHolder(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this.content = content;
+    }
+
+    /** Composes the content here (nothing when it has none). */
+    @Override
+    public void invoke(Composer composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
     }
 }

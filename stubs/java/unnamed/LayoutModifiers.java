@@ -1,0 +1,50 @@
+// Stand-in for Compose UI's Modifier.layout(measure) (LayoutElement / LayoutModifierNode): a layer of the node's modifier chain whose measure block measures what it wraps and places it.
+package unnamed;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static ChainableModifier layout(ChainableModifier modifier, LayoutMeasureBlock measure) {
+        return modifier.then(new Element(measure));
+    }
+
+    public static final class Element extends SourceNode {
+        public final LayoutMeasureBlock measure;
+
+        public Element(LayoutMeasureBlock measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public Node2 create() {
+            Node node = new Node();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(Node2 node) {
+            ((Node) node).measure = measure;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Element && ((Element) other).measure.equals(measure);
+        }
+
+        @Override
+        public int hashCode() {
+            return measure.hashCode();
+        }
+    }
+
+    public static final class Node extends Node2 implements MeasuringModifier {
+        public LayoutMeasureBlock measure;
+
+        @Override
+        public MeasureResult measure(LayoutProvider scope, IndexMapper measurable, long constraints) {
+            return measure.measure(scope, measurable, constraints);
+        }
+    }
+}
