@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView as a home-screen card draws off-screen (Composition.drawCard): a view that composes its content (a ComposableContent, as a StateHolder holds it) into a tree of layout nodes of its own, with the main-thread recomposer, once it is in a window, and disposes it as its composition strategy says.
+// Stand-in for Compose UI's ComposeView as a home-screen card draws off-screen (Composition.drawCard): a view that composes its content (a ComposableContent, as a StateHolder holds it) into a tree of layout nodes of its own, with the main-thread recomposer, once it is in a window (with the view's context, configuration, density and direction provided, as setContent provides an activity's), and disposes it as its composition strategy says.
 package unnamed;
 
 import android.content.Context;
@@ -68,8 +68,22 @@ public final class CardComposeView extends AttachedView {
         if (composition == null) {
             composition = androidx.compose.runtime.CompositionKt.Composition(new UiApplier(root), MainRecomposer.getRecomposer());
         }
+        android.content.res.Configuration configuration = getResources().getConfiguration();
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(this),
+            CompositionLocals.LocalDensity.provides(Density.of(metrics.density, configuration.fontScale)),
+            CompositionLocals.LAYOUT_DIRECTION.provides(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+        };
         composition.setContent((composer, changed) -> {
-            Content(0, Composer.of((androidx.compose.runtime.Composer) composer));
+            Composer current = Composer.of((androidx.compose.runtime.Composer) composer);
+            // The view's context, configuration, view, density and direction, as setContent provides an activity's.
+            ComposeLambdaFactory.provide(locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Content(0, Composer.of((androidx.compose.runtime.Composer) c));
+                return kotlin.Unit.INSTANCE;
+            }, current, 8);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -48,7 +48,10 @@ public final class RenderHost {
         if (source.isVisibleIn(layoutNode)) {
             java.util.List<FocusModifier> children = layoutNode.getChildren();
             for (int i = children.size() - 1; i >= 0; i--) {
-                source.drawNode(children.get(i), position, result, pointerType, isInLayer);
+                FocusModifier child = children.get(i);
+                // The child's coordinator is made first: a source reads it from the child's draw scope.
+                RenderHost.of(child);
+                source.drawNode(child, position, result, pointerType, isInLayer);
             }
         }
     }
