@@ -90,6 +90,12 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final SuspendFunction2 setRoot = SETTER_5;
     /** SETTER_5 (the measure policy setter) under the name GlassSettingsContent2 uses. */
     public static final SuspendFunction2 setAlignment = SETTER_5;
+    /** SETTER_6 (the composite key hash setter, an Int) under the name PageNavigationBar uses. */
+    public static final SuspendFunction2 SET_INT = SETTER_6;
+    /** A box's content alignment where none is given (Alignment.TopStart), as ToolCardContent's card box takes it. */
+    public static final BiasAlignment contentAlignment = new BiasAlignment(-1.0f, -1.0f);
+    /** A column's arrangement where none is given (Arrangement.Top: the children from the top), as ToolCardContent's rows take it. */
+    public static final VerticalArrangement verticalArrangement = new EdgeArrangement();
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(1, (byte) 0);
     public static final IndexHolder INDEX_0 = new IndexHolder(0);
     public static final IndexHolder INDEX_1 = new IndexHolder(1);

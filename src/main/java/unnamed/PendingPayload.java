@@ -9,4 +9,12 @@ public abstract class PendingPayload {
 
     protected PendingPayload() {
     }
+
+    /** Whether the holder keeps input from what lies under it (a sky card another card stands on; the sky animation reads it as typing). */
+    public abstract boolean blocksInput();
+
+    /** The holder's input flag as the keyboard effect reads it (ComposeLambda): the same flag as blocksInput. */
+    public boolean isEnabled() {
+        return blocksInput();
+    }
 }

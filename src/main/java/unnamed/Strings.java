@@ -905,4 +905,9 @@ public abstract class Strings {
             return value.getValue();
         }
     }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase): whether s begins with prefix (case ignored when asked). */
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }
