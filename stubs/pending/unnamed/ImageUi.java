@@ -44,14 +44,14 @@ public final class ImageUi {
         return coordinates.findRoot();
     }
 
+    /** The bounds in the window of coordinates (boundsInWindow), null for a node that is not attached. */
+    public static FloatRect resolve(NodeCoordinator coordinates, boolean clipBounds) {
+        return coordinates != null ? boundsInWindow(coordinates, clipBounds) : null;
+    }
+
     /** Compose foundation's Modifier.windowInsetsPadding(insets), as the root screen reaches it here: padding by the insets' sizes, in dp of the insets' view. */
     public static ChainableModifier windowInsetsPadding(ChainableModifier modifier, ColorValue2 insets) {
         float density = insets.insets.density();
         return modifier.then(new PaddingElement(insets.getLeft() / density, insets.getTop() / density, insets.getRight() / density, insets.getBottom() / density, false));
-    }
-
-    /** The bounds in the window of coordinates (boundsInWindow), null for a node that is not attached. */
-    public static FloatRect resolve(NodeCoordinator coordinates, boolean clipBounds) {
-        return coordinates != null ? boundsInWindow(coordinates, clipBounds) : null;
     }
 }

@@ -45,14 +45,6 @@ public class TextLayout {
         return layoutState;
     }
 
-    public void setStartOffset(long range) {
-        this.startOffset = range;
-    }
-
-    public void setEndOffset(long range) {
-        this.endOffset = range;
-    }
-
     /** The field's text delegate (TextDelegate): the input its text was last laid out with (source; layoutResult() brings it up to date), null until laid out. */
     public static final class Core {
         public TextLayoutInput source;
@@ -67,5 +59,13 @@ public class TextLayout {
             core.source = proxy.value.input;
         }
         return proxy != null ? new LayoutSnapshot(proxy) : null;
+    }
+
+    public void setStartOffset(long range) {
+        this.startOffset = range;
+    }
+
+    public void setEndOffset(long range) {
+        this.endOffset = range;
     }
 }
