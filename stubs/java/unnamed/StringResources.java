@@ -169,19 +169,19 @@ public class StringResources {
     }
 
     /**
-     * Snapshot.current as Snapshot.withoutReadObservation reads it: the session current on this thread
-     * (SnapshotState.sessionStack, set by Session.push/swapTop), typed as the caller's session class.
+     * Snapshot.current as IndexedAction reads it: the session current on this thread (SnapshotState.sessionStack, set
+     * by Session.push/swapTop), typed as the caller's session class.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T currentSession() {
+    public static <T> T current() {
         return (T) SnapshotState.sessionStack.getValue2();
     }
 
     /**
-     * Snapshot.makeCurrentNonObservable(previous): the renderer records no reads, so the session stays the one
-     * current (previous) and is handed back as the session to restore from.
+     * Snapshot.makeCurrentNonObservable(previous) as IndexedAction calls it: the renderer records no reads, so the
+     * session stays the one current (previous) and is handed back as the session to restore from.
      */
-    public static <T> T snapshot(T previous) {
+    public static <T> T enter(T previous) {
         return previous;
     }
 
@@ -191,5 +191,15 @@ public class StringResources {
      */
     public static void restore(Object previous, Object nonObservable, Callback2 observer) {
         SnapshotState.sessionStack.setValue(previous);
+    }
+
+    /** Snapshot.current under the name SheetRenderFunction reads it by (Snapshot.withoutReadObservation): current(). */
+    public static <T> T currentSession() {
+        return current();
+    }
+
+    /** Snapshot.makeCurrentNonObservable under the name SheetRenderFunction calls it by: enter(previous). */
+    public static <T> T snapshot(T previous) {
+        return enter(previous);
     }
 }

@@ -41,6 +41,20 @@ public class TextLayout {
     public long startOffset;
     public long endOffset;
 
+    /**
+     * The node's change subscription (DispatchLambda2 kind 2, an effect that registers while the node is active): the
+     * state the listener reports to (owner), what it runs on a change and on an error, and the subscription made.
+     */
+    public DocumentState2 owner;
+    public StateUpdateAction2 onChange;
+    public StateUpdateAction2 onError;
+    public Subscription subscription;
+    public boolean active = true;
+
+    public boolean isActive() {
+        return active;
+    }
+
     public TextLayoutState getLayoutState() {
         return layoutState;
     }
@@ -67,5 +81,36 @@ public class TextLayout {
 
     public void setEndOffset(long range) {
         this.endOffset = range;
+    }
+
+    /**
+     * The state under the field's output transformation (TransformedTextFieldState's untransformed state): the field
+     * itself, as the renderer applies no transformation.
+     */
+    public final TextLayout delegate = this;
+
+    /** The field's text and selection as the user edits them (the untransformed text). */
+    public TextLayoutResult result() {
+        return new TextLayoutResult(processor.toTextFieldValue());
+    }
+
+    /** The field's text and selection as shown (the visual text: the same text, nothing transforms it). */
+    public TextLayoutResult current() {
+        return result();
+    }
+
+    /** selectCharsIn(range): the shown text's selection becomes range; the new value goes to onValueChange. */
+    public void select(long range) {
+        TextFieldValue value = processor.toTextFieldValue();
+        TextFieldValue next = new TextFieldValue(value.annotated, range, value.composition);
+        processor.reset(next);
+        if (onValueChange != null) {
+            onValueChange.invoke(next);
+        }
+    }
+
+    /** selectUntransformedCharsIn(range): select on the text under the transformation, which is the same text here. */
+    public void selectTransformed(long range) {
+        select(range);
     }
 }
