@@ -11,4 +11,7 @@ public class CursorState {
     public CursorState(boolean handled) {
         this.handled = handled;
     }
+
+    /** The cursor's blink alpha (1 shown, 0 hidden), a float state the blink writes while the field has focus. */
+    public final ZoomLevel alpha = new ZoomLevel(1.0f);
 }
