@@ -36,19 +36,6 @@ public final class ColumnKt {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Modifier.onGloballyPositioned(callback): the callback gets the layout node each time it is placed. */
-    public static ChainableModifier onPositioned(ChainableModifier modifier, Action callback) {
-        return modifier.then(new OnPlacedElement(callback));
-    }
-
-    /**
-     * Modifier.focusRequester(requester), as Strings reaches it here: the renderer keeps no focus nodes (a
-     * FocusRequester only records that focus was asked for), so the modifier is left as it is.
-     */
-    public static ChainableModifier focusRequester(ChainableModifier modifier, FocusRequester requester) {
-        return modifier;
-    }
-
     /**
      * Compose foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
      * lineHeight, modifier): the handle is a box placed at the position offsetProvider gives (an Offset, its NaN
@@ -65,5 +52,18 @@ public final class ColumnKt {
             return new IntOffset(IntOffset.pack(Math.round(Offset.getX(position)), Math.round(Offset.getY(position))));
         });
         Boxes.box(placed.then(modifier), composer, 0);
+    }
+
+    /** Modifier.onGloballyPositioned(callback): the callback gets the layout node each time it is placed. */
+    public static ChainableModifier onPositioned(ChainableModifier modifier, Action callback) {
+        return modifier.then(new OnPlacedElement(callback));
+    }
+
+    /**
+     * Modifier.focusRequester(requester), as Strings reaches it here: the renderer keeps no focus nodes (a
+     * FocusRequester only records that focus was asked for), so the modifier is left as it is.
+     */
+    public static ChainableModifier focusRequester(ChainableModifier modifier, FocusRequester requester) {
+        return modifier;
     }
 }

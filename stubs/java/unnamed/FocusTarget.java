@@ -16,29 +16,6 @@ public class FocusTarget extends Node2 {
         return layoutNode;
     }
 
-    /** FocusTargetNode.focusState: where focus stands for this target (Inactive until it is given focus). */
-    public FocusStatus focusState = FocusStatus.Inactive;
-
-    public final FocusStatus getFocusState() {
-        return focusState;
-    }
-
-    /**
-     * FocusTargetNode.requestFocus(focusDirection): gives this target focus when it can take it (it is attached to an
-     * attached layout node); true when it has focus afterwards. The direction (FocusDirection's value) only says where
-     * the request came from; with no other target holding focus in the stand-in, the request is granted as is.
-     */
-    public final boolean requestFocus(int focusDirection) {
-        if (focusState == FocusStatus.Active || focusState == FocusStatus.Captured) {
-            return true;
-        }
-        if (!isEligibleForFocusSearch()) {
-            return false;
-        }
-        focusState = FocusStatus.Active;
-        return true;
-    }
-
     /** The layout node this target sits on knows it as its focus target (FocusNode.target) while it is attached. */
     @Override
     public void onAttach() {
@@ -65,5 +42,28 @@ public class FocusTarget extends Node2 {
         if (!target.isEligibleForFocusSearch() && target.focusState != FocusStatus.Inactive) {
             target.focusState = FocusStatus.Inactive;
         }
+    }
+
+    /** FocusTargetNode.focusState: where focus stands for this target (Inactive until it is given focus). */
+    public FocusStatus focusState = FocusStatus.Inactive;
+
+    public final FocusStatus getFocusState() {
+        return focusState;
+    }
+
+    /**
+     * FocusTargetNode.requestFocus(focusDirection): gives this target focus when it can take it (it is attached to an
+     * attached layout node); true when it has focus afterwards. The direction (FocusDirection's value) only says where
+     * the request came from; with no other target holding focus in the stand-in, the request is granted as is.
+     */
+    public final boolean requestFocus(int focusDirection) {
+        if (focusState == FocusStatus.Active || focusState == FocusStatus.Captured) {
+            return true;
+        }
+        if (!isEligibleForFocusSearch()) {
+            return false;
+        }
+        focusState = FocusStatus.Active;
+        return true;
     }
 }

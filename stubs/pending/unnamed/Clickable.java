@@ -32,6 +32,26 @@ public final class Clickable extends ClickableKt {
             update.block = new EditorToolsContent(viewModel, source, changed, 25);
         }
     }
+
+    /**
+     * Modifier.drawWithCache(onBuildDrawCache), under the name the text field's container reaches it by: at each draw the
+     * block builds its drawing in a CacheScope for the draw's size, layout direction and density, and the drawing it
+     * settles on (onDrawBehind's block) draws behind the content.
+     */
+    public static ChainableModifier clickable(ChainableModifier modifier, Callback2 onBuildDrawCache) {
+        return ButtonKt.drawBehind(modifier, scope -> {
+            DrawContext draw = (DrawContext) scope;
+            CacheScope cache = new CacheScope(draw.getSize(), draw.getLayoutDirection(), draw);
+            onBuildDrawCache.invoke(cache);
+            Callback2 result = cache.drawResult;
+            if (result instanceof DrawResult) {
+                ((DrawResult) result).block.invoke(scope);
+            } else if (result != null) {
+                result.invoke(scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
     /** The viewer's top bar while the bars show (full-screen reading hides them): EditorPanels' top bar. */
     public static void TopBar(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         composer.startRestartGroup(-1486702113);
@@ -148,25 +168,5 @@ public final class Clickable extends ClickableKt {
         ChainableModifier base = (defaults & 4) != 0 || modifier == null ? Fill.INSTANCE : modifier;
         ChainableModifier clickable = Composables.clickable(base, onClick, null, 1.0F, 0, on, composer, 0, 0);
         Containers.bar(Layout2.padding(clickable, 12.0F, 8.0F), new BiasAlignment(0.0F, 0.0F), content, composer, 0, 0);
-    }
-
-    /**
-     * Modifier.drawWithCache(onBuildDrawCache), under the name the text field's container reaches it by: at each draw the
-     * block builds its drawing in a CacheScope for the draw's size, layout direction and density, and the drawing it
-     * settles on (onDrawBehind's block) draws behind the content.
-     */
-    public static ChainableModifier clickable(ChainableModifier modifier, Callback2 onBuildDrawCache) {
-        return ButtonKt.drawBehind(modifier, scope -> {
-            DrawContext draw = (DrawContext) scope;
-            CacheScope cache = new CacheScope(draw.getSize(), draw.getLayoutDirection(), draw);
-            onBuildDrawCache.invoke(cache);
-            Callback2 result = cache.drawResult;
-            if (result instanceof DrawResult) {
-                ((DrawResult) result).block.invoke(scope);
-            } else if (result != null) {
-                result.invoke(scope);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -38,6 +38,15 @@ public final class AnimatableFloatFactory {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    /**
+     * interceptOutOfBoundsChildEvents for a node with these bounds in the window (null when it is not attached): whether
+     * the node takes pointer events outside its bounds. The renderer's nodes take events only inside their bounds, so
+     * no node does.
+     */
+    public static boolean passthrough(FloatRect bounds) {
+        return false;
+    }
+
     /** The float's raw bits, sign-extended; callers mask the low 32 bits or shift them high. */
     public static long toPackedFloat(float value) {
         return Float.floatToRawIntBits(value);
@@ -166,14 +175,5 @@ public final class AnimatableFloatFactory {
         ChainableModifier clickable = Fill.INSTANCE.then(new ClickableModifier(true, text, null, action, secondAction));
         ChainableModifier modifier = layer == null ? clickable : Modifiers2.withCallback(clickable, layer);
         Text.text(text, modifier, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
-    }
-
-    /**
-     * interceptOutOfBoundsChildEvents for a node with these bounds in the window (null when it is not attached): whether
-     * the node takes pointer events outside its bounds. The renderer's nodes take events only inside their bounds, so
-     * no node does.
-     */
-    public static boolean passthrough(FloatRect bounds) {
-        return false;
     }
 }
