@@ -97,6 +97,11 @@ public class FocusTraversal {
         return owner != null ? owner.nodes : null;
     }
 
+    /** requireLayoutNode() as the focus dispatch walks it: the chain (a LayoutElement) of the layout node holding target. */
+    public static LayoutElement requireLayoutElement(FocusTarget target) {
+        return target.requireLayoutNode().nodes;
+    }
+
     /**
      * DelegatableNode.requireCoordinator(kind) for a draw node (a layout node's draw pass): the layout node's coordinator as
      * LayoutNodeWrapper reads it.

@@ -16,6 +16,11 @@ public final class CoroutineBuilders {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
+    /** AnimationState(initialValue, initialVelocity) for a float fling (the rest of the arguments left at their defaults). */
+    public static MotionState newMotionState(float initialValue, float initialVelocity, int defaults) {
+        return new MotionState(initialValue, initialVelocity);
+    }
+
     /**
      * The root screen's popup for the view model's style state (ComposeCoroutines.StyleSheet) in a restart group of its
      * own: DispatchLambda kind 10 is its restart.

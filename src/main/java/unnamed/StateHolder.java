@@ -31,4 +31,12 @@ public final class StateHolder extends ExclusiveLock implements ComposableConten
             content.invoke(composer, changed);
         }
     }
+
+    /**
+     * Under the same name, what an overflow-menu row shows (ComposeContentLambda kind 1, drawn by ToolbarContent kind
+     * 12): its leading icon, its label and its trailing content, each null when the row has none.
+     */
+    public StrokeStyle leadingIcon;
+    public StrokeStyle text;
+    public StrokeStyle trailingIcon;
 }
