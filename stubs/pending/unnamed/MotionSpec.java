@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's Spring parameters under the name the viewer's panel reads them by: a damping ratio (ratio) and a stiffness (limit), each the float a spring takes, as SpringDefaults gives them.
+// Stand-in for Compose animation's Spring parameters under the name the viewer's panel reads them by (an AnimatableValue, the type a text field's decoration keeps a motion scheme spec by): a damping ratio (ratio) and a stiffness (limit), each the float a spring takes, as SpringDefaults gives them.
 package unnamed;
 
-public final class MotionSpec {
+public final class MotionSpec extends AnimatableValue {
     /** The motion setting the springs follow (MotionSettings.style: the user's motion style, as a state the panel reads). */
     public static final StateFlow DEFAULT = MotionSettings.style;
 

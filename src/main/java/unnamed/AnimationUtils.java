@@ -117,9 +117,9 @@ public abstract class AnimationUtils {
     }
 
 
-    /** animateDpAsState(targetValue, animationSpec, label) with the spec of a motion scheme token (MotionSchemeSpec), as a text field's indicator width animates: AnimateKt.animateFloat's state. */
+    /** animateDpAsState(targetValue, animationSpec, label) with the spec of a motion scheme token (MotionSpec), as a text field's indicator width animates: AnimateKt.animateFloat's state. */
     public static final BoolState animateDp(float f, AnimatableValue animationSpec, String str, Composer composer, int i, int i2) {
-        Object spec = animationSpec instanceof MotionSchemeSpec ? ((MotionSchemeSpec) animationSpec).spec : animationSpec;
+        Object spec = animationSpec instanceof MotionSpec ? ((MotionSpec) animationSpec).spring : animationSpec;
         return AnimateKt.animateFloat(f, spec, str, composer, i, i2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation and UI pieces some files reach under this name: Animatable(initialValue, visibilityThreshold) for floats, and Modifier.onPlaced.
+// Stand-in for Compose animation and UI pieces some files reach under this name: Animatable(initialValue, visibilityThreshold) for floats, Modifier.onPlaced, and the motion scheme spec of a token (rememberAnimatable). In stubs/pending: MotionTokens enters the build with the knot.
 package unnamed;
 
 public final class Animations {
@@ -15,12 +15,16 @@ public final class Animations {
         return modifier.then(new OnPlacedElement(callback));
     }
 
-    /** MotionSchemeKeyTokens.value() (MaterialTheme.motionScheme's spec for the token, remembered): the standard scheme's spring for token. */
+    /**
+     * MotionSchemeKeyTokens.value() (MaterialTheme.motionScheme's spec for the token), remembered: MotionTokens.resolve's
+     * MotionSpec (an AnimatableValue, the type the text field's decoration keeps it by). In stubs/pending: MotionTokens
+     * enters the build with the knot.
+     */
     public static AnimatableValue rememberAnimatable(int token, androidx.compose.runtime.Composer composer) {
         boolean invalid = composer.changed(token);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerEmpties.EMPTY) {
-            remembered = new MotionSchemeSpec(token);
+            remembered = MotionTokens.resolve(token, Composer.of(composer));
             composer.updateRememberedValue(remembered);
         }
         return (AnimatableValue) remembered;

@@ -9,9 +9,9 @@ public final class ColorAnimation {
         return ColorAnimations.animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults);
     }
 
-    /** animateColorAsState(targetValue, animationSpec, label) with the spec a motion scheme token gives (MotionSchemeSpec), as the text field's indicator and container animate. */
+    /** animateColorAsState(targetValue, animationSpec, label) with the spring a motion scheme token gives (MotionSpec), as the text field's indicator and container animate. */
     public static BoolState animateColor(long targetValue, AnimatableValue animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Object spec = animationSpec instanceof MotionSchemeSpec ? ((MotionSchemeSpec) animationSpec).spec : animationSpec;
+        Object spec = animationSpec instanceof MotionSpec ? ((MotionSpec) animationSpec).spring : animationSpec;
         return animate(targetValue, spec, label, composer, changed, defaults);
     }
 }
