@@ -91,6 +91,12 @@ public class FocusTraversal {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
+    /** The coordinates of the layout node a modifier node sits on (its chain, NodeCoordinator), null while it is not attached. */
+    public static NodeCoordinator findNode(Node2 node) {
+        FocusModifier owner = node.layoutNode;
+        return owner != null ? owner.nodes : null;
+    }
+
     /** requireLayoutNode() as the focus dispatch walks it: the chain (a LayoutElement) of the layout node holding target. */
     public static LayoutElement requireLayoutElement(FocusTarget target) {
         return target.requireLayoutNode().nodes;

@@ -77,6 +77,11 @@ public final class ImageUi {
         return coordinates.findRoot();
     }
 
+    /** The bounds in the window of coordinates (boundsInWindow), null for a node that is not attached. */
+    public static FloatRect resolve(NodeCoordinator coordinates, boolean clipBounds) {
+        return coordinates != null ? boundsInWindow(coordinates, clipBounds) : null;
+    }
+
     /** Compose foundation's Modifier.windowInsetsPadding(insets), as the root screen reaches it here: padding by the insets' sizes, in dp of the insets' view. */
     public static ChainableModifier windowInsetsPadding(ChainableModifier modifier, ColorValue2 insets) {
         float density = insets.insets.density();
