@@ -23,7 +23,7 @@ while True:
         if not m: continue
         per[m.group(1)]+=1
         s=[x for x in lines[i+1:i+6] if x.strip().startswith('symbol:')]
-        mm=re.match(r'\s*symbol:\s+(?:class|variable)\s+(\w+)',s[0]) if s else None
+        mm=re.match(r'\s*symbol:\s+(?:class|variable)\s+(\w+)',s[0]) if s else re.search(r'error: package (\w+) does not exist',l)
         if mm and mm.group(1) in here and here[mm.group(1)] not in listed: add.add(here[mm.group(1)])
     if not add: break
     open('tools/knot.txt','a').write(''.join(f+'\n' for f in sorted(add)))
