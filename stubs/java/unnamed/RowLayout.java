@@ -10,6 +10,12 @@ public final class RowLayout {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** The same, for a vertical alignment held as any Alignment.Vertical (its bias). */
+    public static RowPolicy measurePolicy(HorizontalArrangement horizontalArrangement, RowAlignment verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, verticalAlignment.toArrangement(), composer, changed);
+    }
+
     public static RowPolicy measurePolicy(HorizontalArrangement horizontalArrangement, Arrangement verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);

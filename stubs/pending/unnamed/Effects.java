@@ -23,6 +23,11 @@ public final class Effects {
         return modifier;
     }
 
+    /** Modifier.imePadding(): padding by the on-screen keyboard's inset, zero in the renderer's window. */
+    public static ChainableModifier imePadding(ChainableModifier modifier) {
+        return modifier;
+    }
+
     /** Modifier.safeDrawingPadding() (the create menu's dock): padding by the system bars' and cutout's insets, zero in the renderer's window. */
     public static ChainableModifier insetsPadding(ChainableModifier modifier) {
         return modifier;

@@ -28,6 +28,8 @@ public final class LayoutDefaults {
     public static final PlainShape RECTANGLE = defaultShape;
     public static final PlainShape backgroundShape = defaultShape;
     public static final PlainShape rectangleShape = defaultShape;
+    /** RectangleShape under the name the signature sheet's drawing area reads it by. */
+    public static final PlainShape rectangle = rectangleShape;
     /** Alignment.CenterVertically as the tool panels' rows read it. */
     public static final Arrangement CENTER_VERTICALLY = Composition.CENTER_VERTICALLY;
     /** Alignment.Center, where a button puts its content, under the name the create menu reads it by. */

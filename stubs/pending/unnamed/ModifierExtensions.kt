@@ -40,33 +40,9 @@ object ModifierExtensions {
             }
         })
 
-    /** The signature sheet of a pending placement (the viewer's SheetConfig state): SignatureCreateSheet. */
+    /** The signature sheet of a pending placement (the viewer's SheetConfig state): SignatureSheet (SignatureFillContent). */
     @JvmStatic
     fun ConfigSheet(viewModel: DocumentViewModel, config: SheetConfig, onDismiss: ClickAction, composer: Composer, changed: Int) {
-        SignatureCreateSheet.show(viewModel, config, onDismiss, composer, changed)
-    }
-
-    /**
-     * The typed signature: text written in black on a white strip, saved as the signature or initials image of the
-     * config's placement (saveSignatureImage places it at the tapped point), then onDone.
-     */
-    @JvmStatic
-    fun saveTypedSignature(viewModel: DocumentViewModel, config: SheetConfig, text: String, onDone: ClickAction) {
-        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
-        paint.textSize = 96f
-        paint.color = android.graphics.Color.BLACK
-        paint.typeface = android.graphics.Typeface.create(android.graphics.Typeface.SERIF, android.graphics.Typeface.ITALIC)
-        val width = maxOf(1, (paint.measureText(text) + 48f).toInt())
-        val bitmap = android.graphics.Bitmap.createBitmap(width, 144, android.graphics.Bitmap.Config.ARGB_8888)
-        val canvas = android.graphics.Canvas(bitmap)
-        canvas.drawColor(android.graphics.Color.WHITE)
-        canvas.drawText(text, 24f, 104f, paint)
-        val block: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-            viewModel.saveSignatureImage(config, bitmap, true)
-            onDone.invoke()
-            kotlin.Unit
-        }
-        @Suppress("UNCHECKED_CAST")
-        viewModel.launchJob(block as Function2<*, *, *>)
+        SignatureSheet.show(viewModel, config, onDismiss, composer, changed)
     }
 }

@@ -10,6 +10,12 @@ public final class UiConstants {
     public static final BiasAlignment topStart = Composition.TOP_START_CORNER;
     public static final BiasAlignment topEnd = Composition.TOP_END_CORNER;
 
+    /** Alignment.Start: a column's children at its start edge (the signature sheet's column). */
+    public static final HorizontalBias2 alignStart = ComposeTheme.alignStart;
+    /** Alignment.CenterVertically and Alignment.Top: where a row's children sit in its height (the signature sheet's rows). */
+    public static final Arrangement centerVertically = ComposeTheme.centerVertically.alignment;
+    public static final Arrangement alignTop = ComposeTheme.alignTop;
+
     private UiConstants() {
     }
 }

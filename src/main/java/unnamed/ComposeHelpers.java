@@ -49,6 +49,11 @@ public final class ComposeHelpers {
     }
 
     /** Compose's Color(argb): Compare.colorOf. */
+    /** Modifier.clip(shape) under the name the signature sheet's drawing area calls it by: Compare.clip. */
+    public static final ChainableModifier clip(ChainableModifier modifier, CornerShape shape) {
+        return Compare.clip(modifier, shape);
+    }
+
     public static final long color(long argb) {
         return Compare.colorOf(argb);
     }

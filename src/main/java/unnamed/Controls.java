@@ -11,6 +11,22 @@ public final class Controls {
     private Controls() {
     }
 
+    /** Modifier.border(width, color, shape) under the name the signature sheet's drawing area calls it by: Borders.border. */
+    public static ChainableModifier border(ChainableModifier modifier, float width, long color, CornerShape shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
+    /**
+     * A switch (the signature sheet's save-to-device toggle): it shows its state (On or Off) and a tap hands the other
+     * value to onCheckedChange, which writes it into the state the caller reads checked from.
+     */
+    public static void toggleSwitch(boolean checked, ValueCallback onCheckedChange, ChainableModifier modifier, long color, Composer composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
+        ClickAction toggle = () -> onCheckedChange.invoke(!checked);
+        String state = StringResources.stringResource(checked ? com.norravik.clearpdf.R.string.state_on : com.norravik.clearpdf.R.string.state_off, composer);
+        Text.text(state, Clickable.clickable(base, toggle), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
     public static void iconButton(ClickAction onClick, ChainableModifier modifier, float size, long tint, long containerColor, ClickAction onLongClick, String label, long pressedColor, HapticEffect haptic, StrokeStyle content, Composer composer, int changed, int defaults) {
         AppBarKt.TextButton(onClick, modifier, size, tint, containerColor, onLongClick, label, pressedColor, haptic, content, composer, changed, defaults);
     }

@@ -217,7 +217,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val highlightState = state(null)
     @JvmField val historyState = state(null)
     @JvmField val inkEvents = state(null)
-    @JvmField val itemsJson = state(null)
+    /** The pending signature placement under the name the signature sheet's Cancel clears it by (ToolbarActions kind 5). */
+    @JvmField val itemsJson = annotations
+    /** The picture picked in the signature sheet's Image tab (a Bitmap), null while it draws. */
     @JvmField val layoutJob = state(null)
     @JvmField val onboardedState = state(false)
     @JvmField val organizeActive = state(false)
@@ -381,8 +383,34 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         if (uris.isEmpty()) return
         when (kind) {
             PickerKind.OPEN -> openDocument(uris.first())
+            PickerKind.SIGNATURE_IMAGE -> loadSignatureImage(uris.first())
             PickerKind.CREATE, PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
+        }
+    }
+
+    /** Opens the picture picker for the signature sheet's Image tab (handleAction takes its answer). */
+    fun pickSignatureImage() {
+        pickerState.offer(PickerKind.SIGNATURE_IMAGE)
+    }
+
+    /** Decodes the picture at uri off the main thread into the signature sheet's image (layoutJob); unreadable is a message. */
+    fun loadSignatureImage(uri: Uri) {
+        scope.launch {
+            val bitmap = withContext(Dispatchers.IO) {
+                try {
+                    app.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                } catch (_: IOException) {
+                    null
+                } catch (_: SecurityException) {
+                    null
+                }
+            }
+            if (bitmap == null) {
+                showMessage(appString(R.string.msg_that_file_unreadable))
+            } else {
+                layoutJob.value = bitmap
+            }
         }
     }
 

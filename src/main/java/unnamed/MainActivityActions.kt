@@ -156,6 +156,8 @@ class MainActivityActions(private val activity: MainActivity) : kotlin.jvm.funct
                     PickerKind.SIGN -> activity.importLauncher.launch(
                         arrayOf("application/x-pkcs12", "application/pkcs12", "application/octet-stream"),
                     )
+                    // The signature sheet's Image tab: a picture, whose answer handleAction loads into the sheet.
+                    PickerKind.SIGNATURE_IMAGE -> activity.imageLauncher.launch(arrayOf("image/*"))
                 }
             } catch (_: ActivityNotFoundException) {
                 showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)

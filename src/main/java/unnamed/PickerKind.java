@@ -6,5 +6,7 @@ public enum PickerKind {
     ADD,
     OPEN,
     OPEN_XML,
-    SIGN
+    SIGN,
+    /** A picture to sign with (the signature sheet's Image tab). */
+    SIGNATURE_IMAGE
 }

@@ -97,7 +97,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             DocumentViewModel viewModel3 = this.viewModel;
             boolean changed2 = composer.changedInstance(viewModel3);
             Object local = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // Rebuilt only when the view model instance changes or the slot is still empty, so the
             // lambda stays stable across recompositions.
             if (changed2 || local == empty) {

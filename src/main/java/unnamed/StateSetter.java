@@ -3,17 +3,23 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Writes what a callback receives into a state, by kind: 1, 6, 19 and 21 a measured size (onSizeChanged; the size is
+ * Writes what a callback receives into a state (the files' ValueCallback, which it is), by kind: 1, 6, 19 and 21 a measured size (onSizeChanged; the size is
  * kept boxed as a PackedValue, IntSize's box), 2 a switch's checked value, 13, 14, 20 and 23 a text field's text;
  * 11 and 25 (onPlaced) the placed node's bounds in its window, which a menu is anchored to.
  */
-public final class StateSetter implements Callback2 {
+public final class StateSetter extends ValueCallback implements Callback2 {
     public final int kind;
     public final MutableState state;
 
     public StateSetter(int kind, MutableState state) {
+        super(kind, state);
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The same, for a holder whose value is a state (HeldState: the signature sheet's size and switch). */
+    public StateSetter(int kind, ValueHolder holder) {
+        this(kind, ((HeldState) holder).getCell());
     }
 
     @Override

@@ -449,5 +449,5 @@ open class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAn
   }
 
   /** The value held, as the Java files read it (getValue()). */
-  val value: Any? get() = state
+  open val value: Any? get() = state
 }
