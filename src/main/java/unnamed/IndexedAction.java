@@ -119,23 +119,4 @@ public final class IndexedAction implements Callback2, ClickAction {
             return Unit.INSTANCE;
       }
    }
-
-   /** The signature sheet's Clear (SignatureFillContent, kind 5): its strokes and the view model whose picked image it drops. */
-   public Collection2 paths;
-   public DocumentViewModel owner;
-
-   public IndexedAction(int kind, Collection2 paths, DocumentViewModel owner) {
-      this.kind = kind;
-      this.value = 0;
-      this.paths = paths;
-      this.owner = owner;
-   }
-
-   /** As a click (the signature sheet's Clear): the drawn strokes go, and so does the picked image (layoutJob). */
-   @Override
-   public final Object invoke() {
-      this.paths.clear();
-      this.owner.layoutJob.setValue(null);
-      return Unit.INSTANCE;
-   }
 }
