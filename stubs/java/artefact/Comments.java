@@ -191,8 +191,15 @@ final class Comments {
     }
 
     static void edit(PdfDoc d, Map<String, Object> a) throws IOException {
-        PDAnnotation annot = (PDAnnotation) target(d, a)[1];
+        Object[] found = target(d, a);
+        PDAnnotation annot = (PDAnnotation) found[1];
         if (annot.isLocked()) throw EngineError.command("The comment is locked");
+        if (a.containsKey("rect")) {
+            // A moved or resized comment: x0, y0, x1, y1 from the page's top left, as "comment_add" takes them.
+            List<Float> r = floats(a.get("rect"));
+            if (r.size() < 4) throw EngineError.command("This comment needs a rect");
+            annot.setRectangle(pdfRect((PDPage) found[0], r.get(0), r.get(1), r.get(2), r.get(3)));
+        }
         if (a.containsKey("contents")) annot.setContents(Json.str(a, "contents", null));
         if (a.containsKey("color")) annot.setColor(Tools.color(a.get("color"), yellow()));
         if (annot instanceof PDAnnotationMarkup) {

@@ -5,6 +5,11 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    /** The same under the name the root's message box calls it by. */
+    public static BoxPolicy of(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy Breadcrumbs(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicy.of(alignment, propagateMinConstraints);
     }

@@ -4,6 +4,10 @@ package unnamed;
 public final class Colors {
     public static final long WHITE = Color2.WHITE;
     public static final long BLACK = Color2.BLACK;
+    /** Color.White as the list widget's frosted rows tint from it (their gradient, border and a done row's label). */
+    public static final long HIGHLIGHT = WHITE;
+    /** Color.Black as the list widget darkens a done row by it at night. */
+    public static final long SHADE = BLACK;
     /** The Color companion object the files read before a colour constant; it carries nothing. */
     public static final int MARKER = 0;
     /** Color.Unspecified as an Icon's tint: the icon keeps its own colours. */

@@ -230,4 +230,13 @@ public final class Composables {
             content.invoke(composer, 0);
         });
     }
+
+    /**
+     * Compose material's Icon of a bitmap (Icon(ImageBitmap, contentDescription, modifier, tint)) in the argument order
+     * of its restart lambda (TextLabelComposable kind 1): the renderer shows no pixels, so IconsKt.icon places it.
+     */
+    public static void labeledText(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, Object icon,
+            ChainableModifier modifier, String contentDescription) {
+        IconsKt.icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
 }

@@ -132,4 +132,9 @@ object Coroutines {
     /** The line under a recent card's name: the file's details (size and date) on one line, "" when there are none. */
     @JvmStatic
     fun formatInfo(details: String?): String = details?.replace('\n', ' ')?.trim() ?: ""
+
+    /** A rectangle in dp as px at [density] (Compose's DpRect.toRect via Density.toPx on each side). */
+    @JvmStatic
+    fun toPixels(rect: Rect2, density: Density): Rect2 =
+        Rect2(density.toPx(rect.left), density.toPx(rect.top), density.toPx(rect.right), density.toPx(rect.bottom))
 }

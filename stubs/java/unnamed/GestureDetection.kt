@@ -111,6 +111,20 @@ object GestureDetection {
         )
     }
 
+    /** detectDragGestures with its defaults under the name PointerInputHandler calls it by (same arguments and mask). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun detectDrag(
+        scope: PointerInputScope,
+        onDragStart: Any?,
+        onDragEnd: Any?,
+        onDragCancel: Any?,
+        onDrag: Any?,
+        continuation: Continuation<*>,
+        mask: Int,
+    ): Any? = detectDragGestures(scope, onDragStart as Function1<Any?, Any?>?, onDragEnd as Function0<Any?>?,
+        onDragCancel as Function0<Any?>?, onDrag as Function2<Any?, Any?, Any?>, continuation, mask)
+
     /** awaitEachGesture(block): block is a suspend function of (AwaitPointerEventScope, continuation), Java's or Kotlin's. */
     @JvmStatic
     suspend fun awaitEachGesture(scope: PointerInputScope, block: Function2<Any?, Any?, Any?>) {

@@ -13,4 +13,8 @@ object PointerHandlers {
             }
         }
     }
+
+    /** The same blocker under the name the sign-up screen and the comment overlay remember it by. */
+    @JvmField
+    val defaultHandler: PointerInputEventHandler = blocker
 }

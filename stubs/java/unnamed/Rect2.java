@@ -102,4 +102,8 @@ public class Rect2 implements RectBox {
     public final float bottom() {
         return bottom;
     }
+
+    public final long bottomLeft() {
+        return Offset.pack(left, bottom);
+    }
 }

@@ -2,5 +2,5 @@
 // null-checked, no member called): the row and column scopes (Scope2, LayoutScope) are it.
 package unnamed;
 
-public interface ScopeReceiver extends ByteCache {
+public interface ScopeReceiver extends ByteCache, ContentScope {
 }

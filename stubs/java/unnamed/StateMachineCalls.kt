@@ -44,7 +44,7 @@ object Delays {
 fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
 
 /** A failed outcome (Kotlin's Result.Failure, which only Kotlin itself may name): the exception it carries. */
-class FailureResult(@JvmField val exception: Throwable) {
+open class FailureResult(@JvmField val exception: Throwable) {
     override fun toString(): String = "Failure($exception)"
 }
 

@@ -49,4 +49,9 @@ public final class ViewTreeRegistry {
             return byView.computeIfAbsent(view, v -> new ViewEntries());
         }
     }
+
+    /** Compose's Rect(topLeft, bottomRight): the rectangle between two packed Offsets. */
+    public static Rect2 rectFromCorners(long topLeft, long bottomRight) {
+        return new Rect2(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight));
+    }
 }

@@ -40,6 +40,20 @@ public final class DragHandler implements ClickAction, Callback2, PointerInputEv
         this.sheet = new Object[]{sessions, feedback, backgroundTapState, cellTapState, density, insetState};
     }
 
+    /** The move form: a comment's drag end (detectDragGestures' onDragEnd); see endMove. */
+    public static final int MOVE = -3;
+
+    /**
+     * A comment's move drag (PointerInputHandler): when the drag ends, the offset dragged so far (offsetState, in px)
+     * goes back to zero and onMoved gets it in page points (divided by scale, px per point) as dx, dy.
+     */
+    public DragHandler(SuspendFunction2 onMoved, float scale, MutableState offsetState) {
+        this.kind = MOVE;
+        this.first = onMoved;
+        this.second = offsetState;
+        this.sheet = new Object[]{scale};
+    }
+
     public DragHandler(int kind) {
         this.kind = kind;
         this.first = null;
@@ -61,6 +75,19 @@ public final class DragHandler implements ClickAction, Callback2, PointerInputEv
 
     @Override
     public Object invoke() {
+        if (kind == MOVE) {
+            MutableState offsetState = (MutableState) second;
+            Object value = offsetState.getValue();
+            long packed = value instanceof Offset ? ((Offset) value).packedValue : 0L;
+            offsetState.setValue(new Offset(0L));
+            if (packed != 0L) {
+                float scale = (Float) sheet[0];
+                float dx = Float.intBitsToFloat((int) (packed >> 32)) / scale;
+                float dy = Float.intBitsToFloat((int) packed) / scale;
+                ((SuspendFunction2) first).invoke(dx, dy);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 24) {
             throw new IllegalStateException("DragHandler: no click kind " + kind);
         }

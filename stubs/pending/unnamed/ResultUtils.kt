@@ -48,6 +48,9 @@ abstract class ResultUtils : Checks() {
 
         @JvmStatic fun editIcon(): VectorIcon = AppIcons.edit()
 
+        /** The welcome button's trailing arrow (Icons.Rounded.ArrowForward). */
+        @JvmStatic fun resolveIcon(): VectorIcon = AppIcons.named("ArrowForward")
+
         /** The voice note's name field icon. */
         @JvmStatic fun voiceIcon(): VectorIcon = AppIcons.named("Mic")
 

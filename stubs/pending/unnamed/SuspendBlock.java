@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the name some coroutine bodies extend; SuspendLambda is it. Also the glass buttons' group effect (kind 12, AppBarKt.glassClickable's LaunchedEffect(group, gesture)): while it runs the button's GestureState is a member of the GroupState around it.
 package unnamed;
 
-public class SuspendBlock extends SuspendLambda implements SuspendFunction2 {
+public class SuspendBlock extends SuspendLambda implements SuspendFunction2, CoContinuation {
     private Object first;
     private Object second;
     private int kind = -1;
@@ -44,6 +44,11 @@ public class SuspendBlock extends SuspendLambda implements SuspendFunction2 {
     @Override
     public Continuation create(Continuation completion, Object value) {
         return new SuspendBlock(this.first, this.second, completion, this.kind);
+    }
+
+    /** create under the completion type some bodies take (CoContinuation): the same copy. */
+    public CoContinuation create(CoContinuation completion, Object value) {
+        return (CoContinuation) create((Continuation) completion, value);
     }
 
     @Override

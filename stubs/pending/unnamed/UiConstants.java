@@ -9,6 +9,10 @@ public final class UiConstants {
     public static final HorizontalBias2 centerAlignment = Composition.CENTER_QUARTER;
     public static final BiasAlignment topStart = Composition.TOP_START_CORNER;
     public static final BiasAlignment topEnd = Composition.TOP_END_CORNER;
+    /** Alignment.BottomCenter: where the root's message banner sits over the screen. */
+    public static final BiasAlignment overlayAlignment = Composition.BOTTOM_CENTER;
+    /** Alignment.TopStart: a box's children by default. */
+    public static final BiasAlignment defaultAlignment = Composition.TOP_START_CORNER;
 
     private UiConstants() {
     }

@@ -9,6 +9,10 @@ public class ColorTone extends ColorPair {
     public final long gradientEnd;
     public final long contentColor;
     public final long titleColor;
+    /** The content colour under the name the list widget reads it by (a palette's content). */
+    public final long content;
+    /** The title colour under the name the list widget reads it by (a palette's accent: ClearPdfTheme's ColorSet). */
+    public final long accent;
 
     public ColorTone(long gradientStart, long gradientEnd, long contentColor, long titleColor) {
         super(gradientStart, gradientEnd);
@@ -16,6 +20,8 @@ public class ColorTone extends ColorPair {
         this.gradientEnd = gradientEnd;
         this.contentColor = contentColor;
         this.titleColor = titleColor;
+        this.content = contentColor;
+        this.accent = titleColor;
     }
 
     @Override

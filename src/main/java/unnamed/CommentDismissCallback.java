@@ -9,7 +9,7 @@ import com.norravik.clearpdf.core.CommentInfo;
  * selected is the one as it was before the edit, so the selection is let go (its popup closes; the comments, keyed on
  * the document's generation, reload with the new text).
  */
-public final class CommentDismissCallback implements ClickAction {
+public final class CommentDismissCallback implements ClickAction, Callback2 {
     public final DocumentViewModel viewModel;
     public final DocumentSource source;
     public final CommentInfo comment;
@@ -28,6 +28,17 @@ public final class CommentDismissCallback implements ClickAction {
         if (selected == comment || (selected != null && selected.equals(comment))) {
             viewModel.setSelectedComment(null);
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A comment resized with a corner handle (kinds 9 and 10, CommentOverlay's ResizeHandleInput): rect, the new
+     * rectangle in page points (x0, y0, x1, y1), goes to the engine as the comment's rect.
+     */
+    @Override
+    public Object transform(Object rect) {
+        java.util.Map payload = UnitsMainActivity.plus(DocumentViewModel.commentMap(comment), new kotlin.Pair("rect", rect));
+        viewModel.sendCommand(source, "comment_edit", payload, null);
         return Unit.INSTANCE;
     }
 }

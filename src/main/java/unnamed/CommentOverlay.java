@@ -94,7 +94,7 @@ public abstract class CommentOverlay {
                 it3 = Flows.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(it3);
             }
-            StateHolder dragOffset = (StateHolder) it3;
+            MutableState dragOffset = (MutableState) it3;
             int page3 = comment.getPage_pVg5ArA();
             int index_pVg5ArA2 = comment.getIndex_pVg5ArA();
             List<Float> rectValues2 = comment.getRect();
@@ -104,7 +104,7 @@ public abstract class CommentOverlay {
                 it4 = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(it4);
             }
-            StateHolder resizePreviewBottomRight = (StateHolder) it4;
+            MutableState resizePreviewBottomRight = (MutableState) it4;
             float scale = layoutInfo.getPageSize(page);
             // Clamped so dividing by scale during drag never uses zero or a tiny value.
             if (scale < 0.01f) {

@@ -145,4 +145,6 @@ public final class GlassStyle {
 
     /** The styles that carry a preset's name (the presets); any other style is a custom one. Declared after the static block, which makes the presets. */
     public static final List FLAT_STYLES = Presets;
+    /** The style a settings reset goes back to: Zero, the one the glass settings start from. */
+    public static final GlassStyle DEFAULT = Zero;
 }

@@ -3485,4 +3485,15 @@ public abstract class GridBorders extends ScrollSupport {
     public static final ChainableModifier drawLayer(ChainableModifier modifier, Action block) {
         return StampUi.applyLayer(modifier, block);
     }
+
+    /**
+     * A sheet's ribbon action on the selected cells (the selection, else the anchor cell, else the first cell): the
+     * engine runs action with params on them and the sheet reloads (PdfSaveCoroutine, as FillAction launches it).
+     */
+    public static void launchCellAction(SheetViewModel model, CoroutineScope scope, ModelInstaller installer, DocumentSource source,
+            DocumentViewModel host, String action, java.util.Map params) {
+        com.norravik.clearpdf.core.CellSpan selected = model.getSelectedSpan();
+        com.norravik.clearpdf.core.CellSpan span = selected == null ? new com.norravik.clearpdf.core.CellSpan(0, 0, 0, 0, null) : selected;
+        Coroutines.launch(scope, null, new PdfSaveCoroutine(installer, host, model, span, action, params, scope, source, null), 3);
+    }
 }

@@ -40,7 +40,7 @@ public final class NavigationContent implements ContentFunction {
       if (currentComposer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
          Object remembered = currentComposer.rememberedValue();
          String route = this.route;
-         SlotMarker empty = Composers.EMPTY;
+         Object empty = ComposerEmpties.EMPTY;
          // A one-element array is remembered across compositions, so the previous route can be
          // replaced without a state write.
          if (remembered == empty) {
@@ -125,7 +125,7 @@ public final class NavigationContent implements ContentFunction {
             currentComposer.end(false);
          }
 
-         BoolState messageState = this.message;
+         BoolState messageState = (BoolState) this.message;
          MessageInfo info = (MessageInfo)messageState.getValue();
          if (info == null) {
             currentComposer.startReplaceGroup(655819578);

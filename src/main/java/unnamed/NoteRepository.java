@@ -130,6 +130,17 @@ public final class NoteRepository extends ImageImporter {
         return newMediaFile(extension);
     }
 
+    /** The file a files-list record names: an absolute path as it is, else a file of the media folder. */
+    public File resolveFile(String path) {
+        File file = new File(path);
+        return file.isAbsolute() ? file : new File((File) mediaDir, path);
+    }
+
+    /** A new note holding text (by the current author), put first in the list and saved. */
+    public Track insert(String text) {
+        return createNote(this, null, text, getAuthor(), EmptyList.INSTANCE, 0);
+    }
+
     public File getMediaFile(String id) {
         return new File((File) mediaDir, id);
     }

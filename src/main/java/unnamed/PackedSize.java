@@ -37,10 +37,13 @@ public final class PackedSize {
 
 	/** The same packed value under the name other files read. */
 	public final long packed;
+	/** The same packed value under the name the photo export reads (the shown image's width and height). */
+	public final long value;
 
 	public PackedSize(long packedValue) {
 		this.packedValue = packedValue;
 		this.packed = packedValue;
+		this.value = packedValue;
 	}
 
 	@Override

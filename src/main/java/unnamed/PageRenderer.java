@@ -67,4 +67,23 @@ public final class PageRenderer implements SuspendFunction2 {
         this.document = document;
         this.pageIndex = pageIndex;
     }
+
+    /*
+     * The same name serves rememberSaveable's holder (ActionTask2 mode 2 updates it after each composition): the
+     * registry it is saved in (page), its key, the saver (config), the value (payload), the inputs (slots) and its
+     * registration (bookmarks). refresh registers the value under the key again.
+     */
+    public PageState page;
+    public String key;
+    public RenderConfig config;
+    public Object payload;
+    public Object[] slots;
+    public RenderHandle bookmarks;
+
+    /** Registers the value with the registry under its key, saved through the saver (the value itself without one). */
+    public void refresh() {
+        if (page != null && key != null) {
+            bookmarks = page.registerProvider(key, () -> config == null ? payload : config.save(payload));
+        }
+    }
 }

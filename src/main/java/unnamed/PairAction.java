@@ -39,12 +39,31 @@ public final class PairAction implements Callback2, ClickAction {
         this.visibility = visibility;
     }
 
+    /** The root's message banner dismiss (kind 16): the message shown and the state that holds it. */
+    public MessageInfo message;
+    public BoolState messageState;
+
+    public PairAction(int kind, MessageInfo message, BoolState messageState) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.message = message;
+        this.messageState = messageState;
+    }
+
     /**
      * Kind 19 (derived state): whether the find bar is on screen - shown, or still fading out. Kind 20, the clear
      * button's click: the query field empties and the search starts over (no hits, none selected).
      */
     @Override
     public final Object invoke() {
+        if (this.kind == 16) {
+            // Dismissing lets the message go, unless a newer one has replaced it meanwhile.
+            if (this.messageState.getValue() == this.message) {
+                this.messageState.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 19) {
             return this.modeState.isShown() || this.visibility.getCurrent() > 0.0F;
         }

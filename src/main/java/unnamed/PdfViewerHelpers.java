@@ -257,4 +257,13 @@ public final class PdfViewerHelpers {
             scope.block = new ComposableInvoker2(label, focusedPage, selected, onRotate, onDelete, onMove, onMenu, onLongPress, changed);
         }
     }
+
+    /**
+     * Compose material's Icon of a painter (Icon(Painter, contentDescription, modifier, tint)) in the argument order of its
+     * restart lambda (TextLabelComposable kind 2): IconsKt.icon places it.
+     */
+    public static void labeledItem(int changed, int defaults, long tint, Composer composer, Scope icon, ChainableModifier modifier,
+            String contentDescription) {
+        IconsKt.icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
 }

@@ -25,6 +25,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
   public final AdjustmentState pageSize;
 
   public PhotoExportTask(List annotations, PackedSize transform, PhotoEditor editor, File sourceFile, String exportParams, File outputFile, Context context, long timestamp, AdjustmentState pageSize, CoContinuation completion) {
+    super(2, completion);
     this.annotations = annotations;
     this.transform = transform;
     this.editor = editor;
@@ -34,7 +35,6 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
     this.context = context;
     this.timestamp = timestamp;
     this.pageSize = pageSize;
-    super(2, completion);
   }
 
   @Override
@@ -71,7 +71,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
           Bitmap bitmap = ImageEditorScreens.decodeBitmap(developed);
           // The long packs two float bit patterns: the high 32 bits give the first value and the
           // low 32 bits the second.
-          ImageTransform imageTransform = new ImageTransform(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), this.pageSize.width, this.pageSize.height, bitmap.getWidth(), bitmap.getHeight());
+          ImageTransform imageTransform = new ImageTransform(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), this.pageSize.angle, this.pageSize.crop, bitmap.getWidth(), bitmap.getHeight());
           Canvas canvas = new Canvas(bitmap);
           boolean hasHeader = false;
           if (!this.annotations.isEmpty()) {

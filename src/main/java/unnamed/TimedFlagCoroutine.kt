@@ -33,3 +33,6 @@ suspend fun timedFlagCoroutine(owner: MutableState<Any?>, id: Int) {
         }
     }
 }
+
+/** The colour a timed flag of kind 2 holds for 420 ms: Compose's boxed Color (Color2). */
+typealias ArgbValue = Color2

@@ -74,13 +74,13 @@ public final class TodoWidgetRenderer implements SuspendFunction2 {
             if (cachedState == null) {
                 WidgetUpdater sizeDetector = WidgetUpdater.INSTANCE;
                 Bundle widgetOptions = appWidgetManager.getAppWidgetOptions(appWidgetId);
-                ValuePair widgetSize = WidgetUpdater.getWidgetSize(context, widgetOptions);
+                Pair widgetSize = WidgetUpdater.getWidgetSize(context, widgetOptions);
                 int width = ((Number) widgetSize.first).intValue();
                 int height = ((Number) widgetSize.second).intValue();
                 WidgetCanvasHelper scribe = new WidgetCanvasHelper(context, width, height);
                 String untitled = resources.getString(R.string.notes_untitled_list);
                 String emptyText = resources.getString(R.string.notes_list_empty);
-                ColorScheme scheme = ((ColorSchemeProvider) scribe.palette).schemeFor(WidgetTheme.Sage);
+                ColorTone scheme = ((ColorSchemeProvider) scribe.palette).schemeFor(WidgetTheme.Sage);
                 ValuePair canvasPair = scribe.createCanvas(scheme, 0.15F);
                 long primary = scheme.content;
                 Bitmap bitmap = (Bitmap) canvasPair.first;

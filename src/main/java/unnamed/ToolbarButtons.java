@@ -20,4 +20,9 @@ public final class ToolbarButtons {
     public static void ToolButton(int changed, ClickAction onClick, Composer composer, Scope icon, String label, boolean active, boolean badge) {
         WordToolButton.toolButton(icon, label, true, active, onClick, composer, 0, 0);
     }
+
+    /** Modifier.offset { IntOffset }: the content moved by what offset gives for the density, read when placing. */
+    public static ChainableModifier offsetBy(ChainableModifier modifier, Callback2 offset) {
+        return OffsetModifiers.offset(modifier, offset);
+    }
 }

@@ -98,6 +98,11 @@ public class WidgetRenderer implements Equivalence, ContextKey {
       return holder;
    }
 
+   /** The list widget's state as cached or kept in its files (loadWidgetState), null when there is none. */
+   public static WidgetState getCachedState(Context context, int appWidgetId) {
+      return loadWidgetState(context, appWidgetId);
+   }
+
    // Returns the cached state of a list widget, or rebuilds it from the files in the cache directory.
    public static WidgetState loadWidgetState(Context context, int appWidgetId) {
       WidgetState cached = (WidgetState)TodoWidget.widgetCache.get(appWidgetId);

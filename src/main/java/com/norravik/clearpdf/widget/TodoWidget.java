@@ -60,6 +60,8 @@ public final class TodoWidget extends AppWidgetProvider {
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final HashMap<Integer, Runnable> pendingRunnables = new HashMap<>();
+    /** The main-thread handler under the name the list renderer reads it by. */
+    public static final Handler handler = mainHandler;
     public static final ConcurrentHashMap<Integer, WidgetState> widgetCache = new ConcurrentHashMap<>();
 
     @Override
