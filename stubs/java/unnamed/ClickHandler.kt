@@ -41,7 +41,18 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
      * the dialog's dismiss request). The action form shows the tooltip of controller; the action is handled (true).
      * A plain count does nothing and answers false.
      */
+    /** The choice form: a click that makes value the state's value (kind 29: a signature look chip sets the look). */
+    constructor(kind: Int, value: Any?, state: MutableState) : this(mutableIntStateOf(kind)) {
+        this.kind = kind
+        this.first = value
+        this.second = state
+    }
+
     override fun invoke(): Any? {
+        if (kind == 29) {
+            (second as MutableState).value = first
+            return kotlin.Unit
+        }
         if (kind == 1) {
             val own = first as ClickAction?
             if (own != null) own.invoke() else (second as ClickAction).invoke()

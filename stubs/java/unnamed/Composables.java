@@ -239,4 +239,9 @@ public final class Composables {
             ChainableModifier modifier, String contentDescription) {
         IconsKt.icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
     }
+
+    /** Spacer(modifier) under the name the page viewer calls it by: an empty node of the modifier's size. */
+    public static void setModifier(androidx.compose.runtime.Composer composer, ChainableModifier modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
 }

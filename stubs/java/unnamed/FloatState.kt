@@ -10,4 +10,7 @@ open class FloatState private constructor(@JvmField val real: MutableFloatState)
 
     /** The value, as the tile list builder (TileGridBuilder) reads it. */
     fun floatValue(): Float = floatValue
+
+    /** The value as a Dp (Dp(value)): the page viewer reads a length state this way before converting it with its density. */
+    fun toDp(): Float = floatValue
 }

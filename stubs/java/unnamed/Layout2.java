@@ -173,4 +173,9 @@ public final class Layout2 {
     public static <T extends Insets> T paddingOf(float horizontal, int mask) {
         return paddingValues(horizontal, mask);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (bits 1, 2, 4, 8 leave a side 0) under the name the page viewer's hint calls it by. */
+    public static ChainableModifier offsetPadding(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

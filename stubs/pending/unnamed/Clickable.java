@@ -149,4 +149,37 @@ public final class Clickable extends ClickableKt {
         ChainableModifier clickable = Composables.clickable(base, onClick, null, 1.0F, 0, on, composer, 0, 0);
         Containers.bar(Layout2.padding(clickable, 12.0F, 8.0F), new BiasAlignment(0.0F, 0.0F), content, composer, 0, 0);
     }
+
+    /** The fill-and-sign bar of a document: its title, and a line that closes it (the view model lets the state go). */
+    public static void fillSignBar(DocumentViewModel viewModel, FillSignState state, Composer composer, int changed) {
+        composer.startReplaceGroup(-640210711);
+        ViewerTexts.line(Strings.getString(com.norravik.clearpdf.R.string.viewer_close), () -> {
+            viewModel.scanErrorState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    /** The comments listed over the viewer's bottom bar: each comment's text, then a line that closes the list (onClose). */
+    public static void commentList(CommentList list, ClickAction onClose, Composer composer, int changed) {
+        composer.startReplaceGroup(-640210712);
+        if (list.comments != null) {
+            for (Object item : list.comments) {
+                composer.startMovableGroup(-640210713, item);
+                String text = item instanceof com.norravik.clearpdf.core.CommentInfo ? ((com.norravik.clearpdf.core.CommentInfo) item).getContents()
+                        : String.valueOf(item);
+                ViewerTexts.line(text == null ? "" : text, null, composer);
+                composer.end(false);
+            }
+        }
+        ViewerTexts.line(Strings.getString(com.norravik.clearpdf.R.string.viewer_close), onClose, composer);
+        composer.end(false);
+    }
+
+    /** The colour swatch the viewer shows where a selection is pending (position, a packed Offset) over the palette's backdrop. */
+    public static void colorSwatch(Palette palette, long position, Composer composer, int changed) {
+        composer.startReplaceGroup(-640210714);
+        ViewerBars.colorSwatch(Palette.iconTint, true, null, composer, 0);
+        composer.end(false);
+    }
 }

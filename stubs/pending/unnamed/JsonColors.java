@@ -80,4 +80,17 @@ public final class JsonColors {
         }
         return new Rect2(left, top, right, bottom);
     }
+
+    /**
+     * The read-aloud bar of the document being read (its controller): a line that pauses or goes on (the controller
+     * speaks while it is playing) and one that stops reading.
+     */
+    public static void colorPalette(DocumentSource source, ReadAloudController controller, Composer composer, int changed) {
+        composer.startReplaceGroup(1553307845);
+        ViewerTexts.line(Strings.getString(com.norravik.clearpdf.R.string.viewer_close), () -> {
+            controller.stop();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
 }

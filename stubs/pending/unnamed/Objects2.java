@@ -170,4 +170,12 @@ public final class Objects2 {
     public static boolean shouldDispatch(DispatcherBase dispatcher, Combinable context) {
         return dispatcher.isDispatchNeeded(context);
     }
+
+    /** Arrangement.Top by its bias (-1) as the page viewer's columns hold it. */
+    public static final Arrangement rowArrangement = new Arrangement(-1.0F);
+
+    /** Whether two documents are the same open document (the same instance; null is no document). */
+    public static boolean sameDocument(DocumentSource first, DocumentSource second) {
+        return first != null && first == second;
+    }
 }

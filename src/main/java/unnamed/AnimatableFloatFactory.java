@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norravik.clearpdf.R;
+
 /**
  * Number helpers the files call by this name: Kotlin's rounding of a float or double to the
  * nearest whole number (roundToInt, under its other names round and toFixed, and roundToLong),
@@ -166,5 +168,98 @@ public final class AnimatableFloatFactory {
         ChainableModifier clickable = Fill.INSTANCE.then(new ClickableModifier(true, text, null, action, secondAction));
         ChainableModifier modifier = layer == null ? clickable : Modifiers2.withCallback(clickable, layer);
         Text.text(text, modifier, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+    }
+
+    /**
+     * The page viewer's thumbnail rail (single-page layout): while visible, a line per page; a tap goes to that page
+     * and runs onPick; the last line closes the rail (onClose). width is the rail's width in px.
+     */
+    public static final void thumbnailRail(DocumentSource source, boolean visible, float width, ClickAction onPick, ClickAction onClose,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1152390201);
+        if (visible) {
+            thumbnailLines(source, onPick, onClose, composer);
+        }
+        composer.end(false);
+    }
+
+    /** The thumbnail grid of the other layouts (top and offset place it below the top bar): the same page lines. */
+    public static final void thumbnailGrid(DocumentSource source, boolean visible, float top, float offset, ClickAction onPick, ClickAction onClose,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1152390202);
+        if (visible) {
+            thumbnailLines(source, onPick, onClose, composer);
+        }
+        composer.end(false);
+    }
+
+    private static void thumbnailLines(DocumentSource source, ClickAction onPick, ClickAction onClose, Composer composer) {
+        int count = source.getPageCount();
+        for (int page = 0; page < count; page++) {
+            final int target = page;
+            composer.startMovableGroup(-1152390203, Integer.valueOf(page));
+            ViewerTexts.line(String.valueOf(page + 1), () -> {
+                source.layout.scrollToPage(target, null);
+                return onPick.invoke();
+            }, composer);
+            composer.end(false);
+        }
+        ViewerTexts.line(Strings.getString(R.string.viewer_close), onClose, composer);
+    }
+
+    /** The search's hits on the pages: how many there are, and which one is selected. */
+    public static final void searchHighlights(DocumentSource source, Request request, Composer composer, int changed) {
+        composer.startReplaceGroup(-1152390204);
+        int count = request.items == null ? 0 : request.items.size();
+        int at = request.items == null || request.item == null ? -1 : request.items.indexOf(request.item);
+        ViewerTexts.line(at >= 0 ? (at + 1) + " / " + count : String.valueOf(count), null, composer);
+        composer.end(false);
+    }
+
+    /** The selected hit's overlay on its page (in the viewer's box, builder places it): the hit's text range. */
+    public static final void selectionOverlay(ComposeBuilder builder, DocumentViewModel viewModel, DocumentSource source, Request request,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1152390205);
+        if (request.item != null) {
+            ViewerTexts.line(String.valueOf(request.item), null, composer);
+        }
+        composer.end(false);
+    }
+
+    /** A link of the page tapped (the view model's current run state): what it is, and a line that dismisses it. */
+    public static final void linkOverlay(DocumentViewModel viewModel, Action2 action, Composer composer, int changed) {
+        composer.startReplaceGroup(-1152390206);
+        if (action.point != null) {
+            ViewerTexts.line(String.valueOf(action.point.page + 1), null, composer);
+        }
+        ViewerTexts.line(Strings.getString(R.string.viewer_close), () -> {
+            viewModel.currentRunState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    /** Asks before a comment is deleted (the view model's comment delete state): Delete removes it, Cancel keeps it. */
+    public static final void commentDeleteDialog(DocumentViewModel viewModel, CommentEntry entry, Composer composer, int changed) {
+        composer.startReplaceGroup(-1152390207);
+        ClickAction dismiss = () -> {
+            viewModel.commentDeleteState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ClickAction confirm = () -> {
+            viewModel.commentDeleteState.setValue(null);
+            viewModel.deleteComment(entry.documentSource, entry.comment);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeScreens.ConfirmDialog(dismiss, Strings.getString(R.string.common_delete), Strings.getString(R.string.common_delete), confirm, false,
+                Strings.getString(R.string.common_cancel), dismiss, true, false, null, composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** The bar over the pages while they are pinch-zoomed: the zoom in percent, and a line that ends it (onDone). */
+    public static final void animatedBottomBar(DocumentSource source, ClickAction onDone, Composer composer, int changed) {
+        composer.startReplaceGroup(-1152390208);
+        ViewerTexts.line(Math.round(source.layout.scale.getFloatValue() * 100.0F) + "%", onDone, composer);
+        composer.end(false);
     }
 }

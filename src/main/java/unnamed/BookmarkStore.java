@@ -44,6 +44,9 @@ import org.json.JSONObject;
  * built another way throws ClassCastException.
  */
 public final class BookmarkStore {
+    /** The count a waiting completion watches (DeferredAction4 kind 19: it completes once the count reads zero). */
+    public Counter first;
+
 
     private static final String QUICK_BAR = "bar";
 

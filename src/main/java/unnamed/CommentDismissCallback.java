@@ -36,7 +36,7 @@ public final class CommentDismissCallback implements ClickAction, Callback2 {
      * rectangle in page points (x0, y0, x1, y1), goes to the engine as the comment's rect.
      */
     @Override
-    public Object transform(Object rect) {
+    public Object invoke(Object rect) {
         java.util.Map payload = UnitsMainActivity.plus(DocumentViewModel.commentMap(comment), new kotlin.Pair("rect", rect));
         viewModel.sendCommand(source, "comment_edit", payload, null);
         return Unit.INSTANCE;

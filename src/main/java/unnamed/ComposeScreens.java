@@ -267,4 +267,40 @@ public class ComposeScreens {
         ChatComponents.inputField(value, onValueChange, label, actual, true, false, null, keyboard,
                 keyboardActions == null ? SlotConfig.DEFAULT : keyboardActions, singleLine, composer, 0, 0x40);
     }
+
+    /** The password field with its change handler as an Action (the signing screen's fields): it gets each new text. */
+    public static final void PasswordField(String value, Action onValueChange, String label, ChainableModifier modifier, boolean isError,
+            boolean singleLine, KeyboardConfig keyboardOptions, SlotConfig keyboardActions, Object trailing, Composer composer, int changed,
+            int defaults) {
+        PasswordField(value, onValueChange == null ? null : (Callback2) onValueChange::invoke, label, modifier, isError, singleLine, keyboardOptions,
+                keyboardActions, trailing, composer, changed, defaults);
+    }
+
+    /** Modifier.navigationBarsPadding() (Effects.bottomInsetPadding): zero in the renderer's window. */
+    public static ChainableModifier withNavigationInsets(ChainableModifier modifier) {
+        return Effects.bottomInsetPadding(modifier);
+    }
+
+    /** A spacer of width by height dp (bit 1 of defaults: no width), as the signing screen spaces its sections. */
+    public static final void VerticalSpacer(float width, float height, Composer composer, int changed, int defaults) {
+        ChainableModifier size = SizeModifiers.height(Fill.INSTANCE, height);
+        if ((defaults & 1) == 0) {
+            size = SizeModifiers.width(size, width);
+        }
+        SpacerKt.spacer(composer, size);
+    }
+
+    /**
+     * AnimatedContent(target) { content(it) } as the page viewer shows its mode panel: while there is a target (null is
+     * none), content composes for it.
+     */
+    public static final void ConditionalContent(Object target, StrokeStyle content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1014632140);
+        if (target != null) {
+            composer.startMovableGroup(-1014632141, target);
+            content.invoke(target, composer, Integer.valueOf(0));
+            composer.end(false);
+        }
+        composer.end(false);
+    }
 }

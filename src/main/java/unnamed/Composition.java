@@ -770,4 +770,13 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final VerticalAlignment centerVertically = arrangement;
     /** Alignment.CenterVertically as a row's vertical alignment, under the name the name card reads it by (ComposeTheme.rowAlignment too). */
     public static final Arrangement rowAlignment = CENTER_HALF;
+
+    /** Alignment.TopCenter: where the page viewer's top column and its hint sit in its box. */
+    public static final BiasAlignment centerAlignment = TOP_CENTER;
+    /** Alignment.TopEnd: the page viewer's layout toggle row. */
+    public static final BiasAlignment endAlignment = TOP_END_CORNER;
+    /** Alignment.BottomCenter: the page viewer's bottom column. */
+    public static final BiasAlignment defaultPadding = BOTTOM_CENTER;
+    /** Alignment.CenterHorizontally as the page viewer's columns align their children (a vertical alignment's bias, 0). */
+    public static final VerticalAlignment vertical = new VerticalAlignment(CENTER_HALF);
 }

@@ -51,4 +51,9 @@ public final class Counter {
             ((CounterHolder)this.target).level = index;
       }
    }
+
+   /** The shared count now (value). */
+   public final int get() {
+      return this.value.get();
+   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Places children back to back. Only kind 1 (top) can come from this constructor; kind 0 would
  * pack them at the end.
  */
-public final class EdgeArrangement implements ChildMeasurer, VerticalArrangement, ColumnArrangement {
+public final class EdgeArrangement implements ChildMeasurer, VerticalArrangement, ColumnArrangement, ComposeHorizontal {
    public final int kind;
 
    public EdgeArrangement() {

@@ -39,4 +39,9 @@ public final class EditorToolbarKt {
             scope.block = new ComposableAction(paragraph, changed, onSizeChange, 6);
         }
     }
+
+    /** The page viewer's content in edit mode: the edit tools (EditorToolsContent's edit tools, kind 6). */
+    public static final void EditorContent(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        new EditorToolsContent(viewModel, source).invoke(composer, Integer.valueOf(changed));
+    }
 }

@@ -86,4 +86,7 @@ public class FontWeight implements Comparable {
    /** Normal and Bold under the names some files read them by (initialized after the static block above). */
    public static final FontWeight normal = Normal;
    public static final FontWeight bold = Bold;
+
+   /** SemiBold (600) under the name the signing screen's title reads. */
+   public static final FontWeight Demi = SemiBold;
 }

@@ -3496,4 +3496,9 @@ public abstract class GridBorders extends ScrollSupport {
         com.norravik.clearpdf.core.CellSpan span = selected == null ? new com.norravik.clearpdf.core.CellSpan(0, 0, 0, 0, null) : selected;
         Coroutines.launch(scope, null, new PdfSaveCoroutine(installer, host, model, span, action, params, scope, source, null), 3);
     }
+
+    /** The page viewer's bottom column while a document page is shown under it: a 1 dp hairline border around it. */
+    public static ChainableModifier bordered(ChainableModifier modifier) {
+        return Borders.border(modifier, 1.0F, Color2.withAlpha(Color2.BLACK, 0.12F), null);
+    }
 }

@@ -14,7 +14,7 @@ public final class HitRectOffset implements Callback2 {
     }
 
     @Override
-    public Object transform(Object density) {
+    public Object invoke(Object density) {
         return new IntOffset(IntOffset.pack(Math.round(rect.left), Math.round(rect.top)));
     }
 }

@@ -1495,4 +1495,12 @@ public abstract class ImageEditorScreens {
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /**
+   * buildEditJson with its defaults (bits 4 and 8 of mask leave the adjustments and the crop in, as both are by
+   * default) for the adjustments of a Map2: the photo editor's edit settings as JSON.
+   */
+  public static final String buildEditorState(Map2 adjustments, MutableState selectedCategory, int mask) {
+    return buildEditJson(adjustments.real, selectedCategory, true, true);
+  }
 }

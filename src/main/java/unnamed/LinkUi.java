@@ -38,4 +38,19 @@ public final class LinkUi {
     public static void paintLayout(Canvas canvas, Layout layout) {
         TextDrawing.paint(canvas, layout);
     }
+
+    /** The voice comment recorder of the document's page point (the view model's recording target): AppUtils.VoiceRecordingControls. */
+    public static final void linkDialog(DocumentViewModel viewModel, RecordingTarget target, Composer composer, int changed) {
+        AppUtils.VoiceRecordingControls(viewModel, target, composer, changed);
+    }
+
+    /** The banner the viewer shows while its document has changes (the view model's dirty flag): Save; a tap lets it go. */
+    public static final void linkBanner(DocumentViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(1870351223);
+        ViewerTexts.line(Strings.getString(com.norravik.clearpdf.R.string.common_save), () -> {
+            viewModel.dirtyFlow.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
 }

@@ -490,4 +490,9 @@ public final class PageLayout {
    public final List pageSizes() {
       return pages();
    }
+
+   /** The page mode (single page, continuous, ...) under the name the page viewer reads it by. */
+   public final PageMode getLayoutMode() {
+      return mode();
+   }
 }

@@ -266,4 +266,21 @@ public final class PdfViewerHelpers {
             String contentDescription) {
         IconsKt.icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
     }
+
+    /** The page viewer's layout toggle (shown with the bars, offset px below the top): the layout in use; a tap switches it (onToggle). */
+    public static final void ToggleRow(PageLayout layout, boolean visible, float offset, ClickAction onToggle, ChainableModifier modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-2060112591);
+        if (visible) {
+            ViewerTexts.line(String.valueOf(layout.getLayoutMode()), onToggle, composer);
+        }
+        composer.end(false);
+    }
+
+    /** The banner of the document the view model shows: its name. */
+    public static final void addressBanner(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startReplaceGroup(-2060112592);
+        ViewerTexts.line(source.displayName == null ? "" : source.displayName, null, composer);
+        composer.end(false);
+    }
 }

@@ -20,7 +20,7 @@ class SearchController(
      * new one.
      */
     val stateHolder = mutableStateOf<TextSelection?>(null)
-    val pendingState = mutableStateOf<TextSelection?>(null)
+    @JvmField val pendingState: StateValue = Flows.mutableStateOf(null)
 
     val state: TextSelection? get() = stateHolder.value
 

@@ -19,6 +19,11 @@ public final class SlotConfig {
         this.fourth = callback8;
     }
 
+    /** The same with an Action as the first callback (the Digital ID password's Done action): it runs as that callback. */
+    public SlotConfig(Action callback, Callback2 callback2, Callback2 callback3, Callback2 callback4, int i) {
+        this(callback == null ? null : (Callback2) callback::invoke, callback2, callback3, callback4, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -8,6 +8,13 @@ public final class ThemeValues
 	public final SpringSpecs motionScheme;
 	/** The type scale under the name the dropdown menu reads its item text style through (linkText.logicalMinus: labelLarge). */
 	public final Typography linkText;
+	/** The colour of the screen's surfaces (the scheme's surface): the page viewer paints the strip under its bottom bar in it. */
+	public final long colorValue;
+
+	/** The theme of the composition (ThemeLocals.current). */
+	public static ThemeValues current(Composer composer) {
+		return (ThemeValues) composer.consume(ThemeLocals.current);
+	}
 
 	public ThemeValues(ColorScheme colorScheme, Typography typography, ShapeSet shapes, SpringSpecs motionScheme)
 	{
@@ -16,6 +23,7 @@ public final class ThemeValues
 		this.linkText = typography;
 		this.shapes = shapes;
 		this.motionScheme = motionScheme;
+		this.colorValue = colorScheme == null ? Color2.UNSPECIFIED : colorScheme.surface;
 		// Reading this makes sure ThemeDefaults is initialized.
 		int defaults = ThemeDefaults.value;
 	}

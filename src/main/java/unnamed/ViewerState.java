@@ -180,4 +180,23 @@ public final class ViewerState implements SheetState, ViewerModeState {
     public final boolean isBusy() {
         return getAnnotationTool() != AnnotationTool.None;
     }
+
+    /** The annotation tool in use, under the name the page viewer reads it by (getAnnotationTool). */
+    public final AnnotationTool getScrollMode() {
+        return getAnnotationTool();
+    }
+
+    /**
+     * Whether the reader is scrolling through the pages: the bars are hidden while a scroll runs (onScroll hides them
+     * going forward), so the thumbnails follow the bars and hide with them.
+     */
+    public final boolean isScrollingValue() {
+        return !isBarsVisible();
+    }
+
+    /** Whether the pages are being pinch-zoomed: the page viewer shows the zoom bar over them meanwhile. */
+    public final StateFlow isZooming = Flows.mutableStateOf(Boolean.FALSE);
+
+    /** Whether a page is being dragged (organizing pages): the page viewer shows the drag bar meanwhile. */
+    public final StateFlow isDragging = Flows.mutableStateOf(Boolean.FALSE);
 }

@@ -1,7 +1,7 @@
 // Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics: throwUninitializedPropertyAccess, areEqual as
 // isEquivalent) that some files reach under this name: Kotlin's own Intrinsics does the work. Also Compose UI's
 // RectangleShape (RECTANGLE, rectangle), Modifier.onGloballyPositioned and Modifier.focusRequester (nothing to attach: no
-// focus nodes in the renderer).
+// focus nodes in the renderer). In stubs/pending: its arrangements are Objects2's, which enters the build with the knot.
 package unnamed;
 
 public final class ColumnKt {
@@ -47,5 +47,16 @@ public final class ColumnKt {
      */
     public static ChainableModifier focusRequester(ChainableModifier modifier, FocusRequester requester) {
         return modifier;
+    }
+
+    /** Arrangement.Top as a column's vertical arrangement (the signing screen's columns). */
+    public static final ComposeHorizontal startArrangement = Objects2.TOP;
+
+    /** Arrangement.Center as a row's horizontal arrangement (the signing screen's top bar). */
+    public static final HorizontalArrangement centerAlignment = Objects2.centeredColumn;
+
+    /** Whether item is the one selected (both present and equal): a Digital ID row of the signing screen. */
+    public static boolean isSelected(Object item, Object selected) {
+        return item != null && item.equals(selected);
     }
 }

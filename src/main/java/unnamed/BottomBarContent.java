@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The page viewer's bottom bar: the page on screen of the page count, a tap on which shows or hides the thumbnails;
+ * while a comment popup is open, a line that closes it.
+ */
+public final class BottomBarContent implements SuspendFunction2 {
+    public final ChainableModifier modifier;
+    public final DocumentViewModel viewModel;
+    public final DocumentSource source;
+    public final ViewerState viewerState;
+    public final MutableState commentPopupState;
+
+    public BottomBarContent(ChainableModifier modifier, DocumentViewModel viewModel, DocumentSource source, ViewerState viewerState,
+            MutableState commentPopupState) {
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.source = source;
+        this.viewerState = viewerState;
+        this.commentPopupState = commentPopupState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String pages = (source.layout.currentPage() + 1) + " / " + source.getPageCount();
+            ViewerTexts.line(pages, () -> {
+                viewerState.thumbnailsOpen.setValue(!Boolean.TRUE.equals(viewerState.thumbnailsOpen.getValue()));
+                return Unit.INSTANCE;
+            }, composer);
+            if (commentPopupState.getValue() != null) {
+                composer.startReplaceGroup(1020385177);
+                ViewerTexts.line(Strings.getString(com.norravik.clearpdf.R.string.viewer_close), () -> {
+                    commentPopupState.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1020385178);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The page viewer's top panel (kind 3): the document's name, and while an annotation tool is on, that tool, a tap on
+ * which goes back to reading (no tool).
+ */
+public final class ViewerPanelContent implements SuspendFunction2 {
+    public final ViewerState viewerState;
+    public final ChainableModifier modifier;
+    public final Object scrollState;
+    public final DocumentViewModel viewModel;
+    public final DocumentSource source;
+    public final SearchController selection;
+    public final MutableState selectedTool;
+    public final MutableState hoverState;
+    public final MutableState dragState;
+    public final int kind;
+
+    public ViewerPanelContent(ViewerState viewerState, ChainableModifier modifier, Object scrollState, DocumentViewModel viewModel,
+            DocumentSource source, SearchController selection, MutableState selectedTool, MutableState hoverState, MutableState dragState, int kind) {
+        this.viewerState = viewerState;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.viewModel = viewModel;
+        this.source = source;
+        this.selection = selection;
+        this.selectedTool = selectedTool;
+        this.hoverState = hoverState;
+        this.dragState = dragState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ViewerTexts.line(source.displayName == null ? "" : source.displayName, null, composer);
+            AnnotationTool tool = viewerState.getAnnotationTool();
+            if (tool != AnnotationTool.None) {
+                composer.startReplaceGroup(-1288440121);
+                ViewerTexts.line(tool.name(), () -> {
+                    viewerState.setMode(AnnotationTool.None);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1288440122);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
