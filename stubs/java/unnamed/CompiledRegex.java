@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class CompiledRegex {
+public class CompiledRegex {
     public final Pattern nativePattern;
 
     public CompiledRegex(String pattern) {

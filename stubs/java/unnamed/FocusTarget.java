@@ -38,4 +38,9 @@ public class FocusTarget extends Node2 {
         focusState = FocusStatus.Active;
         return true;
     }
+
+    /** FocusTargetNode.fetchFocusProperties(): the focus properties its chain sets; no node sets any here, so the defaults (it can take focus). */
+    public final FocusPropertiesValues fetchFocusProperties() {
+        return new FocusPropertiesValues();
+    }
 }

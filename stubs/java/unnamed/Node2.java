@@ -17,6 +17,8 @@ public class Node2 implements Updatable {
      */
     public int kindMask;
     public int aggregateMask;
+    /** aggregateChildKindSet under the name the semantics walk (DeferredAction4 kind 11) reads; 0 as those are. */
+    public int aggregateKindSet;
     public boolean attached;
     public boolean needsUpdate;
     /** The layout node this node sits on, while attached. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SemanticsConfiguration extends NodeConfig implements ResultCallback4 {
+public class SemanticsConfiguration extends NodeConfig implements ResultCallback4 {
     /** The set values, by key: NodeConfig's properties. */
     public final PropertyMap props = properties;
     public boolean clearAndSetSemantics;

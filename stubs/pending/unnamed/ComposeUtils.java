@@ -47,4 +47,14 @@ public final class ComposeUtils {
             ((Node2) node).layoutNode.requestRemeasure();
         }
     }
+
+    /** Modifier.safeDrawingPadding(): the safe drawing insets, zero in the renderer's window (Effects.insetsPadding). */
+    public static ChainableModifier withSafeArea(ChainableModifier modifier) {
+        return Effects.insetsPadding(modifier);
+    }
+
+    /** Modifier.statusBarsPadding() as a full screen's outermost modifier (the signing screen): zero in the renderer's window (Effects.topInsetPadding). */
+    public static ChainableModifier asScreen(ChainableModifier modifier) {
+        return Effects.topInsetPadding(modifier);
+    }
 }

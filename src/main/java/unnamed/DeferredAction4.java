@@ -49,11 +49,11 @@ public final class DeferredAction4 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Callback) firstArg).invoke(secondArg);
+                ((Callback2) firstArg).invoke(secondArg);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((Callback) firstArg).invoke(secondArg);
+                ((Callback2) firstArg).invoke(secondArg);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -219,14 +219,14 @@ public final class DeferredAction4 implements ClickAction {
             }
 
             case 16: {
-                ((Callback) firstArg).invoke(((GlassMenuItem) secondArg).onClick);
+                ((Callback2) firstArg).invoke(((GlassMenuItem) secondArg).onClick);
                 return Unit.INSTANCE;
             }
 
             case 17: {
                 Rect2 overlayKey = (Rect2) firstArg;
                 ClickAction ballotState = (ClickAction) secondArg;
-                StateValue state = SpatialCache.defaultValue;
+                StateValue state = (StateValue) SpatialCache.defaultValue;
                 // The shared value is cleared only if it still holds this rect. The action runs in
                 // both cases.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(state.getValue(), overlayKey)) {
@@ -302,7 +302,7 @@ public final class DeferredAction4 implements ClickAction {
             }
 
             case 24: {
-                ((Callback) firstArg).invoke(secondArg);
+                ((Callback2) firstArg).invoke(secondArg);
                 return Unit.INSTANCE;
             }
 

@@ -1418,4 +1418,9 @@ public abstract class ViewerBars {
     public static final void selectionLists(List primary, Callback2 onAction, List secondary, Callback2 onCustomize, Composer composer, int changed) {
         toolbarWithMore(primary, onAction, secondary, onCustomize, composer, changed);
     }
+
+    /** The page viewer's top and bottom panels (visible, from the top or not): fadingBox does the showing. */
+    public static final void animatedPanel(boolean visible, boolean top, StrokeStyle content, Composer composer, int changed) {
+        fadingBox(visible, top, content, composer, changed);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's SemanticsConfiguration as the collapsed semantics walk makes a fresh one (DeferredAction4 kind 11): SemanticsConfiguration itself, with whether it clears the semantics below (isClearing) and merges its descendants (isMerging).
+package unnamed;
+
+public class SemanticsConfig extends SemanticsConfiguration {
+    public boolean isClearing;
+    public boolean isMerging;
+}
