@@ -16,6 +16,9 @@ open class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: I
     @JvmField
     val pinnedItems: MutableList<Any?> = ArrayList()
 
+    /** LazyListState.scrollPosition as the item provider reads it: the range of items near the first visible one. */
+    @JvmField val position: ListScrollPosition = ListScrollPosition(this)
+
     val firstVisibleItemIndex: Int get() = index.intValue
 
     /** The same, in the form the Java files call it. */

@@ -37,7 +37,7 @@ public final class CommentDismissCallback implements ClickAction, Callback2 {
      */
     @Override
     public Object invoke(Object rect) {
-        java.util.Map payload = UnitsMainActivity.plus(DocumentViewModel.commentMap(comment), new kotlin.Pair("rect", rect));
+        java.util.Map payload = UnitsMainActivity.plus(DocumentViewModel.commentMap(comment), new Pair("rect", rect));
         viewModel.sendCommand(source, "comment_edit", payload, null);
         return Unit.INSTANCE;
     }

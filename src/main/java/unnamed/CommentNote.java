@@ -28,7 +28,7 @@ public final class CommentNote {
                 false, composer, 0, 0x40);
         ViewerTexts.line(Strings.getString(R.string.common_save), () -> {
             viewModel.readPosition.setValue(null);
-            java.util.Map payload = UnitsMainActivity.plus(DocumentViewModel.commentMap(comment), new kotlin.Pair("contents", text.getValue()));
+            java.util.Map payload = UnitsMainActivity.plus(DocumentViewModel.commentMap(comment), new Pair("contents", text.getValue()));
             viewModel.sendCommand(source, "comment_edit", payload, new CommentDismissCallback(viewModel, source, comment, 5));
             return kotlin.Unit.INSTANCE;
         }, composer);
