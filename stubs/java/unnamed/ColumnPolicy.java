@@ -47,4 +47,14 @@ public final class ColumnPolicy implements MeasurePolicy, ComposeRowPolicy, Layo
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * A column from a vertical bias (Arrangement; -1, Arrangement.Top, packs the children from the top: the page viewer's
+     * columns) and its horizontal alignment given as an Alignment.Vertical's bias (RowAlignment.toArrangement; 0 centres
+     * the children across).
+     */
+    public static ColumnPolicy of(Arrangement verticalArrangement, RowAlignment horizontalAlignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return of(new EdgeArrangement(), new HorizontalBias2(horizontalAlignment.toArrangement().bias), composer, changed);
+    }
 }

@@ -178,4 +178,26 @@ public final class Layout2 {
     public static ChainableModifier offsetPadding(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name the page viewer's hint calls it
+     * by (Transitions.animatedVisibility hands on to it): while visible, a layout node with the modifier holds the content
+     * (a composable of (AnimatedVisibilityScope, composer, changed)); it settles at once. Bit 2 of defaults leaves out the
+     * modifier.
+     */
+    public static void animatedBox(boolean visible, ChainableModifier modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2088733774);
+        if (visible) {
+            ChainableModifier mod = (defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+            LayoutKt.layout(mod, null, composer, () -> ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScope.INSTANCE, composer, 0));
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                animatedBox(visible, modifier, enter, exit, label, content, c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

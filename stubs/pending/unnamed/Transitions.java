@@ -53,18 +53,7 @@ public final class Transitions {
      * leaves out the modifier.
      */
     public static void animatedVisibility(boolean visible, ChainableModifier modifier, Object enter, Object exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(2088733774);
-        if (visible) {
-            ChainableModifier mod = (defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier;
-            LayoutKt.layout(mod, null, composer, () -> ((Function3) content).invoke(AnimatedVisibilityScope.INSTANCE, composer, 0));
-        }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, ignored) -> {
-                animatedVisibility(visible, modifier, enter, exit, label, content, c, changed | 1, defaults);
-                return Unit.INSTANCE;
-            });
-        }
+        Layout2.animatedBox(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /**
