@@ -16,4 +16,14 @@ public interface SemanticsProvider extends FocusTargetNode {
     default boolean getShouldClearDescendants() {
         return false;
     }
+
+    /** getShouldClearDescendants under the name the collapsed semantics walk (DeferredAction4 kind 11) calls it by. */
+    default boolean shouldClearDescendants() {
+        return getShouldClearDescendants();
+    }
+
+    /** getShouldMergeDescendants under the name the collapsed semantics walk calls it by. */
+    default boolean shouldMergeDescendants() {
+        return getShouldMergeDescendants();
+    }
 }

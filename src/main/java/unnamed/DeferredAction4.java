@@ -126,8 +126,8 @@ public final class DeferredAction4 implements ClickAction {
                             ObjectVector pending = null;
 
                             while (settings != null) {
-                                if (settings instanceof SemanticsNode) {
-                                    SemanticsNode focus = (SemanticsNode) settings;
+                                if (settings instanceof SemanticsProvider) {
+                                    SemanticsProvider focus = (SemanticsProvider) settings;
                                     // Clearing replaces ref.value with a new config, dropping what
                                     // earlier nodes applied.
                                     if (focus.shouldClearDescendants()) {
@@ -199,7 +199,7 @@ public final class DeferredAction4 implements ClickAction {
             case 13: {
                 DerivedValue storeOwner = (DerivedValue) firstArg;
                 ListState scope = (ListState) secondArg;
-                MultiKeyedHost store = (MultiKeyedHost) storeOwner.getValue();
+                ListItemIntervals store = (ListItemIntervals) storeOwner.getValue();
                 KeyIndexMap owner2304 = new KeyIndexMap((IntRange) scope.position.nearestRange.getValue(), store);
                 return new ItemProvider(scope, store, owner2304);
             }
@@ -312,7 +312,7 @@ public final class DeferredAction4 implements ClickAction {
 
             case 26: {
                 ScatterSet builderCache = (ScatterSet) firstArg;
-                ValueCollector exitValues = (ValueCollector) secondArg;
+                java.util.Collection exitValues = (java.util.Collection) secondArg;
                 long[] builderState = builderCache.metadata;
                 int builderIndex = 0;
                 // Each long packs eight one-byte slots. The last group starts at index length - 2.
