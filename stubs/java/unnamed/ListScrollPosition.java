@@ -3,8 +3,11 @@ package unnamed;
 
 public final class ListScrollPosition {
     public final RangeState nearestRange;
+    /** The list state whose first visible item the range follows. */
+    public final ListState state;
 
     public ListScrollPosition(ListState state) {
+        this.state = state;
         this.nearestRange = new RangeState(state);
     }
 }

@@ -15,4 +15,11 @@ public class Paint2 {
     public Paint2(StateFlow state) {
         this.state = state;
     }
+
+    /** The fourth holder: a lazy layout's scroll position (DeferredAction4 kind 12 reads its nearest range from it). */
+    public ListScrollPosition position;
+
+    public Paint2(ListScrollPosition position) {
+        this.position = position;
+    }
 }

@@ -189,7 +189,7 @@ public final class DeferredAction4 implements ClickAction {
             case 12: {
                 DerivedValue result = (DerivedValue) firstArg;
                 Paint2 index = (Paint2) secondArg;
-                ConfigHolder selectorStore = (ConfigHolder) result.getValue();
+                ItemIntervals selectorStore = (ItemIntervals) result.getValue();
                 // Cases 12, 13 and 15 build an item provider from the current content and the
                 // current nearest range.
                 KeyIndexMap selector = new KeyIndexMap((IntRange) index.position.nearestRange.getValue(), selectorStore);
