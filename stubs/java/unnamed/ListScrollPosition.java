@@ -8,3 +8,16 @@ public final class ListScrollPosition {
         this.range = new NearestRange(state);
     }
 }
+// Stand-in for Compose foundation's LazyListScrollPosition as the list's item provider reads it: its nearest range state (nearestRange).
+package unnamed;
+
+public final class ListScrollPosition {
+    public final RangeState nearestRange;
+    /** The list state whose first visible item the range follows. */
+    public final ListState state;
+
+    public ListScrollPosition(ListState state) {
+        this.state = state;
+        this.nearestRange = new RangeState(state);
+    }
+}

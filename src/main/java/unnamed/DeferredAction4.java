@@ -49,11 +49,11 @@ public final class DeferredAction4 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Callback) firstArg).invoke(secondArg);
+                ((Callback2) firstArg).invoke(secondArg);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((Callback) firstArg).invoke(secondArg);
+                ((Callback2) firstArg).invoke(secondArg);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -126,8 +126,8 @@ public final class DeferredAction4 implements ClickAction {
                             ObjectVector pending = null;
 
                             while (settings != null) {
-                                if (settings instanceof SemanticsNode) {
-                                    SemanticsNode focus = (SemanticsNode) settings;
+                                if (settings instanceof SemanticsProvider) {
+                                    SemanticsProvider focus = (SemanticsProvider) settings;
                                     // Clearing replaces ref.value with a new config, dropping what
                                     // earlier nodes applied.
                                     if (focus.shouldClearDescendants()) {
@@ -189,7 +189,7 @@ public final class DeferredAction4 implements ClickAction {
             case 12: {
                 DerivedValue result = (DerivedValue) firstArg;
                 Paint2 index = (Paint2) secondArg;
-                ConfigHolder selectorStore = (ConfigHolder) result.getValue();
+                ItemIntervals selectorStore = (ItemIntervals) result.getValue();
                 // Cases 12, 13 and 15 build an item provider from the current content and the
                 // current nearest range.
                 KeyIndexMap selector = new KeyIndexMap((IntRange) index.position.nearestRange.getValue(), selectorStore);
@@ -199,7 +199,7 @@ public final class DeferredAction4 implements ClickAction {
             case 13: {
                 DerivedValue storeOwner = (DerivedValue) firstArg;
                 ListState scope = (ListState) secondArg;
-                MultiKeyedHost store = (MultiKeyedHost) storeOwner.getValue();
+                ListItemIntervals store = (ListItemIntervals) storeOwner.getValue();
                 KeyIndexMap owner2304 = new KeyIndexMap((IntRange) scope.position.nearestRange.getValue(), store);
                 return new ItemProvider(scope, store, owner2304);
             }
@@ -219,14 +219,14 @@ public final class DeferredAction4 implements ClickAction {
             }
 
             case 16: {
-                ((Callback) firstArg).invoke(((GlassMenuItem) secondArg).onClick);
+                ((Callback2) firstArg).invoke(((GlassMenuItem) secondArg).onClick);
                 return Unit.INSTANCE;
             }
 
             case 17: {
                 Rect2 overlayKey = (Rect2) firstArg;
                 ClickAction ballotState = (ClickAction) secondArg;
-                StateValue state = SpatialCache.defaultValue;
+                StateValue state = (StateValue) SpatialCache.defaultValue;
                 // The shared value is cleared only if it still holds this rect. The action runs in
                 // both cases.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(state.getValue(), overlayKey)) {
@@ -302,7 +302,7 @@ public final class DeferredAction4 implements ClickAction {
             }
 
             case 24: {
-                ((Callback) firstArg).invoke(secondArg);
+                ((Callback2) firstArg).invoke(secondArg);
                 return Unit.INSTANCE;
             }
 
@@ -312,7 +312,7 @@ public final class DeferredAction4 implements ClickAction {
 
             case 26: {
                 ScatterSet builderCache = (ScatterSet) firstArg;
-                ValueCollector exitValues = (ValueCollector) secondArg;
+                java.util.Collection exitValues = (java.util.Collection) secondArg;
                 long[] builderState = builderCache.metadata;
                 int builderIndex = 0;
                 // Each long packs eight one-byte slots. The last group starts at index length - 2.

@@ -3491,4 +3491,20 @@ public abstract class GridBorders extends ScrollSupport {
     public static final ChainableModifier drawLayer(ChainableModifier modifier, Action block) {
         return StampUi.applyLayer(modifier, block);
     }
+
+    /**
+     * A sheet's ribbon action on the selected cells (the selection, else the anchor cell, else the first cell): the
+     * engine runs action with params on them and the sheet reloads (PdfSaveCoroutine, as FillAction launches it).
+     */
+    public static void launchCellAction(SheetViewModel model, CoroutineScope scope, ModelInstaller installer, DocumentSource source,
+            DocumentViewModel host, String action, java.util.Map params) {
+        com.norravik.clearpdf.core.CellSpan selected = model.getSelectedSpan();
+        com.norravik.clearpdf.core.CellSpan span = selected == null ? new com.norravik.clearpdf.core.CellSpan(0, 0, 0, 0, null) : selected;
+        Coroutines.launch(scope, null, new PdfSaveCoroutine(installer, host, model, span, action, params, scope, source, null), 3);
+    }
+
+    /** The page viewer's bottom column while a document page is shown under it: a 1 dp hairline border around it. */
+    public static ChainableModifier bordered(ChainableModifier modifier) {
+        return Borders.border(modifier, 1.0F, Color2.withAlpha(Color2.BLACK, 0.12F), null);
+    }
 }

@@ -1501,4 +1501,12 @@ public abstract class ImageEditorScreens {
 
   /** HapticEffect's entries (Kotlin's EnumEntries), as the zoom tap reads them. */
   public static final List entries = java.util.Arrays.asList(HapticEffect.values());
+
+  /**
+   * buildEditJson with its defaults (bits 4 and 8 of mask leave the adjustments and the crop in, as both are by
+   * default) for the adjustments of a Map2: the photo editor's edit settings as JSON.
+   */
+  public static final String buildEditorState(Map2 adjustments, MutableState selectedCategory, int mask) {
+    return buildEditJson(adjustments.real, selectedCategory, true, true);
+  }
 }
