@@ -7,17 +7,8 @@ public final class ListScrollPosition {
     public ListScrollPosition(ListState state) {
         this.range = new NearestRange(state);
     }
-}
-// Stand-in for Compose foundation's LazyListScrollPosition as the list's item provider reads it: its nearest range state (nearestRange).
-package unnamed;
 
-public final class ListScrollPosition {
     public final RangeState nearestRange;
     /** The list state whose first visible item the range follows. */
     public final ListState state;
-
-    public ListScrollPosition(ListState state) {
-        this.state = state;
-        this.nearestRange = new RangeState(state);
-    }
 }
