@@ -34,7 +34,10 @@ public final class AnnotationSettings {
             case Highlight:
                 return AnnotationType.Highlight;
             case Markup:
+            case Underline:
                 return AnnotationType.Underline;
+            case Strikethrough:
+                return AnnotationType.Strikethrough;
             case Comment:
                 return AnnotationType.Note;
             case Draw:

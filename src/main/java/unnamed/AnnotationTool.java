@@ -1,15 +1,21 @@
 package unnamed;
 
-/** The viewer's active tool; None is plain reading. */
+/**
+ * The viewer's tools; None is plain reading. The first six are the markup tools in the order the toolbar's settings
+ * panel reads them by position (ContentLambda2 kind 8's titles): highlight, underline, strikethrough, drawing (Ink),
+ * text (FreeText), comment.
+ */
 public enum AnnotationTool {
-    None,
-    Comment,
     Highlight,
+    Underline,
+    Strikethrough,
+    Ink,
+    FreeText,
+    Comment,
+    None,
     Markup,
     Draw,
-    Ink,
     Text,
-    FreeText,
     Edit,
     FillSign
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The viewer's annotation toolbar (UiContentLambda kind 14; Layout2.annotationToolbar composes it): for the markup
  * tools, one chip per markup kind (highlight, underline, strikethrough), the chosen one (highlightMode) selected and a
- * tap making it the document's markup kind; then a close button (onClose: back to no tool). The image editor's tool
- * type (toolType) picks nothing here.
+ * tap making it the document's markup kind; then a close button (onClose: back to no tool). The tool type (toolType)
+ * picks nothing here.
  */
 public final class AnnotationToolbar {
     private AnnotationToolbar() {

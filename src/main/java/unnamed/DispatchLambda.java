@@ -207,7 +207,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 19: {
                 Composer composer = (Composer) firstParam;
-                ToolType iconPainter = (ToolType) this.firstArg;
+                ViewMode iconPainter = (ViewMode) this.firstArg;
                 ThresholdElement label = (ThresholdElement) this.secondArg;
                 Callback2 action = (Callback2) this.thirdArg;
                 int flags = CoroutineUtilsKt.shuffleBits(1);

@@ -83,7 +83,7 @@ public final class EditorPointerHandler implements PointerInputEventHandler {
     }
 
     private boolean cropping() {
-        return toolState.getValue() != ToolType.Adjust && !Boolean.TRUE.equals(processing.getValue());
+        return toolState.getValue() != ViewMode.Adjust && !Boolean.TRUE.equals(processing.getValue());
     }
 
     @Override

@@ -214,7 +214,7 @@ public abstract class ImageEditorScreens {
     }
   }
 
-  public static final void ToolIconButton(ToolType toolType, ThresholdElement thresholdElement, Callback2 callback2, Composer composer, int i) {
+  public static final void ToolIconButton(ViewMode toolType, ThresholdElement thresholdElement, Callback2 callback2, Composer composer, int i) {
     composer.startRestartGroup(1693101808);
     int i2 = (composer.changed(toolType.ordinal()) ? 4 : 2) | i | (composer.changed(thresholdElement) ? 32 : 16) | (composer.changedInstance(callback2) ? 256 : 128);
     // Tool button. The ripple colour is recomputed each time and passed into the content lambda
@@ -359,7 +359,7 @@ public abstract class ImageEditorScreens {
       MutableState selectedCategory = (MutableState) categorySlot;
       Object toolSlot = $composer.rememberedValue();
       if (uriChanged || toolSlot == empty) {
-        toolSlot = Flows.mutableStateOf(ToolType.Adjust);
+        toolSlot = Flows.mutableStateOf(ViewMode.Adjust);
         $composer.updateRememberedValue(toolSlot);
       }
       MutableState toolMutableState = (MutableState) toolSlot;
@@ -800,7 +800,7 @@ public abstract class ImageEditorScreens {
         $composer.updateRememberedValue(sizeListener);
       }
       ChainableModifier measured = Objects2.onSizeChanged(canvasPadding, (Callback2) sizeListener);
-      ToolType tool = (ToolType) toolMutableState.getValue();
+      ViewMode tool = (ViewMode) toolMutableState.getValue();
       boolean pointerInputs = $composer.changed(toolMutableState) | $composer.changed(layoutState) | $composer.changed(imageSize) | $composer.changed(transformState)
               | $composer.changed(density) | $composer.changed(cropDragTarget) | $composer.changed(feedback) | $composer.changed(cropDraft) | $composer.changed(overlays);
       Object pointerHandler = $composer.rememberedValue();

@@ -6,21 +6,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
- * A panel over the viewer and what drives it: [panel] is its state, [settings] the settings its
- * watcher follows. While [visible] is false the running [task] is cancelled (ProviderLambda).
- * CoroutineTask stage 20 starts its work: PanelTask, [ViewerTask] variant 27 and PanelActionTask.
+ * A text field's decorator node (Compose foundation's TextFieldDecoratorModifierNode, so a [TextFieldNode]) and what
+ * drives its gestures: [panel] is its selection state, [settings] the settings its watcher follows. While [visible]
+ * (focused) is false the running input [task] is cancelled (ProviderLambda). CoroutineTask stage 20 starts its pointer
+ * work: PanelTask (touch mode), [ViewerTask] variant 27 (taps) and PanelActionTask (selection), the last two sharing
+ * the focus step ActionTask kind 6 (`if (!panel.handled) request focus on this node`).
  */
-class PanelController(@JvmField val panel: PanelState, @JvmField val settings: Any?) {
+class PanelController(@JvmField val panel: PanelState, @JvmField val settings: Any?) : TextFieldNode() {
     @JvmField val visible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 
     @JvmField var task: Job? = null
 }
 
 /**
- * The panel's own state (what ViewerToolbarLambda renders, what PanelTask and PanelActionTask drive); ViewerToolbarLambda
- * kind 4 hands it to CoroutineUtilsKt.renderPanel as the panel layout's prefetch state, so it is a DismissSignal.
+ * The text field's selection state (Compose foundation's TextFieldSelectionState, what PanelTask and PanelActionTask
+ * drive): a [CursorState] whose handled flag is whether the field is focused, as the focus step ActionTask kind 6
+ * reads it. ViewerToolbarLambda kind 4 hands a PanelState to CoroutineUtilsKt.renderPanel as the panel layout's
+ * prefetch state, so it is a DismissSignal too.
  */
-interface PanelState : DismissSignal
+abstract class PanelState : CursorState(), DismissSignal
 
 /** The state of the view a panel's gestures act on (GridBorders keeps it in a state). */
 interface ViewState

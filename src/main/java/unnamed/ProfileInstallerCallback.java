@@ -169,6 +169,8 @@ public class ProfileInstallerCallback implements ShaderHost, HitTestSource, Laye
 
     @Override
     public void drawNode(FocusModifier node, long size, ReadOnlyRangeList canvas, int alpha, boolean flipY) {
+        // The node's coordinator is made first, so a search may start at any node (the owner's root too).
+        RenderHost.of(node);
         RenderHost host = (RenderHost) node.drawScope.host;
         HitTestSource source = RenderHost.pointerSource;
         long invSize = host.convert(size);
