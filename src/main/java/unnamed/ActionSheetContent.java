@@ -157,7 +157,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             // match its parameter list or arguments are misread.
             AppBarKt.textButton(this.onCancel, null, 44.0F, 0L, 0L, null, cancelText, contentColor, null, cancelLabel, composer, 817889664, 314);
             MutableValue valueState = this.valueState;
-            ThemeColor themeColor = (ThemeColor) valueState.getValue();
+            ViewMode themeColor = (ViewMode) valueState.getValue();
             ThresholdElement thresholdElement = new ThresholdElement(1.0F, true);
             Collection2 focusRequester = this.focusRequester;
             // The remembered callback is rebuilt only when the focus requester, value state or
