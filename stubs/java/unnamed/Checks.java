@@ -239,11 +239,6 @@ public abstract class Checks {
         return IconsByName.named("Gradient");
     }
 
-    /** The icon of the glass settings' chromatic-aberration row (GlassSettingsContent2): the "Gradient" icon, typed as the caller holds it (Scope). */
-    public static <T> T defaultModifier() {
-        return IconsByName.named("Gradient");
-    }
-
     /** The signing screen's "Create a Digital ID" card icon: Icons.Rounded.Add. */
     public static <T> T fullWidthModifier() {
         return IconsByName.named("Add");
