@@ -14,7 +14,10 @@ public final class DocumentEditor {
     public final DocumentViewModel viewModel;
     public final DocumentSource source;
     public final PageNumberState pageIndex = new PageNumberState();
-    /** The unsaved strokes while the viewer is drawing; null otherwise. */
+    /**
+     * The unsaved strokes while the viewer is drawing; null otherwise. Drawing starts when the document's tool (the
+     * quick viewer's mode, its source's viewer state) turns to Draw and ends when it leaves it (back drops it first).
+     */
     public DrawingHistory drawing;
 
     public DocumentEditor(DocumentViewModel viewModel, DocumentSource source) {
@@ -31,6 +34,12 @@ public final class DocumentEditor {
     }
 
     public DrawingHistory drawingHistory() {
+        boolean drawingTool = source.viewerState.mode() == ViewerMode.Draw;
+        if (drawingTool && drawing == null) {
+            drawing = new DrawingHistory();
+        } else if (!drawingTool) {
+            drawing = null;
+        }
         return drawing;
     }
 
@@ -39,6 +48,7 @@ public final class DocumentEditor {
     }
 
     public void undo() {
+        DrawingHistory drawing = drawingHistory();
         if (drawing != null) {
             drawing.undo();
         } else {
@@ -47,6 +57,7 @@ public final class DocumentEditor {
     }
 
     public void redo() {
+        DrawingHistory drawing = drawingHistory();
         if (drawing != null) {
             drawing.redo();
         } else {
