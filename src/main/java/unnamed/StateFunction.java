@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The quick viewer's "more" menu (QuickPreviewContent's default kind, made with kind 24): given a Boolean it opens or
- * closes the menu (menuState); given an entry's index it closes the menu and opens that entry: 0 firstState's panel,
+ * closes the menu (menuState), given the More button's bounds it opens it; given an entry's index it closes the menu and opens that entry: 0 firstState's panel,
  * 1 secondState's panel, any other (a ViewerMode) becomes the viewer's tool.
  */
 public final class StateFunction implements Callback2 {
@@ -26,6 +26,11 @@ public final class StateFunction implements Callback2 {
     public Object invoke(Object value) {
         if (value instanceof Boolean) {
             ((MutableState) menuState).setValue(value);
+            return Unit.INSTANCE;
+        }
+        // The toolbar's More button (ViewerBars.bottomActionBar's MenuOpener) hands over its bounds: the menu opens there.
+        if (value instanceof Bounds) {
+            ((MutableState) menuState).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         ((MutableState) menuState).setValue(Boolean.FALSE);
