@@ -40,7 +40,7 @@ public final class PairAction implements Callback2, ClickAction {
     }
 
     /**
-     * Kind 19 (derived state): whether the find bar is on screen - shown, or still fading out. Kind 20, the clear
+     * Kind 19 (derived state): whether the find bar is on screen - shown and not closed (its visibility above 0). Kind 20, the clear
      * button's click: the query field empties and the search starts over (no hits, none selected).
      */
     /** The quick viewer's close button (kind 21): back to plain reading, then the viewer is left. */
@@ -62,7 +62,9 @@ public final class PairAction implements Callback2, ClickAction {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 19) {
-            return this.modeState.isShown() || this.visibility.getCurrent() > 0.0F;
+            // The find bar's close button snaps the visibility to 0 (AnimatableAction kind 6) while the mode state still
+            // shows it: the bar is on screen only while both say so.
+            return this.modeState.isShown() && this.visibility.getCurrent() > 0.0F;
         }
         this.queryState.setValue("");
         this.search.reset();
