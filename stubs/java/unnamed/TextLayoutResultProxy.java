@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class TextLayoutResultProxy {
-    public final LayoutResult2 value;
+    public LayoutResult2 value;
 
     protected TextLayoutResultProxy(LayoutResult2 value) {
         this.value = value;

@@ -16,10 +16,10 @@ public final class SelectionViews {
      */
     public static void SelectionContent(SelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(626339208);
-        if (manager.handleState == SelectionMode.Selection) {
+        if (manager.handleMode == SelectionMode.Selection) {
             handle(manager.getHandlePosition(true), composer);
             handle(manager.getHandlePosition(false), composer);
-        } else if (manager.handleState == SelectionMode.Cursor) {
+        } else if (manager.handleMode == SelectionMode.Cursor) {
             handle(manager.getHandlePosition(true), composer);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

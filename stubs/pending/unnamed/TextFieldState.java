@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's legacy text field state (LegacyTextFieldState, TextLayout here, with what the
 // field's semantics read) as the files reach it under this name: what the field shows (value, getValue()), whether it
 // takes input (enabled), how an offset of the shown text maps back to the original text (offsetMapping.map), its
-// selection manager, and the layout it was last laid out with (layoutResult(), null until it is laid out).
+// selection manager, and the layout it was last laid out with (TextLayout's layoutResult(), a LayoutSnapshot, null until it is laid out).
 package unnamed;
 
 public class TextFieldState extends TextLayout {
@@ -27,7 +27,4 @@ public class TextFieldState extends TextLayout {
         return value;
     }
 
-    public TextLayoutResultProxy layoutResult() {
-        return getLayoutResult();
-    }
 }

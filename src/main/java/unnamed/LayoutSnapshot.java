@@ -8,7 +8,7 @@ import java.util.List;
  * Page layout model for the viewer: page rectangles, row offsets and content size
  * for the continuous (ordinal 0) and paged (ordinal 1) modes.
  */
-public final class LayoutSnapshot {
+public final class LayoutSnapshot extends TextLayoutResultProxy {
     /**
      * Callers must not change this list after construction: pageRects, rowOffsets and the content
      * size are computed once from it, and several methods index pages and pageRects in parallel.
@@ -32,6 +32,7 @@ public final class LayoutSnapshot {
     public final ArrayList pageRects;
 
     public LayoutSnapshot(List pages, PageMode layoutMode, float viewWidth, float viewHeight, float gap, float padding, float topMargin, float bottomMargin, int columnCount) {
+        super(null);
         this.pages = pages;
         this.layoutMode = layoutMode;
         this.viewWidth = viewWidth;
@@ -336,6 +337,7 @@ public final class LayoutSnapshot {
         this(new ArrayList(), PageMode.Continuous, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1);
         this.textProxy = proxy;
         this.textRun = proxy.value;
+        this.value = proxy.value;
     }
 
     /** translateDecorationToInnerCoordinates: a position in the field's decoration box in its inner text's space (unchanged for a page layout). */
