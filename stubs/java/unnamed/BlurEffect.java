@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BlurEffect (a RenderEffect): a blur of radiusX by radiusY pixels, its edges by tileMode (0 clamp, 1 repeated, 2 mirror, 3 decal). With no pixels drawn, the layer keeps it as set.
 package unnamed;
 
-public final class BlurEffect implements RenderEffectSpec {
+public class BlurEffect implements RenderEffectSpec {
     public final float radiusX;
     public final float radiusY;
     public final int tileMode;

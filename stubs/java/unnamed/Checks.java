@@ -111,6 +111,11 @@ public abstract class Checks {
         PinnableItems.pinnableItem(key, index, pinnedItems, content, composer, changed);
     }
 
+    /** Icons.Rounded.Close: a remove badge's cross. */
+    public static <T> T closeIcon() {
+        return IconsByName.named("Close");
+    }
+
     /** The tools' icons (Icons.Rounded.*), as the tool list (ToolRegistry) takes them. */
     public static <T> T scanIcon() {
         return IconsByName.named("DocumentScanner");

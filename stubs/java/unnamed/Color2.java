@@ -20,6 +20,11 @@ public final class Color2 implements ColorResult {
     public static final long UNSPECIFIED = 16L;
     /** Color.Black, what the border cache clears its bitmap with before drawing the border again. */
     public static final long BACKGROUND = BLACK;
+    /** The glow's base colour (white, given its alpha where it is used) and the transparent colour it fades to. */
+    public static final long OVERLAY_BASE = WHITE;
+    public static final long FADE_END = TRANSPARENT;
+    /** A fully opaque colour (black), as a fade mask's solid end. */
+    public static final long OPAQUE = BLACK;
     /** Fill, the draw style that fills a shape, under the name the border drawing reads it by. */
     public static final DrawStyle FILL = FillStyle.INSTANCE;
     /** The in-place paragraph editor's paper and ink (Strings.DrawWordParagraph): a page's white and black text. */

@@ -1,7 +1,7 @@
 // Stand-in for the corner style the app's rounded shapes take (ShapeFactory.rounded(size, style)): continuous (smoothed) corners, the app's default under the names INSTANCE, DEFAULT and standard, or plain circular arcs (ROUNDED). The renderer draws no pixels, so a shape only keeps its style. ShapeHolder is the same style under another name.
 package unnamed;
 
-public class CornerStyle implements RoundedCorner, ShapeScale {
+public class CornerStyle implements RoundedCorner, ShapeScale, ColorSpec, ShapeKind {
     public static final CornerStyle INSTANCE = new CornerStyle(true);
     public static final CornerStyle DEFAULT = INSTANCE;
     public static final CornerStyle standard = INSTANCE;

@@ -11,6 +11,11 @@ public interface DrawContext extends Density {
         layer.record(size, block);
     }
 
+    /** The same record(layer, size, block) under the name a layer node calls it by. */
+    default void drawLayer(long size, Callback2 block, LayerHandle layer) {
+        recordLayer(size, block, layer);
+    }
+
     /** DrawScope.record(layer, size, block) where the layer is named by its draw params: records block at size with this scope's density and direction. */
     default void record(long size, Callback2 block, DrawParams layer) {
         layer.record(this, getLayoutDirection(), size, block);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CanvasDrawScope under the name most files make it by: the very CanvasDrawScope.
 package unnamed;
 
-public class DrawScopeImpl extends CanvasDrawScope {
+public class DrawScopeImpl extends CanvasDrawScope implements DrawScope {
     public DrawScopeImpl() {
         super();
     }

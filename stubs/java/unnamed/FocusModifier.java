@@ -269,6 +269,11 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
         remeasureRequests++;
     }
 
+    /** LayoutNode.invalidateLayer: the node's layer is drawn again (the renderer draws no pixels: NodeInvalidation). */
+    public final void invalidate() {
+        NodeInvalidation.invalidateDraw(this);
+    }
+
     public final Density getDensity() {
         FocusModifier node = this;
         while (node.density == null && node.parent != null) {

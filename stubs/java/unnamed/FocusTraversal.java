@@ -90,4 +90,21 @@ public class FocusTraversal {
         float height = (float) (int) (intSize & 0xffffffffL);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** DelegatableNode.requireLayoutNode() under the name a layer node reads its density and direction by. */
+    public static FocusModifier findNode(Node2 node) {
+        return requireLayoutNode(node);
+    }
+
+    /** DelegatableNode.requireGraphicsContext(): the context that makes and releases layers. */
+    public static LayerContext getGraphicsContext(Node2 node) {
+        return layerContextOf(node);
+    }
+
+    /** Size.toIntSize() as a layer node sizes its layer: the float size rounded to whole pixels, packed as IntSize (width high, height low). */
+    public static long toCenter(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return (long) width << 32 | height & 0xffffffffL;
+    }
 }

@@ -17,4 +17,9 @@ public final class LayerContext {
     public void releaseLayer(GraphicsLayer layer) {
         layer.release();
     }
+
+    /** releaseGraphicsLayer(layer) for any layer handle: the layer keeps no drawing any more. */
+    public void release(LayerHandle layer) {
+        layer.release();
+    }
 }

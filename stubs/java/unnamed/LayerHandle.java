@@ -73,4 +73,15 @@ public class LayerHandle {
         isReleased = true;
         drawing = null;
     }
+
+    /** The paint the layer is composited with (its alpha, blend mode and filters); none until one is needed. */
+    public android.graphics.Paint paint;
+
+    /** Anchors the layer's content at offset (Offset packed), drawn with paint; the properties are applied (kept). */
+    public void updateOffset(long offset, android.graphics.Paint paint) {
+        this.anchor = offset;
+        this.paint = paint;
+        this.dirty = true;
+        commit();
+    }
 }

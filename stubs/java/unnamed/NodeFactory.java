@@ -17,4 +17,9 @@ public final class NodeFactory implements Function0<FocusModifier> {
     public FocusModifier invoke() {
         return new FocusModifier(3);
     }
+
+    /** BoxScope.align(modifier, alignment): ComposeBuilder's (BoxScopeInstance) does the work. */
+    public ChainableModifier align(ChainableModifier modifier, Alignment alignment) {
+        return ComposeBuilder.INSTANCE.align(modifier, alignment);
+    }
 }

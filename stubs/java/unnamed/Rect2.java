@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect (androidx.compose.ui.geometry.Rect): left, top, right and bottom in pixels; offsets and sizes come back packed as in Offset.
 package unnamed;
 
-public class Rect2 implements RectBox {
+public class Rect2 implements RectBox, RectBounds {
     public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;
@@ -36,6 +36,12 @@ public class Rect2 implements RectBox {
 
     public final long topLeft() {
         return Offset.pack(left, top);
+    }
+
+    /** Rect.topLeft under its getter's name. */
+    @Override
+    public final long getTopLeft() {
+        return topLeft();
     }
 
     public final long bottomRight() {

@@ -10,6 +10,8 @@ public final class RoundedBounds {
     public final long topRightRadius;
     public final long bottomRightRadius;
     public final long bottomLeftRadius;
+    /** The top-left corner's radius under the name a layer's rounded outline reads it by (the one radius a layer outline takes). */
+    public final long radius;
 
     public RoundedBounds(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius,
             long bottomLeftRadius) {
@@ -21,6 +23,7 @@ public final class RoundedBounds {
         this.topRightRadius = topRightRadius;
         this.bottomRightRadius = bottomRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
+        this.radius = topLeftRadius;
     }
 
     public float getWidth() {

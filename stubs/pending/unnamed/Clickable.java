@@ -149,4 +149,9 @@ public final class Clickable extends ClickableKt {
         ChainableModifier clickable = Composables.clickable(base, onClick, null, 1.0F, 0, on, composer, 0, 0);
         Containers.bar(Layout2.padding(clickable, 12.0F, 8.0F), new BiasAlignment(0.0F, 0.0F), content, composer, 0, 0);
     }
+
+    /** A row of an icon in tint and its label that clicks through to onClick (ComposableUpdater kind 1 re-runs it): homeItem. */
+    public static void showClickable(Scope icon, String label, long tint, ClickAction onClick, Composer composer, int changed) {
+        homeItem(icon, label, tint, onClick, composer, changed);
+    }
 }

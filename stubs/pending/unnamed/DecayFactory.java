@@ -6,7 +6,7 @@ public final class DecayFactory {
     }
 
     public static DecaySpec remember(androidx.compose.runtime.Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity.local);
         boolean changed = composer.changed(density);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpties.EMPTY) {

@@ -8,4 +8,9 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         EasingFunction.noWhenBranchMatched();
     }
+
+    /** A when over sealed outlines that matched none: NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

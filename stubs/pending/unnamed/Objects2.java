@@ -170,4 +170,16 @@ public final class Objects2 {
     public static boolean shouldDispatch(DispatcherBase dispatcher, Combinable context) {
         return dispatcher.isDispatchNeeded(context);
     }
+
+    /**
+     * Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter): the node shows the image,
+     * in the colour filter's tint when it has one (the renderer draws no pixels, so alignment, scale and alpha are not kept).
+     */
+    public static ChainableModifier paint(ChainableModifier modifier, Object painter, Object alignment, Object contentScale, float alpha, ColorFilterHolder colorFilter, int defaults) {
+        long tint = colorFilter instanceof BlendColorFilter ? ((BlendColorFilter) colorFilter).color : Color2.UNSPECIFIED;
+        return modifier.then(new IconsKt.IconElement(painter, tint));
+    }
+
+    /** RectangleShape as a background's shape. */
+    public static final PlainShape backgroundShape = RECTANGLE;
 }

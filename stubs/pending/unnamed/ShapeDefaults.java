@@ -13,6 +13,9 @@ public final class ShapeDefaults {
     /** Material 3's medium shape (ShapeDefaults.Medium): every corner rounded by 12 dp. */
     public static final CornerShape standard = CornerShapes.rounded(12.0f);
 
+    /** The default corner style of the app's rounded shapes (continuous corners). */
+    public static final ShapeKind DEFAULT = CornerStyle.DEFAULT;
+
     private ShapeDefaults() {
     }
 

@@ -241,6 +241,11 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
         return Color2.UNSPECIFIED;
     }
 
+    /** Brush.linearGradient(colors, start = Offset.Zero, end): a gradient from the top-left corner to end (the mask's defaults: the tile mode). */
+    public static ColorStops gradientBrush(final List colors, final long end, final int defaults) {
+        return new ColorStops(colors, null, 0L, end);
+    }
+
     public static ColorStops createUnbounded(final List colors, final long end, final int defaults) {
         // packed (+Infinity, +Infinity) when the end argument was left out
         final long yRange = (defaults & 4) != 0 ? 9187343241974906880L : end;

@@ -166,4 +166,19 @@ public final class ComposeHelpers {
     public static final ChainableModifier chain(ChainableModifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);
     }
+
+    /**
+     * One choice of a settings list (a curve, a divider style): the whole row clicks through to onClick; the label, then
+     * a tick when it is the chosen one.
+     */
+    public static final void optionRow(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
+        ChainableModifier row = Layout2.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), onClick), 20.0F, 12.0F);
+        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new EasingFunction(0)), new Arrangement(0.0F), composer, 0);
+        LayoutKt.layout(row, policy, composer, () -> {
+            Text.text(label, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+            if (selected) {
+                Text.text("\u2713", null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+            }
+        });
+    }
 }

@@ -14,4 +14,7 @@ public abstract class DefaultSpecHolder {
         DEFAULT_SPEC = new CapsuleShape(CapsuleDefaults.style);
 
     }
+
+    /** The default capsule under the name the note's picture box reads it by. */
+    public static final CapsuleShape INSTANCE = DEFAULT_SPEC;
 }

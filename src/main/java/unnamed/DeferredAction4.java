@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
  * Shared action: caseIndex picks the body, and firstArg and secondArg are cast to the types that
  * case expects. A mismatched pair throws ClassCastException.
  */
-public final class DeferredAction4 implements ClickAction {
+public class DeferredAction4 implements ClickAction {
     public final int caseIndex;
     public final Object secondArg;
     public final Object firstArg;

@@ -40,18 +40,18 @@ public final class DrawCallback implements Callback2 {
                 // The vertical gradient ends at 60% of the height, so the lower 40% keeps the
                 // bottom color.
                 float gradientHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * 0.6f;
-                DrawContext.L0(drawScope, ColumnNames.gradientBrush(gradientColors, (Float.floatToRawIntBits(gradientHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(gradientWidth)) << 32), 8), 0L, 0L, 0.0f, null, 0, 126);
+                DrawContext.drawRect(drawScope, ColumnNames.gradientBrush(gradientColors, (Float.floatToRawIntBits(gradientHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(gradientWidth)) << 32), 8), 0L, 0L, 0.0f, null, 0, 126);
                 long overlayBase = Color2.OVERLAY_BASE;
                 // The overlay is fainter when active, 0.08 alpha versus 0.22.
                 long overlayColor = Color2.withAlpha(overlayBase, active ? 0.08f : 0.22f);
                 long fadeEnd = Color2.FADE_END;
                 // Radial glow centered at half width and 62% height, with radius 0.9 of the
                 // smaller side; on a 100x200 area that is center (50, 124) and radius 90.
-                e32 glow = new e32(kotlin.collections.CollectionsKt.listOf(new Color2[]{new Color2(overlayColor), new Color2(fadeEnd)}), (Float.floatToRawIntBits(0.62f * Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))) << 32), PackedSize.minDimension(drawScope.getSize()) * 0.9f);
+                RadialGradientBrush glow = new RadialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color2[]{new Color2(overlayColor), new Color2(fadeEnd)}), (Float.floatToRawIntBits(0.62f * Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))) << 32), PackedSize.minDimension(drawScope.getSize()) * 0.9f);
                 float radius = PackedSize.minDimension(drawScope.getSize()) * 0.9f;
                 float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.5f;
                 float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * 0.62f;
-                DrawContext.s0(drawScope, glow, radius, (Float.floatToRawIntBits(centerY) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX)) << 32), 0.0f, null, 120);
+                DrawContext.drawCircle(drawScope, glow, radius, (Float.floatToRawIntBits(centerY) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX)) << 32), 0.0f, null, 120);
                 return unit;
             }
             case 1: {

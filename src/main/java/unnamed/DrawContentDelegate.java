@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Content draw scope shared across draw nodes; most calls forward to drawScope, while drawNode
  * tracks the node currently drawing.
  */
-public final class DrawContentDelegate implements DrawContext, DrawingScope, CanvasScope {
+public final class DrawContentDelegate implements DrawContext, DrawingScope, CanvasScope, ContentCanvas {
     public final DrawScopeImpl drawScope;
     public EventListener drawNode;
     /** drawScope under the name a layer-drawing node reads it by (LayoutNodeDrawScope.canvasDrawScope). */

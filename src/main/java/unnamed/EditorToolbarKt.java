@@ -5,6 +5,9 @@ public final class EditorToolbarKt {
     private EditorToolbarKt() {
     }
 
+    /** The toolbar's colour choices: the editors' swatch palette (light, dark, then the palette colours). */
+    public static final java.util.List colorOptions = ImageEditorScreens.swatchColors;
+
     /**
      * The toolbar's icon-over-label button (turn left, turn right, delete): the app's icon-with-label
      * button, which keeps its own restart group.

@@ -27,4 +27,9 @@ public final class EmptyMarker {
         long bottom = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
         return new BrushValue(colors, null, 0L, bottom);
     }
+
+    /** Brush.verticalGradient(vararg colorStops): (stop, colour) pairs from the top edge down to the bottom one. */
+    public static BrushValue fromPairs(ValuePair[] colorStops) {
+        return Brushes.verticalGradient(colorStops);
+    }
 }

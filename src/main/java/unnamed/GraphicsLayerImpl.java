@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.graphics.ColorFilter;
 import android.graphics.Matrix;
+import android.graphics.Outline;
 import android.graphics.Paint;
+import android.graphics.RenderEffect;
 import android.graphics.RenderNode;
 
 /**

@@ -155,7 +155,7 @@ public final class LayerModifierNode extends Node2 implements EventListener, Lay
         // The offset and transform are recomputed only when the size changes.
         if (!PackedSize.areEqual(drawScope.getSize(), this.size)) {
             this.size = drawScope.getSize();
-            this.offsetPx = drawScope.toPx(32.0f);
+            this.offsetPx = Math.round(drawScope.toPx(32.0f));
             applyLayerTransform();
         }
         int px = this.offsetPx;

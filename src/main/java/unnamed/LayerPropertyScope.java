@@ -4,7 +4,7 @@ package unnamed;
  * Collects the layer properties a block writes. The setters for render effect, compositing
  * strategy, blend mode, shadows, colour filter and X rotation discard their input.
  */
-public final class LayerPropertyScope implements LayerScope {
+public final class LayerPropertyScope implements DrawBuilder {
    public float alpha;
    public float translationX;
    public float translationY;

@@ -89,4 +89,9 @@ public final class ModifierChecks {
     public static final Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return ScopedRuns.runScoped(block, continuation);
     }
+
+    /** The layout node a modifier node sits on (requireLayoutNode), whose layer the node invalidates. */
+    public static final FocusModifier nodeOf(Node2 node) {
+        return FocusTraversal.requireLayoutNode(node);
+    }
 }

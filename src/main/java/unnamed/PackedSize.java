@@ -12,6 +12,11 @@ public final class PackedSize {
 		return first == second;
 	}
 
+	/** Two packed sizes equal: areEqual under the name the icon compares by. */
+	public static final boolean equalsPacked(long first, long second) {
+		return areEqual(first, second);
+	}
+
 	public static final float maxDimension(long packed) {
 		// Masking with 0x7fffffff drops the sign bit, so both dimensions are compared as absolute
 		// values.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Caches alpha, color filter and layout direction, so the setters run only on a change.
  */
-public abstract class PainterDelegate {
+public abstract class PainterDelegate implements FieldScope {
 
 	public LayerPaint paint;
 	public float alpha = 1.0F;

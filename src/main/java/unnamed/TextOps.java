@@ -104,4 +104,9 @@ public final class TextOps {
         LayoutKt.layout(base, BoxPolicy.of(align, false), composer,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, composer, 6));
     }
+
+    /** DrawScope.drawLayer(layer): draws what the layer recorded into scope. */
+    public static void finishDraw(DrawContext scope, LayerHandle layer) {
+        layer.drawInto(scope);
+    }
 }
