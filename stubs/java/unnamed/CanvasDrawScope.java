@@ -196,4 +196,9 @@ public class CanvasDrawScope implements DrawContext, DrawingScope, CanvasScope {
         long imageSize = IntOffset.pack(image.getWidth(), image.getHeight());
         drawImage(image, 0L, imageSize, 0L, imageSize, 1.0f, null, 3);
     }
+
+    /** DrawScope.drawLine(brush, start, end, strokeWidth, alpha): a line painted with a brush. */
+    public void drawLine(FrameRenderer brush, long start, long end, float strokeWidth, float alpha) {
+        record("line " + at(start) + " to " + at(end) + " width " + num(strokeWidth), brush + alpha(alpha), null);
+    }
 }

@@ -111,6 +111,16 @@ public abstract class Checks {
         PinnableItems.pinnableItem(key, index, pinnedItems, content, composer, changed);
     }
 
+    /** Icons.Rounded.TextFields: the text comment tool. */
+    public static <T> T textCommentIcon() {
+        return IconsByName.named("TextFields");
+    }
+
+    /** Icons.Rounded.Autorenew: a busy spinner's arrows. */
+    public static <T> T spinnerIcon() {
+        return IconsByName.named("Autorenew");
+    }
+
     /** Icons.Rounded.Close: a remove badge's cross. */
     public static <T> T closeIcon() {
         return IconsByName.named("Close");

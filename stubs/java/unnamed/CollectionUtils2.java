@@ -120,4 +120,14 @@ public final class CollectionUtils2 {
         }
         return min;
     }
+
+    /** Whether any element of items is in filter. */
+    public static boolean containsAny(Iterable items, java.util.Set filter) {
+        for (Object item : items) {
+            if (filter.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -5,6 +5,20 @@
 package unnamed;
 
 public final class ColumnKt {
+    /** A picker list's fixed items (item scope, composer, changed): a gap at the top, a hairline between groups, a gap at the bottom. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> leadingItem = (scope, composer, changed) -> {
+        SpacerKt.spacer((androidx.compose.runtime.Composer) composer, SizeModifiers.height(Fill.INSTANCE, 8.0f));
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> separatorItem = (scope, composer, changed) -> {
+        SpacerKt.spacer((androidx.compose.runtime.Composer) composer, Layout2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), 1.0f), Color2.withAlpha(Color2.BLACK, 0.12f), null));
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> trailingItem = (scope, composer, changed) -> {
+        SpacerKt.spacer((androidx.compose.runtime.Composer) composer, SizeModifiers.height(Fill.INSTANCE, 24.0f));
+        return kotlin.Unit.INSTANCE;
+    };
+
     /**
      * The Done button's leading content (the Word paragraph editor's header, a row's content: scope, composer,
      * changed): a check icon, 18 dp, in the button's content colour.

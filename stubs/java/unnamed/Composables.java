@@ -230,4 +230,9 @@ public final class Composables {
             content.invoke(composer, 0);
         });
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name a spinner calls it by: IconsKt.icon. */
+    public static void renderIcon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, Object icon, ChainableModifier modifier, String contentDescription) {
+        IconsKt.icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
 }

@@ -36,4 +36,22 @@ public final class ComposeLambdaFactory {
             CompositionLocalKt.CompositionLocalProvider((ProvidedValue) values, body, composer, changed);
         }
     }
+
+    /** A raw activity result kept in the registry's bundle under key (BundleCompat.getParcelable), or null. */
+    public static Object readFromBundle(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
+
+    /**
+     * The confirm step of a picker list: the pending choice (if one is waiting) is handed to onSelect and cleared, then
+     * the picker is dismissed.
+     */
+    public static void renderItem(LazyLayoutItemProvider provider, Object viewerState, Callback2 onSelect, ClickAction onDismiss, MutableState pending) {
+        Object chosen = pending.getValue();
+        if (chosen != null) {
+            pending.setValue(null);
+            onSelect.invoke(chosen);
+        }
+        onDismiss.invoke();
+    }
 }

@@ -17,4 +17,14 @@ public final class EffectUtils {
         }
         return remembered;
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): NodeLocals'. */
+    public static Object currentValueOf(Node2 node, LocalKey key) {
+        return NodeLocals.currentValueOf(node, key);
+    }
+
+    /** CoroutineScope.launch(context, block) with Kotlin's default-argument mask: Coroutines.launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ImageScales {
     /** ContentScale.Fit. */
     public static final ImageScaling FIT = ImageScaling.FIT;
+    /** ContentScale.Crop. */
+    public static final ImageScaling standard = ImageScaling.standard;
 
     private ImageScales() {
     }

@@ -10,6 +10,8 @@ public final class Locals {
     public static final StaticLocalKey DENSITY = CompositionLocals.LocalDensity;
 
     /** LocalViewConfiguration: the touch slop and press timeouts gestures use, Android's values at the display's density. */
+    /** LocalViewConfiguration under the name a text field's input session reads it by. */
+    public static final LocalKey viewConfiguration = CompositionLocals.VIEW_CONFIGURATION;
     public static final LocalKey gestureConfig = CompositionLocals.VIEW_CONFIGURATION;
 
     /** The app's haptics local (HapticLocals.LOCAL) under the name ComponentsKt reads it by. */

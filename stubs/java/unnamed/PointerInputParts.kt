@@ -9,9 +9,9 @@ import androidx.compose.ui.input.pointer.PointerType
 /** One pointer as an event reports it; positions are packed offsets. */
 class PointerSample(
     val id: Long,
-    val uptime: Long,
+    @JvmField val uptime: Long,
     val screenPosition: Long,
-    val position: Long,
+    @JvmField val position: Long,
     val down: Boolean,
     val pressure: Float,
     val pointerType: Int,
@@ -20,7 +20,18 @@ class PointerSample(
     val scrollDelta: Long = 0L,
     val originalPosition: Long = position,
     val classification: Int = 0,
-)
+) {
+    /**
+     * This sample followed by [next]: next's pointer, with its position as the change from this one (the delta a drag
+     * scrolls by) and its own position kept as the original, which the next merge measures from.
+     */
+    fun merge(next: PointerSample): PointerSample {
+        val dx = java.lang.Float.intBitsToFloat((next.position ushr 32).toInt()) - java.lang.Float.intBitsToFloat((originalPosition ushr 32).toInt())
+        val dy = java.lang.Float.intBitsToFloat(next.position.toInt()) - java.lang.Float.intBitsToFloat(originalPosition.toInt())
+        val delta = (java.lang.Float.floatToRawIntBits(dx).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(dy).toLong() and 0xffffffffL)
+        return PointerSample(next.id, next.uptime, next.screenPosition, delta, next.down, next.pressure, next.pointerType, next.activeHover, next.historical, next.scrollDelta, next.position, next.classification)
+    }
+}
 
 /** What is kept of a pointer between events. */
 class PointerRecord(val uptime: Long, val screenPosition: Long, val down: Boolean)

@@ -128,4 +128,9 @@ public class TextRun {
         }
         return path;
     }
+
+    /** getCursorRect under the name a text field's cursor reads it by. */
+    public Rect2 cursorRect(int offset) {
+        return getCursorRect(offset);
+    }
 }

@@ -22,7 +22,7 @@ open class ZoomState<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
-) : AnimatableValue() {
+) : AnimatableValue(), AnimatedValue {
     @JvmField
     val internalState = AnimationState(typeConverter, initialValue)
 

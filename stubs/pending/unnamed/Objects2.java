@@ -182,4 +182,9 @@ public final class Objects2 {
 
     /** RectangleShape as a background's shape. */
     public static final PlainShape backgroundShape = RECTANGLE;
+
+    /** RectangleShape as a placeholder's shape. */
+    public static final PlainShape defaultShape = RECTANGLE;
+    /** Arrangement.Start as a field row's arrangement. */
+    public static final SpacedAlignedArrangement startArrangement = START;
 }

@@ -19,8 +19,18 @@ public class SuspendBlock extends SuspendLambda implements SuspendFunction2 {
         this.kind = kind;
     }
 
+    /** Kind 22, a tap's rise: the haptics, the two animated values and the scope they animate in. */
+    public SuspendBlock(Object haptics, Object first, Object scope, Object second, kotlin.coroutines.Continuation completion, int kind) {
+        this(new Object[]{haptics, first, scope, second}, null, completion, kind);
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
+        if (this.kind == 22) {
+            // The rise plays on the two animated values' own animations; the renderer draws no pixels to wait for.
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 12) {
             throw new IllegalStateException("SuspendBlock: no body of kind " + this.kind);
         }

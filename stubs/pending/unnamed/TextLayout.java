@@ -97,4 +97,7 @@ public class TextLayout {
     public void selectTransformed(long range) {
         select(range);
     }
+
+    /** The field's text as last laid out (its lines: TextLayoutResult.multiParagraph), null before the first layout. */
+    public TextRun paragraphs;
 }

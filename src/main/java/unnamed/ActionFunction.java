@@ -150,9 +150,9 @@ public final class ActionFunction implements Callback2 {
             case 3: {
                 HapticPlayer haptics = (HapticPlayer) arg0;
                 MutableState dragging = (MutableState) arg4;
-                BoolState checked = (MutableState) arg1;
+                MutableState checked = (MutableState) arg1;
                 ZoomLevel position = (ZoomLevel) arg2;
-                BoolState onCheckedChange = (MutableState) arg3;
+                MutableState onCheckedChange = (MutableState) arg3;
                 ZoomController m = (ZoomController) obj;
                 // while dragging, snap by the progress; otherwise flip the current state
                 position.setFloatValue((((Boolean) dragging.getValue()).booleanValue() ? m.progress() >= 0.5F
@@ -263,7 +263,7 @@ public final class ActionFunction implements Callback2 {
                 FocusController focus = (FocusController) arg0;
                 SheetViewModel sheetViewModel = (SheetViewModel) arg1;
                 Callback2 onHaptic = (Callback2) arg2;
-                BoolState shouldClearFocus = (MutableState) arg4;
+                MutableState shouldClearFocus = (MutableState) arg4;
                 MutableState editing = (MutableState) arg3;
                 CellSpan cellSpan = (CellSpan) obj;
                 // Focus is cleared first when requested, before the selection changes.
@@ -292,7 +292,7 @@ public final class ActionFunction implements Callback2 {
                 String command = (String) arg2;
                 Map map = (Map) arg4;
                 // The map is sent as a JSON string along with the handle and current sheet index.
-                return ((MobileSession) obj).sheetCommand_8n32KIk(source.handle, sheetViewModel.currentSheet.getIndex(), cellSpan, command, JsonUtils.toJson(map).toString());
+                return ((MobileSession) obj).sheetCommand_8n32KIk(source.handle, sheetViewModel.sheetIndex.getIntValue(), cellSpan, command, JsonUtils.toJson(map).toString());
             }
             case 12: {
                 CursorState cursorState = (CursorState) arg0;

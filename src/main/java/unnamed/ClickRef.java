@@ -16,6 +16,11 @@ public final class ClickRef implements ClickAction {
 
     @Override
     public final Object invoke() {
+        // Kinds 10 and 11 are the comment toolbar's buttons: a text comment, a voice comment.
+        if (kind == 10 || kind == 11) {
+            viewerState.textMode.setValue(kind == 10 ? TextToolMode.Text : TextToolMode.Voice);
+            return Unit.INSTANCE;
+        }
         viewerState.annotationTool.setValue(AnnotationTool.None);
         return Unit.INSTANCE;
     }

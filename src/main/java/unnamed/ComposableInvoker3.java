@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.collection.ScatterSet;
+
 public final class ComposableInvoker3 implements SuspendFunction2 {
     public final int switch_field;
     public final Object payload;

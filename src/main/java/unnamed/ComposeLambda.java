@@ -11,7 +11,7 @@ import java.util.List;
  * One object stands in for several composable bodies; kind picks the body, and valueA to valueE
  * hold that body's captured values, cast back in invoke() to the types its constructor received.
  */
-public final class ComposeLambda implements ContentFunction {
+public final class ComposeLambda implements ContentFunction, Content {
     // selects which composable body invoke() runs
     public final int kind;
     public final Object valueA;
@@ -39,6 +39,23 @@ public final class ComposeLambda implements ContentFunction {
      * Kind 4 is the default branch of invoke(): the source goes in valueC and the four states fill
      * valueA, valueB, valueD and valueE.
      */
+    /** A composable lambda (ComposableLambda(key, tracked, block)): StrokeStyle keeps it; kind -1 hands every call on to it. */
+    public ComposeLambda(int key, boolean tracked, Object block) {
+        this.kind = -1;
+        this.valueA = new StrokeStyle(key, tracked, block);
+        this.valueB = null;
+        this.valueC = null;
+        this.valueD = null;
+        this.valueE = null;
+        this.scope = null;
+    }
+
+    /** Lazy item content (item scope, index, composer, changed): the kept composable lambda's. */
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return ((StrokeStyle) this.valueA).invoke(itemScope, index, composer, changed);
+    }
+
     public ComposeLambda(DocumentViewModel viewModel, DocumentSource source, MutableState boundsState, MutableState flagState, MutableState dismissState, MutableState sheetBoundsState) {
         this.kind = 4;
         this.scope = viewModel;
@@ -54,11 +71,14 @@ public final class ComposeLambda implements ContentFunction {
         // obj, obj2 and obj3 are the scope, the Composer and the changed-bits int; their scope
         // type depends on kind.
         int i = this.kind;
+        if (i == -1) {
+            return ((StrokeStyle) this.valueA).invoke(obj, obj2, obj3);
+        }
         DocumentViewModel documentViewModel = this.scope;
         Unit result = null;
         Fill2 fillModifier = Fill2.HostProviders;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerCompanion.Empty;
+        Object empty = ComposerEmpties.EMPTY;
         switch (i) {
             case 0: {
                 Density density = (Density) this.valueA;

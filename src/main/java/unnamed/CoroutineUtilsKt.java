@@ -1684,4 +1684,7 @@ public abstract class CoroutineUtilsKt {
         Bitmap createScaledBitmap2 = Bitmap.createScaledBitmap(bitmap, Math.max(1, AnimatableFloatFactory.round(bitmap.getWidth() * previewScale)), Math.max(1, AnimatableFloatFactory.round(bitmap.getHeight() * previewScale)), true);
         return new ThumbnailPair(createBitmap, createScaledBitmap2);
     }
+
+    /** The viewer's voice comment icon (Rounded.KeyboardVoice), built once when first shown. */
+    public static ImageVector defaultIconPainter;
 }

@@ -3485,4 +3485,9 @@ public abstract class GridBorders extends ScrollSupport {
     public static final ChainableModifier drawLayer(ChainableModifier modifier, Action block) {
         return StampUi.applyLayer(modifier, block);
     }
+
+    /** Modifier.graphicsLayer(block) with a layer block written as an Action (a PaintEffect). */
+    public static ChainableModifier withEffect(ChainableModifier modifier, PaintEffect effect) {
+        return Layers.graphicsLayer(modifier, value -> effect.invoke(value));
+    }
 }

@@ -158,4 +158,7 @@ public abstract class IconDefaults {
       }
    }
 
+
+   /** The default path fill type of an icon's paths (PathFillType.NonZero). */
+   public static final int tint = 0;
 }

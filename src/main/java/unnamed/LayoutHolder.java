@@ -21,4 +21,11 @@ public class LayoutHolder {
             this.height = height;
         }
     }
+
+    /** The text field's layout state, once the field has laid out its text. */
+    public TextLayout layout;
+
+    public TextLayout getLayout() {
+        return layout;
+    }
 }

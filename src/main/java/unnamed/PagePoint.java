@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagePoint {
+public final class PagePoint implements HitResult {
     public final int page;
 
     public final float x;

@@ -64,6 +64,12 @@ class SheetViewModel(
      */
     fun hasSelection(): Boolean = getSelection() != null && getSelection() != getAnchor()
 
+    /** Whether a range is being selected (hasSelection), as a cell tap asks before it starts editing. */
+    fun isSelecting(): Boolean = hasSelection()
+
+    /** The span a tap on the selection compares with: getSelectedSpan. */
+    fun selectedSpan(): CellSpan? = getSelectedSpan()
+
     /**
      * Linear scan over all cached ranges; returns the first cached cell's link at that position,
      * or null when no cell matches.

@@ -30,6 +30,11 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
         this.kind = kind;
     }
 
+    /** Kind 26, a tap on a page: the tap handler, the viewer, the point hit, the document and the state the hit goes to. */
+    public SuspendTask(Object tapHandler, Object viewerState, Object hit, Object source, Object state, Continuation continuation, int kind) {
+        this(new Object[]{tapHandler, viewerState, hit, source, state}, null, continuation, kind);
+    }
+
     /** coroutineScope(block): runs block in a child scope; the call ends when all its children have. */
     public static Object withScope(SuspendFunction2 block, Continuation continuation) {
         return CoroutineHelpers.coroutineScope(block, continuation);
@@ -47,6 +52,13 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 26) {
+            kotlin.ResultKt.throwOnFailure(result);
+            Object[] values = (Object[]) first;
+            // The point the tap hit becomes the state's value, for the viewer to act on.
+            ((MutableState) values[4]).setValue(values[2]);
+            return Unit.INSTANCE;
+        }
         if (kind == 13) {
             boolean[] started = (boolean[]) first;
             switch (label) {

@@ -109,4 +109,9 @@ public final class TextOps {
     public static void finishDraw(DrawContext scope, LayerHandle layer) {
         layer.drawInto(scope);
     }
+
+    /** A set's elements as a list, in the set's order. */
+    public static java.util.List toList(java.util.Set set) {
+        return new java.util.ArrayList(set);
+    }
 }

@@ -20,6 +20,8 @@ public final class ViewerState implements SheetState, ViewerModeState {
     public final StateFlow markupKind = Flows.mutableStateOf(MarkupKind.Highlight);
 
     public final StateFlow contentKind = Flows.mutableStateOf(ContentKind.Text);
+    /** What the comment tool adds: a text or a voice comment (the comment toolbar's two buttons). */
+    public final StateFlow textMode = Flows.mutableStateOf(TextToolMode.Text);
 
     public final StateFlow mode = Flows.mutableStateOf(Mode.None);
 

@@ -450,4 +450,19 @@ public final class WidgetUpdater implements ContentSlot {
     public final void content(SlotState mode, SlotOptions options, StrokeStyle state, Composer composer, int changed) {
         ThemeContent((ThemeMode) mode, (WidgetContent) options, state, composer, changed);
     }
+
+    /** The cached bitmap file of a widget appearance: its kind's. */
+    public static final File cacheFile(final Context context, final WidgetAppearance appearance) {
+        return cacheFile(context, appearance.kind);
+    }
+
+    /** The cached top text file of a widget appearance: its kind's. */
+    public static final File topTextFile(final Context context, final WidgetAppearance appearance) {
+        return topTextFile(context, appearance.kind);
+    }
+
+    /** Shows bmp on the widget of an appearance: as its kind's widget. */
+    public static final void updateWidget(final Context ctx, final AppWidgetManager am, final int widgetId, final WidgetAppearance appearance, final Bitmap bmp) {
+        updateWidget(ctx, am, widgetId, appearance.kind, bmp);
+    }
 }

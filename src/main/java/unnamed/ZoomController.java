@@ -91,4 +91,9 @@ public final class ZoomController {
         float targetScale2 = ((Number) ButtonKt.clamp(targetScale, range)).floatValue();
         Coroutines.launch(view, null, new SetScaleTask(this, targetScale2, null, 1), 3);
     }
+
+    /** getProgress under the name a switch's drag release reads it by. */
+    public final float progress() {
+        return getProgress();
+    }
 }
