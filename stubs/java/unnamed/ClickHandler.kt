@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
 class ClickHandler private constructor(@JvmField val real: MutableIntState) : MutableIntState by real, ClickAction {
+    /** The count it holds (intValue), as the files header reads it. */
+    fun count(): Int = real.intValue
+
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     /** The click form, picked by kind (the name is also one of the files' click lambdas); -1 for the int state. */

@@ -107,4 +107,10 @@ public class FocusTraversal {
         int height = Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL)));
         return (long) width << 32 | height & 0xffffffffL;
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) under the name a comment's picture calls it by. */
+    public static void bitmapImage(Object bitmap, String contentDescription, ChainableModifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,9 @@ public final class Icon2 {
     public static BoxPolicy buildMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** An image's placeholder while it loads: a box with the modifier (its background). */
+    public static void placeholder(ChainableModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

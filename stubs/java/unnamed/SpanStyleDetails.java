@@ -4,7 +4,7 @@
 // The constructors take the attributes untyped, as the callers build them, and keep them under their types.
 package unnamed;
 
-public final class SpanStyleDetails {
+public class SpanStyleDetails {
     public final long color;
     public final Object brush;
     public final float alpha;

@@ -154,4 +154,9 @@ public final class Clickable extends ClickableKt {
     public static void showClickable(Scope icon, String label, long tint, ClickAction onClick, Composer composer, int changed) {
         homeItem(icon, label, tint, onClick, composer, changed);
     }
+
+    /** The files list's selection bar (while files are selected): how many are selected; a tap shows or hides the extras. */
+    public static void selectionBar(DocumentViewModel viewModel, boolean nothingFiltered, ClickAction onExtras, Composer composer, int changed) {
+        ComposeHelpers.optionRow(String.valueOf(viewModel.updateEvents.size()), !nothingFiltered, onExtras, composer, 0);
+    }
 }

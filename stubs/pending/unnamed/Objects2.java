@@ -187,4 +187,9 @@ public final class Objects2 {
     public static final PlainShape defaultShape = RECTANGLE;
     /** Arrangement.Start as a field row's arrangement. */
     public static final SpacedAlignedArrangement startArrangement = START;
+
+    /** Modifier.focusRequester(requester): LayoutParts.attach. */
+    public static ChainableModifier focusRequester(ChainableModifier modifier, HandleJob requester) {
+        return LayoutParts.attach(modifier, requester);
+    }
 }

@@ -920,4 +920,14 @@ public abstract class ChatComponents {
             update.block = new CompositionLambda(label, value, onClick, rowModifier, changed, defaults);
         }
     }
+
+    /**
+     * A dialog's text field with a label, marked as an error while isError, keyboard options as KeyboardConfig gives
+     * them: inputField with the same arguments (the keyboard type and action carried over).
+     */
+    public static final void textField(String text, Callback2 onChange, String label, ChainableModifier modifier, boolean masked, boolean isError, HandleJob focus,
+            KeyboardConfig keyboard, SlotConfig actions, boolean singleLine, Composer composer, int changed, int defaults) {
+        InputShape shape = keyboard == null ? InputShape.DEFAULT : new InputShape(-1, true, keyboard.keyboardType, keyboard.imeAction);
+        inputField(text, onChange, label, modifier, masked, isError, focus, shape, actions, singleLine, composer, changed, defaults);
+    }
 }

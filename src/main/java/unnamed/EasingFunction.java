@@ -193,4 +193,9 @@ public final class EasingFunction implements Easing, ValueTransfer, Cancellable2
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    /** noWhenBranchMatched under the name the viewer's sheet calls it by. */
+    public static void throwNoBranch() {
+        noWhenBranchMatched();
+    }
 }

@@ -12,10 +12,13 @@ public final class PasswordRequest {
     public final Uri uri;
     public final File file;
     public final boolean wrongPassword;
+    /** The password dialog shows an error: the last password given was wrong. */
+    public final boolean hasError;
 
     public PasswordRequest(Uri uri, File file, boolean wrongPassword) {
         this.uri = uri;
         this.file = file;
         this.wrongPassword = wrongPassword;
+        this.hasError = wrongPassword;
     }
 }

@@ -257,4 +257,26 @@ public final class PdfViewerHelpers {
             scope.block = new ComposableInvoker2(label, focusedPage, selected, onRotate, onDelete, onMove, onMenu, onLongPress, changed);
         }
     }
+
+    /** The document's info header in the viewer's sheet: the document's name and the page shown (Layer.InfoPanel). */
+    public static final void DocumentInfoHeader(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        Layer.InfoPanel(viewModel, source, composer, changed);
+    }
+
+    /** The viewer's sheet in its responsive host (the sheet's bounds on a wide screen): the tools sheet (Layer.ToolSheet). */
+    public static final void ResponsiveSheetHost(DocumentViewModel viewModel, DocumentSource source, Rect2 bounds, Composer composer, int changed) {
+        Layer.ToolSheet(viewModel, source, composer, changed);
+    }
+
+    /** The viewer's options: the zoom controls and the annotation tools (Layer's panels). */
+    public static final void ViewerOptionsSheet(DocumentViewModel viewModel, DocumentSource source, Rect2 bounds, boolean expanded, ClickAction onDismiss, Composer composer, int changed) {
+        Layer.ZoomPanel(viewModel, source, composer, 0);
+        Layer.ToolPanel(viewModel, source, composer, 0);
+    }
+
+    /** The document's attachments section: its title with the number of files attached to the document. */
+    public static final void AttachmentsSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        String title = StringResources.stringResource(com.norravik.clearpdf.R.string.sheet_attachments, composer);
+        ViewerPanelParts.label(title + " (" + source.getInfo().getAttachments_pVg5ArA() + ")", composer);
+    }
 }

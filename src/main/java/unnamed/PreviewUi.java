@@ -2971,4 +2971,10 @@ public abstract class PreviewUi {
     public static void previewBox(ChainableModifier modifier, Alignment contentAlignment, StrokeStyle content, Composer composer, int changed, int defaults) {
         Containers.bar(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** A dialog's confirm button label (row scope, composer, changed): OK. */
+    public static final ContentFunction buttonContent = (scope, composer, changed) -> {
+        Text.text(StringResources.stringResource(com.norravik.clearpdf.R.string.common_ok, (Composer) composer), null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 2);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -114,4 +114,22 @@ public final class TextOps {
     public static java.util.List toList(java.util.Set set) {
         return new java.util.ArrayList(set);
     }
+
+    /**
+     * A list's section header: the title and the subtitle, the row clicking through to onClick, then the trailing
+     * content (a composable of row scope, composer and changed) when there is one.
+     */
+    public static void sectionHeader(String title, String subtitle, Object icon, ClickAction onClick, Object modifier, StrokeStyle trailing, Composer composer, int changed, int defaults) {
+        ChainableModifier row = Layout2.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), onClick), 20.0F, 12.0F);
+        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new EasingFunction(0)), new Arrangement(0.0F), composer, 0);
+        LayoutKt.layout(row, policy, composer, () -> {
+            Text.text(title, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+            if (subtitle != null) {
+                Text.text(subtitle, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+            }
+            if (trailing != null) {
+                trailing.invoke(null, composer, 0);
+            }
+        });
+    }
 }

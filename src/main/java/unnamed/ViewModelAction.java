@@ -17,9 +17,20 @@ public final class ViewModelAction implements Callback2, ClickAction {
         this.source = source;
     }
 
+    /** Kind 29, the files header's action: the home screen shows the files tab. */
+    public ViewModelAction(DocumentViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.editor = viewModel;
+    }
+
     /** The Organize button's click: the page organizer opens for the document (organizeActive). */
     @Override
     public final Object invoke() {
+        if (this.kind == 29) {
+            this.editor.homeTabState.setValue(HomeTab.Files);
+            return Unit.INSTANCE;
+        }
         this.editor.organizeActive.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
