@@ -7,7 +7,7 @@ public final class DrawModifiers {
 
     /** Modifier.drawBehind(onDraw). */
     public static ChainableModifier drawBehind(ChainableModifier modifier, Callback2 onDraw) {
-        return ButtonKt.drawBehind(modifier, onDraw);
+        return modifier.then(new DrawBehindElement(onDraw));
     }
 
     /** Modifier.graphicsLayer(block): the block sets the layer's properties. */

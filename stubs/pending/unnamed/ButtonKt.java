@@ -103,4 +103,12 @@ public abstract class ButtonKt {
         Object ring = (defaults & 1) != 0 || shape == null ? Shapes.CIRCLE : shape;
         return Borders.border(modifier, 1.5F, color, ring);
     }
+
+    /**
+     * A checklist item's row (a note's list): PreviewUi.fileRowLayout with the same arguments - the text field that
+     * edits the item, its tick box, Enter adding an item after it, Backspace on an empty one removing it.
+     */
+    public static void noteCard(CheckItem item, boolean focused, Action onTextChange, ClickAction onToggle, ClickAction onSubmit, ClickAction onDeleteEmpty, Composer composer, int changed) {
+        PreviewUi.fileRowLayout(item, focused, (Callback2) onTextChange, onToggle, onSubmit, onDeleteEmpty, composer, changed);
+    }
 }
