@@ -11,7 +11,7 @@ public final class ColumnKt {
         return kotlin.Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> separatorItem = (scope, composer, changed) -> {
-        SpacerKt.spacer((androidx.compose.runtime.Composer) composer, Layout2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), 1.0f), Color2.withAlpha(Color2.BLACK, 0.12f), null));
+        SpacerKt.spacer((androidx.compose.runtime.Composer) composer, Layout2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), 1.0f), Color2.withAlpha(Color2.BLACK, 0.12f), PlainShape.INSTANCE));
         return kotlin.Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> trailingItem = (scope, composer, changed) -> {

@@ -23,10 +23,15 @@ public final class ItemClickAction implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0:
-                // first is the context, second the curve picked: it becomes the motion curve.
-                MotionSettings.curve.setValue(second);
+            case 0: {
+                // first is the context, second the curve picked: it becomes the motion curve, and is stored where
+                // GlassPreferences reads it at start ("motion_curve": x1,y1,x2,y2 in the "glass" preferences).
+                EaseCurve curve = (EaseCurve) second;
+                MotionSettings.curve.setValue(curve);
+                ((android.content.Context) first).getSharedPreferences("glass", 0).edit()
+                        .putString("motion_curve", curve.x1 + "," + curve.y1 + "," + curve.x2 + "," + curve.y2).apply();
                 break;
+            }
             case 1:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 break;
