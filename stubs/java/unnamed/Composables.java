@@ -218,8 +218,8 @@ public final class Composables {
     }
 
     /**
-     * A box over modifier that composes backdrop filling it and content on top (GridBorders.renderStrokeRow: the palette's
-     * backdrop under the row); propagateMinConstraints is the box's (false when bit 4 of defaults leaves it out).
+     * A box over modifier that composes backdrop filling it and content on top (GridBorders.renderStrokeRow: its sky
+     * mood's backdrop under the row); propagateMinConstraints is the box's (false when bit 4 of defaults leaves it out).
      */
     public static void provideContent(ChainableModifier modifier, StrokeStyle backdrop, boolean propagateMinConstraints, StrokeStyle content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -234,5 +234,14 @@ public final class Composables {
     /** Icon(imageVector, contentDescription, modifier, tint) under the name a spinner calls it by: IconsKt.icon. */
     public static void renderIcon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, Object icon, ChainableModifier modifier, String contentDescription) {
         IconsKt.icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
+
+    /**
+     * The surface box under the name the welcome desk's sample list card calls it by: background filling the box and
+     * content on top; bit 4 of defaults leaves propagateMinConstraints out (false).
+     */
+    public static void toggleGroup(ChainableModifier modifier, StrokeStyle background, boolean propagateMinConstraints, StrokeStyle content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        surfaceBox(modifier, background, (defaults & 4) == 0 && propagateMinConstraints, content, composer, changed, 0);
     }
 }

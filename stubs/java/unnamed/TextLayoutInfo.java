@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class TextLayoutInfo implements ParagraphSet, LineMetrics {
+public class TextLayoutInfo implements ParagraphSet, LineMetrics, ParagraphPainter {
     public final String text;
     public final float fontSize;
     public final float charWidth;
@@ -20,6 +20,8 @@ public class TextLayoutInfo implements ParagraphSet, LineMetrics {
      * stand-in lays the whole text out as one paragraph, so the list holds one, over all its lines.
      */
     public final java.util.ArrayList<LineInfo> paragraphInfoList = new java.util.ArrayList<>();
+    /** The same paragraphs as ParagraphInfo (the first commit's h, which GridBorders.paintStacked paints one under the other). */
+    public final java.util.ArrayList<ParagraphInfo> h = new java.util.ArrayList<>();
     public final boolean didExceedMaxLines;
     /** The widest line without wrapping (Compose's maxIntrinsicWidth) and the laid-out width and height. */
     public final float maxIntrinsicWidth;
@@ -61,7 +63,9 @@ public class TextLayoutInfo implements ParagraphSet, LineMetrics {
         this.maxIntrinsicWidth = widest * charWidth;
         this.width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxIntrinsicWidth, maxWidth));
         this.height = lineCount * lineHeight;
-        this.paragraphInfoList.add(new LineInfo(new ParagraphInfo(this, null, 1), 0, lineCount));
+        ParagraphInfo paragraph = new ParagraphInfo(this, null, 1);
+        this.paragraphInfoList.add(new LineInfo(paragraph, 0, lineCount));
+        this.h.add(paragraph);
     }
 
     public void requireLineIndexInRange(int line) {
@@ -159,5 +163,32 @@ public class TextLayoutInfo implements ParagraphSet, LineMetrics {
     @Override
     public int offsetAt(long position) {
         return getOffsetForPosition(position);
+    }
+
+    /** What the lines were last painted with (there are no pixels: this is what a paint leaves, for the tree's printout). */
+    public long paintColor = Color2.UNSPECIFIED;
+    public FrameRenderer paintBrush;
+    public float paintAlpha = 1.0f;
+    public DecorationSpec paintShadow = DecorationSpec.NONE;
+    public DecorationLine paintDecoration = DecorationLine.NONE;
+    public FillSpec paintStyle = FillDefaults.FILL;
+
+    @Override
+    public void paintWithColor(Object canvas, long color, DecorationSpec shadow, DecorationLine decoration, FillSpec drawStyle) {
+        paintColor = color;
+        paintBrush = null;
+        paintAlpha = 1.0f;
+        paintShadow = shadow;
+        paintDecoration = decoration;
+        paintStyle = drawStyle;
+    }
+
+    @Override
+    public void paintWithBrush(Object canvas, FrameRenderer brush, float alpha, DecorationSpec shadow, DecorationLine decoration, FillSpec drawStyle) {
+        paintBrush = brush;
+        paintAlpha = alpha;
+        paintShadow = shadow;
+        paintDecoration = decoration;
+        paintStyle = drawStyle;
     }
 }

@@ -8,15 +8,18 @@ package unnamed;
 public class TextStyle {
 
     public final SpanStyleDetails span;
+    /** The span style as the text painter reads it (TextPainter.paint: AppUtils.drawParagraph). */
+    public final ShadowConfig spanStyle;
     public final ParagraphStyleDetails paragraph;
-    public final Object platformStyle;
+    public final PlatformTextStyle platformStyle;
     /** platformStyle as the PlatformTextStyle it is (TextRangeInfo), or null when it is none. */
     public final TextRangeInfo rangeInfo;
 
     public TextStyle(SpanStyleDetails span, ParagraphStyleDetails paragraph, Object platformStyle) {
         this.span = span;
+        this.spanStyle = new ShadowConfig(span);
         this.paragraph = paragraph;
-        this.platformStyle = platformStyle;
+        this.platformStyle = platformStyle instanceof PlatformTextStyle ? (PlatformTextStyle) platformStyle : null;
         this.rangeInfo = platformStyle instanceof TextRangeInfo ? (TextRangeInfo) platformStyle : null;
     }
 

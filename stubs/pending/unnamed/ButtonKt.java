@@ -111,4 +111,14 @@ public abstract class ButtonKt {
     public static void noteCard(CheckItem item, boolean focused, Action onTextChange, ClickAction onToggle, ClickAction onSubmit, ClickAction onDeleteEmpty, Composer composer, int changed) {
         PreviewUi.fileRowLayout(item, focused, (Callback2) onTextChange, onToggle, onSubmit, onDeleteEmpty, composer, changed);
     }
+
+    /** A new blank checklist item (a fresh id, the text, not done): the list's first item when it is empty (DrawActionFunction kind 2). */
+    public static CheckItem createItem(String text) {
+        return new CheckItem(java.util.UUID.randomUUID().toString(), text, false);
+    }
+
+    /** createItem under the name the list editor (StateUpdaterAction) calls: the same blank item. */
+    public static CheckItem emptyItem(String text) {
+        return createItem(text);
+    }
 }

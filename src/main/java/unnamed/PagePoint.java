@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagePoint implements HitResult {
+public final class PagePoint extends HitResult {
     public final int page;
 
     public final float x;

@@ -73,4 +73,10 @@ public final class Palettes {
                 GraphicsKit.lerp(fraction, start.capsule, stop.capsule),
                 tones);
     }
+
+    /**
+     * The standard sky GridBorders.renderStrokeRow takes when its caller leaves the value out: the default mood
+     * (SkyPresets.DEFAULT), which its backdrop (SwitchedLambda kind 14) paints under the row.
+     */
+    public static final AuroraMood standard = SkyPresets.DEFAULT;
 }

@@ -279,4 +279,16 @@ public final class PdfViewerHelpers {
         String title = StringResources.stringResource(com.norravik.clearpdf.R.string.sheet_attachments, composer);
         ViewerPanelParts.label(title + " (" + source.getInfo().getAttachments_pVg5ArA() + ")", composer);
     }
+
+    /**
+     * A snapping fling's decay approach (DecayApproachAnimation.approachAnimation's animateDecay): runs the decay from
+     * the state's value and velocity, scrolling scope, but not past target; onStep hears the distance left.
+     */
+    public static Object animateRangeSuspend(FlingScope scope, float target, float offset, MotionState state, DecayAnimation decay, Callback2 onStep,
+            Continuation continuation) {
+        return DecayAnimations.animateDecay(scope, target, state.animationState, decay, left -> {
+            onStep.invoke(left);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

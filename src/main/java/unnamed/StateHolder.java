@@ -13,4 +13,12 @@ public final class StateHolder extends ExclusiveLock {
     public static Object collectWith(StateHolder holder, Callback2 block, Continuation continuation) {
         return SuspendTask.withScope(new PdfActionCoroutine3(holder, block, null, 6), continuation);
     }
+
+    /**
+     * Under the same name, what an overflow-menu row shows (ComposeContentLambda kind 1, drawn by ToolbarContent kind
+     * 12): its leading icon, its label and its trailing content, each null when the row has none.
+     */
+    public StrokeStyle leadingIcon;
+    public StrokeStyle text;
+    public StrokeStyle trailingIcon;
 }
