@@ -533,9 +533,6 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     /** The owner of the tree this node roots (UiTree.rootOf sets its OwnerView; else made when a node of the tree first asks for it); kept on the root only. */
     public AndroidOwner owner;
 
-    /** attached under the name the modifier elements' update checks read it by (LayoutNode.isAttached); attach and detach set both. */
-    public boolean isAttached;
-
     public final boolean isAttached() {
         return attached;
     }
@@ -583,4 +580,7 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
     public java.util.Map<LayoutNodeRef, Object> getLayoutNodeToHolder() {
         return layoutNodeToHolder;
     }
+
+    /** The layout node's draw scope as a hit test reaches it: its host is the node's outer coordinator (RenderHost), made when first asked for. */
+    public final LayoutDrawScope drawScope = new LayoutDrawScope();
 }

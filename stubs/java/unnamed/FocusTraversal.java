@@ -91,10 +91,6 @@ public class FocusTraversal {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    /** DelegatableNode.requireLayoutNode() under the name a layer node reads its density and direction by. */
-    public static FocusModifier findNode(Node2 node) {
-        return requireLayoutNode(node);
-    }
 
     /** DelegatableNode.requireGraphicsContext(): the context that makes and releases layers. */
     public static LayerContext getGraphicsContext(Node2 node) {
@@ -112,6 +108,12 @@ public class FocusTraversal {
     public static void bitmapImage(Object bitmap, String contentDescription, ChainableModifier modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** The coordinates of the layout node a modifier node sits on (its chain, NodeCoordinator), null while it is not attached. */
+    public static NodeCoordinator findNode(Node2 node) {
+        FocusModifier owner = node.layoutNode;
+        return owner != null ? owner.nodes : null;
     }
 
     /** requireLayoutNode() as the focus dispatch walks it: the chain (a LayoutElement) of the layout node holding target. */

@@ -97,8 +97,14 @@ public class NodeCoordinator extends DocumentHandle {
         }
     }
 
+    /** The layout node's density and layout direction as a layer node reads them off its coordinates (set on attach). */
+    public Density density;
+    public LayoutDirection layoutDirection;
+
     final void attach(FocusModifier owner) {
         layoutNode = owner;
+        density = owner.getDensity();
+        layoutDirection = owner.layoutDirection != null ? owner.layoutDirection : LayoutDirection.Ltr;
         for (Node2 node : chain) {
             if (!node.attached) {
                 node.markAttached(owner);

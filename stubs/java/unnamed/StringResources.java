@@ -192,4 +192,14 @@ public class StringResources {
     public static void restore(Object previous, Object nonObservable, Callback2 observer) {
         SnapshotState.sessionStack.setValue(previous);
     }
+
+    /** Snapshot.current under the name SheetRenderFunction reads it by (Snapshot.withoutReadObservation): current(). */
+    public static <T> T currentSession() {
+        return current();
+    }
+
+    /** Snapshot.makeCurrentNonObservable under the name SheetRenderFunction calls it by: enter(previous). */
+    public static <T> T snapshot(T previous) {
+        return enter(previous);
+    }
 }

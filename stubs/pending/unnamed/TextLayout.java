@@ -6,7 +6,7 @@
 // to the field's value there). In stubs/pending: the processor is the first commit's DocumentState2.
 package unnamed;
 
-public class TextLayout {
+public class TextLayout implements AnnotationTextState {
     /** LegacyTextFieldState.processor: the field's EditProcessor, which applies edit commands to its value. */
     public final DocumentState2 processor = new DocumentState2();
     public LayoutResultProxy layoutResult;
@@ -59,6 +59,22 @@ public class TextLayout {
         return layoutState;
     }
 
+    /** The field's text delegate (TextDelegate): the input its text was last laid out with (source; layoutResult() brings it up to date), null until laid out. */
+    public static final class Core {
+        public TextLayoutInput source;
+    }
+
+    public final Core core = new Core();
+
+    /** The layout result as the magnifier reads it (a LayoutSnapshot of the text: its TextRun and the decoration-to-inner move), null until laid out. */
+    public LayoutSnapshot layoutResult() {
+        LayoutResultProxy proxy = layoutResult;
+        if (proxy != null) {
+            core.source = proxy.value.input;
+        }
+        return proxy != null ? new LayoutSnapshot(proxy) : null;
+    }
+
     public void setStartOffset(long range) {
         this.startOffset = range;
     }
@@ -100,4 +116,13 @@ public class TextLayout {
 
     /** The field's text as last laid out (its lines: TextLayoutResult.multiParagraph), null before the first layout. */
     public TextRun paragraphs;
+
+    /** LegacyTextFieldState.keyboardActionRunner: runs the field's IME action (imeHandler) for a key press. */
+    public final KeyboardActionRunner keyboardActions = new KeyboardActionRunner(this);
+
+    /** The field's current value (what the text menu reads as the visual text). */
+    @Override
+    public TextFieldValue currentValue() {
+        return current();
+    }
 }

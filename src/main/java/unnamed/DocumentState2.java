@@ -192,6 +192,23 @@ public class DocumentState2 {
             compositionEnd = -1;
         } else if (command instanceof DeleteAllEdit) {
             replace(0, length, "");
+        } else if (command instanceof CommitTextCommand) {
+            // The key handler's commit (a newline, a tab, an empty text over a selection): as CommitTextEdit.
+            CommitTextCommand commit = (CommitTextCommand) command;
+            replaceAndMoveCursor(commit.text, commit.newCursorPosition, false);
+        } else if (command instanceof ResultCallback) {
+            // The first commit's own edit commands (commit text, set selection, delete around the cursor...) edit an
+            // EditingBuffer over this buffer: their result becomes the buffer's.
+            ResultBuilder edit = new ResultBuilder(buffer, selectionStart, selectionEnd);
+            edit.compositionStart = compositionStart;
+            edit.compositionEnd = compositionEnd;
+            ((ResultCallback) command).onResult(edit);
+            buffer.setLength(0);
+            buffer.append(edit.source);
+            selectionStart = edit.selectionStart;
+            selectionEnd = edit.selectionEnd;
+            compositionStart = edit.compositionStart;
+            compositionEnd = edit.compositionEnd;
         } else {
             throw new IllegalArgumentException("Unknown EditCommand: " + command);
         }
@@ -286,5 +303,18 @@ public class DocumentState2 {
             int centerToAnchorTop = anchor.top - contentHeight / 2;
             return new Segments(topToAnchorBottom, bottomToAnchorTop, centerToAnchorTop);
         }
+    }
+
+    /** The saved-state form (an owner's SavedStateRegistryController): the registry it attaches and restores (impl). */
+    public Recomposer impl;
+
+    public DocumentState2(Recomposer impl) {
+        this((Object) null, (Object) null);
+        this.impl = impl;
+    }
+
+    /** performRestore(savedState): the registry is attached and takes the saved state. */
+    public void performRestore(android.os.Bundle savedState) {
+        impl.performRestore(savedState);
     }
 }

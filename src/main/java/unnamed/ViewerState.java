@@ -182,4 +182,9 @@ public final class ViewerState implements SheetState, ViewerModeState {
     public final boolean isBusy() {
         return getAnnotationTool() != AnnotationTool.None;
     }
+
+    /** Air mode: the distraction-free (fullscreen) reading, where the page overlay draws comment pins in one plain tone. */
+    public boolean isAirMode() {
+        return Boolean.TRUE.equals(fullscreen.getValue());
+    }
 }
