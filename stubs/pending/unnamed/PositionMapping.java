@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's OffsetMapping as a text field's cursor reads it: maps an offset in the original text to the shown (transformed) text. IDENTITY leaves it as it is.
+// Stand-in for Compose UI's OffsetMapping under the name a text field's cursor reads it by: maps an offset of the original text to the shown (transformed) text. Every OffsetMapping is one.
 package unnamed;
 
 public interface PositionMapping {
-    PositionMapping IDENTITY = offset -> offset;
-
     int mapToView(int offset);
 }
