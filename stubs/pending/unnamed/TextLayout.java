@@ -8,7 +8,7 @@ package unnamed;
 
 public class TextLayout implements AnnotationTextState {
     /** LegacyTextFieldState.processor: the field's EditProcessor, which applies edit commands to its value. */
-    public final DocumentState2 processor = new DocumentState2();
+    public final DocumentState2 processor = new EditProcessor();
     public LayoutResultProxy layoutResult;
     public LayoutCoordinates layoutCoordinates;
     public final StateValue touchMode = Flows.mutableStateOf(Boolean.TRUE);
