@@ -253,4 +253,9 @@ public abstract class Checks {
     public static <T> T defaultModifier() {
         return IconsByName.named("Gradient");
     }
+
+    /** The signing screen's "Create a Digital ID" card icon: Icons.Rounded.Add. */
+    public static <T> T fullWidthModifier() {
+        return IconsByName.named("Add");
+    }
 }

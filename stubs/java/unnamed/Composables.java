@@ -244,4 +244,18 @@ public final class Composables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         surfaceBox(modifier, background, (defaults & 4) == 0 && propagateMinConstraints, content, composer, changed, 0);
     }
+
+    /**
+     * Compose material's Icon of a bitmap (Icon(ImageBitmap, contentDescription, modifier, tint)) in the argument order
+     * of its restart lambda (TextLabelComposable kind 1): the renderer shows no pixels, so IconsKt.icon places it.
+     */
+    public static void labeledText(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, Object icon,
+            ChainableModifier modifier, String contentDescription) {
+        IconsKt.icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
+
+    /** Spacer(modifier) under the name the page viewer calls it by: an empty node of the modifier's size. */
+    public static void setModifier(androidx.compose.runtime.Composer composer, ChainableModifier modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
 }

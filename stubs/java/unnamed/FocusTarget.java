@@ -81,4 +81,9 @@ public class FocusTarget extends Node2 {
     public static FocusTarget resolve(FocusTarget target) {
         return target != null && target.isEligibleForFocusSearch() ? target : null;
     }
+
+    /** FocusTargetNode.fetchFocusProperties(): the focus properties its chain sets; no node sets any here, so the defaults (it can take focus). */
+    public final FocusPropertiesValues fetchFocusProperties() {
+        return new FocusPropertiesValues();
+    }
 }

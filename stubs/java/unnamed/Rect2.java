@@ -126,4 +126,8 @@ public class Rect2 implements RectBox, RectBounds {
     public final float bottom() {
         return bottom;
     }
+
+    public final long bottomLeft() {
+        return Offset.pack(left, bottom);
+    }
 }

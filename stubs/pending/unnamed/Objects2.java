@@ -192,4 +192,12 @@ public final class Objects2 {
     public static ChainableModifier focusRequester(ChainableModifier modifier, HandleJob requester) {
         return LayoutParts.attach(modifier, requester);
     }
+
+    /** Arrangement.Top by its bias (-1) as the page viewer's columns hold it. */
+    public static final Arrangement rowArrangement = new Arrangement(-1.0F);
+
+    /** Whether two documents are the same open document (the same instance; null is no document). */
+    public static boolean sameDocument(DocumentSource first, DocumentSource second) {
+        return first != null && first == second;
+    }
 }

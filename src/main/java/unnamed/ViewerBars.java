@@ -1431,4 +1431,9 @@ public abstract class ViewerBars {
         bottomActionBar(title, subtitle, pageText, isEditMode, hasChanges, canUndo, canRedo, onBack, onUndo, onRedo, onTitleClick, onPageClick,
                 onShare, onMoreOptions, progress, undoLabel, redoLabel, isSharing, composer, changed);
     }
+
+    /** The page viewer's top and bottom panels (visible, from the top or not): fadingBox does the showing. */
+    public static final void animatedPanel(boolean visible, boolean top, StrokeStyle content, Composer composer, int changed) {
+        fadingBox(visible, top, content, composer, changed);
+    }
 }
