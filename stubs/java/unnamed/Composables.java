@@ -231,6 +231,11 @@ public final class Composables {
         });
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name a spinner calls it by: IconsKt.icon. */
+    public static void renderIcon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, Object icon, ChainableModifier modifier, String contentDescription) {
+        IconsKt.icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
+
     /**
      * The surface box under the name the welcome desk's sample list card calls it by: background filling the box and
      * content on top; bit 4 of defaults leaves propagateMinConstraints out (false).

@@ -18,6 +18,16 @@ public final class EffectUtils {
         return remembered;
     }
 
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): NodeLocals'. */
+    public static Object currentValueOf(Node2 node, LocalKey key) {
+        return NodeLocals.currentValueOf(node, key);
+    }
+
+    /** CoroutineScope.launch(context, block) with Kotlin's default-argument mask: Coroutines.launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
     /**
      * SemanticsNode.isFake for a child of a semantics node (GridBorders.isContainerEmpty): the renderer makes no fake
      * nodes (the ones Compose adds for a node's merged text or content description), so no child is one. The child is

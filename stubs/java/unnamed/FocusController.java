@@ -38,4 +38,9 @@ public class FocusController extends FocusOwnerImpl {
             rootTarget.focusState = FocusStatus.Inactive;
         }
     }
+
+    /** FocusManager.clearFocus(): no target keeps focus. */
+    public static void clearFocus(FocusController focus) {
+        focus.resetFocus();
+    }
 }

@@ -91,6 +91,25 @@ public class FocusTraversal {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
+
+    /** DelegatableNode.requireGraphicsContext(): the context that makes and releases layers. */
+    public static LayerContext getGraphicsContext(Node2 node) {
+        return layerContextOf(node);
+    }
+
+    /** Size.toIntSize() as a layer node sizes its layer: the float size rounded to whole pixels, packed as IntSize (width high, height low). */
+    public static long toCenter(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return (long) width << 32 | height & 0xffffffffL;
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) under the name a comment's picture calls it by. */
+    public static void bitmapImage(Object bitmap, String contentDescription, ChainableModifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
     /** The coordinates of the layout node a modifier node sits on (its chain, NodeCoordinator), null while it is not attached. */
     public static NodeCoordinator findNode(Node2 node) {
         FocusModifier owner = node.layoutNode;

@@ -141,6 +141,11 @@ public class TextRun {
         return path;
     }
 
+    /** getCursorRect under the name a text field's cursor reads it by. */
+    public Rect2 cursorRect(int offset) {
+        return getCursorRect(offset);
+    }
+
     /** hasVisualOverflow: the lines are wider or taller than the size they were given. */
     public boolean needsClip() {
         return multiParagraph.width > (float) (int) (size >> 32) || multiParagraph.height > (float) (int) size

@@ -104,6 +104,14 @@ public abstract class ButtonKt {
         return Borders.border(modifier, 1.5F, color, ring);
     }
 
+    /**
+     * A checklist item's row (a note's list): PreviewUi.fileRowLayout with the same arguments - the text field that
+     * edits the item, its tick box, Enter adding an item after it, Backspace on an empty one removing it.
+     */
+    public static void noteCard(CheckItem item, boolean focused, Action onTextChange, ClickAction onToggle, ClickAction onSubmit, ClickAction onDeleteEmpty, Composer composer, int changed) {
+        PreviewUi.fileRowLayout(item, focused, (Callback2) onTextChange, onToggle, onSubmit, onDeleteEmpty, composer, changed);
+    }
+
     /** A new blank checklist item (a fresh id, the text, not done): the list's first item when it is empty (DrawActionFunction kind 2). */
     public static CheckItem createItem(String text) {
         return new CheckItem(java.util.UUID.randomUUID().toString(), text, false);

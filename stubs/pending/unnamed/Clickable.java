@@ -170,6 +170,16 @@ public final class Clickable extends ClickableKt {
         Containers.bar(Layout2.padding(clickable, 12.0F, 8.0F), new BiasAlignment(0.0F, 0.0F), content, composer, 0, 0);
     }
 
+    /** A row of an icon in tint and its label that clicks through to onClick (ComposableUpdater kind 1 re-runs it): homeItem. */
+    public static void showClickable(Scope icon, String label, long tint, ClickAction onClick, Composer composer, int changed) {
+        homeItem(icon, label, tint, onClick, composer, changed);
+    }
+
+    /** The files list's selection bar (while files are selected): how many are selected; a tap shows or hides the extras. */
+    public static void selectionBar(DocumentViewModel viewModel, boolean nothingFiltered, ClickAction onExtras, Composer composer, int changed) {
+        ComposeHelpers.optionRow(String.valueOf(viewModel.updateEvents.size()), !nothingFiltered, onExtras, composer, 0);
+    }
+
     /**
      * The enhance screen's editor: the picture on modifier, then one slider per enhancement value (-1..1, 0 leaves the
      * picture as it is); moving a slider hands a copy of values with that value changed to onChange.

@@ -171,6 +171,28 @@ public final class Objects2 {
         return dispatcher.isDispatchNeeded(context);
     }
 
+    /**
+     * Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter): the node shows the image,
+     * in the colour filter's tint when it has one (the renderer draws no pixels, so alignment, scale and alpha are not kept).
+     */
+    public static ChainableModifier paint(ChainableModifier modifier, Object painter, Object alignment, Object contentScale, float alpha, ColorFilterHolder colorFilter, int defaults) {
+        long tint = colorFilter instanceof BlendColorFilter ? ((BlendColorFilter) colorFilter).color : Color2.UNSPECIFIED;
+        return modifier.then(new IconsKt.IconElement(painter, tint));
+    }
+
+    /** RectangleShape as a background's shape. */
+    public static final PlainShape backgroundShape = RECTANGLE;
+
+    /** RectangleShape as a placeholder's shape. */
+    public static final PlainShape defaultShape = RECTANGLE;
+    /** Arrangement.Start as a field row's arrangement. */
+    public static final SpacedAlignedArrangement startArrangement = START;
+
+    /** Modifier.focusRequester(requester): LayoutParts.attach. */
+    public static ChainableModifier focusRequester(ChainableModifier modifier, HandleJob requester) {
+        return LayoutParts.attach(modifier, requester);
+    }
+
     /** Arrangement.Top by its bias (-1) as the page viewer's columns hold it. */
     public static final Arrangement rowArrangement = new Arrangement(-1.0F);
 

@@ -8,7 +8,7 @@ package unnamed;
 
 public class TextLayout implements AnnotationTextState {
     /** LegacyTextFieldState.processor: the field's EditProcessor, which applies edit commands to its value. */
-    public final DocumentState2 processor = new DocumentState2();
+    public final DocumentState2 processor = new EditProcessor();
     public LayoutResultProxy layoutResult;
     public LayoutCoordinates layoutCoordinates;
     public final StateValue touchMode = Flows.mutableStateOf(Boolean.TRUE);
@@ -113,6 +113,9 @@ public class TextLayout implements AnnotationTextState {
     public void selectTransformed(long range) {
         select(range);
     }
+
+    /** The field's text as last laid out (its lines: TextLayoutResult.multiParagraph), null before the first layout. */
+    public TextRun paragraphs;
 
     /** LegacyTextFieldState.keyboardActionRunner: runs the field's IME action (imeHandler) for a key press. */
     public final KeyboardActionRunner keyboardActions = new KeyboardActionRunner(this);

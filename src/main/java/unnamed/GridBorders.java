@@ -3492,6 +3492,11 @@ public abstract class GridBorders extends ScrollSupport {
         return StampUi.applyLayer(modifier, block);
     }
 
+    /** Modifier.graphicsLayer(block) with a layer block written as an Action (a PaintEffect). */
+    public static ChainableModifier withEffect(ChainableModifier modifier, PaintEffect effect) {
+        return Layers.graphicsLayer(modifier, value -> effect.invoke(value));
+    }
+
     /**
      * A sheet's ribbon action on the selected cells (the selection, else the anchor cell, else the first cell): the
      * engine runs action with params on them and the sheet reloads (PdfSaveCoroutine, as FillAction launches it).
