@@ -91,6 +91,11 @@ public final class TextOps {
         return decodeBitmap(image);
     }
 
+    /** decodeBitmap under the name the page render job (PageRenderJob) calls it by. */
+    public static android.graphics.Bitmap requireBitmap(com.norravik.clearpdf.core.RenderedImage image) {
+        return decodeBitmap(image);
+    }
+
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as the thumbnails and the
      * auto-sized titles call it: a box whose content (scope, composer, changed) reads its largest width and height
