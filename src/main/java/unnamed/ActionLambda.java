@@ -103,6 +103,7 @@ public final class ActionLambda implements SuspendFunction2, Callback2 {
         this.state = state;
         this.start = start;
         this.end = end;
+        this.player = null;
     }
 
     /** The text context menu's cut (0), copy (1) and paste (2) on a text field's selection state, launched by the menu item. */

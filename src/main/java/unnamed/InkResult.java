@@ -5,9 +5,6 @@ package unnamed;
  * control's bounds so the colour can follow what lies behind it (an InkStyle, as the buttons hold it).
  */
 public class InkResult extends InkStyle {
-    public final long color;
-    public final ChainableModifier modifier;
-
     public InkResult(long color, ChainableModifier modifier) {
         super(color, modifier);
     }
