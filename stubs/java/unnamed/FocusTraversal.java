@@ -148,4 +148,12 @@ public class FocusTraversal {
     public static InstanceUtils findNode(Node2 node, int kind) {
         return new InstanceUtils(node);
     }
+
+    /**
+     * A name made safe to be a file name (the trust store's "<name>.cer"): each character a file name can't hold
+     * (\\ / : * ? " < > |) becomes "_", as FileNames.safeName does where the certificates are written.
+     */
+    public static String sanitize(String name) {
+        return name.replaceAll("[\\\\/:*?\"<>|]", "_");
+    }
 }

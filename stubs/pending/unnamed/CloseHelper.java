@@ -63,4 +63,12 @@ public final class CloseHelper {
     public static Object get(androidx.compose.runtime.CompositionLocalMap map, LocalKey key) {
         return map.get(key.local);
     }
+
+    /**
+     * Kotlin's Closeable?.closeFinally(cause): closes the cursor after cause was thrown while it was in use; a failure
+     * to close is added to cause as suppressed, so cause stays the one reported. Kotlin's own does the work.
+     */
+    public static void closeSuppressed(android.database.Cursor cursor, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(cursor, cause);
+    }
 }

@@ -554,6 +554,14 @@ public final class BookmarkStore {
     }
 
     /**
+     * The thumbnail store (kind 16)'s thumbnail under key, as the home screen's recent-file cards ask for it: the one
+     * cached in memory or in the thumbs directory, else the one loader makes (kept in both). getThumbnail does the work.
+     */
+    public Bitmap loadThumbnail(String key, ClickAction loader) {
+        return getThumbnail(key, loader::invoke);
+    }
+
+    /**
      * True only for an attached node that is queued in the first or second set. The third set is
      * not consulted.
      */

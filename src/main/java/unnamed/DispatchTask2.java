@@ -11,7 +11,8 @@ import java.util.List;
  * is the ink toolbar's snap-to-shape toggle: it turns snapping over, keeps the choice under
  * "ink.snap" (where the settings read it at start) and tells the user which way it went. Kind 20,
  * made with (viewerState, viewModel, document, format), exports the document to that format
- * (the view model shares the file) and leaves the export panel, back to no mode.
+ * (the view model shares the file) and leaves the export panel, back to no mode. Kind 13 makes the
+ * thumbnail of a document behind a content uri (see its constructor).
  */
 public final class DispatchTask2 implements ClickAction {
     /** The snap toggle's kind; it has no number of its own at its call. */
@@ -37,6 +38,20 @@ public final class DispatchTask2 implements ClickAction {
      */
     public DispatchTask2(BookmarkStore store, Collection2 barTools, Collection2 moreTools, ClickAction onClose, int kind) {
         this((Object) store, barTools, moreTools, onClose, kind);
+    }
+
+    /** Kind 13's: whether the cache copy of the document stays after its thumbnail is made. */
+    private boolean keepCopy;
+
+    /**
+     * Kind 13: the thumbnail of a document behind a content uri (a home screen's recent-file card, ThumbnailLoader2):
+     * the document is copied into the cache under its extension, and that copy is made into a thumbnail as a file's
+     * is (ActionTask kind 9: a picture decoded, a mind map drawn, any other document's first page rendered 160 px
+     * by the engine); unless keepCopy, the copy is deleted after. Null when the content can't be read.
+     */
+    public DispatchTask2(int kind, String extension, BookmarkStore store, android.content.ContentResolver resolver, android.net.Uri uri, boolean keepCopy) {
+        this((Object) extension, store, resolver, uri, kind);
+        this.keepCopy = keepCopy;
     }
 
     private DispatchTask2(Object first, Object second, Object third, Object fourth, int kind) {
@@ -67,8 +82,37 @@ public final class DispatchTask2 implements ClickAction {
                 ((ClickAction) this.fourth).invoke();
                 return Unit.INSTANCE;
             }
+            case 13: {
+                String extension = (String) this.first;
+                BookmarkStore store = (BookmarkStore) this.second;
+                android.content.ContentResolver resolver = (android.content.ContentResolver) this.third;
+                android.net.Uri uri = (android.net.Uri) this.fourth;
+                java.io.File copy;
+                try {
+                    copy = java.io.File.createTempFile("thumb", "." + extension, ((android.content.Context) store.tertiary).getCacheDir());
+                } catch (java.io.IOException e) {
+                    return null;
+                }
+                try {
+                    try (java.io.InputStream in = resolver.openInputStream(uri)) {
+                        if (in == null) {
+                            return null;
+                        }
+                        try (java.io.OutputStream out = new java.io.FileOutputStream(copy)) {
+                            FocusTraversal.copyTo(in, out);
+                        }
+                    } catch (java.io.IOException e) {
+                        return null;
+                    }
+                    return new ActionTask(9, copy.getPath(), store).invoke();
+                } finally {
+                    if (!this.keepCopy) {
+                        copy.delete();
+                    }
+                }
+            }
             default: {
-                // Kind 20 is the only numbered kind the constructors make.
+                // Kind 20: the export (kinds 12 and 13 have their own cases).
                 ViewerState viewerState = (ViewerState) this.first;
                 DocumentViewModel viewModel = (DocumentViewModel) this.second;
                 viewModel.exportDocument((DocumentSource) this.third, (String) this.fourth);

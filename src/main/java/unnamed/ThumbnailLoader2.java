@@ -106,7 +106,7 @@ public final class ThumbnailLoader2 extends SuspendLambda implements SuspendFunc
                 if (StringHelper.startsWith(str, "content:", false)) {
                     Uri uri = Uri.parse(str);
                     uri.getClass();
-                    ContentResolver contentResolver = ((Context) store.context).getContentResolver();
+                    ContentResolver contentResolver = ((Context) store.tertiary).getContentResolver();
                     Object obj2;
                     // A failed query becomes a Failure and is then treated like a missing row, so
                     // no thumbnail is produced.
