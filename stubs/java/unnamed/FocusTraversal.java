@@ -12,6 +12,14 @@ public class FocusTraversal {
     protected FocusTraversal() {
     }
 
+    /**
+     * A name made safe to be a file name (the trust store's "<name>.cer"): each character a file name can't hold
+     * (\\ / : * ? " < > |) becomes "_", as FileNames.safeName does where the certificates are written.
+     */
+    public static String sanitize(String name) {
+        return name.replaceAll("[\\\\/:*?\"<>|]", "_");
+    }
+
     /** kotlinx.coroutines' handleCoroutineException(context, exception): the context's exception handler, else the platform's (a launched job's uncaught failure). */
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable cause) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
@@ -147,13 +155,5 @@ public class FocusTraversal {
      */
     public static InstanceUtils findNode(Node2 node, int kind) {
         return new InstanceUtils(node);
-    }
-
-    /**
-     * A name made safe to be a file name (the trust store's "<name>.cer"): each character a file name can't hold
-     * (\\ / : * ? " < > |) becomes "_", as FileNames.safeName does where the certificates are written.
-     */
-    public static String sanitize(String name) {
-        return name.replaceAll("[\\\\/:*?\"<>|]", "_");
     }
 }

@@ -7,6 +7,17 @@ public final class ViewTreeRegistry {
     private ViewTreeRegistry() {
     }
 
+    /**
+     * The key RecentFileStore keeps a file's entry under: its uri string, as openFile stores it (Uri.fromFile(file)).
+     * A string that is already a uri (content:, file:) is its own key.
+     */
+    public static String keyOf(String path) {
+        if (path.startsWith("/")) {
+            return android.net.Uri.fromFile(new java.io.File(path)).toString();
+        }
+        return path;
+    }
+
     public static Set setOf(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
@@ -53,16 +64,5 @@ public final class ViewTreeRegistry {
     /** Compose's Rect(topLeft, bottomRight): the rectangle between two packed Offsets. */
     public static Rect2 rectFromCorners(long topLeft, long bottomRight) {
         return new Rect2(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight));
-    }
-
-    /**
-     * The key RecentFileStore keeps a file's entry under: its uri string, as openFile stores it (Uri.fromFile(file)).
-     * A string that is already a uri (content:, file:) is its own key.
-     */
-    public static String keyOf(String path) {
-        if (path.startsWith("/")) {
-            return android.net.Uri.fromFile(new java.io.File(path)).toString();
-        }
-        return path;
     }
 }
