@@ -7,6 +7,17 @@ public final class ViewTreeRegistry {
     private ViewTreeRegistry() {
     }
 
+    /**
+     * The key RecentFileStore keeps a file's entry under: its uri string, as openFile stores it (Uri.fromFile(file)).
+     * A string that is already a uri (content:, file:) is its own key.
+     */
+    public static String keyOf(String path) {
+        if (path.startsWith("/")) {
+            return android.net.Uri.fromFile(new java.io.File(path)).toString();
+        }
+        return path;
+    }
+
     public static Set setOf(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
