@@ -15,12 +15,6 @@ public final class AnimatableAction implements ClickAction {
     @Override
     public Object invoke() {
         // snapTo does not suspend: it sets the value and target and returns.
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> visibility.snapTo(0.0F, continuation));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
         // runBlocking declares InterruptedException: an interrupted click keeps the thread's interrupt and does nothing more.
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
