@@ -17,4 +17,21 @@ public class AnimationVector2<T> extends androidx.compose.animation.core.SpringS
     public Checks createParagraph(long size, LayoutDirection layoutDirection, Density density) {
         return new ShapeSurface(new Rect2(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL))));
     }
+
+    /** The spring, vectorized for a converter (Compose's SpringSpec.vectorize). */
+    @Override
+    public ResolvedValue resolve(CallbackPair converter) {
+        return new Vectorized(this, converter);
+    }
+
+    /** VectorizedSpringSpec: the spring over the converter's vectors (the files call none of its members). */
+    public static final class Vectorized implements ResolvedValue {
+        public final AnimationVector2<?> spring;
+        public final CallbackPair converter;
+
+        public Vectorized(AnimationVector2<?> spring, CallbackPair converter) {
+            this.spring = spring;
+            this.converter = converter;
+        }
+    }
 }

@@ -201,4 +201,10 @@ public class CanvasDrawScope implements DrawContext, DrawingScope, CanvasScope {
     public void drawLine(FrameRenderer brush, long start, long end, float strokeWidth, float alpha) {
         record("line " + at(start) + " to " + at(end) + " width " + num(strokeWidth), brush + alpha(alpha), null);
     }
+
+    /** A circle filled with a painter, recorded as drawCircleBrush records a brush's. */
+    @Override
+    public void drawPainter(Painter brush, float radius, long center, float alpha, DrawStyle style) {
+        record("circle r" + num(radius) + " at " + at(center), "painter " + brush + alpha(alpha), style);
+    }
 }

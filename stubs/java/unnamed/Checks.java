@@ -258,4 +258,9 @@ public abstract class Checks {
     public static <T> T fullWidthModifier() {
         return IconsByName.named("Add");
     }
+
+    /** Saver(save, restore): the pager state's saver (CountedSpec.defaultSpec); CacheDirectory kind 2 calls save and restore. */
+    public static CacheDirectory saverOf(SuspendFunction2 save, Callback2 restore) {
+        return new CacheDirectory(2, save, restore);
+    }
 }

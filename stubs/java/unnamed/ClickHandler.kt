@@ -2,7 +2,8 @@
 // name: it holds the real int state of runtime-desktop; some files read and write it as a count. The same name is one of
 // the files' click lambdas (ClickHandler(first, second, kind)): that form is a ClickAction. One more form is a
 // tooltip anchor's long-click action (kind 10, with its scope and tooltip state), a Function0 that shows the tooltip, and
-// a text context menu item's click (kind 24, with the item and the menu session).
+// a text context menu item's click (kind 24, with the item and the menu session), and the signing screen's Digital ID
+// row click (kind 28, with the view model and the ID).
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
@@ -39,6 +40,16 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
         this.controller = controller
     }
 
+    /** The signing screen's Digital ID row click (kind 28): its view model and the ID of the row. */
+    private var viewModel: DocumentViewModel? = null
+    private var identity: SignatureField? = null
+
+    constructor(kind: Int, viewModel: DocumentViewModel, id: SignatureField) : this(mutableIntStateOf(kind)) {
+        this.kind = kind
+        this.viewModel = viewModel
+        this.identity = id
+    }
+
     /**
      * The click form runs by kind: kind 1 is the app dialog's dismiss button (its own action when one is given, else
      * the dialog's dismiss request). The action form shows the tooltip of controller; the action is handled (true).
@@ -54,6 +65,13 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
     override fun invoke(): Any? {
         if (kind == 29) {
             (second as MutableState).value = first
+            return kotlin.Unit
+        }
+        // Kind 28: a Digital ID row of the signing screen; that ID becomes the selected one and the last error clears.
+        if (kind == 28) {
+            val model = viewModel!!
+            model.selectedIdentity.value = identity
+            model.signError.value = null
             return kotlin.Unit
         }
         if (kind == 1) {

@@ -170,4 +170,9 @@ public final class Compare {
     private static int channel(float value) {
         return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
     }
+
+    /** Canvas(image): a canvas whose drawing goes into image's bitmap (ImageCanvas). */
+    public static Canvas3 canvasOf(BitmapImage image) {
+        return new ImageCanvas(image);
+    }
 }

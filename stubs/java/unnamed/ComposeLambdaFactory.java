@@ -54,4 +54,19 @@ public final class ComposeLambdaFactory {
         }
         onDismiss.invoke();
     }
+
+    /** A note's panel (PreviewUi.notesPanel of the note's id); DispatchLambda kind 14 is its restart. */
+    public static void showNotes(DocumentViewModel viewModel, Track note, ClickAction onSettingsClick, Composer composer, int changed) {
+        composer.startRestartGroup(-768873110);
+        PreviewUi.notesPanel(viewModel, note.id, composer, 0);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(viewModel, note, onSettingsClick, changed, 14);
+        }
+    }
+
+    /** The desk's recent files under a filter: ComposeHelpers.drawDivider, the same arguments (DispatchLambda kind 15). */
+    public static void showRecording(DocumentViewModel viewModel, DividerStyle filter, RecordingController recorder, Composer composer, int changed) {
+        ComposeHelpers.drawDivider(viewModel, filter, recorder, composer, changed);
+    }
 }

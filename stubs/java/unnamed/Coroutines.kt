@@ -141,4 +141,10 @@ object Coroutines {
     @JvmStatic
     fun toPixels(rect: Rect2, density: Density): Rect2 =
         Rect2(density.toPx(rect.left), density.toPx(rect.top), density.toPx(rect.right), density.toPx(rect.bottom))
+
+    /** A slot layout (LambdaWrapper variant 0 is its restart): SlotLayouts. */
+    @JvmStatic
+    fun slotLayout(scope: Any?, content: ComposableLambda?, style: Any?, trailing: ComposableLambda?, composer: Composer, changed: Int) {
+        SlotLayouts.show(scope, content, style, trailing, composer, changed)
+    }
 }

@@ -213,4 +213,12 @@ public interface DrawContext extends Density {
         scope.drawImage(image, source, imageSize, at, (mask & 16) != 0 ? imageSize : dstSize, (mask & 32) != 0 ? 1.0f : alpha,
                 styleOr(style, (mask & 64) != 0), (mask & 256) != 0 ? 3 : blendMode);
     }
+
+    /**
+     * drawCircle(brush, radius, center, alpha, style) with a painter as the circle's fill (DrawContentDelegate hands it on
+     * to its draw scope): a scope that keeps no record of painters draws the circle's outline with no brush.
+     */
+    default void drawPainter(Painter brush, float radius, long center, float alpha, DrawStyle style) {
+        drawCircleBrush(null, radius, center, alpha, style);
+    }
 }

@@ -2,9 +2,7 @@
 // its density and layout direction (all kept in the scope's DrawParams), the transform that acts on that canvas, and the
 // graphics layer being drawn. The files read the transform as transform or target (one object) and cast it to
 // ValueHolder or CanvasMatrix: it is the first commit's ValueHolder over this context (ValueHolder implements
-// CanvasMatrix). Stand-ins may name ValueHolder only when the knot is listed: until then transform stays unset (no
-// listed file reads it); when the knot lands the constructor's transform line below becomes
-// `this.transform = new ValueHolder(0, this);`. The transform and target fields live in DrawingContext, the name
+// CanvasMatrix). The transform and target fields live in DrawingContext, the name
 // GridBorders gives this context.
 package unnamed;
 
@@ -14,7 +12,7 @@ public class DrawingState extends DrawingContext {
 
     public DrawingState(DrawParams params) {
         this.params = params;
-        this.transform = null;
+        this.transform = new ValueHolder(0, this);
         this.target = transform;
         this.first = transform;
     }

@@ -156,4 +156,12 @@ public class FocusTraversal {
     public static InstanceUtils findNode(Node2 node, int kind) {
         return new InstanceUtils(node);
     }
+
+    /**
+     * Channel(capacity) as animateValueAsState makes its target channel (Channel(CONFLATED): capacity -1, defaults mask 6
+     * = the default overflow and no undelivered-element handler): a channel ValueHolder (ValueHolder.channel).
+     */
+    public static ValueHolder createNode(int capacity, int defaultsMask, Object onUndeliveredElement) {
+        return ValueHolder.channel(capacity);
+    }
 }

@@ -10,6 +10,8 @@ public class LayerHandle {
     public Callback2 drawing;
     public float alpha = 1.0f;
     public boolean isReleased;
+    /** The layer's render-node properties (Compose's GraphicsLayerV29, which LayerModifierNode sets). */
+    public final GraphicsLayerImpl impl = new GraphicsLayerImpl();
 
     /** record(size, block): the layer's drawing becomes block, at size. */
     public void record(long size, Callback2 block) {

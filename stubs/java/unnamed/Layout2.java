@@ -129,20 +129,12 @@ public final class Layout2 {
 
     /**
      * PaddingKt.PaddingValues(start, top, end, bottom) as its $default form: a set bit i of mask leaves side i (start,
-     * top, end, bottom) at its default, 0 dp. The value is the first commit's PaddingValues (PaddingValuesImpl), which
-     * the stand-ins are compiled before, so it is made through its name.
+     * top, end, bottom) at its default, 0 dp. The value is the first commit's PaddingValues (PaddingValuesImpl).
      */
     @SuppressWarnings("unchecked")
     public static <T extends Insets> T paddingValues(float start, float top, float end, float bottom, int mask) {
         float[] sides = {(mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom};
-        try {
-            return (T) Class.forName("unnamed.PaddingValues").getConstructor(float.class, float.class, float.class, float.class)
-                    .newInstance(sides[0], sides[1], sides[2], sides[3]);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("PaddingValues is not in the build", e);
-        }
+        return (T) new PaddingValues(sides[0], sides[1], sides[2], sides[3]);
     }
 
     /** PaddingKt.PaddingValues(horizontal, vertical) with vertical left at its default (0 dp); bit 0 of mask leaves horizontal at 0 dp too. */
@@ -228,5 +220,103 @@ public final class Layout2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** The settings card around a section's rows (ColumnScope content): PreviewUi.settingsCard. */
+    public static void cardSection(StrokeStyle content, Composer composer, int changed) {
+        PreviewUi.settingsCard(content, composer, changed);
+    }
+
+    /**
+     * A settings row that runs onClick (the motion settings' reset): the icon in the accent colour, the label, then the
+     * trailing content, through ComposeScreens.menuItem. Bits 0x10, 0x20 and 0x40 of defaults leave trailing, selected
+     * and destructive out.
+     */
+    public static void actionRow(Scope icon, long accent, String label, ClickAction onClick, Object trailing, boolean selected,
+            boolean destructive, Composer composer, int changed, int defaults) {
+        Object trailingContent = (defaults & 0x10) != 0 ? null : trailing;
+        boolean isSelected = (defaults & 0x20) == 0 && selected;
+        boolean isDestructive = (defaults & 0x40) == 0 && destructive;
+        ComposeScreens.menuItem(icon, label, onClick, null, false, isSelected, isDestructive, new Color2(accent), false, trailingContent,
+                composer, changed, 0);
+    }
+
+    /** A settings row with a switch (the motion settings' adaptive switch): Layer.ColorRow, the same row the glass settings use. */
+    public static void switchRow(Scope icon, long accent, String title, String body, boolean checked, boolean enabled,
+            Callback2 onCheckedChange, Composer composer, int changed, int defaults) {
+        Layer.ColorRow(icon, accent, title, body, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The content of the quick look's close button (ComposableAction kind 12): the cross icon, as the app bar's back button shows its arrow. */
+    public static final StrokeStyle defaultValue = new StrokeStyle(-1338507403, false, new IconContent(AppIcons.crossIcon(), 22.0F));
+
+    /**
+     * The document's pages as rows ("Page n of m"), the page shown selected; a tap hands the page's index to onPage.
+     * ComposableAction kind 16 is its restart.
+     */
+    public static void renderDocumentSource(DocumentSource source, Callback2 onPage, Composer composer, int changed) {
+        composer.startRestartGroup(-1338507404);
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            int count = source.pageCount();
+            int current = source.layout.currentPage();
+            for (int page = 0; page < count; page++) {
+                final int index = page;
+                String label = StringResources.stringResource(com.norravik.clearpdf.R.string.viewer_page_of, new Object[]{page + 1, count}, composer);
+                ComposeScreens.menuItem(null, label, () -> {
+                    onPage.invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, page == current, false, null, true, null, composer, 0, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableAction(source, changed, onPage, 16);
+        }
+    }
+
+    /** The glass and motion settings list's fixed items (DispatchLambda2 kind 6): see GlassSettingsItem. */
+    public static final StrokeStyle header = new StrokeStyle(-1616231856, false, new GlassSettingsItem(0));
+    public static final StrokeStyle stage = new StrokeStyle(-1616231857, false, new GlassSettingsItem(1));
+    public static final StrokeStyle spring = new StrokeStyle(-1616231858, false, new GlassSettingsItem(2));
+    public static final StrokeStyle transitions = new StrokeStyle(-1616231859, false, new GlassSettingsItem(3));
+    public static final StrokeStyle footer = new StrokeStyle(-1616231860, false, new GlassSettingsItem(4));
+
+    /** The viewer's signature sheet for a pending placement (SheetConfig): ModifierExtensions.ConfigSheet (slice 4's); DispatchLambda kind 12 is its restart. */
+    public static void showSheet(DocumentViewModel viewModel, SheetConfig config, ClickAction onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1338507405);
+        ModifierExtensions.ConfigSheet(viewModel, config, onDismiss, composer, changed & 0x3fe);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(viewModel, config, onDismiss, changed, 12);
+        }
+    }
+
+    /** The settings screen (the root's "settings" route, UiContentLambda): SettingsPage. */
+    public static void settingsScreen(DocumentViewModel viewModel, Composer composer, int changed) {
+        SettingsPage.show(viewModel, composer, changed);
+    }
+
+    /** The viewer's annotation toolbar (UiContentLambda kind 14): AnnotationToolbar. */
+    public static void annotationToolbar(DocumentViewModel viewModel, AnnotationTool tool, ToolType toolType, HighlightRect highlightMode, ClickAction onClose,
+            Composer composer, int changed) {
+        AnnotationToolbar.show(viewModel, tool, toolType, highlightMode, onClose, composer, changed);
+    }
+
+    /** The page viewer's zoom level ("150%") while the pages are zoomed (PageViewerContent): ViewerTexts.line. */
+    public static void pageZoomSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        ViewerTexts.line(Math.round(source.layout.scale.getFloatValue() * 100) + "%", null, composer);
+    }
+
+    /** The fill-and-sign comment's editor in the page viewer: CommentNote.commentEditor. */
+    public static void layoutCommentEditor(DocumentViewModel viewModel, DocumentSource source, com.norravik.clearpdf.core.CommentInfo comment,
+            Composer composer, int changed) {
+        CommentNote.commentEditor(viewModel, source, comment, composer, changed);
+    }
+
+    /** The page viewer's find in document (query, "n of m", previous, next, close) while search is open: Layer.SearchPanel. */
+    public static void searchBarSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        Layer.SearchPanel(viewModel, source, composer, changed);
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class LayoutCoordinator extends NodeCoordinator {
+
+    /** LayoutCoordinates.boundsInRoot(): ImageUi.boundsInRoot (the renderer's root is the window). */
+    public FloatRect boundsInRoot() {
+        return ImageUi.boundsInRoot(this);
+    }
 }

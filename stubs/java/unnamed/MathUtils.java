@@ -38,4 +38,12 @@ public class MathUtils {
             canvas.drawPath(overlay, target.paint);
         }
     }
+
+    /** The open-link dialog's link icon, built once (RootScreenKt builds and keeps it). */
+    public static ImageVector linkIcon;
+
+    /** SemanticsModifierNode.touchBoundsInRoot(useMinimumTouchTarget): ImageUi.touchBoundsInRoot. */
+    public static FloatRect touchBoundsInRoot(Node2 node, boolean useMinimumTouchTarget, boolean clipBounds) {
+        return ImageUi.touchBoundsInRoot(node, useMinimumTouchTarget, clipBounds);
+    }
 }

@@ -174,4 +174,9 @@ public class NodeCoordinator extends DocumentHandle {
         }
         return layoutNode != null && layoutNode.parent != null ? layoutNode.parent.nodes : null;
     }
+
+    /** LayoutCoordinates.localBoundingBoxOf(child, clipBounds): ImageUi.localBoundingBoxOf. */
+    public FloatRect localBoundingBoxOf(NodeCoordinator child, boolean clipBounds) {
+        return ImageUi.localBoundingBoxOf(this, child, clipBounds);
+    }
 }

@@ -9,7 +9,7 @@ public class SpanStyleDetails {
     public final Object brush;
     public final float alpha;
     public final long fontSize;
-    public final Object fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyle2 fontStyle;
     public final FontSynthesisValue fontSynthesis;
     public final FontFamilyRef fontFamily;
@@ -40,7 +40,7 @@ public class SpanStyleDetails {
         this.brush = brush;
         this.alpha = alpha;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        this.fontWeight = (FontWeight) fontWeight;
         this.fontStyle = fontStyle;
         this.fontSynthesis = (FontSynthesisValue) fontSynthesis;
         this.fontFamily = (FontFamilyRef) fontFamily;

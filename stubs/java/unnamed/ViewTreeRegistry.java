@@ -65,4 +65,6 @@ public final class ViewTreeRegistry {
     public static Rect2 rectFromCorners(long topLeft, long bottomRight) {
         return new Rect2(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight));
     }
+    /** The glass settings' Rounded.Layers icon, built once (GlassSettingsContent2 builds and keeps it). */
+    public static Scope cachedIcon;
 }

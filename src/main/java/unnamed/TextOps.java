@@ -151,4 +151,51 @@ public final class TextOps {
                     null, composer, 0, 0, 131064);
         });
     }
+
+    /** A settings row: TitleBar.show under the name the settings screens call it by (TitleBar's doc names it). */
+    public static void settingsRow(Object icon, String title, String subtitle, ClickAction onClick, ChainableModifier modifier, StrokeStyle actions,
+            Composer composer, int changed, int defaults) {
+        TitleBar.show(icon, title, subtitle, onClick, modifier, actions, composer, changed, defaults);
+    }
+
+    /**
+     * A document's thumbnail card (the home screen's recent files, ComponentsKt.recentItemCard): a width x height card
+     * with its corners rounded by corner, in the theme's frost colour, showing the document's first-page thumbnail (the
+     * view model's cached one, loaded once per uri off the main thread by ThumbnailCardLoad) cropped to fill it, or its
+     * name until the thumbnail is there or when it has none; fraction (the row's progress, 0..1) fades the card in.
+     */
+    public static void thumbnailCard(DocumentViewModel viewModel, String uri, float width, float height, ChainableModifier modifier, float fraction,
+            float corner, String name, Composer composer, int changed, int defaults) {
+        boolean uriChanged = composer.changed(uri);
+        Object remembered = composer.rememberedValue();
+        if (uriChanged || remembered == ComposerEmpties.EMPTY) {
+            remembered = Flows.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState image = (MutableState) remembered;
+        boolean loadChanged = composer.changedInstance(viewModel) | uriChanged;
+        Object load = composer.rememberedValue();
+        if (loadChanged || load == ComposerEmpties.EMPTY) {
+            load = new ThumbnailCardLoad(viewModel, uri, image, null);
+            composer.updateRememberedValue(load);
+        }
+        GridBorders.rememberLatestEffect((SuspendFunction2) load, composer, uri);
+        final ClearColors colors = ClearPdfTheme.currentColors(composer);
+        final float alpha = Math.max(0.0F, Math.min(1.0F, fraction));
+        ChainableModifier card = Layout2.background(Compare.clip(SizeModifiers.size(modifier, width, height), Shapes.rounded(corner)), colors.frost,
+                Shapes.rounded(corner));
+        ChainableModifier faded = Layers.graphicsLayer(card, (Callback2) layer -> {
+            ((LayerScope) layer).setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        });
+        LayoutKt.layout(faded, BoxPolicy.of(new BiasAlignment(0.0f, 0.0f), false), composer, () -> {
+            Object bitmap = image.getValue();
+            if (bitmap != null) {
+                FocusTraversal.image(bitmap, name, SizeModifiers.FILL_MAX_SIZE, ImageScaling.standard, composer, 0, 0);
+            } else {
+                Text.text(name, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 0, TextStyles.rowSubtitle, composer, 0,
+                        12607488, 114682);
+            }
+        });
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class ViewerState implements SheetState, ViewerModeState {
+public final class ViewerState implements SheetState, ViewerModeState, ClickAction {
 
     /**
      * Holds the scroll distance summed in the current direction; it is reset whenever the
@@ -206,4 +206,27 @@ public final class ViewerState implements SheetState, ViewerModeState {
 
     /** Whether a page is being dragged (organizing pages): the page viewer shows the drag bar meanwhile. */
     public final StateFlow isDragging = Flows.mutableStateOf(Boolean.FALSE);
+
+    /** The scan screen's page action made under this name (ContentLambda6): kind 7 is its Add button. */
+    private DocumentViewModel viewModel;
+    private MutableState currentPage;
+    private int kind = -1;
+
+    public ViewerState() {
+    }
+
+    public ViewerState(DocumentViewModel viewModel, MutableState currentPage, int kind) {
+        this.viewModel = viewModel;
+        this.currentPage = currentPage;
+        this.kind = kind;
+    }
+
+    /** The Add button (kind 7): one more photo for the scan, through the camera. */
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            viewModel.startCameraCapture(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

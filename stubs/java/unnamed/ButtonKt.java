@@ -121,4 +121,16 @@ public abstract class ButtonKt {
     public static CheckItem emptyItem(String text) {
         return createItem(text);
     }
+
+    /** LazyRow under the name the motion settings' curve row calls it by: LazyLists.lazyRow, the same arguments and masks. */
+    public static void itemList(ChainableModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Callback2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn under the name the desk's filter chips list calls it by: LazyLists.lazyColumn, the same arguments and masks. */
+    public static void buttonColumn(ChainableModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Callback2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }
