@@ -53,15 +53,10 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     /**
      * getDefaultViewModelProviderFactory: the factory that hands view models taking the Application their
-     * Application, which is the first commit's AppViewModelFactory (AndroidViewModelFactory); it is found by name,
-     * as this stand-in is built before the app's classes.
+     * Application, which is the first commit's AppViewModelFactory (AndroidViewModelFactory).
      */
     public FactoryBase getFactory() {
-        try {
-            return (FactoryBase) Class.forName("unnamed.AppViewModelFactory").getConstructor(android.app.Application.class).newInstance(getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No view model factory", e);
-        }
+        return new AppViewModelFactory(getApplication());
     }
 
     /** getDefaultViewModelCreationExtras: the factory above already holds the Application, so there is nothing more to add. */

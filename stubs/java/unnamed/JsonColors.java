@@ -1,4 +1,4 @@
-// Stand-in for the helpers some files read from this name: Compose UI's util lerp (linear interpolation of floats, and of ints rounded to the nearest), Modifier.rotate, and Kotlin's regex steps over a java.util.regex.Matcher (the next match from an index; a match starting exactly at an index), each giving the first commit's RegexMatchResult or null; and the read-only dialog's icon.
+// Stand-in for the helpers some files read from this name: Compose UI's util lerp (linear interpolation of floats, and of ints rounded to the nearest), Modifier.rotate, and Kotlin's regex steps over a java.util.regex.Matcher (the next match from an index; a match starting exactly at an index), each giving the first commit's RegexMatchResult or null; and the read-only dialog's icon; and NewInstanceFactory's createDefault.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -92,5 +92,14 @@ public final class JsonColors {
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.end(false);
+    }
+
+    /** ViewModelProvider.NewInstanceFactory's create: a view model made with its no-argument constructor. */
+    public static ViewModelBase createDefault(Class modelClass) {
+        try {
+            return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }
