@@ -230,19 +230,18 @@ final class PdfDoc extends Doc {
         if (!(scale > 0)) throw new EngineError(EngineError.RENDER, "Bad scale " + scale);
         try {
             if (renderer == null) renderer = new PDFRenderer(pdf);
-            BufferedImage image;
-            if (tile == null) {
-                image = renderer.renderImage(index, scale, ImageType.RGB);
-            } else {
-                image = new BufferedImage(Math.max(1, tile[2]), Math.max(1, tile[3]), BufferedImage.TYPE_INT_ARGB);
-                Graphics2D g = image.createGraphics();
-                g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
-                g.setColor(java.awt.Color.WHITE);
-                g.fillRect(0, 0, image.getWidth(), image.getHeight());
-                g.translate(-tile[0], -tile[1]);
-                renderer.renderPageToGraphics(index, g, scale);
-                g.dispose();
-            }
+            // The whole page is the tile of ceil(size * scale) pixels, the extent the viewer's tile grid gives it
+            // (TileGridBuilder, TileRenderer); PDFBox's renderImage would floor it.
+            float[] shown = shownSize(page(index));
+            if (tile == null) tile = new int[] {0, 0, (int) Math.ceil(shown[0] * scale), (int) Math.ceil(shown[1] * scale)};
+            BufferedImage image = new BufferedImage(Math.max(1, tile[2]), Math.max(1, tile[3]), BufferedImage.TYPE_INT_ARGB);
+            Graphics2D g = image.createGraphics();
+            g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, image.getWidth(), image.getHeight());
+            g.translate(-tile[0], -tile[1]);
+            renderer.renderPageToGraphics(index, g, scale);
+            g.dispose();
             return Images.rendered(image);
         } catch (IOException e) {
             throw new EngineError(EngineError.RENDER, "Cannot render page " + (index + 1) + ": " + e.getMessage());

@@ -176,7 +176,7 @@ final class SheetsDoc extends Doc {
     byte[] render(int page, float scale, int[] tile) {
         Sheet s = sheet(page);
         Records.Page info = info().pages.get(page);
-        int fw = Math.max(1, Math.round(info.width * scale)), fh = Math.max(1, Math.round(info.height * scale));
+        int fw = Math.max(1, (int) Math.ceil(info.width * scale)), fh = Math.max(1, (int) Math.ceil(info.height * scale));
         BufferedImage img = new BufferedImage(tile == null ? fw : Math.max(1, tile[2]), tile == null ? fh : Math.max(1, tile[3]), BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = img.createGraphics();
         g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);

@@ -86,7 +86,7 @@ final class SlidesDoc extends Doc {
     byte[] render(int page, float scale, int[] tile) {
         XSLFSlide s = slide(page);
         Dimension size = show.getPageSize();
-        int fw = Math.max(1, Math.round(size.width * scale)), fh = Math.max(1, Math.round(size.height * scale));
+        int fw = Math.max(1, (int) Math.ceil(size.width * scale)), fh = Math.max(1, (int) Math.ceil(size.height * scale));
         BufferedImage img = new BufferedImage(tile == null ? fw : Math.max(1, tile[2]), tile == null ? fh : Math.max(1, tile[3]), BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = img.createGraphics();
         g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);

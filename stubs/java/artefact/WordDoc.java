@@ -196,7 +196,7 @@ final class WordDoc extends Doc {
     @Override
     byte[] render(int page, float scale, int[] tile) {
         List<TextLayout.Line> ls = lines(page);
-        int fw = Math.max(1, Math.round(PAGE_W * scale)), fh = Math.max(1, Math.round(PAGE_H * scale));
+        int fw = Math.max(1, (int) Math.ceil(PAGE_W * scale)), fh = Math.max(1, (int) Math.ceil(PAGE_H * scale));
         BufferedImage img = new BufferedImage(tile == null ? fw : Math.max(1, tile[2]), tile == null ? fh : Math.max(1, tile[3]), BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = img.createGraphics();
         g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);

@@ -1,6 +1,7 @@
 package com.norravik.clearpdf.core
 
 import java.io.File
+import kotlin.math.ceil
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.PDPageContentStream
@@ -54,8 +55,9 @@ class MobileSessionTest {
         assertEquals(1, hits.size)
         assertTrue(hits[0].context.contains("harbour"))
         val image = session.renderPage_vwRf2o8(doc, 0, 1f, null)
-        assertEquals(Math.round(info.pages[0].width), image.width.toInt())
-        assertEquals(Math.round(info.pages[0].height), image.height.toInt())
+        // The viewer's tile grid takes a page at a scale as ceil(size * scale) pixels (TileGridBuilder).
+        assertEquals(ceil(info.pages[0].width * 1f).toInt(), image.width.toInt())
+        assertEquals(ceil(info.pages[0].height * 1f).toInt(), image.height.toInt())
         assertEquals(image.width.toInt() * image.height.toInt() * 4, image.rgba.size)
     }
 
