@@ -3,7 +3,6 @@
 // 28/29 Offset, each pair to the vector and back.
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector4D;
 
 public final class at2 implements Action {
     public final int kind;
@@ -23,10 +22,10 @@ public final class at2 implements Action {
                 return Integer.valueOf((int) ((FloatVector1) value).value);
             case 20: {
                 Rect2 rect = (Rect2) value;
-                return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
+                return new RectValue(rect.left, rect.top, rect.right, rect.bottom);
             }
             case 21: {
-                AnimationVector4D vector = (AnimationVector4D) value;
+                RectValue vector = (RectValue) value;
                 return new Rect2(vector.getV1(), vector.getV2(), vector.getV3(), vector.getV4());
             }
             case 22:

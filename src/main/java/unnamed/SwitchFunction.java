@@ -84,7 +84,7 @@ public final class SwitchFunction implements Callback2 {
                 return GrantedUri.copy(state, null, 0L, 0, !state.enabled, false, 0.0f, 0.0f, 0.0f, 4031);
             }
             case 12: {
-                PairValue pair = (PairValue) obj;
+                Pair pair = (Pair) obj;
                 // Each packed long holds two floats as raw bits, the high 32 bits first and the
                 // low 32 bits second.
                 long first = ((Offset) pair.first).packedValue;

@@ -30,20 +30,8 @@ typealias AnimationVector1D = unnamed.FloatVector1
 /** The Java files' FloatVector2 is this two-float vector. */
 typealias AnimationVector2D = unnamed.FloatVector2
 
-class AnimationVector4D(v1: Float, v2: Float, v3: Float, v4: Float) : AnimationVector() {
-    private val values = floatArrayOf(v1, v2, v3, v4)
-    val v1: Float get() = values[0]
-    val v2: Float get() = values[1]
-    val v3: Float get() = values[2]
-    val v4: Float get() = values[3]
-
-    override val size: Int get() = 4
-    override fun get(index: Int): Float = values[index]
-    override fun set(index: Int, value: Float) {
-        values[index] = value
-    }
-    override fun newVector(): AnimationVector = AnimationVector4D(0f, 0f, 0f, 0f)
-}
+/** The Java files' RectValue is this four-float vector. */
+typealias AnimationVector4D = unnamed.RectValue
 
 fun AnimationVector(v1: Float): AnimationVector1D = AnimationVector1D(v1)
 fun AnimationVector(v1: Float, v2: Float): AnimationVector2D = AnimationVector2D(v1, v2)
