@@ -25,9 +25,15 @@ public final class PageContent implements kotlin.jvm.functions.Function4<Object,
         ClickAction offsetFraction = () -> (float) (pager.getCurrentPage() - page) + pager.getCurrentPageOffsetFraction();
         // Each page's content sits in its own replace group, so a page that shows another one's content swaps it whole.
         composer.startReplaceGroup(-1545220091 + page);
+        // The sticker state the first and last pages' stickers read (Mascot's lifted): no page's sticker is being moved.
+        Object stickerState = composer.rememberedValue();
+        if (stickerState == ComposerEmpties.EMPTY) {
+            stickerState = Flows.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(stickerState);
+        }
         switch (page) {
             case 0:
-                WelcomeScreensKt.welcomeScreen(offsetFraction, null, composer, 0);
+                WelcomeScreensKt.welcomeScreen(offsetFraction, (ValueState) stickerState, composer, 0);
                 break;
             case 1:
                 WelcomeScreensKt.deskSection(offsetFraction, composer, 0);
@@ -36,7 +42,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4<Object,
                 WelcomeScreensKt.toolsSection(offsetFraction, composer, 0);
                 break;
             default:
-                WelcomeScreensKt.promiseSection(offsetFraction, null, composer, 0);
+                WelcomeScreensKt.promiseSection(offsetFraction, (ValueState) stickerState, composer, 0);
                 break;
         }
         composer.end(false);
