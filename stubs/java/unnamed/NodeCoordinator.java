@@ -35,8 +35,8 @@ public class NodeCoordinator extends DocumentHandle {
         return lookahead;
     }
 
-    /** The outermost node, or null when the modifier has no node elements. */
-    public Node2 head;
+    /** NodeChain's head: the outermost node, or the tail sentinel (nodes.tail) when the modifier has no node elements, as before the first update (a layout node's locals are set before its modifier). */
+    public Node2 head = nodes.head = nodes.tail;
     public Node2 tail;
     private final ArrayList<SourceNode> elements = new ArrayList<>();
     private final ArrayList<Node2> chain = new ArrayList<>();
@@ -84,13 +84,13 @@ public class NodeCoordinator extends DocumentHandle {
             }
             previous = node;
         }
-        head = nodes.isEmpty() ? null : nodes.get(0);
+        head = nodes.isEmpty() ? this.nodes.tail : nodes.get(0);
         tail = previous;
         elements.clear();
         elements.addAll(next);
         chain.clear();
         chain.addAll(nodes);
-        this.nodes.head = head != null ? head : this.nodes.tail;
+        this.nodes.head = head;
         this.nodes.tail.parent = tail;
         if (owner.attached) {
             attach(owner);
