@@ -15,34 +15,37 @@ import kotlinx.coroutines.launch
 
 object MainRecomposer {
     private val handler = Handler(Looper.getMainLooper())
-    private var applyPosted = false
+    private val applyNotifications = Runnable { Snapshot.sendApplyNotifications() }
+    private var observing = false
 
     /** Runs its block on the main looper's next turn. */
     @JvmField
     val dispatcher = Executor { handler.post(it) }.asCoroutineDispatcher()
 
-    /** Sends a frame on the main looper as soon as something waits for one. */
-    @JvmField
-    val frameClock: BroadcastFrameClock = BroadcastFrameClock { handler.post { frameClock.sendFrame(System.nanoTime()) } }
-
-    /** Recomposes, on the main looper, the groups that read a state written since the last pass. */
+    /**
+     * A recomposer for one window (as Android gives each window its own), run on the main looper with a frame clock
+     * that sends a frame there as soon as something waits for one. One per window, not one per process: a looper
+     * whose queue is dropped (a Robolectric test's end) must not leave the next window's recomposer waiting for a
+     * frame or a resume that was never run.
+     */
     @JvmStatic
-    val recomposer: Recomposer by lazy {
-        val context = dispatcher + frameClock
-        val recomposer = Recomposer(context)
-        CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
-        // A write to a state outside a snapshot is announced to the recomposer on the main looper's next turn.
-        Snapshot.registerGlobalWriteObserver {
+    val recomposer: Recomposer
+        get() {
+            lateinit var frameClock: BroadcastFrameClock
+            frameClock = BroadcastFrameClock { handler.post { frameClock.sendFrame(System.nanoTime()) } }
+            val context = dispatcher + frameClock
+            val recomposer = Recomposer(context)
+            CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
             synchronized(this) {
-                if (!applyPosted) {
-                    applyPosted = true
-                    handler.post {
-                        synchronized(this) { applyPosted = false }
-                        Snapshot.sendApplyNotifications()
+                if (!observing) {
+                    observing = true
+                    // The global snapshot manager: a write to a state outside a snapshot is announced to the
+                    // recomposers on the main looper's next turn (once, however many writes come before it).
+                    Snapshot.registerGlobalWriteObserver {
+                        if (!handler.hasCallbacks(applyNotifications)) handler.post(applyNotifications)
                     }
                 }
             }
+            return recomposer
         }
-        recomposer
-    }
 }
