@@ -19,7 +19,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Single-argument callback whose behaviour is selected by kind; payload is the captured value.
-public class DispatchFunction implements Callback2, SuspendFunction2 {
+public class DispatchFunction implements Callback2, SuspendFunction2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object payload;
 
@@ -706,6 +706,19 @@ public class DispatchFunction implements Callback2, SuspendFunction2 {
     public DispatchFunction(Object observed, float[] focus, AnimatableFloat progress, Object[] objects, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         this.payload = new Object[]{observed, focus, progress, objects};
+        this.arity = 2;
+    }
+
+    /**
+     * Kotlin's arity of this function (FunctionBase): 2 for the effect form, which a launcher starts as a suspend
+     * block (scope, continuation); 1 for the callbacks. Kotlin's function casts would otherwise take every
+     * DispatchFunction for a Function1, the first interface they test.
+     */
+    private int arity = 1;
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The effect form run by its launcher with (scope, continuation); it does not suspend. */
