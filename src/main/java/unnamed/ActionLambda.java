@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable lambda whose mode chooses the target: 1 renders RootLayout with skipping, 2 and 0 are
  * forced restarts of RootLayout and RootContent, and any other value restarts RootContent.
  */
-public final class ActionLambda implements SuspendFunction2, Callback2 {
+public final class ActionLambda implements SuspendFunction2, Callback2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int mode;
     public final DocumentViewModel state;
     public final ClickAction start;
@@ -35,6 +35,16 @@ public final class ActionLambda implements SuspendFunction2, Callback2 {
         this.start = null;
         this.end = null;
         this.player = player;
+    }
+
+    /**
+     * Kotlin's arity of this function (FunctionBase): 1 for the player's dispose effect (invoke(effectScope)), 2 for
+     * the others (a restart block's (composer, changed), a launched block's (scope, continuation)); Kotlin's function
+     * casts would otherwise take every ActionLambda for a Function1, the first interface they test.
+     */
+    @Override
+    public int getArity() {
+        return player != null ? 1 : 2;
     }
 
     /** Modes 2 and 3 as a disposable effect: what it returns lets the player go when the effect leaves. */
