@@ -646,7 +646,7 @@ class PdfActionCoroutine(
                 vm.setOpening(true)
                 try {
                     try {
-                        val copy = withContext(Dispatchers.IO, CopyUriJob(vm, uri, state as File, null, 1)) as File
+                        val copy = withContext(Dispatchers.IO, CopyUriJob(vm, uri, state as File?, null, 1)) as File
                         vm.openFile(client, uri, copy, null)
                     } catch (e: FileNotFoundException) {
                         val ownCopy = withContext(Dispatchers.IO, UriFileJob(vm, uri, null, 2)) as File?
