@@ -121,9 +121,17 @@ object Flows {
     }
 }
 
-/** A derived state of runtime-desktop under the made-up names of a state that can only be read. */
-private class Derived(real: androidx.compose.runtime.State<Any?>) :
-    IntState, ReadableState, DerivedValue, ObservedState, StateRef, androidx.compose.runtime.State<Any?> by real
+/** A derived state of runtime-desktop under the made-up names of a state that can only be read (a write is refused). */
+private class Derived(private val real: androidx.compose.runtime.State<Any?>) :
+    IntState, ReadableState, DerivedValue, ObservedState, StateRef, ValueState {
+    override var value: Any?
+        get() = real.value
+        set(@Suppress("UNUSED_PARAMETER") v) = throw IllegalStateException("a derived state cannot be written")
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> kotlin.Unit = { value = it }
+}
 
 /** A derived state typed as a ValueState (the type a caller holds it by); a derived state is only read, a write is refused. */
 private class DerivedValueState(private val real: androidx.compose.runtime.State<Any?>) : ValueState {
