@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the name the shrunk reference classes extend: a callable reference (::name, or receiver::name when bound), with the id the shrinker gave each of the classes it merged into one. It does not extend Kotlin's class, whose raw Function type the Java function types these classes also implement can't share.
+// Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the name the shrunk reference classes extend: a callable reference (::name, or receiver::name when bound; a KFunction, BoundFunction), with the id the shrinker gave each of the classes it merged into one. It does not extend Kotlin's class, whose raw Function type the Java function types these classes also implement can't share.
 package unnamed;
 
-public abstract class ActionBase {
+public abstract class ActionBase implements BoundFunction {
     public final int arity;
     /** The bound receiver, or null for an unbound reference. */
     protected final Object receiver;

@@ -64,13 +64,15 @@ public class ComposeScreens {
     /**
      * A short label on a small dark card (the reading scrubber's page or hint label), placed in the enclosing box at
      * alignment (BoxScope.align) with its corners rounded by cornerRadius (dp); nothing shows while text is null.
-     * Bit 2 of defaults leaves out the modifier.
+     * Bit 2 of defaults leaves out the modifier, bit 4 the alignment (top centre).
      */
     public static final void LabeledCard(String text, ChainableModifier modifier, BiasAlignment alignment, float cornerRadius,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1514830164);
         if (text != null) {
-            ChainableModifier placed = ComposeBuilder.INSTANCE.align((defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier, alignment);
+            // Bit 4 of defaults leaves out the alignment: the card sits at the top centre of the box.
+            BiasAlignment placeAt = (defaults & 4) != 0 || alignment == null ? Composition.TOP_CENTER : alignment;
+            ChainableModifier placed = ComposeBuilder.INSTANCE.align((defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier, placeAt);
             ChainableModifier card = Layout2.padding(Layout2.background(placed, Color2.withAlpha(Color2.BLACK, 0.8f),
                     ViewTreeRegistry.rounded(cornerRadius, null)), 12.0f, 6.0f);
             LayoutKt.layout(card, Boxes.boxPolicy(Composition.CENTER, false), composer,

@@ -163,7 +163,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val sessionOverlay = state(null)
     @JvmField val sessionSheet = state(null)
     @JvmField val transitionActive = state(false)
-    @JvmField val widgetPicker: StateFlow = Flows.mutableStateOf(false)
+    @JvmField val widgetPicker: StateFlow = Flows.mutableStateOf(null)
     @JvmField val settingsOpen: StateFlow = Flows.mutableStateOf(false)
 
     // Viewer and editor states of the document on screen.
@@ -757,6 +757,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     fun commitEdits() {
         val source = getActiveDocument() ?: return
         if (hasPendingEdit) commitTextEdit(source)
+        // Back from the viewer (the root's back handler while a document shows): the home screen shows; the document
+        // stays open, so opening it again shows it as it was.
+        activeDocFlow.value = null
     }
 
     /** Sends the edited text of the pending paragraph to the engine as one "text_edit" command. */
@@ -1240,6 +1243,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             }
             viewModel.documents.add(source)
             viewModel.activeDocFlow.value = source
+            // The home screen's recent files ("Documents you open will show up here"), newest first.
+            viewModel.fileStore.persistUri(0L, uri)
             viewModel.dirtyState.value = false
             viewModel.setLoading(false)
             viewModel.applyPendingTool(source)

@@ -34,10 +34,9 @@ import unnamed.UiTree;
 public final class Start {
     static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | type LABEL = TEXT | back | print | preview FILE"
             + " | read | widgets | quit";
-    static String file;
-
     public static void main(String[] args) {
-        file = args.length > 0 ? new File(args[0]).getAbsolutePath() : null;
+        // A property, not a field: Robolectric loads the Session (and this class) again in its sandbox.
+        if (args.length > 0) System.setProperty("start.file", new File(args[0]).getAbsolutePath());
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         if (Session.entry("com.norravik.clearpdf.ArtefactApplication") == null) {
             System.out.println("The app can't start before its Application is in: README lists the files still out.");
@@ -59,6 +58,7 @@ public final class Start {
                 System.out.println("MainActivity is not in the build yet: README lists the files still out.");
                 return;
             }
+            String file = System.getProperty("start.file");
             Intent intent = file == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     : new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file)));
             show(Robolectric.buildActivity(main, intent).setup());
@@ -113,7 +113,8 @@ public final class Start {
             for (String name : new String[] {"NoteWidget", "TodoWidget", "RecentWidget", "StarredWidget"}) {
                 Class<? extends AppWidgetProvider> widget = entry("com.norravik.clearpdf.widget." + name);
                 if (widget == null) continue;
-                int id = shadowOf(manager).createWidget(widget, 0);
+                // The widgets' initial layout (res/xml/widget_*_info.xml), which their RemoteViews update.
+                int id = shadowOf(manager).createWidget(widget, com.norravik.clearpdf.R.layout.widget_card);
                 android.view.View view = shadowOf(manager).getViewFor(id);
                 System.out.println(name + ": " + texts(view).trim());
             }
@@ -129,14 +130,21 @@ public final class Start {
             return out.toString();
         }
 
-        private void show(ActivityController<? extends Activity> controller) {
+        private void show(ActivityController<? extends Activity> controller) throws InterruptedException {
             activity = controller.get();
             idle();
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
         }
 
-        private static void idle() {
-            shadowOf(Looper.getMainLooper()).idle();
+        /** Runs the main looper until the app is idle: nothing queued and no background worker busy, three times running. */
+        private static void idle() throws InterruptedException {
+            long end = System.currentTimeMillis() + 60000;
+            for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                boolean busy = Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread != Thread.currentThread()
+                        && thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
+                quiet = busy || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            }
         }
 
         /** The entry point's class when it is in the build, else null after saying that it is out. */
