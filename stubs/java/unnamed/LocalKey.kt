@@ -10,5 +10,5 @@ open class LocalKey protected constructor(@JvmField val local: ProvidableComposi
     constructor(defaultFactory: () -> Any?) : this(compositionLocalOf { defaultFactory.invoke() })
 
     /** The value a provider gives this local below it. */
-    infix fun provides(value: Any?): ProvidedValue<Any?> = local.provides(value)
+    open infix fun provides(value: Any?): ProvidedValue<Any?> = local.provides(value)
 }

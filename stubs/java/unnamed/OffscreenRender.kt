@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's off-screen rendering of a composable into a bitmap (a ComposeView laid out at a size and
 // drawn into a Canvas, as the widgets render their content): the content is composed once into a tree of its own,
-// with the context's configuration and density, then laid out at that size. The renderer draws no pixels, so there is
+// with the context's configuration, density and layout direction, then laid out at that size. The renderer draws no pixels, so there is
 // no bitmap to give: the caller's result is null, and it draws the widget with its own Canvas code.
 package unnamed
 
@@ -31,6 +31,8 @@ object OffscreenRender {
                     LocalContext.local provides context,
                     LocalConfiguration.local provides context.resources.configuration,
                     CompositionLocals.LocalDensity.local provides root.density,
+                    CompositionLocals.LAYOUT_DIRECTION.local provides
+                        if (context.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
                 ) { body.invoke(currentComposer, 0) }
             }
             root.layoutAsRoot(width, height)

@@ -4,7 +4,7 @@ import com.norravik.clearpdf.R;
 
 public abstract class AppBarKt {
 
-    public static final LocalKey LocalAppBarContent = new LocalKey(DefaultProviders.contentColorDefault);
+    public static final LocalKey LocalAppBarContent = new ColorLocal(DefaultProviders.contentColorDefault);
 
     public static final CapsuleShape AppButtonHeight = ButtonShapes.capsule;
 

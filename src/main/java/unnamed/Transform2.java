@@ -13,6 +13,14 @@ public final class Transform2 implements Callback2 {
 
     @Override
     public final Object invoke(Object item) {
+        // Kinds 7 and 8 make a note widget's preview (NoteBitmapRenderer): 7 keeps the body's non-blank lines (a filter's
+        // predicate), 8 gives each kept line trimmed, to be joined by spaces.
+        if (kind == 7) {
+            return !kotlin.text.StringsKt.isBlank((CharSequence) item);
+        }
+        if (kind == 8) {
+            return kotlin.text.StringsKt.trim((CharSequence) item).toString();
+        }
         return String.valueOf(item);
     }
 }

@@ -12,11 +12,17 @@ typealias BoxScope = unnamed.ComposeBuilder
 @Composable
 fun Box(modifier: ChainableModifier = androidx.compose.ui.Modifier, content: @Composable BoxScope.() -> Unit) {
     val composer = currentComposer
-    // The content runs inside the layout node; it is a composable lambda, Function3(scope, composer, changed).
-    @Suppress("UNCHECKED_CAST")
-    val body = (content as Any) as Function3<BoxScope, androidx.compose.runtime.Composer, Int, Unit>
+    // The content runs inside the layout node; it is a composable lambda, Function3(scope, composer, changed). The
+    // runtime's ComposableLambda is every FunctionN at once, which Kotlin's checked cast to Function3 refuses (it takes
+    // the first arity it finds, 2), so a ComposableLambda is called as one.
+    val body = content as Any
     unnamed.LayoutKt.layout(modifier, unnamed.BoxPolicy.of(unnamed.BiasAlignment(-1.0f, -1.0f), false), composer) {
-        body(unnamed.ComposeBuilder.INSTANCE, composer, 0)
+        if (body is androidx.compose.runtime.internal.ComposableLambda) {
+            body.invoke(unnamed.ComposeBuilder.INSTANCE, composer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (body as Function3<BoxScope, androidx.compose.runtime.Composer, Int, Unit>)(unnamed.ComposeBuilder.INSTANCE, composer, 0)
+        }
     }
 }
 

@@ -68,7 +68,7 @@ public final class Start {
                 try {
                     command(line.trim());
                 } catch (RuntimeException e) {
-                    System.out.println("! " + e);
+                    System.out.println("! " + e); if (System.getProperty("start.trace") != null) e.printStackTrace(System.out);
                 }
             }
         }
@@ -95,8 +95,8 @@ public final class Start {
                         .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
                 if (preview != null) show(Robolectric.buildActivity(preview, send).setup());
             } else if (line.equals("read")) {
-                Class<? extends Service> service = entry("com.norravik.clearpdf.ReadAloudService");
-                if (service != null) Robolectric.buildService(service, new Intent()).create().startCommand(0, 1);
+                read();
+                return;
             } else if (line.equals("widgets")) {
                 widgets();
             } else if (!line.equals("print")) {
@@ -107,22 +107,60 @@ public final class Start {
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
         }
 
-        /** Updates each widget and prints the texts of the views it set. */
-        private void widgets() {
-            AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        /**
+         * The viewer's Read aloud on the open document: the view model starts reading and starts ReadAloudService, which
+         * the host runs here; prints the service's notification and what the voice says.
+         */
+        private void read() throws InterruptedException {
+            unnamed.DocumentViewModel vm = ((com.norravik.clearpdf.MainActivity) activity).getViewModel();
+            if (vm.getActiveDocument() == null) {
+                System.out.println("read: no document is open");
+                return;
+            }
+            vm.startReadAloud(vm.getActiveDocument(), false);
+            // The host's text-to-speech engine has a voice for the device's language and is ready, as Android's tells its listener.
+            org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault());
+            shadowOf(vm.getReadAloudController().tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+            idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            Service service = Robolectric.buildService(com.norravik.clearpdf.ReadAloudService.class, started).create().startCommand(0, 1).get();
+            android.app.Notification shown = shadowOf(service).getLastForegroundNotification();
+            System.out.println("ReadAloudService: " + shown.extras.get(android.app.Notification.EXTRA_TITLE) + " - "
+                    + shown.extras.get(android.app.Notification.EXTRA_TEXT) + "; saying: " + shadowOf(vm.getReadAloudController().tts).getLastSpokenText());
+        }
+
+        /**
+         * Places each widget and updates it as the system does (an APPWIDGET_UPDATE broadcast with its id); once the app
+         * is idle (the widgets update in the background), prints the texts of the views its RemoteViews set.
+         */
+        private void widgets() throws Exception {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            AppWidgetManager manager = AppWidgetManager.getInstance(app);
+            java.util.Map<String, Integer> ids = new java.util.LinkedHashMap<>();
             for (String name : new String[] {"NoteWidget", "TodoWidget", "RecentWidget", "StarredWidget"}) {
                 Class<? extends AppWidgetProvider> widget = entry("com.norravik.clearpdf.widget." + name);
                 if (widget == null) continue;
-                // The widgets' initial layout (res/xml/widget_*_info.xml), which their RemoteViews update.
-                int id = shadowOf(manager).createWidget(widget, com.norravik.clearpdf.R.layout.widget_card);
-                android.view.View view = shadowOf(manager).getViewFor(id);
-                System.out.println(name + ": " + texts(view).trim());
+                android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+                info.provider = new android.content.ComponentName(app, widget);
+                ids.put(name, 100 + ids.size());
+                shadowOf(manager).addBoundWidget(ids.get(name), info);
+                // The host hands a broadcast to every receiver that takes its action, so it is delivered to this one.
+                AppWidgetProvider receiver = widget.getDeclaredConstructor().newInstance();
+                // Its own pending result (goAsync), of type 2, unregistered: finishing it tells no one.
+                receiver.setPendingResult(new android.content.BroadcastReceiver.PendingResult(0, null, null, 2, false, false, null, 0, 0));
+                receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {ids.get(name)}));
             }
+            idle();
+            ids.forEach((name, id) -> System.out.println(name + ": " + (shadowOf(manager).getViewFor(id) == null ? "(no views set)"
+                    : texts(shadowOf(manager).getViewFor(id)).trim())));
         }
 
+        /** The texts and descriptions of the views shown (a widget's card is a picture with a description). */
         private static String texts(android.view.View view) {
+            if (view.getVisibility() != android.view.View.VISIBLE) return "";
             if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + " | ";
-            StringBuilder out = new StringBuilder();
+            StringBuilder out = new StringBuilder(view.getContentDescription() == null ? "" : view.getContentDescription() + " | ");
             if (view instanceof android.view.ViewGroup) {
                 android.view.ViewGroup group = (android.view.ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) out.append(texts(group.getChildAt(i)));
