@@ -30,11 +30,14 @@ import unnamed.UiTree;
  * The start: runs the app in its host, Robolectric. With a file path it opens the file as a VIEW intent would,
  * else it starts the launcher screen; it prints the screen as text from the renderer's node tree, then takes
  * a user's lines from standard input (see HELP). Run: mvn -q process-test-classes exec:java -Dexec.args="FILE".
+ * With words after a path where no file is, it first makes there a one-page PDF with that line of text (PDFBox).
  */
 public final class Start {
     static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | type LABEL = TEXT | back | print | preview FILE"
             + " | read | widgets | quit";
-    public static void main(String[] args) {
+
+    public static void main(String[] args) throws java.io.IOException {
+        if (args.length > 1 && !new File(args[0]).exists()) makePdf(new File(args[0]), String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length)));
         // A property, not a field: Robolectric loads the Session (and this class) again in its sandbox.
         if (args.length > 0) System.setProperty("start.file", new File(args[0]).getAbsolutePath());
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -45,6 +48,22 @@ public final class Start {
         org.junit.runner.Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** A one-page PDF (A4) showing line in Helvetica, 14 pt, near its top. */
+    static void makePdf(File file, String line) throws java.io.IOException {
+        try (org.apache.pdfbox.pdmodel.PDDocument pdf = new org.apache.pdfbox.pdmodel.PDDocument()) {
+            org.apache.pdfbox.pdmodel.PDPage page = new org.apache.pdfbox.pdmodel.PDPage(org.apache.pdfbox.pdmodel.common.PDRectangle.A4);
+            pdf.addPage(page);
+            try (org.apache.pdfbox.pdmodel.PDPageContentStream text = new org.apache.pdfbox.pdmodel.PDPageContentStream(pdf, page)) {
+                text.beginText();
+                text.setFont(new org.apache.pdfbox.pdmodel.font.PDType1Font(org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.HELVETICA), 14);
+                text.newLineAtOffset(72, 770);
+                text.showText(line);
+                text.endText();
+            }
+            pdf.save(file);
+        }
     }
 
     @RunWith(RobolectricTestRunner.class)
@@ -94,6 +113,7 @@ public final class Start {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf")
                         .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
                 if (preview != null) show(Robolectric.buildActivity(preview, send).setup());
+                return;
             } else if (line.equals("read")) {
                 read();
                 return;

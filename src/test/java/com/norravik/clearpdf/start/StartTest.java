@@ -1,0 +1,49 @@
+package com.norravik.clearpdf.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.PrintStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.JUnitCore;
+
+/**
+ * The start's job (issue 9), as a user drives it: a PDF made for the purpose opens in the viewer over the welcome;
+ * after Skip and back the home screen lists it among the recent files, and a tap on it opens it again; read says its
+ * first page's text.
+ */
+public class StartTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void opensThePdfAndTheHomeScreenTakesATap() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        System.setProperty("start.file", pdf.getAbsolutePath());
+        try {
+            System.setIn(new ByteArrayInputStream("tap Skip\nback\ntap harbour.pdf\nread\nquit\n".getBytes()));
+            System.setOut(new PrintStream(printed, true));
+            assertTrue(JUnitCore.runClasses(Start.Session.class).wasSuccessful());
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+            System.clearProperty("start.file");
+        }
+        String screens = printed.toString();
+        // The viewer's page counter shows on the first screen, after Skip and after the tap; back leaves it.
+        assertEquals(screens, 3, screens.split("\"1 / 1\" \\(tap\\)", -1).length - 1);
+        assertTrue(screens, screens.contains("\"harbour.pdf\" (tap)"));
+        assertTrue(screens, screens.contains("saying: Harbour notice: the ferry leaves at noon"));
+    }
+}
