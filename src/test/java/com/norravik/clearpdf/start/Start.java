@@ -69,6 +69,8 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private Activity activity;
+        /** MainActivity, whose view model read uses after a preview has come to the front. */
+        private Activity home;
 
         @Test
         public void run() throws Exception {
@@ -81,13 +83,15 @@ public final class Start {
             Intent intent = file == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     : new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file)));
             show(Robolectric.buildActivity(main, intent).setup());
+            home = activity;
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             System.out.println(HELP);
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
                 try {
                     command(line.trim());
                 } catch (RuntimeException e) {
-                    System.out.println("! " + e); if (System.getProperty("start.trace") != null) e.printStackTrace(System.out);
+                    System.out.println("! " + e);
+                    if (System.getProperty("start.trace") != null) e.printStackTrace(System.out); // -Dstart.trace: where it failed
                 }
             }
         }
@@ -132,7 +136,7 @@ public final class Start {
          * the host runs here; prints the service's notification and what the voice says.
          */
         private void read() throws InterruptedException {
-            unnamed.DocumentViewModel vm = ((com.norravik.clearpdf.MainActivity) activity).getViewModel();
+            unnamed.DocumentViewModel vm = ((com.norravik.clearpdf.MainActivity) home).getViewModel();
             if (vm.getActiveDocument() == null) {
                 System.out.println("read: no document is open");
                 return;
