@@ -119,6 +119,21 @@ object Flows {
     fun renderFallback(target: DrawTarget, style: GlassStyle, radius: Float, refractionHeight: Float, refractionAmount: Float) {
         GlassRenderer.render(target, style, 1f, radius, refractionHeight, refractionAmount)
     }
+
+    /**
+     * androidx.core's WindowCompat.setDecorFitsSystemWindows(window, false), which EdgeToEdge runs before it colours the bars:
+     * the window's content is laid out behind the status and navigation bars.
+     */
+    @JvmStatic
+    fun prepareWindow(window: android.view.Window) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false)
+        } else {
+            val decor = window.decorView
+            decor.systemUiVisibility = decor.systemUiVisibility or android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+                android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+        }
+    }
 }
 
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read (a write is refused). */
