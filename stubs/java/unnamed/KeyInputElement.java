@@ -34,11 +34,18 @@ public final class KeyInputElement extends SourceNode {
         return System.identityHashCode(onEvent) * 31 + Boolean.hashCode(preview);
     }
 
-    public static final class Node extends Node2 {
+    public static final class Node extends Node2 implements KeyEventListenerNode {
         public Callback2 onEvent;
         public boolean preview;
 
+        /** A preview handler's (onPreviewKeyEvent) answer for event in the preview pass; other nodes let it pass. */
+        @Override
+        public boolean onPreviewKeyEvent(android.view.KeyEvent event) {
+            return preview && onKeyEvent(event);
+        }
+
         /** The handler's answer for event: true when it consumed it. */
+        @Override
         public boolean onKeyEvent(android.view.KeyEvent event) {
             Object consumed = onEvent == null ? null : onEvent.invoke(event);
             return Boolean.TRUE.equals(consumed);

@@ -12,6 +12,10 @@ import java.io.IOException
 
 class ModelInstaller(session: MobileSession) : SessionHolder(session) {
 
+    /** The session under the name the page tasks read it by (GlyphCountSuspend). */
+    @JvmField
+    val engine: MobileSession = session
+
     /** Single-threaded dispatcher on the default pool. */
     val mainScope = Dispatchers.Default.limitedParallelism(1)
 

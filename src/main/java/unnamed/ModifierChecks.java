@@ -94,4 +94,47 @@ public final class ModifierChecks {
     public static final FocusModifier nodeOf(Node2 node) {
         return FocusTraversal.requireLayoutNode(node);
     }
+    /**
+     * Kotlin's qualified name for the Java class named javaName (int: kotlin.Int, java.lang.String: kotlin.String,
+     * kotlin.jvm.functions.Function1: kotlin.Function1), or null when Kotlin names it as Java does or no such class
+     * is found: the table of Kotlin's own class reference (kotlin.jvm.internal.ClassReference).
+     */
+    public static String kotlinQualifiedName(String javaName) {
+        Class cls = classNamed(javaName);
+        if (cls == null) {
+            return null;
+        }
+        String name = kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(cls);
+        return name == null || name.equals(cls.getCanonicalName()) ? null : name;
+    }
+
+    /** Kotlin's simple name for the Java class named javaName (int: Int, java.lang.Object: Any), or null as kotlinQualifiedName. */
+    public static String kotlinSimpleName(String javaName) {
+        Class cls = classNamed(javaName);
+        if (cls == null) {
+            return null;
+        }
+        String name = kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(cls);
+        return name == null || name.equals(cls.getSimpleName()) ? null : name;
+    }
+
+    private static Class classNamed(String javaName) {
+        switch (javaName) {
+            case "boolean": return boolean.class;
+            case "char": return char.class;
+            case "byte": return byte.class;
+            case "short": return short.class;
+            case "int": return int.class;
+            case "float": return float.class;
+            case "long": return long.class;
+            case "double": return double.class;
+            case "void": return void.class;
+            default:
+                try {
+                    return Class.forName(javaName, false, ModifierChecks.class.getClassLoader());
+                } catch (ClassNotFoundException | LinkageError e) {
+                    return null;
+                }
+        }
+    }
 }
