@@ -13,6 +13,9 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
     /** The count it holds (intValue), as the files header reads it. */
     fun count(): Int = real.intValue
 
+    /** The int it holds (intValue), as the sheet search reads the current sheet's index. */
+    fun currentValue(): Int = real.intValue
+
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     /** The click form, picked by kind (the name is also one of the files' click lambdas); -1 for the int state. */

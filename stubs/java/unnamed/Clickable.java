@@ -241,4 +241,15 @@ public final class Clickable extends ClickableKt {
         ViewerBars.colorSwatch(Palette.iconTint, true, null, composer, 0);
         composer.end(false);
     }
+
+    /** Shows a search hit: the viewer scrolls to the hit's page (the find bar's previous and next). */
+    public static void goToHit(DocumentSource source, com.norravik.clearpdf.core.SearchHit hit) {
+        source.layout.scrollToPage((int) hit.getRange().getPage_pVg5ArA(), null);
+    }
+
+    /** Selects a search hit: its text becomes the page selection (as a word picked on the page is), and the viewer goes to it. */
+    public static void selectHit(DocumentSource source, com.norravik.clearpdf.core.SearchHit hit) {
+        source.selection.setValue(hit.getRange());
+        goToHit(source, hit);
+    }
 }

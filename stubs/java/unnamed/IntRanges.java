@@ -8,4 +8,9 @@ public final class IntRanges {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** start until end (start..end-1), Kotlin's RangesKt.until as SessionOperation calls it here. */
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
+    }
 }

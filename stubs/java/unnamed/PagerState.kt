@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.mutableIntStateOf
 
-open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) : ItemsSource(currentPage, 0) {
+open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) : ItemsSource(currentPage, 0), LaunchState {
     private val page = mutableIntStateOf(currentPage)
 
     val currentPage: Int get() = page.intValue
@@ -45,10 +45,10 @@ open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.
     }
 
     /** canScrollBackward under the name the pager's page-up/left accessibility actions ask it by: a page before this one. */
-    fun canStart(): Boolean = page.intValue > 0
+    override fun canStart(): Boolean = page.intValue > 0
 
     /** canScrollForward under the name the page-down/right actions ask it by: a page after this one. */
-    fun canStop(): Boolean = page.intValue < pageCount - 1
+    override fun canStop(): Boolean = page.intValue < pageCount - 1
 }
 
 /**

@@ -21,6 +21,11 @@ public final class LaunchBlock extends SuspendLambda implements SuspendFunction2
         this.kind = kind;
     }
 
+    /** The pager's page actions (ConditionalLaunch): kind 1 turns to the page before, kind 2 to the page after. */
+    public LaunchBlock(LaunchState pagerState, Continuation continuation, int kind) {
+        this((PagerState) pagerState, null, continuation, kind);
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         return new LaunchBlock(pagerState, environment, continuation, kind);
@@ -36,6 +41,11 @@ public final class LaunchBlock extends SuspendLambda implements SuspendFunction2
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
+                if (kind == 1 || kind == 2) {
+                    // A page action: the pager settles one page back (1) or on (2), within its pages.
+                    pagerState.settle(kind == 1 ? -1 : 1);
+                    return Unit.INSTANCE;
+                }
                 label = 1;
                 kotlinx.coroutines.flow.Flow pages = kotlinx.coroutines.flow.FlowKt.drop(
                         androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> pagerState.getCurrentPage()), 1);
