@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MeasureScope: the scope a measure block runs in, which knows its layout direction.
+// Stand-in for Compose UI's MeasureScope under one more name (a resolver's scope): LayoutProvider, the scope a measure block runs in (its density, layout direction and layout()).
 package unnamed;
 
-public interface MeasureScope extends LayoutDirectionProvider {
+public interface MeasureScope extends LayoutProvider {
 }

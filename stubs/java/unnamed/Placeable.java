@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class Placeable extends ImageSize implements ResultTarget {
+public abstract class Placeable extends PlaceableItem implements ResultTarget {
     /** Added to the position a parent gives, when the measured size was coerced into the constraints. */
     public long offsetBase;
 

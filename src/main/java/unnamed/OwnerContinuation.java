@@ -6,8 +6,8 @@ public final class OwnerContinuation extends ContinuationImpl2 {
   public final AsyncOwner owner;
 
   public OwnerContinuation(AsyncOwner owner, ContinuationImpl2 completion) {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
 
   @Override
