@@ -11,6 +11,16 @@ public interface ChainableModifier {
     /** True when predicate holds for every element. */
     boolean matches(Function1 predicate);
 
+    /** fold with the operation as an element that folds itself (TaskSink) takes it: the same walk. */
+    default Object fold(SuspendFunction2 operation, Object initial) {
+        return fold((Function2) operation, initial);
+    }
+
+    /** matches with the predicate as an element that tests itself (TaskSink) takes it: the same test. */
+    default boolean matches(Action predicate) {
+        return matches((Function1) predicate);
+    }
+
     default ChainableModifier then(ChainableModifier other) {
         return other == Fill.INSTANCE ? this : new CombinedModifier(this, other);
     }

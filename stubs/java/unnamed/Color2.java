@@ -18,6 +18,8 @@ public final class Color2 implements ColorResult {
     public static final int colorSpaceId = 0;
     /** Colour space id 16 marks a colour that was not given. */
     public static final long UNSPECIFIED = 16L;
+    /** Color's class stability marker ($stable) as the data classes' hashCode reads it: stable, 0. */
+    public static final int INIT_MARKER = 0;
     /** Color.Black, what the border cache clears its bitmap with before drawing the border again. */
     public static final long BACKGROUND = BLACK;
     /** The glow's base colour (white, given its alpha where it is used) and the transparent colour it fades to. */

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DisposeHandle extends DisposableHandle {
+    /** The disposer's work under the name some disposers (ClearStateCallback) write it by: dispose. */
+    default void run() {
+        dispose();
+    }
 }

@@ -102,4 +102,21 @@ public final class JsonColors {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /**
+     * Compose foundation's LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+     * overscroll, interaction, measurer, verticalArrangement, horizontalArrangement, content) as its restart lambda
+     * (TextFieldLambda) calls it again: a list with a vertical arrangement (or none along either axis) is LazyColumn,
+     * one with only a horizontal arrangement LazyRow; bit 0 of defaults leaves out the modifier.
+     */
+    public static void render(ChainableModifier modifier, ListState state, PaddingValues contentPadding, boolean reverseLayout,
+            SuspendFloatAction flingBehavior, boolean userScrollEnabled, ColorSet overscroll, InteractionState interaction,
+            ChildMeasurer measurer, Arrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Callback2 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        if (verticalArrangement == null && horizontalArrangement != null) {
+            LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, null, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults & 1);
+        } else {
+            LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, null, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults & 1);
+        }
+    }
 }

@@ -127,6 +127,13 @@ public final class Layout2 {
         return GestureDetection.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
     }
 
+    /** detectTapGestures under the name the text field's pointer handler (PointerInputHandler2) calls: layoutWith. */
+    public static Object runScoped(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDoubleTap,
+            kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return layoutWith(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
+    }
+
     /**
      * PaddingKt.PaddingValues(start, top, end, bottom) as its $default form: a set bit i of mask leaves side i (start,
      * top, end, bottom) at its default, 0 dp. The value is the first commit's PaddingValues (PaddingValuesImpl).

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Listener {
     void onEvent(int type);
+
+    /** The event as a reference hands it on (ActionAdapter): its type. */
+    default void onEvent(Event event) {
+        onEvent(event.type);
+    }
 }

@@ -2,7 +2,7 @@
 // being edited (source), its selection and its composition (-1 when there is none); write replaces a range.
 package unnamed;
 
-public final class ResultBuilder extends EditBuffer {
+public final class ResultBuilder extends EditingBuffer {
     public final StringBuilder source;
 
     public ResultBuilder(CharSequence text, int selectionStart, int selectionEnd) {

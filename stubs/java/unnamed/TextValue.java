@@ -1,15 +1,14 @@
 // Stand-in for Compose foundation's TextFieldCharSequence (and TextFieldValue as the legacy files read it): a text field's characters with its selection (a packed TextRange, start in the high 32 bits), its composition (null when none) and its text as a String.
 package unnamed;
 
-public class TextValue implements CharSequence {
+public class TextValue extends TextHolder {
     public final CharSequence chars;
-    public final String text;
     public final long selection;
     public final Cursor2 composition;
 
     public TextValue(CharSequence chars, long selection, Cursor2 composition) {
+        super(chars != null ? chars.toString() : "");
         this.chars = chars != null ? chars : "";
-        this.text = this.chars.toString();
         int length = this.chars.length();
         // The selection and composition are kept inside the text, as TextFieldCharSequence coerces them.
         this.selection = Cursor2.pack(clamp(Cursor2.start(selection), length), clamp(Cursor2.end(selection), length));

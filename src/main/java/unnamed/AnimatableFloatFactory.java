@@ -271,4 +271,9 @@ public final class AnimatableFloatFactory {
         ViewerTexts.line(Math.round(source.layout.scale.getFloatValue() * 100.0F) + "%", onDone, composer);
         composer.end(false);
     }
+
+    /** The float an animated state holds (the value of `val x by animateFloatAsState(...)`). */
+    public static float scaledValue(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

@@ -23,4 +23,9 @@ public final class ClearStateCallback implements DisposeHandle {
                 return;
         }
     }
+
+    @Override
+    public final void dispose() {
+        run();
+    }
 }

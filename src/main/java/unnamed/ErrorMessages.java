@@ -109,4 +109,21 @@ public final class ErrorMessages {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * Compose's TileMode (0 Clamp, 1 Repeated, 2 Mirror, 3 Decal) as Android's Shader.TileMode, for the gradients
+     * (GradientFactory); Decal exists from Android 12, before it the edge is clamped.
+     */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }

@@ -12,4 +12,13 @@ public interface IntrinsicMeasurer {
     int maxIntrinsicHeight(Density density, LayoutDirection layoutDirection);
 
     int minIntrinsicHeight(Density density, LayoutDirection layoutDirection);
+
+    /** The height queries with the direction as the insets' arithmetic (SubtractedInsets) names it: a LayoutDirection. */
+    default int maxIntrinsicHeight(Density density, IntrinsicDirection direction) {
+        return maxIntrinsicHeight(density, (LayoutDirection) direction);
+    }
+
+    default int minIntrinsicHeight(Density density, IntrinsicDirection direction) {
+        return minIntrinsicHeight(density, (LayoutDirection) direction);
+    }
 }

@@ -87,6 +87,11 @@ public final class PageLayout {
       return this.currentPage();
    }
 
+   /** The current page under the name the image placement effect (LoadImageEffect) reads it by. */
+   public final int getCurrentPage() {
+      return this.currentPage();
+   }
+
    public final int currentPage() {
       LayoutSnapshot snapshot = this.layout();
       if (snapshot.pageRects.isEmpty()) {
@@ -210,6 +215,16 @@ public final class PageLayout {
       long packedX = Float.floatToRawIntBits(screenX);
       // Packs x in the high 32 bits and y in the low 32 bits as raw float bits.
       return Float.floatToRawIntBits(screenY) & 0xffffffffL | packedX << 32;
+   }
+
+   /** A page point on the screen under the name the ink path renderer (ListPathRenderer) calls: toScreen. */
+   public final long mapPoint(float x, float y, int page) {
+      return this.toScreen(x, y, page);
+   }
+
+   /** A page's scale on the screen under the name the ink path renderer (ListPathRenderer) reads: pageScale. */
+   public final float scaleFor(int page) {
+      return this.pageScale(page);
    }
 
    public final float pageScale(int page) {

@@ -19,6 +19,9 @@ public final class PageStyle extends Node2 implements AnnotationItem, PaletteSta
 
     public int borderColor;
 
+    /** The fill colour's index (0 to 2) that the colour tick (TickAction) steps through, as borderColor the border's. */
+    public int fillColor;
+
     public int textColor;
 
     /*

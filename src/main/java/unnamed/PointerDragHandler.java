@@ -27,7 +27,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final MutableState velocity;
     public final MutableState bounds;
     public final ClickHandler gesture;
-    public final jg config;
+    public final DocumentViewModel config;
     public final String tag;
     public final ClickHandler pointer;
     public final ArrayList history;
@@ -35,7 +35,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final MutableState scrollY;
     public final MutableState enabledState;
 
-    public PointerDragHandler(float touchSlop, Callback2 onDragStart, MutableState onPress, MutableState onRelease, MutableState onCancel, ZoomLevel dragState, MutableState offsetX, MutableState offsetY, ArrayList points, MutableState velocity, MutableState bounds, ClickHandler gesture, jg config, String tag, ClickHandler pointer, ArrayList history, MutableState scrollX, MutableState scrollY, MutableState enabledState) {
+    public PointerDragHandler(float touchSlop, Callback2 onDragStart, MutableState onPress, MutableState onRelease, MutableState onCancel, ZoomLevel dragState, MutableState offsetX, MutableState offsetY, ArrayList points, MutableState velocity, MutableState bounds, ClickHandler gesture, DocumentViewModel config, String tag, ClickHandler pointer, ArrayList history, MutableState scrollX, MutableState scrollY, MutableState enabledState) {
         this.touchSlop = touchSlop;
         this.onDragStart = onDragStart;
         this.onPress = onPress;

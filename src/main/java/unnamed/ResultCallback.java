@@ -20,4 +20,9 @@ public interface ResultCallback extends EditCallback {
     default void onResult(EditBuffer buffer) {
         onResult((Object) buffer);
     }
+
+    /** An edit command applied to the edit buffer as SetComposingRegionCommand takes it (the same buffer). */
+    default void onResult(EditingBuffer buffer) {
+        onResult((Object) buffer);
+    }
 }

@@ -14,4 +14,6 @@ public abstract class SemaphoreConstants {
     public static final ExactTextFilter broken = new ExactTextFilter("BROKEN", 1);
     public static final ExactTextFilter cancelled = new ExactTextFilter("CANCELLED", 1);
     public static final int segmentSize = UtilsKt.getIntSystemProperty(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+    /** segmentSize under the name the segment factory (SegmentCreator) reads it by. */
+    public static final int SEGMENT_SIZE = segmentSize;
 }

@@ -64,4 +64,9 @@ public final class SetComposingRegionCommand implements ResultCallback {
    public final String toString() {
       return TextUtils3.concatMixed5("SetComposingRegionCommand(start=", this.start, ", end=", this.end, ")");
    }
+
+   @Override
+   public void onResult(Object result) {
+      onResult((EditingBuffer) result);
+   }
 }

@@ -117,6 +117,9 @@ class SheetViewModel(
         linkCache[index] = loadedCells
     }
 
+    /** The sheet's cells as SheetContinuation resumes their load: the current sheet is loaded again. */
+    suspend fun loadCells() = reloadSheet()
+
     suspend fun reloadSheet() {
         // Captured before loading so the later checks can tell whether the user switched sheets
         // meanwhile.

@@ -52,4 +52,14 @@ public final class SubtractedInsets implements IntrinsicMeasurer {
     public final int maxIntrinsicHeight(Density density, IntrinsicDirection direction) {
         return Math.max(0, this.minuend.maxIntrinsicHeight(density, direction) - this.subtrahend.maxIntrinsicHeight(density, direction));
     }
+
+    @Override
+    public final int minIntrinsicHeight(Density density, LayoutDirection direction) {
+        return minIntrinsicHeight(density, (IntrinsicDirection) direction);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(Density density, LayoutDirection direction) {
+        return maxIntrinsicHeight(density, (IntrinsicDirection) direction);
+    }
 }

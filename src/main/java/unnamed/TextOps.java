@@ -110,6 +110,11 @@ public final class TextOps {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, composer, 6));
     }
 
+    /** BoxWithConstraints under the name the page overlay (ScaledContentBox) calls it by: the same box as container. */
+    public static void render(ChainableModifier modifier, Alignment alignment, Object content, Composer composer, int changed, int defaults) {
+        container(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /** DrawScope.drawLayer(layer): draws what the layer recorded into scope. */
     public static void finishDraw(DrawContext scope, LayerHandle layer) {
         layer.drawInto(scope);

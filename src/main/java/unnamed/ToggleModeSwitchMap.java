@@ -5,7 +5,7 @@ public abstract class ToggleModeSwitchMap {
 
    static {
       // Maps ToggleMode ordinal 0 to 1 and ordinal 1 to 2. Any further ordinals stay 0.
-      int[] mapping = new int[ToggleMode.values().length];
+      int[] mapping = new int[ToggleState.values().length];
       try {
          mapping[0] = 1;
       } catch (NoSuchFieldError e) {
