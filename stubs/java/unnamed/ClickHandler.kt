@@ -108,4 +108,17 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
     fun handle(value: Int) {
         real.intValue = value
     }
+
+    /** Sets the value, as the home screen's one-shot effects (ToggleSyncEffect) pick a tab by its index. */
+    fun handleClick(value: Int) {
+        real.intValue = value
+    }
+
+    /** The value, read as the selected tab's index (ToggleSyncEffect refreshes the files when it is 2). */
+    fun getState(): Int = real.intValue
+
+    /** Sets the value, as the editors' counters are written (ContinuationTask resets and bumps them). */
+    fun set(value: Int) {
+        real.intValue = value
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ListCursor implements ListIterator<Object>, Cursor2Iterator {
+public final class ListCursor implements ListIterator<Object>, Cursor2Iterator, IteratorAdapter {
     private final ListIterator<Object> real;
 
     public ListCursor(ListIterator<Object> real) {

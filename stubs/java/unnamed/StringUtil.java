@@ -8,4 +8,9 @@ public final class StringUtil {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringMatch.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Kotlin's CharSequence.contentEquals: the same characters in the same order (two nulls are equal). */
+    public static boolean contentEquals(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contentEquals(text, other);
+    }
 }

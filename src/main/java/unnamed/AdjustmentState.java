@@ -13,6 +13,8 @@ public final class AdjustmentState {
     public final int rotation;
     public final float straighten;
     public final CropRect cropRect;
+    /** The quarter turns, as the rotate step (ContinuationTask) compares an old and a new value's parity. */
+    public final int value;
 
     public AdjustmentState(int quarterTurns, boolean flipped, float angle, CropRect crop) {
         this.quarterTurns = quarterTurns;
@@ -22,6 +24,7 @@ public final class AdjustmentState {
         this.rotation = quarterTurns;
         this.straighten = angle;
         this.cropRect = crop;
+        this.value = quarterTurns;
     }
 
     /**

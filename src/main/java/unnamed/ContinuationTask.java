@@ -73,7 +73,7 @@ public final class ContinuationTask implements ClickAction {
         switch (i) {
             case 0:
                 MutableState mutableState = this.source;
-                MindMapUtils.addChildNode(this.context, (ArrayList) pending, (ArrayList) visited, mutableState, this.counter, this.offset, this.pageState, this.progress, this.selection, this.dialogState, (MutableState) obj, ((ValueHolder2) mutableState.getValue()).source);
+                MindMapUtils.addChildNode(this.context, (ArrayList) pending, (ArrayList) visited, mutableState, this.counter, this.offset, this.pageState, this.progress, this.selection, this.dialogState, (MutableState) obj, ((ItemIndex) mutableState.getValue()).root);
                 break;
             default:
                 AdjustmentState currentOffset = (AdjustmentState) this.payload;
