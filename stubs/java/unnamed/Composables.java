@@ -8,8 +8,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Composables {
-    private Composables() {
+public class Composables {
+    protected Composables() {
     }
 
     /**

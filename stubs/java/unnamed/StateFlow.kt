@@ -2,7 +2,7 @@
 // the real MutableState of runtime-desktop.
 package unnamed
 
-interface StateFlow : androidx.compose.runtime.MutableState<Any?> {
+interface StateFlow : androidx.compose.runtime.MutableState<Any?>, SnapshotMutationPolicy2 {
     /** kotlinx's MutableStateFlow.compareAndSet, as StateRegistry's users call it: sets update while the value still equals expect. */
     fun compareAndSet(expect: Any?, update: Any?): Boolean = synchronized(this) {
         if (value == expect) {

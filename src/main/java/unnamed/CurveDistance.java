@@ -5,12 +5,12 @@ package unnamed;
  * from target.
  */
 public final class CurveDistance {
-    public final y30 curve;
+    public final Cubic curve;
     public final t9 reference;
     public final float offset;
     public final float target;
 
-    public CurveDistance(y30 curve, t9 reference, float offset, float target) {
+    public CurveDistance(Cubic curve, t9 reference, float offset, float target) {
         this.curve = curve;
         this.reference = reference;
         this.offset = offset;
@@ -18,13 +18,13 @@ public final class CurveDistance {
     }
 
     public final float distanceTo(float t) {
-        y30 curve = this.curve;
+        Cubic curve = this.curve;
         curve.getClass();
         t9 reference = this.reference;
         reference.getClass();
         long c2 = curve.c(t);
-        float x = kz0.w(c2) - reference.a;
-        float y = kz0.x(c2) - reference.b;
+        float x = Offset.getX(c2) - reference.a;
+        float y = Offset.getY(c2) - reference.b;
         float elementAngle = k03.a(x, y);
         // The angle is normalised by k03.d against k03.c before comparing, so distances are taken
         // on the normalised range.

@@ -16,7 +16,7 @@ public final class LineSegment extends Composables {
                 LineSegment line = (LineSegment) other;
                 // Both endpoints are compared with the packed-offset equality helper rather than
                 // raw long equality.
-                if (Offset.c(this.from, line.from) && Offset.c(this.to, line.to)) return true;
+                if (Offset.isEqual(this.from, line.from) && Offset.isEqual(this.to, line.to)) return true;
             }
             return false;
         }
@@ -31,6 +31,6 @@ public final class LineSegment extends Composables {
 
     @Override
     public final String toString() {
-        return "Line(from=" + Offset.i(this.from) + ", to=" + Offset.i(this.to) + ")";
+        return "Line(from=" + Offset.toDisplayString(this.from) + ", to=" + Offset.toDisplayString(this.to) + ")";
     }
 }
