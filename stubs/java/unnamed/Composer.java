@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
  * real androidx.compose.runtime.Composer, so a Java composable can hand it to a Kotlin one, and the real
  * composer underneath does the groups, slots, skipping and restarts.
  */
-public final class Composer implements androidx.compose.runtime.Composer, ComposeScope {
+public final class Composer implements androidx.compose.runtime.Composer, ComposeScope, CompositionHost {
     /** ComposerImpl.childrenComposing: how many child compositions are composing now (Counter kind 0 raises and lowers it). */
     public int nestingLevel;
     public final androidx.compose.runtime.Composer real;
@@ -70,6 +70,18 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
     }
 
     /** The Java files pass the force bit first and whether a parameter changed second. */
+    /** shouldExecute under the name the CompositionHost callers use. */
+    @Override
+    public boolean shouldRun(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    /** skipToGroupEnd under the name the CompositionHost callers use. */
+    @Override
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
     public boolean shouldExecute(int force, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, force);
     }

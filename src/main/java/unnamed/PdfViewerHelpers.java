@@ -317,4 +317,9 @@ public final class PdfViewerHelpers {
         ViewerTexts.line(source.displayName == null ? "" : source.displayName, null, composer);
         composer.end(false);
     }
+
+    /** A text size of value sp (the TextUnit a style's fontSize takes), as the styled labels (StyledTextContent) give it. */
+    public static long textSize(int value) {
+        return TextUnits.sp((float) value);
+    }
 }
