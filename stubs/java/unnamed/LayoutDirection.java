@@ -2,6 +2,7 @@
 package unnamed;
 
 public enum LayoutDirection implements Extras, WritingDirection {
+public enum LayoutDirection implements Extras, IntrinsicDirection {
     Ltr(1),
     Rtl(-1);
 
