@@ -31,4 +31,9 @@ public final class Arrangement implements VerticalAlign {
     public Arrangement toArrangement() {
         return this;
     }
+
+    /** The same as align: the offset of content of this size in a space of that height (as a row's layout calls it). */
+    public int arrange(int size, int space) {
+        return align(size, space);
+    }
 }

@@ -29,4 +29,9 @@ public final class CommonUtils {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** Kotlin's error(message) as the files throw it: an IllegalStateException carrying the message. */
+    public static IllegalStateException newError(String message) {
+        return new IllegalStateException(message);
+    }
 }

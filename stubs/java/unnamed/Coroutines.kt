@@ -147,4 +147,19 @@ object Coroutines {
     fun slotLayout(scope: Any?, content: ComposableLambda?, style: Any?, trailing: ComposableLambda?, composer: Composer, changed: Int) {
         SlotLayouts.show(scope, content, style, trailing, composer, changed)
     }
+
+    /** Compose graphics' ColorModel (a packed long: component count in the high word, id in the low) as a color space
+     *  compares it: two models are the same when their packed values are. */
+    @JvmStatic
+    fun modelEquals(model: Long, other: Long): Boolean = model == other
+
+    /** Compose graphics' ColorModel.toString: Rgb, Xyz, Lab, Cmyk, or Unknown for any other packed value. */
+    @JvmStatic
+    fun modelName(model: Long): String = when (model) {
+        (3L shl 32) or 0L -> "Rgb"
+        (3L shl 32) or 1L -> "Xyz"
+        (3L shl 32) or 2L -> "Lab"
+        (4L shl 32) or 3L -> "Cmyk"
+        else -> "Unknown"
+    }
 }

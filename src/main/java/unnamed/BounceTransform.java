@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BounceTransform implements Callback {
+public final class BounceTransform implements Callback2 {
    public final boolean forward;
    public final float offset;
    public final ZoomController progress;

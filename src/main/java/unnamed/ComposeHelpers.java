@@ -209,4 +209,9 @@ public final class ComposeHelpers {
     public static final ChainableModifier fillModifier(ChainableModifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);
     }
+
+    /** A long (a duration in milliseconds) as the value an int state (ClickHandler) holds. */
+    public static final Integer toStateValue(long value) {
+        return (int) value;
+    }
 }

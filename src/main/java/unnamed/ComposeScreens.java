@@ -85,6 +85,12 @@ public class ComposeScreens {
         }
     }
 
+    /** LabeledCard with its alignment held as a CardIcon (the label card's restart lambda): every CardIcon is a BiasAlignment. */
+    public static final void LabeledCard(String text, ChainableModifier modifier, CardIcon alignment, float cornerRadius,
+            Composer composer, int changed, int defaults) {
+        LabeledCard(text, modifier, (BiasAlignment) alignment, cornerRadius, composer, changed, defaults);
+    }
+
     /**
      * An icon button showing one icon at a size (the outline sheet's expand and up buttons): the app bar's icon button
      * (TextButton) with the icon as its content, in tint or the button's content colour. Defaults bits: 8 modifier,

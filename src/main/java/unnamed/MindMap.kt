@@ -92,7 +92,7 @@ class DragItem(@JvmField val id: String, @JvmField var text: String) {
 }
 
 /** A whole mind map: the tree under its central node. */
-class ItemIndex(@JvmField val root: DragItem)
+open class ItemIndex(@JvmField val root: DragItem)
 
 /**
  * Where the layout put one visible node, in layout pixels: its box, the side of the centre it grows

@@ -18,7 +18,7 @@ public final class TickAction2 implements ClickAction {
         // Stores the duration as the state value first, then sends a Tick haptic event on every
         // invocation.
         stateHolder.setValue(ComposeHelpers.toStateValue(this.duration));
-        HapticType type = HapticType.Tick;
+        HapticEffect type = HapticType.Tick;
         eventSink.invoke(type);
         return Unit.INSTANCE;
     }

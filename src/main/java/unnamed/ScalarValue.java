@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value held as a single scalar (LongScalarValue holds a long). */
+public interface ScalarValue {
+}
