@@ -175,4 +175,35 @@ public final class Compare {
     public static Canvas3 canvasOf(BitmapImage image) {
         return new ImageCanvas(image);
     }
+
+    /**
+     * Compose UI text's Layout.getEllipsizedLeftPadding: on an ellipsized right-to-left line that starts left of 0, how
+     * far the text must move right so the ellipsis shows (halved for a centered paragraph); else 0.
+     */
+    public static float measureLineOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                && lineLeft < 0) {
+            float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = horizontal - lineLeft + paint.measureText("\u2026");
+            int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+            return Math.abs(lineLeft) + (layout.getWidth() - length) / divisor;
+        }
+        return 0f;
+    }
+
+    /**
+     * Compose UI text's Layout.getEllipsizedRightPadding: on an ellipsized left-to-right line that runs past the width,
+     * the room left after the text and its ellipsis (halved for a centered paragraph); else 0.
+     */
+    public static float measureEllipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_LEFT_TO_RIGHT
+                && layout.getWidth() < layout.getLineRight(line)) {
+            float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = horizontal + paint.measureText("\u2026");
+            int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+            return (layout.getWidth() - length) / divisor;
+        }
+        return 0f;
+    }
 }

@@ -95,4 +95,7 @@ public final class LayoutHelpers {
     public static void widthSlider(long color, Float width, Callback2 onChange, Composer composer, int changed) {
         Sliders.valueSlider(width.floatValue(), onChange, Layout2.padding(Fill.INSTANCE, 20.0F, 0.0F), new ValueRange(1.0F, 20.0F), color, composer, 0, 0);
     }
+
+    /** Compose UI text's per-thread scratch store beside its layout helpers (a text span reads it): one slot for each thread. */
+    public static final ThreadLocal CACHE = new ThreadLocal();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI geometry's RoundRect: a rectangle (left, top, right, bottom) with a radius at each corner, each a CornerRadius packed as x in the high 32 bits and y in the low 32 (float bits).
 package unnamed;
 
-public final class RoundedBounds {
+public class RoundedBounds {
     public final float left;
     public final float top;
     public final float right;

@@ -23,4 +23,10 @@ public final class ToolbarLayouts {
             scope.block = new ToolbarContent(modifier, scrollState, contentPadding, density, enabled, colors, maxLines, textStyle, interactionSource, alignment, flingBehavior, content, changed, changed2);
         }
     }
+
+    /** Compose UI geometry's RoundRect(left, top, right, bottom, radiusX, radiusY): the same corner radius at all four corners. */
+    public static PathData roundRectPath(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        long radius = ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL);
+        return new PathData(left, top, right, bottom, radius);
+    }
 }

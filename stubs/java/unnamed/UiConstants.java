@@ -20,6 +20,9 @@ public final class UiConstants {
     public static final Arrangement centerVertically = ComposeTheme.centerVertically.alignment;
     public static final Arrangement alignTop = ComposeTheme.alignTop;
 
+    /** Alignment.Center as a box of a minimum interactive size centers its content. */
+    public static final BiasAlignment alignment = Composition.CENTER_ALIGNED;
+
     private UiConstants() {
     }
 }

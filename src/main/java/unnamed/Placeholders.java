@@ -10,6 +10,9 @@ public final class Placeholders {
     /** The placeholder bars' grey. */
     public static final long BAR_COLOR = UiHelpers.rgb(0xE0, 0xE0, 0xE0);
 
+    /** kotlinx.coroutines' NULL symbol (what a missing value compares as): GridBorders.NULL_MARKER is it. */
+    public static final Object NULL_MARKER = GridBorders.NULL_MARKER;
+
     private Placeholders() {
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node a ServiceHolder keeps its service for. */
+public class OwnerNode {
+}
