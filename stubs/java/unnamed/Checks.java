@@ -111,6 +111,16 @@ public abstract class Checks {
         PinnableItems.pinnableItem(key, index, pinnedItems, content, composer, changed);
     }
 
+    /** Icons.Rounded.RadioButtonChecked: the chosen option of a settings list (a language, a voice). */
+    public static <T> T selectedIcon() {
+        return IconsByName.named("RadioButtonChecked");
+    }
+
+    /** Icons.Rounded.RadioButtonUnchecked: an option of a settings list that is not chosen. */
+    public static <T> T unselectedIcon() {
+        return IconsByName.named("RadioButtonUnchecked");
+    }
+
     /** Icons.Rounded.TextFields: the text comment tool. */
     public static <T> T textCommentIcon() {
         return IconsByName.named("TextFields");

@@ -13,6 +13,11 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
     /** The count it holds (intValue), as the files header reads it. */
     fun count(): Int = real.intValue
 
+    /** Selects the item at index (the crop tool's aspect-ratio chip): the int it holds becomes index. */
+    fun select(index: Int) {
+        real.intValue = index
+    }
+
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     /** The click form, picked by kind (the name is also one of the files' click lambdas); -1 for the int state. */

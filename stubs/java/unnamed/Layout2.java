@@ -241,6 +241,21 @@ public final class Layout2 {
                 composer, changed, 0);
     }
 
+    /**
+     * A settings option row (a language or voice to pick, or the system default): the icon in its colour, the title,
+     * the supporting line under it when given, through ComposeScreens.menuItem; selected shows the row's check, emphasized
+     * draws the title in the accent colour (the system default row). Bits 0x10, 0x20 and 0x40 of defaults leave
+     * supporting, selected and emphasized out.
+     */
+    public static void optionRow(Object icon, long color, String title, ClickAction onClick, String supporting, boolean selected,
+            boolean emphasized, Composer composer, int changed, int defaults) {
+        String subtitle = (defaults & 0x10) != 0 ? null : supporting;
+        boolean isSelected = (defaults & 0x20) == 0 && selected;
+        boolean isEmphasized = (defaults & 0x40) == 0 && emphasized;
+        ComposeScreens.menuItem(icon, title, onClick, subtitle, isEmphasized, isSelected, false, new Color2(color), false, null,
+                composer, changed, 0);
+    }
+
     /** A settings row with a switch (the motion settings' adaptive switch): Layer.ColorRow, the same row the glass settings use. */
     public static void switchRow(Scope icon, long accent, String title, String body, boolean checked, boolean enabled,
             Callback2 onCheckedChange, Composer composer, int changed, int defaults) {

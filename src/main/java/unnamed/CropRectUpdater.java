@@ -35,7 +35,7 @@ public final class CropRectUpdater implements ClickAction {
             int selectedIndex = index;
             zoomState.select(selectedIndex);
 
-            RatioPair ratio = (RatioPair) ImageEditorScreensKt.aspectRatios.get(selectedIndex);
+            Pair ratio = (Pair) ImageEditorScreensKt.aspectRatios.get(selectedIndex);
             float numerator = ((Number) ratio.first).floatValue();
             float denominator = ((Number) ratio.second).floatValue();
             Float pictureRatio;

@@ -50,7 +50,7 @@ public final class LanguageSettingsContent implements ContentFunction {
                Context context = this.context;
                boolean contextChanged = composer.changedInstance(context);
                Object remembered = composer.rememberedValue();
-               ColumnNames empty = ComposerDefaults.spec;
+               Object empty = ComposerEmpties.EMPTY;
                // The click action is rebuilt only when the context instance changes or nothing has
                // been remembered yet.
                if(contextChanged || remembered == empty) {

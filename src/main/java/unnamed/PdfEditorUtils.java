@@ -28,6 +28,11 @@ public abstract class PdfEditorUtils extends CoroutineUtilsKt {
         return resolveDragOffset(pointer, ignoreConsumed);
     }
 
+    /** positionOf under the name the drag lambdas read it by (ValueSetterAction): the packed movement since the previous event. */
+    public static final long readPacked(Pointer2 pointer, boolean ignoreConsumed) {
+        return positionOf(pointer, ignoreConsumed);
+    }
+
     /** The change list's setObject(index, value) under the name GridBorders.installClickNode calls: the last pushed operation's argument. */
     public static final void attachNode(LocalStore store, int index, Object value) {
         store.setObject(index, value);

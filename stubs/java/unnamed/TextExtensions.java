@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's kotlin.text string functions (StringsKt) under the name some files call them by: kotlin-stdlib does the work.
+package unnamed;
+
+public final class TextExtensions {
+    private TextExtensions() {
+    }
+
+    /** CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** String.substringAfterLast(delimiter, missing): what follows the last delimiter, or missing without one. */
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String substringAfterLast(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** String.substringBeforeLast(delimiter, missing): what comes before the last delimiter, or missing without one. */
+    public static String substringBeforeLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
+
+    public static String substringBeforeLast(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
+
+    /** String.take(n): the first n characters (all of a shorter string). */
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+}
