@@ -32,4 +32,14 @@ public final class TextExtensions {
     public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** take(n) with the count first, as the audio import shortens a title. */
+    public static String take(int n, String text) {
+        return take(text, n);
+    }
+
+    /** String.substringBeforeLast(delimiter): what comes before the last delimiter, or the whole string without one. */
+    public static String substringBeforeLast(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
 }

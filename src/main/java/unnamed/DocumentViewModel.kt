@@ -1257,6 +1257,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         @JvmStatic
         fun copyUriToCache(viewModel: DocumentViewModel, uri: Uri): File? = viewModel.fileManager.importUri(uri)
 
+        /** Loads uri through the view model (the import task's last variant): its copy in the documents folder (copyUriToCache). */
+        @JvmStatic
+        fun openUri(viewModel: DocumentViewModel, uri: Uri): File? = copyUriToCache(viewModel, uri)
+
 
         /** The form widgets of source, loaded into it. */
         @JvmStatic

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * items, a mind map or a voice note, with the images attached to it. Notes are values: a change is
  * a copy (copy$default) that the repository stores in place of the old one.
  */
-public final class Track extends PartGroup {
+public class Track extends PartGroup {
     public final String id;
     public final ShareRequest kind;
     public final String title;

@@ -247,7 +247,7 @@ public final class UriAudioLoader extends SuspendLambda implements SuspendFuncti
                   throw new IllegalStateException("not audio");
                }
                String id = UUID.randomUUID().toString();
-               MediaType type = MediaType.Voice;
+               ShareRequest type = ShareRequest.Voice;
                // The title is the display name without its last extension, cut to 80 characters.
                String title = TextExtensions.take(80, TextExtensions.substringBeforeLast(displayName, '.'));
                String fileName = file.getName();
