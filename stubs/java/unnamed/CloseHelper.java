@@ -71,4 +71,12 @@ public final class CloseHelper {
     public static void closeSuppressed(android.database.Cursor cursor, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(cursor, cause);
     }
+
+    /**
+     * EmojiCompat's emoji exclusions (API 34 and above): the code-point sequences the platform's emoji consistency set
+     * names, which the metadata index leaves to the system font. A new set each call.
+     */
+    public static java.util.Set<int[]> createSet() {
+        return new java.util.HashSet<>(android.text.EmojiConsistency.getEmojiConsistencySet());
+    }
 }

@@ -139,4 +139,9 @@ public final class Color2 implements ColorResult {
 
     /** The colour text takes when none is given (Compose's Color.Black default). */
     public static final long DEFAULT_COLOR = BLACK;
+
+    /** Color's stability marker ($stable) under the other names generated code reads it by. */
+    public static final int baseValue = seed;
+    public static final int UNSET = seed;
+    public static final int marker = seed;
 }

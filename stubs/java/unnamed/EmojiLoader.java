@@ -53,4 +53,29 @@ public final class EmojiLoader {
 
         void onFailed(Throwable throwable);
     }
+
+    /** Whether EmojiCompat has been configured (its one loader made), as EmojiCompat.isConfigured() tells. */
+    public static boolean isConfigured() {
+        return instance != null;
+    }
+
+    /**
+     * EmojiCompat.load(): starts loading the emoji metadata unless it is loading or loaded. This host has no emoji font
+     * provider to load it from, so the load fails, and the waiting callbacks are told so on the main thread.
+     */
+    public void load() {
+        initLock.writeLock().lock();
+        java.util.List<InitCallback> waiting;
+        try {
+            if (loadState == LOAD_STATE_LOADING || loadState == LOAD_STATE_SUCCEEDED) {
+                return;
+            }
+            loadState = LOAD_STATE_FAILED;
+            waiting = new java.util.ArrayList<>(initCallbacks);
+            initCallbacks.clear();
+        } finally {
+            initLock.writeLock().unlock();
+        }
+        mainHandler.post(new InitDispatcher(waiting, LOAD_STATE_FAILED, new IllegalStateException("no emoji font provider to load the emoji metadata from")));
+    }
 }

@@ -200,4 +200,9 @@ public final class Objects2 {
     public static boolean sameDocument(DocumentSource first, DocumentSource second) {
         return first != null && first == second;
     }
+
+    /** Compose UI's Density(context): the display's density (dp to px) and font scale, from the context's resources. */
+    public static android.util.DisplayMetrics densityOf(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 }

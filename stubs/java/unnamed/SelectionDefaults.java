@@ -12,4 +12,7 @@ public final class SelectionDefaults {
 
     /** ViewCompositionStrategy.DisposeOnDetachedFromWindow: a compose view's composition ends when the view leaves its window. */
     public static final CompositionStrategy DISPOSE_ON_DETACH = CompositionStrategy.DISPOSE_ON_DETACHED_FROM_WINDOW;
+
+    /** Kotlin's UNINITIALIZED_VALUE: what a lazy value holds until its initializer has run (Kotlin's own object). */
+    public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 }

@@ -1768,4 +1768,10 @@ public abstract class ComponentsKt {
         formatted.getClass();
         return formatted;
     }
+
+    /** noteList with the item toggle given as an Action (the restart lambda ContentLambda3 holds it so). */
+    public static final void noteList(Track note, ClickAction onClick, ClickAction onLongClick, Action onToggleItem, ChainableModifier modifier, SuspendFunction2 onItemAction, int visibleCount, Composer composer, int changed, int defaults) {
+        Callback2 toggle = onToggleItem instanceof Callback2 ? (Callback2) onToggleItem : onToggleItem::invoke;
+        noteList(note, onClick, onLongClick, toggle, modifier, onItemAction, visibleCount, composer, changed, defaults);
+    }
 }

@@ -318,4 +318,9 @@ public class ComposeScreens {
         }
         composer.end(false);
     }
+
+    /** A screen's title row (StringComposable kind 0): the section title. */
+    public static final void renderTitle(String title, Composer composer, int changed) {
+        sectionTitle(title, composer, changed);
+    }
 }

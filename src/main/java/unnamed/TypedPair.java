@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 /**
  * Holds a Deferred key and a value, both fixed at construction.
  */

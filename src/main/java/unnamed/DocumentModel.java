@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a DocumentProvider2 hands out. */
+public interface DocumentModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the viewer's placeholder classes (ViewerPlaceholder adds nothing to it). */
+public abstract class PlaceholderBase {
+}
