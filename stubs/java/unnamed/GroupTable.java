@@ -85,4 +85,16 @@ public class GroupTable {
         }
         return index;
     }
+
+    /** SlotWriter.advanceBy(amount): moves the cursor forward by amount groups (never backwards, never past the table). */
+    public void advanceBy(int amount) {
+        if (amount < 0) {
+            throw new IllegalArgumentException("Cannot seek backwards");
+        }
+        int index = current + amount;
+        if (index > limit) {
+            throw new IllegalStateException("Cannot seek outside the current group (" + parent + "-" + limit + ")");
+        }
+        current = index;
+    }
 }

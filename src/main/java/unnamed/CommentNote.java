@@ -38,4 +38,13 @@ public final class CommentNote {
         }, composer);
         composer.end(false);
     }
+
+    /**
+     * Shows comment (the comment panel's next and previous steps, CommentNavigator): it becomes the selected comment and
+     * the viewer goes to its page.
+     */
+    public static void show(DocumentViewModel viewModel, DocumentSource source, CommentInfo comment) {
+        viewModel.setSelectedComment(comment);
+        source.layout.scrollToPage(comment.getPage_pVg5ArA(), null);
+    }
 }

@@ -19,7 +19,7 @@ public final class IndexRangeMatcher implements CharRangeMatcher {
 
    // Records the range covering the index; returns whether scanning should continue
    @Override
-   public final boolean matches(CharSequence sequence, int start, int end, MatchedItem item) {
+   public final boolean accept(CharSequence sequence, int start, int end, MatchState item) {
       int index = this.index;
       // Start is inclusive and end exclusive. Example: index 5 matches 3..6 but not 5..5.
       if(start <= index && index < end) {

@@ -15,7 +15,7 @@ public final class LineDrawModifier extends LayoutNode2 {
    }
 
    @Override
-   public final void layout(SelectionInfo info, NodeApplier applier, LayoutScope scope, LayoutHints hints, LazyItemSource itemSource) {
+   public final void layout(SelectionInfo info, NodeApplier applier, GroupTable scope, ApplyContext hints, LazyItemSource itemSource) {
       applier.swap(info.offsetAt(0), info.offsetAt(1));
    }
 }

@@ -40,6 +40,9 @@ public final class NoteRepository extends ImageImporter {
     public ZoomLevel inkOpacity;
     /** The notes-loaded flag (fillColor in the notes constructor; LoadListContinuation sets it) under the name the view model's readers use. */
     public Object state;
+    /** The tool preferences (prefs in the tools constructor) and the free-text size (notesFile there), under the names the size savers write them by. */
+    public Object preferences;
+    public ZoomLevel freeTextSize;
 
     /**
      * In this constructor the fields hold the notes directory, the media directory, the notes file
@@ -111,6 +114,8 @@ public final class NoteRepository extends ImageImporter {
         this.inkOpacity = new ZoomLevel(((SharedPreferences) prefs).getFloat("ink.opacity", 1.0F));
         float freetextSize = ((SharedPreferences) prefs).getFloat("freetext.size", 16.0F);
         this.notesFile = new ZoomLevel(freetextSize);
+        this.preferences = this.prefs;
+        this.freeTextSize = (ZoomLevel) this.notesFile;
         // When nothing is stored, fill color defaults to -16777216.
         int fill = ((SharedPreferences) prefs).getInt("fill.color", -16777216);
         this.fillColor = new ClickHandler(fill);
