@@ -2,7 +2,7 @@
 // by: Orientation's own two values (Axis.Vertical is Orientation.Vertical), one type for both names.
 package unnamed;
 
-public final class Axis extends Orientation {
+public final class Axis extends EdgeOrientation {
     Axis(String name) {
         super(name);
     }

@@ -67,4 +67,16 @@ public final class ViewTreeRegistry {
     }
     /** The glass settings' Rounded.Layers icon, built once (GlassSettingsContent2 builds and keeps it). */
     public static Scope cachedIcon;
+
+    /**
+     * Compose material's HorizontalDivider(modifier, thickness, color) under the name its restart lambda (ModifierInvoker)
+     * calls: a line across the width, thickness dp high, in color. Defaults: bit 1 the plain modifier, bit 2 1 dp, bit 4
+     * the scheme's outlineVariant (DividerDefaults.color).
+     */
+    public static void renderContent(ChainableModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ChainableModifier base = (defaults & 1) != 0 ? Fill.INSTANCE : modifier;
+        float height = (defaults & 2) != 0 ? 1.0f : thickness;
+        long lineColor = (defaults & 4) != 0 ? AppThemeColors.current(composer).outlineVariant : color;
+        SpacerKt.spacer(composer, Layout2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), height), lineColor, Objects2.RECTANGLE));
+    }
 }
