@@ -61,4 +61,14 @@ public abstract class CollectionUtils extends CollectionBase {
     public static ArrayList chunked(List list, int size) {
         return new ArrayList(kotlin.collections.CollectionsKt.chunked(list, size));
     }
+
+    /** Kotlin's Iterable.toList(): a read-only copy (the shared empty list for none, a one-item list for one). */
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** Kotlin's Collection.toMutableList(): a new ArrayList of the elements. */
+    public static List toMutableList(java.util.Collection elements) {
+        return new ArrayList(elements);
+    }
 }

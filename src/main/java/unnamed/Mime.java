@@ -6,4 +6,9 @@ public final class Mime {
     }
 
     public static final String[] ANY = FileTypes.SUPPORTED_MIME_TYPES;
+
+    /** Whether a file of this MIME type and name is one the app opens (by its type, or by its name when the type is generic). */
+    public static boolean matches(String mimeType, String fileName) {
+        return FileTypes.isSupported(mimeType, fileName);
+    }
 }

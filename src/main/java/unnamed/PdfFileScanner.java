@@ -15,6 +15,7 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -310,8 +311,8 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
     }
 
     public PdfFileScanner(DocumentViewModel documentViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.mode = i;
         this.host = documentViewModel;
-        super(2, continuation);
     }
 }
