@@ -36,7 +36,7 @@ public final class StringResourceRows implements Content {
             composer.startReplaceGroup(-136511902);
             String code = (String) entry.first;
             String label = StringResources.get(((Number) entry.second).intValue(), composer);
-            ValueState selected = this.selectedState;
+            ValueState selected = (ValueState) this.selectedState;
             // A row is marked selected when its code equals the stored selection.
             boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(code, (String) selected.getValue());
             boolean changed = composer.changed(selected) | composer.changed(code);
