@@ -175,4 +175,9 @@ public final class Compare {
     public static Canvas3 canvasOf(BitmapImage image) {
         return new ImageCanvas(image);
     }
+
+    /** Kotlin's compareValues(a, b) under its own name (the chained comparators call it): null first, else a.compareTo(b). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return compare(a, b);
+    }
 }

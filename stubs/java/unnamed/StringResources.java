@@ -202,4 +202,8 @@ public class StringResources {
     public static <T> T snapshot(T previous) {
         return enter(previous);
     }
+
+    /** The hook a profile-install task reports a diagnostic through; by default nothing is done with it. */
+    public void onDiagnostic() {
+    }
 }

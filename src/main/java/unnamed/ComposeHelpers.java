@@ -209,4 +209,9 @@ public final class ComposeHelpers {
     public static final ChainableModifier fillModifier(ChainableModifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);
     }
+
+    /** An animation spec as a running animation keeps it: specs hold no state of their own, so it is the spec itself. */
+    public static final AnimationSpec2 copyVector(AnimationSpec2 spec) {
+        return spec;
+    }
 }

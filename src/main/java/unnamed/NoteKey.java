@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A list key wrapper around a note. Its key is "n-" followed by the note id.
  */
-public final class NoteKey implements KeyedItem {
+public final class NoteKey implements NoteAction {
    public final Track note;
 
    public NoteKey(Track note) {

@@ -21,4 +21,12 @@ public class SuspendCell extends CancellableContinuationImpl<Object> {
         resumeWith(value);
         return true;
     }
+
+    /**
+     * Resumes the waiter with a frame's time, undispatched when it waits on dispatcher (it runs on at once, on the frame
+     * callback's thread, as kotlinx's awaitFrame does with Dispatchers.Main.resumeUndispatched).
+     */
+    public void resumeFrame(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object value) {
+        resumeUndispatched(dispatcher, value);
+    }
 }

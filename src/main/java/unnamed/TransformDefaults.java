@@ -4,6 +4,12 @@ package unnamed;
 public final class TransformDefaults {
     public static final TextTransform NONE = TextTransform.IDENTITY;
 
+    /** A layer's default transform origin: its centre (TransformOrigin.Center). */
+    public static final long CENTER = TransformOrigins.center;
+
+    /** The flags a default transform origin sets on a layer: none. */
+    public static final int ORIGIN_FLAGS = 0;
+
     private TransformDefaults() {
     }
 }

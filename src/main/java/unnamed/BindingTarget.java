@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a surface callback binds to. */
+public interface BindingTarget {
+}

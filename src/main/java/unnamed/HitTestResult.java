@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a hit test writes its matches. */
+public interface HitTestResult {
+}

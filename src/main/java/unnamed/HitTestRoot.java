@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root a hit is resolved against. */
+public interface HitTestRoot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a source view wraps. */
+public class SourceData {
+}

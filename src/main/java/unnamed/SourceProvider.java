@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that provides a source (SourceHolder holds one). */
+public interface SourceProvider {
+}
