@@ -108,4 +108,9 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
     fun handle(value: Int) {
         real.intValue = value
     }
+
+    /** Sets the value, as a size or index sink hands an int to it (IntValueSink). */
+    fun accept(value: Int) {
+        real.intValue = value
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusOwnerImpl as the focus invalidation (ActionReference kind 4) reads it: the root focus target, the target that holds focus now, and clearing focus back to the root.
 package unnamed;
 
-public class FocusController extends FocusOwnerImpl {
+public class FocusController extends FocusOwnerImpl implements KeyboardFocus {
     public final FocusTarget rootTarget;
     private FocusTarget activeTarget;
 

@@ -2,5 +2,5 @@
 // the image itself is Scope (stubs/pending), which extends this.
 package unnamed;
 
-public abstract class Iconic implements ImageAsset {
+public abstract class Iconic implements ImageAsset, IconSpec {
 }

@@ -13,4 +13,17 @@ public final class MatrixValues {
     public static float[] identity() {
         return new float[]{1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F};
     }
+
+    /** Matrix.rotateZ(degrees): values turned by degrees about the z axis (counter-clockwise for positive degrees). */
+    public static void rotateZ(float[] values, float degrees) {
+        double radians = degrees * (Math.PI / 180.0);
+        float s = (float) Math.sin(radians);
+        float c = (float) Math.cos(radians);
+        for (int column = 0; column < 4; column++) {
+            float a0 = values[column];
+            float a1 = values[4 + column];
+            values[column] = c * a0 + s * a1;
+            values[4 + column] = -s * a0 + c * a1;
+        }
+    }
 }

@@ -235,4 +235,7 @@ public final class SpringSpec implements FloatAnimationCurve {
       // The spring always ends at rest.
       return 0.0F;
    }
+
+   /** The spring presets' holder (Spring: its damping ratios and stiffnesses), read before a preset is built. */
+   public static final androidx.compose.animation.core.Spring companion = androidx.compose.animation.core.Spring.INSTANCE;
 }
