@@ -6,6 +6,10 @@ public final class Common {
     public static final EdgeArrangement top = new EdgeArrangement();
     /** RectangleShape, the shape a background takes after its clip. */
     public static final PlainShape roundShape = PlainShape.INSTANCE;
+    /** RectangleShape under the name a settings sheet's handle bar reads it by. */
+    public static final PlainShape rectangleShape = roundShape;
+    /** Arrangement.Top under the name a settings sheet's column reads it by. */
+    public static final EdgeArrangement arrangementTop = top;
 
     private Common() {
     }

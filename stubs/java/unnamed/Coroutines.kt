@@ -147,4 +147,20 @@ object Coroutines {
     fun slotLayout(scope: Any?, content: ComposableLambda?, style: Any?, trailing: ComposableLambda?, composer: Composer, changed: Int) {
         SlotLayouts.show(scope, content, style, trailing, composer, changed)
     }
+
+    /** CoroutineContext.Element.get for the Java files' elements: the element itself when it is found under key, else null. */
+    @JvmStatic
+    fun getElement(element: KeyedItem, key: ContextKey): KeyedItem? = if (element.key == key) element else null
+
+    /** CoroutineContext.Element.minusKey for the Java files' elements: the empty context when the element is under key, else the element. */
+    @JvmStatic
+    fun minusElementKey(element: KeyedItem, key: ContextKey): Combinable = if (element.key == key) DefaultValue.INSTANCE else element
+
+    /**
+     * CoroutineContext.plus for a Java files' element: the element itself when context is empty, else context's elements
+     * folded in, as CombinedElement does it (ComposeLambdaDispatcher kind 8 keeps the interceptor outermost).
+     */
+    @JvmStatic
+    fun plusElement(element: KeyedItem, context: Combinable): Combinable =
+        if (context === DefaultValue.INSTANCE) element else context.apply(ComposeLambdaDispatcher(8), element) as Combinable
 }

@@ -40,4 +40,16 @@ public abstract class AbstractContextElement implements KeyedItem {
     public final Combinable plus(Combinable context) {
         return Coroutines.plusElement(this, context);
     }
+
+    /** get under the name the other contexts call it by. */
+    @Override
+    public final KeyedItem toOperator(ContextKey key) {
+        return get(key);
+    }
+
+    /** minusKey under the name the other contexts call it by. */
+    @Override
+    public final Combinable withContext(ContextKey key) {
+        return minusKey(key);
+    }
 }
