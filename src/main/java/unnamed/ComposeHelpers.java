@@ -214,4 +214,9 @@ public final class ComposeHelpers {
     public static final Integer toStateValue(long value) {
         return (int) value;
     }
+
+    /** An animation spec as a running animation keeps it: specs hold no state of their own, so it is the spec itself. */
+    public static final AnimationSpec2 copyVector(AnimationSpec2 spec) {
+        return spec;
+    }
 }
