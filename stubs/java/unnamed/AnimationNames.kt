@@ -64,3 +64,13 @@ interface ClickAnimation
 fun interface HideCallback {
     fun onHidden()
 }
+
+/** animate(initialValue, targetValue, animationSpec = spec, block): a float moved from one value to another, block seeing each value with its velocity. */
+suspend fun animateValue(initialValue: Float, targetValue: Float, animationSpec: AnimationSpec<Float>, block: (value: Float, velocity: Float) -> kotlin.Unit) =
+    androidx.compose.animation.core.animate(initialValue, targetValue, 0f, animationSpec, block)
+
+/** animateTo with a spec the files built untyped (a spring of Any?, SpringConfig, AnimationDefaults.defaultSpec()): the same spec moves the float. */
+@Suppress("UNCHECKED_CAST")
+suspend fun AnimatableFloat.animateTo(targetValue: Float, animationSpec: AnimationSpec<out Any?>) {
+    animateTo(targetValue, animationSpec as AnimationSpec<Float>)
+}

@@ -7,4 +7,9 @@ public final class PathBuilderList {
     public PathBuilderList(ItemState factory) {
         this.factory = factory;
     }
+
+    /** An empty one made with a capacity hint (BaseTaskRunner's queue): no item content factory yet. */
+    public PathBuilderList(int capacity) {
+        this.factory = null;
+    }
 }

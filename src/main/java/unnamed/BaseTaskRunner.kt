@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent as Event
+
 import kotlin.Unit
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as StateHolder
+
 import kotlin.Unit
 
 import android.content.Context

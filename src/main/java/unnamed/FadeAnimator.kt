@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueHolder
+
 internal class FadeAnimator(
     private val minAlpha: Float,
     private val maxAlpha: Float,

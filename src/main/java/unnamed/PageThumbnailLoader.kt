@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueHolder
+
 import com.norravik.clearpdf.core.PageInfo
 import kotlinx.coroutines.withContext
 

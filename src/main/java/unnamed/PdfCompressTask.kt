@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DocHandleBox as DocumentId
+
 import com.norravik.clearpdf.R
 
 class PdfCompressTask(

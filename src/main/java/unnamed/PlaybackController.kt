@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueHolder
+import unnamed.AnimationDefaults.defaultSpec
+import unnamed.SpringDefaults.dampingRatio as scaledDamping
+import unnamed.SpringDefaults.stiffness as scaledStiffness
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

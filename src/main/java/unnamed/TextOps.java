@@ -198,4 +198,9 @@ public final class TextOps {
             }
         });
     }
+
+    /** The text shown for an error (ErrorMessages.describe), under the name the voice export reports a failure by. */
+    public static String errorMessage(Throwable error) {
+        return ErrorMessages.describe(error);
+    }
 }

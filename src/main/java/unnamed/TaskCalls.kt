@@ -1,0 +1,55 @@
+package unnamed
+
+import com.norravik.clearpdf.core.DocumentInfo
+import com.norravik.clearpdf.core.MobileSession
+import com.norravik.clearpdf.core.RenderedImage
+import java.io.File
+import kotlin.Unit
+
+/** The document's file size in bytes (DocumentInfo.fileSize), under its Java name. */
+fun DocumentInfo.getFileSize_s_VKNKU(): Long = fileSize.toLong()
+
+/**
+ * One step of a page's entrance on animatable (PlaybackController): step 0 springs it to 1 with critical damping
+ * (stiffness 1800, no overshoot), any other step sets it at 1 at once - as LoadAction does for a motion state.
+ */
+internal suspend fun runStep(animatable: AnimatableFloat, step: Int) {
+    if (step == 0) animatable.animateTo(1.0f, createSpringSpec(1.0f, 1800.0f)) else animatable.snapTo(1.0f)
+}
+
+/**
+ * Converts the recorded WAV file source into an AAC (m4a) file at target: ClearPdfSuspendTask's body 2 does the work
+ * (false, target untouched, when source is not 16-bit PCM WAV it can read). Call it on the IO dispatcher.
+ */
+internal fun importAudio(source: Any?, target: File): Boolean {
+    val holder = ObjectHolder()
+    holder.value = source
+    return ClearPdfSuspendTask(holder, target, null, 2).invokeSuspend(kotlin.Unit) as Boolean
+}
+
+/**
+ * Writes the edited photo (tempFile developed with the editor's settings json, items drawn over it with settings'
+ * transform and saveState's angle and crop) as a JPEG to outFile: PhotoExportTask's body does the work. False when it
+ * could not be written. Call it on the IO dispatcher.
+ */
+internal fun writeEditedPhoto(
+    items: List<Any?>, settings: PackedSize, editor: com.norravik.clearpdf.core.PhotoEditor, tempFile: File, json: String,
+    outFile: File, context: android.content.Context, timestamp: Long, saveState: AdjustmentState,
+): Boolean = PhotoExportTask(items, settings, editor, tempFile, json, outFile, context, timestamp, saveState, null).invokeSuspend(kotlin.Unit) as Boolean
+
+/**
+ * Saves a voice comment's audio file source to Downloads as filename of mimeType (extension is the file's kind), then
+ * deletes convertedFile, the temporary m4a made from the recording, when there is one.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal fun exportTrack(host: DocumentViewModel, extension: String, source: Any?, filename: String, mimeType: String, convertedFile: File?) {
+    try {
+        host.fileManager.saveToDownloads(source as File, filename, mimeType)
+    } finally {
+        convertedFile?.delete()
+    }
+}
+
+/** The first page of document rendered at scale, whole (the document's thumbnail). Call it on the installer's dispatcher. */
+internal fun renderPageThumbnail(installer: ModelInstaller, document: DocumentSource, scale: Float): RenderedImage =
+    installer.session.renderPage_vwRf2o8(document.handle, 0, scale, null)
