@@ -74,3 +74,9 @@ suspend fun animateValue(initialValue: Float, targetValue: Float, animationSpec:
 suspend fun AnimatableFloat.animateTo(targetValue: Float, animationSpec: AnimationSpec<out Any?>) {
     animateTo(targetValue, animationSpec as AnimationSpec<Float>)
 }
+
+/** animateTo(target, spec) on an Animatable held as AnimatedValue (every ZoomState is one), target of its value's kind. */
+@Suppress("UNCHECKED_CAST")
+suspend fun AnimatedValue.animateTo(targetValue: Any?, animationSpec: AnimationSpec<*>) {
+    (this as unnamed.ZoomState<Any?, AnimationVector>).animateTo(targetValue, animationSpec as AnimationSpec<Any?>)
+}

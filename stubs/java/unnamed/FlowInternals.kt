@@ -59,6 +59,9 @@ typealias FloatCell = kotlin.jvm.internal.Ref.FloatRef
 object Easings {
     /** The standard curve (fast out, slow in). */
     @JvmField val STANDARD: Easing = FastOutSlowInEasing
+
+    /** The standard curve, as a tween's easing is asked for. */
+    @JvmStatic fun standard(): Easing = STANDARD
 }
 
 object EasingSpecs {

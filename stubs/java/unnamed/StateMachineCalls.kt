@@ -57,3 +57,8 @@ typealias SingleArgFunction = (Any?) -> Any?
 
 /** snapshotFlow(block) as the files name it on Flows: the values block reads, each time the states it read change. */
 fun Flows.observe(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
+
+/** A state's value set under the setter's Java name (state.setValue(v)), as some Kotlin tasks write it. */
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
+    this.value = value
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ModelInstaller as PdfBridge
+
 import android.graphics.Bitmap
 import java.io.File
 import kotlinx.coroutines.withContext

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SpringDefaults.dampingRatio as dampingFor
+import unnamed.SpringDefaults.stiffness as stiffnessFor
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SpringSpec

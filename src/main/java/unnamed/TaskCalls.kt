@@ -53,3 +53,31 @@ internal fun exportTrack(host: DocumentViewModel, extension: String, source: Any
 /** The first page of document rendered at scale, whole (the document's thumbnail). Call it on the installer's dispatcher. */
 internal fun renderPageThumbnail(installer: ModelInstaller, document: DocumentSource, scale: Float): RenderedImage =
     installer.session.renderPage_vwRf2o8(document.handle, 0, scale, null)
+
+/**
+ * Whether trigger has crossed the threshold of kind, as a flow that changes when it does (snapshotFlow of
+ * ThresholdCondition2): kinds 2 and 3 at or past 0.45, kind 4 back at or below 0.4.
+ */
+internal fun thresholdFlow(trigger: androidx.compose.animation.core.Animatable<Float, *>, kind: Int): kotlinx.coroutines.flow.Flow<Boolean> {
+    val condition = ThresholdCondition2(trigger, kind)
+    return androidx.compose.runtime.snapshotFlow { condition.invoke() as Boolean }
+}
+
+/** The link rectangle flashed on a page (linkFlash), as the jump's flash sets and clears it. */
+val DocumentSource.highlightState: StateValue get() = linkFlash
+
+/** The image a scan page was taken as (its preview), as the camera preview writes it to a JPEG. */
+val Item.bitmap: ImageBitmap get() = preview
+
+/** The Android bitmap behind the image. */
+fun ImageBitmap.decode(): android.graphics.Bitmap = bitmap
+
+/** The engine's rendered image as an Android bitmap (TextOps.toBitmap). */
+fun RenderedImage.toBitmap(): android.graphics.Bitmap = TextOps.toBitmap(this)
+
+/**
+ * Page pageNumber (counted from 1, as the engine's commands count pages) of the document handle rendered whole at
+ * scale. Call it on the installer's dispatcher.
+ */
+fun ModelInstaller.renderPage(handle: Long, pageNumber: Int, scale: Float): RenderedImage =
+    session.renderPage_vwRf2o8(handle, pageNumber - 1, scale, null)

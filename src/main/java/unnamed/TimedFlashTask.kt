@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.Flows as FlowBuilders
+
+import unnamed.LinkFlash as FloatArrayHolder
+
 import kotlin.Unit
 
 import kotlinx.coroutines.delay
@@ -30,7 +34,7 @@ class TimedFlashTask(
             }
             1 -> {
                 val animated = (owner as List<*>)[index] as AnimatedValue
-                val target = data as Pair<*, *>
+                val target = data as Pair
                 // A 900 ms tween animates the element picked by index toward the given pair.
                 val spec = AnimationSpecs.tween(900, 2, Easings.standard())
                 animated.animateTo(target, spec)
