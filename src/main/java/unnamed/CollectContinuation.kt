@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction
+
 internal class CollectContinuation(
     private val source: InteractionState,
-    private val interaction: d12,
+    private val interaction: PressInteraction.Press,
     private val collectKind: Int
 ) {
     /**
@@ -11,9 +13,9 @@ internal class CollectContinuation(
      */
     suspend operator fun invoke() {
         if (collectKind == 0) {
-            source.a(e12(interaction))
+            source.emit(PressInteraction.Release(interaction))
         } else {
-            source.a(interaction)
+            source.emit(interaction)
         }
     }
 }

@@ -81,3 +81,21 @@ fun RenderedImage.toBitmap(): android.graphics.Bitmap = TextOps.toBitmap(this)
  */
 fun ModelInstaller.renderPage(handle: Long, pageNumber: Int, scale: Float): RenderedImage =
     session.renderPage_vwRf2o8(handle, pageNumber - 1, scale, null)
+
+/** A boolean in snapshot state, read and set as get and set (read inside snapshotFlow, a change is seen). */
+typealias StateFlag = androidx.compose.runtime.MutableState<Boolean>
+
+fun StateFlag.get(): Boolean = value
+
+fun StateFlag.set(flag: Boolean) {
+    value = flag
+}
+
+/** Asks for focus for the target (requestFocus in the Enter direction, 7); true when it has focus afterwards. */
+fun FocusTarget.request(): Boolean = requestFocus(7)
+
+/** The range a selection covers (its anchor). */
+val TextSelection.range: com.norravik.clearpdf.core.TextRange get() = anchor
+
+/** A glyph hit's index in its page's text. */
+val UnsignedInt.index: Int get() = value

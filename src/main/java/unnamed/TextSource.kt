@@ -23,6 +23,10 @@ class TextSource(private val session: MobileSession, private val docIndex: Long)
         )
     }
 
+    /** The glyph nearest to [point] on [selection]'s page (its index in the page's text), or null when the page has none there. */
+    fun charAt(selection: TextSelection, point: PagePoint): UnsignedInt? =
+        session.nearestGlyph_vsz37Tg(docIndex, selection.anchor.page.toInt(), point.x, point.y)
+
     /** The text [selection] covers. */
     fun textOf(selection: TextSelection): String = session.textOf_4PLdz1A(docIndex, selection.anchor)
 }

@@ -31,3 +31,20 @@ interface FocusInteraction : Interaction {
 
     class Unfocus(val focus: Focus) : FocusInteraction
 }
+
+/** Where a component's interactions are read from, as a flow. */
+interface InteractionSource {
+    val interactions: kotlinx.coroutines.flow.Flow<Interaction>
+}
+
+/** An interaction source that the component tells of its interactions (emit); the Java files' InteractionState is one. */
+interface MutableInteractionSource : InteractionSource {
+    /** Tells the source's collectors of interaction, waiting while they are behind. */
+    suspend fun emit(interaction: Interaction)
+
+    /** Tells the source's collectors of interaction if that can be done without waiting. */
+    fun tryEmit(interaction: Interaction): Boolean
+}
+
+/** remember { MutableInteractionSource() }: made as the Java files' InteractionState, so both sides hold the same object. */
+fun MutableInteractionSource(): MutableInteractionSource = unnamed.InteractionState()
