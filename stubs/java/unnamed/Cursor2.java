@@ -50,6 +50,11 @@ public class Cursor2 {
         return start(range) > end(range);
     }
 
+    /** Whether two packed ranges are the same range (TextRange's equality). */
+    public static boolean areEqual(long a, long b) {
+        return equalsRange(a, b);
+    }
+
     public static boolean equalsRange(long a, long b) {
         return a == b;
     }

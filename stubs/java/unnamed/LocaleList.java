@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class LocaleList {
+public abstract class LocaleList implements Iterable<LocaleEntry> {
     public static final LocaleList EMPTY = new LocaleSet(Collections.emptyList());
 
     public final List locales;
@@ -23,5 +23,12 @@ public abstract class LocaleList {
     @Override
     public int hashCode() {
         return locales.hashCode();
+    }
+
+    /** The locales in order (Compose's LocaleList is a collection of its locales). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Iterator<LocaleEntry> iterator() {
+        return locales.iterator();
     }
 }

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class LocaleSet extends LocaleList {
-    public final List localeList;
+    public final List<LocaleEntry> localeList;
 
+    @SuppressWarnings("unchecked")
     public LocaleSet(List localeList) {
         super(localeList);
         this.localeList = localeList;

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Cursor2 as TextRanges
+import unnamed.LocaleList as TextLocaleList
+
 import kotlin.Unit
 
 import android.content.Context
@@ -104,7 +107,7 @@ class TextClassificationHelper(
             // The classifier is fetched once and reused; the lock keeps concurrent callers from
             // fetching it twice.
             val textClassifier = synchronized(lock) {
-                classifier ?: context.getSystemService(TextClassificationManager::class.java)
+                classifier ?: context.getSystemService(TextClassificationManager::class.java)!!
                     .textClassifier
                     .also { classifier = it }
             }
