@@ -80,3 +80,11 @@ suspend fun AnimatableFloat.animateTo(targetValue: Float, animationSpec: Animati
 suspend fun AnimatedValue.animateTo(targetValue: Any?, animationSpec: AnimationSpec<*>) {
     (this as unnamed.ZoomState<Any?, AnimationVector>).animateTo(targetValue, animationSpec as AnimationSpec<Any?>)
 }
+
+/** A float animation spec, as the reset tasks take the spec their springs return to 0 with. */
+typealias Spec = AnimationSpec<Float>
+
+/** animateTo(targetValue, animationSpec) under the name some tasks call it by (spec of any value kind; null: the default spring). */
+suspend fun AnimatableFloat.animate(targetValue: Float, animationSpec: AnimationSpec<out Any?>?) {
+    if (animationSpec == null) animateTo(targetValue) else animateTo(targetValue, animationSpec)
+}

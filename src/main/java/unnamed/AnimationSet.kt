@@ -20,3 +20,10 @@ class AnimationSet(val restOffset: Offset) {
 
 /** The name PresetAnimation gives the set it animates. */
 typealias PresetOwner = AnimationSet
+
+/** The set's five float springs in order (springA, springB, springD, springE, springF), as the reset tasks name them. */
+val AnimationSet.firstAnimation: AnimatableFloat get() = springA
+val AnimationSet.secondAnimation: AnimatableFloat get() = springB
+val AnimationSet.thirdAnimation: AnimatableFloat get() = springD
+val AnimationSet.fourthAnimation: AnimatableFloat get() = springE
+val AnimationSet.fifthAnimation: AnimatableFloat get() = springF

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnimationSet as GradientOwner
+
 /**
  * Each reset animates one animation back to zero with the given spec and suspends until it ends or
  * is cancelled.
