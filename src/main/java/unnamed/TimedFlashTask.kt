@@ -36,7 +36,7 @@ class TimedFlashTask(
                 val animated = (owner as List<*>)[index] as AnimatedValue
                 val target = data as Pair
                 // A 900 ms tween animates the element picked by index toward the given pair.
-                val spec = AnimationSpecs.tween(900, 2, Easings.standard())
+                val spec = SliderStep(900, 2, Easings.standard())
                 animated.animateTo(target, spec)
                 return Unit
             }
