@@ -10,6 +10,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import unnamed.Overlay as Stroke
+import unnamed.InkStroke
+import unnamed.InkStroke as MarkerStroke
 
 /**
  * Subtracts the page's screen origin and divides by the screen-per-page scale, then maps the

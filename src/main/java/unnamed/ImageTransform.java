@@ -67,4 +67,9 @@ public final class ImageTransform {
         float scale = this.scale;
         out.set(rotatedX * scale, (dy * this.cosRotation + (dx * this.sinRotation + halfHeight) - this.bounds.top * this.height) * scale);
     }
+
+    /** A point on the screen picture (output pixels) as a point of the picture (0..1): toSourcePoint, under the name the drawing gesture calls. */
+    public final PointF toPage(float x, float y) {
+        return toSourcePoint(x, y);
+    }
 }

@@ -13,4 +13,9 @@ public class InkStroke implements Overlay {
         this.color = color;
         this.points = points;
     }
+
+    /** A new stroke with no points yet, as the drawing gesture starts it (the gesture adds the points). */
+    public InkStroke(float strokeWidth, int color) {
+        this(strokeWidth, color, new ArrayList());
+    }
 }
