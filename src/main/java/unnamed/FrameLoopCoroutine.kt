@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerEventReader
+import androidx.compose.ui.input.pointer.PointerEventPass as DispatcherType
+
 class FrameLoopCoroutine {
     /**
      * Endlessly waits for the next event of the given pass and fires every listener it carries.

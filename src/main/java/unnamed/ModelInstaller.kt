@@ -71,6 +71,14 @@ class ModelInstaller(session: MobileSession) : SessionHolder(session) {
         return CachedRender(key, ImageBitmap(bitmap), clip?.x?.toInt() ?: 0, clip?.y?.toInt() ?: 0)
     }
 
+    /**
+     * Renders the part [tile] of [comment]'s page at [scale] (a comment's preview), as a bitmap. Call it on
+     * [dispatcher].
+     */
+    fun renderTile(document: DocumentSource, comment: com.norravik.clearpdf.core.CommentInfo, scale: Float,
+        tile: com.norravik.clearpdf.core.TileRect): ImageBitmap =
+        ImageBitmap(TextOps.decodeBitmap(session.renderPage_vwRf2o8(document.handle, comment.page.toInt(), scale, tile)))
+
     /** Runs [block] against the session on [ioScope] and gives back what it returns. */
     suspend fun <T> execute(block: (MobileSession) -> T): T = withSession(block)
 

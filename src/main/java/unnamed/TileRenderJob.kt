@@ -7,6 +7,7 @@ import com.norravik.clearpdf.core.PageInfo
 import com.norravik.clearpdf.core.TileRect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.ImageBitmap as TileBitmap
 
 class TileRenderJob(
     val previousResult: TileBitmap?, // when a result is already present, nothing is rendered
@@ -31,7 +32,7 @@ class TileRenderJob(
 
         val pages: List<PageInfo> = document.getInfo().pages
         // A comment whose page index is outside the document's pages renders nothing.
-        val pageInfo = Lists.getOrNull(comment.page, pages) ?: return
+        val pageInfo = Lists.getOrNull(comment.page.toInt(), pages) as PageInfo? ?: return
 
         val pageWidth = pageInfo.width
         // Offsets are in scaled pixels and clamped at zero so a rect starting off-page still
@@ -43,7 +44,7 @@ class TileRenderJob(
         val fy = (rect[1] * s).toInt().let { if (it < 0) 0 else it }
         val eh = (height * s).toInt().coerceAtLeast(1)
 
-        val rect1 = TileRect(fx, fy, ew, eh)
+        val rect1 = TileRect(fx.toUInt(), fy.toUInt(), ew.toUInt(), eh.toUInt())
         // a failed render is dropped without reaching the callback
         val result: TileBitmap? = runCatching {
             withContext(bridge.dispatcher) {
