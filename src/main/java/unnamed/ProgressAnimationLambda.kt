@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.spring
+import unnamed.AnimatableFloat as ZoomState
 
 suspend fun animateProgress(
     velocity: Float, dragOffset: ZoomState, density: Density,
@@ -24,8 +26,8 @@ suspend fun animateProgress(
         progress.settle(cappedScale)
         onDismissed()
     } else {
-        AnimationSpecs.defaults
+        val spec = spring<Float>(dampingRatio = 0.7f, stiffness = 500f)
         // Below the threshold the offset springs back to 0, keeping the fling velocity.
-        dragOffset.animate(0f, Compare.springSpec(AnimationSpecs.spring(0.7f), AnimationSpecs.tween(500f)), velocity)
+        dragOffset.animateTo(0f, spec, velocity)
     }
 }
