@@ -3,6 +3,12 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import kotlin.math.max
+import androidx.compose.animation.core.Animatable as AnimatedValue
+import androidx.compose.animation.core.tween as tweenAnimationSpec
+import androidx.compose.runtime.MutableState as StateHolder
+import unnamed.SpringDefaults.dampingRatio as scaledDampingRatio
+import unnamed.SpringDefaults.stiffness as scaledStiffness
+import unnamed.ClickAction as Action
 
 /**
  * Runs the hide or show animation for one visibility change, then fires the pending callbacks once

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 
 import kotlinx.coroutines.CancellationException
+import androidx.compose.ui.input.pointer.PointerEventPass as DispatcherType
 
 class SuspendRetryCollector(
     val id: Int,

@@ -2,6 +2,8 @@ package unnamed
 
 import com.norravik.clearpdf.core.TextRange
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState as StateHolder
+import unnamed.PagePoint as TapPoint
 
 /**
  * Expands the caret at [startIndex] into a text range on [pageIndex], loads the values for
@@ -27,14 +29,14 @@ internal class TextRangeLoader(
         val end = maxOf(startIndex, caretOffset)
         // Bounds are ordered so dragging either way works, and end + 1u includes the caret
         // character: startIndex 7 and caret 3 give 3 until 8.
-        val range = TextRange(pageIndex = pageIndex, startIndex = start, endExclusive = end + 1u)
+        val range = TextRange(page = pageIndex.toUInt(), start = start, end = end + 1u)
         val response = withContext(scope.dispatcher) {
             loadTextFor(scope, repository, range)
         }
         // Ten values give two rectangles; the last two are dropped.
-        val rects = response.flatten().chunked(4)
+        val rects = response.chunked(4)
             .filter { it.size == 4 }
             .map { it.toFloatArray() }
-        resultState.value = MarkupDrag(range, rects)
+        resultState.value = MarkupDrag(range, ArrayList(rects))
     }
 }
