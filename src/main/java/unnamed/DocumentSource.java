@@ -127,6 +127,16 @@ public final class DocumentSource extends ImportRequest {
         return getInfo().getPages().size();
     }
 
+    /** The document's find-in-page state (search), under the name the no-match hint reads it by. */
+    public final SearchState getState() {
+        return search;
+    }
+
+    /** Whether a find-in-page search is running on the document (a state read: a snapshot flow of it sees it end). */
+    public final boolean isSearching() {
+        return Boolean.TRUE.equals(search.searching.getValue());
+    }
+
     /** getPageCount under the name the reading-progress scrubber calls it by. */
     public final int pageCount() {
         return getPageCount();

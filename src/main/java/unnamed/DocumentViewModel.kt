@@ -322,6 +322,18 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun getBridge(): ModelInstaller? = installer
 
+    /** The engine the open documents run on (getBridge), under the name the search's no-match hint asks for it by; null before it is up. */
+    fun activeEngine(): ModelInstaller? = installer
+
+    /**
+     * Recognizes the text of document (OCR, as the text recognition tool does: PdfActionCoroutine kind 7), in the
+     * view model's scope; nothing while the engine is not up.
+     */
+    fun recognizeText(document: DocumentSource) {
+        val client = installer ?: return
+        scope.launch { PdfActionCoroutine(null, null, this@DocumentViewModel, client, document, 7).invoke(this) }
+    }
+
     fun getTitle(): String? = getActiveDocument()?.getDisplayName()
 
     fun getTrustStore(): TrustedDirectory = trustStore

@@ -79,6 +79,9 @@ class ModelInstaller(session: MobileSession) : SessionHolder(session) {
         tile: com.norravik.clearpdf.core.TileRect): ImageBitmap =
         ImageBitmap(TextOps.decodeBitmap(session.renderPage_vwRf2o8(document.handle, comment.page.toInt(), scale, tile)))
 
+    /** How many characters page [page] of [document] has (0 for a page of images only). Call it on [dispatcher]. */
+    fun textLength(document: DocumentSource, page: Int): UInt = session.glyphCount_fTrT_ZE(document.handle, page).toUInt()
+
     /** Runs [block] against the session on [ioScope] and gives back what it returns. */
     suspend fun <T> execute(block: (MobileSession) -> T): T = withSession(block)
 

@@ -5,6 +5,8 @@ import com.norravik.clearpdf.R
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import unnamed.DocumentSource as SearchController
+import unnamed.DocumentViewModel as ViewerHost
 
 class SearchMatchesContinuation(
     private val search: SearchController,
@@ -15,7 +17,7 @@ class SearchMatchesContinuation(
         snapshotFlow { search.isSearching() }.first { searching -> !searching }
 
         // No message when something matched or the query is empty.
-        if (search.state.matches.isNotEmpty() || search.state.query.value.isEmpty()) return
+        if (search.state.matches.isNotEmpty() || (search.state.query.value as String).isEmpty()) return
 
         val engine = host.activeEngine()
         if (engine == null) {

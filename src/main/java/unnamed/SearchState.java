@@ -50,6 +50,11 @@ public final class SearchState {
         reset();
     }
 
+    /** The hits found (results), under the name the no-match hint reads them by. */
+    public final java.util.List getMatches() {
+        return results;
+    }
+
     public final void setHitIndex(int index) {
         this.hitIndex.setIntValue(index);
     }
