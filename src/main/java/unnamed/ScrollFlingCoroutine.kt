@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 
 import kotlin.math.sign
+import androidx.compose.animation.core.spring
 
 internal class ScrollFlingCoroutine {
     suspend fun fling(
