@@ -64,3 +64,27 @@ interface ClickAnimation
 fun interface HideCallback {
     fun onHidden()
 }
+
+/** animate(initialValue, targetValue, animationSpec = spec, block): a float moved from one value to another, block seeing each value with its velocity. */
+suspend fun animateValue(initialValue: Float, targetValue: Float, animationSpec: AnimationSpec<Float>, block: (value: Float, velocity: Float) -> kotlin.Unit) =
+    androidx.compose.animation.core.animate(initialValue, targetValue, 0f, animationSpec, block)
+
+/** animateTo with a spec the files built untyped (a spring of Any?, SpringConfig, AnimationDefaults.defaultSpec()): the same spec moves the float. */
+@Suppress("UNCHECKED_CAST")
+suspend fun AnimatableFloat.animateTo(targetValue: Float, animationSpec: AnimationSpec<out Any?>) {
+    animateTo(targetValue, animationSpec as AnimationSpec<Float>)
+}
+
+/** animateTo(target, spec) on an Animatable held as AnimatedValue (every ZoomState is one), target of its value's kind. */
+@Suppress("UNCHECKED_CAST")
+suspend fun AnimatedValue.animateTo(targetValue: Any?, animationSpec: AnimationSpec<*>) {
+    (this as unnamed.ZoomState<Any?, AnimationVector>).animateTo(targetValue, animationSpec as AnimationSpec<Any?>)
+}
+
+/** A float animation spec, as the reset tasks take the spec their springs return to 0 with. */
+typealias Spec = AnimationSpec<Float>
+
+/** animateTo(targetValue, animationSpec) under the name some tasks call it by (spec of any value kind; null: the default spring). */
+suspend fun AnimatableFloat.animate(targetValue: Float, animationSpec: AnimationSpec<out Any?>?) {
+    if (animationSpec == null) animateTo(targetValue) else animateTo(targetValue, animationSpec)
+}

@@ -13,6 +13,14 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
     /** The count it holds (intValue), as the files header reads it. */
     fun count(): Int = real.intValue
 
+    /** The int it holds (intValue), as the sheet search reads the current sheet's index. */
+    fun currentValue(): Int = real.intValue
+
+    /** Selects the item at index (the crop tool's aspect-ratio chip): the int it holds becomes index. */
+    fun select(index: Int) {
+        real.intValue = index
+    }
+
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     /** The click form, picked by kind (the name is also one of the files' click lambdas); -1 for the int state. */
@@ -106,6 +114,24 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
 
     /** Sets the value, as a measured count is handed to it. */
     fun handle(value: Int) {
+        real.intValue = value
+    }
+
+    /** Sets the value, as the home screen's one-shot effects (ToggleSyncEffect) pick a tab by its index. */
+    fun handleClick(value: Int) {
+        real.intValue = value
+    }
+
+    /** The value, read as the selected tab's index (ToggleSyncEffect refreshes the files when it is 2). */
+    fun getState(): Int = real.intValue
+
+    /** Sets the value, as the editors' counters are written (ContinuationTask resets and bumps them). */
+    fun set(value: Int) {
+        real.intValue = value
+    }
+
+    /** Sets the value, as a size or index sink hands an int to it (IntValueSink). */
+    fun accept(value: Int) {
         real.intValue = value
     }
 }

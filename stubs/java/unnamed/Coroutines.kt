@@ -147,4 +147,35 @@ object Coroutines {
     fun slotLayout(scope: Any?, content: ComposableLambda?, style: Any?, trailing: ComposableLambda?, composer: Composer, changed: Int) {
         SlotLayouts.show(scope, content, style, trailing, composer, changed)
     }
+
+    /** Compose graphics' ColorModel (a packed long: component count in the high word, id in the low) as a color space
+     *  compares it: two models are the same when their packed values are. */
+    @JvmStatic
+    fun modelEquals(model: Long, other: Long): Boolean = model == other
+
+    /** Compose graphics' ColorModel.toString: Rgb, Xyz, Lab, Cmyk, or Unknown for any other packed value. */
+    @JvmStatic
+    fun modelName(model: Long): String = when (model) {
+        (3L shl 32) or 0L -> "Rgb"
+        (3L shl 32) or 1L -> "Xyz"
+        (3L shl 32) or 2L -> "Lab"
+        (4L shl 32) or 3L -> "Cmyk"
+        else -> "Unknown"
+    }
+
+    /** CoroutineContext.Element.get for the Java files' elements: the element itself when it is found under key, else null. */
+    @JvmStatic
+    fun getElement(element: KeyedItem, key: ContextKey): KeyedItem? = if (element.key == key) element else null
+
+    /** CoroutineContext.Element.minusKey for the Java files' elements: the empty context when the element is under key, else the element. */
+    @JvmStatic
+    fun minusElementKey(element: KeyedItem, key: ContextKey): Combinable = if (element.key == key) DefaultValue.INSTANCE else element
+
+    /**
+     * CoroutineContext.plus for a Java files' element: the element itself when context is empty, else context's elements
+     * folded in, as CombinedElement does it (ComposeLambdaDispatcher kind 8 keeps the interceptor outermost).
+     */
+    @JvmStatic
+    fun plusElement(element: KeyedItem, context: Combinable): Combinable =
+        if (context === DefaultValue.INSTANCE) element else context.apply(ComposeLambdaDispatcher(8), element) as Combinable
 }

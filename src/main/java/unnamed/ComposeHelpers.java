@@ -209,4 +209,14 @@ public final class ComposeHelpers {
     public static final ChainableModifier fillModifier(ChainableModifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);
     }
+
+    /** A long (a duration in milliseconds) as the value an int state (ClickHandler) holds. */
+    public static final Integer toStateValue(long value) {
+        return (int) value;
+    }
+
+    /** An animation spec as a running animation keeps it: specs hold no state of their own, so it is the spec itself. */
+    public static final AnimationSpec2 copyVector(AnimationSpec2 spec) {
+        return spec;
+    }
 }
