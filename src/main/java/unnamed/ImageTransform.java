@@ -68,8 +68,12 @@ public final class ImageTransform {
         out.set(rotatedX * scale, (dy * this.cosRotation + (dx * this.sinRotation + halfHeight) - this.bounds.top * this.height) * scale);
     }
 
-    /** A point on the screen picture (output pixels) as a point of the picture (0..1): toSourcePoint, under the name the drawing gesture calls. */
+    /**
+     * A point of the laid-out picture in unscaled units (output pixels divided by scale, as the drawing gesture measures
+     * it: screen pixels over the screen pixels per picture pixel) as a point of the picture (0..1): toSourcePoint of
+     * the output pixels.
+     */
     public final PointF toPage(float x, float y) {
-        return toSourcePoint(x, y);
+        return toSourcePoint(x * this.scale, y * this.scale);
     }
 }
