@@ -322,6 +322,13 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun getBridge(): ModelInstaller? = installer
 
+    /**
+     * Puts the text-recognition models in place for installer's engine (ModelInstaller.installModels, as the OCR
+     * tool's EngineJob does); false when none is bundled. Call it on the IO dispatcher.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun loadOcrData(installer: ModelInstaller): Boolean = ModelInstaller.installModels(context)
+
     /** The engine the open documents run on (getBridge), under the name the search's no-match hint asks for it by; null before it is up. */
     fun activeEngine(): ModelInstaller? = installer
 

@@ -95,4 +95,7 @@ class ModelInstaller(session: MobileSession) : SessionHolder(session) {
      */
     suspend fun call(method: String, params: Map<*, *>): Any =
         withSession { JSONObject(it.execute(method, JSONObject(params).toString())) }
+
+    /** A named engine call (call) as its JSON answer: bridge("doc_info", params). */
+    suspend operator fun invoke(method: String, params: Map<*, *>): JSONObject = call(method, params) as JSONObject
 }

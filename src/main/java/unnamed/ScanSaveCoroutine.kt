@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ModelInstaller.scanSaveCoroutine(vm: DocumentViewModel, mode: ScanMode) {
-    val pages = vm.redoHistory.toList()
+    val pages = vm.redoHistory.map { it as Item }
     val sourceDoc =
         invoke(
             "doc_create",
@@ -58,12 +58,12 @@ suspend fun ModelInstaller.scanSaveCoroutine(vm: DocumentViewModel, mode: ScanMo
         }
         // A failed status query counts the same as OCR being unavailable, so recognition is
         // skipped rather than aborting the save.
-        val ocrStatus = runCatching { invoke("ocr_status", emptyMap()) }.getOrNull()
+        val ocrStatus = runCatching { invoke("ocr_status", emptyMap<String, Any?>()) }.getOrNull()
         if (ocrStatus != null && ocrStatus.optBoolean("available", false)) {
             vm.setBusy(R.string.msg_busy_recognizing.formatString())
             runCatching { invoke("ocr_recognize", mapOf("doc" to sourceDoc)) }
         }
-        val title = vm.searchQuery.trim().ifEmpty {
+        val title = vm.getScanName().trim().ifEmpty {
             "Scan " + SimpleDateFormat("yyyy-MM-dd HH.mm.ss", Locale.US).format(Date())
         }
         runCatching {
@@ -77,16 +77,16 @@ suspend fun ModelInstaller.scanSaveCoroutine(vm: DocumentViewModel, mode: ScanMo
             "doc_save",
             mapOf("doc" to sourceDoc, "path" to output.absolutePath, "full" to true),
         )
-        val selection = vm.lastSelection
+        val selection = vm.lastSelection as kotlin.Pair<DocumentSource, Int>?
         vm.lastSelection = null
         // Read before the scan state is cleared
-        val name = vm.searchQuery.trim()
-        vm.redoHistory.forEach { it.file.delete() }
+        val name = vm.getScanName().trim()
+        pages.forEach { it.file.delete() }
         // Page image files are deleted before the history is cleared, since clearing drops the
         // only references to them.
         vm.redoHistory.clear()
         vm.pageLabels.value = ""
-        vm.textSelection = null
+        vm.setTextSelection(null)
         // With a stored selection, the scan is inserted into that document at the stored position
         // and nothing is written to Downloads.
         if (selection != null) {
@@ -102,7 +102,7 @@ suspend fun ModelInstaller.scanSaveCoroutine(vm: DocumentViewModel, mode: ScanMo
         val fileName = sanitizeFileName(if (name.isEmpty()) "Scan " + date else name)
         val uri =
             withContext(Dispatchers.IO) {
-                vm.saveDownload(output, fileName, "application/pdf")
+                vm.fileManager.saveToDownloads(output, fileName, "application/pdf") ?: throw java.io.FileNotFoundException(fileName)
             }
         vm.showMessage(R.string.msg_saved_downloads.formatString(fileName), null, null)
         vm.openDocument(uri)
