@@ -127,6 +127,13 @@ public final class Layout2 {
         return GestureDetection.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
     }
 
+    /** detectTapGestures under the name the text field's pointer handler (PointerInputHandler2) calls: layoutWith. */
+    public static Object runScoped(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDoubleTap,
+            kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return layoutWith(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
+    }
+
     /**
      * PaddingKt.PaddingValues(start, top, end, bottom) as its $default form: a set bit i of mask leaves side i (start,
      * top, end, bottom) at its default, 0 dp. The value is the first commit's PaddingValues (PaddingValuesImpl).
@@ -238,6 +245,21 @@ public final class Layout2 {
         boolean isSelected = (defaults & 0x20) == 0 && selected;
         boolean isDestructive = (defaults & 0x40) == 0 && destructive;
         ComposeScreens.menuItem(icon, label, onClick, null, false, isSelected, isDestructive, new Color2(accent), false, trailingContent,
+                composer, changed, 0);
+    }
+
+    /**
+     * A settings option row (a language or voice to pick, or the system default): the icon in its colour, the title,
+     * the supporting line under it when given, through ComposeScreens.menuItem; selected shows the row's check, emphasized
+     * draws the title in the accent colour (the system default row). Bits 0x10, 0x20 and 0x40 of defaults leave
+     * supporting, selected and emphasized out.
+     */
+    public static void optionRow(Object icon, long color, String title, ClickAction onClick, String supporting, boolean selected,
+            boolean emphasized, Composer composer, int changed, int defaults) {
+        String subtitle = (defaults & 0x10) != 0 ? null : supporting;
+        boolean isSelected = (defaults & 0x20) == 0 && selected;
+        boolean isEmphasized = (defaults & 0x40) == 0 && emphasized;
+        ComposeScreens.menuItem(icon, title, onClick, subtitle, isEmphasized, isSelected, false, new Color2(color), false, null,
                 composer, changed, 0);
     }
 

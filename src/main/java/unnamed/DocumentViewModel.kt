@@ -163,7 +163,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val sessionOverlay = state(null)
     @JvmField val sessionSheet = state(null)
     @JvmField val transitionActive = state(false)
-    @JvmField val widgetPicker: StateFlow = Flows.mutableStateOf(false)
+    @JvmField val widgetPicker: StateFlow = Flows.mutableStateOf(null)
     @JvmField val settingsOpen: StateFlow = Flows.mutableStateOf(false)
 
     // Viewer and editor states of the document on screen.
@@ -776,6 +776,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     fun commitEdits() {
         val source = getActiveDocument() ?: return
         if (hasPendingEdit) commitTextEdit(source)
+        // Back from the viewer (the root's back handler while a document shows): the home screen shows; the document
+        // stays open, so opening it again shows it as it was.
+        activeDocFlow.value = null
     }
 
     /** Sends the edited text of the pending paragraph to the engine as one "text_edit" command. */
@@ -1259,6 +1262,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             }
             viewModel.documents.add(source)
             viewModel.activeDocFlow.value = source
+            // The home screen's recent files ("Documents you open will show up here"), newest first.
+            viewModel.fileStore.persistUri(0L, uri)
             viewModel.dirtyState.value = false
             viewModel.setLoading(false)
             viewModel.applyPendingTool(source)
@@ -1275,6 +1280,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         /** Copies uri into the app's documents folder, or returns the file it already names there. */
         @JvmStatic
         fun copyUriToCache(viewModel: DocumentViewModel, uri: Uri): File? = viewModel.fileManager.importUri(uri)
+
+        /** Loads uri through the view model (the import task's last variant): its copy in the documents folder (copyUriToCache). */
+        @JvmStatic
+        fun openUri(viewModel: DocumentViewModel, uri: Uri): File? = copyUriToCache(viewModel, uri)
 
 
         /** The form widgets of source, loaded into it. */
