@@ -4,6 +4,9 @@ package unnamed;
 public final class TooltipController implements UiController {
     public final TransitionHolder transitionState;
 
+    /** What runs one show at a time (TooltipState's mutator mutex): a show of equal or higher priority cancels the one before. */
+    public final ExclusiveLock lock = new ExclusiveLock();
+
     public TooltipController(boolean initialIsVisible) {
         this.transitionState = new TransitionHolder(Boolean.valueOf(initialIsVisible));
     }

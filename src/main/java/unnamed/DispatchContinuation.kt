@@ -6,14 +6,14 @@ import androidx.compose.foundation.MutatePriority
  * A dispatchKind of 0 uses default priority; any other value uses user-input priority.
  */
 class DispatchContinuation(
-    private val worker: mx2,
+    private val worker: TooltipController,
     private val dispatchKind: Int
 ) {
     suspend operator fun invoke() {
         if (dispatchKind == 0) {
-            worker.c(MutatePriority.Default)
+            worker.show(MutatePriority.Default)
         } else {
-            worker.c(MutatePriority.UserInput)
+            worker.show(MutatePriority.UserInput)
         }
     }
 }
