@@ -11,6 +11,13 @@ open class AnimatableFloat(initialValue: Float, visibilityThreshold: Float) :
     /** The value now. */
     val current: Float get() = value
 
+    /** The animation's state as the setting callbacks (FloatSettingCallback kinds 4 and 5) read it: its value state. */
+    @JvmField
+    val animationState: AnimationValues = AnimationValues(asState())
+
+    /** An Animatable's AnimationState as the Java files read it: the state its value is observed in. */
+    class AnimationValues(@JvmField val valueState: androidx.compose.runtime.State<*>)
+
     /** The converter of the value this animatable moves (null: the value is the float itself). */
     private var converter: androidx.compose.animation.core.TwoWayConverter<Any?, AnimationVector>? = null
 

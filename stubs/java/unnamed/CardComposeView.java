@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public final class CardComposeView extends AttachedView {
+public class CardComposeView extends AttachedView {
     /** The root of the node tree this view's content is composed into. */
     public final FocusModifier root;
     private ComposableContent content;

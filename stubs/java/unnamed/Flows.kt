@@ -3,6 +3,21 @@
 package unnamed
 
 object Flows {
+    /**
+     * androidx.savedstate's findViewTreeSavedStateRegistryOwner: the saved-state owner tagged on view or the nearest
+     * View parent that has one (as ComposeContentHelper checks before it tags the decor view); null when none has.
+     */
+    @JvmStatic
+    fun findViewTreeSavedStateRegistryOwner(view: android.view.View): Any? {
+        var current: android.view.View? = view
+        while (current != null) {
+            val tag = current.getTag(com.norravik.clearpdf.R.id.view_tree_saved_state_registry_owner)
+            if (tag != null) return tag
+            current = current.parent as? android.view.View
+        }
+        return null
+    }
+
 
     /**
      * TextStyle's resolveDefaults(style, direction): the style with each value it leaves unspecified given its default

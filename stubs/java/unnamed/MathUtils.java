@@ -7,6 +7,11 @@ public class MathUtils {
     protected MathUtils() {
     }
 
+    /** Kotlin's Float.coerceIn(min, max). */
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -2,7 +2,7 @@
 // whose float some files read and write as get, current and set.
 package unnamed;
 
-public class ZoomLevel extends FloatState {
+public class ZoomLevel extends Animatable {
     public ZoomLevel(float value) {
         super(value);
     }
