@@ -8,6 +8,11 @@ public final class ListUtils {
     }
 
     /** list.getOrNull(index): the element, or null past either end. */
+    /** Kotlin's toList(): a read-only copy, so later changes to the source list do not reach it. */
+    public static List snapshot(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }

@@ -620,6 +620,15 @@ public final class DocumentFileManager {
     * The quick preview's load of a shared document (run on the IO dispatcher): its local copy, made by importUri
     * (null when it cannot be read), which the preview then opens on the engine.
     */
+   /** Imports each uri in order (importUri), as the shared-files task (UriResolveCoroutine kinds 4 and 5) takes them: the local copies. */
+   public final List<File> resolveAll(List<Uri> uris) {
+      ArrayList<File> files = new ArrayList<>();
+      for (Uri uri : uris) {
+         files.add(importUri(uri));
+      }
+      return files;
+   }
+
    public final File loadDocument(Uri uri) {
       return this.importUri(uri);
    }
