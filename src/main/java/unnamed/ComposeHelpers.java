@@ -118,7 +118,7 @@ public final class ComposeHelpers {
                     return kotlin.Unit.INSTANCE;
                 };
                 ChainableModifier row = Layout2.padding(Clickable.clickable(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), open), 20.0F, 12.0F);
-                Text.text(item.name, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+                Text.text(item.name, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             }
         });
     }
@@ -208,5 +208,15 @@ public final class ComposeHelpers {
     /** Modifier.fillMaxWidth() on modifier (the list's modifier). */
     public static final ChainableModifier fillModifier(ChainableModifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
+
+    /** A long (a duration in milliseconds) as the value an int state (ClickHandler) holds. */
+    public static final Integer toStateValue(long value) {
+        return (int) value;
+    }
+
+    /** An animation spec as a running animation keeps it: specs hold no state of their own, so it is the spec itself. */
+    public static final AnimationSpec2 copyVector(AnimationSpec2 spec) {
+        return spec;
     }
 }
