@@ -8,8 +8,9 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Composables {
-    private Composables() {
+public class Composables {
+    /** Open to subclasses: the first commit's Rectangle (a rectangle of four float sides) is one; it adds no state here. */
+    protected Composables() {
     }
 
     /**
