@@ -97,4 +97,29 @@ public class GroupTable {
         }
         current = index;
     }
+
+    /** The end of the group the cursor is inside (the table's end at the root). */
+    public int parentEnd() {
+        return parent < 0 ? limit : parent + groupSize(parent);
+    }
+
+    /** SlotWriter.indexInParent(index): whether index lies inside the group the cursor is in. */
+    public boolean indexInParent(int index) {
+        return index > parent && index < parentEnd();
+    }
+
+    /** SlotWriter.skipToGroupEnd(): moves the cursor to the end of the group it is in. */
+    public void skipToGroupEnd() {
+        current = parentEnd();
+    }
+
+    /** SlotWriter.endGroup(): leaves the group the cursor is in; the cursor goes past it, into its parent. */
+    public void commit() {
+        if (parent < 0) {
+            throw new IllegalStateException("No group to end");
+        }
+        int group = parent;
+        current = group + groupSize(group);
+        parent = parentOf(group, groups);
+    }
 }

@@ -4,7 +4,7 @@ public final class DefaultRectDrawer extends LayoutNode2 {
    public static final DefaultRectDrawer Default;
 
    @Override
-   public final void layout(SelectionInfo info, NodeApplier applier, NodeMeasurer measurer, MeasureConstraints constraints, LazyItemSource source) {
+   public final void layout(SelectionInfo info, NodeApplier applier, GroupTable measurer, ApplyContext constraints, LazyItemSource source) {
       // The measurer is attached at index 0 before commit, so commit must stay last.
       NodeOps.attachTo(measurer, applier, 0);
       measurer.commit();
