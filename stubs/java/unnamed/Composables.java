@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class Composables {
+    /** Open to subclasses: the first commit's Rectangle (a rectangle of four float sides) is one; it adds no state here. */
     protected Composables() {
     }
 
