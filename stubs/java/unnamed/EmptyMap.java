@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EmptyMap extends AbstractMap implements java.io.Serializable, EmptyMapImpl {
+public final class EmptyMap extends AbstractMap implements java.io.Serializable, EmptyMapImpl, CellActionMode {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {

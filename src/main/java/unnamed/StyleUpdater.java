@@ -19,16 +19,16 @@ public final class StyleUpdater implements Callback2 {
     public final Object invoke(Object obj) {
         LayerScope layerScope = (LayerScope) obj;
         // remaining falls from 1 to 0 as the scale animation reaches 1.
-        float remaining = 1.0f - ((Number) this.scaleAnimation.c.g.getValue()).floatValue();
+        float remaining = 1.0f - ((Number) this.scaleAnimation.getValue()).floatValue();
         // With index 2 and selectedIndex 0, the offset is 2 * 10 + 28 = 48.
         float offset = (this.index - this.selectedIndex) * 10 + 28;
-        layerScope.R(layerScope.c() * offset * remaining);
+        layerScope.setTranslationY(layerScope.getDensity() * offset * remaining);
         // Scale runs from 0.86 at animation value 0 to 1.0 at value 1.
-        float f2 = (((Number) this.scaleAnimation.c.g.getValue()).floatValue() * 0.14f) + 0.86f;
-        layerScope.Y(f2);
-        layerScope.C0(f2);
+        float f2 = (((Number) this.scaleAnimation.getValue()).floatValue() * 0.14f) + 0.86f;
+        layerScope.setScaleX(f2);
+        layerScope.setScaleY(f2);
         // Alpha is clamped to [0, 1] in case the animation overshoots.
-        layerScope.s(ButtonKt.clamp(((Number) this.alphaAnimation.c.g.getValue()).floatValue(), 0.0f, 1.0f));
+        layerScope.setAlpha(ButtonKt.clamp(((Number) this.alphaAnimation.getValue()).floatValue(), 0.0f, 1.0f));
         return Unit.INSTANCE;
     }
 }
