@@ -102,4 +102,12 @@ public final class JsonColors {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /**
+     * The read-aloud bar's skip button (back or on, its size, colour and background, onClick) under the name its restart
+     * lambda (ToggleContent) calls it by: ReadAloudControls.skipButton.
+     */
+    public static void renderToggle(boolean back, float size, long color, long background, ClickAction onClick, Composer composer, int changed) {
+        ReadAloudControls.skipButton(back, size, color, background, onClick, composer, changed);
+    }
 }

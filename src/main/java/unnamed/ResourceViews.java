@@ -12,4 +12,12 @@ public final class ResourceViews {
     public static String pluralString(int id, int count, Object[] formatArgs) {
         return Strings.getQuantityText(id, count, formatArgs);
     }
+
+    /**
+     * The Word toolbar's button (icon, label, enabled, selected, onClick) under the name its restart lambda
+     * (ComposableInvoker's second form) calls it by: WordToolButton.toolButton.
+     */
+    public static void itemEntry(Scope icon, String label, boolean enabled, boolean selected, ClickAction onClick, Composer composer, int changed, int defaults) {
+        WordToolButton.toolButton(icon, label, enabled, selected, onClick, composer, changed, defaults);
+    }
 }
