@@ -119,4 +119,12 @@ public final class JsonColors {
             LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, null, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults & 1);
         }
     }
+
+    /**
+     * The read-aloud bar's skip button (back or on, its size, colour and background, onClick) under the name its restart
+     * lambda (ToggleContent) calls it by: ReadAloudControls.skipButton.
+     */
+    public static void renderToggle(boolean back, float size, long color, long background, ClickAction onClick, Composer composer, int changed) {
+        ReadAloudControls.skipButton(back, size, color, background, onClick, composer, changed);
+    }
 }
