@@ -119,6 +119,12 @@ object Flows {
     fun renderFallback(target: DrawTarget, style: GlassStyle, radius: Float, refractionHeight: Float, refractionAmount: Float) {
         GlassRenderer.render(target, style, 1f, radius, refractionHeight, refractionAmount)
     }
+
+    /** The glass of a style drawn in full over a draw scope (a text selection's plain look): GlassRenderer.drawGlass at level 1. */
+    @JvmStatic
+    fun drawStyle(scope: DrawScope, style: GlassStyle, radius: Float, refractionHeight: Float, refractionAmount: Float) {
+        GlassRenderer.drawGlass(scope, style, 1.0f, radius, refractionHeight, refractionAmount)
+    }
 }
 
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read (a write is refused). */

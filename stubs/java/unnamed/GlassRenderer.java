@@ -18,4 +18,12 @@ public final class GlassRenderer {
             DrawContext.drawRect(scope, Color2.WHITE, 0L, size, 0.25F * style.highlight * amount, new StrokeStyle2(Math.max(1.0F, target.size), 4.0F, 0, 0, null), 3, 0);
         }
     }
+
+    /** The brush the glass's wash is laid with: white, as render draws it. */
+    public static final FrameRenderer brush = new SolidBrush(Color2.WHITE);
+
+    /** render for a draw scope (a text selection's glass handle): the scope is the target, scaled by its own density. */
+    public static void drawGlass(DrawScope scope, GlassStyle style, float level, float radius, float refractionHeight, float refractionAmount) {
+        render(new DrawTarget(scope, scope, scope.getDensity()), style, level, radius, refractionHeight, refractionAmount);
+    }
 }

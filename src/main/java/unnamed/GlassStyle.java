@@ -42,6 +42,11 @@ public final class GlassStyle {
         return new GlassStyle(blurVal, refractionHeightVal, refractionAmountVal, depthEffectVal, chromaticAberrationVal, saturationVal, brightnessVal, tintVal, highlightVal);
     }
 
+    /** copy under its default-argument name (the glass settings' sliders call it so): each set bit of flags keeps the source's value. */
+    public static GlassStyle copy$default(GlassStyle source, float blur, float refractionHeight, float refractionAmount, boolean depthEffect, boolean chromaticAberration, float saturation, float brightness, float tint, float highlight, int flags) {
+        return copy(source, blur, refractionHeight, refractionAmount, depthEffect, chromaticAberration, saturation, brightness, tint, highlight, flags);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
