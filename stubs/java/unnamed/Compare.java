@@ -206,4 +206,9 @@ public final class Compare {
         }
         return 0f;
     }
+
+    /** Kotlin's compareValues(a, b) under its own name (the chained comparators call it): null first, else a.compareTo(b). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return compare(a, b);
+    }
 }
