@@ -135,6 +135,12 @@ object Flows {
         GlassRenderer.render(target, style, 1f, radius, refractionHeight, refractionAmount)
     }
 
+    /** The glass of a style drawn in full over a draw scope (a text selection's plain look): GlassRenderer.drawGlass at level 1. */
+    @JvmStatic
+    fun drawStyle(scope: DrawScope, style: GlassStyle, radius: Float, refractionHeight: Float, refractionAmount: Float) {
+        GlassRenderer.drawGlass(scope, style, 1.0f, radius, refractionHeight, refractionAmount)
+    }
+
     /**
      * androidx.core's WindowCompat.setDecorFitsSystemWindows(window, false), which EdgeToEdge runs before it colours the bars:
      * the window's content is laid out behind the status and navigation bars.
