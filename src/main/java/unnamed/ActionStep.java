@@ -12,7 +12,7 @@ public final class ActionStep extends LayoutNode2 {
     }
 
     @Override // unnamed.LayoutNode2
-    public final void layout(SelectionInfo selectionInfo, NodeApplier nodeApplier, Snapshot snapshot, Owner owner, LazyItemSource lazyItemSource) {
+    public final void layout(SelectionInfo selectionInfo, NodeApplier nodeApplier, GroupTable snapshot, ApplyContext owner, LazyItemSource lazyItemSource) {
         ((Callback2) selectionInfo.valueAt(0)).invoke((Payload) selectionInfo.valueAt(1));
     }
 }

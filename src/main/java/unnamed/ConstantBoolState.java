@@ -3,7 +3,7 @@ package unnamed;
 /**
  * BoolState whose value is fixed at construction and returned boxed.
  */
-public final class ConstantBoolState implements BoolState {
+public final class ConstantBoolState implements ReadableState {
     public final boolean value;
 
     public ConstantBoolState(boolean value) {

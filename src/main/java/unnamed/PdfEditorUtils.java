@@ -39,4 +39,9 @@ public abstract class PdfEditorUtils extends CoroutineUtilsKt {
     public static final long unsignedColor = Compare.fromLong(0xFFF9A825L);
     /** The page overlay's draw flags: none. */
     public static final int defaultFlags = 0;
+
+    /** Kotlin's intercepted() for a suspend lambda's continuation: it wrapped for its context's dispatcher (ContinuationImpl caches it). */
+    public static kotlin.coroutines.Continuation getIntercepted(ContinuationImpl2 continuation) {
+        return continuation.intercepted();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a snapshot holder (SnapshotHolder) keeps the states it holds. */
+public interface StateStore {
+}
