@@ -1,15 +1,9 @@
 // Stand-in for Compose UI's BiasAlignment.Vertical (Alignment.Top, CenterVertically, Bottom): where content of a height goes in a taller space, by a bias from -1 (top) to 1 (bottom).
 package unnamed;
 
-public final class Arrangement implements VerticalAlign {
-    public final float bias;
-
+public final class Arrangement extends VerticalBias implements VerticalAlign {
     public Arrangement(float bias) {
-        this.bias = bias;
-    }
-
-    public int align(int size, int space) {
-        return Math.round((space - size) / 2.0f * (1 + bias));
+        super(bias);
     }
 
     @Override

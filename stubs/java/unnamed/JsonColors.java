@@ -102,4 +102,9 @@ public final class JsonColors {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** The icon of a licence's "open the source" button (Icons.Rounded.OpenInNew), as AppIcons builds it. */
+    public static VectorIcon sourceIcon() {
+        return AppIcons.named("OpenInNew");
+    }
 }

@@ -319,4 +319,14 @@ public final class Layout2 {
     public static void searchBarSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         Layer.SearchPanel(viewModel, source, composer, changed);
     }
+
+    /** The settings card around a section's rows (ColumnScope content) under the name the licences list wraps its rows by: cardSection. */
+    public static void wrapContent(StrokeStyle content, Composer composer, int changed) {
+        cardSection(content, composer, changed);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name the licences list pads its rows by. */
+    public static ChainableModifier symmetricPadding(ChainableModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -200,4 +200,9 @@ public final class Objects2 {
     public static boolean sameDocument(DocumentSource first, DocumentSource second) {
         return first != null && first == second;
     }
+
+    /** RectangleShape under the name the licences list's dividers read it by. */
+    public static final PlainShape rectangleShape = RECTANGLE;
+    /** Arrangement.Top under the name the licences list's columns read it by. */
+    public static final EdgeArrangement topArrangement = TOP;
 }

@@ -7,4 +7,7 @@ public final class UiNodes {
 
     private UiNodes() {
     }
+
+    /** ComposeUiNode's companion (the node factory and setters) under the name the licences list reads it by. */
+    public static final NodeFactory companion = NodeFactory.INSTANCE;
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's BiasAlignment.Vertical under the name a menu's vertical place reads it by: the bias, -1 at the top, 0 in the middle, 1 at the bottom.
+// Stand-in for Compose UI's BiasAlignment.Vertical under the name a menu's vertical place reads it by: the bias, -1 at the top, 0 in the middle, 1 at the bottom, and where a size goes in a space by it. Arrangement (the files' main name for it) is one.
 package unnamed;
 
-public final class VerticalBias implements VerticalAligner {
+public abstract class VerticalBias implements VerticalAligner {
     public final float bias;
 
-    public VerticalBias(float bias) {
+    protected VerticalBias(float bias) {
         this.bias = bias;
     }
 
@@ -12,20 +12,5 @@ public final class VerticalBias implements VerticalAligner {
     @Override
     public int align(int size, int space) {
         return Math.round((space - size) / 2.0f * (1 + this.bias));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof VerticalBias && Float.compare(this.bias, ((VerticalBias) other).bias) == 0);
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(this.bias);
-    }
-
-    @Override
-    public String toString() {
-        return "Vertical(bias=" + this.bias + ')';
     }
 }

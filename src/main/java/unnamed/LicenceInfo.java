@@ -12,4 +12,14 @@ public final class LicenceInfo extends PendingValue {
         this.name = name;
         this.assetFile = assetFile;
     }
+
+    /** The line under the name (the licence it is under) and the short description under the row; none when made with a name and file only. */
+    public String subtitle;
+    public String description;
+
+    public LicenceInfo(String name, String subtitle, String description, String assetFile) {
+        this(name, assetFile);
+        this.subtitle = subtitle;
+        this.description = description;
+    }
 }
