@@ -26,8 +26,8 @@ public abstract class TransitionSpecs {
         new TransitionPair(fadeOut, fadeIn);
         scalePairStart = new ScalePair(StampUi.negativeOneFloatBox);
         scalePairEnd = new ScalePair(StampUi.oneFloatBox);
-        VerticalAlignment slideIn = ComposeTheme.slideIn;
-        VerticalAlignment slideOut = ComposeTheme.slideOut;
+        Arrangement slideIn = ComposeTheme.slideIn;
+        Arrangement slideOut = ComposeTheme.slideOut;
         borderPairA = new VerticalPositionProvider(slideIn, slideOut);
         new VerticalPositionProvider(slideIn, slideIn);
         borderPairB = new VerticalPositionProvider(slideOut, slideIn);
