@@ -88,3 +88,4 @@ typealias Spec = AnimationSpec<Float>
 suspend fun AnimatableFloat.animate(targetValue: Float, animationSpec: AnimationSpec<out Any?>?) {
     if (animationSpec == null) animateTo(targetValue) else animateTo(targetValue, animationSpec)
 }
+

@@ -8,6 +8,10 @@ abstract class ResultUtils : Checks() {
     override fun getBounds(): Rect2 = toBounds()
 
     companion object {
+        /** The anchor rectangle a popup grows out of, when it has an area to grow from; null when it has none. */
+        @JvmStatic
+        fun checkState(rect: FloatRect?): FloatRect? = rect?.takeIf { it.right > it.left && it.bottom > it.top }
+
         /** The exception of a failed outcome (a FailureResult or Kotlin's own failure); null for a success. */
         @JvmStatic
         fun exceptionOrNull(outcome: Any?): Throwable? =

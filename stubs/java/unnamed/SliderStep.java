@@ -8,4 +8,10 @@ public final class SliderStep {
     public static void reportUnexpected(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask, as some tasks build it: bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn. */
+    public static androidx.compose.animation.core.TweenSpec<Float> of(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return new androidx.compose.animation.core.TweenSpec<>(durationMillis, 0,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.AnimatableKt.getFastOutSlowInEasing() : easing);
+    }
 }

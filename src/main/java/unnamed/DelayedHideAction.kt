@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 // When [animate] is false only the layer fade runs. Otherwise the layers fade (or
 // [delayFlow] animates to 0 when [state] has no result) and then the callbacks fire.
@@ -25,7 +26,7 @@ class DelayedHideAction(
         val scrollState = scrollState
         // Without animation, the callbacks below never fire; only the fade runs.
         if (!this.animate) {
-            ModifierChecks.runScoped(LayerFadeAction(fadeIn, fadeOut, visibility, null, 0))
+            kotlinx.coroutines.coroutineScope { LayerFadeAction(fadeIn, fadeOut, visibility, null, 0)(this) }
             return
         }
         if (ResultUtils.checkState(
@@ -33,7 +34,7 @@ class DelayedHideAction(
             ) != null) {
             // The same fade action is used with visibility and fadeIn in swapped positions and a
             // mode of 1 instead of 0.
-            ModifierChecks.runScoped(LayerFadeAction(visibility, fadeOut, fadeIn, null, 1))
+            kotlinx.coroutines.coroutineScope { LayerFadeAction(visibility, fadeOut, fadeIn, null, 1)(this) }
         } else {
             delayFlow.animate(0f, SliderStep.of(150, 6, null))
         }
