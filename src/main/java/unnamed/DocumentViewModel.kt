@@ -163,7 +163,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val sessionOverlay = state(null)
     @JvmField val sessionSheet = state(null)
     @JvmField val transitionActive = state(false)
-    @JvmField val widgetPicker: StateFlow = Flows.mutableStateOf(false)
+    @JvmField val widgetPicker: StateFlow = Flows.mutableStateOf(null)
     @JvmField val settingsOpen: StateFlow = Flows.mutableStateOf(false)
 
     // Viewer and editor states of the document on screen.
@@ -321,6 +321,18 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     fun isLoading(): Boolean = loading.value as Boolean
 
     fun getBridge(): ModelInstaller? = installer
+
+    /** The engine the open documents run on (getBridge), under the name the search's no-match hint asks for it by; null before it is up. */
+    fun activeEngine(): ModelInstaller? = installer
+
+    /**
+     * Recognizes the text of document (OCR, as the text recognition tool does: PdfActionCoroutine kind 7), in the
+     * view model's scope; nothing while the engine is not up.
+     */
+    fun recognizeText(document: DocumentSource) {
+        val client = installer ?: return
+        scope.launch { PdfActionCoroutine(null, null, this@DocumentViewModel, client, document, 7).invoke(this) }
+    }
 
     fun getTitle(): String? = getActiveDocument()?.getDisplayName()
 
@@ -757,6 +769,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     fun commitEdits() {
         val source = getActiveDocument() ?: return
         if (hasPendingEdit) commitTextEdit(source)
+        // Back from the viewer (the root's back handler while a document shows): the home screen shows; the document
+        // stays open, so opening it again shows it as it was.
+        activeDocFlow.value = null
     }
 
     /** Sends the edited text of the pending paragraph to the engine as one "text_edit" command. */
@@ -1240,6 +1255,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             }
             viewModel.documents.add(source)
             viewModel.activeDocFlow.value = source
+            // The home screen's recent files ("Documents you open will show up here"), newest first.
+            viewModel.fileStore.persistUri(0L, uri)
             viewModel.dirtyState.value = false
             viewModel.setLoading(false)
             viewModel.applyPendingTool(source)
@@ -1256,6 +1273,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         /** Copies uri into the app's documents folder, or returns the file it already names there. */
         @JvmStatic
         fun copyUriToCache(viewModel: DocumentViewModel, uri: Uri): File? = viewModel.fileManager.importUri(uri)
+
+        /** Loads uri through the view model (the import task's last variant): its copy in the documents folder (copyUriToCache). */
+        @JvmStatic
+        fun openUri(viewModel: DocumentViewModel, uri: Uri): File? = copyUriToCache(viewModel, uri)
 
 
         /** The form widgets of source, loaded into it. */
