@@ -12,6 +12,8 @@ public class ScrollLogic {
     public final NestedScroller scroller;
     /** The same nested scroll scope, under the name the scroll animation reads it by. */
     public final NestedScroller scrollScope;
+    /** ScrollingLogic's MutatorMutex: one scroll at a time runs through this logic, a claim of equal or higher priority cancelling the one before (ScrollLogicCalls.scroll). */
+    public final ExclusiveLock scrollLock = new ExclusiveLock();
 
     public ScrollLogic(Orientation orientation, boolean reverseDirection, kotlin.jvm.functions.Function0 flingAllowed, NestedScroller scroller) {
         this.orientation = orientation;

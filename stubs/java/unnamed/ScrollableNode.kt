@@ -14,6 +14,9 @@ abstract class ScrollableNode : Node2() {
     @JvmField var reverseDirection: Boolean = false
 
     abstract val flingHandler: FlingHandler
+
+    /** The node's axis logic (ScrollableNode.scrollingLogic), set when the node is made; its scrolls and flings go through it. */
+    lateinit var logic: ScrollLogic
 }
 
 /** FlingBehavior: moves the scrollable on from [velocity] (px/s along its axis) until it settles. */

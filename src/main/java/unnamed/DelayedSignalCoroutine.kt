@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.PdfRepository as ScrollPriority
+import unnamed.ScrollableNode as ScrollNode
+import unnamed.VelocityBox as PackedVelocity
+
 /** Flings the node's scroll logic with [velocity] and returns the fling's result. */
 internal suspend fun flingNode(node: ScrollNode, velocity: PackedVelocity): Any? =
   fling(node.logic, velocity.packed)
