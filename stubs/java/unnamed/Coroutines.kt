@@ -179,3 +179,7 @@ object Coroutines {
     fun plusElement(element: KeyedItem, context: Combinable): Combinable =
         if (context === DefaultValue.INSTANCE) element else context.apply(ComposeLambdaDispatcher(8), element) as Combinable
 }
+
+/** A suspend block of the scope as the Function2 (scope, continuation) Coroutines.launch takes: the same object. */
+@Suppress("UNCHECKED_CAST")
+fun launchBlock(block: suspend CoroutineScope.() -> kotlin.Unit): Function2<*, *, *> = block as Function2<*, *, *>

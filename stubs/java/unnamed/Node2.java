@@ -41,6 +41,20 @@ public class Node2 implements Updatable {
         return true;
     }
 
+    private kotlinx.coroutines.CoroutineScope nodeScope;
+
+    /**
+     * Modifier.Node.coroutineScope: made on first use, on the main thread's dispatcher with a job of its own; cancelled
+     * when the node is detached (its coroutines stop with it), and made anew if it is used after that.
+     */
+    public final kotlinx.coroutines.CoroutineScope nodeScope() {
+        if (nodeScope == null) {
+            nodeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return nodeScope;
+    }
+
     public final void markAttached(FocusModifier owner) {
         layoutNode = owner;
         attached = true;
@@ -61,6 +75,10 @@ public class Node2 implements Updatable {
             }
         }
         onDetach();
+        if (nodeScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(nodeScope, null);
+            nodeScope = null;
+        }
         attached = false;
         isAttached = false;
         isValid = false;

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as PageCache
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as CacheReleaseEvent
+import androidx.compose.foundation.interaction.MutableInteractionSource as CacheLoader
+import androidx.compose.foundation.interaction.invoke
+import androidx.compose.ui.input.pointer.PointerEvent as Event
+import androidx.compose.ui.input.pointer.PointerEventPass as DispatcherType
+
 class PageCacheController :
     Node2(),
     PagerEventListener {
@@ -33,7 +40,7 @@ class PageCacheController :
      */
     fun clearCache() {
         cache?.let {
-            flow.emit(
+            flow.tryEmit(
                 CacheReleaseEvent(it)
             )
             cache = null
@@ -58,14 +65,24 @@ class PageCacheController :
             when (event.kind) {
                 4 -> Coroutines.launch(
                     nodeScope(),
-                    PagerCommandJob(this, 0)
+                    launchBlock { PagerCommandJob(this@PageCacheController, 0) }
                 )
 
                 5 -> Coroutines.launch(
                     nodeScope(),
-                    PagerCommandJob(this, 1)
+                    launchBlock { PagerCommandJob(this@PageCacheController, 1) }
                 )
             }
         }
+    }
+
+    companion object {
+        /** The pointer entered: the node's source is told of a hover (PagerCommandJob mode 0). */
+        @JvmStatic
+        suspend fun runPrimaryJob(controller: PageCacheController) = controller.ensureCache()
+
+        /** The pointer left: the hover ends (PagerCommandJob's other modes). */
+        @JvmStatic
+        suspend fun runSecondaryJob(controller: PageCacheController) = controller.clearCacheSuspend()
     }
 }

@@ -48,3 +48,6 @@ interface MutableInteractionSource : InteractionSource {
 
 /** remember { MutableInteractionSource() }: made as the Java files' InteractionState, so both sides hold the same object. */
 fun MutableInteractionSource(): MutableInteractionSource = unnamed.InteractionState()
+
+/** emit(interaction) as a call of the source, as the hover node tells its source of an enter. */
+suspend operator fun MutableInteractionSource.invoke(interaction: Interaction) = emit(interaction)
