@@ -326,9 +326,25 @@ public final class Layout2 {
         AnnotationToolbar.show(viewModel, tool, toolType, highlightMode, onClose, composer, changed);
     }
 
-    /** The page viewer's zoom level ("150%") while the pages are zoomed (PageViewerContent): ViewerTexts.line. */
+    /**
+     * The page viewer's page section (PageViewerContent, first): in reading mode (the layout's reading flag, flipped by the
+     * viewer's toggle row) the reading view, GridBorders.ReadingProgressIndicator, which lists each page's text (a tap
+     * shows or hides the bars); else the zoom level ("150%"): ViewerTexts.line.
+     */
     public static void pageZoomSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
-        ViewerTexts.line(Math.round(source.layout.scale.getFloatValue() * 100) + "%", null, composer);
+        composer.startReplaceGroup(-2060112593);
+        if (Boolean.TRUE.equals(source.layout.reading.getValue())) {
+            ViewerState viewerState = source.viewerState;
+            ClickAction toggleBars = () -> {
+                viewerState.toggleBars();
+                return kotlin.Unit.INSTANCE;
+            };
+            GridBorders.ReadingProgressIndicator(viewModel, source, source.layout.topInset.getFloatValue(),
+                    source.layout.bottomInset.getFloatValue(), toggleBars, null, composer, 0);
+        } else {
+            ViewerTexts.line(Math.round(source.layout.scale.getFloatValue() * 100) + "%", null, composer);
+        }
+        composer.end(false);
     }
 
     /** The fill-and-sign comment's editor in the page viewer: CommentNote.commentEditor. */

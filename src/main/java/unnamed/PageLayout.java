@@ -19,6 +19,8 @@ public final class PageLayout {
    public final FloatState offsetX;
    public final FloatState offsetY;
    public final AtomicInteger columns;
+   /** Whether the pages show as their text (the reading view, GridBorders.ReadingProgressIndicator) instead of drawn: a Boolean state the viewer's toggle row flips. */
+   public final StateValue reading = Flows.mutableStateOf(Boolean.FALSE);
 
    public PageLayout(ArrayList list) {
       this.pagesState = Flows.mutableStateOf(list);

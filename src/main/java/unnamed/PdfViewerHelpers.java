@@ -301,12 +301,19 @@ public final class PdfViewerHelpers {
         IconsKt.icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
     }
 
-    /** The page viewer's layout toggle (shown with the bars, offset px below the top): the layout in use; a tap switches it (onToggle). */
+    /**
+     * The page viewer's toggle (shown with the bars, offset px below the top, at the end): "Reading mode" - a tap flips the
+     * layout between the drawn pages and their text (layout.reading, the reading view), then runs onToggle.
+     */
     public static final void ToggleRow(PageLayout layout, boolean visible, float offset, ClickAction onToggle, ChainableModifier modifier,
             Composer composer, int changed) {
         composer.startReplaceGroup(-2060112591);
         if (visible) {
-            ViewerTexts.line(String.valueOf(layout.getLayoutMode()), onToggle, composer);
+            ClickAction flip = () -> {
+                layout.reading.setValue(!Boolean.TRUE.equals(layout.reading.getValue()));
+                return onToggle.invoke();
+            };
+            ViewerTexts.line(StringResources.stringResource(com.norravik.clearpdf.R.string.root_reading_mode_title, composer), flip, composer);
         }
         composer.end(false);
     }

@@ -16,8 +16,8 @@ import org.junit.runner.JUnitCore;
 
 /**
  * The start's job (issue 9), as a user drives it: a PDF made for the purpose opens in the viewer over the welcome;
- * after Skip and back the home screen lists it among the recent files, and a tap on it opens it again; read says its
- * first page's text.
+ * after Skip and back the home screen lists it among the recent files, and a tap on it opens it again; the viewer's
+ * Reading mode shows its first page's text, and read says it.
  */
 public class StartTest {
     @Rule
@@ -32,7 +32,7 @@ public class StartTest {
         PrintStream out = System.out;
         System.setProperty("start.file", pdf.getAbsolutePath());
         try {
-            System.setIn(new ByteArrayInputStream("tap Skip\nback\ntap harbour.pdf\nread\nquit\n".getBytes()));
+            System.setIn(new ByteArrayInputStream("tap Skip\nback\ntap harbour.pdf\ntap Reading mode\nread\nquit\n".getBytes()));
             System.setOut(new PrintStream(printed, true));
             assertTrue(JUnitCore.runClasses(Start.Session.class).wasSuccessful());
         } finally {
@@ -41,9 +41,10 @@ public class StartTest {
             System.clearProperty("start.file");
         }
         String screens = printed.toString();
-        // The viewer's page counter shows on the first screen, after Skip and after the tap; back leaves it.
-        assertEquals(screens, 3, screens.split("\"1 / 1\" \\(tap\\)", -1).length - 1);
+        // The viewer's page counter shows on the first screen, after Skip, after the tap and in reading mode; back leaves it.
+        assertEquals(screens, 4, screens.split("\"1 / 1\" \\(tap\\)", -1).length - 1);
         assertTrue(screens, screens.contains("\"harbour.pdf\" (tap)"));
+        assertTrue(screens, screens.contains("\"Harbour notice: the ferry leaves at noon\"\n"));
         assertTrue(screens, screens.contains("saying: Harbour notice: the ferry leaves at noon"));
     }
 }
