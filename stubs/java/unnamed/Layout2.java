@@ -339,12 +339,33 @@ public final class Layout2 {
                 viewerState.toggleBars();
                 return kotlin.Unit.INSTANCE;
             };
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             GridBorders.ReadingProgressIndicator(viewModel, source, source.layout.topInset.getFloatValue(),
-                    source.layout.bottomInset.getFloatValue(), toggleBars, null, composer, 0);
+                    source.layout.bottomInset.getFloatValue(), toggleBars, new ReadingScroll(viewerState, density), composer, 0);
         } else {
             ViewerTexts.line(Math.round(source.layout.scale.getFloatValue() * 100) + "%", null, composer);
         }
         composer.end(false);
+    }
+
+    /**
+     * The reading view's scroll handler (ZoomScrollConsumer hands it each vertical scroll in px and whether the list is at
+     * its top): the bars hide and show with the scroll as over the drawn pages (ViewerState.onScroll, in dp).
+     */
+    static final class ReadingScroll extends Action2 implements SuspendFunction2 {
+        final ViewerState viewerState;
+        final Density density;
+
+        ReadingScroll(ViewerState viewerState, Density density) {
+            this.viewerState = viewerState;
+            this.density = density;
+        }
+
+        @Override
+        public Object perform(Object delta, Object atTop) {
+            viewerState.onScroll((Float) delta / density.getDensity(), (Boolean) atTop);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The fill-and-sign comment's editor in the page viewer: CommentNote.commentEditor. */
