@@ -326,9 +326,46 @@ public final class Layout2 {
         AnnotationToolbar.show(viewModel, tool, toolType, highlightMode, onClose, composer, changed);
     }
 
-    /** The page viewer's zoom level ("150%") while the pages are zoomed (PageViewerContent): ViewerTexts.line. */
+    /**
+     * The page viewer's page section (PageViewerContent, first): in reading mode (the layout's reading flag, flipped by the
+     * viewer's toggle row) the reading view, GridBorders.ReadingProgressIndicator, which lists each page's text (a tap
+     * shows or hides the bars); else the zoom level ("150%"): ViewerTexts.line.
+     */
     public static void pageZoomSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
-        ViewerTexts.line(Math.round(source.layout.scale.getFloatValue() * 100) + "%", null, composer);
+        composer.startReplaceGroup(-2060112593);
+        if (Boolean.TRUE.equals(source.layout.reading.getValue())) {
+            ViewerState viewerState = source.viewerState;
+            ClickAction toggleBars = () -> {
+                viewerState.toggleBars();
+                return kotlin.Unit.INSTANCE;
+            };
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            GridBorders.ReadingProgressIndicator(viewModel, source, source.layout.topInset.getFloatValue(),
+                    source.layout.bottomInset.getFloatValue(), toggleBars, new ReadingScroll(viewerState, density), composer, 0);
+        } else {
+            ViewerTexts.line(Math.round(source.layout.scale.getFloatValue() * 100) + "%", null, composer);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The reading view's scroll handler (ZoomScrollConsumer hands it each vertical scroll in px and whether the list is at
+     * its top): the bars hide and show with the scroll as over the drawn pages (ViewerState.onScroll, in dp).
+     */
+    static final class ReadingScroll extends Action2 implements SuspendFunction2 {
+        final ViewerState viewerState;
+        final Density density;
+
+        ReadingScroll(ViewerState viewerState, Density density) {
+            this.viewerState = viewerState;
+            this.density = density;
+        }
+
+        @Override
+        public Object perform(Object delta, Object atTop) {
+            viewerState.onScroll((Float) delta / density.getDensity(), (Boolean) atTop);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The fill-and-sign comment's editor in the page viewer: CommentNote.commentEditor. */
