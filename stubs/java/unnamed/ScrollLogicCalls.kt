@@ -20,16 +20,35 @@ suspend fun fling(logic: ScrollLogic, velocity: Long): Long {
     var left = velocity
     logic.scroll(LockPriority.Default) {
         val speed = logic.unpackDelta(velocity)
-        val distance = exponentialDecay<Float>().targetValue(0f, speed) - 0f
-        if (distance != 0f) {
-            val consumed = FlingAnimation(logic, this).scrollBy(distance)
-            left = if (consumed == distance) 0L else if (consumed == 0f) velocity else logic.packDelta(speed * (1f - consumed / distance))
-        } else {
-            left = 0L
-        }
+        val rest = logic.animator.runAnimation(FlingAnimation(logic, this), speed)
+        left = if (rest == 0f) 0L else logic.packDelta(rest)
     }
     return left
 }
+
+/**
+ * FlingBehavior.performFling as the scroll logic flings: the scroller moves by the distance an exponential decay of
+ * velocity travels (settled at once, no frames here); the velocity left is answered - 0 when the scroller took the
+ * whole distance, velocity itself when it took none, the untaken share of it otherwise.
+ */
+object DecayFlingRunner {
+    suspend fun runAnimation(scroller: Scroller, velocity: Float): Float {
+        val distance = exponentialDecay<Float>().targetValue(0f, velocity)
+        if (distance == 0f) return 0f
+        val consumed = scroller.scrollBy(distance)
+        return if (consumed == distance) 0f else velocity * (1f - consumed / distance)
+    }
+}
+
+/** The logic's fling behaviour (ScrollingLogic.flingBehavior): the decay fling. */
+val ScrollLogic.animator: DecayFlingRunner get() = DecayFlingRunner
+
+/** A float along the axis reversed when the scrollable is (ScrollingLogic's Float.reverseIfNeeded). */
+fun ScrollLogic.convert(value: Float): Float = if (reverseDirection) -value else value
+
+/** Velocity.copy(x, y) on a velocity held packed in a long (x and y as float bits, high and low, as VelocityBox packs them). */
+fun Long.copy(x: Float = Float.fromBits((this ushr 32).toInt()), y: Float = Float.fromBits(this.toInt())): Long =
+    (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
 /** onScrollStopped(velocity, isMouseWheel): the scroll ended moving at velocity, and a fling carries it on (a wheel's scroll the same way here). */
 @Suppress("UNUSED_PARAMETER")

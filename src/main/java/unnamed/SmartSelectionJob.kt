@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import androidx.compose.ui.text.TextRange as PackedTextRange
+import androidx.compose.ui.text.TextRange as textRangeOf
+import unnamed.NestedScroller as DecayModel
+import unnamed.Orientation as ScrollOrientation
+import unnamed.ScrollLogic as FlingHost
+
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection

@@ -99,3 +99,13 @@ val TextSelection.range: com.norravik.clearpdf.core.TextRange get() = anchor
 
 /** A glyph hit's index in its page's text. */
 val UnsignedInt.index: Int get() = value
+
+/** classifyCached with the selection as Compose's TextRange (its packed value), as smart selection passes it. */
+suspend fun TextClassificationHelper.classifyCached(
+    text: CharSequence, selection: androidx.compose.ui.text.TextRange, classifier: android.view.textclassifier.TextClassifier,
+) = classifyCached(text, selection.packedValue, classifier)
+
+/** buildResult with the selection as Compose's TextRange (its packed value). */
+fun TextClassificationHelper.buildResult(
+    text: CharSequence, selection: androidx.compose.ui.text.TextRange, classification: android.view.textclassifier.TextClassification,
+): TextClassificationResult = buildResult(text, selection.packedValue, classification)
