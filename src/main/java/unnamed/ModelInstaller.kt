@@ -12,6 +12,10 @@ import java.io.IOException
 
 class ModelInstaller(session: MobileSession) : SessionHolder(session) {
 
+    /** The session under the name the page tasks read it by (GlyphCountSuspend). */
+    @JvmField
+    val engine: MobileSession = session
+
     /** Single-threaded dispatcher on the default pool. */
     val mainScope = Dispatchers.Default.limitedParallelism(1)
 
@@ -71,6 +75,17 @@ class ModelInstaller(session: MobileSession) : SessionHolder(session) {
         return CachedRender(key, ImageBitmap(bitmap), clip?.x?.toInt() ?: 0, clip?.y?.toInt() ?: 0)
     }
 
+    /**
+     * Renders the part [tile] of [comment]'s page at [scale] (a comment's preview), as a bitmap. Call it on
+     * [dispatcher].
+     */
+    fun renderTile(document: DocumentSource, comment: com.norravik.clearpdf.core.CommentInfo, scale: Float,
+        tile: com.norravik.clearpdf.core.TileRect): ImageBitmap =
+        ImageBitmap(TextOps.decodeBitmap(session.renderPage_vwRf2o8(document.handle, comment.page.toInt(), scale, tile)))
+
+    /** How many characters page [page] of [document] has (0 for a page of images only). Call it on [dispatcher]. */
+    fun textLength(document: DocumentSource, page: Int): UInt = session.glyphCount_fTrT_ZE(document.handle, page).toUInt()
+
     /** Runs [block] against the session on [ioScope] and gives back what it returns. */
     suspend fun <T> execute(block: (MobileSession) -> T): T = withSession(block)
 
@@ -84,4 +99,7 @@ class ModelInstaller(session: MobileSession) : SessionHolder(session) {
      */
     suspend fun call(method: String, params: Map<*, *>): Any =
         withSession { JSONObject(it.execute(method, JSONObject(params).toString())) }
+
+    /** A named engine call (call) as its JSON answer: bridge("doc_info", params). */
+    suspend operator fun invoke(method: String, params: Map<*, *>): JSONObject = call(method, params) as JSONObject
 }
