@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Updatable {
+    /** Told that what the node reads from its layout node (density, view configuration) changed; by default it needs nothing (a pointer-input node cancels its input). */
+    default void update() {
+    }
 }
