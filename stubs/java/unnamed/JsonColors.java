@@ -103,6 +103,11 @@ public final class JsonColors {
         }
     }
 
+    /** The icon of a licence's "open the source" button (Icons.Rounded.OpenInNew), as AppIcons builds it. */
+    public static VectorIcon sourceIcon() {
+        return AppIcons.named("OpenInNew");
+    }
+
     /**
      * Compose foundation's LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
      * overscroll, interaction, measurer, verticalArrangement, horizontalArrangement, content) as its restart lambda

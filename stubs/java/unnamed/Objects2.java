@@ -201,6 +201,11 @@ public final class Objects2 {
         return first != null && first == second;
     }
 
+    /** RectangleShape under the name the licences list's dividers read it by. */
+    public static final PlainShape rectangleShape = RECTANGLE;
+    /** Arrangement.Top under the name the licences list's columns read it by. */
+    public static final EdgeArrangement topArrangement = TOP;
+
     /** Compose UI's Density(context): the display's density (dp to px) and font scale, from the context's resources. */
     public static android.util.DisplayMetrics densityOf(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
