@@ -132,9 +132,4 @@ public final class JsonColors {
     public static void renderToggle(boolean back, float size, long color, long background, ClickAction onClick, Composer composer, int changed) {
         ReadAloudControls.skipButton(back, size, color, background, onClick, composer, changed);
     }
-
-    /** The icon of a licence's "open the source" button (Icons.Rounded.OpenInNew), as AppIcons builds it. */
-    public static VectorIcon sourceIcon() {
-        return AppIcons.named("OpenInNew");
-    }
 }

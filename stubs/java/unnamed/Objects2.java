@@ -210,9 +210,4 @@ public final class Objects2 {
     public static android.util.DisplayMetrics densityOf(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
     }
-
-    /** RectangleShape under the name the licences list's dividers read it by. */
-    public static final PlainShape rectangleShape = RECTANGLE;
-    /** Arrangement.Top under the name the licences list's columns read it by. */
-    public static final EdgeArrangement topArrangement = TOP;
 }
