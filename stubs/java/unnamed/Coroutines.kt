@@ -178,4 +178,18 @@ object Coroutines {
     @JvmStatic
     fun plusElement(element: KeyedItem, context: Combinable): Combinable =
         if (context === DefaultValue.INSTANCE) element else context.apply(ComposeLambdaDispatcher(8), element) as Combinable
+
+    /** CoroutineContext.Element.plus on the files' contexts: an element plus the empty context is itself; plus any other
+     *  context folds that context into it (ComposeLambdaDispatcher kind 8, as CombinedElement.plus does). */
+    @JvmStatic
+    fun combine(element: KeyedItem, context: Combinable): Combinable =
+        if (context === DefaultValue.INSTANCE) element else context.apply(ComposeLambdaDispatcher(8), element) as Combinable
+
+    /** CoroutineContext.Element.get on the files' contexts: the element itself when key is its key, else null. */
+    @JvmStatic
+    fun removeKey(element: KeyedItem, key: ContextKey): KeyedItem? = if (element.key == key) element else null
+
+    /** CoroutineContext.Element.minusKey on the files' contexts: the empty context when key is its key, else the element. */
+    @JvmStatic
+    fun replaceKey(element: KeyedItem, key: ContextKey): Combinable = if (element.key == key) DefaultValue.INSTANCE else element
 }

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * kind is fixed at construction and chooses the branch taken in computeScale, commandFor and
  * toString. The arrangement methods ignore it.
  */
-public final class ColumnNames implements HorizontalArrangement, VerticalArrangement, ArrangementSpec {
+public final class ColumnNames implements HorizontalArrangement, VerticalArrangement, ArrangementSpec, ContextKey {
 
     public final int kind;
 

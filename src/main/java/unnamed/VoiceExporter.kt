@@ -6,12 +6,22 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class VoiceExporter(
     private val host: DocumentViewModel,
     private val sourcePath: String,
     private val track: Track
-) {
+) : SuspendFunction2 {
+    /** The export as the voice note's menu launches it (VoiceStateAction): a block of (scope, continuation); completion is unused. */
+    constructor(host: DocumentViewModel, sourcePath: String, track: Track, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(host, sourcePath, track)
+
+    /** Run as a launched block: (the scope, the continuation), as Coroutines.launch hands it on. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { export() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
+
     suspend fun export() {
         // Any failure, including conversion, is reported as a message instead of propagating.
         runCatching {
