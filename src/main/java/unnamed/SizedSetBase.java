@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class SizedSetBase extends AbstractSet implements Set, Collection2 {
+public abstract class SizedSetBase extends AbstractSet implements Set, MappedMarker {
     public abstract int countElements();
 
     @Override
