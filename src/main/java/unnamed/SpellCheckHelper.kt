@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.textservice.TextServicesManager
+import kotlin.text.Regex as WordMatcher
 
 class SpellCheckHelper(context: Context) {
 
@@ -17,12 +18,13 @@ class SpellCheckHelper(context: Context) {
         // A word starts with a letter and may continue with letters, straight apostrophes or right
         // single quotes, so "don't" stays one word.
         val matches = WordMatcher("[\\p{L}][\\p{L}'\u2019]*")
-            .find(text)
-        val words = (if (matches is TakeableSequence) matches.take() else TakingSequence(matches))
-            .toListSafe()
+            .findAll(text)
+        val words = matches.map { it.value }.take(SpellCheckWork.MAX_WORDS)
+            .toList()
             .ifEmpty { return@findWords emptyList() }
 
         // Gives up after three seconds
-        return delayCoroutine(3_000, WorkerTask(words, checker, 8)) ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        return (delayCoroutine(3_000, WorkerTask(words, checker, 8)) as List<String>?) ?: emptyList()
     }
 }

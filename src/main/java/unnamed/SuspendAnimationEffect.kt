@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState as StateHolder
 import unnamed.SpringDefaults.dampingRatio as scaledDampingRatio
 import unnamed.SpringDefaults.stiffness as scaledStiffness
 import unnamed.ClickAction as Action
+import unnamed.DialogLauncher as PendingAction
+import unnamed.Rect2 as ItemListState
 
 /**
  * Runs the hide or show animation for one visibility change, then fires the pending callbacks once
