@@ -24,4 +24,16 @@ public class GrowableArray extends FrameArray {
         content[size++] = element;
         return true;
     }
+
+    /** MutableVector.remove(element): takes out the first element equal to element, the later ones moving down; false when there is none. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

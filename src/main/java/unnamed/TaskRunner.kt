@@ -1,7 +1,11 @@
 package unnamed
 
-class TaskRunner {
+class TaskRunner : NodeGroup() {
     val tasks = GrowableArray(0, arrayOfNulls<AttachableNode>(16))
+
+    init {
+        members = tasks
+    }
 
     suspend fun runAll(rect: Rect2) {
         // Size and backing array are read once, so tasks added during the loop are not run.
