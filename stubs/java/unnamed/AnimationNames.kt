@@ -88,3 +88,14 @@ typealias Spec = AnimationSpec<Float>
 suspend fun AnimatableFloat.animate(targetValue: Float, animationSpec: AnimationSpec<out Any?>?) {
     if (animationSpec == null) animateTo(targetValue) else animateTo(targetValue, animationSpec)
 }
+
+/** animateTo(targetValue, spec, initialVelocity, block) with a spec the files built untyped (SpringConfig): the same spec moves the float, block seeing the animatable at each frame. */
+@Suppress("UNCHECKED_CAST")
+suspend fun AnimatableFloat.animateTo(
+    targetValue: Float, animationSpec: AnimationSpec<out Any?>, initialVelocity: Float, block: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>.() -> kotlin.Unit,
+) {
+    animateTo(targetValue, animationSpec as AnimationSpec<Float>, initialVelocity, block)
+}
+
+/** The density (pixels per dp) under the name the swipe fling scales its dp limits by. */
+fun Density.scale(): Float = density
