@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.gestures.PressGestureScope as FlingSpec
+import androidx.compose.foundation.interaction.MutableInteractionSource as FlowSink
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as StoppedEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as MovedEvent
 
 // Reports a press to [sink], moves the slider offset to the pressed position and
 // reports how the press ended.
@@ -34,7 +38,7 @@ class FlingOffsetCollector(
 
             // This waits until the press ends; true means the pointer moved and produces a
             // MovedEvent.
-            val moved = flingSpec.awaitRelease()
+            val moved = flingSpec.tryAwaitRelease()
             sink.tryEmit(
                 if (moved) {
                     MovedEvent(d)
