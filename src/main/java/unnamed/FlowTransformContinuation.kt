@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import androidx.compose.runtime.MutableState as WritableState
+import androidx.compose.runtime.State as StateHolder
 
 /**
  * A value collector whose behaviour is selected by [kind]; the meaning of
