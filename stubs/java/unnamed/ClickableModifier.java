@@ -53,6 +53,20 @@ public final class ClickableModifier extends SourceNode {
         public Object role;
         public Function0 onClick;
         public Function0 onLongClick;
+        /** Whether a long press is also felt (hapticFeedbackEnabled). */
+        public boolean hasListener = true;
+        /** The long press of the pointer (mode 0) and of a key (mode 1, alt): whether it fired, its delayed job, the press interaction it holds. */
+        public boolean released;
+        public kotlinx.coroutines.Job job;
+        public Object pendingState;
+        public boolean altReleased;
+        public kotlinx.coroutines.Job altJob;
+        public Object altPendingState;
+
+        /** What a long press runs (onLongClick), under the name the delayed release calls it by. */
+        public Function0 getOnRelease() {
+            return onLongClick;
+        }
 
         @Override
         public void applySemantics(ResultCallback4 receiver) {

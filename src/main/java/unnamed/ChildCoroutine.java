@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ChildCoroutine extends BaseCoroutine {
     public final ContentFunction selectFn;
 
-    public ChildCoroutine(ContentFunction composeContent2, ScopeHolder scopeHolder, Combinable combinable, int i, Options options) {
+    public ChildCoroutine(ContentFunction composeContent2, kotlinx.coroutines.flow.Flow scopeHolder, Combinable combinable, int i, kotlinx.coroutines.channels.BufferOverflow options) {
         super(scopeHolder, combinable, i, options);
         this.selectFn = composeContent2;
     }
 
     @Override // unnamed.BaseCoroutine
-    public final BaseCoroutine copy(Combinable combinable, int i, Options options) {
+    public final BaseCoroutine copy(Combinable combinable, int i, kotlinx.coroutines.channels.BufferOverflow options) {
         return new ChildCoroutine(this.selectFn, this.scope, combinable, i, options);
     }
 

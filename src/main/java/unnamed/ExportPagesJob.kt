@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import com.norravik.clearpdf.R
 import java.io.File
+import kotlin.Pair
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 

@@ -85,6 +85,11 @@ public final class ModifierChecks {
         return (ImageBitmap) remembered;
     }
 
+    /** coroutineScope(block) under its own name, as ChildCoroutine.collect calls it. */
+    public static final Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return ScopedRuns.runScoped(block, continuation);
+    }
+
     /** coroutineScope(block) as the Java files call it (block: a suspend function of the scope); ScopedRuns does the work. */
     public static final Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return ScopedRuns.runScoped(block, continuation);

@@ -697,6 +697,11 @@ public abstract class Strings {
     /**
      * Throws while appContext is unset. formatArgs is copied before being passed.
      */
+    /** getQuantityText under the name the export job calls it. */
+    public static final String quantity(int id, int quantity, Object... formatArgs) {
+        return getQuantityText(id, quantity, formatArgs);
+    }
+
     public static final String getQuantityText(int id, int quantity, Object... formatArgs) {
         Context context = appContext;
         if (context == null) {

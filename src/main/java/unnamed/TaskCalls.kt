@@ -109,3 +109,42 @@ suspend fun TextClassificationHelper.classifyCached(
 fun TextClassificationHelper.buildResult(
     text: CharSequence, selection: androidx.compose.ui.text.TextRange, classification: android.view.textclassifier.TextClassification,
 ): TextClassificationResult = buildResult(text, selection.packedValue, classification)
+
+/** Renders page (0-based) of source for an image export, at twice the page's size. */
+fun renderPage(client: ModelInstaller, source: DocumentSource, page: Int): RenderedImage =
+    client.session.renderPage_vwRf2o8(source.handle, page, 2.0f, null)
+
+/** Writes the rendered page to file as format ("png" is lossless, any other format JPEG). */
+fun RenderedImage.saveRenderedImage(format: String, file: File) {
+    val compress = if (format == "png") android.graphics.Bitmap.CompressFormat.PNG else android.graphics.Bitmap.CompressFormat.JPEG
+    java.io.FileOutputStream(file).use { toBitmap().compress(compress, 95, it) }
+}
+
+/** The document's name without its extension, as exported files are named after it. */
+fun DocumentSource.documentName(): String = baseName
+
+/** The viewer state as an export closes the sheet it ran from (exportState.setActive(false)). */
+val DocumentSource.exportState: ViewerState get() = viewerState
+
+/** Opens or closes the viewer's bottom sheet. */
+fun ViewerState.setActive(open: Boolean) {
+    sheetOpen.setValue(open)
+}
+
+/** Zips files (each a file and the name it takes in the archive) into one cache file and returns it. */
+fun DocumentViewModel.sumFiles(files: List<kotlin.Pair<File, String>>): File {
+    val zip = createTempFile("zip")
+    java.util.zip.ZipOutputStream(java.io.FileOutputStream(zip)).use { out ->
+        for ((file, name) in files) {
+            out.putNextEntry(java.util.zip.ZipEntry(name))
+            file.inputStream().use { it.copyTo(out) }
+            out.closeEntry()
+        }
+    }
+    return zip
+}
+
+/** Saves each file into Downloads under its name (no share sheet); the files stay where they are. */
+fun DocumentViewModel.shareNothingFiles(files: List<kotlin.Pair<File, String>>, mimeType: String) {
+    for ((file, name) in files) fileManager.saveToDownloads(file, name, mimeType) ?: throw java.io.FileNotFoundException(name)
+}
