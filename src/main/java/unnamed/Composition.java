@@ -46,6 +46,13 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final Composition ZERO = new Composition(0);
     /** ContinuationInterceptor's key under this name (ValueFactory kind 11 looks the interceptor up with it; o20.keyOf maps it). */
     public static final Composition INTERCEPTOR_KEY = new Composition(-1);
+    /** The key a context element with a fraction (KeyedFraction: the motion duration scale) is found under; one key shared by all of them. */
+    public static final ContextKey FRACTION_KEY = new ContextKey() {
+        @Override
+        public String toString() {
+            return "FractionKey";
+        }
+    };
     public static final BiasAlignment TOP_START_CORNER = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_END_CORNER = new BiasAlignment(1.0f, -1.0f);

@@ -14,7 +14,7 @@ public final class IndexedListWriter extends LayoutNode2 {
     }
 
     @Override
-    public final void layout(SelectionInfo indexAssigner, NodeApplier applier, Measurer slotLayout, ConstraintSet spanScope, LazyItemSource measurer) {
+    public final void layout(SelectionInfo indexAssigner, NodeApplier applier, GroupTable slotLayout, ApplyContext spanScope, LazyItemSource measurer) {
         // Slot 0 holds the start index and slot 1 the items; item i is inserted and then set at
         // start + i, so items stay in order.
         int index = ((IntBox) indexAssigner.valueAt(0)).value;

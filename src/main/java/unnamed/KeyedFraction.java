@@ -2,7 +2,7 @@ package unnamed;
 
 public interface KeyedFraction extends KeyedItem {
     @Override
-    default ItemKey getKey() {
+    default ContextKey getKey() {
         // All implementers share this one key unless they override it.
         return Composition.FRACTION_KEY;
     }
