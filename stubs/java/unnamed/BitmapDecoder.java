@@ -52,4 +52,56 @@ public final class BitmapDecoder {
         Dialogs.confirmDialog(onDismiss, title, StringResources.stringResource(com.norravik.clearpdf.R.string.common_ok, composer), onConfirm,
                 false, null, null, false, false, null, composer, 0, 32 | 64 | 128 | 256 | 512);
     }
+
+    /**
+     * A one-line text field (CacheableText re-runs it with the same arguments): shows value (a String, or anything by its
+     * text) in the field style and hands typed text to onValueChange; while the value is empty the placeholder text shows
+     * in its place; trailing, when given, is the field's keyboard action, run with the text when the user is done; the
+     * trailing composable (of composer, changed) follows the text. TextFieldCore.basicField does the field's work; the
+     * keyboard options change nothing here. Bit 1 of defaults leaves out the modifier.
+     */
+    public static void TextField(Object value, ChainableModifier modifier, Callback2 onValueChange, LayoutAlignment keyboardOptions, String placeholder,
+            Callback2 trailing, StrokeStyle trailingContent, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2041173390);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(placeholder) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x6003) != 0x2002)) {
+            ChainableModifier base = (defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+            String text = value == null ? "" : String.valueOf(value);
+            Callback2 onChange = typed -> {
+                onValueChange.invoke(typed);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3 decoration = (inner, c, ignored) -> {
+                Composer fieldComposer = (Composer) c;
+                if (text.isEmpty() && placeholder != null) {
+                    Text.text(placeholder, null, Color2.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, null, 0L, null, null, 0L, 1, false, 1, 0,
+                            TextStyles.FIELD, fieldComposer, 0, 0, 2);
+                }
+                ((kotlin.jvm.functions.Function2) inner).invoke(fieldComposer, 0);
+                if (trailingContent != null) {
+                    ((kotlin.jvm.functions.Function2) trailingContent).invoke(fieldComposer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ChainableModifier field = trailing == null ? base : base.then(new ChainedModifier(config -> {
+                ((SemanticsConfiguration) config).accept(SemanticsProperties.ON_IME_ACTION, (ClickAction) () -> {
+                    trailing.invoke(text);
+                    return Boolean.TRUE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, false));
+            TextFieldCore.basicField(text, onChange, field, false, TextStyles.FIELD, keyboardOptions, null, true, 1, 1, null, null, null, null,
+                    decoration, composer, 0, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (SuspendFunction2) (c, ignored) -> {
+                TextField(value, modifier, onValueChange, keyboardOptions, placeholder, trailing, trailingContent, (Composer) c,
+                        CoroutineUtilsKt.shuffleBits(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -258,4 +258,34 @@ public class Composables {
     public static void setModifier(androidx.compose.runtime.Composer composer, ChainableModifier modifier) {
         SpacerKt.spacer(composer, modifier);
     }
+
+    /**
+     * A liquid-glass surface (ComposableWrapper re-runs it with the same arguments): a box with the modifier, tinted
+     * with the colour over the backdrop layer by the glass style and animated by the config (the project's
+     * AnimationConfig: channel targets and duration), holding the content composable (of composer, changed) at its
+     * top start. With no pixels the tint, glass and animation draw nothing; the box and its content are what the
+     * tree shows. Bit 1 of defaults leaves out the modifier.
+     */
+    public static void animate(ChainableModifier modifier, AnimationConfig animation, long tint, float cornerRadius, GlassStyle style,
+            SwitchAnimator backdrop, StrokeStyle content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1620388118);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x100003) != 0x80002)) {
+            ChainableModifier base = (defaults & 1) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+            LayoutKt.layout(base, BoxPolicy.of(new BiasAlignment(-1.0F, -1.0F), false), composer, () -> {
+                if (content != null) {
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                }
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (SuspendFunction2) (c, ignored) -> {
+                animate(modifier, animation, tint, cornerRadius, style, backdrop, content, (Composer) c, CoroutineUtilsKt.shuffleBits(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

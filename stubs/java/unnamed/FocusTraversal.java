@@ -164,4 +164,35 @@ public class FocusTraversal {
     public static ValueHolder createNode(int capacity, int defaultsMask, Object onUndeliveredElement) {
         return ValueHolder.channel(capacity);
     }
+
+    /**
+     * A themed action button (ThemedBindingAction re-runs it with the same arguments): the title as a text button in the
+     * theme's primary text colour, taking the modifier; a tap runs onClick (a Kotlin function of no arguments). The
+     * shape and elevation draw nothing here (no pixels). Bit 2 of defaults leaves out the modifier.
+     */
+    public static void themedBinding(ThemeConfig config, String title, ChainableModifier modifier, ThemeColors colors, ShapeSpec shape,
+            float elevation, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1851907337);
+        int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onClick) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x100091) != 0x80090)) {
+            ChainableModifier base = (defaults & 4) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+            ClickAction click = () -> {
+                if (onClick instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) onClick).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            long accent = colors != null ? colors.textPrimary : ClearPdfTheme.colors(composer).ink;
+            PanelComponents.textButton(title == null ? "" : title, click, base, true, false, accent, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (SuspendFunction2) (c, ignored) -> {
+                themedBinding(config, title, modifier, colors, shape, elevation, onClick, (Composer) c, CoroutineUtilsKt.shuffleBits(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -18,5 +18,7 @@ public final class SemanticsProperties {
     public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
     public static final AccessibilityKey ON_LONG_CLICK = new AccessibilityKey("OnLongClick");
     public static final AccessibilityKey SET_TEXT = new AccessibilityKey("SetText");
+    /** SemanticsActions.OnImeAction: the keyboard action of a text field (BitmapDecoder.TextField's done action). */
+    public static final AccessibilityKey ON_IME_ACTION = new AccessibilityKey("OnImeAction");
     public static final AccessibilityKey PROGRESS_BAR_RANGE_INFO = new AccessibilityKey("ProgressBarRangeInfo");
 }

@@ -545,6 +545,19 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /**
+     * Gets [source] (the active document when null) ready for an edit session (FloatSuspendContinuation is the state a
+     * Java caller keeps across its suspensions): text still being edited is committed first, then the Word caret and
+     * the format state at it are read again, so the editor starts from what the engine holds.
+     */
+    suspend fun prepareEditSession(source: DocumentSource?, unused: Any?) {
+        val target = source ?: getActiveDocument() ?: return
+        engine() ?: return
+        if (hasPendingEdit) commitTextEdit(target)
+        loadWordCaret(target, null)
+        continueStyle(target, null)
+    }
+
+    /**
      * Saves source when it has unsaved changes: office documents back into their file, PDFs with
      * the engine's save tool. Returns whether the document is saved; a failure shows a message
      * unless silent.
