@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 class PanelController(@JvmField val panel: PanelState, @JvmField val settings: Any?) : TextFieldNode() {
     @JvmField val visible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 
-    @JvmField var task: Job? = null
+    @JvmField var task: Task? = null
 }
 
 /**

@@ -29,7 +29,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Registers four handlers on the pointer scope: start, two state toggles for gestureState,
         // and drag using layout, the thresholds and action.
-        Object awaitPointerEventScope = cc0.f(scope, new GestureStartHandler(0, this.gestureState), new BooleanStateToggler(13, this.gestureState), new BooleanStateToggler(14, this.gestureState), new GestureDragHandler(this.layout, this.threshold1, this.threshold2, this.threshold3, this.action), continuation);
+        Object awaitPointerEventScope = GestureKt.detectDrag(scope, new GestureStartHandler(0, this.gestureState), new BooleanStateToggler(13, this.gestureState), new BooleanStateToggler(14, this.gestureState), new GestureDragHandler(this.layout, this.threshold1, this.threshold2, this.threshold3, this.action), continuation);
         // Passes the suspension marker through so the caller stays suspended. Otherwise it
         // completes with unit.
         return awaitPointerEventScope == SuspendMarker.COROUTINE_SUSPENDED ? awaitPointerEventScope : Unit.INSTANCE;

@@ -14,10 +14,13 @@ public class Request {
     public final ArrayList items;
     /** The range under the name the text look-up reads it by (ClearPdfSuspendTask case 23: the selected text). */
     public final TextRange query;
+    /** The range under the name a selection's provider hands it on by (ProviderLambda kind 0: the current selection's range). */
+    public final TextRange value;
 
     public Request(TextRange item, ArrayList items) {
         this.item = item;
         this.items = items;
         this.query = item;
+        this.value = item;
     }
 }

@@ -38,6 +38,9 @@ class SearchController(
 
     fun setState(state: TextSelection?) { stateHolder.value = state }
 
+    /** The current selection as the Java files hold it (a TextSelection is a Request), or null when there is none. */
+    fun current(): Request? = state
+
     /** setState under the name the find bar's close action calls (update(null) clears the selection). */
     fun update(state: TextSelection?) = setState(state)
 
