@@ -273,4 +273,13 @@ public abstract class Checks {
     public static CacheDirectory saverOf(SuspendFunction2 save, Callback2 restore) {
         return new CacheDirectory(2, save, restore);
     }
+
+    /**
+     * Compose foundation's animateScrollBy as the files call it (PdfSuspendContinuation is its frame, its FloatValue the
+     * part handed on so far): scrolls state by value and answers the pixels consumed; the spec's timing is not run
+     * here, the scroll goes by the whole value at once.
+     */
+    public static Object awaitResult(ScrollPosition state, float value, Object spec, Continuation completion) {
+        return state.scrollBy(value, completion);
+    }
 }

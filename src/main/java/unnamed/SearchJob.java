@@ -25,4 +25,23 @@ public class SearchJob {
         this.source = source;
         this.scope = scope;
     }
+
+    /**
+     * The job's search over its document, a suspending step (ResumeContinuation2 is its frame): reads the plain text of
+     * every page of the source in order, adding each page's text to target (the pages a job has read); a page whose
+     * text fails to load is read as empty. Answers how many pages it read.
+     */
+    public static Object continueSearch(SearchJob job, Continuation completion) {
+        int pages = job.source.getPageCount();
+        for (int page = 0; page < pages; page++) {
+            String text;
+            try {
+                text = job.scope.session.pagePlainText_8GdB7C8(job.source.handle, page);
+            } catch (RuntimeException failure) {
+                text = "";
+            }
+            target.add(text);
+        }
+        return Integer.valueOf(pages);
+    }
 }
