@@ -45,7 +45,7 @@ public final class OnPlacedElement extends SourceNode {
         return new Bounds(x, y, x + layoutNode.width, y + layoutNode.height);
     }
 
-    public static final class Node extends Node2 {
+    public static class Node extends Node2 {
         public kotlin.jvm.functions.Function1 callback;
 
         /** Called by the layout node once it has been placed. */
