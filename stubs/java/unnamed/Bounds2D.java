@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke: a border's width in dp and the brush it is painted with.
 package unnamed;
 
-public final class Bounds2D {
+public class Bounds2D {
     public final float width;
     public final Object brush;
 

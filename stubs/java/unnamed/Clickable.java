@@ -252,4 +252,24 @@ public final class Clickable extends ClickableKt {
         source.selection.setValue(hit.getRange());
         goToHit(source, hit);
     }
+
+    /**
+     * A clickable line of text (SuspendFunctionWrapper re-runs it): content (an icon, when given) before text, then style
+     * (a trailing slot, when given); a click runs onClick and a long press onLongClick while enabled, with
+     * contentDescription (else the text) as its label. Bit 8 of defaults leaves it enabled.
+     */
+    public static void ClickableText(String text, ClickAction onClick, String contentDescription, boolean enabled, ClickAction onLongClick, SuspendFunction2 content, StrokeStyle style, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-640210715);
+        boolean on = (defaults & 8) != 0 || enabled;
+        String label = contentDescription != null ? contentDescription : text;
+        ChainableModifier row = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(new ClickableModifier(on, label, null, on ? onClick : null, on ? onLongClick : null)), 16.0F, 12.0F);
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        Text.text(text == null ? "" : text, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+        if (style != null) {
+            style.invoke(composer, Integer.valueOf(0));
+        }
+        composer.end(false);
+    }
 }

@@ -341,4 +341,9 @@ public final class Layout2 {
     public static void searchBarSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         Layer.SearchPanel(viewModel, source, composer, changed);
     }
+
+    /** Modifier.padding(paddingValues) under the name a clickable row panel (ImageContent) chains it by. */
+    public static ChainableModifier chain(ChainableModifier modifier, PaddingValues padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

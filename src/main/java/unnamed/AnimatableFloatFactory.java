@@ -276,4 +276,9 @@ public final class AnimatableFloatFactory {
     public static float scaledValue(State state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** A viewer toolbar entry (ComposeFunctionWrapper kind 2 re-runs it): ViewerBars.toolbarIcon, as iconButton is. */
+    public static void toolbarEntry(Scope icon, String label, boolean enabled, ClickAction onClick, Composer composer, int changed) {
+        ViewerBars.toolbarIcon(icon, label, enabled, onClick, composer, changed);
+    }
 }

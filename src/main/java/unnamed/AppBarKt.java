@@ -919,4 +919,9 @@ public abstract class AppBarKt {
 
     /** The inset of a segmented switch's cells and its sliding highlight inside the track: 4 on every side. */
     public static final PaddingValues contentPadding = new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F);
+
+    /** glassClickable under the name a clickable row panel (ImageContent) calls it by, with its capsule shape; each argument goes to the same place. */
+    public static final ChainableModifier AnimatedPanel(ChainableModifier modifier, CapsuleShape shape, ClickAction onClick, ClickAction onLongClick, long color, long pressedColor, float strength, String contentDescription, ClickAction secondaryAction, HapticEffect hapticEffect, boolean interactive, ClickAction pressAction, Callback2 onSurface, Composer composer, int i, int i2, int i3) {
+        return glassClickable(modifier, shape, onClick, onLongClick, color, pressedColor, strength, contentDescription, secondaryAction, hapticEffect, interactive, pressAction, onSurface, composer, i, i2, i3);
+    }
 }

@@ -2995,4 +2995,27 @@ public abstract class PreviewUi {
         SpacerKt.spacer((androidx.compose.runtime.Composer) composer, SizeModifiers.height(Fill.INSTANCE, 16.0F));
         return kotlin.Unit.INSTANCE;
     });
+
+    /**
+     * A clickable card (Material's Surface(onClick, ...)), as ContentWrapper2 re-runs it: a box on modifier, clipped
+     * to shape, with its color as background and border (when given) around it, at elevation; a click runs onClick
+     * while enabled; content is composed inside with padding (a packed pair of dp: horizontal, vertical) around it.
+     * ripple is the shape the press indication is drawn in (no pixels here: it is the clip's shape when shape is
+     * left out).
+     */
+    public static void motionBoxCard(boolean enabled, ClickAction onClick, ChainableModifier modifier, long color, ShapeValue shape, BorderSpec border, OutlineShape ripple, long padding, float elevation, StrokeStyle content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1840259917);
+        Object outline = shape != null ? shape : ripple;
+        ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
+        ChainableModifier card = Layout2.background(base, color, outline);
+        if (border != null) {
+            card = Borders.borderBrush(card, border.width, border.brush, outline);
+        }
+        card = card.then(new ClickableModifier(enabled, null, null, enabled ? onClick : null, null));
+        float horizontal = Float.intBitsToFloat((int) (padding >>> 32));
+        float vertical = Float.intBitsToFloat((int) padding);
+        ChainableModifier inner = Layout2.padding(card, horizontal, vertical);
+        LayoutKt.layout(inner, Boxes.boxPolicy(new BiasAlignment(-1.0f, -1.0f), true), composer, () -> content.invoke(composer, 0));
+        composer.end(false);
+    }
 }

@@ -8,8 +8,8 @@ public final class ResumableContinuation4 extends ContinuationImpl2 {
     public Object pendingResult;
 
     public ResumableContinuation4(SearchController controller, ContinuationImpl2 c) {
-        this.delegate = controller;
         super(c);
+        this.delegate = controller;
     }
 
     @Override

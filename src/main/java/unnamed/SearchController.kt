@@ -36,6 +36,9 @@ class SearchController(
         return true
     }
 
+    /** selectAt under the name its Java continuation (ResumableContinuation4) re-enters it by; no point selects nothing. */
+    suspend fun selectRange(point: PagePoint?, zoom: Float): Boolean = if (point == null) false else selectAt(point, zoom)
+
     fun setState(state: TextSelection?) { stateHolder.value = state }
 
     /** setState under the name the find bar's close action calls (update(null) clears the selection). */

@@ -25,4 +25,9 @@ public final class ToolbarButtons {
     public static ChainableModifier offsetBy(ChainableModifier modifier, Callback2 offset) {
         return OffsetModifiers.offset(modifier, offset);
     }
+
+    /** A toolbar's tool button (ComposeFunctionWrapper kind 0 re-runs it): ToolButton with icon and title, shown active while selected, no badge. */
+    public static void toolbarButton(Scope icon, String title, boolean selected, ClickAction onClick, Composer composer, int changed) {
+        ToolButton(changed, onClick, composer, icon, title, selected, false);
+    }
 }

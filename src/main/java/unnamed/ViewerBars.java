@@ -1436,4 +1436,16 @@ public abstract class ViewerBars {
     public static final void animatedPanel(boolean visible, boolean top, StrokeStyle content, Composer composer, int changed) {
         fadingBox(visible, top, content, composer, changed);
     }
+
+    /**
+     * toolbarIcon for any vector image (ComposeFunctionWrapper kind 1 re-runs it): an IconImage goes to the compact
+     * icon button above; another image is shown by the edit tools' button (WordToolButton), enabled as given.
+     */
+    public static final void toolbarIcon(Scope icon, String label, boolean enabled, ClickAction onClick, Composer composer, int changed) {
+        if (icon == null || icon instanceof IconImage) {
+            toolbarIcon((IconImage) icon, label, enabled, onClick, composer, changed);
+        } else {
+            WordToolButton.toolButton(icon, label, enabled, false, onClick, composer, 0, 0);
+        }
+    }
 }
