@@ -42,6 +42,11 @@ public final class ColumnPolicy implements MeasurePolicy, ComposeRowPolicy, Comp
         return scope.layout(columnWidth, height, NoEntries.INSTANCE, placement -> {
             for (int i = 0; i < count; i++) {
                 int x = horizontalAlignment != null ? horizontalAlignment.resolveIndex(placeables[i].width, columnWidth, direction) : 0;
+                Object data = ((IndexMapper) measurables.get(i)).getData();
+                if (data instanceof SettingsHolder && ((SettingsHolder) data).source != null) {
+                    // Modifier.align: the child's own alignment comes before the column's.
+                    x = ((SettingsHolder) data).source.align(placeables[i].width, columnWidth, direction);
+                }
                 ((PlacementScope) placement).place(placeables[i], x, positions[i], 0.0f);
             }
             return kotlin.Unit.INSTANCE;

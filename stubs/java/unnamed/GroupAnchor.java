@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's slot table Anchor: a mark on a group whose location the table keeps up to date as groups move (negative while it lies in the gap's tail, counted from the end); Integer.MIN_VALUE once the group is removed.
 package unnamed;
 
-public final class GroupAnchor {
+public final class GroupAnchor implements Anchor {
     public int location;
 
     public GroupAnchor(int location) {

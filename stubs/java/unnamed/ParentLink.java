@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ParentLink {
     JobHandle getParent();
+
+    /** ChildHandle.childCancelled(cause): the child tells its parent it was cancelled; true when the parent takes it on. */
+    boolean childCancelled(Throwable cause);
 }

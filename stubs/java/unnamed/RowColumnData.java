@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowColumnData {
+public final class RowColumnData extends SettingsHolder {
     public float weight;
     public boolean fill = true;
 

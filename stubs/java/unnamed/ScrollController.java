@@ -13,4 +13,9 @@ public abstract class ScrollController implements ProxyState {
 
     /** The part of a scroll delta smaller than a pixel, kept for the next delta (ScrollState's accumulator). */
     public float accumulator;
+
+    /** Ends a gesture's scrolling (ScrollCallbacks on finish and release): the sub-pixel remainder is dropped, so the next gesture starts whole. */
+    public void reset() {
+        accumulator = 0.0F;
+    }
 }

@@ -40,6 +40,10 @@ public class WeightModifier extends SourceNode {
         @Override
         public Object produce(Density density, Object parentData) {
             RowColumnData data = parentData instanceof RowColumnData ? (RowColumnData) parentData : new RowColumnData();
+            if (parentData instanceof SettingsHolder && data != parentData) {
+                // A child aligned before it is weighted keeps its alignment.
+                data.source = ((SettingsHolder) parentData).source;
+            }
             data.weight = weight;
             data.fill = fill;
             return data;

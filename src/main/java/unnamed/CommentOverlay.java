@@ -266,4 +266,7 @@ public abstract class CommentOverlay {
         // Registers a restart block so the overlay can recompose with the same arguments.
         it.block = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 3);
     }
+
+    /** RESIZABLE_SUBTYPES under the name the overlay's selection and drag lambdas read it by. */
+    public static final Set supportedSubtypes = RESIZABLE_SUBTYPES;
 }

@@ -510,4 +510,9 @@ public final class PageLayout {
    public final PageMode getLayoutMode() {
       return mode();
    }
+
+   /** hitTest under the name a page's area selection (SuspendTask2) maps its corners by: the page point at a screen position. */
+   public final PagePoint locate(long position, boolean nearest) {
+      return hitTest(position, nearest);
+   }
 }
