@@ -36,6 +36,9 @@ class SearchController(
         return true
     }
 
+    /** selectAt under the name its Java continuation (ResumableContinuation4) re-enters it by; no point selects nothing. */
+    suspend fun selectRange(point: PagePoint?, zoom: Float): Boolean = if (point == null) false else selectAt(point, zoom)
+
     fun setState(state: TextSelection?) { stateHolder.value = state }
 
     /** The current selection as the Java files hold it (a TextSelection is a Request), or null when there is none. */
