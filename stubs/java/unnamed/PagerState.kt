@@ -31,6 +31,10 @@ open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.
 
     val isScrollInProgress: Boolean get() = false
 
+    /** The page a programmatic scroll or fling is heading for (programmaticScrollTargetPage); -1 when none. */
+    @JvmField
+    var programmaticScrollTargetPage: Int = -1
+
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
