@@ -1,18 +1,22 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 
-class ResumableFetch(val request: Request?, val session: Session, completion: Continuation<Unit>?) : SuspendLambda(3, completion), ComposeContent2<FetchTarget, ColorValue2, Continuation<Unit>, Any?> {
+class ResumableFetch(val request: MutableInteractionSource?, val session: MutableState<PressInteraction.Press?>, completion: kotlin.coroutines.Continuation<Any?>?) : KotlinSuspendLambda(3, completion), Function3<PressGestureScope, ColorValue2, kotlin.coroutines.Continuation<Any?>, Any?> {
 
     var label = 0
-    var target: FetchTarget? = null
+    var target: PressGestureScope? = null
     var delay: Long = 0L
 
-    override fun invoke(state: FetchTarget, delay: ColorValue2, completion: Continuation<Unit>): Any? {
+    override fun invoke(state: PressGestureScope, delay: ColorValue2, completion: kotlin.coroutines.Continuation<Any?>): Any? {
         val fetch = ResumableFetch(request, session, completion)
         // Arguments are stored on the new instance so its state machine reads them after resuming.
         fetch.target = state
-        fetch.delay = delay.value
+        fetch.delay = delay.packed
         return fetch.invokeSuspend(Unit)
     }
 
@@ -29,7 +33,7 @@ class ResumableFetch(val request: Request?, val session: Session, completion: Co
                     // The label changes only when a request exists; a null request finishes at
                     // once with Unit and never suspends.
                     label = 1
-                    val outcome = ModifierChecks.execute(call, this)
+                    val outcome = ModifierChecks.dispatch(call, this)
                     if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
                         return outcome
                     }
