@@ -15,4 +15,11 @@ public final class SelectionDefaults {
 
     /** Kotlin's UNINITIALIZED_VALUE: what a lazy value holds until its initializer has run (Kotlin's own object). */
     public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+
+    /** ArcSpline's arc mesh kind (ArcLengthTable makes one per x,y pair with its arc mode): the mode it was made with. */
+    public int arcMode;
+
+    public SelectionDefaults(int arcMode) {
+        this.arcMode = arcMode;
+    }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit
 
 import com.norravik.clearpdf.core.TextRange
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.interaction.Interaction as UiInteraction
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
 import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
@@ -161,5 +162,14 @@ internal class CaseDispatchCollector(
                 holder.element = range
             }
         }
+    }
+
+    /**
+     * The Java frame RunState re-enters here: emits value with the given continuation as the caller's, so a
+     * suspension inside emit resumes that continuation.
+     */
+    fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { emit(value) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 adjusts a Composer's nestingLevel, and any other kind adjusts a CounterHolder's level.
  * Each increment must be matched by a decrement, and neither checks bounds.
  */
-public final class Counter {
+public final class Counter implements androidx.compose.runtime.MutableIntState {
    public final int kind;
    public final Object target;
    /** The shared count of the places taken (DispatchTask stage 2): the slot index in bits 27..30, the count below. */
@@ -55,5 +55,34 @@ public final class Counter {
    /** The shared count now (value). */
    public final int get() {
       return this.value.get();
+   }
+
+   /**
+    * A Counter is also the int state the mind map keeps its revisions in (DeferredSaveTask hands its index and page
+    * counters to MindMapUtils.finishEditing): a snapshot int state, so a bump recomposes what read it.
+    */
+   private final androidx.compose.runtime.MutableIntState intState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
+   public int getIntValue() {
+      return intState.getIntValue();
+   }
+
+   public void setIntValue(int value) {
+      intState.setIntValue(value);
+   }
+
+   public void setValue(Integer value) {
+      intState.setIntValue(value);
+   }
+
+   public Integer component1() {
+      return intState.getIntValue();
+   }
+
+   public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+      return value -> {
+         intState.setIntValue(value);
+         return kotlin.Unit.INSTANCE;
+      };
    }
 }

@@ -47,4 +47,31 @@ public final class EditorToolbarKt {
     public static final void EditorContent(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         new EditorToolsContent(viewModel, source).invoke(composer, Integer.valueOf(changed));
     }
+
+    /**
+     * A format toggle of the editor's toolbar: its title over its description in a column that is one click target
+     * (onClick, when enabled). A selected, checked or hovered toggle shows in the toolbar's content colour, the others
+     * in its container colour; a disabled one at half strength. ComposableCall re-runs it on restart.
+     */
+    public static final void FormatToggle(String title, String description, boolean selected, ToolbarColors colors, boolean enabled,
+            boolean checked, boolean hovered, ClickAction onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1742096533);
+        if (composer.shouldExecute(changed & 1, true)) {
+            long base = selected || checked || hovered ? colors.contentColor : colors.containerColor;
+            final long color = enabled ? base : ((base & 0x00FFFFFFFFFFFFFFL) | (((base >>> 56) / 2) << 56));
+            ChainableModifier target = ClickableKt.clickable(Layout2.offsetDp(Fill.INSTANCE, 0.0F, 4.0F, 1), enabled, title, null, onClick, 0);
+            LayoutKt.layout(target, ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0F, 0.0F), composer, 0), composer, () -> {
+                Text.text(title == null ? "" : title, null, color, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262122);
+                if (description != null && !description.isEmpty()) {
+                    Text.text(description, null, color, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 262122);
+                }
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCall(title, description, selected, colors, enabled, checked, hovered, onClick, changed, defaults);
+        }
+    }
 }

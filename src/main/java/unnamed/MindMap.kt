@@ -581,6 +581,22 @@ object MindMapUtils {
      * (its parent becomes selected); when the map is then as it was before the edit, the undo step
      * [beginEdit] pushed is taken back. The map is then stored.
      */
+    /**
+     * [finishEditing] for callers that keep the states as MutableCells and the revisions as Counters
+     * (DeferredSaveTask): the same states, seen with their element types.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun finishEditing(
+        host: DocumentViewModel, editingId: MutableCell, undo: ArrayList<DragItem>, tree: MutableCell,
+        selectedId: MutableCell, revision: Counter, noteId: String, historyRevision: Counter,
+    ) {
+        finishEditing(
+            host, editingId as MutableState<String?>, undo, tree as MutableState<ItemIndex>,
+            selectedId as MutableState<String?>, revision as MutableIntState, noteId, historyRevision as MutableIntState,
+        )
+    }
+
     @JvmStatic
     fun finishEditing(
         host: DocumentViewModel, editingId: MutableState<String?>, undo: ArrayList<DragItem>, tree: MutableState<ItemIndex>,

@@ -208,4 +208,10 @@ public final class TextOps {
     public static String errorMessage(Throwable error) {
         return ErrorMessages.describe(error);
     }
+
+    /** thumbnailCard under the name its restart lambda (TextLayoutAction) calls it by. */
+    public static void layoutText(DocumentViewModel viewModel, String uri, float width, float height, ChainableModifier modifier, float fraction,
+            float corner, String name, Composer composer, int changed, int defaults) {
+        thumbnailCard(viewModel, uri, width, height, modifier, fraction, corner, name, composer, changed, defaults);
+    }
 }
