@@ -8,7 +8,7 @@ public abstract class PointerEvents {
     public static final SelectionAdjustment DEFAULT_ADJUSTMENT;
 
     static {
-        DEFAULT_ADJUSTMENT = SelectionDefaults.DEFAULT;
+        DEFAULT_ADJUSTMENT = SelectionDefaults.defaultAdjustment;
     }
 
     /**

@@ -243,4 +243,10 @@ public abstract class TextUtils3 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** updateCompositeKeyHash for a setter held as a Setter (DocumentInfoSheet keeps the layout statics' setters so). */
+    public static void updateCompositeKeyHash(int i, Composer composer, Setter composeSetter, Composer composer2) {
+        Composables.set(composeSetter, composer, Integer.valueOf(i));
+        Composables.applyKeyHash(composer2);
+    }
 }
