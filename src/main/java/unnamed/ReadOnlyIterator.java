@@ -37,7 +37,7 @@ public final class ReadOnlyIterator implements Iterator, MappedMarker {
             case 0:
                 return (Map.Entry) ((BuilderEntriesIterator) this.this$0).next();
             default:
-                return (Composition) this.this$0.next();
+                return this.$r8$classId == 1 ? (Composition) this.this$0.next() : this.this$0.next();
         }
     }
 
@@ -56,5 +56,11 @@ public final class ReadOnlyIterator implements Iterator, MappedMarker {
     public ReadOnlyIterator(VectorGroup vectorGroup) {
         this.$r8$classId = 1;
         this.this$0 = vectorGroup.items.iterator();
+    }
+
+    /** Mode 2: Kotlin's AbstractList.IteratorImpl, a read-only walk of list by index from index. */
+    public ReadOnlyIterator(int index, ReadOnlyList list) {
+        this.$r8$classId = 2;
+        this.this$0 = new ReadOnlyListIterator(list, index);
     }
 }

@@ -62,4 +62,13 @@ class SearchController(
         val tb = state ?: return null
         return withContext(scope.dispatcher) { source.textOf(tb) }
     }
+
+    /**
+     * selectRange under the name its Java frame (TextRangeContinuation, which keeps the range across the wait)
+     * re-enters by: selects [range] when there is one, then gives the selection now published.
+     */
+    suspend fun buildState(range: TextRange?): TextSelection? {
+        if (range != null) selectRange(range)
+        return state
+    }
 }
