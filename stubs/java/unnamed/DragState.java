@@ -7,4 +7,28 @@ public final class DragState {
     public DragState(long offset) {
         this.offset = offset;
     }
+
+    /** DragState also names the reorder drag of a grid's items (ItemDragController): one class serves both. */
+    public DragState() {
+        this(0L);
+    }
+
+    /** Where the pointer is during a reorder drag (set when the drag starts). */
+    public final androidx.compose.runtime.MutableState<androidx.compose.ui.geometry.Offset> pointerPosition = state();
+
+    /** The key of the item being dragged, null when no drag runs. */
+    public final androidx.compose.runtime.MutableState<String> draggedKey = state();
+
+    /** The items' keys in their order as the drag has rearranged them, null when no drag runs. */
+    public final androidx.compose.runtime.MutableState<java.util.List<String>> order = state();
+
+    /** Where inside the dragged item the pointer took hold of it (an Offset). */
+    public Object grabOffset;
+
+    /** The key of the item last swapped with, so the same item does not swap back while the pointer stays on it. */
+    public String lastSwapKey;
+
+    private static <T> androidx.compose.runtime.MutableState<T> state() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

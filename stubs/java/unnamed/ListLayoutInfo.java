@@ -23,6 +23,12 @@ public class ListLayoutInfo {
         this.extraCount = extraCount;
     }
 
+    /** visibleItems as a grid's or list's items (LazyGridLayoutInfo.visibleItemsInfo). */
+    @SuppressWarnings("unchecked")
+    public List<ListItemInfo> getVisibleItemsInfo() {
+        return (List<ListItemInfo>) visibleItems;
+    }
+
     /** The constraints the list's items are measured with (set by the measure pass); prefetching measures ahead with them. */
     public long childConstraints;
 }

@@ -137,6 +137,8 @@ class PointerState(
         }
 
         override val currentEvent: PointerEvent get() = lastEvent
+        override val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(packedSize)
+        override val density: Float get() = layoutNode?.density?.density ?: 1f
         override val viewConfiguration: ViewConfiguration get() = this@PointerState.viewConfiguration
 
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.dp
 
 class ItemDragController(
-    private val gridState: p71,
+    private val gridState: GridState,
     private val reorderableKeys: () -> Set<String>,
     private val longPressTimeoutMillis: Long,
     private val touchSlop: Float,
@@ -28,8 +28,8 @@ class ItemDragController(
         val down = awaitFirstDown(requireUnconsumed = false, pass = event)
         // A press that lands on no item, or on an item whose key is not a reorderable string, ends
         // the gesture with nothing changed.
-        val pressedItem = gridState.g().m.firstOrNull { itemContains(it, down.position, 0f) } ?: return
-        val key = pressedItem.b as? String
+        val pressedItem = gridState.layoutInfo().visibleItemsInfo.firstOrNull { itemContains(it, down.position, 0f) } ?: return
+        val key = pressedItem.key as? String
         if (key == null || key !in reorderableKeys()) return
         // only a press that outlasts the timeout block can start a drag
         if (withTimeoutOrNull(longPressTimeoutMillis, DragGestureLambda(down, touchSlop, null, 0)) != null) return
@@ -44,8 +44,8 @@ class ItemDragController(
             if ((position - down.position).getDistance() > touchSlop) break
         }
 
-        val anchorItem = gridState.g().m.firstOrNull { it.b == key } ?: pressedItem
-        val itemOffset = anchorItem.w
+        val anchorItem = gridState.layoutInfo().visibleItemsInfo.firstOrNull { it.key == key } ?: pressedItem
+        val itemOffset = anchorItem.offset
         // the item offset is a packed integer x/y pair
         val grabOffset = down.position - Offset(
             (itemOffset shr 32).toInt().toFloat(),
@@ -68,8 +68,8 @@ class ItemDragController(
                 positionState.value = current
                 // The hit area is 0.18 larger than the item, so a hovered item can be picked up
                 // near its edges.
-                val hovered = gridState.g().m.firstOrNull { it.b != key && itemContains(it, current, 0.18f) }
-                val hoveredKey = hovered?.b as? String
+                val hovered = gridState.layoutInfo().visibleItemsInfo.firstOrNull { it.key != key && itemContains(it, current, 0.18f) }
+                val hoveredKey = hovered?.key as? String
                 if (hoveredKey == null) {
                     // Clearing lastSwapKey lets the same item trigger a swap again after the
                     // pointer leaves it, instead of swapping back and forth while it stays over
@@ -105,7 +105,7 @@ class ItemDragController(
                     else -> 0f
                 }
                 if (scroll != 0f) {
-                    gridState.d(scroll)
+                    gridState.dispatchRawDelta(scroll)
                 }
             }
         } finally {

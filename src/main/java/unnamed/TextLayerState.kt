@@ -15,6 +15,9 @@ class TextLoader(initial: TextFieldValue, private val source: suspend () -> Text
 
         fun current(): TextFieldValue = state.value
 
+        /** current() under the name the input session reads it by (SuspendedActionJob). */
+        fun currentValue(): TextFieldValue = state.value
+
         fun update(value: TextFieldValue) {
             state.value = value
         }

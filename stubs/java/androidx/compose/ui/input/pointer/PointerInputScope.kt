@@ -18,7 +18,14 @@ interface PointerInputScope {
 }
 
 /** The scope in which a handler awaits the events that reach its node, one pass at a time. */
-interface AwaitPointerEventScope {
+interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
+    /** The size of the node's input area, in pixels (Compose's AwaitPointerEventScope.size). */
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0L)
+
+    /** The node's density, for Dp.toPx inside the scope (AwaitPointerEventScope is a Density in Compose). */
+    override val density: Float get() = 1f
+    override val fontScale: Float get() = 1f
+
     /** The event last delivered to the node. */
     val currentEvent: PointerEvent
 
