@@ -114,17 +114,17 @@ suspend fun AwaitPointerEventScope.scrollGestureCoroutine(
                         // Ctrl + wheel zooms around the pointer.
                         if (event.keyboardModifiers.isCtrlPressed) {
                             // Wheel up (negative y) zooms in by one step, wheel down zooms out.
-                            state.zoomBy(if (delta.y < 0f) 1 else -1, position)
+                            state.zoomStep(if (delta.y < 0f) 1 else -1, position.packedValue)
                             scaling.value()
-                        } else if (state.layoutMode() == PageMode.SinglePage) {
+                        } else if (state.mode() == PageMode.SinglePage) {
                             // In single-page mode the wheel turns pages, at most one every 800 ms.
-                            if (state.scrollBy(0.0f, -delta.y * 100f).y != 0f) {
+                            if (Offset(state.scrollBy(0.0f, -delta.y * 100f)).y != 0f) {
                                 val time = consumed.uptimeMillis
                                 // Example: jumps at 1000 ms and 1500 ms are 500 ms apart, so the
                                 // second is ignored.
                                 if (time - past.element > 800L) {
                                     past.element = time
-                                    state.jumpTo(state.currentPage() + (if (delta.y > 0f) 1 else -1), null)
+                                    state.scrollToPage(state.currentPage() + (if (delta.y > 0f) 1 else -1), null)
                                 }
                             }
                         } else {

@@ -114,19 +114,7 @@ interface PressGestureScope {
     }
 }
 
-private class PressScope : PressGestureScope {
-    private val ended = kotlinx.coroutines.CompletableDeferred<Boolean>()
-
-    fun release() {
-        ended.complete(true)
-    }
-
-    fun cancel() {
-        ended.complete(false)
-    }
-
-    override suspend fun tryAwaitRelease(): Boolean = ended.await()
-}
+/** The press scope is unnamed.PressTracker (one implementation with the tap code that names it). */
 
 /**
  * Taps, double taps, long presses and presses: onPress on every down, then onLongPress when the pointer stays down past
@@ -141,7 +129,7 @@ suspend fun PointerInputScope.detectTapGestures(
     awaitEachGesture {
         val down = awaitFirstDown()
         down.consume()
-        val press = PressScope()
+        val press = unnamed.PressTracker()
         launch { press.onPress(down.position) }
         val longPressTimeout = if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2
         var up: PointerInputChange? = null
