@@ -388,4 +388,9 @@ public final class Layout2 {
     public static ChainableModifier symmetricPadding(ChainableModifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(paddingValues) under the name a clickable row panel (ImageContent) chains it by. */
+    public static ChainableModifier chain(ChainableModifier modifier, PaddingValues padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

@@ -36,7 +36,13 @@ class SearchController(
         return true
     }
 
+    /** selectAt under the name its Java continuation (ResumableContinuation4) re-enters it by; no point selects nothing. */
+    suspend fun selectRange(point: PagePoint?, zoom: Float): Boolean = if (point == null) false else selectAt(point, zoom)
+
     fun setState(state: TextSelection?) { stateHolder.value = state }
+
+    /** The current selection as the Java files hold it (a TextSelection is a Request), or null when there is none. */
+    fun current(): Request? = state
 
     /** setState under the name the find bar's close action calls (update(null) clears the selection). */
     fun update(state: TextSelection?) = setState(state)
