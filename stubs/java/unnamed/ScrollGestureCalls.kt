@@ -70,7 +70,7 @@ suspend fun AwaitPointerEventScope.awaitVerticalSlop(
 /** Launches block at once, but lets it run only after resetJob has finished (Compose's launchAwaitingReset). */
 fun CoroutineScope.launchAfter(resetJob: Job, block: suspend CoroutineScope.() -> Unit): Job =
     launch(start = CoroutineStart.UNDISPATCHED) {
-        if (resetJob.isActive) resetJob.join()
+        resetJob.join()
         block()
     }
 
