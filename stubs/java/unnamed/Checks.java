@@ -273,4 +273,18 @@ public abstract class Checks {
     public static CacheDirectory saverOf(SuspendFunction2 save, Callback2 restore) {
         return new CacheDirectory(2, save, restore);
     }
+
+    /**
+     * Compose foundation's ScrollableState.animateScrollBy(value) as its resume state (SuspendContinuation) re-enters it:
+     * scrolls state by value and gives the distance it consumed, boxed (0 when state scrolls nothing).
+     */
+    public static Object awaitFloat(Object state, float value, kotlin.coroutines.Continuation continuation) {
+        if (state instanceof ScrollPosition) {
+            return ((ScrollPosition) state).dispatchRawDelta(value);
+        }
+        if (state instanceof ListState) {
+            return ((ListState) state).dispatchRawDelta(value);
+        }
+        return 0.0F;
+    }
 }

@@ -252,4 +252,24 @@ public final class Clickable extends ClickableKt {
         source.selection.setValue(hit.getRange());
         goToHit(source, hit);
     }
+
+    /**
+     * A themed section (ThemedSectionContent re-calls it): its header button shows the title and subtitle and does
+     * onHeader (expand or collapse); the icon comes after it, then, when trailing is given, a "More" button doing it;
+     * the content shows only while expanded.
+     */
+    public static void section(String title, ClickAction onHeader, String subtitle, boolean expanded, ClickAction trailing, SuspendFunction2 content,
+            boolean enabled, StrokeStyle icon, Composer composer, int changed, int defaults) {
+        String label = subtitle == null || subtitle.isEmpty() ? title : title + "\n" + subtitle;
+        CommonUi.textButton(label, onHeader, Fill.INSTANCE, enabled, expanded, Color2.UNSPECIFIED, composer, 0, 0);
+        if (icon != null) {
+            icon.invoke(composer, 0);
+        }
+        if (trailing != null) {
+            CommonUi.textButton("More", trailing, Fill.INSTANCE, enabled, false, Color2.UNSPECIFIED, composer, 0, 0);
+        }
+        if (expanded && content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

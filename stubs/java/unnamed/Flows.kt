@@ -140,6 +140,20 @@ object Flows {
                 android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
         }
     }
+
+    /**
+     * Compose material3's TextFieldLayout as a text field's restart lambda (TextFieldWrapper) re-calls it: the inner
+     * text field with its label, placeholder, icons, prefix, suffix and supporting text (TextFieldLayouts does it).
+     */
+    @JvmStatic
+    fun textFieldLayout(textField: SuspendFunction2?, label: CharSequence?, placeholder: ContentFunction?, leading: SuspendFunction2?,
+            trailing: SuspendFunction2?, prefix: SuspendFunction2?, suffix: SuspendFunction2?, supporting: SuspendFunction2?,
+            alignment: AlignmentPair?, labelAlignment: Alignment?, placeholderAlignment: Alignment?, supportingAlignment: Alignment?,
+            onLayout: Action?, container: StrokeStyle?, trailingSlot: SuspendFunction2?, padding: PaddingValues?,
+            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
+        TextFieldLayouts.layout(textField, label, placeholder, leading, trailing ?: trailingSlot, prefix, suffix, supporting, container,
+            padding, composer)
+    }
 }
 
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read (a write is refused). */

@@ -69,4 +69,14 @@ public class PlacementScope implements Density, Drawer, ResultHelper, Placement,
     public static void placeRelative(PlacementScope scope, Placeable placeable, long offset) {
         scope.placeRelative(placeable, IntOffset.getX(offset), IntOffset.getY(offset), 0.0f);
     }
+
+    /**
+     * Places what a popup's placement block (OffsetApplier) holds at an IntOffset (x in the high 32 bits, y in the low),
+     * like placeRelative; only a Placeable is placed.
+     */
+    public static void setOffset(PlacementScope scope, Object node, long offset) {
+        if (node instanceof Placeable) {
+            placeRelative(scope, (Placeable) node, offset);
+        }
+    }
 }

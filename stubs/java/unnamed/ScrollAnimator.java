@@ -10,4 +10,12 @@ public class ScrollAnimator {
         this.reversed = reversed;
         this.handler = handler;
     }
+
+    /**
+     * The bring-into-view animation step as its resume state (ResumeStateC) re-enters it: the scroll itself runs as
+     * ResumableTask kind 10 (scrollByAnimation) on this animator; this step has nothing left to wait for.
+     */
+    public Object animate(boolean restart, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -89,6 +89,9 @@ class DocumentLoader(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
 
+    /** The load itself, as its resume state (ResumeStateA) re-enters it: the same work as a launched block. */
+    suspend fun load() = run()
+
     private suspend fun run() {
         val model = viewModel
         if (model == null) {

@@ -1210,6 +1210,17 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     companion object {
+        /**
+         * Opens a file the app holds (a local copy) as the active document, by its file Uri, once the engine is up; a
+         * missing file or engine does nothing. FileLoadContinuation is its resume state.
+         */
+        @JvmStatic
+        suspend fun loadFile(viewModel: DocumentViewModel, file: File?) {
+            file ?: return
+            val client = viewModel.engine() ?: return
+            viewModel.openFile(client, Uri.fromFile(file), file, null)
+        }
+
         /** A snapshot state holding value, as every state of this view model is. */
         @JvmStatic
         fun state(value: Any?): StateValue = Flows.mutableStateOf(value)
