@@ -680,4 +680,14 @@ object MindMapUtils {
         haptics.invoke(HapticEffect.Tick)
         commitMove(revision, host, noteId, map)
     }
+
+    /**
+     * The delete dialog of a saved mind map as its restart lambda (ParameterizedLambda kind 1) re-calls it: the
+     * document screen's dialog (DragSupportKt.MindMapContent) for the item named name.
+     */
+    @JvmStatic
+    fun MindMapContent(viewModel: DocumentViewModel, item: ValueHolder2?, name: String, onConfirm: ClickAction, onDismiss: ClickAction?,
+            composer: Composer, changed: Int, defaults: Int) {
+        DragSupportKt.MindMapContent(viewModel, null, name, onConfirm, onDismiss, composer, changed, defaults)
+    }
 }

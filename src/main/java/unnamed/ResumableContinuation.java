@@ -8,8 +8,8 @@ public final class ResumableContinuation extends ContinuationImpl2 {
     public final SearchJob owner;
 
     public ResumableContinuation(SearchJob searchJob, ContinuationImpl2 completion) {
-        this.owner = searchJob;
         super(completion);
+        this.owner = searchJob;
     }
 
     @Override

@@ -25,4 +25,13 @@ public class SearchJob {
         this.source = source;
         this.scope = scope;
     }
+
+    /**
+     * The word count of the job's document, counted off the main thread (ClearPdfSuspendTask kind 20 reads every
+     * page's plain text): the count, boxed, or COROUTINE_SUSPENDED while it runs. ResumableContinuation is its resume
+     * state; step is the step it resumes at (the count has one).
+     */
+    public Object runStep(int step, kotlin.coroutines.Continuation continuation) {
+        return CoroutineHelpers.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ClearPdfSuspendTask(this, null, 20), continuation);
+    }
 }

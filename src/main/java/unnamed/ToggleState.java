@@ -8,6 +8,12 @@ public enum ToggleState implements ToggleValue {
 	Off,
 	Indeterminate;
 
+	/**
+	 * Whether the toggle this state stands for is on, as a flag a click clears (FlagResetter): the files also hold a
+	 * ToggleState as a toggle's state object.
+	 */
+	public boolean enabled;
+
 	ToggleState() {
 	}
 }
