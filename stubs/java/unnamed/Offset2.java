@@ -2,5 +2,5 @@
 // part of the screen asks for.
 package unnamed;
 
-public interface Offset2 {
+public interface Offset2 extends PointerKey {
 }
