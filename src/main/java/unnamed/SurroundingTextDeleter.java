@@ -23,7 +23,7 @@ public final class SurroundingTextDeleter implements Callback2 {
         int codepointsToDeleteBefore = 0;
         // Negative lengths are rejected before any text is touched.
         if (beforeSelectionLength < 0 || afterSelectionLength < 0) {
-            InputErrors.raise("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + beforeSelectionLength + " and " + afterSelectionLength + " respectively.");
+            ArgumentErrors.raise("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + beforeSelectionLength + " and " + afterSelectionLength + " respectively.");
         }
         int indexAfterCodepointsBeforeCursor = 0;
         for (int i = 0; i < beforeSelectionLength; i++) {

@@ -214,4 +214,9 @@ public final class TextOps {
             float corner, String name, Composer composer, int changed, int defaults) {
         thumbnailCard(viewModel, uri, width, height, modifier, fraction, corner, name, composer, changed, defaults);
     }
+
+    /** Deletes [start, end) from the edit buffer (Compose's EditingBuffer.delete), moving its selection with it. */
+    public static void deleteRange(EditorState buffer, int start, int end) {
+        buffer.delete(start, end);
+    }
 }
