@@ -19,7 +19,7 @@ public final class RenderPageCoroutine extends SuspendLambda implements SuspendF
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ObjectCoroutine scope = (ObjectCoroutine) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each invocation makes a fresh instance through create, so captured values are never
         // shared between runs.
         return ((RenderPageCoroutine) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
