@@ -48,6 +48,11 @@ public class GroupTable {
         current = current + 1;
     }
 
+    /** SlotWriter.ensureStarted under the name the root-start operation (EmptyMeasurePolicy) calls: enters group index unless the cursor is already inside it. */
+    public void place(int index) {
+        if (parent < index && current == index) enterGroup();
+    }
+
     /** Moves the cursor past the current group; returns the nodes it skipped (1 for a node group). */
     public int skipGroup() {
         int group = current;

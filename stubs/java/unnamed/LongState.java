@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LongState {
     long longValue();
+
+    /** longValue() under the name ConditionalState reads (a transition's start time). */
+    default long getLong() {
+        return longValue();
+    }
 }

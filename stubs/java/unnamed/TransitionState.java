@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TransitionState implements Transition, TransitionHandle {
+public class TransitionState extends TransitionTracker implements Transition, TransitionHandle {
     public final TransitionHolder holder;
     public final TransitionState parent;
     public final String label;
@@ -15,12 +15,18 @@ public class TransitionState implements Transition, TransitionHandle {
         this.holder = holder;
         this.parent = parent;
         this.label = label;
+        this.targetState = holder.targetState;
         Object state = holder.currentState.getValue();
         this.segment = new Segment(state, state);
     }
 
     public final Object getCurrentState() {
         return holder.currentState.getValue();
+    }
+
+    @Override
+    public final Object currentState() {
+        return getCurrentState();
     }
 
     public final Object getTargetState() {

@@ -366,6 +366,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /** Whether item is picked in the files list's selection mode (its card shows a check). */
     fun isLoaded(item: NamedItem): Boolean = updateEvents.containsKey(item.name)
 
+    /** Picks item in the files list's selection mode (checked) or drops it from the picked files. */
+    fun setItemChecked(item: NamedItem, checked: Boolean) {
+        if (checked) updateEvents.put(item.name, item) else updateEvents.remove(item.name)
+    }
+
     /** Runs block (a suspend lambda of the scope, as the screens build them) in this view model's scope. */
     fun launchJob(block: Function2<*, *, *>): kotlinx.coroutines.Job = Coroutines.launch(scope, null, block, 3)
 

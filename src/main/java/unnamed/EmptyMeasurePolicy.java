@@ -11,7 +11,7 @@ public final class EmptyMeasurePolicy extends LayoutNode2 {
     }
 
     @Override
-    public final void layout(SelectionInfo info, NodeApplier applier, Placer placer, Constraints constraints, LazyItemSource lazyItemSource) {
+    public final void layout(SelectionInfo info, NodeApplier applier, GroupTable placer, ApplyContext constraints, LazyItemSource lazyItemSource) {
         placer.place(0);
     }
 }

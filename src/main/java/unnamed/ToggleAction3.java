@@ -8,13 +8,13 @@ import kotlin.Unit;
 public final class ToggleAction3 implements ClickAction {
     public final int   variant;
     public final DocumentViewModel controller;
-    public final QueryItem item;
+    public final NamedItem item;
     public final boolean            isChecked;
 
     /**
      * variant is stored, but both branches below behave the same.
      */
-    public ToggleAction3(DocumentViewModel controller_, QueryItem item, boolean isChecked_, int variant) {
+    public ToggleAction3(DocumentViewModel controller_, NamedItem item, boolean isChecked_, int variant) {
     	 super();
         this.variant =  variant;
         this.controller = controller_;
@@ -28,7 +28,7 @@ public final class ToggleAction3 implements ClickAction {
         int variant_ = variant;
         Unit unit = Unit.INSTANCE;
         boolean z = isChecked;
-        QueryItem exodousItem = item;
+        NamedItem exodousItem = item;
         DocumentViewModel controller = this.controller;
         switch (variant_) {
             case 0:
