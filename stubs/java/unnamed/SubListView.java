@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class SubListView extends AbstractList {
+public class SubListView extends AbstractList {
     private final List source;
     private final int fromIndex;
     private final int size;
