@@ -127,6 +127,14 @@ public final class Layout2 {
         return GestureDetection.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
     }
 
+    /** A suspending call of block on scope (ResumableCall's function): block(scope, continuation) when block is a suspend lambda, else nothing to wait for. */
+    public static Object resumeCall(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** detectTapGestures under the name the text field's pointer handler (PointerInputHandler2) calls: layoutWith. */
     public static Object runScoped(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDoubleTap,
             kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap,

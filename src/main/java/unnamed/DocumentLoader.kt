@@ -92,6 +92,13 @@ class DocumentLoader(
     /** The load itself, as its resume state (ResumeStateA) re-enters it: the same work as a launched block. */
     suspend fun load() = run()
 
+    companion object {
+        /** The load as a static call (DocumentLoadContinuation re-enters it so): the loader's own load, resuming cont when it ends. */
+        @JvmStatic
+        fun load(loader: DocumentLoader, unused: Any?, cont: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { loader.load() }.startCoroutineUninterceptedOrReturn(cont)
+    }
+
     private suspend fun run() {
         val model = viewModel
         if (model == null) {

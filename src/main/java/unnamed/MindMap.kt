@@ -12,6 +12,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.StringReader
 import java.util.UUID
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
@@ -178,6 +179,39 @@ object MindMapUtils {
 
     @JvmStatic
     fun newId(): String = UUID.randomUUID().toString()
+
+    /**
+     * Shares the saved map of [mapFile] as [extension] (png, pdf or opml; ExportTask): [exportFile] writes it on the IO
+     * dispatcher, laid out at [density] on the palette's background, to [title].[extension] in [outputDir] (the cache
+     * folder when empty), and the view model's share requests take the file. [progress] is busy meanwhile; a failure
+     * shows its message.
+     */
+    @JvmStatic
+    fun shareMindMap(mapFile: String, colors: ClearColors, scope: kotlinx.coroutines.CoroutineScope, progress: ProgressState,
+            viewModel: DocumentViewModel, context: android.content.Context, density: Float, title: String, outputDir: String?,
+            extension: String) {
+        if (progress.isBusy()) return
+        progress.setBusy(true)
+        scope.launch {
+            try {
+                val out = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    val tree = parse(File(mapFile).readText()) ?: throw IllegalStateException("not a mind map")
+                    val dir = if (outputDir.isNullOrEmpty()) context.cacheDir else File(outputDir)
+                    dir.mkdirs()
+                    val file = File(dir, title.ifEmpty { "mindmap" } + "." + extension)
+                    exportFile(tree, density, colors.dark, extension, file,
+                        context.getString(com.norravik.clearpdf.R.string.mindmap_root_hint),
+                        context.getString(com.norravik.clearpdf.R.string.mindmap_node_hint))
+                    file
+                }
+                viewModel.shareRequests.trySend(out)
+            } catch (e: Exception) {
+                viewModel.showMessage(viewModel.formatErrorMessage(e), null, null)
+            } finally {
+                progress.setBusy(false)
+            }
+        }
+    }
 
     /** The map a note stores, or null when the text is blank or not a map. */
     @JvmStatic
