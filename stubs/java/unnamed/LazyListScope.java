@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope implements Values, ComposeScope, ListItemIntervals, ItemContent, ItemStore {
+public final class LazyListScope implements Values, ComposeScope, ListBuilderScope, ListItemIntervals, ItemContent, ItemStore {
     public final IntervalList intervals = new IntervalList();
 
     /** The intervals in order, each with its first index. */

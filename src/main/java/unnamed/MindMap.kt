@@ -731,6 +731,14 @@ object MindMapUtils {
         commitMove(revision, host, noteId, map)
     }
 
+    /** [undoChange] with the editor's states held by StateHolders (TaskRunner2): their states are the map, the selected and the editing id. */
+    @JvmStatic
+    fun undoChange(
+        haptics: Callback2, tree: StateHolder, from: ArrayList<DragItem>, selectedId: StateHolder,
+        editingId: StateHolder, revision: MutableIntState, host: DocumentViewModel, noteId: String,
+        historyRevision: MutableIntState, undo: ArrayList<DragItem>, redo: ArrayList<DragItem>,
+    ) = undoChange(haptics, tree.state, from, selectedId.state, editingId.state, revision, host, noteId, historyRevision, undo, redo)
+
     /**
      * The delete dialog of a saved mind map as its restart lambda (ParameterizedLambda kind 1) re-calls it: the
      * document screen's dialog (DragSupportKt.MindMapContent) for the item named name.

@@ -39,4 +39,7 @@ public final class StateHolder extends ExclusiveLock implements ComposableConten
     public StrokeStyle leadingIcon;
     public StrokeStyle text;
     public StrokeStyle trailingIcon;
+
+    /** Under the same name, a mind map editor's state (TaskRunner2 hands it to MindMapUtils.undoChange): the value it holds, a snapshot state. */
+    public final StateValue state = Flows.mutableStateOf(null);
 }

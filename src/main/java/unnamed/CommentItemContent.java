@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.norravik.clearpdf.core.CommentInfo;
+
+import java.util.List;
+
+/**
+ * One comment row of the comments list (CommentGroupContent's items): the comment of a thread, a reply when it is not
+ * the thread's first (commentIndex > 0), drawn by CommentsUi.commentItem. The row is selected and highlighted while it
+ * is the view model's selected comment; a tap, reply or more selects it.
+ */
+public final class CommentItemContent implements ContentFunction {
+    public final DocumentViewModel viewModel;
+    public final DocumentSource source;
+    public final CommentInfo comment;
+    public final int commentIndex;
+    public final List thread;
+    public final int groupIndex;
+    public final List pageThreads;
+    public final Map2 expandedGroups;
+    public final ViewerState viewerState;
+    public final StateValue currentIndex;
+
+    public CommentItemContent(DocumentViewModel viewModel, DocumentSource source, CommentInfo comment, int commentIndex, List thread,
+            int groupIndex, List pageThreads, Map2 expandedGroups, ViewerState viewerState, StateValue currentIndex) {
+        this.viewModel = viewModel;
+        this.source = source;
+        this.comment = comment;
+        this.commentIndex = commentIndex;
+        this.thread = thread;
+        this.groupIndex = groupIndex;
+        this.pageThreads = pageThreads;
+        this.expandedGroups = expandedGroups;
+        this.viewerState = viewerState;
+        this.currentIndex = currentIndex;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            boolean isReply = commentIndex > 0;
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(viewModel.selectedComment.getValue(), comment);
+            ClickAction select = () -> {
+                viewModel.setSelectedComment(comment);
+                return kotlin.Unit.INSTANCE;
+            };
+            CommentsUi.commentItem(viewModel, source, comment, isReply, selected, selected, !isReply, thread.size() > 1, null, null, select, select,
+                    select, false, null, composer, 0, 0, 8192);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
