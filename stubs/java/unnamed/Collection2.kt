@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-open class Collection2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real, RandomAccess {
+open class Collection2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real, RandomAccess, FillCollection {
 
     constructor() : this(SnapshotStateList())
 

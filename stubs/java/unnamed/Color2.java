@@ -27,6 +27,8 @@ public final class Color2 implements ColorResult {
     public static final long FADE_END = TRANSPARENT;
     /** A fully opaque colour (black), as a fade mask's solid end. */
     public static final long OPAQUE = BLACK;
+    /** The background a saved signature's image is shown on (SignatureContent): white, as the paper it is signed on. */
+    public static final long background = WHITE;
     /** The light grey an image shows while it loads (0xFFE0E0E0). */
     public static final long placeholderColor = 0xFFE0E0E0L << 32;
     /** Fill, the draw style that fills a shape, under the name the border drawing reads it by. */

@@ -4,10 +4,15 @@ package unnamed;
 public class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
+    /** The bounds under the names the signature size drag (SignatureContent kind 0) reads them by. */
+    public final float min;
+    public final float max;
 
     public FloatRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.min = start;
+        this.max = endInclusive;
     }
 
     @Override

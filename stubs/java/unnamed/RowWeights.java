@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowScopeInstance under the name some files give it: the row content receiver whose weight(w) gives a child that share of the width the others leave, filling it. It is a RowScope (ContentScope).
 package unnamed;
 
-public final class RowWeights implements ContentScope {
+public final class RowWeights implements ContentScope, BoxScope {
     public static final RowWeights INSTANCE = new RowWeights();
     public static final RowWeights instance = INSTANCE;
 

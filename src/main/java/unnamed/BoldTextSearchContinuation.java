@@ -19,6 +19,9 @@ public final class BoldTextSearchContinuation extends SuspendLambda implements S
     public int label;
     /** The reading view's load effect (PageTextContent): the view model that reads page startIndex of session into pageMap. */
     public final DocumentViewModel loader;
+    /** A search result list's tap (SuspendTask2 variant 2): the list of hits shown, and the view model whose scope runs it; startIndex is the hit tapped. */
+    public final java.util.ArrayList hits;
+    public final DocumentViewModel host;
 
     /**
      * The reading view's load effect for one page (PageTextContent, relaunched for each document generation): reads
@@ -32,6 +35,21 @@ public final class BoldTextSearchContinuation extends SuspendLambda implements S
         this.pageMap = pageTextBlocks;
         this.restored = null;
         this.loader = loader;
+        this.hits = null;
+        this.host = null;
+    }
+
+    /** A tap on result index of the hits shown: selects it in the session's search and goes to it. */
+    public BoldTextSearchContinuation(DocumentSource session, java.util.ArrayList hits, DocumentViewModel host, int index, Continuation continuation) {
+        super(2, continuation);
+        this.scrubberState = null;
+        this.startIndex = index;
+        this.session = session;
+        this.pageMap = null;
+        this.restored = null;
+        this.loader = null;
+        this.hits = hits;
+        this.host = host;
     }
 
     public BoldTextSearchContinuation(ListState scrubberState, int startIndex, DocumentSource session, Map2 pageMap, StateValue restored, Continuation continuation) {
@@ -42,11 +60,14 @@ public final class BoldTextSearchContinuation extends SuspendLambda implements S
         this.pageMap = pageMap;
         this.restored = restored;
         this.loader = null;
+        this.hits = null;
+        this.host = null;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         if (loader != null) return new BoldTextSearchContinuation(pageMap, startIndex, loader, session, continuation);
+        if (hits != null) return new BoldTextSearchContinuation(session, hits, host, startIndex, continuation);
         return new BoldTextSearchContinuation(scrubberState, startIndex, session, pageMap, restored, continuation);
     }
 
@@ -58,6 +79,7 @@ public final class BoldTextSearchContinuation extends SuspendLambda implements S
     @Override
     public final Object invokeSuspend(Object result) {
         if (loader != null) return loadPage(result);
+        if (hits != null) return showHit(result);
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -98,6 +120,19 @@ public final class BoldTextSearchContinuation extends SuspendLambda implements S
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         pageMap.put(startIndex, paragraphs);
+        return Unit.INSTANCE;
+    }
+
+    /** The result tap's body: the hit at startIndex of the list becomes the search's current hit, and the viewer goes to it. */
+    private Object showHit(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (startIndex >= 0 && startIndex < hits.size()) {
+            session.search.setHitIndex(startIndex);
+            Object hit = hits.get(startIndex);
+            if (hit instanceof com.norravik.clearpdf.core.SearchHit) {
+                Clickable.goToHit(session, (com.norravik.clearpdf.core.SearchHit) hit);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

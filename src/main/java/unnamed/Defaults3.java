@@ -11,4 +11,7 @@ public final class Defaults3 {
 
   /** The key that marks a source group as the one searched for (MeasureCache.addIfKeyMatches): a unique marker. */
   public static final Object SENTINEL = new Object();
+
+  /** The composer's empty slot marker (Composer.Empty), under the name the signature row compares remembered values with. */
+  public static final Object empty = ComposerEmpties.EMPTY;
 }
