@@ -2,7 +2,7 @@
 // Stand-in for pieces of Compose foundation/UI and Kotlin's Intrinsics that many files reach under this one name: Arrangement.Start and Arrangement.Top, RectangleShape, Modifier.onPlaced, onGloballyPositioned and onSizeChanged, and Kotlin's equality, comparison and lateinit checks.
 package unnamed;
 
-public final class Objects2 {
+public class Objects2 {
     /** Arrangement.Start: children packed at the start of a row, with no space between them. */
     public static final SpacedAlignedArrangement START = new SpacedAlignedArrangement(0.0F, true, new EasingFunction(0));
     public static final SpacedAlignedArrangement rowStart = START;
@@ -37,7 +37,7 @@ public final class Objects2 {
     public static final Fill EMPTY = Fill.INSTANCE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    private Objects2() {
+    protected Objects2() {
     }
 
     /**
