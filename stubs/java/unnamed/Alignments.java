@@ -11,6 +11,8 @@ public final class Alignments {
      * (an AlignmentSpec): its children at the top of the row; horizontally it places content at the start.
      */
     public static final DefaultRowAlignment None = new DefaultRowAlignment();
+    /** No alignment lines: the empty map a layout that reports none (the popup's) hands to layout(). */
+    public static final java.util.Map NONE = EmptyMap.INSTANCE;
     public static final Alignment CENTER = Composition.CENTER_ALIGNED;
     public static final Alignment TOP_START_CORNER = Composition.TOP_START_CORNER;
     public static final Alignment BOTTOM_CENTER = Composition.BOTTOM_CENTER;

@@ -3,17 +3,21 @@ package unnamed;
 
 public class ColorValue2 {
     public final long packed;
+    /** packed, under the name a popup's placement reads its offset by (an Offset is one of these: a packed long). */
+    public final long packedValue;
     public final ViewInsets insets;
     public final int sides;
 
     public ColorValue2(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
         this.insets = null;
         this.sides = 0;
     }
 
     public ColorValue2(ViewInsets insets, int sides) {
         this.packed = 0L;
+        this.packedValue = 0L;
         this.insets = insets;
         this.sides = sides;
     }

@@ -59,6 +59,15 @@ public final class JsonColors {
      * its callback): its bounds in the window, in pixels - the renderer's window is its root. With clipBounds the
      * bounds are cut to each ancestor's bounds, as a parent clips what lies outside it.
      */
+    /**
+     * The height of a positioned node's bounds in the root (clipped by its parents when clipBounds), as a float
+     * holder: SettingsCallback kind 3 publishes it as the reading position's extent.
+     */
+    public static FloatHolder measure(DensityScope coordinates, boolean clipBounds) {
+        Rect2 bounds = measureRect(coordinates, clipBounds);
+        return new FloatHolder(bounds.bottom - bounds.top);
+    }
+
     public static Rect2 measureRect(DensityScope coordinates, boolean clipBounds) {
         FocusModifier node = (FocusModifier) coordinates;
         Bounds own = OnPlacedElement.boundsInRoot(node);

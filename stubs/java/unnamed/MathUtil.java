@@ -10,6 +10,16 @@ public final class MathUtil {
         return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 
+    /** Constraints.maxWidth under the name the popup's measure policy reads it by. */
+    public static int width(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    /** Constraints.maxHeight under the name the popup's measure policy reads it by. */
+    public static int height(long constraints) {
+        return maxHeight(constraints);
+    }
+
     public static int maxWidth(long constraints) {
         return Constraints.getMaxWidth(constraints);
     }

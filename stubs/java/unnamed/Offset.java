@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's geometry Offset (androidx.compose.ui.geometry.Offset): a 2D point packed into one long, x in the high 32 bits, y in the low, both float bits.
+// Stand-in for Compose UI's geometry Offset (androidx.compose.ui.geometry.Offset): a 2D point packed into one long, x in the high 32 bits, y in the low, both float bits. It is a ColorValue2 (a boxed packed long), as the popup placement reads the popup's offset state.
 package unnamed;
 
-public class Offset {
+public class Offset extends ColorValue2 {
     /** Both halves NaN: no offset given. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
     /** Both halves +Infinity. */
@@ -13,6 +13,7 @@ public class Offset {
     public final long packed;
 
     public Offset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
         this.packed = packedValue;
     }
