@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class WindowInsetsCompatImpl {
+public class WindowInsetsCompatImpl extends InsetsImpl {
     public final WindowInsetsCompat host;
     public final WindowInsets platformInsets;
     /** The root view's insets, when the insets were taken for a view (toWindowInsetsCompat). */
@@ -20,6 +20,17 @@ public class WindowInsetsCompatImpl {
     public void consumeView(View rootView) {
     }
 
+    @Override
+    public void setRootWindowInsets(WindowInsetsCompat rootInsets) {
+        this.rootInsets = rootInsets;
+    }
+
+    @Override
+    public void copyRootViewBounds(View rootView) {
+        consumeView(rootView);
+    }
+
+    @Override
     public Insets getInsets(int typeMask) {
         return new Insets.Sides(platformInsets.getSystemWindowInsetLeft(), platformInsets.getSystemWindowInsetTop(),
                 platformInsets.getSystemWindowInsetRight(), platformInsets.getSystemWindowInsetBottom());

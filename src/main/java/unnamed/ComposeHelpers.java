@@ -5,9 +5,18 @@ import androidx.compose.animation.core.AnimationVector;
 /**
  * Top-level helpers the files call as ComposeHelpers.
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public abstract class ComposeHelpers {
+    protected ComposeHelpers() {
     }
+
+    /**
+     * The class also serves as a loader's result callback (EmojiCompat's MetadataRepoLoaderCallback, which
+     * ShutdownOnCompleteCallback extends and wraps): the load failed with th.
+     */
+    public abstract void onFailure(Throwable th);
+
+    /** The load finished with result. */
+    public abstract void onResult(ResultValue result);
 
     /** CompositionLocalProvider(values, content) under the name the themed column calls it by: ComposeLambdaFactory.provide does the work. */
     public static final void provideLocals(androidx.compose.runtime.ProvidedValue[] values, StrokeStyle content, Composer composer, int changed) {
