@@ -44,6 +44,14 @@ open class AnimatableFloat(initialValue: Float, visibilityThreshold: Float) :
         override fun component2(): (Any?) -> kotlin.Unit = { value = it }
     })
 
+    /** The value now, as a drag callback reads it before moving it (DragScrollCallback). */
+    fun current(): Float = value
+
+    /** Sets the value at once, without an animation, as a drag moves it (DragScrollCallback): readers of its state see it. */
+    fun update(newValue: Float) {
+        internalState.value = newValue
+    }
+
     /** The float of value (through the converter, when there is one). */
     fun toFloatValue(value: Any?): Float = converter?.let { (it.convertToVector(value) as AnimationVector1D).value } ?: (value as Number).toFloat()
 

@@ -169,6 +169,58 @@ object Flows {
         TextFieldLayouts.layout(textField, label, placeholder, leading, trailing ?: trailingSlot, prefix, suffix, supporting, container,
             padding, composer)
     }
+
+    /**
+     * Compose UI's DelegatableNode.traverseAncestors(key, block): each attached TraversableNode of that key above node
+     * (those before it on its own layout node, nearest first, then those of the layout nodes above) is handed to block
+     * (a Callback2) until block answers false.
+     */
+    @JvmStatic
+    fun visitAncestors(node: Node2, key: Any?, block: Callback2) {
+        var layout: FocusModifier? = node.layoutNode
+        var own = true
+        while (layout != null) {
+            val list = layout.nodes.list()
+            val above = if (own) list.subList(0, maxOf(list.indexOf(node), 0)) else list
+            for (n in above.asReversed()) {
+                if (n !== node && n.attached && n is TraversableNode && n.traverseKey == key) {
+                    if (block.invoke(n) == false) return
+                }
+            }
+            own = false
+            layout = layout.parent
+        }
+    }
+
+    /**
+     * Compose UI's DelegatableNode.traverseDescendants(key, block): each attached TraversableNode of that key below node
+     * (after it on its own layout node, then in the layout nodes below, depth first) is handed to block, which answers
+     * a TraversalAction: go on, skip what is below that node, or stop.
+     */
+    @JvmStatic
+    fun visitDescendants(node: Node2, key: Any?, block: Callback2) {
+        val layout = node.layoutNode ?: return
+        val list = layout.nodes.list()
+        val below = list.subList(minOf(list.indexOf(node) + 1, list.size), list.size)
+        visitBelow(below, layout.getChildren(), key, block)
+    }
+
+    /** Visits nodes, then the layout nodes children; false when block stopped the traversal. */
+    private fun visitBelow(nodes: List<Node2>, children: List<FocusModifier>, key: Any?, block: Callback2): Boolean {
+        for (n in nodes) {
+            if (n.attached && n is TraversableNode && n.traverseKey == key) {
+                when (block.invoke(n)) {
+                    TraversalAction.CancelTraversal -> return false
+                    TraversalAction.SkipSubtreeAndContinueTraversal -> return true
+                    else -> {}
+                }
+            }
+        }
+        for (child in children) {
+            if (!visitBelow(child.nodes.list(), child.getChildren(), key, block)) return false
+        }
+        return true
+    }
 }
 
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read (a write is refused). */

@@ -42,4 +42,19 @@ public final class InsetsHolder {
     public final void decrementAccessors() {
         accessors--;
     }
+
+    /** WindowInsetsHolder.imeAnimationSource and imeAnimationTarget: where the keyboard's insets start and end an animation. */
+    public final Placeholder imeSource = new Placeholder(new InsetsValue(0, 0, 0, 0), "imeAnimationSource");
+    public final Placeholder imeTarget = new Placeholder(new InsetsValue(0, 0, 0, 0), "imeAnimationTarget");
+    /** The insets last applied to the view (update), null before any. */
+    public WindowInsetsState lastInsets;
+
+    /**
+     * WindowInsetsHolder.update(insets): the view's insets are now these. The holder's insets read the view when asked, so
+     * it records them and sends the snapshot's apply notifications, as Compose does, for what read them to recompose.
+     */
+    public static void update(InsetsHolder holder, WindowInsetsState insets) {
+        holder.lastInsets = insets;
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class LayoutHelpers {
+    /** No insets on any side (WindowInsets(0, 0, 0, 0)): what a consumed-insets node starts from before an ancestor hands it any. */
+    public static final Insets noInsets = new Insets.Sides(0, 0, 0, 0);
+
     private LayoutHelpers() {
     }
 

@@ -30,6 +30,10 @@ public class Node2 implements Updatable {
     public void onDetach() {
     }
 
+    /** Modifier.Node.onReset: the node is kept for reuse by another item (a lazy list's recycled slot); it clears what belongs to the old one. */
+    public void onReset() {
+    }
+
     public void onChanged() {
     }
 

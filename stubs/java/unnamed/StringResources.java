@@ -206,4 +206,16 @@ public class StringResources {
     /** The hook a profile-install task reports a diagnostic through; by default nothing is done with it. */
     public void onDiagnostic() {
     }
+
+    /**
+     * androidx.core's Insets as Compose's ValueInsets takes them (insets.toInsetsValues()), under the name the insets
+     * listener calls: left, top, right and bottom in pixels.
+     */
+    public static InsetsValue toInsetsValue(Insets insets) {
+        if (insets instanceof Insets.Sides) {
+            Insets.Sides sides = (Insets.Sides) insets;
+            return new InsetsValue(sides.left, sides.top, sides.right, sides.bottom);
+        }
+        return new InsetsValue((int) insets.start(LayoutDirection.Ltr), (int) insets.top(), (int) insets.end(LayoutDirection.Ltr), (int) insets.bottom());
+    }
 }

@@ -41,4 +41,16 @@ public abstract class ConsumedInsetsProvider extends ModifierNode implements Tra
         // update.
         this.pendingInsets = LayoutHelpers.noInsets;
     }
+
+    /**
+     * The window insets this node hands the providers below it (TreeUpdater kind 0 pushes them down) and those it has
+     * from the nearest provider above it (TreeUpdater kind 1 copies them up).
+     */
+    public IntrinsicMeasurer providedInsets;
+    public IntrinsicMeasurer inheritedInsets;
+
+    /** The insets inherited from above changed: this node recomputes its own. */
+    public void onInheritedInsetsChanged() {
+        updateInsets();
+    }
 }
