@@ -6,4 +6,12 @@ package unnamed;
 public interface Callback2 extends Action {
     @Override
     Object invoke(Object value);
+
+    /**
+     * A call with a second argument (a dialog's result callback called with the result and whether it was confirmed): the
+     * one-argument function takes the first; the second has nowhere to go.
+     */
+    default Object invoke(Object value, Object second) {
+        return invoke(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DpSize under the name the magnifier's size callback gives it: a width and a height in dp, packed as Offset packs x and y.
 package unnamed;
 
-public final class DragEvent {
+public class DragEvent {
     public final long packedValue;
 
     public DragEvent(long packedValue) {

@@ -5,10 +5,42 @@ package unnamed;
 public class EditorState {
     public final StringBuilder text;
     public long selection;
+    /** The text under the name an edit command reads its length by (the same buffer). */
+    public final StringBuilder content;
+    /** The selection as an edit command reads it: kept equal to selection by the edits and setSelection. */
+    public long position;
+    /** The composition (the range the keyboard is composing), or null when there is none. */
+    public Cursor2 cursor;
+    /** Set by an insert (TextAlignAction) that asks for the caret to be kept where it put it. */
+    public boolean flag;
+    /** The style spans added to the text: each entry {start, end, spans}. */
+    public final java.util.List<Object[]> spans = new java.util.ArrayList<>();
 
     public EditorState(CharSequence text, long selection) {
         this.text = new StringBuilder(text);
         this.selection = selection;
+        this.content = this.text;
+        this.position = selection;
+    }
+
+    /** Moves the selection (a packed Cursor2 range). */
+    public void setSelection(long range) {
+        this.selection = range;
+        this.position = range;
+    }
+
+    /** Puts spans on [start, end) of the text. */
+    public void addSpans(int start, int end, java.util.List spans) {
+        this.spans.add(new Object[]{Integer.valueOf(start), Integer.valueOf(end), spans});
+    }
+
+    /** Replaces [start, end) with value, the caret after it; the composition ends. */
+    public void replace(int start, int end, String value) {
+        int from = Math.min(start, end);
+        int to = Math.max(start, end);
+        text.replace(from, to, value);
+        cursor = null;
+        setSelection(Cursor2.pack(from + value.length(), from + value.length()));
     }
 
     /** Removes [start, end) and shifts the selection ends that lie at or after the removed range. */
@@ -17,6 +49,7 @@ public class EditorState {
         int to = Math.max(start, end);
         text.delete(from, to);
         selection = Cursor2.pack(shift(Cursor2.start(selection), from, to), shift(Cursor2.end(selection), from, to));
+        position = selection;
     }
 
     private static int shift(int offset, int from, int to) {

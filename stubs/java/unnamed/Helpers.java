@@ -5,6 +5,16 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Asks for node to be drawn again (NodeInvalidation.invalidateDraw). */
+    public static void invalidate(Object node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
+
+    /** value kept within [min, max] (Kotlin's coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
     public static void setHash(int hash, Composer composer, SuspendFunction2 setter, Composer nodeComposer) {
         TextUtils3.emitAndEnd(hash, composer, setter, nodeComposer);
     }

@@ -21,4 +21,6 @@ public final class ShapeDefaults {
 
     /** The circle an icon badge is clipped to (the dialogs' 46-unit icon badge), the same pill. */
     public static final PillShape clipShape = CircleShapes.CIRCLE;
+    /** The fully rounded shape a badge is clipped to (Material 3's CircleShape). */
+    public static final PillShape ROUNDED = CircleShapes.CIRCLE;
 }

@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Callback2 {
                 point.getClass();
                 // In voice mode a tap starts recording at the point; in any other mode it moves
                 // the viewport instead.
-                if(((ToolMode)source.settings.toolMode.getValue()) == ToolMode.Voice) {
+                if(((TextToolMode)source.settings.toolMode.getValue()) == TextToolMode.Voice) {
                     viewModel.startVoiceRecording(source, point);
                     return unit;
                 }

@@ -49,6 +49,8 @@ public final class DocumentSource extends ImportRequest {
     public final ViewerState theme;
     /** The viewer state as the page overlay (the highlighted page a jump flashes) is read through it: viewerState. */
     public final ViewerState overlay;
+    /** The viewer state as the viewer's settings (tool mode, night mode, enabled) are read through it: viewerState. */
+    public final ViewerState settings;
     public final SearchState search;
     /** The fill-and-sign signature panel (shown by the fill toolbar's signature button). */
     public final SignaturePanel signature = new SignaturePanel();
@@ -103,6 +105,7 @@ public final class DocumentSource extends ImportRequest {
         this.sheetState = this.viewerState;
         this.theme = this.viewerState;
         this.overlay = this.viewerState;
+        this.settings = this.viewerState;
         this.search = new SearchState(installer, this.handle, (TaskContext) scope);
         this.selection = DocumentViewModel.state(null);
         this.pendingSelection = new PendingSelection(this.selection);

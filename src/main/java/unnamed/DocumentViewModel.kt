@@ -962,6 +962,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         openNote.value = id
     }
 
+    /** Opens the note a tile names (its id). */
+    fun selectByName(name: String?) {
+        openNote(name)
+    }
+
+    /** Opens the note the pair names first (the pair's second is the item it starts at). */
+    fun applySelection(selection: unnamed.Pair) {
+        openNote(selection.first as String?)
+    }
+
     /** Closes the note or mind map being edited. */
     fun dismiss() {
         openNote.value = null
@@ -1244,6 +1254,12 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             file ?: return
             val client = viewModel.engine() ?: return
             viewModel.openFile(client, Uri.fromFile(file), file, null)
+        }
+
+        /** A JSON message of the Word editor on source (its format state at the caret): kept as editStyle, as continueStyle keeps it. */
+        @JvmStatic
+        fun handleJson(viewModel: DocumentViewModel, source: DocumentSource?, json: JSONObject) {
+            viewModel.editStyle.value = json
         }
 
         /** A snapshot state holding value, as every state of this view model is. */

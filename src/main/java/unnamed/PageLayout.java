@@ -22,6 +22,21 @@ public final class PageLayout {
    /** Whether the pages show as their text (the reading view, GridBorders.ReadingProgressIndicator) instead of drawn: a Boolean state the viewer's toggle row flips. */
    public final StateValue reading = Flows.mutableStateOf(Boolean.FALSE);
 
+   /** The current page, read when asked (the toolbar's page summary). */
+   public final ValueRead summary = () -> Integer.valueOf(currentPage());
+   /** The view a page key is made of, read when asked: the layout, the zoom and the scroll offset (PageIndex's layout, scale, offset). */
+   public final ValueRead startValue = () -> layout();
+   public final ValueRead middleValue = this::zoomNow;
+   public final ValueRead endValue = this::offsetNow;
+
+   private Object zoomNow() {
+      return Float.valueOf(scale.getFloatValue());
+   }
+
+   private Object offsetNow() {
+      return Long.valueOf(Offset.pack(offsetX.getFloatValue(), offsetY.getFloatValue()));
+   }
+
    public PageLayout(ArrayList list) {
       this.pagesState = Flows.mutableStateOf(list);
       this.modeState = Flows.mutableStateOf(PageMode.Continuous);

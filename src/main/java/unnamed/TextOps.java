@@ -215,6 +215,11 @@ public final class TextOps {
         thumbnailCard(viewModel, uri, width, height, modifier, fraction, corner, name, composer, changed, defaults);
     }
 
+    /** Replaces [start, end) of the edit buffer with text (Compose's EditingBuffer.replace): the caret goes after it. */
+    public static void replaceText(EditorState buffer, int start, int end, String text) {
+        buffer.replace(start, end, text);
+    }
+
     /** Deletes [start, end) from the edit buffer (Compose's EditingBuffer.delete), moving its selection with it. */
     public static void deleteRange(EditorState buffer, int start, int end) {
         buffer.delete(start, end);

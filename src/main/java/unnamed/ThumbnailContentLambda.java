@@ -10,7 +10,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
     public final int variant;
     public final long color;
     public final float maxWidth;
-    public final FunctionBase content;
+    public final Object content;
 
     public ThumbnailContentLambda(float maxWidth, long color, StrokeStyle strokeStyle) {
         this.variant = 1;

@@ -43,6 +43,9 @@ public class Track extends PartGroup {
      */
     public long lastPlayed;
     public int trackNumber;
+    /** The name a tile selects the note by (its id) and the pictures its tile counts ("N+"). */
+    public final String name;
+    public final List<String> pageList;
 
     public Track(String id, ShareRequest kind, String title, String body, List<CheckItem> items, List<String> attachments,
                  String mindMap, String filePath, long duration, List<Float> amplitudes, long updatedAt, boolean flagged,
@@ -62,6 +65,8 @@ public class Track extends PartGroup {
         this.flagged = flagged;
         this.createdAt = createdAt;
         this.tags = tags;
+        this.name = id;
+        this.pageList = attachments;
     }
 
     /**

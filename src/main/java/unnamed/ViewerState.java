@@ -22,6 +22,10 @@ public final class ViewerState implements SheetState, ViewerModeState, ClickActi
     public final StateFlow contentKind = Flows.mutableStateOf(ContentKind.Text);
     /** What the comment tool adds: a text or a voice comment (the comment toolbar's two buttons). */
     public final StateFlow textMode = Flows.mutableStateOf(TextToolMode.Text);
+    /** textMode under the name the tap-on-page handler reads it by (voice mode records at the tap). */
+    public final StateFlow toolMode = textMode;
+    /** Whether the viewer's page tools are enabled (the bars showing): barsVisible. */
+    public final StateFlow enabled = barsVisible;
 
     public final StateFlow mode = Flows.mutableStateOf(Mode.None);
 
@@ -31,6 +35,8 @@ public final class ViewerState implements SheetState, ViewerModeState, ClickActi
     public final StateFlow selection = Flows.mutableStateOf(SelectionKind.None);
 
     public final StateFlow sheetOpen = Flows.mutableStateOf(Boolean.FALSE);
+    /** Whether a side panel of the viewer is open: sheetOpen. */
+    public final StateFlow panelOpen = sheetOpen;
 
     public final StateFlow searchOpen = Flows.mutableStateOf(Boolean.FALSE);
 
