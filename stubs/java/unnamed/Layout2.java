@@ -248,6 +248,29 @@ public final class Layout2 {
                 composer, changed, 0);
     }
 
+    /** The settings list and its sub-pages (SettingsAction's routes), under the names SettingsAction calls them by: SettingsPages'. */
+    public static void settingsList(DocumentViewModel viewModel, ClickAction onLicences, ClickAction onGlass, ClickAction onReadAloudLanguage,
+            ClickAction onAppLanguage, Composer composer, int changed) {
+        SettingsPages.settingsList(viewModel, onLicences, onGlass, onReadAloudLanguage, onAppLanguage, composer, changed);
+    }
+
+    public static void appLanguageRow(ClickAction onBack, Composer composer, int changed) {
+        SettingsPages.appLanguageRow(onBack, composer, changed);
+    }
+
+    public static void readAloudLanguageRow(ClickAction onBack, Composer composer, int changed) {
+        SettingsPages.readAloudLanguageRow(onBack, composer, changed);
+    }
+
+    public static void licencesRow(ClickAction onBack, Composer composer, int changed) {
+        SettingsPages.licencesRow(onBack, composer, changed);
+    }
+
+    /** The settings card around a section (cardSection), under the name the read-aloud language list calls it by. */
+    public static void setContent(StrokeStyle content, Composer composer, int changed) {
+        cardSection(content, composer, changed);
+    }
+
     /**
      * A settings option row (a language or voice to pick, or the system default): the icon in its colour, the title,
      * the supporting line under it when given, through ComposeScreens.menuItem; selected shows the row's check, emphasized

@@ -28,6 +28,11 @@ abstract class ResultUtils : Checks() {
 
         @JvmStatic fun deleteIcon(): VectorIcon = AppIcons.delete()
 
+        /** The read-aloud language list's icons: the chosen row's (RadioButtonChecked), the other rows' (RadioButtonUnchecked) and the voice settings row's (Settings). */
+        @JvmStatic fun selectedModifier(): IconImage = AppIcons.named("RadioButtonChecked")
+        @JvmStatic fun surfaceModifier(): IconImage = AppIcons.named("RadioButtonUnchecked")
+        @JvmStatic fun fillModifier(): IconImage = AppIcons.named("Settings")
+
         /** The reading-mode notice's icon. */
         @JvmStatic fun readingModeIcon(): VectorIcon = AppIcons.named("ChromeReaderMode")
 

@@ -10,6 +10,11 @@ public final class ComposeHelpers {
     }
 
     /** CompositionLocalProvider(values, content) under the name the themed column calls it by: ComposeLambdaFactory.provide does the work. */
+    /** rememberComposableLambda under the name the read-aloud settings call it by. */
+    public static final StrokeStyle composableLambda(int key, Object block, Composer composer) {
+        return ComposeLambdaFactory.rememberComposableLambda(key, block, composer);
+    }
+
     public static final void provideLocals(androidx.compose.runtime.ProvidedValue[] values, StrokeStyle content, Composer composer, int changed) {
         ComposeLambdaFactory.provide(values, content, composer, changed);
     }

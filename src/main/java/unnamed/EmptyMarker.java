@@ -9,6 +9,9 @@ public final class EmptyMarker {
     public EmptyMarker(int kind) {
     }
 
+    /** The composer's empty slot (ComposerEmpties.EMPTY) under the name the read-aloud settings read it by. */
+    public static final Object Empty = ComposerEmpties.EMPTY;
+
     @Override
     public final boolean equals(Object obj) {
         return (obj instanceof EmptyMarker);

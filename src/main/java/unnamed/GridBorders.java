@@ -225,6 +225,12 @@ public abstract class GridBorders extends ScrollSupport {
         }
     }
 
+    /** drawSheetGrid under the name BlobDrawer calls it by (the sheet's cells drawn as one blob). */
+    public static final void drawBlob(DrawContext canvas, SpanIndex model, SheetViewModel viewModel, float zoom,
+            CellMeasurer measurer, long backgroundColor, long textColor, boolean darkTheme) {
+        drawSheetGrid(canvas, model, viewModel, zoom, measurer, backgroundColor, textColor, darkTheme);
+    }
+
     public static final void drawSheetGrid(DrawContext canvas, SpanIndex model, SheetViewModel viewModel, float zoom,
             CellMeasurer measurer, long backgroundColor, long textColor, boolean darkTheme) {
         try {
@@ -690,6 +696,9 @@ public abstract class GridBorders extends ScrollSupport {
     }
 
     public static final CellShaper pickerLauncher = new CellShaper(0);
+
+    /** The key mappers ValueSetterAction reports an item's key through; both hand the key on as it is. */
+    public static final CallbackPairHolder callbackPair = new CallbackPairHolder(key -> key, key -> key);
 
     public static final void drawCellFrame(long scrollOffset, SpanIndex spanIndex, float scale, DrawContext scope,
             long gridlineColor, long cellBackground, ArrayList visibleCells, androidx.compose.runtime.snapshots.SnapshotStateMap buckets, int sheetIndex,

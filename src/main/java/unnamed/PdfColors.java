@@ -61,12 +61,17 @@ public class PdfColors extends ClearColors {
     public final long hint;
     public final long danger;
     public final long selectedBackground;
+    /** dark and text under the names the sheet grid's blob drawing (BlobDrawer) reads them by: a dark look draws light-grey text. */
+    public final boolean highlighted;
+    public final long fill;
 
     public PdfColors(ClearColors clear, boolean dark, long surface, long surfaceRaised, long pressed, long desk, long pageEdge, long text, long textSecondary, long textTertiary, long icon, long divider, long handle, long accent, long onAccent, long button, long red, long scrim, long toast, long onToast, long label, long toolAccent, long navigatorText, long replyBorder, long home, long pageCard, long menuColor, long navBandColor, long switchOffColor, long switchOnColor) {
         super(clear);
         // cornerMark is not a constructor parameter; every instance gets this fixed color.
         long cornerMarkDefault = Compare.argb(4283124555L);
         this.dark = dark;
+        this.highlighted = dark;
+        this.fill = text;
         this.surface = surface;
         this.surfaceRaised = surfaceRaised;
         this.pressed = pressed;
