@@ -131,6 +131,23 @@ public abstract class Checks {
         return IconsByName.named("Autorenew");
     }
 
+    /** The find bar's icons: Icons.Rounded.Search, Clear (empties the query), KeyboardArrowUp and KeyboardArrowDown (the previous and next match). */
+    public static <T> T searchIcon() {
+        return IconsByName.named("Search");
+    }
+
+    public static <T> T clearIcon() {
+        return IconsByName.named("Clear");
+    }
+
+    public static <T> T previousIcon() {
+        return IconsByName.named("KeyboardArrowUp");
+    }
+
+    public static <T> T nextIcon() {
+        return IconsByName.named("KeyboardArrowDown");
+    }
+
     /** Icons.Rounded.Close: a remove badge's cross. */
     public static <T> T closeIcon() {
         return IconsByName.named("Close");

@@ -81,6 +81,11 @@ public final class ColumnKt {
         return modifier;
     }
 
+    /** Modifier.focusRequester with the find bar's FocusHandle: as above, the renderer keeps no focus, so the modifier is left as it is. */
+    public static ChainableModifier withFocusHandle(ChainableModifier modifier, FocusHandle handle) {
+        return modifier;
+    }
+
     /** Arrangement.Top as a column's vertical arrangement (the signing screen's columns). */
     public static final ComposeHorizontal startArrangement = Objects2.TOP;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable lambda whose mode chooses the target: 1 renders RootLayout with skipping, 2 and 0 are
  * forced restarts of RootLayout and RootContent, and any other value restarts RootContent.
  */
-public final class ActionLambda implements SuspendFunction2, Callback2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ActionLambda implements SuspendFunction2, Callback2, ClickAction, kotlin.jvm.internal.FunctionBase<Object> {
     public final int mode;
     public final DocumentViewModel state;
     public final ClickAction start;
@@ -44,7 +44,7 @@ public final class ActionLambda implements SuspendFunction2, Callback2, kotlin.j
      */
     @Override
     public int getArity() {
-        return player != null ? 1 : 2;
+        return onPick != null ? 0 : player != null ? 1 : 2;
     }
 
     /** Modes 2 and 3 as a disposable effect: what it returns lets the player go when the effect leaves. */
@@ -118,6 +118,28 @@ public final class ActionLambda implements SuspendFunction2, Callback2, kotlin.j
 
     /** The text context menu's cut (0), copy (1) and paste (2) on a text field's selection state, launched by the menu item. */
     public CursorController selection;
+
+    /** Mode 16, a glass menu row's tap (ItemsRenderer): hands the row's item to the menu's handler (onPick). */
+    public Callback2 onPick;
+    public GlassMenuItem item;
+
+    public ActionLambda(int mode, Callback2 onPick, GlassMenuItem item) {
+        this.mode = mode;
+        this.state = null;
+        this.start = null;
+        this.end = null;
+        this.player = null;
+        this.onPick = onPick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (mode != 16) {
+            throw new IllegalStateException("ActionLambda mode " + mode + " takes arguments");
+        }
+        return onPick.invoke(item);
+    }
 
     public ActionLambda(CursorController selection, Object unused, int mode) {
         this.mode = mode;

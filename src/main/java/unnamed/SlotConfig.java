@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SlotConfig {
+public class SlotConfig {
     public static final SlotConfig DEFAULT = new SlotConfig(null, null, null, null, 63);
     public final Callback2 first;
     public final Callback2 second;

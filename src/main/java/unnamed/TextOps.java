@@ -9,6 +9,27 @@ public final class TextOps {
     private TextOps() {
     }
 
+    /**
+     * A labelled value (DelegatingInvoker variant 0 restarts it): the label, then the text in style, then content (what
+     * goes after the value, such as an icon) when given; a tap on the label or the value runs onClick when there is one.
+     */
+    public static void labeledField(String text, String label, ChainableModifier modifier, ClickAction onClick, TextStyle style, SuspendFunction2 content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1456209364);
+        ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
+        if (onClick != null) {
+            base = Clickable.clickable(base, onClick);
+        }
+        if (label != null) {
+            Text.text(label, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+        }
+        Text.text(text == null ? "" : text, label != null ? null : base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
     public static List listOfOne(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

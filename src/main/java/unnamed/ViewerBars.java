@@ -16,6 +16,15 @@ import java.util.List;
  * block.
  */
 public abstract class ViewerBars {
+    /**
+     * An icon button of the find bar (SearchBarContent: clear, previous and next match): Controls.iconButton showing the
+     * icon, labelled label; while not enabled a tap does nothing.
+     */
+    public static void iconButton(Object icon, String label, boolean enabled, ClickAction onClick, Composer composer, int changed) {
+        ClickAction click = enabled ? onClick : () -> Unit.INSTANCE;
+        Controls.iconButton(click, null, 0.0F, 0L, 0L, null, label, 0L, null, new StrokeStyle(-1816494330, false, new IconContent(icon, 22.0F)), composer, 0, 446);
+    }
+
     // Scroll state of the enclosing bar; panels read it to bring themselves into view.
     public static final LocalKey LocalScrollState;
 
