@@ -25,7 +25,7 @@ public class AnimationVector2<T> extends androidx.compose.animation.core.SpringS
     }
 
     /** VectorizedSpringSpec: the spring over the converter's vectors (the files call none of its members). */
-    public static final class Vectorized implements ResolvedValue {
+    public static final class Vectorized implements ResolvedParam {
         public final AnimationVector2<?> spring;
         public final CallbackPair converter;
 

@@ -9,8 +9,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class HandlerDispatcher extends Dispatcher {
-    public final Handler handler;
+public final class HandlerDispatcher extends HandlerScheduler {
     private final boolean immediate;
     private HandlerDispatcher immediateView;
 
@@ -19,7 +18,7 @@ public final class HandlerDispatcher extends Dispatcher {
     }
 
     private HandlerDispatcher(Handler handler, boolean immediate) {
-        this.handler = handler;
+        super(handler);
         this.immediate = immediate;
     }
 

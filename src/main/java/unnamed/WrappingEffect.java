@@ -9,7 +9,7 @@ public final class WrappingEffect implements CacheableSource {
      * enabled is always true for this wrapper; measurement is delegated and drawing runs the
      * content with a size callback.
      */
-    public WrappingEffect(z11 delegate, SuspendFunction2 content) {
+    public WrappingEffect(CacheableSource delegate, SuspendFunction2 content) {
         this.delegate = delegate;
         this.content = content;
         this.enabled = true;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a ContextualComponent is built with. */
+public interface ComponentConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a ContextualComponent is built with. */
+public interface ComponentOptions {
+}
