@@ -5,6 +5,8 @@ public final class Color2 implements ColorResult {
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;
+    /** Color.Black under the name the default (debug) indication draws its press, hover and focus overlay with. */
+    public static final long defaultColor = BLACK;
     /** An unselected item's border: none to see (Color.Transparent). */
     public static final long unselected = TRANSPARENT;
     /** Color.White and Color.Black as the chat components tint their dims and scrims from them. */

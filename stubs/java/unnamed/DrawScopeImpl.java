@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's CanvasDrawScope under the name most files make it by: the very CanvasDrawScope.
+// Stand-in for Compose UI's CanvasDrawScope under the name most files make it by: the very CanvasDrawScope. Where a file
+// holds the scope as a DrawSurface (a canvas), its canvas calls go to the canvas it draws on now (params.canvas).
 package unnamed;
 
-public class DrawScopeImpl extends CanvasDrawScope implements DrawScope {
+public class DrawScopeImpl extends CanvasDrawScope implements DrawScope, DrawSurface {
     public DrawScopeImpl() {
         super();
     }
@@ -40,5 +41,55 @@ public class DrawScopeImpl extends CanvasDrawScope implements DrawScope {
     /** drawImage(image, paint) under the name the mirrored image draw (DrawActionFunction) calls: the whole image at the origin. */
     public void drawPath(ImageBitmap image, Paint paint) {
         drawImage(image, paint);
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        params.canvas.clipRect(left, top, right, bottom, clipOp);
+    }
+
+    @Override
+    public void clipPath(Path2 path, int clipOp) {
+        params.canvas.clipPath(path, clipOp);
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        params.canvas.translate(dx, dy);
+    }
+
+    @Override
+    public void rotate(float degrees) {
+        params.canvas.rotate(degrees);
+    }
+
+    @Override
+    public void scale(float sx, float sy) {
+        params.canvas.scale(sx, sy);
+    }
+
+    @Override
+    public void save() {
+        params.canvas.save();
+    }
+
+    @Override
+    public void restore() {
+        params.canvas.restore();
+    }
+
+    @Override
+    public void drawText(String text, float x, float baseline, float fontSize, long color) {
+        params.canvas.drawText(text, x, baseline, fontSize, color);
+    }
+
+    @Override
+    public void drawPath(Path2 path, Paint paint) {
+        params.canvas.drawPath(path, paint);
+    }
+
+    @Override
+    public long getSize() {
+        return super.getSize();
     }
 }

@@ -7,4 +7,17 @@ public interface DrawSurface extends DrawCanvas, Canvas {
     default void h(float dx, float dy) {
         translate(dx, dy);
     }
+
+    /**
+     * The size drawn into, where the surface is a draw scope (DrawScopeImpl answers its own size); a bare canvas knows
+     * none and answers Size.Unspecified.
+     */
+    default long getSize() {
+        return 0x7fc000007fc00000L;
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style, blendMode) with its default-argument mask, as the indication node draws its overlay. */
+    static void drawBorder(DrawContext scope, long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+        DrawContext.drawRect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
 }

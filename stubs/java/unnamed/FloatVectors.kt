@@ -15,7 +15,7 @@ open class FloatVector1(initVal: Float) : AnimationVector() {
     override fun toString(): String = "AnimationVector1D: value = $value"
 }
 
-class FloatVector2(v1: Float, v2: Float) : AnimationVector() {
+open class FloatVector2(v1: Float, v2: Float) : AnimationVector() {
     @JvmField var v1: Float = v1
     @JvmField var v2: Float = v2
 

@@ -47,6 +47,11 @@ public class Node2 implements Updatable {
      * Modifier.Node.coroutineScope: made on first use, on the main thread's dispatcher with a job of its own; cancelled
      * when the node is detached (its coroutines stop with it), and made anew if it is used after that.
      */
+    /** nodeScope() under the name Modifier.Node gives it (coroutineScope), as the indication node launches its collector in it. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return nodeScope();
+    }
+
     public final kotlinx.coroutines.CoroutineScope nodeScope() {
         if (nodeScope == null) {
             nodeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(

@@ -24,6 +24,11 @@ public final class LaunchedBlock extends SuspendLambda implements SuspendFunctio
         this.kind = kind;
     }
 
+    /** A block over one value (kind 4: the default indication node, whose interactions it follows). */
+    public LaunchedBlock(Object first, Continuation continuation, int kind) {
+        this(first, null, null, continuation, kind);
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         return new LaunchedBlock(first, second, third, continuation, kind);
@@ -42,6 +47,25 @@ public final class LaunchedBlock extends SuspendLambda implements SuspendFunctio
                 DocumentViewModel viewModel = (DocumentViewModel) first;
                 PagePosition position = (PagePosition) third;
                 viewModel.pendingImagePoint = new PagePoint(position.x, position.y, position.page);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The indication node's collector: each press, hover or focus change sets what its overlay shows and
+                // asks for a redraw; it runs until the node's scope ends.
+                if (label == 0) {
+                    label = 1;
+                    HighlightBorderNode node = (HighlightBorderNode) first;
+                    Object collected = IndicationStates.collect(node.owner, (pressed, hovered, focused) -> {
+                        node.highlighted = pressed;
+                        node.hovered = hovered;
+                        node.focused = focused;
+                        NodeInvalidation.invalidateDraw(node);
+                        return kotlin.Unit.INSTANCE;
+                    }, this);
+                    if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
+                    }
+                }
                 return Unit.INSTANCE;
             }
             case 9: {
