@@ -3,6 +3,9 @@ package unnamed
 import com.norravik.clearpdf.core.TileRect
 
 import java.io.File
+import unnamed.PageKey as PageInfo2
+import unnamed.RenderRequest as PageRenderInput
+import unnamed.NodeCoordinator as LayoutInfo
 
 class PageRenderTask {
 

@@ -3,6 +3,8 @@ package unnamed
 import com.norravik.clearpdf.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.NamedItem as FormField
+import unnamed.ExportItem as GridItem
 
 private suspend fun collectPdfFiles(
     uris: List<FormField>,
