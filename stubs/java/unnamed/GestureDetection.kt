@@ -74,6 +74,11 @@ object GestureDetection {
         )
     }
 
+    /** detectTapGestures(onTap = dispatcher) under the name a text field's tap handler (suspendInvokeLambda) calls it: each tap's offset goes to dispatcher. */
+    suspend fun awaitGestures(scope: PointerInputScope, dispatcher: Function1<Any?, Any?>) {
+        detectTapGestures(scope, null, null, null, dispatcher)
+    }
+
     /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): onDrag gets the change and the drag amount. */
     @JvmStatic
     suspend fun detectDragGestures(

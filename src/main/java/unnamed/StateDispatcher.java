@@ -23,12 +23,12 @@ public final class StateDispatcher implements Callback2 {
         switch (i) {
             case 0:
                 Composing selectorProps = (Composing) obj;
-                return new StateValue(5, owner);
+                return new CleanupRunnable(5, owner);
             case 1:
                 Offset anchor = (Offset) obj;
-                PointerMode current = (PointerMode) owner.pointerState.getValue();
+                CursorMode current = (CursorMode) owner.pointerState.getValue();
                 // Cursor switches to None; any other mode switches to Cursor.
-                PointerMode next = current == PointerMode.Cursor ? PointerMode.None : PointerMode.Cursor;
+                CursorMode next = current == CursorMode.Cursor ? CursorMode.None : CursorMode.Cursor;
                 owner.setPointerMode(next);
                 return unit;
             default:
