@@ -174,6 +174,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val dirtyState = state(false)
     @JvmField val busyMessage = state(null)
     @JvmField val pendingTool = state(null)
+    /** What a check of a page for editing found (prepareEditMode): a TabSummary of the document, page and whether it has text; null before any. */
+    @JvmField val tabSummary = state(null)
     @JvmField val pendingResult = state(null)
     @JvmField val editingWidget = state(null)
     @JvmField val pendingSignature = state(null)

@@ -7,6 +7,13 @@ import androidx.compose.animation.core.tween
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.DocumentViewModel as EditorViewModel
+import unnamed.DocumentSource as EditorTab
+import unnamed.AnnotationTool as EditorMode
+import unnamed.ModelInstaller as DocumentLoader
+import unnamed.Paragraph as PendingEdit
+import kotlin.Int as DocumentFile
+import unnamed.OffsetMapping as OffsetMap
 
 /**
  * Looks for a pending edit for the tab. If there is one, the tab is switched to edit mode and the
