@@ -40,6 +40,11 @@ public class StringResources {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
 
+    /** The app's text of a string resource outside composition (the application context's resources, Strings.appContext). */
+    public static String getString(int id) {
+        return Strings.appContext.getResources().getString(id);
+    }
+
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }

@@ -43,6 +43,13 @@ public class Track extends PartGroup {
      */
     public long lastPlayed;
     public int trackNumber;
+    /**
+     * Which seed a note made by an earlier version of the app's first run is (the string resource id of its title, see
+     * ResourceSeeds; 0 for a note the user made), and when its reminder is due (epoch ms; null: none). Both are kept in
+     * notes.json when set; a copy starts without them.
+     */
+    public long seedId;
+    public Long reminder;
 
     public Track(String id, ShareRequest kind, String title, String body, List<CheckItem> items, List<String> attachments,
                  String mindMap, String filePath, long duration, List<Float> amplitudes, long updatedAt, boolean flagged,
@@ -147,6 +154,10 @@ public class Track extends PartGroup {
         json.put("flagged", flagged);
         json.put("createdAt", createdAt);
         json.put("tags", new JSONArray(tags));
+        if (seedId != 0L)
+            json.put("seedId", seedId);
+        if (reminder != null)
+            json.put("reminder", reminder.longValue());
         return json;
     }
 
@@ -163,11 +174,14 @@ public class Track extends PartGroup {
         for (int i = 0; levels != null && i < levels.length(); i++)
             amplitudes.add((float) levels.getDouble(i));
         long updatedAt = json.optLong("updatedAt");
-        return new Track(json.getString("id"), ShareRequest.valueOf(json.getString("kind")), json.optString("title"),
+        Track note = new Track(json.getString("id"), ShareRequest.valueOf(json.getString("kind")), json.optString("title"),
                 json.optString("body"), items, strings(json.optJSONArray("attachments")), json.optString("mindMap"),
                 json.has("filePath") ? json.getString("filePath") : null, json.optLong("duration"), amplitudes,
                 updatedAt, json.optBoolean("flagged"), json.optLong("createdAt", updatedAt),
                 strings(json.optJSONArray("tags")));
+        note.seedId = json.optLong("seedId");
+        note.reminder = json.has("reminder") ? json.getLong("reminder") : null;
+        return note;
     }
 
     private static List<String> strings(JSONArray array) throws JSONException {
