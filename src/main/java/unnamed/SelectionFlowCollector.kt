@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SuspendConfiguration
+import androidx.compose.ui.input.pointer.PointerEventPass as Dispatcher
+import androidx.compose.ui.input.pointer.PointerInputChange as Pointer2
 
 class SelectionFlowCollector(
     private val outputSink: Function1<Offset, Unit>,
