@@ -10,6 +10,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object Coroutines {
+    /** awaitEachGesture's awaitAllPointersUp(pass): waits until no pointer is pressed (a gesture's end). */
+    suspend fun switchTo(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, pass: androidx.compose.ui.input.pointer.PointerEventPass) =
+        Gestures.awaitAllPointersUp(scope, pass)
+
     /**
      * launch(scope, context, block) as the files call it: bit 0 of mask set means the context was
      * left out. The block is a suspend lambda of the scope: the project's SuspendLambda classes

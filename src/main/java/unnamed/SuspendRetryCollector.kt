@@ -4,6 +4,9 @@ import kotlin.Unit
 
 import kotlinx.coroutines.CancellationException
 import androidx.compose.ui.input.pointer.PointerEventPass as DispatcherType
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as Scope
+import kotlin.coroutines.CoroutineContext as JobContext
+import kotlinx.coroutines.flow.FlowCollector as Emitter
 
 class SuspendRetryCollector(
     val id: Int,
@@ -89,7 +92,7 @@ class SuspendRetryCollector(
                         change.isConsumed() ||
                                 isTransient(
                                     change,
-                                    scope.owner.bounds,
+                                    scope.size,
                                     scope.viewportSize()
                                 )
                     }
