@@ -28,6 +28,23 @@ public final class DragState {
     /** The key of the item last swapped with, so the same item does not swap back while the pointer stays on it. */
     public String lastSwapKey;
 
+    /**
+     * DragState(index, dragStart, dragEnd, 0) is also a page thumbnail's drag start (DragPointerHandler hands it to
+     * PagePreloadContinuation as onDragStart): the drag begins at pageIndex, which is written to both the start holder
+     * (pageIndexState) and the target holder (pageIndexFlow). One class serves the three drags.
+     */
+    public DragState(int pageIndex, MutableValue pageIndexState, MutableValue pageIndexFlow, int kind) {
+        this(0L);
+        this.pageIndex = pageIndex;
+        this.pageIndexState = pageIndexState;
+        this.pageIndexFlow = pageIndexFlow;
+    }
+
+    /** The page a thumbnail drag starts on; its start and target holders (null for the other drags). */
+    public int pageIndex;
+    public MutableValue pageIndexState;
+    public MutableValue pageIndexFlow;
+
     private static <T> androidx.compose.runtime.MutableState<T> state() {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }

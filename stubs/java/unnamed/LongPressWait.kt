@@ -80,3 +80,6 @@ val androidx.compose.ui.input.pointer.PointerEvent.classification: Int get() = 0
 
 /** The change's time (uptimeMillis). */
 val PointerInputChange.uptime: Long get() = uptimeMillis
+
+/** changedToUp() under the name the long-press drag calls it by: the pointer went up and the up was not consumed. */
+fun isHeldClosed(change: PointerInputChange): Boolean = change.changedToUp()

@@ -1,6 +1,11 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as Scope
+import unnamed.DragState as PageState
 
 /** Waits for a pointer and then tracks it: [readerAction] runs when tracking ends
  *  with true, [doneCallback] when it ends with false or is cancelled. */
@@ -12,16 +17,16 @@ class PagePreloadContinuation(
 ) {
     suspend fun run(scope: Scope) {
         try {
-            val pointer = Layout2.awaitPointer(scope, 2)
-            val tile = TileLoader.awaitTile(scope, pointer.id) ?: return
+            val pointer = scope.awaitFirstDown(false)
+            val tile = scope.awaitLongPressOrCancellation(pointer.id) ?: return
             val pageIndex = pageState.pageIndex
             // Both the state holder and the flow get the same index so readers of either see the
             // page that was current when the tile arrived.
             pageState.pageIndexState.value = pageIndex
             pageState.pageIndexFlow.value = pageIndex
-            val visible = TileLoader.awaitVisible(scope, tile.id, RendererFunction(23, renderer))
+            val visible = scope.drag(tile.id, RendererFunction(23, renderer))
             if (visible) {
-                val pointerSet = scope.node.currentEvent.changes
+                val pointerSet = scope.currentEvent.changes
                 val count = pointerSet.size
                 for (index in 0 until count) {
                     val item = pointerSet[index]

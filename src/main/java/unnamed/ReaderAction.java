@@ -179,4 +179,9 @@ public final /* synthetic */ class ReaderAction implements ClickAction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Runs the action (invoke) under the name a drag's end calls it by (PagePreloadContinuation's onDragEnd). */
+    public final Object perform() {
+        return invoke();
+    }
 }

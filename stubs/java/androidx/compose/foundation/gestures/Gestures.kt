@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.isOutOfBounds
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import kotlinx.coroutines.coroutineScope
@@ -63,6 +64,42 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
                 awaitPointerEvent(PointerEventPass.Final)
             }
         }
+    }
+}
+
+/**
+ * Waits for pointerId to stay down past the long-press timeout: the change at that moment (or the pointer that took
+ * over after it went up), or null when every pointer went up, a change was consumed or left the bounds first.
+ */
+suspend fun AwaitPointerEventScope.awaitLongPressOrCancellation(pointerId: PointerId): PointerInputChange? {
+    val initialDown = currentEvent.changes.firstOrNull { it.id == pointerId } ?: return null
+    if (!initialDown.pressed) return null
+    var longPress: PointerInputChange? = null
+    var currentDown = initialDown
+    return try {
+        withTimeout(viewConfiguration.longPressTimeoutMillis) {
+            var finished = false
+            while (!finished) {
+                val event = awaitPointerEvent(PointerEventPass.Main)
+                if (event.changes.all { it.changedToUpIgnoreConsumed() }) finished = true
+                if (event.changes.any { it.isConsumed || it.isOutOfBounds(size.width, size.height) }) finished = true
+                val current = event.changes.firstOrNull { it.id == currentDown.id }
+                if (current == null || !current.pressed) {
+                    val newPressed = event.changes.firstOrNull { it.pressed }
+                    if (newPressed != null) {
+                        currentDown = newPressed
+                        longPress = newPressed
+                    } else {
+                        finished = true
+                    }
+                } else {
+                    longPress = current
+                }
+            }
+        }
+        null
+    } catch (e: PointerEventTimeoutCancellationException) {
+        longPress ?: initialDown
     }
 }
 
