@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SuspendConfiguration
 import androidx.compose.ui.input.pointer.PointerEventPass as Dispatcher
@@ -12,7 +13,33 @@ class SelectionFlowCollector(
     private val renderer: DocumentSource,
     private val recordSink: Function1<Offset, Unit>,
     private val resultHandler: Function2<Offset, Boolean, Unit>
-) {
+) : Function2<Any?, Any?, Any?> {
+    /**
+     * As DragEventHandler makes it (its default mode): the callbacks are the Java files' function types, each handed
+     * the position as an unnamed.Offset; completion is unused (each gesture runs as the caller's coroutine).
+     */
+    constructor(
+        outputSink: Callback2,
+        stopper: ClickAction,
+        renderer: DocumentSource,
+        recordSink: Callback2,
+        resultHandler: SuspendFunction2,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        { position -> outputSink.invoke(unnamed.Offset(position.packedValue)); Unit },
+        { stopper.invoke(); Unit },
+        renderer,
+        { position -> recordSink.invoke(unnamed.Offset(position.packedValue)); Unit },
+        { position, moved -> resultHandler.invoke(unnamed.Offset(position.packedValue), moved); Unit },
+    )
+
+    /** One gesture as awaitEachGesture's block (a Java-style suspend call of the event scope and the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val gesture: suspend () -> Unit = { invoke(scope as SuspendConfiguration) }
+        return gesture.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun invoke(scope: SuspendConfiguration) {
         val first = awaitFirstDown(scope)
         var lastPosition = first.position
