@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Application;
 
-public class BaseViewModel extends ViewModelBase {
+public class BaseViewModel extends ViewModelBase implements AppViewModel {
     private final Application application;
 
     public BaseViewModel(Application application) {

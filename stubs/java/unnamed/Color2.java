@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's graphics Color (androidx.compose.ui.graphics.Color): an sRGB colour packed into one long, ARGB in the high 32 bits, the colour space id in the low bits; Color2 is also its box.
 package unnamed;
 
-public final class Color2 implements ColorResult {
+public final class Color2 extends Color implements ColorResult {
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;
@@ -46,12 +46,13 @@ public final class Color2 implements ColorResult {
     /** Color.Black, the ring round a text colour swatch, full when selected and at 0.4 alpha otherwise. */
     public static final long SWATCH_BORDER = BLACK;
 
-    public final long value;
-    /** value, under the name some drawing code reads it by. */
+    /** value (Color's), under the name some drawing code reads it by. */
     public final long packed;
+    /** Color.Companion, under the name the colour label lambdas touch it by. */
+    public static final Color2 INSTANCE = new Color2(UNSPECIFIED);
 
     public Color2(long value) {
-        this.value = value;
+        super(value);
         this.packed = value;
     }
 

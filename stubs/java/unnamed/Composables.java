@@ -289,4 +289,10 @@ public class Composables {
             };
         }
     }
+
+    /** An empty Box(modifier): it takes its place in the layout and shows nothing (the signature row's space while its image cannot be read). */
+    public static void placeholder(androidx.compose.runtime.Composer composer, ChainableModifier modifier) {
+        LayoutKt.layout(modifier == null ? Fill.INSTANCE : modifier, BoxPolicy.of(Composition.TOP_START_CORNER, false), composer, () -> {
+        });
+    }
 }

@@ -195,4 +195,10 @@ public class FocusTraversal {
             };
         }
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) under the name the signature row draws the saved signature by: image. */
+    public static void drawImage(Object bitmap, String contentDescription, ChainableModifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -717,4 +717,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
     /** The clip shapes that a vertical and a horizontal scroll container cut their content to (GridBorders.applyOrientation): a rectangle (Compose widens it across the axis for shadows; nothing is drawn here). */
     public static final Object verticalClip = Shapes.rectangle;
     public static final Object horizontalClip = Shapes.rectangle;
+
+    /** Alignment.Center, under the name a colour label's box (LabelLambda) aligns its letter by. */
+    public static final BiasAlignment center = Composition.CENTER_ALIGNED;
 }
