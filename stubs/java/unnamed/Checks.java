@@ -200,6 +200,21 @@ public abstract class Checks {
         return IconsByName.named("Update");
     }
 
+    /** The language settings row's icon (Icons.Rounded.Translate). */
+    public static <T> T languageIcon() {
+        return IconsByName.named("Translate");
+    }
+
+    /** The glass motion settings row's icon (Icons.Rounded.Animation). */
+    public static <T> T motionIcon() {
+        return IconsByName.named("Animation");
+    }
+
+    /** The haptics settings row's icon (Icons.Rounded.Vibration). */
+    public static <T> T hapticsIcon() {
+        return IconsByName.named("Vibration");
+    }
+
     public static <T> T editIcon() {
         return IconsByName.named("Edit");
     }

@@ -38,6 +38,16 @@ public final class Clickable extends ClickableKt {
      * block builds its drawing in a CacheScope for the draw's size, layout direction and density, and the drawing it
      * settles on (onDrawBehind's block) draws behind the content.
      */
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) under the name the go-to-page dialog's back link calls it by. */
+    public static ChainableModifier withClick(ChainableModifier modifier, boolean enabled, String onClickLabel, Object role, ClickAction onClick, int defaults) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged) under the name the sheet panel calls it by (it keeps the sheet's height). */
+    public static ChainableModifier withClickHandler(ChainableModifier modifier, Callback2 onSizeChanged) {
+        return Objects2.onSizeChanged(modifier, onSizeChanged);
+    }
+
     public static ChainableModifier clickable(ChainableModifier modifier, Callback2 onBuildDrawCache) {
         return ButtonKt.drawBehind(modifier, scope -> {
             DrawContext draw = (DrawContext) scope;

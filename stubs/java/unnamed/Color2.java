@@ -18,6 +18,8 @@ public final class Color2 implements ColorResult {
     public static final int colorSpaceId = 0;
     /** Colour space id 16 marks a colour that was not given. */
     public static final long UNSPECIFIED = 16L;
+    /** The page badge's shadow colour in a light theme (black, which the badge draws at 76% alpha). */
+    public static final long lightShadow = BLACK;
     /** Color's class stability marker ($stable) as the data classes' hashCode reads it: stable, 0. */
     public static final int INIT_MARKER = 0;
     /** Color.Black, what the border cache clears its bitmap with before drawing the border again. */

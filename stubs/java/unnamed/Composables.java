@@ -150,6 +150,28 @@ public class Composables {
     }
 
     /** clickable (the press-to-scale clickable) under the names the title bar's icon and the settings rows call it by. */
+    /**
+     * A raised surface (the viewer's page badge): the content clipped to shape on a background of color, with a shadow
+     * elevation dp deep; the renderer draws no pixels, so the shadow shows only as that surface. Bits 0x10 to 0x80
+     * of defaults leave the shadow's offsets and the border and extra paint out.
+     */
+    public static ChainableModifier withShadow(ChainableModifier modifier, Object shape, long color, float elevation, float offsetX, float offsetY,
+            Object border, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return Layout2.background(Compare.clip(modifier, shape), color, shape);
+    }
+
+    /**
+     * Material's Surface as the sheet panel uses it: modifier clipped to shape on a background of color (a shadow
+     * elevation dp deep, which the renderer draws no pixels for), with content composed in a column inside it.
+     * Bits 0x10 and 0x20 of defaults leave the border and the content colour at their defaults (none, the theme's).
+     */
+    public static void surface(ChainableModifier modifier, Object shape, long color, float elevation, Object border, Object contentColor,
+            StrokeStyle content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChainableModifier base = Layout2.background(Compare.clip(modifier, shape), color, shape);
+        LayoutKt.layout(base, ColumnPolicy.of(Objects2.columnTop, ComposeTheme.columnAlign, composer, 0), composer,
+                () -> content.invoke(TextFieldScope.Instance, composer, 6));
+    }
+
     public static ChainableModifier clickableWithScale(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
     }

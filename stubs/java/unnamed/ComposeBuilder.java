@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScopeInstance: the scope of a box's content, whose align and matchParentSize tell the box where a child goes.
 package unnamed;
 
-public final class ComposeBuilder implements BoxContentScope, Modifier2, ContainerScope {
+public final class ComposeBuilder implements BoxContentScope, Modifier2, ContainerScope, BoxContent {
     public static final ComposeBuilder INSTANCE = new ComposeBuilder();
     public static final ComposeBuilder instance = INSTANCE;
 
@@ -12,6 +12,12 @@ public final class ComposeBuilder implements BoxContentScope, Modifier2, Contain
 
     public ChainableModifier align(ChainableModifier modifier, Alignment alignment) {
         return modifier.then(new BoxChildModifier(alignment, false));
+    }
+
+    /** align as BoxContent (the viewer's page badge) calls it. */
+    @Override
+    public ChainableModifier align(ChainableModifier modifier, Scope3 alignment) {
+        return align(modifier, (Alignment) alignment);
     }
 
     /** align under the name the slide counter calls it by. */

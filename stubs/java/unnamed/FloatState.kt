@@ -11,6 +11,9 @@ open class FloatState private constructor(@JvmField val real: MutableFloatState)
     /** The value, as the tile list builder (TileGridBuilder) reads it. */
     fun floatValue(): Float = floatValue
 
+    /** The value, as the viewer's page badge reads the content height and scroll offset. */
+    open fun get(): Float = floatValue
+
     /** The value as a Dp (Dp(value)): the page viewer reads a length state this way before converting it with its density. */
     fun toDp(): Float = floatValue
 }

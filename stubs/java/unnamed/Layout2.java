@@ -263,6 +263,44 @@ public final class Layout2 {
                 composer, changed, 0);
     }
 
+    /**
+     * The theme setting (ViewerLambda's settings rows): one option row per ThemeMode (System, Light, Dark), the current
+     * one selected; a tap hands the mode to onSelect (SettingsCallback kind 11 stores and saves it).
+     */
+    public static void themePicker(ThemeMode current, Action onSelect, Composer composer, int changed) {
+        for (ThemeMode mode : ThemeMode.values()) {
+            final ThemeMode picked = mode;
+            ComposeScreens.menuItem(null, mode.name(), () -> {
+                onSelect.invoke(picked);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, mode == current, false, null, false, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * A settings row that opens a choice (the language, the motion settings): the icon in its colour, the title and the
+     * current value under it, through ComposeScreens.menuItem; a tap runs onClick. showValue false leaves the value
+     * out; emphasized draws the title in the accent colour. Bits 0x20 and 0x40 of defaults leave showValue (true) and
+     * emphasized (false) at their defaults.
+     */
+    public static void settingsRow(Object icon, long color, String title, ClickAction onClick, String value, boolean showValue,
+            boolean emphasized, Composer composer, int changed, int defaults) {
+        boolean shown = (defaults & 0x20) != 0 || showValue;
+        boolean isEmphasized = (defaults & 0x40) == 0 && emphasized;
+        ComposeScreens.menuItem(icon, title, onClick, shown ? value : null, isEmphasized, false, false, new Color2(color), false, null,
+                composer, changed, 0);
+    }
+
+    /**
+     * A settings row with a switch (the haptics setting): switchRow, with onCheckedChange given as an Action. Bit 0x20
+     * of defaults leaves enabled at its default, true.
+     */
+    public static void toggleRow(Scope icon, long accent, String title, String body, boolean checked, boolean enabled,
+            Action onCheckedChange, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 0x20) != 0 || enabled;
+        switchRow(icon, accent, title, body, checked, isEnabled, value -> onCheckedChange.invoke(value), composer, changed, defaults & ~0x20);
+    }
+
     /** A settings row with a switch (the motion settings' adaptive switch): Layer.ColorRow, the same row the glass settings use. */
     public static void switchRow(Scope icon, long accent, String title, String body, boolean checked, boolean enabled,
             Callback2 onCheckedChange, Composer composer, int changed, int defaults) {

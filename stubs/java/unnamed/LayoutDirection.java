@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's unit LayoutDirection (androidx.compose.ui.unit.LayoutDirection): left to right or right to left.
 package unnamed;
 
-public enum LayoutDirection implements Extras, WritingDirection, IntrinsicDirection {
+public enum LayoutDirection implements Extras, WritingDirection, IntrinsicDirection, InputConfig {
     Ltr(1),
     Rtl(-1);
 

@@ -19,6 +19,10 @@ public class Objects2 {
     public static final EdgeArrangement TOP = new EdgeArrangement();
     /** Arrangement.Top as a column's arrangement, under the name the quick toolbar reads it by. */
     public static final ColumnArrangement COLUMN_TOP = TOP;
+    /** Arrangement.Top as a column's arrangement, under the name the go-to-page dialog's column reads it by. */
+    public static final EdgeArrangement columnArrangement = TOP;
+    /** The capsule a sheet's drag handle is drawn in (its background's shape). */
+    public static final CapsuleShape BASE_SHAPE = ShapeDefaults.capsule;
     public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
     public static final PlainShape RectShape = PlainShape.INSTANCE;
     public static final PlainShape RECT_SHAPE = PlainShape.INSTANCE;

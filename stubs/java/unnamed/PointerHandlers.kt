@@ -14,6 +14,10 @@ object PointerHandlers {
         }
     }
 
+    /** The same blocker under the name the sheet panel (PointerInputPanel) remembers it by: taps on the panel stay on it. */
+    @JvmField
+    val DEFAULT: PointerInputEventHandler = blocker
+
     /** The same blocker under the name the sign-up screen and the comment overlay remember it by. */
     @JvmField
     val defaultHandler: PointerInputEventHandler = blocker

@@ -5,6 +5,11 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
+    /** The sheet panel's shape: every corner rounded by size dp (the corner style is kept out, as above). */
+    public static DefaultLoadingIndicator create(float size, Object cornerStyle) {
+        return new DefaultLoadingIndicator(size);
+    }
+
     public static RoundedShape rounded(float size, Object cornerStyle) {
         return Shapes.rounded(size);
     }

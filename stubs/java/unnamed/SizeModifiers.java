@@ -52,6 +52,11 @@ public final class SizeModifiers {
     }
 
     /** Modifier.defaultMinSize(minWidth, minHeight): a set bit in defaults (1 width, 2 height) leaves that bound unspecified. */
+    /** defaultMinSize(minWidth, minHeight) under the name the viewer's page badge calls it by (bit 2 of defaults leaves minHeight unspecified). */
+    public static ChainableModifier minWidth(ChainableModifier modifier, float minWidth, float minHeight, int defaults) {
+        return defaultMinSize(modifier, minWidth, minHeight, defaults);
+    }
+
     public static ChainableModifier defaultMinSize(ChainableModifier modifier, float minWidth, float minHeight, int defaults) {
         return sizeIn(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN);
     }

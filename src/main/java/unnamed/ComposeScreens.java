@@ -17,6 +17,9 @@ public class ComposeScreens {
      * state, elevation, clip, colour, alpha, two flags of its drag handle, and content (a column's
      * content: scope, composer, changed).
      */
+    /** The composition local a sheet's header gives its icon action by (ToolbarHeaderContent provides it around the sheet's body); none by default. */
+    public static final LocalKey ICON = new LocalKey(() -> null);
+
     public static final void BottomSheetContainer(ClickAction onDismissRequest, ChainableModifier modifier, boolean skipPartiallyExpanded,
             float elevation, boolean clip, Object color, float alpha, boolean flag7, boolean flag8, Object content,
             Composer composer, int changed, int defaults) {

@@ -17,4 +17,7 @@ public abstract class DefaultSpecHolder {
 
     /** The default capsule under the name the note's picture box reads it by. */
     public static final CapsuleShape INSTANCE = DEFAULT_SPEC;
+
+    /** The default capsule under the name a sheet's drag handle is clipped to. */
+    public static final CapsuleShape SHAPE = DEFAULT_SPEC;
 }

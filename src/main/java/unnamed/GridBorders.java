@@ -37,6 +37,11 @@ public abstract class GridBorders extends ScrollSupport {
      * The comments panel's container (CommentsUi): a box, on the modifier (the whole place when null), that holds the
      * panel's content.
      */
+    /** Keeps a full-width panel clear of the navigation bar along the screen's edge (Modifier.navigationBarsPadding). */
+    public static ChainableModifier withBorders(ChainableModifier modifier) {
+        return InsetsModifiers.navigationBarsPadding(modifier);
+    }
+
     public static final void lazyList(ChainableModifier modifier, StrokeStyle content, Composer composer, int changed) {
         composer.startReplaceGroup(1873370530);
         MeasurePolicy policy = BoxPolicy.of(LayoutConstants.topStart, false);

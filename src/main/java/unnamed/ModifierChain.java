@@ -14,6 +14,11 @@ public class ModifierChain implements ClickAction {
       return modifier.then(new ChainedModifier(properties, merge));
    }
 
+   /** Modifier.semantics(mergeDescendants, properties) under the name the viewer's page badge gives it (its description). */
+   public static ChainableModifier describe(ChainableModifier modifier, boolean mergeDescendants, Action properties) {
+      return OffsetUtils.semantics(modifier, mergeDescendants, properties);
+   }
+
    public static ChainableModifier wrapDefault(ChainableModifier modifier, Callback2 properties) {
       // Default wrapping does not merge properties.
       return wrap(modifier, false, properties);

@@ -19,8 +19,22 @@ public final class OffsetLambda implements Callback2 {
         this.kind = kind;
     }
 
+    /** The page badge's offset (kind 11): how far down its track the scrollbar's badge sits, in pixels. */
+    public float offset;
+
+    /** Kind 11: an offset provider (Modifier.offset { IntOffset }) that moves the viewer's page badge offset px down. */
+    public OffsetLambda(float offset, int kind) {
+        this.dockOffset = null;
+        this.visibility = null;
+        this.kind = kind;
+        this.offset = offset;
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (kind == 11) {
+            return new IntOffset(IntOffset.pack(0, Math.round(offset)));
+        }
         LayerScope scope = (LayerScope) value;
         float slid = Math.max(0.0F, Math.min(1.0F, dockOffset.getCurrent()));
         float shown = Math.max(0.0F, Math.min(1.0F, visibility.getCurrent()));

@@ -36,6 +36,7 @@ public final class PageLayout {
       this.contentWidth = this.viewportWidth;
       this.contentHeight = this.viewportHeight;
       this.zoom = this.scale;
+      this.scrollOffset = this.offsetY;
    }
 
    public final RenderTask createRenderTask(float maxScale, int page, long key) {
@@ -447,6 +448,14 @@ public final class PageLayout {
    public final FloatState contentWidth;
    public final FloatState contentHeight;
    public final FloatState zoom;
+
+   /** How far the document is scrolled down (offsetY), as the viewer's page badge reads it. */
+   public final FloatState scrollOffset;
+
+   /** The layout's zoom (scale) now, as the viewer's page badge reads it to size the scroll range. */
+   public final ViewportInfo layoutInfo() {
+      return new ViewportInfo(this.scale.getFloatValue());
+   }
 
    /** pages() under the tile list builder's name. */
    public final List getPages() {

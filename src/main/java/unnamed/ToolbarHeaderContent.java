@@ -29,6 +29,11 @@ public final class ToolbarHeaderContent implements ContentFunction {
         this.shape = strokeStyle;
     }
 
+    /** The same with the scope given as a plain CoroutineScope (the sheet panel, PointerInputPanel): its context makes the task scope. */
+    public ToolbarHeaderContent(float f, kotlinx.coroutines.CoroutineScope scope, ClickAction clickAction, ZoomLevel zoomLevel, ClickHandler clickHandler, ClearColors clearColors, boolean z, StrokeStyle strokeStyle) {
+        this(f, scope instanceof TaskScope ? (TaskScope) scope : TaskScope.of(scope.getCoroutineContext()), clickAction, zoomLevel, clickHandler, clearColors, z, strokeStyle);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TextFieldScope scope = (TextFieldScope) obj;
