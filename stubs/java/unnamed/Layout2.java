@@ -88,6 +88,16 @@ public final class Layout2 {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
 
+    /** Kotlin's CollectionToArray.toArray(collection) under the name a vector's list view (WrappedList) calls. */
+    public static Object[] toArray(java.util.Collection collection) {
+        return toObjectArray(collection);
+    }
+
+    /** Kotlin's CollectionToArray.toArray(collection, array) under the name a vector's list view calls. */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return toArrayInto(collection, array);
+    }
+
     public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }

@@ -19,6 +19,14 @@ public class SubListView extends AbstractList {
         this.size = toIndex - fromIndex;
     }
 
+    /**
+     * The view a vector's list (WrappedList) gives of fromIndex until toIndex; kind says which vector it wraps (0 an
+     * ObjectVector, else an ArrayVector), which the view reads alike through the list.
+     */
+    public SubListView(List source, int fromIndex, int toIndex, int kind) {
+        this(source, fromIndex, toIndex);
+    }
+
     @Override
     public Object get(int index) {
         if (index < 0 || index >= size) {

@@ -11,4 +11,7 @@ public abstract class Defaults2 {
         DefaultsHolder defaultsHolder = DefaultsHolder.INSTANCE;
         defaultsHolder.getClass();
     }
+
+    /** defaultValue under the name ToolDefaults reads it by (read after the static block, so it loads this class). */
+    public static final int DEFAULT_VALUE = defaultValue;
 }
