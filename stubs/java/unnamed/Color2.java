@@ -5,6 +5,10 @@ public final class Color2 implements ColorResult {
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;
+    /** No colour (Color.Transparent), as a disabled card's background. */
+    public static final long none = TRANSPARENT;
+    /** The light tint a dark card is washed with (Color.White). */
+    public static final long shade = WHITE;
     /** An unselected item's border: none to see (Color.Transparent). */
     public static final long unselected = TRANSPARENT;
     /** Color.White and Color.Black as the chat components tint their dims and scrims from them. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance under the name some column contents cast their receiver to: the one Scope2 a column's content composes in.
 package unnamed;
 
-public interface ColumnContentScope extends Scope2, TextScope {
+public interface ColumnContentScope extends Scope2, TextScope, ColumnScope {
     ColumnContentScope INSTANCE = new ColumnContentScope() {
     };
 }

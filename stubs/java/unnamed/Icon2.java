@@ -9,6 +9,11 @@ public final class Icon2 {
         Boxes.box(modifier, composer, changed);
     }
 
+    /** box under the name a card's clickable surface calls it by: a Box(modifier) with no content. */
+    public static void container(ChainableModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Boxes.boxPolicy(alignment, propagateMinConstraints);
     }

@@ -210,4 +210,7 @@ public final class Objects2 {
     public static android.util.DisplayMetrics densityOf(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /** Arrangement.Start (and Alignment.Start) as a row's arrangement reads it: LayoutDefaults.start. */
+    public static final StartEdge startAlignment = LayoutDefaults.start;
 }

@@ -51,6 +51,14 @@ public final class Remember {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /**
+     * columnPolicy (a row's measure policy) where the row's vertical place is given as an edge arrangement (a card's
+     * row: Arrangement.Start across, its children at the top edge).
+     */
+    public static RowPolicy columnPolicy(HorizontalArrangement horizontalArrangement, VerticalArrangement topEdge, androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, new Arrangement(-1.0f), composer, changed);
+    }
+
     /** rememberLayouter for a column: a vertical arrangement and a horizontal alignment give the column's measure policy. */
     public static ColumnPolicy rememberLayouter(ChildMeasurer verticalArrangement, HorizontalAlign horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);

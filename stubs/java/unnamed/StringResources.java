@@ -17,6 +17,11 @@ public class StringResources {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 
+    /** The 5-bit index at shift of a persistent vector's trie index (kotlinx.collections.immutable's indexSegment). */
+    public static int indexAt(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
     public static String stringResource(int id, Composer composer) {
         return resources(composer).getString(id);
     }

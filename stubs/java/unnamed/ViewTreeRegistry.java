@@ -31,6 +31,11 @@ public final class ViewTreeRegistry {
 
     /** RoundedCornerShape(size) with a corner style, as some files reach it here: ShapeFactory makes it. */
     /** RoundedCornerShape(size): a CornerShape, as PdfViewerContent reads it. */
+    /** rounded under the name a tool card clips itself by: corners of size dp in cornerStyle. */
+    public static CornerShape cornerRadius(float size, Object cornerStyle) {
+        return rounded(size, cornerStyle);
+    }
+
     public static CornerShape rounded(float size, Object cornerStyle) {
         return new CornerShape(size);
     }

@@ -42,6 +42,12 @@ public final class Buttons {
         iconButton(onClick, modifier, f, j, clickAction, f2, (PaddingValues) paddingValues, aligned, effect, enabled, str, color, content, composer, i, i2);
     }
 
+    /** pillButton's Badge form under the name the crop card's Reset button calls it by. */
+    public static void compactButton(ClickAction onClick, ChainableModifier modifier, long j, long j2, float f, float f2, float f3,
+            ClickAction clickAction, String str, ClickAction clickAction2, PressEffect effect, Object content, Composer composer, int i, int i2) {
+        pillButton(onClick, modifier, j, j2, f, f2, f3, clickAction, str, clickAction2, effect, content, composer, i, i2);
+    }
+
     /** AppBarKt.Badge under the name the dialog body calls it by (15 arguments, the same places as pillButton's Badge form). */
     public static void button(ClickAction onClick, ChainableModifier modifier, long j, long j2, float f, float f2, float f3,
             ClickAction clickAction, String str, ClickAction clickAction2, PressEffect effect, Object content, Composer composer, int i, int i2) {

@@ -22,8 +22,8 @@ public final class DismissAction implements Callback {
    public final Object invoke() {
       int kind = this.kind;
       Unit result = Unit.INSTANCE;
-      ValueSource key = this.key;
-      ValueSource dialog = this.dialog;
+      MutableValue key = this.key;
+      MutableValue dialog = this.dialog;
       DismissState state = this.state;
       switch (kind) {
          case 0:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder that always reads the current state value and ignores the map passed in.
  */
-public final class DynamicValueHolder implements ValueHolder {
+public final class DynamicValueHolder extends ValueHolder {
    public final StateValue state;
 
    public DynamicValueHolder(StateValue state) {

@@ -25,6 +25,17 @@ public final class ModifierChecks {
      * Draws each of the given widgets of kind from its kind's cached render (the bitmap the app
      * last wrote for it); with no cache yet a widget shows its card without an image.
      */
+    /**
+     * A switch (the crop card's All pages toggle): it shows its state (On or Off) and a tap hands the other value to
+     * onCheckedChange, as Controls.toggleSwitch does.
+     */
+    public static void switchControl(boolean checked, Callback2 onCheckedChange, ChainableModifier modifier, long color, Composer composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
+        ClickAction toggle = () -> onCheckedChange.invoke(Boolean.valueOf(!checked));
+        String state = StringResources.stringResource(checked ? com.norravik.clearpdf.R.string.state_on : com.norravik.clearpdf.R.string.state_off, composer);
+        Text.text(state, Clickable.clickable(base, toggle), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
     public static final void updateWidgets(Context context, AppWidgetManager manager, int[] widgetIds, WidgetKind kind) {
         Bitmap bitmap = (Bitmap) WidgetUpdater.loadCachedBitmap(context, kind).first;
         for (int widgetId : widgetIds) {

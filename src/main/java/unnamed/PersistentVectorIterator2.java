@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PersistentVectorIterator2 extends PersistentVectorBase {
+public class PersistentVectorIterator2 extends PersistentVectorBase {
     public boolean atTail;
     public int depth;
     public Object[] path;

@@ -213,6 +213,18 @@ public abstract class PreviewUi {
         }
     }
 
+    /**
+     * A selectable surface (Material 3's Surface(selected, onClick, ...)): a box of color over modifier that runs onClick
+     * when tapped and shows content (a composable of the composer and its changed flags) in it. selected, the content
+     * colour, the shape's border, the interaction source and the elevation change nothing the renderer shows.
+     */
+    public static final void selectableItem(boolean selected, ClickAction onClick, ChainableModifier modifier, long contentColor, Object shape,
+            Object border, Object interactionSource, long color, float elevation, StrokeStyle content, Composer composer, int changed) {
+        ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
+        ChainableModifier surface = ClickableKt.clickable(Layout2.background(base, color, shape), onClick);
+        LayoutKt.layout(surface, BoxPolicy.of(new BiasAlignment(-1.0F, -1.0F), true), composer, () -> content.invoke(composer, Integer.valueOf(0)));
+    }
+
     public static final void labeledValueRow(String title, float value, FloatRange sliderStyle, long trackColor,
             Callback2 formatValue, Callback2 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(597959028);

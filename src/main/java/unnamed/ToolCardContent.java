@@ -61,7 +61,7 @@ public final class ToolCardContent implements ContentFunction {
                 // The interaction source is created once per composition slot and reused on
                 // recomposition.
                 if (interactionSource == emptyValue) {
-                    interactionSource = new InteractionSource();
+                    interactionSource = new PageAttr();
                     composer.updateRememberedValue(interactionSource);
                 }
                 ChainableModifier clickableModifier = Clickable.clickable(backgroundModifier, (InteractionSource) interactionSource, null, false, null, onClick, 28);

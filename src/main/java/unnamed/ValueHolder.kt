@@ -34,6 +34,12 @@ open class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAn
   /** A lazy layout prefetch state's handle provider (DispatchLambda2 kind 9 sets it while its layout is composed, Action11 clears it). */
   @JvmField var handler: Any? = null
 
+  /** A holder of no kind: a composition local's value holder (DynamicValueHolder and its siblings) that gives its value by readValue. */
+  constructor() : this(-1, null)
+
+  /** The value a composition local reads from this holder, given the locals in scope: what it holds. */
+  open fun readValue(map: ImmutableStringMap): Any? = state
+
   /**
    * Kinds not listed start with an empty AtomicReference.
    */
