@@ -7,6 +7,10 @@ public final class Color2 extends Color implements ColorResult {
     public static final long TRANSPARENT = 0L;
     /** Color.Black under the name the default (debug) indication draws its press, hover and focus overlay with. */
     public static final long defaultColor = BLACK;
+    /** No colour (Color.Transparent), as a disabled card's background. */
+    public static final long none = TRANSPARENT;
+    /** The light tint a dark card is washed with (Color.White). */
+    public static final long shade = WHITE;
     /** An unselected item's border: none to see (Color.Transparent). */
     public static final long unselected = TRANSPARENT;
     /** Color.White and Color.Black as the chat components tint their dims and scrims from them. */
