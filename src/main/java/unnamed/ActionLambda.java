@@ -44,7 +44,10 @@ public final class ActionLambda implements SuspendFunction2, Callback2, ClickAct
      */
     @Override
     public int getArity() {
-        return onPick != null ? 0 : player != null ? 1 : 2;
+        if (onPick != null) {
+            return 0;
+        }
+        return player != null ? 1 : 2;
     }
 
     /** Modes 2 and 3 as a disposable effect: what it returns lets the player go when the effect leaves. */

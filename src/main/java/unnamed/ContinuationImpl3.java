@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends t00 {
+public final class ContinuationImpl3 extends ContinuationImpl2 {
     public Object result;
 
     public int label;
@@ -13,13 +13,13 @@ public final class ContinuationImpl3 extends t00 {
 
     public ClickAction block;
 
-    public ContinuationImpl3(SuspendBody body, t00 completion) {
+    public ContinuationImpl3(SuspendBody body, ContinuationImpl2 completion) {
         super(completion);
         this.dispatcher = body;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags this continuation as resumed before execute
         // re-enters the body.
