@@ -14,6 +14,7 @@ public abstract class AnimationStateFields extends ZoomTarget {
     /** Gives every name the value's state. */
     protected final void nameValueState(MutableState valueState) {
         this.current = valueState;
+        ((AnimationCore) this).valueState = StateValue.over((MutableState<Object>) valueState);
         this.currentValue = valueState;
         this.flow = valueState;
         this.offset = valueState;

@@ -11,6 +11,8 @@ public final class Color2 implements ColorResult {
     public static final long unselected = TRANSPARENT;
     /** Color.White and Color.Black as the chat components tint their dims and scrims from them. */
     public static final long LIGHT_BASE = WHITE;
+    /** White under the name the mascot's renderer gives its light highlight (a dark body's glint). */
+    public static final long LIGHT = WHITE;
     public static final long SCRIM_BASE = BLACK;
     /** The colour drawn on the accent (a radio button's dot, a tick's check mark): white. */
     public static final long onAccent = WHITE;

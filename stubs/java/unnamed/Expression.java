@@ -5,4 +5,7 @@ public interface Expression {
     MascotState Idle = MascotState.Idle;
     MascotState Thinking = MascotState.Thinking;
     MascotState Happy = MascotState.Happy;
+
+    /** The expression's place among MascotState's values (Idle 0 ... Sleeping 6), as the enum answers it. */
+    int ordinal();
 }

@@ -9,6 +9,8 @@ public class Path2 {
     public final Path internalPath;
     /** internalPath under the name CoroutineUtilsKt reads it by (the same Path). */
     public final Path nativePath;
+    /** internalPath under the name SwitchFunction and the mascot's renderer read it by (the same Path). */
+    public final Path path;
     /** Scratch bounds that callers reuse for ovals. */
     public RectF rect;
 
@@ -19,6 +21,7 @@ public class Path2 {
     public Path2(Path internalPath) {
         this.internalPath = internalPath;
         this.nativePath = internalPath;
+        this.path = internalPath;
     }
 
     public final void moveTo(float x, float y) {

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class PathWrapper extends Path2 {
-    /** internalPath under the name SwitchFunction reads it by (the same Path). */
-    public final android.graphics.Path path;
-
     public PathWrapper() {
         super();
-        this.path = internalPath;
     }
 }

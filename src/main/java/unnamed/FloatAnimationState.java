@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatAnimationState implements IntState {
+public final class FloatAnimationState implements IntState, ValueState {
     public final AnimationOwner owner;
     public Float initialValue;
     public final StateValue state;
@@ -31,5 +31,24 @@ public final class FloatAnimationState implements IntState {
     @Override
     public final Object getValue() {
         return this.state.getValue();
+    }
+
+    /** Sets the animated value at once (the state the transition animates). */
+    @Override
+    public void setValue(Object value) {
+        this.state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

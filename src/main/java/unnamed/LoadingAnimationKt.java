@@ -17,4 +17,20 @@ public class LoadingAnimationKt extends Mascot {
     public static void DotsIndicator(String name, Expression expression, float sizeDp, ChainableModifier modifier, boolean unused, boolean lifted, Composer composer, int changed, int defaults) {
         a(name, (MascotState) expression, sizeDp, modifier, unused, lifted, composer, changed, defaults);
     }
+
+    /**
+     * The thinking indicator's glow, drawn in its 100 by 100 design space behind nothing and over the lifted figure:
+     * a soft halo round the body (centre 50, 58), white, whose radius breathes with the wave's amplitude and whose
+     * strength follows progress (0 hides it). Sleeping and Idle figures glow at half strength.
+     */
+    public static void drawIndicatorState(DrawContext scope, Expression state, float amplitude, float progress) {
+        if (progress <= 0.0f) {
+            return;
+        }
+        float strength = state == MascotState.Idle || state == MascotState.Sleeping ? 0.5f : 1.0f;
+        float radius = 46.0f + 4.0f * amplitude;
+        long center = Offset.pack(50.0f, 58.0f);
+        long glow = Color2.withAlpha(Color2.WHITE, 0.22f * progress * strength);
+        DrawContext.drawCircle(scope, glow, radius, center, new StrokeStyle2(6.0f, 0.0f, 0, 0, null, 30), 104);
+    }
 }
