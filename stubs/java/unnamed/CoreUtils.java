@@ -9,6 +9,11 @@ public final class CoreUtils {
     }
 
     /** Throws the exception of an outcome that is a kotlin.Result.Failure; a success passes. */
+    /** Whether two pointer ids (Compose's PointerId, boxed) are the same pointer. */
+    public static boolean idsEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static void throwOnFailure(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
     }

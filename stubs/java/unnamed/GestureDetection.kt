@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectTransformGestures
@@ -78,6 +79,13 @@ object GestureDetection {
     suspend fun awaitGestures(scope: PointerInputScope, dispatcher: Function1<Any?, Any?>) {
         detectTapGestures(scope, null, null, null, dispatcher)
     }
+
+    /**
+     * awaitFirstDown(requireUnconsumed) as the sheet's selection drag calls it, with its defaults mask: bit 1 set passes
+     * requireUnconsumed = false (a down a child consumed counts too). The down, as the Java files' view of a change.
+     */
+    suspend fun awaitPointer(scope: AwaitPointerEventScope, mask: Int): unnamed.PointerInput =
+        with(scope) { awaitFirstDown(requireUnconsumed = mask and 2 == 0) }
 
     /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): onDrag gets the change and the drag amount. */
     @JvmStatic

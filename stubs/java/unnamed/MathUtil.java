@@ -31,6 +31,11 @@ public final class MathUtil {
         return value < min ? min : value > max ? max : value;
     }
 
+    /** coerceIn under the name the sheet's selection drag calls it by. */
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

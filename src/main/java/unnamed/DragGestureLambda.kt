@@ -17,6 +17,10 @@ class DragGestureLambda(
     private val completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (AwaitPointerEventScope) -> Any? {
+    /** The same wait for a down read through the Java files' view of a change (the sheet's selection drag: SlopWaitTask). */
+    constructor(down: PointerInput, touchSlop: Float, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(down as PointerInputChange, touchSlop, completion, kind)
+
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? {
         while (true) {
             // The Initial pass, as the drag itself, sees presses that children have consumed.

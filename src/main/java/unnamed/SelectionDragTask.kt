@@ -1,6 +1,13 @@
 package unnamed
 
 import com.norravik.clearpdf.core.CellSpan
+import kotlin.Pair
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as Scope
+import androidx.compose.ui.input.pointer.PointerEventPass as Dispatcher
+import unnamed.HapticEffect as ActionKind
+import unnamed.GestureDetection as Layout2
+import unnamed.DragGestureLambda as SlopWaitTask
 
 /** Coroutine body: a press near a corner of the current selection drags that
  *  corner; otherwise, when the wait for [timeoutMs] ends without a result, the

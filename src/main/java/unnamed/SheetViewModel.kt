@@ -268,6 +268,19 @@ class SheetViewModel(
     /** The selected cell: where the selection started. */
     fun getSelectedCell(): CellSpan? = getAnchor()
 
+    // The selection drag's names (SelectionDragTask): the active cell's state is the anchor, the selection's is selection.
+    val focusState get() = anchor
+    val selectionState get() = selection
+
+    fun zoom(): Float = zoom.value
+
+    fun selection(): CellSpan? = selection.value
+
+    fun activeCell(): CellSpan? = getSelectedCell()
+
+    /** The grid's scroll from a packed Offset (x float bits high, y low). */
+    fun setScrollOffset(packed: Long) = setScrollPositionPacked(packed)
+
     /** The selected range; null when only one cell is selected. */
     fun getSelectedRange(): CellSpan? = if (hasSelection()) getSelection() else null
 
