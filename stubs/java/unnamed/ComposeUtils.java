@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeUtils {
+    /** The marker a flow's channel holds in place of a null value (kotlinx's NULL symbol): ChannelSymbols.NULL_VALUE. */
+    public static final Object NULL_VALUE = ChannelSymbols.NULL_VALUE;
+
     private ComposeUtils() {
     }
 

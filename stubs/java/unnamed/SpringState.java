@@ -14,6 +14,28 @@ public final class SpringState {
     /** What moves the value: its value and velocity at a play time, and how long it runs. */
     public final VectorSpec spec;
 
+    /**
+     * The same name for the spring-back of a view stretched along four axes (ActionHandler2 kind 2): each axis's
+     * animatable (at rest at 0), the running spring-back and the pending job it replaces, and the scope they run in.
+     */
+    public AnimatableFloat animX;
+    public AnimatableFloat animY;
+    public AnimatableFloat animZ;
+    public AnimatableFloat animW;
+    public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.Job pendingJob;
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public SpringState(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+        this.spec = null;
+        this.velocityVector = ZERO;
+        this.animX = new AnimatableFloat(0.0f, 0.004f);
+        this.animY = new AnimatableFloat(0.0f, 0.004f);
+        this.animZ = new AnimatableFloat(0.0f, 0.004f);
+        this.animW = new AnimatableFloat(0.0f, 0.004f);
+    }
+
     public SpringState(float value, float velocity, VectorSpec spec) {
         this.value = value;
         this.velocityVector = new Velocity(velocity);

@@ -6,6 +6,15 @@ import android.view.inputmethod.CursorAnchorInfo
 import androidx.compose.animation.core.SpringSpec
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as AddEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as RemoveEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as DownEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as UpEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
+import androidx.compose.foundation.interaction.DragInteraction.Start as InsertEvent
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DeleteEvent
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as WrappedSource
+import unnamed.AnyProducerScope as ProducerCoroutine
 
 class ActionHandler2(
     private val id: Int,

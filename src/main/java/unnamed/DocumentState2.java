@@ -266,6 +266,21 @@ public class DocumentState2 {
         return Math.max(0, Math.min(value, length));
     }
 
+    /** The platform's input method manager, of the view's context (stylus handwriting, cursor anchors, input restarts). */
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
+
+    /** The input method manager under the name the cursor-anchor updates read it by. */
+    public android.view.inputmethod.InputMethodManager cursorInputMethodManager() {
+        return inputMethodManager();
+    }
+
+    /** The editor's input is started again: the input method drops what it held of the old state. */
+    public void resetState() {
+        inputMethodManager().restartInput(view);
+    }
+
     public DocumentState2(ContentCaptureSession session, View view) {
         this.start = null;
         this.end = null;

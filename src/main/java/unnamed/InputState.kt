@@ -6,4 +6,7 @@ package unnamed
  */
 class InputState(@JvmField val target: androidx.compose.runtime.State<Any?>, private val read: () -> Any?) {
     fun current(): Any? = read()
+
+    /** Whether no value has come yet (the collector that receives one clears it). */
+    @JvmField val isWaiting = androidx.compose.runtime.mutableStateOf(true)
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 public final class MotionState {
     public long timeNanos;
-    public ScanJob lastState;
+    public kotlinx.coroutines.Job lastState;
+    /** When the press now running began (SystemClock.uptimeMillis), as the press interactions' collector records it. */
+    public long downTimeMillis;
     public final MotionScope owner;
     public final float dampingRatio;
     public final AnimatableFloat valueState;

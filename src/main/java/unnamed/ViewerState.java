@@ -9,6 +9,8 @@ public final class ViewerState implements SheetState, ViewerModeState, ClickActi
      * direction flips or the bars are toggled.
      */
     public float scrollAccumulator;
+    /** When the viewer was last scrolled (uptime ms), as the scroll events' collector records it. */
+    public final Accumulator scrollTimer = new Accumulator();
 
     public final StateFlow barsVisible = Flows.mutableStateOf(Boolean.TRUE);
 

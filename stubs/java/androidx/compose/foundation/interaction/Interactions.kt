@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's interaction types (androidx.compose.foundation.interaction): what an interaction source tells of a component, a press, a hover and a focus with their ends.
+// Stand-in for Compose foundation's interaction types (androidx.compose.foundation.interaction): what an interaction source tells of a component, a press, a hover, a drag and a focus with their ends.
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
@@ -23,6 +23,15 @@ interface HoverInteraction : Interaction {
     class Enter : HoverInteraction
 
     class Exit(val enter: Enter) : HoverInteraction
+}
+
+/** A drag of the component, and its two ends. */
+interface DragInteraction : Interaction {
+    class Start : DragInteraction
+
+    class Stop(val start: Start) : DragInteraction
+
+    class Cancel(val start: Start) : DragInteraction
 }
 
 /** The component gaining focus, and losing it. */
