@@ -1,11 +1,38 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlin.math.sign
 import androidx.compose.animation.core.spring
 
-internal class ScrollFlingCoroutine {
+internal class ScrollFlingCoroutine() : Function2<Any?, Any?, Any?> {
+    /** The fling a launch runs (set by the Java files' constructor); null for the bare helper. */
+    private var launched: (suspend () -> Unit)? = null
+
+    /**
+     * As CoroutineAction kind 0 launches it: a fling of [receiver] (an AnimatableFloat) with [velocity] past
+     * [threshold], ticking through [action] and calling [callback] once it swings past zero; completion is unused.
+     */
+    constructor(
+        receiver: ZoomState<*, *>,
+        density: Density,
+        velocity: Float,
+        threshold: Float,
+        action: Callback2,
+        callback: ClickAction,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        launched = { fling(receiver as AnimatableFloat, density, velocity, threshold, action, { callback.invoke(); Unit }) }
+    }
+
+    /** Runs the fling as the launched coroutine's body (a Java-style suspend call of the scope and the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body = launched ?: return Unit
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun fling(
         receiver: AnimatableFloat,
         density: Density,
