@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' builders (launch, withContext, CoroutineScope(context)) and CoroutineContext.plus; kotlinx-coroutines-core does the work.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlin.time.toDuration
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -56,6 +58,14 @@ object Coroutines {
     fun createScope(context: CoroutineContext): TaskScope = TaskScope.of(context)
 
     /** withContext(context, block): runs block in context, suspending the caller until it returns. */
+    /** withContext(context, block) as a Java-style suspend call from a Kotlin state machine (its continuation given). */
+    @JvmName("withContextCall")
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Any? = { withContext(context, block) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -3,15 +3,16 @@ package unnamed
 import kotlin.Unit
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * variant 0 waits for the ReadyGate and then saves the document. Any other variant runs the worker
  * step and then detaches the listener.
  */
 class FileExporter(
-    val store: Any, val exporter: Any, val request: Any, val target: Any, completion: Continuation?,
+    val store: Any, val exporter: Any, val request: Any, val target: Any, completion: kotlin.coroutines.Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambda(2, completion), SuspendFunction2 {
+) : KotlinSuspendLambda(2, completion), SuspendFunction2 {
     var label: Int = 0
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -46,7 +47,7 @@ class FileExporter(
                     CoreUtils.throwOnFailure(o)
                     // The status label is set once, on the first pass only, before the worker is
                     // dispatched.
-                    val status = (store as StatusHolder).status as StatusInfo?
+                    val status = (store as StatusHolder).info as StatusInfo?
                     if (status != null) {
                         status.label = d9.e(worker.source)
                     }
@@ -59,8 +60,8 @@ class FileExporter(
                         // branch that just rethrows or returns the result.
                         label = 1
                         val step = WorkerStep(worker, null)
-                        val context = g
-                        val job = Checks.l0(context)
+                        val context = this.context
+                        val job = CoreUtils.jobOf(context)
                         // The ScopedTask runs on the worker's dispatcher and carries the job of
                         // this coroutine's context, so cancelling this coroutine reaches the work.
                         if (Coroutines.withContext(worker.dispatcher, ScopedTask(worker, step, job, null, 20), this) === suspended) {
@@ -79,6 +80,6 @@ class FileExporter(
     }
     override fun invoke(o: Any?, o1: Any?): Any? =
         (create(o1 as Continuation, o as CoroutineScope) as FileExporter).invokeSuspend(Unit)
-    override fun create(s: Continuation, o: Any?): Continuation =
+    override fun create(s: kotlin.coroutines.Continuation<Any?>?, o: Any?): kotlin.coroutines.Continuation<Any?> =
         FileExporter(store, exporter, request, target, s, variant)
 }

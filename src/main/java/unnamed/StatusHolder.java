@@ -7,6 +7,12 @@ package unnamed;
 public class StatusHolder {
     public int status;
 
+    /**
+     * The status line a running worker is labelled with (a StatusInfo; FileExporter's worker variant sets its label):
+     * kept beside the code, so the holder serves both readings of the name.
+     */
+    public Object info;
+
     public StatusHolder(int status) {
         this.status = status;
     }
