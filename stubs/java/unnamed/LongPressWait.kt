@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 sealed class LongPressResult
 
 /** Every pointer went up before the long-press timeout: [change] is the up (LongPressResult.Released). */
-class ReleasedPress(@JvmField val change: PointerInputChange) : LongPressResult()
+class ReleasedPress(@JvmField val change: PointerInput) : LongPressResult()
 
 /** A deep (hard) press counts as a long press at once (LongPressResult.Success). */
 object HardPress : LongPressResult()
@@ -30,13 +30,14 @@ class ResultRef {
 }
 
 /** changedToUp(): the pointer went up in this change and the up was not consumed. */
-fun isReleased(change: PointerInputChange): Boolean = change.changedToUp()
+fun isReleased(change: PointerInput): Boolean = (change as PointerInputChange).changedToUp()
 
 /**
  * isOutOfBounds(size, extendedTouchPadding): the pointer lies outside the node's [size] widened on each side by
  * [padding] (a packed Size, width in the high 32 bits, height in the low, float bits).
  */
-fun isTransient(change: PointerInputChange, size: IntSize, padding: Long): Boolean {
+fun isTransient(input: PointerInput, size: IntSize, padding: Long): Boolean {
+    val change = input as PointerInputChange
     val padX = Float.fromBits((padding ushr 32).toInt())
     val padY = Float.fromBits(padding.toInt())
     val x = change.position.x
@@ -49,10 +50,6 @@ fun isTransient(change: PointerInputChange, size: IntSize, padding: Long): Boole
  * stand-in's nodes have no minimum touch size beyond their own.
  */
 fun AwaitPointerEventScope.viewportSize(): Long = 0L
-
-/** awaitPointerEvent(pass) under the name the long-press wait calls it by. */
-suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass): androidx.compose.ui.input.pointer.PointerEvent =
-    awaitPointerEvent(pass)
 
 /** The pointer gesture waits under the object name the Kotlin files call them through. */
 object Gestures {

@@ -100,10 +100,10 @@ class PointerNodeBounds(val boundsSize: Long)
 val AwaitPointerEventScope.node: PointerNodeBounds get() = PointerNodeBounds(size.packedValue)
 
 /** A pointer event's changes as the Java files view them (PointerInput each: the positions packed into longs). */
-class PointerChanges(val changes: List<PointerInput>)
+class PointerChanges(val changes: List<PointerInput>, val classification: Int)
 
 /** The next pointer event of pass, its changes in the Java files' view. */
-suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass): PointerChanges = PointerChanges(awaitPointerEvent(pass).changes)
+suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass): PointerChanges = awaitPointerEvent(pass).let { PointerChanges(it.changes, it.classification) }
 
 /** block (a wait in this scope), given at most timeMillis: its result, or null when the time ran out. */
 suspend fun <T> AwaitPointerEventScope.awaitWithin(timeMillis: Long, block: suspend (AwaitPointerEventScope) -> T): T? =
