@@ -40,6 +40,10 @@ public final class DragState {
         this.pageIndexFlow = pageIndexFlow;
     }
 
+    /** The pointer a tracked drag follows (SegmentTask kind 0; -1 once every pointer is up) and its position (a packed Offset). */
+    public long pointerId = -1L;
+    public long position;
+
     /** The page a thumbnail drag starts on; its start and target holders (null for the other drags). */
     public int pageIndex;
     public MutableValue pageIndexState;
