@@ -50,10 +50,6 @@ fun isTransient(change: PointerInputChange, size: IntSize, padding: Long): Boole
  */
 fun AwaitPointerEventScope.viewportSize(): Long = 0L
 
-/** awaitPointerEvent(pass) under the name the long-press wait calls it by. */
-suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass): androidx.compose.ui.input.pointer.PointerEvent =
-    awaitPointerEvent(pass)
-
 /** The pointer gesture waits under the object name the Kotlin files call them through. */
 object Gestures {
     /** awaitFirstDown(): the first unconsumed down. */

@@ -44,7 +44,7 @@ class SuspendRetryCollector(
                 // Events are read until the pointer from the first down is no longer pressed;
                 // other pointers do not end the wait.
                 while (true) {
-                    val event = scope.awaitEvent(DispatcherType.Main)
+                    val event = scope.awaitPointerEvent(DispatcherType.Main)
                     val pressed = event.changes.any { change ->
                         change.id == down.id &&
                                 change.pressed
@@ -73,7 +73,7 @@ class SuspendRetryCollector(
                 val result = value2 as ResultRef
                 val scope = value3 as Scope
                 while (true) {
-                    val event = scope.awaitEvent(pass)
+                    val event = scope.awaitPointerEvent(pass)
                     val changes = event.changes
                     val released = changes.all { change ->
                         isReleased(change)
@@ -102,7 +102,7 @@ class SuspendRetryCollector(
                     }
                     // The final pass is checked too, so a later handler consuming the change still
                     // cancels the press.
-                    val finalEvent = scope.awaitEvent(DispatcherType.Final)
+                    val finalEvent = scope.awaitPointerEvent(DispatcherType.Final)
                     if (finalEvent.changes.any { change -> change.isConsumed() }) {
                         result.value = CancelledPress
                         return
