@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import unnamed.PagePoint as PageAnchor
+import unnamed.PageMode as ScrollMode
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 

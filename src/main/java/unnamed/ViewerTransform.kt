@@ -17,3 +17,18 @@ fun PageLayout.zoomAround(centroid: Offset, target: Float) = zoomTo(centroid.pac
 fun PageLayout.panBy(dx: Float, dy: Float) {
     scrollBy(dx, dy)
 }
+
+/** zoomAround with the focus as a packed Offset (x float bits high, y low). */
+fun PageLayout.zoomAround(focus: Long, target: Float) = zoomTo(focus, target)
+
+/** The layout's zoom, as a float state (its scale). */
+val PageLayout.zoomState: FloatState get() = scale
+
+/** How the pages are laid out (mode()). */
+fun PageLayout.scrollMode(): PageMode = mode()
+
+/** The page point under a screen position (hitTest), or null off the pages; nearest snaps to the closest page. */
+fun PageLayout.anchorAt(position: Long, nearest: Boolean): PagePoint? = hitTest(position, nearest)
+
+/** A screen position as a point on the given page (toPagePoint), for a drag that stays on the page it began on. */
+fun PageLayout.anchorOnPage(page: Int, position: Long): PagePoint? = toPagePoint(page, position)
