@@ -15,6 +15,14 @@ public final class ContextKeys {
         }
     };
 
+    /** The key a frame clock element (FrameClock: a choreographer's, a broadcaster's or a paused one's) is found under. */
+    public static final ContextKey frameClockKey = new ContextKey() {
+        @Override
+        public String toString() {
+            return "FrameClockKey";
+        }
+    };
+
     private ContextKeys() {
     }
 }

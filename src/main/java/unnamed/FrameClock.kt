@@ -5,6 +5,8 @@ import kotlin.Unit
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.j9 as FrameCallbackDispatcher
+import unnamed.ChoreographerFrameCallback as FrameAwaiter
 
 /**
  * Mode 0 waits for a choreographer frame, mode 1 registers with a frame

@@ -17,6 +17,26 @@ class j9(@JvmField val choreographer: Choreographer, @JvmField val handler: Hand
         handler.post(block)
     }
 
+    // AndroidUiDispatcher.postFrameCallback's batching, as a frame clock of this dispatcher's Choreographer inlines it
+    // (FrameClock mode 0): the callbacks waiting for the next frame, under lock, and one Choreographer callback posted
+    // for them all (frameScheduled while it is), which runs each with the frame's time.
+
+    @JvmField val lock = Any()
+    @JvmField val pendingCallbacks = ArrayList<Choreographer.FrameCallback>()
+    @JvmField var frameScheduled = false
+    @JvmField val frameCallback = Choreographer.FrameCallback { frameTimeNanos ->
+        val callbacks = synchronized(lock) {
+            frameScheduled = false
+            ArrayList(pendingCallbacks).also { pendingCallbacks.clear() }
+        }
+        for (callback in callbacks) callback.doFrame(frameTimeNanos)
+    }
+
+    /** removeFrameCallback: callback no longer waits for the next frame. */
+    fun removeFrameCallback(callback: Choreographer.FrameCallback) {
+        synchronized(lock) { pendingCallbacks.remove(callback) }
+    }
+
     companion object {
         /** AndroidUiDispatcher.Main: the main thread's dispatcher plus its frame clock, made once. */
         @JvmField
