@@ -4,7 +4,7 @@ import com.norravik.clearpdf.core.CellSpan
 import kotlin.Pair
 import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as Scope
-import androidx.compose.ui.input.pointer.PointerEventPass as Dispatcher
+import unnamed.JavaViewPass as Dispatcher
 import unnamed.HapticEffect as ActionKind
 import unnamed.GestureDetection as Layout2
 import unnamed.DragGestureLambda as SlopWaitTask

@@ -102,8 +102,15 @@ val AwaitPointerEventScope.node: PointerNodeBounds get() = PointerNodeBounds(siz
 /** A pointer event's changes as the Java files view them (PointerInput each: the positions packed into longs). */
 class PointerChanges(val changes: List<PointerInput>)
 
+/** A pass of pointer events (PointerEventPass) asked for with the changes in the Java files' view (the sheet's drag). */
+enum class JavaViewPass(val pass: PointerEventPass) {
+    Initial(PointerEventPass.Initial),
+    Main(PointerEventPass.Main),
+    Final(PointerEventPass.Final),
+}
+
 /** The next pointer event of pass, its changes in the Java files' view. */
-suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass): PointerChanges = PointerChanges(awaitPointerEvent(pass).changes)
+suspend fun AwaitPointerEventScope.awaitEvent(pass: JavaViewPass): PointerChanges = PointerChanges(awaitPointerEvent(pass.pass).changes)
 
 /** block (a wait in this scope), given at most timeMillis: its result, or null when the time ran out. */
 suspend fun <T> AwaitPointerEventScope.awaitWithin(timeMillis: Long, block: suspend (AwaitPointerEventScope) -> T): T? =
