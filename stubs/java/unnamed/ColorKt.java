@@ -35,4 +35,10 @@ public final class ColorKt {
     public static ChainableModifier withGestures(ChainableModifier modifier, TripleFunction factory) {
         return ComposedModifier.composed(modifier, factory);
     }
+
+    /** The float decay a fling made in a pointer scope of this density rests by (Compose's SplineBasedFloatDecayAnimationSpec(density)): the platform's spline fling, splineBasedDecay(density). */
+    public static SourceConfig createContext(androidx.compose.ui.unit.Density density) {
+        androidx.compose.animation.core.DecayAnimationSpec<Float> spline = androidx.compose.animation.SplineBasedDecayKt.splineBasedDecay(density);
+        return (initialValue, initialVelocity) -> spline.targetValue(initialValue, initialVelocity);
+    }
 }

@@ -5,6 +5,9 @@ public final class ComposeUtils {
     /** The marker a flow's channel holds in place of a null value (kotlinx's NULL symbol): ChannelSymbols.NULL_VALUE. */
     public static final Object NULL_VALUE = ChannelSymbols.NULL_VALUE;
 
+    /** Offset.VectorConverter over the boxed Offset (ColorValue2) the files animate: AnimatableRunPartsKt.BoxedOffsetConverter. */
+    public static final androidx.compose.animation.core.TwoWayConverter<ColorValue2, FloatVector2> valueConverter = AnimatableRunPartsKt.BoxedOffsetConverter;
+
     private ComposeUtils() {
     }
 

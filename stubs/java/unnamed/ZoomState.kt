@@ -26,6 +26,10 @@ open class ZoomState<T, V : AnimationVector>(
     @JvmField
     val internalState = AnimationState(typeConverter, initialValue)
 
+    /** The MutatorMutex its animations run under (Animatable.mutatorMutex; a decompiled runAnimation mutates through it). */
+    @JvmField
+    val mutationOp: StateHolder = StateHolder()
+
     init {
         nameState(internalState)
     }

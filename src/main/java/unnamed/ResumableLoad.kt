@@ -1,6 +1,17 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.AnimationVector2D as VectorValue
+import unnamed.SheetFlingSource as Scope
+import unnamed.TypedContinuation as Continuation
+import unnamed.NullableFunction2 as SuspendFunction2
+import unnamed.KotlinSuspendLambda as SuspendLambda
+import unnamed.ZoomState as AnimatableFloat
+import unnamed.GeneratedDecaySpec as Bridge
+import unnamed.DecayRun as Resolver
+import unnamed.AnimationRun as Pipeline
+import unnamed.PointerNodeBounds as Handler
 
 class ResumableLoad(
     val source: Scope,

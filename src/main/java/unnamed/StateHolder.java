@@ -14,6 +14,11 @@ public final class StateHolder extends ExclusiveLock implements ComposableConten
         return SuspendTask.withScope(new PdfActionCoroutine3(holder, block, null, 6), continuation);
     }
 
+    /** The same for a Kotlin continuation (a state machine written in Kotlin waits here as itself). */
+    public static Object collectWith(StateHolder holder, Callback2 block, kotlin.coroutines.Continuation continuation) {
+        return collectWith(holder, block, SuspendLambda.wrap(continuation));
+    }
+
     /** The composable-content form (a card's or a text field decoration's content, a Function2 of Composer and changed flags): what invoke composes. */
     public kotlin.jvm.functions.Function2<Object, Object, Object> content;
 

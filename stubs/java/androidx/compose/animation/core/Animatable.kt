@@ -207,6 +207,10 @@ class AnimationState<T, V : AnimationVector>(
     val velocity: T get() = typeConverter.convertFromVector(velocityVector)
     var isRunning: Boolean = false
         internal set
+
+    /** The time of the frame it was last moved at (AnimationState.lastFrameTimeNanos; Long.MIN_VALUE before any). */
+    @JvmField
+    var frameTime: Long = Long.MIN_VALUE
 }
 
 class AnimationResult<T, V : AnimationVector>(val endState: AnimationState<T, V>, val endReason: AnimationEndReason) {
