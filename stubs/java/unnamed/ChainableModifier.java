@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface ChainableModifier {
+public interface ChainableModifier extends LayoutModifier {
     /** Walks the elements from the outermost in, handing the accumulated value and each element to operation. */
     Object fold(Function2 operation, Object initial);
 

@@ -296,4 +296,19 @@ public abstract class Checks {
         }
         return 0.0F;
     }
+
+    /** A toggle's icon when on (ComposeContent kind 6): the filled star. */
+    public static VectorIcon createFillModifier() {
+        return AppIcons.named("Star");
+    }
+
+    /** The same toggle's icon when off: the star's outline. */
+    public static VectorIcon createWrapModifier() {
+        return AppIcons.named("StarBorder");
+    }
+
+    /** The page navigation bar's previous-page icon (ComposeContent kind 8). */
+    public static VectorIcon iconPainter() {
+        return AppIcons.named("ChevronLeft");
+    }
 }

@@ -59,4 +59,9 @@ public final class IconsKt {
             public long tint;
         }
     }
+
+    /** icon with its modifier typed as a LayoutModifier (every one here is a ChainableModifier). */
+    public static void icon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, Object icon, LayoutModifier modifier, String contentDescription) {
+        icon(changed, defaults, tint, composer, icon, (ChainableModifier) modifier, contentDescription);
+    }
 }

@@ -924,4 +924,7 @@ public abstract class AppBarKt {
     public static final ChainableModifier AnimatedPanel(ChainableModifier modifier, CapsuleShape shape, ClickAction onClick, ClickAction onLongClick, long color, long pressedColor, float strength, String contentDescription, ClickAction secondaryAction, HapticEffect hapticEffect, boolean interactive, ClickAction pressAction, Callback2 onSurface, Composer composer, int i, int i2, int i3) {
         return glassClickable(modifier, shape, onClick, onLongClick, color, pressedColor, strength, contentDescription, secondaryAction, hapticEffect, interactive, pressAction, onSurface, composer, i, i2, i3);
     }
+
+    /** LocalContentColor, under the name a toggle's icon (ComposeContent kind 6) reads its tint by: the bar's content colour. */
+    public static final LocalKey contentColor = LocalAppBarContent;
 }

@@ -12,5 +12,4 @@ typealias PixelBounds = IntRect
 /** A popup's offset in pixels. */
 typealias PixelOffset = IntOffset
 
-/** The haptic feedback kinds, as the Kotlin files name them: the app's HapticEffect. */
-typealias HapticType = HapticEffect
+/** The haptic feedback kinds, as the Kotlin files name them: the app's HapticEffect, through HapticType's constants (HapticType.java). */
