@@ -4,17 +4,19 @@ package unnamed;
 import java.util.Arrays;
 
 public final class TransitionData {
-    public final Object fade;
+    /** The fade part (Compose's Fade, Measure here). */
+    public final Measure fade;
     public final SlideSpec slide;
     public final Object changeSize;
-    public final Object scale;
+    /** The scale part (Compose's Scale, ScaleParams here). */
+    public final ScaleParams scale;
     public final Object effects;
 
     public TransitionData(Object fade, SlideSpec slide, Object changeSize, Object scale, Object effects, int mask) {
-        this.fade = (mask & 1) != 0 ? null : fade;
+        this.fade = (mask & 1) != 0 ? null : (Measure) fade;
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;
-        this.scale = (mask & 8) != 0 ? null : scale;
+        this.scale = (mask & 8) != 0 ? null : (ScaleParams) scale;
         this.effects = (mask & 16) != 0 ? null : effects;
     }
 

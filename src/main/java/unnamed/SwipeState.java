@@ -42,4 +42,8 @@ public final class SwipeState {
         }
         stateValue.setValue(Boolean.valueOf(z));
     }
+
+    /** The alpha and scale a visibility's graphics layer falls back to when the exit transition has no fade or scale part (StateValueMapper): 1, fully shown at full size. */
+    public float alpha = 1.0f;
+    public float scale = 1.0f;
 }
