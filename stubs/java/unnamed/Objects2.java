@@ -23,6 +23,29 @@ public class Objects2 {
     public static final EdgeArrangement columnArrangement = TOP;
     /** The capsule a sheet's drag handle is drawn in (its background's shape). */
     public static final CapsuleShape BASE_SHAPE = ShapeDefaults.capsule;
+    /** The settings list's first and last items (PanelContent): room above the title and below the credits. */
+    public static final StrokeStyle topSection = new StrokeStyle(-1536500819, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        SpacerKt.spacer((Composer) composer, SizeModifiers.height(Fill.INSTANCE, 8.0F));
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final StrokeStyle bottomSection = new StrokeStyle(-1536500820, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        SpacerKt.spacer((Composer) composer, SizeModifiers.height(Fill.INSTANCE, 32.0F));
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The settings list's section titles (PanelContent): look, personalization, reading, forms and about. */
+    public static final StrokeStyle lookTab = sectionTitle(-1536500821, com.norravik.clearpdf.R.string.settings_look);
+    public static final StrokeStyle personalTab = sectionTitle(-1536500822, com.norravik.clearpdf.R.string.settings_personalization);
+    public static final StrokeStyle readingTab = sectionTitle(-1536500823, com.norravik.clearpdf.R.string.settings_reading);
+    public static final StrokeStyle formsTab = sectionTitle(-1536500824, com.norravik.clearpdf.R.string.settings_forms);
+    public static final StrokeStyle aboutTab = sectionTitle(-1536500825, com.norravik.clearpdf.R.string.info_about);
+
+    private static StrokeStyle sectionTitle(int key, int title) {
+        return new StrokeStyle(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            ComposeScreens.sectionTitle(StringResources.get(title, (Composer) composer), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
     public static final PlainShape RectShape = PlainShape.INSTANCE;
     public static final PlainShape RECT_SHAPE = PlainShape.INSTANCE;

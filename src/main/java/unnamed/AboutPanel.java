@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.norravik.clearpdf.R;
+
+import kotlin.Unit;
+
+/**
+ * The settings list's about section (PanelContent): the about row with the app's version (from info) under it; a tap
+ * runs aboutState (it opens the about page), and while aboutSetting holds true the row is emphasized (that page is
+ * open). Kind 0 is this panel.
+ */
+public final class AboutPanel implements ContentFunction {
+    public final DocumentViewModel viewModel;
+    public final AboutInfo info;
+    public final ClickAction aboutState;
+    public final MutableState aboutSetting;
+    public final int kind;
+
+    public AboutPanel(DocumentViewModel viewModel, AboutInfo info, ClickAction aboutState, MutableState aboutSetting, int kind) {
+        this.viewModel = viewModel;
+        this.info = info;
+        this.aboutState = aboutState;
+        this.aboutSetting = aboutSetting;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String version = info == null ? null : info.versionName;
+        Layout2.settingsRow(IconsByName.named("Info"), PaletteColors.contentsTint, StringResources.get(R.string.info_about, composer), aboutState, version, true,
+                Boolean.TRUE.equals(aboutSetting.getValue()), composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
