@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope implements Values, ComposeScope, ListItemIntervals, ItemContent, ItemStore {
-    public final IntervalList intervals = new IntervalList();
+public final class LazyListScope extends DSLScope implements Values, ComposeScope, ListItemIntervals, ItemContent, ItemStore {
+    /** The intervals, the same list as slots (DSLScope's name for it). */
+    public final IntervalList intervals = slots;
 
     /** The intervals in order, each with its first index. */
     public static class IntervalList {
@@ -18,6 +19,11 @@ public final class LazyListScope implements Values, ComposeScope, ListItemInterv
         int size;
         /** size under the name the pager's provider reads it by. */
         int count;
+
+        /** addInterval under the name the page list's content adds its pages by (DSLScope.slots.add). */
+        public void add(int count, LazyItemInterval interval) {
+            addInterval(count, interval);
+        }
 
         public void addInterval(int count, LazyItemInterval interval) {
             if (count < 0) {
