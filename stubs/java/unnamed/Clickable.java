@@ -48,6 +48,54 @@ public final class Clickable extends ClickableKt {
         return Objects2.onSizeChanged(modifier, onSizeChanged);
     }
 
+    /** The files screen's list (SearchResultsContent): room above its header and below its last item. */
+    public static final StrokeStyle headerSlot = new StrokeStyle(-560402867, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        SpacerKt.spacer((Composer) composer, SizeModifiers.height(Fill.INSTANCE, 8.0F));
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final StrokeStyle footerSlot = new StrokeStyle(-560402868, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        SpacerKt.spacer((Composer) composer, SizeModifiers.height(Fill.INSTANCE, 96.0F));
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The files screen's note that a search found nothing. */
+    public static final StrokeStyle noResultsSlot = note(-560402869, com.norravik.clearpdf.R.string.msg_search_no_matches);
+    /** The files screen's note that nothing is starred. */
+    public static final StrokeStyle emptyStarredSlot = note(-560402870, com.norravik.clearpdf.R.string.widget_starred_empty);
+
+    private static StrokeStyle note(int key, int text) {
+        return new StrokeStyle(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Text.text(StringResources.get(text, (Composer) composer), Layout2.padding(Fill.INSTANCE, 24.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, (Composer) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A section of the files screen's list (SearchResultsContent): its title (none when title is null) under key, then
+     * one row per file (NamedItem: its name, its details under it); a tap opens the file, or runs the row's own action
+     * when it has one. collapsible sections are the date and starred groups, which show their rows all the same.
+     */
+    public static void renderSection(ContentBuilder builder, DocumentViewModel viewModel, String key, String title, java.util.List items, boolean collapsible) {
+        if (title != null) {
+            final String shown = title;
+            ContentBuilder.emit(builder, key, new StrokeStyle(-560402871, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ComposeScreens.sectionTitle(shown, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }), 0);
+        }
+        for (Object element : items) {
+            final NamedItem item = (NamedItem) element;
+            ClickAction open = item.onClick != null ? item.onClick : () -> {
+                viewModel.openDocument(android.net.Uri.parse(item.uri), null, false);
+                return kotlin.Unit.INSTANCE;
+            };
+            ContentBuilder.emit(builder, key + "/" + item.uri, new StrokeStyle(-560402872, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ComposeScreens.menuItem(null, item.name, open, item.details, false, false, false, null, false, null, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }), 0);
+        }
+    }
+
     public static ChainableModifier clickable(ChainableModifier modifier, Callback2 onBuildDrawCache) {
         return ButtonKt.drawBehind(modifier, scope -> {
             DrawContext draw = (DrawContext) scope;
