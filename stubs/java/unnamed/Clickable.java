@@ -292,4 +292,9 @@ public final class Clickable extends ClickableKt {
             content.invoke(composer, 0);
         }
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity): f must be a function of that many arguments. */
+    public static Object requireArity(int arity, Object f) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class IntSequence {
+public class IntSequence {
     public int[] content;
     public int size;
 

@@ -9,6 +9,11 @@ public final class SliderStep {
         throw new IllegalStateException(message);
     }
 
+    /** The same error under the name the applier recorder reports a mismatch by. */
+    public static void fail(String message) {
+        reportUnexpected(message);
+    }
+
     /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask, as some tasks build it: bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn. */
     public static androidx.compose.animation.core.TweenSpec<Float> of(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return new androidx.compose.animation.core.TweenSpec<>(durationMillis, 0,
