@@ -8,4 +8,14 @@ public final class Interpolation {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /**
+     * The height of a popup that grows out of its anchor (PopupMeasurePolicy): from the anchor's height toward the
+     * popup's first height (at least minHeight) as sizeProgress goes 0 to 1, then on to its expanded height as
+     * expandProgress goes 0 to 1.
+     */
+    public static float computeAnimatedOffset(float anchorHeight, float popupHeight, float minHeight, float sizeProgress, float expandProgress) {
+        float collapsed = lerp(anchorHeight, Math.max(minHeight, Math.min(popupHeight, anchorHeight)), sizeProgress);
+        return lerp(collapsed, popupHeight, expandProgress);
+    }
 }

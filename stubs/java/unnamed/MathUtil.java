@@ -42,4 +42,14 @@ public final class MathUtil {
     public static boolean deepEquals(Object a, Object b) {
         return java.util.Objects.deepEquals(a, b);
     }
+
+    /** The constraints' max width, under the name a popup's measure policy reads the space it fills by (PopupMeasurePolicy). */
+    public static int unpackWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    /** The constraints' max height, under the name a popup's measure policy reads it by. */
+    public static int unpackHeight(long constraints) {
+        return maxHeight(constraints);
+    }
 }

@@ -130,4 +130,9 @@ public class Rect2 implements RectBox, RectBounds {
     public final long bottomLeft() {
         return Offset.pack(left, bottom);
     }
+
+    /** The size (width, height) packed as Compose's Size is, under the name a popup's measure policy reads it by: getSize(). */
+    public final long packedSize() {
+        return getSize();
+    }
 }

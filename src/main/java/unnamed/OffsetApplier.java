@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class OffsetApplier implements Callback2 {
-    public final LayoutNode $this_roundToPx;
+    public final Placeable $this_roundToPx;
     public final float $x;
     public final float $y;
 
-    public OffsetApplier(LayoutNode node, float x, float y) {
+    public OffsetApplier(Placeable node, float x, float y) {
         super();
         this.$this_roundToPx = node;
         this.$x = x;
