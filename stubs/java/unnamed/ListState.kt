@@ -68,6 +68,23 @@ open class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: I
 
     suspend fun scrollBy(delta: Float): Float = dispatchRawDelta(delta)
 
+    /** The mutex scrolls of this list run under (LazyListState's scrollableState's MutatorMutex). */
+    private val scrollLock = ExclusiveLock()
+
+    /**
+     * LazyListState.scroll(priority, block): block (a suspend ScrollScope.() -> Unit as the Java files hold it) runs
+     * in a scroll scope whose scrollBy moves this list (dispatchRawDelta), one scroll at a time: a scroll of equal or
+     * higher priority cancels the one running, as the MutatorMutex does.
+     */
+    suspend fun scroll(priority: PdfRepository, block: SuspendFunction2) {
+        val scope = object : Scroller {
+            override fun scrollBy(pixels: Float): Float = dispatchRawDelta(pixels)
+        }
+        scrollLock.mutate(priority) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(scope, cont) }
+        }
+    }
+
     /** The list's layout node, whether it runs vertically, and its items' keys, as the list last composed them (LazyLists records them). */
     private var listNode: FocusModifier? = null
     private var listVertical: Boolean = true

@@ -22,4 +22,12 @@ public class Paint2 {
     public Paint2(ListScrollPosition position) {
         this.position = position;
     }
+
+    /**
+     * LazyListState.scroll(priority, block) for the fourth holder (a lazy list's scroll position), under the name a
+     * scroll's state machine (SuspendContinuation2) calls: the list's state runs block at priority.
+     */
+    public Object collect(PdfRepository priority, PendingWork block, Continuation continuation) {
+        return position.state.scroll(priority, block, continuation);
+    }
 }
