@@ -211,4 +211,10 @@ public final class Compare {
     public static int compareValues(Comparable a, Comparable b) {
         return compare(a, b);
     }
+
+    /** Asks for a node to be measured and drawn again after its element changed it (MathUtils.invalidateMeasure, NodeInvalidation.invalidateDraw). */
+    public static void invalidateNode(Object node) {
+        MathUtils.invalidateMeasure(node);
+        NodeInvalidation.invalidateDraw(node);
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PlatformCache {
+public final class PlatformCache implements Config {
     private final Map<String, Typeface> cache = new HashMap<>();
 
     /** style is FontStyle's value (1 italic), synthesis FontSynthesis' mask; a generic family (FontFace) is the platform's face

@@ -14,11 +14,28 @@ public final class StateCallback implements Callback2 {
     public StateCallback(int kind, MutableState bounds) {
         this.kind = kind;
         this.bounds = bounds;
+        this.holder = null;
+    }
+
+    /**
+     * The position callback of a StateHolder3 (kind 0, the holder's changed callback): each placement writes the placed
+     * node's top-left corner in the root (a packed Offset) into the holder's state.
+     */
+    public final PositionTarget holder;
+
+    public StateCallback(int kind, PositionTarget holder) {
+        this.kind = kind;
+        this.bounds = null;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object layoutNode) {
         Bounds placed = OnPlacedElement.boundsInRoot((FocusModifier) layoutNode);
+        if (this.holder != null) {
+            this.holder.placedAt(Offset.pack(placed.left, placed.top));
+            return Unit.INSTANCE;
+        }
         this.bounds.setValue(new AnchorBounds(Math.round(placed.left), Math.round(placed.top), Math.round(placed.right), Math.round(placed.bottom)));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder3 {
+public final class StateHolder3 implements PositionTarget {
     public Object value;
     public long state;
     public final Object changed;
@@ -36,7 +36,7 @@ public final class StateHolder3 {
         }
         Object obj = stateHolder3.config;
         LayoutDirection layoutDirection3 = stateHolder3.layoutDirection;
-        StateHolder2 stateHolder2 = (StateHolder2) stateHolder3.changed;
+        MutableState stateHolder2 = (MutableState) stateHolder3.changed;
         // When all layout inputs are equal, the changed flag is raised only if the extra object
         // differs.
         if (layoutDirection == layoutDirection3 && kotlin.jvm.internal.Intrinsics.areEqual(density, stateHolder3.value) && kotlin.jvm.internal.Intrinsics.areEqual(config2, stateHolder3.extra) && kotlin.jvm.internal.Intrinsics.areEqual(spanStyle, stateHolder3.options)) {
@@ -59,5 +59,11 @@ public final class StateHolder3 {
         // This constructor starts with a fixed packed sentinel state rather than 0.
         this.state = 9205357640488583168L;
         this.changed = new StateCallback(0, this);
+    }
+
+    /** Where its node was placed (StateCallback kind 0): the packed position is the holder's state. */
+    @Override
+    public void placedAt(long position) {
+        this.state = position;
     }
 }
