@@ -5,6 +5,8 @@ public final class Color2 implements ColorResult {
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;
+    /** The dark of a faint ring under a light one (Color.Black), as the brush preview's outer ring. */
+    public static final long SHADOW = BLACK;
     /** No colour (Color.Transparent), as a disabled card's background. */
     public static final long none = TRANSPARENT;
     /** The light tint a dark card is washed with (Color.White). */

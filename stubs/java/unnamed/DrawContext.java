@@ -206,6 +206,11 @@ public interface DrawContext extends Density {
      * drawImage(image, srcOffset, dstOffset, dstSize, alpha, style, blendMode): with bit 8 set the image goes at
      * srcOffset (the top-left form), with bit 16 set it keeps its own size.
      */
+    /** drawImage of an image the image editor holds (an EditorImage: an ImageBitmap). */
+    static void drawImage(DrawContext scope, EditorImage image, long srcOffset, long dstOffset, long dstSize, float alpha, DrawStyle style, int blendMode, int mask) {
+        drawImage(scope, (ImageBitmap) image, srcOffset, dstOffset, dstSize, alpha, style, blendMode, mask);
+    }
+
     static void drawImage(DrawContext scope, ImageBitmap image, long srcOffset, long dstOffset, long dstSize, float alpha, DrawStyle style, int blendMode, int mask) {
         long imageSize = IntOffset.pack(image.getWidth(), image.getHeight());
         long at = (mask & 8) != 0 ? IntOffset.pack(Math.round(Offset.getX(srcOffset)), Math.round(Offset.getY(srcOffset))) : dstOffset;

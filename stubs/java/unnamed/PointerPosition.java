@@ -4,6 +4,16 @@ package unnamed;
 public class PointerPosition {
     public static final PointerPosition DEFAULT = new PointerPosition();
 
+    /** As a pointer over the image editor's canvas: where it is (a packed Offset), for the brush preview. */
+    public long position;
+
+    public PointerPosition() {
+    }
+
+    public PointerPosition(long position) {
+        this.position = position;
+    }
+
     public float scrollDelta(float offset, float size, float containerSize) {
         float end = offset + size;
         if (offset >= 0.0f && end <= containerSize) {

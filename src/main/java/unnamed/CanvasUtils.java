@@ -12,4 +12,9 @@ public abstract class CanvasUtils {
         // Assumes the surface is the Android one; any other kind throws a cast exception.
         return ((AndroidDrawSurface) drawSurface).canvas;
     }
+
+    /** getCanvas under the name the image editor's overlay draws its items through: the Android canvas of drawSurface. */
+    public static final Canvas nativeCanvas(DrawSurface drawSurface) {
+        return getCanvas(drawSurface);
+    }
 }

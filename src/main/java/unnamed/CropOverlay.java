@@ -14,7 +14,7 @@ import java.util.ListIterator;
  */
 public final class CropOverlay implements Callback2 {
     public final MutableValue adjustment;
-    public final Value alphaState;
+    public final State alphaState;
     public final RectF cropRect;
     public final ClickHandler clickHandler;
     public final float density;
@@ -36,7 +36,7 @@ public final class CropOverlay implements Callback2 {
     public final FloatHolder zoomPrimary;
     public final FloatHolder zoomSecondary;
 
-    public CropOverlay(RectF cropRect, float density, RectF imageRect, ClickHandler clickHandler, MutableValue mode, MutableValue imageBitmap, MutableValue adjustment, Value alphaState, MutableValue hoverState, MutableValue altEnabled, MutableValue alternateBitmap, MutableValue fallbackBitmap, ImageTransform transform, Collection2 items, float itemScale, MutableValue excludedStyle, MutableValue filterState, MutableValue imageStyle, MutableValue showCenterHandle, MutableValue offsetState, FloatHolder zoomPrimary, FloatHolder zoomSecondary) {
+    public CropOverlay(RectF cropRect, float density, RectF imageRect, ClickHandler clickHandler, MutableValue mode, MutableValue imageBitmap, MutableValue adjustment, State alphaState, MutableValue hoverState, MutableValue altEnabled, MutableValue alternateBitmap, MutableValue fallbackBitmap, ImageTransform transform, Collection2 items, float itemScale, MutableValue excludedStyle, MutableValue filterState, MutableValue imageStyle, MutableValue showCenterHandle, MutableValue offsetState, FloatHolder zoomPrimary, FloatHolder zoomSecondary) {
         this.cropRect = cropRect;
         this.density = density;
         this.imageRect = imageRect;
@@ -96,7 +96,7 @@ public final class CropOverlay implements Callback2 {
                 // itself, so the restore must not move into a finally.
                 store.getCanvas().restore();
                 store.setSize(savedSize);
-                RelativeRect bounds = ((AdjustmentState) adjustment.getValue()).cropBounds;
+                CropRect bounds = ((AdjustmentState) adjustment.getValue()).crop;
                 // cropBounds holds fractions of the crop rect. For a rect with left 100 and width
                 // 400, bounds.left 0.25 gives 100 + 400 * 0.25 = 200.
                 final float left = rectF.left + (rectF.width() * bounds.left);
@@ -248,7 +248,7 @@ public final class CropOverlay implements Callback2 {
                             }
                             // The text style is passed only in Text mode while no item is
                             // excluded; otherwise null is passed.
-                            TooltipTools.drawItems(canvas, transform, visibleItems, (DrawOptions) filterState.getValue(), (EditorTool) mode.getValue() == EditorTool.Text && excludedStyle.getValue() == null ? (TextItem) imageStyle.getValue() : null);
+                            PdfEditorUtils.drawOverlays(canvas, transform, visibleItems, (AnnotationShadow) filterState.getValue(), (EditorTool) mode.getValue() == EditorTool.Text && excludedStyle.getValue() == null ? (PageStyle) imageStyle.getValue() : null);
                             canvas.restore();
                         }
                     } catch (Throwable th2) {
