@@ -19,7 +19,7 @@ public final class AwaitContinuation extends SuspendCell {
     public Throwable cancellationCause(Job parent) {
         // The awaited job's own failure takes priority over the parent's cancellation, so callers
         // see the real cause.
-        Object state = this.job.getState();
+        Object state = JobStates.stateOf(this.job);
         if(state instanceof CompletingState) {
             Throwable rootCause = ((CompletingState)state).rootCause();
             if(rootCause != null) {
@@ -30,6 +30,6 @@ public final class AwaitContinuation extends SuspendCell {
         if(state instanceof FailedState) {
             return ((FailedState)state).cause;
         }
-        return parent.cancellationException();
+        return parent.getCancellationException();
     }
 }

@@ -29,4 +29,24 @@ public class SuspendCell extends CancellableContinuationImpl<Object> {
     public void resumeFrame(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object value) {
         resumeUndispatched(dispatcher, value);
     }
+
+    /** The name this continuation gives itself in its toString (kotlinx's nameString); a subclass names itself. */
+    public String debugName() {
+        return "CancellableContinuation";
+    }
+
+    @Override
+    protected String nameString() {
+        return debugName();
+    }
+
+    /** Why this continuation is cancelled when parent is (kotlinx's getContinuationCancellationCause): the parent's cancellation. */
+    public Throwable cancellationCause(kotlinx.coroutines.Job parent) {
+        return parent.getCancellationException();
+    }
+
+    @Override
+    public Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
+        return cancellationCause(parent);
+    }
 }
