@@ -7,6 +7,8 @@ public final class Color2 extends Color implements ColorResult {
     public static final long TRANSPARENT = 0L;
     /** Color.Black under the name the default (debug) indication draws its press, hover and focus overlay with. */
     public static final long defaultColor = BLACK;
+    /** The dark of a faint ring under a light one (Color.Black), as the brush preview's outer ring. */
+    public static final long SHADOW = BLACK;
     /** No colour (Color.Transparent), as a disabled card's background. */
     public static final long none = TRANSPARENT;
     /** The light tint a dark card is washed with (Color.White). */
