@@ -1,20 +1,22 @@
 package unnamed;
 
 /**
- * A pair of key mappers: a maps a key one way, b the other (GridBorders.callbackPair; ValueSetterAction maps an item's
- * key through b before it reports it).
+ * A two-way converter (CallbackPair, Compose's TwoWayConverter) under the name a float animation's frame block
+ * (ValueSetterAction) reads it by: a converts a value to its animation vector, b a vector back to a value.
  */
 public final class CallbackPairHolder {
-    /** Maps one key to the value it stands for. */
+    /** One direction of the converter. */
     public interface KeyMapper {
-        Object mapValue(Object key);
+        Object mapValue(Object value);
     }
 
+    public final CallbackPair pair;
     public final KeyMapper a;
     public final KeyMapper b;
 
-    public CallbackPairHolder(KeyMapper a, KeyMapper b) {
-        this.a = a;
-        this.b = b;
+    public CallbackPairHolder(CallbackPair pair) {
+        this.pair = pair;
+        this.a = value -> pair.first.invoke(value);
+        this.b = vector -> pair.second.invoke(vector);
     }
 }

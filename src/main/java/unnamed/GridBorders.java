@@ -697,8 +697,8 @@ public abstract class GridBorders extends ScrollSupport {
 
     public static final CellShaper pickerLauncher = new CellShaper(0);
 
-    /** The key mappers ValueSetterAction reports an item's key through; both hand the key on as it is. */
-    public static final CallbackPairHolder callbackPair = new CallbackPairHolder(key -> key, key -> key);
+    /** Float.VectorConverter (floatConverter) as a float animation's frame block (ValueSetterAction) reads it: b turns the frame's velocity vector back into a float. */
+    public static final CallbackPairHolder callbackPair = new CallbackPairHolder(floatConverter);
 
     public static final void drawCellFrame(long scrollOffset, SpanIndex spanIndex, float scale, DrawContext scope,
             long gridlineColor, long cellBackground, ArrayList visibleCells, androidx.compose.runtime.snapshots.SnapshotStateMap buckets, int sheetIndex,

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * One keyed item whose current value lives in a state: what ValueSetterAction (its last kind) reports, the state's
- * value with the item's key mapped through GridBorders.callbackPair.
+ * Compose's AnimationScope (FrameScope) as a float animation's frame block (ValueSetterAction) reads it: the frame's
+ * value state (state, FrameScope's value) and its velocity vector (key), which the block turns back into a float
+ * through GridBorders.callbackPair before it hands value and velocity on.
  */
-public final class ItemEntry {
-    public final Object key;
-    public final androidx.compose.runtime.State state;
+public class ItemEntry extends FrameScope {
+    public final StateValue state = value;
+    public Object key;
 
-    public ItemEntry(Object key, androidx.compose.runtime.State state) {
-        this.key = key;
-        this.state = state;
+    public ItemEntry(Object initialValue, Object velocityVector) {
+        super(initialValue);
+        this.key = velocityVector;
     }
 }

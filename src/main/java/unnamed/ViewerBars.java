@@ -17,12 +17,12 @@ import java.util.List;
  */
 public abstract class ViewerBars {
     /**
-     * An icon button of the find bar (SearchBarContent: clear, previous and next match): Controls.iconButton showing the
-     * icon, labelled label; while not enabled a tap does nothing.
+     * An icon button of the find bar (SearchBarContent: clear, previous and next match): ComposeScreens.iconButton showing
+     * the icon (24 dp, the button's own colour), labelled label; while not enabled a tap does nothing.
      */
     public static void iconButton(Object icon, String label, boolean enabled, ClickAction onClick, Composer composer, int changed) {
         ClickAction click = enabled ? onClick : () -> Unit.INSTANCE;
-        Controls.iconButton(click, null, 0.0F, 0L, 0L, null, label, 0L, null, new StrokeStyle(-1816494330, false, new IconContent(icon, 22.0F)), composer, 0, 446);
+        ComposeScreens.iconButton(icon, label, click, null, 0L, 0.0F, composer, 0, 0x38);
     }
 
     // Scroll state of the enclosing bar; panels read it to bring themselves into view.
