@@ -5,7 +5,7 @@
 // (a set bit takes the default, or in copy keeps the style's own value).
 package unnamed;
 
-public class TextStyle implements LabelStyle {
+public class TextStyle implements LabelStyle, TypeStyle {
 
     public final SpanStyleDetails span;
     /** The span style under the name the text painter reads it by (TextPainter.paint: AppUtils.drawParagraph): span itself. */

@@ -41,6 +41,13 @@ public final class DispatchTask2 implements ClickAction {
     }
 
     /** Kind 13's: whether the cache copy of the document stays after its thumbnail is made. */
+    /** The mind map header's "Make a mind map" badge (kind 30): keeps the map shown (onSave), then opens it to edit (onEdit). */
+    public static final int MAKE_MIND_MAP = 30;
+
+    public DispatchTask2(ClickAction onEdit, ClickAction onSave, DocumentViewModel viewModel, ValueHolder2 mindMap) {
+        this((Object) onEdit, onSave, viewModel, mindMap, MAKE_MIND_MAP);
+    }
+
     private boolean keepCopy;
 
     /**
@@ -74,6 +81,11 @@ public final class DispatchTask2 implements ClickAction {
                     ((SharedPreferences) toolSettings.prefs).edit().putBoolean("ink.snap", snap).apply();
                 }
                 viewModel.showMessage((String) (snap ? this.third : this.fourth), null, null);
+                return Unit.INSTANCE;
+            }
+            case MAKE_MIND_MAP: {
+                ((ClickAction) this.second).invoke();
+                ((ClickAction) this.first).invoke();
                 return Unit.INSTANCE;
             }
             case 12: {

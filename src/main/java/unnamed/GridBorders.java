@@ -64,6 +64,18 @@ public abstract class GridBorders extends ScrollSupport {
     public static final StrokeStyle lambdaNeg43208346;
     public static final StrokeStyle lambdaNeg2116617279;
     public static final StrokeStyle lambda83852189;
+    /** The mind map header's "Save as image" button label, a composable lambda made once. */
+    public static final StrokeStyle imageButtonContent = new StrokeStyle(-1417215327, false, new ResourceLabel(com.norravik.clearpdf.R.string.mindmap_save_image));
+    /** The mind map header's "Save as PDF" button label, a composable lambda made once. */
+    public static final StrokeStyle pdfButtonContent = new StrokeStyle(-1417215326, false, new ResourceLabel(com.norravik.clearpdf.R.string.mindmap_save_pdf));
+    /** The mind map's floating "Make a mind map" badge label. */
+    public static final ContentFunction menuStyle = new ResourceLabel(com.norravik.clearpdf.R.string.mindmap_make);
+
+    /** The floating badge's modifier kept clear of the navigation bar (navigationBarsPadding). */
+    public static ChainableModifier insetModifier(ChainableModifier modifier) {
+        return InsetsModifiers.navigationBarsPadding(modifier);
+    }
+
     /** The bookmarks sheet's add button label ("Add a bookmark"), a composable lambda made once. */
     public static final StrokeStyle labelModifier2 = new StrokeStyle(-1902418871, false, new ResourceLabel(com.norravik.clearpdf.R.string.sheet_add_a_bookmark));
     public static final StrokeStyle lambdaNeg1484550063;

@@ -68,6 +68,20 @@ public final class LaunchedBlock extends SuspendLambda implements SuspendFunctio
                 }
                 return Unit.INSTANCE;
             }
+            case 10: {
+                // A file made for the user (a saved mind map) goes into Downloads under its name: a PDF or a PNG.
+                if (label == 0) {
+                    label = 1;
+                    DocumentViewModel viewModel = (DocumentViewModel) first;
+                    String name = (String) third;
+                    String mimeType = name.toLowerCase(java.util.Locale.ROOT).endsWith(".pdf") ? "application/pdf" : "image/png";
+                    Object saved = viewModel.saveDownload((java.io.File) second, name, mimeType, this);
+                    if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return saved;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 9: {
                 EventValue event = (EventValue) first;
                 MutableValue state = (MutableValue) second;
