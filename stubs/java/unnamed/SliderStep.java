@@ -5,6 +5,11 @@ public final class SliderStep {
     private SliderStep() {
     }
 
+    /** error(message) under the name the slot-table operations' checks call it by. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void reportUnexpected(String message) {
         throw new IllegalStateException(message);
     }

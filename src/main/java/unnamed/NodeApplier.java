@@ -28,4 +28,12 @@ public interface NodeApplier {
     }
 
     Object getCurrent();
+
+    /**
+     * Applier.down(node): node becomes the current node (as this interface names down, remove(Object): OpRecorder
+     * replays it so).
+     */
+    public default void visitNode(Object node) {
+        remove(node);
+    }
 }

@@ -54,6 +54,11 @@ public final class SelectionInfo {
         return ((SelectionSource) this.source).offsets[this.endOffset + i];
     }
 
+    /** valueAt(i) under the name a slot-table operation reads its object arguments by. */
+    public Object get(int i) {
+        return valueAt(i);
+    }
+
     public Object valueAt(int i) {
         // prevOffset acts as a base index into values, the same way endOffset does for offsets.
         return ((SelectionSource) this.source).values[this.prevOffset + i];
