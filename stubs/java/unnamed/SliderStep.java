@@ -5,18 +5,13 @@ public final class SliderStep {
     private SliderStep() {
     }
 
-    /** error(message) under the name the slot-table operations' checks call it by. */
+    /** error(message) under the name the slot-table operations' checks and the applier recorder call it by. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
     public static void reportUnexpected(String message) {
         throw new IllegalStateException(message);
-    }
-
-    /** The same error under the name the applier recorder reports a mismatch by. */
-    public static void fail(String message) {
-        reportUnexpected(message);
     }
 
     /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask, as some tasks build it: bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn. */
