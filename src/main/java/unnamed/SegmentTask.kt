@@ -3,6 +3,11 @@ package unnamed
 import kotlin.Unit
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerInputChange
+import unnamed.ContinuationRef as Continuation
 
 import java.util.ArrayList
 
@@ -13,13 +18,13 @@ import java.util.ArrayList
 class SegmentTask(
     val owner: Any, completion: Continuation?,
     val kind: Int,
-) : c62(completion), SuspendFunction2 {
+) : KotlinSuspendLambda(2, completion), SuspendFunction2 {
     var label: Int = 0
     var savedValue: Any? = null
     override fun invokeSuspend(o: Any?): Any? {
-        val initialPass = qz1.Initial
+        val initialPass = PointerEventPass.Initial
         val done = Unit
-        val mainPass = qz1.Main
+        val mainPass = PointerEventPass.Main
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var result = o
         when (kind) {
@@ -48,25 +53,25 @@ class SegmentTask(
                     }
                 }
                 if (!resumedInLoop) {
-                    val down = result as wz1
-                    state.pointerId = down.a
-                    state.position = down.c
+                    val down = result as PointerInputChange
+                    state.pointerId = down.id.value
+                    state.position = down.position.packedValue
                     savedValue = scope
                     label = 2
-                    result = scope.b(mainPass, this)
+                    result = scope.awaitPointerEvent(mainPass, this)
                     if (result === suspended) return suspended
                 }
                 while (true) {
-                    val changes = (result as pz1).a
+                    val changes = (result as PointerEvent).changes
                     val pressed = ArrayList<Any?>(changes.size)
                     for (index in 0 until changes.size) {
                         val item = changes[index]
-                        if ((item as wz1).d) pressed.add(item)
+                        if ((item as PointerInputChange).pressed) pressed.add(item)
                     }
-                    var tracked: wz1? = null
+                    var tracked: PointerInputChange? = null
                     for (index in 0 until pressed.size) {
-                        val item = pressed[index] as wz1
-                        if (Checks.l(item.a, state.pointerId)) {
+                        val item = pressed[index] as PointerInputChange
+                        if (item.id.value == state.pointerId) {
                             tracked = item
                             break
                         }
@@ -74,11 +79,11 @@ class SegmentTask(
                     // If the tracked pointer lifted, tracking moves to a pointer that is still
                     // pressed so the drag keeps going. With none left, pointerId is reset to -1.
                     if (tracked == null) {
-                        tracked = CollectionUtils2.p0(pressed) as wz1?
+                        tracked = pressed.firstOrNull() as PointerInputChange?
                     }
                     if (tracked != null) {
-                        state.pointerId = tracked.a
-                        state.position = tracked.c
+                        state.pointerId = tracked.id.value
+                        state.position = tracked.position.packedValue
                     }
                     if (pressed.isEmpty()) {
                         state.pointerId = -1L
@@ -86,7 +91,7 @@ class SegmentTask(
                     }
                     savedValue = scope
                     label = 2
-                    result = scope.b(mainPass, this)
+                    result = scope.awaitPointerEvent(mainPass, this)
                     if (result === suspended) return suspended
                 }
             }
@@ -101,10 +106,10 @@ class SegmentTask(
                 } else {
                     CoreUtils.throwOnFailure(o)
                     val scope = savedValue as AwaitPointerEventScope
-                    val pass = owner as qz1
+                    val pass = owner as PointerEventPass
                     savedValue = null
                     label = 1
-                    result = pn2.i(scope, pass, this)
+                    result = scope.waitForUpOrCancellation(pass, this)
                 }
                 return result
             }
@@ -127,14 +132,14 @@ class SegmentTask(
                 if (!resumedInLoop) {
                     savedValue = scope
                     label = 2
-                    result = scope.b(mainPass, this)
+                    result = scope.awaitPointerEvent(mainPass, this)
                     if (result === suspended) return suspended
                 }
                 while (true) {
-                    val pointerEvent = result as pz1
+                    val pointerEvent = result as PointerEvent
                     val pressed = ArrayList<Any?>()
-                    for (item in pointerEvent.a) {
-                        if ((item as wz1).d) pressed.add(item)
+                    for (item in pointerEvent.changes) {
+                        if ((item as PointerInputChange).pressed) pressed.add(item)
                     }
                     if (pressed.isEmpty()) return done
                     // Only multi-touch events change the zoom. It is clamped to 10..40 and those
@@ -143,15 +148,15 @@ class SegmentTask(
                         val zoom = getZoom(pointerEvent)
                         if (zoom != 1.0f) {
                             val zoomState = owner as ZoomLevel
-                            zoomState.i(ButtonKt.clamp(zoomState.h() * zoom, 10.0f, 40.0f))
+                            zoomState.set((zoomState.get() * zoom).coerceIn(10.0f, 40.0f))
                         }
-                        for (change in pointerEvent.a) {
-                            (change as wz1).a()
+                        for (change in pointerEvent.changes) {
+                            (change as PointerInputChange).consume()
                         }
                     }
                     savedValue = scope
                     label = 2
-                    result = scope.b(mainPass, this)
+                    result = scope.awaitPointerEvent(mainPass, this)
                     if (result === suspended) return suspended
                 }
             }
@@ -164,7 +169,7 @@ class SegmentTask(
                             scope = savedValue as AwaitPointerEventScope
                             savedValue = scope
                             label = 1
-                            result = ButtonKt.d(scope, this)
+                            result = Gestures.awaitDown(scope, this, 2)
                             if (result === suspended) return suspended
                         }
                         1 -> {
@@ -176,21 +181,21 @@ class SegmentTask(
                             return null
                         }
                     }
-                    val down = result as wz1
+                    val down = result as PointerInputChange
                     // The down is consumed and reported before waiting for the up. A missing up
                     // (null) is allowed.
-                    down.a()
+                    down.consume()
                     val callback = owner as Callback2
-                    callback.h(Offset(down.c))
+                    callback.invoke(Offset(down.position.packedValue))
                     savedValue = null
                     label = 2
-                    result = pn2.i(scope, mainPass, this)
+                    result = scope.waitForUpOrCancellation(mainPass, this)
                     if (result === suspended) return suspended
                 } else {
                     CoreUtils.throwOnFailure(o)
                 }
-                val up = result as wz1?
-                up?.a()
+                val up = result as PointerInputChange?
+                up?.consume()
                 return done
             }
             4 -> {
@@ -201,7 +206,7 @@ class SegmentTask(
                         scope = savedValue as AwaitPointerEventScope
                         savedValue = scope
                         label = 1
-                        result = scope.b(initialPass, this)
+                        result = scope.awaitPointerEvent(initialPass, this)
                         if (result === suspended) return suspended
                     }
                     1 -> {
@@ -214,10 +219,10 @@ class SegmentTask(
                     }
                 }
                 while (true) {
-                    (owner as PressIndicator).setPressed(!cc2.a(result as pz1))
+                    (owner as PressIndicator).setPressed((result as PointerEvent).changes.any { it.pressed })
                     savedValue = scope
                     label = 1
-                    result = scope.b(initialPass, this)
+                    result = scope.awaitPointerEvent(initialPass, this)
                     if (result === suspended) return suspended
                 }
             }
@@ -229,7 +234,7 @@ class SegmentTask(
                         scope = savedValue as AwaitPointerEventScope
                         savedValue = scope
                         label = 1
-                        result = scope.b(initialPass, this)
+                        result = scope.awaitPointerEvent(initialPass, this)
                         if (result === suspended) return suspended
                     }
                     1 -> {
@@ -242,10 +247,10 @@ class SegmentTask(
                     }
                 }
                 while (true) {
-                    (owner as TouchObserver).setTouching(!cc2.a(result as pz1))
+                    (owner as TouchObserver).setTouching((result as PointerEvent).changes.any { it.pressed })
                     savedValue = scope
                     label = 1
-                    result = scope.b(initialPass, this)
+                    result = scope.awaitPointerEvent(initialPass, this)
                     if (result === suspended) return suspended
                 }
             }
@@ -256,7 +261,7 @@ class SegmentTask(
                         CoreUtils.throwOnFailure(o)
                         savedValue = scope
                         label = 1
-                        result = scope.b(mainPass, this)
+                        result = scope.awaitPointerEvent(mainPass, this)
                         if (result === suspended) return suspended
                     }
                     1 -> CoreUtils.throwOnFailure(o)
@@ -267,12 +272,12 @@ class SegmentTask(
                 }
                 while (true) {
                     // The owner's callback fires for every Main-pass event of type 3.
-                    if ((result as pz1).f == 3) {
-                        (owner as ClickAction).a()
+                    if ((result as PointerEvent).type == PointerEventType.Move) {
+                        (owner as ClickAction).invoke()
                     }
                     savedValue = scope
                     label = 1
-                    result = scope.b(mainPass, this)
+                    result = scope.awaitPointerEvent(mainPass, this)
                     if (result === suspended) return suspended
                 }
             }
@@ -291,6 +296,6 @@ class SegmentTask(
             }
         }
     }
-    override fun create(s: Continuation, j: Any?): Continuation =
+    override fun create(s: Continuation?, j: Any?): Continuation =
         SegmentTask(owner, s, kind).also { it.savedValue = j }
 }
