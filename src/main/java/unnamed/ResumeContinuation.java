@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
-public final class ResumeContinuation extends t00 {
+public final class ResumeContinuation extends ContinuationImpl2 {
     public AwaitPointerEventScope L$0;
     public Object result;
     public int label;
@@ -11,8 +11,13 @@ public final class ResumeContinuation extends t00 {
         super(s);
     }
 
+    /** The frame of a fresh call, for a caller whose continuation is Kotlin's own. */
+    public ResumeContinuation(final kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
     @Override
-    public final Object s(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit of label marks that a result has arrived before pn2.c runs again.
         this.label |= Integer.MIN_VALUE;
