@@ -11,10 +11,10 @@ public final class NodeIterator2 extends IteratorBase
 
     public final int direction;
 
-    public Node last;
-    public Node cursor;
+    public ListNode last;
+    public ListNode cursor;
 
-    public NodeIterator2(Node cursor, Node last, int direction) {
+    public NodeIterator2(ListNode cursor, ListNode last, int direction) {
         super();
         this.direction = direction;
         this.last = last;
@@ -29,8 +29,8 @@ public final class NodeIterator2 extends IteratorBase
     @Override
     public Object next() {
 
-        Node current = cursor;
-        Node end = last;
+        ListNode current = cursor;
+        ListNode end = last;
 
         // After last has been returned, cursor becomes null and iteration stops.
         cursor = (current != end && end != null)
@@ -41,7 +41,7 @@ public final class NodeIterator2 extends IteratorBase
     }
 
     @Override
-    public void remove(Node target) {
+    public void remove(ListNode target) {
 
         if (last == target && target == cursor) {
             cursor = null;
@@ -61,7 +61,7 @@ public final class NodeIterator2 extends IteratorBase
         }
     }
 
-    public final Node nextNode(Node n) {
+    public final ListNode nextNode(ListNode n) {
         return direction == 0 ? n.prev : n.next;
     }
 }
