@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pointer helpers (awaitFirstDown, calculateZoom/Pan/Centroid, positionChanged,
+// Stand-in for Compose foundation's pointer helpers (awaitFirstDown, awaitPointerEvent and waitForUpOrCancellation for hand-written state machines, calculateZoom/Pan/Centroid, positionChanged,
 // the scope's viewConfiguration) under the names and call shapes the Kotlin files use (the scope or event as the
 // first argument); each hands on to the gesture stand-ins in androidx.compose.foundation.gestures / ui.input.pointer.
 package unnamed
@@ -10,7 +10,9 @@ import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.foundation.gestures.waitForUpOrCancellation as waitForUp
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.input.pointer.positionChanged as changedPosition
 
@@ -34,3 +36,11 @@ fun AwaitPointerEventScope.viewConfiguration(): ViewConfiguration = viewConfigur
 
 /** The touch slop, read by a call. */
 fun ViewConfiguration.touchSlop(): Float = touchSlop
+
+/** awaitPointerEvent(pass) as a hand-written state machine calls it (its continuation last): the event, or COROUTINE_SUSPENDED. */
+fun AwaitPointerEventScope.awaitPointerEvent(pass: PointerEventPass, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    suspendCall(continuation) { awaitPointerEvent(pass) }
+
+/** waitForUpOrCancellation(pass) as a hand-written state machine calls it: the up (null when cancelled), or COROUTINE_SUSPENDED. */
+fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    suspendCall(continuation) { waitForUp(pass) }

@@ -21,4 +21,14 @@ public class FloatVectorPair extends PoolHolder {
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j2 & 4294967295L));
         this.yTrack.addSample(j, intBitsToFloat2);
     }
+
+    /**
+     * VelocityTracker.calculateVelocity(maximumVelocity): each axis' velocity, clamped to the packed maximum's axis, packed
+     * as a Velocity (x in the high 32 bits, y in the low).
+     */
+    public final long calculateVelocity(long maximumVelocity) {
+        float x = this.xTrack.calculateClampedVelocity(Float.intBitsToFloat((int) (maximumVelocity >> 32)));
+        float y = this.yTrack.calculateClampedVelocity(Float.intBitsToFloat((int) (maximumVelocity & 4294967295L)));
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
+    }
 }

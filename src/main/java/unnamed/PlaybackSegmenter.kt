@@ -6,6 +6,17 @@ import unnamed.PagePoint as PageAnchor
 import unnamed.PageMode as ScrollMode
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEvent as pz1
+import androidx.compose.ui.input.pointer.PointerInputChange as wz1
+import unnamed.FloatVectorPair
+import unnamed.FloatVectorPair as h13
+import unnamed.LongHolder
+import unnamed.LongHolder as w42
+import unnamed.ContinuationRef as Continuation
+import kotlinx.coroutines.Job
 
 import java.util.ArrayList
 
@@ -28,7 +39,7 @@ class PlaybackSegmenter(
     val sourceFlow: MutableState,
     val config: Density,
     completion: Continuation?,
-) : c62(completion), SuspendFunction2 {
+) : KotlinSuspendLambda(2, completion), SuspendFunction2 {
 
     /**
      * lastSegment, tracker, pending and current hold different types depending on label: with
@@ -51,7 +62,7 @@ class PlaybackSegmenter(
      */
     override fun invokeSuspend(o: Any?): Any? {
         val t = receiver as AwaitPointerEventScope
-        val pass = qz1.Main
+        val pass = PointerEventPass.Main
         val done = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var event: Any? = o
@@ -114,30 +125,30 @@ class PlaybackSegmenter(
         if (step == 1) {
             val down = event as wz1
             first = down
-            val lastTime = anchor.f
+            val lastTime = anchor.value
             // A second down counts as in range only when a previous down was recorded (anchor.f is
             // not negative), it came within the timeout read from t.e(), and it landed within
             // threshold of the stored position.
-            inRange = if (lastTime >= 0L && down.b - lastTime <= t.e().b() &&
-                Offset.d(Offset.f(down.c, position.f)) <= threshold
+            inRange = if (lastTime >= 0L && down.uptimeMillis - lastTime <= t.viewConfiguration.doubleTapTimeoutMillis &&
+                Offset.getDistance(Offset.minus(down.position.packedValue, position.value)) <= threshold
             ) 1 else 0
             // The stored tap is cleared right away, so one earlier tap can pair with only one
             // later down.
-            anchor.f = -1L
+            anchor.value = -1L
             // Any fling still running from the last gesture is told to stop before this gesture
             // takes over.
-            jobs[0]?.a(null)
-            flags = t.k.y.d
-            var handler = sourceFlow.getValue() as SuspendFunction2?
+            jobs[0]?.cancel(null)
+            flags = t.currentEvent.keyboardModifiers.packedValue
+            var handler = sourceFlow.value as SuspendFunction2?
             var pair: Pair? = null
             if (handler != null) {
                 // The handler is dropped unless the down has type 2 and none of the bits 0x42 or 4
                 // are set in flags, so those cases fall through to plain pan/zoom.
-                if (down.i != 2 || (flags and 0x42) != 0 || (flags and 4) != 0) {
+                if (down.type.value != 2 || (flags and 0x42) != 0 || (flags and 4) != 0) {
                     handler = null
                 }
                 if (handler != null) {
-                    val start = engine.anchorAt(down.c, false)
+                    val start = engine.anchorAt(down.position.packedValue, false)
                     if (start != null) {
                         pair = Pair(start, handler)
                     }
@@ -147,10 +158,10 @@ class PlaybackSegmenter(
             // velocity tracker starts at the down position and gain starts at 1 so that zoom
             // factors multiply from there.
             if (pair == null) {
-                velocityTracker = h13()
-                velocityTracker.a(down.b, down.c)
-                centroid = w42()
-                centroid.f = down.c
+                velocityTracker = FloatVectorPair()
+                velocityTracker.setVector(down.uptimeMillis, down.position.packedValue)
+                centroid = LongHolder()
+                centroid.value = down.position.packedValue
                 gain = 1.0f
                 accumulated = 0L
                 changed = 0
@@ -169,19 +180,19 @@ class PlaybackSegmenter(
                 this.changed = changed
                 this.stopped = stopped
                 label = 3
-                event = t.b(pass, this)
+                event = t.awaitPointerEvent(pass, this)
                 if (event === suspended) return suspended
                 step = 3
             } else {
-                startAnchor = pair.f as PageAnchor
-                onMove = pair.g as SuspendFunction2
+                startAnchor = pair.first as PageAnchor
+                onMove = pair.second as SuspendFunction2
                 lastSegment = down
                 tracker = startAnchor
                 pending = onMove
                 this.inRange = inRange
                 this.flags = flags
                 label = 2
-                event = t.b(pass, this)
+                event = t.awaitPointerEvent(pass, this)
                 if (event === suspended) return suspended
                 step = 2
             }
@@ -192,24 +203,24 @@ class PlaybackSegmenter(
                 var match: Any? = null
                 // Only the change with the same id as the first down is followed. If that pointer
                 // is gone or lifted, the drag ends.
-                for (candidate in (event as pz1).a) {
-                    if (Checks.l((candidate as wz1).a, first.a)) {
+                for (candidate in (event as PointerEvent).changes) {
+                    if ((candidate as PointerInputChange).id == first.id) {
                         match = candidate
                         break
                     }
                 }
                 val change = match as wz1? ?: return done
-                val now = change.c
-                if (!change.d) return done
+                val now = change.position.packedValue
+                if (!change.pressed) return done
                 // onMove is skipped until the finger has moved more than tolerance from the down,
                 // but once past it every event is consumed, including those where anchorOnPage
                 // finds nothing.
-                if (Offset.d(Offset.f(now, first.c)) > tolerance) {
+                if (Offset.getDistance(Offset.minus(now, first.position.packedValue)) > tolerance) {
                     val target = engine.anchorOnPage(startAnchor.page, now)
                     if (target != null) {
-                        onMove.g(startAnchor, target)
+                        onMove.invoke(startAnchor, target)
                     }
-                    change.a()
+                    change.consume()
                 }
                 lastSegment = first
                 tracker = startAnchor
@@ -217,7 +228,7 @@ class PlaybackSegmenter(
                 this.inRange = inRange
                 this.flags = flags
                 label = 2
-                event = t.b(pass, this)
+                event = t.awaitPointerEvent(pass, this)
                 if (event === suspended) return suspended
             }
         }
@@ -225,28 +236,28 @@ class PlaybackSegmenter(
         while (true) {
             val pointerEvent = event as pz1
             val pressed = ArrayList<Any?>()
-            for (item in pointerEvent.a) {
-                if ((item as wz1).d) pressed.add(item)
+            for (item in pointerEvent.changes) {
+                if ((item as PointerInputChange).pressed) pressed.add(item)
             }
             // The loop ends when no pointer is still pressed; the code after it decides between
             // the tap record, nothing and a fling.
             if (pressed.isEmpty()) break
             val zoom = getZoom(pointerEvent)
-            val pan = getPan(pointerEvent)
+            val pan = getPan(pointerEvent).packedValue
             if (phase == 0) {
-                accumulated = Offset.g(accumulated, pan)
+                accumulated = Offset.plus(accumulated, pan)
                 gain *= zoom
                 // Slop test: panning more than tolerance, or a zoom change big enough to move the
                 // half-width edge by more than tolerance, starts the gesture. For example, a width
                 // of 1000 and gain 1.01 gives 0.01*1000/2 = 5.
-                if (Offset.d(accumulated) > tolerance ||
-                    Math.abs(1.0f - gain) * (t.k.D shr 32).toInt() / 2.0f > tolerance
+                if (Offset.getDistance(accumulated) > tolerance ||
+                    Math.abs(1.0f - gain) * (t.size.packedValue shr 32).toInt() / 2.0f > tolerance
                 ) {
-                    onRestart.a()
+                    onRestart.invoke()
                     // A one-finger start right after a matching tap turns into one-finger zoom.
                     // stopped then blocks scrolling and the fling.
                     if (inRange != 0 && pressed.size == 1) {
-                        onRetrigger.a()
+                        onRetrigger.invoke()
                         phase = 1
                         stopped = 1
                     } else {
@@ -258,36 +269,36 @@ class PlaybackSegmenter(
                 if (stopped != 0 && pressed.size == 1) {
                     // One-finger zoom: the scale grows exponentially with the vertical pan relative to the height.
                     val factor = Math.exp(
-                        (Float.fromBits((pan and 0xffffffffL).toInt()) * 5.0f / (t.k.D and 0xffffffffL).toInt()).toDouble()
+                        (Float.fromBits((pan and 0xffffffffL).toInt()) * 5.0f / (t.size.packedValue and 0xffffffffL).toInt()).toDouble()
                     ).toFloat()
-                    engine.zoomAround(first.c, engine.zoomState.h() * factor)
+                    engine.zoomAround(first.position, engine.zoomState.floatValue * factor)
                 } else if (pressed.size > 1) {
                     val center = getCentroid(pointerEvent, true)
-                    centroid.f = center
+                    centroid.value = center.packedValue
                     if (zoom != 1.0f) {
-                        engine.zoomAround(center, engine.zoomState.h() * zoom)
+                        engine.zoomAround(center, engine.zoomState.floatValue * zoom)
                     }
                     changed = 1
                 }
                 // Whatever vertical pan the scroll did not use is passed to output, and only for
                 // one-finger pans.
-                if (stopped == 0 && !Offset.c(pan, 0L)) {
+                if (stopped == 0 && !Offset.isEqual(pan, 0L)) {
                     val dx = Float.fromBits((pan shr 32).toInt())
                     val yBits = (pan and 0xffffffffL).toInt()
                     val consumed = engine.scrollBy(dx, Float.fromBits(yBits))
                     if (pressed.size == 1) {
                         val remaining = Float.fromBits(yBits) - Float.fromBits((consumed and 0xffffffffL).toInt())
-                        output.h(remaining)
+                        output.invoke(remaining)
                     }
                 }
-                for (change in pointerEvent.a) {
-                    if (CoroutineUtilsKt.S(change as wz1)) change.a()
+                for (change in pointerEvent.changes) {
+                    if (positionChanged(change as PointerInputChange)) change.consume()
                 }
             }
             // Adding the latest pressed change on each event gives the tracker samples for the
             // release velocity.
-            latest = CollectionUtils2.o0(pressed) as wz1
-            velocityTracker.a(latest.b, latest.c)
+            latest = pressed.last() as PointerInputChange
+            velocityTracker.setVector(latest.uptimeMillis, latest.position.packedValue)
             lastSegment = first
             tracker = velocityTracker
             pending = centroid
@@ -300,31 +311,31 @@ class PlaybackSegmenter(
             this.changed = changed
             this.stopped = stopped
             label = 3
-            event = t.b(pass, this)
+            event = t.awaitPointerEvent(pass, this)
             if (event === suspended) return suspended
         }
 
         if (phase == 0) {
             // A gesture that never passed the slop and lifted within the t.e().c() limit is saved
             // as the first tap of a possible double tap.
-            if (latest.b - first.b < t.e().c()) {
-                anchor.f = first.b
-                position.f = first.c
+            if (latest.uptimeMillis - first.uptimeMillis < t.viewConfiguration.longPressTimeoutMillis) {
+                anchor.value = first.uptimeMillis
+                position.value = first.position.packedValue
             }
             return done
         }
         if (stopped != 0) return done
-        val velocity = velocityTracker.b(Flows.e(Float.MAX_VALUE, Float.MAX_VALUE))
+        val velocity = velocityTracker.calculateVelocity(Flows.create(Float.MAX_VALUE, Float.MAX_VALUE))
         // After a pinch there is no fling velocity, only a possible snap: continuous mode at zoom
         // from 0.9 up to less than 1.0 snaps back to 1.0.
         val flingVelocity = if (changed != 0) {
             0L
         } else {
-            (e13.b(velocity).toRawBits().toLong() shl 32) or (e13.c(velocity).toRawBits().toLong() and 0xffffffffL)
+            (Offset.getX(velocity).toRawBits().toLong() shl 32) or (Offset.getY(velocity).toRawBits().toLong() and 0xffffffffL)
         }
         val snapZoom: Float? = if (changed != 0) {
             val zoomState = engine.zoomState
-            if (engine.scrollMode() == ScrollMode.Continuous && zoomState.h() >= 0.9f && zoomState.h() < 1.0f) 1.0f else null
+            if (engine.scrollMode() == ScrollMode.Continuous && zoomState.floatValue >= 0.9f && zoomState.floatValue < 1.0f) 1.0f else null
         } else {
             null
         }
@@ -342,7 +353,7 @@ class PlaybackSegmenter(
      * Every invocation gets a fresh instance that shares the same anchor, position and jobs array,
      * so the tap state and running fling carry over from one gesture to the next.
      */
-    override fun create(s: Continuation, t: Any?): Continuation {
+    override fun create(s: Continuation?, t: Any?): Continuation {
         val segmenter = PlaybackSegmenter(
             anchor,
             position,
