@@ -31,6 +31,8 @@ class FlingTask(
 
     private fun run() {
         if (snapZoom != null) {
+            // PlaybackSegmenter hands its centroid holder (LongHolder, the pinch centre as a packed Offset) over.
+            val centroid = (centroid as? LongHolder)?.value ?: centroid
             val focus = (centroid as? Long) ?: Offset.pack(engine.viewportWidth.floatValue / 2f, engine.viewportHeight.floatValue / 2f)
             engine.zoomTo(focus, snapZoom)
             return
