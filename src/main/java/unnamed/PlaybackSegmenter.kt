@@ -9,12 +9,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerEvent as pz1
-import androidx.compose.ui.input.pointer.PointerInputChange as wz1
 import unnamed.FloatVectorPair
-import unnamed.FloatVectorPair as h13
 import unnamed.LongHolder
-import unnamed.LongHolder as w42
 import unnamed.ContinuationRef as Continuation
 import kotlinx.coroutines.Job
 
@@ -26,8 +22,8 @@ import java.util.ArrayList
  * call continues, and every local that outlives a suspension is copied into a field first.
  */
 class PlaybackSegmenter(
-    val anchor: w42,
-    val position: w42,
+    val anchor: LongHolder,
+    val position: LongHolder,
     val threshold: Int,
     val jobs: Array<Job?>,
     val tolerance: Float,
@@ -46,10 +42,10 @@ class PlaybackSegmenter(
      * label 2 they are the first down, the start PageAnchor and the move handler; with label 3
      * they are the first down, the velocity tracker, the centroid and the latest change.
      */
-    var lastSegment: wz1? = null
+    var lastSegment: PointerInputChange? = null
     var tracker: Any? = null
     var pending: Any? = null
-    var current: wz1? = null
+    var current: PointerInputChange? = null
     var inRange: Int = 0; var flags: Int = 0; var phase: Int = 0
     var changed: Int = 0; var stopped: Int = 0; var accumulated: Long = 0L
     var gain: Float = 0f
@@ -66,10 +62,10 @@ class PlaybackSegmenter(
         val done = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var event: Any? = o
-        lateinit var first: wz1
-        lateinit var latest: wz1
-        lateinit var velocityTracker: h13
-        lateinit var centroid: w42
+        lateinit var first: PointerInputChange
+        lateinit var latest: PointerInputChange
+        lateinit var velocityTracker: FloatVectorPair
+        lateinit var centroid: LongHolder
         lateinit var startAnchor: PageAnchor
         lateinit var onMove: SuspendFunction2
         var inRange = 0
@@ -110,8 +106,8 @@ class PlaybackSegmenter(
                 flags = this.flags
                 inRange = this.inRange
                 latest = current!!
-                centroid = pending as w42
-                velocityTracker = tracker as h13
+                centroid = pending as LongHolder
+                velocityTracker = tracker as FloatVectorPair
                 first = lastSegment!!
                 CoreUtils.throwOnFailure(o)
                 step = 3
@@ -123,7 +119,7 @@ class PlaybackSegmenter(
         }
 
         if (step == 1) {
-            val down = event as wz1
+            val down = event as PointerInputChange
             first = down
             val lastTime = anchor.value
             // A second down counts as in range only when a previous down was recorded (anchor.f is
@@ -209,7 +205,7 @@ class PlaybackSegmenter(
                         break
                     }
                 }
-                val change = match as wz1? ?: return done
+                val change = match as PointerInputChange? ?: return done
                 val now = change.position.packedValue
                 if (!change.pressed) return done
                 // onMove is skipped until the finger has moved more than tolerance from the down,
@@ -234,7 +230,7 @@ class PlaybackSegmenter(
         }
 
         while (true) {
-            val pointerEvent = event as pz1
+            val pointerEvent = event as PointerEvent
             val pressed = ArrayList<Any?>()
             for (item in pointerEvent.changes) {
                 if ((item as PointerInputChange).pressed) pressed.add(item)
