@@ -5,7 +5,7 @@ package unnamed;
  * {@code new zx(kind)} (kinds 13 to 16) and held by a StrokeStyle. No screen reads them; they compose nothing
  * (see yr).
  */
-public final class zx implements SuspendFunction2, TripleFunction {
+public class zx implements SuspendFunction2, TripleFunction {
     public final int kind;
 
     public zx(int kind) {
