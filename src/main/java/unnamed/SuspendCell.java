@@ -10,6 +10,25 @@ public class SuspendCell extends CancellableContinuationImpl<Object> {
     public SuspendCell(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
         super(delegate, resumeMode);
         this.context = delegate.getContext();
+        this.delegate = delegate;
+    }
+
+    /** The continuation this one resumes (kotlinx's delegate), as the child-cancellation handler (ExceptionCompletion) reads it. */
+    public final Object delegate;
+
+    /** Why a cancelled parent cancels this waiter (kotlinx's getContinuationCancellationCause). */
+    public Throwable getCancellationCause(kotlinx.coroutines.Job parent) {
+        return getContinuationCancellationCause(parent);
+    }
+
+    /** A reusable waiter (resume mode 4, MODE_CANCELLABLE_REUSABLE, over a delegate that can postpone its cancellation). */
+    public boolean isReusable() {
+        return resumeMode == 4 && delegate instanceof ExceptionHandler;
+    }
+
+    /** Detaches this waiter from its parent job (kotlinx's detachChild). */
+    public void detachChild() {
+        detachChild$kotlinx_coroutines_core();
     }
 
     /** The waiter's context (where a resume is dispatched). */
