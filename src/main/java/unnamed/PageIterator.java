@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import unnamed.markers.Cursor;
 
 /**
  * Read-only iterator over entries in a page table.
