@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class ColumnKt {
+    /** A snapshot state list's current record (SnapshotStateList.readable): its contents now, which later edits don't change. */
+    public static ListRecord toHolder(Collection2 list) {
+        return new ListRecord(new ArrayPersistentList(list.toArray()));
+    }
+
     /** A picker list's fixed items (item scope, composer, changed): a gap at the top, a hairline between groups, a gap at the bottom. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> leadingItem = (scope, composer, changed) -> {
         SpacerKt.spacer((androidx.compose.runtime.Composer) composer, SizeModifiers.height(Fill.INSTANCE, 8.0f));

@@ -26,6 +26,11 @@ object Coroutines {
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Function2<*, *, *>): Job = launch(scope, null, block, 1)
 
+    /** launch for the photo save action (PhotoSaveAction), whose saver (EditedPhotoSaver) is no function: it runs the saver's save(). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, saver: Any, mask: Int): Job =
+        launch(scope, context, launchBlock { (saver as EditedPhotoSaver).save() }, mask)
+
     /** Compose foundation's Canvas(modifier, onDraw) under the name the comments list calls it by: canvas. */
     @JvmStatic
     fun drawCanvas(modifier: ChainableModifier, onDraw: Callback2, composer: Composer, changed: Int) {

@@ -29,6 +29,21 @@ internal class EditedPhotoSaver(
     private val saveState: AdjustmentState,
     private val isSaving: StateHolder<Boolean>,
 ) {
+    /**
+     * The form the photo save action (PhotoSaveAction) makes it by: the next step as a Java suspend function
+     * (file, continuation), the finish as a plain function, the saving flag as the app's state; marker is null.
+     */
+    constructor(
+        directory: File, nextStep: Function2<Any?, Any?, Any?>, viewModel: DocumentViewModel, onFinished: Function0<Any?>,
+        items: List<Any?>, settings: PackedSize, editor: PhotoEditor, tempFile: File, fileName: String, scope: Context,
+        saveState: AdjustmentState, isSaving: unnamed.MutableState, marker: Any?,
+    ) : this(
+        directory,
+        { file: File -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> nextStep.invoke(file, c) }; Unit },
+        viewModel, { onFinished.invoke(); Unit }, items, settings, editor, tempFile, fileName, scope, saveState,
+        isSaving as StateHolder<Boolean>,
+    )
+
     suspend fun save() {
         // The same timestamp names the file and is passed to the writer.
         val timestamp = System.currentTimeMillis()

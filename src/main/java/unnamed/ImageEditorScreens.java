@@ -1019,6 +1019,11 @@ public abstract class ImageEditorScreens {
    * edit settings' map (flags 4 gives the adjustments and orientation, leaving the crop out, so the
    * whole frame stays visible while cropping).
    */
+  /** The edit recipe (cropSelection's JSON) under the name the photo save action builds it by; flags as cropSelection's. */
+  public static String buildFileName(Map2 editSettings, MutableState cropState, int flags) {
+    return cropSelection(editSettings, cropState, flags);
+  }
+
   public static String cropSelection(Map2 editSettings, MutableState cropState, int flags) {
     return buildEditJsonWithFlags(editSettings.real, cropState, flags);
   }
