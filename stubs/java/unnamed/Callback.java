@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Callback extends ClickAction {
+    /** A frame callback's call with the frame time (FrameCallbackDispatcher): a callback of no arguments ignores the
+     * time; one that reads it overrides this. */
+    default Object invoke(long frameTimeNanos) {
+        return invoke();
+    }
 }

@@ -8,9 +8,21 @@ package unnamed;
  */
 final class PainterNode extends Node2 {
     public float alpha = 1.0f;
-    public Counter painter;
+    /** The painter: a list item's shared Counter (PainterNodeElement) or a Painter (NodeElement, Modifier.paint);
+     * both answer intrinsic size queries. */
+    public IntrinsicMeasurer painter;
 
     public PainterNode() {
+    }
+
+    public PainterNode(IntrinsicMeasurer painter) {
+        this.painter = painter;
+    }
+
+    /** Compose's PainterNode after its painter changed: measure again (the intrinsic size may differ) and redraw. */
+    public final void markChanged() {
+        MathUtils.invalidateMeasure(this);
+        NodeInvalidation.invalidateDraw(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 adjusts a Composer's nestingLevel, and any other kind adjusts a CounterHolder's level.
  * Each increment must be matched by a decrement, and neither checks bounds.
  */
-public final class Counter implements androidx.compose.runtime.MutableIntState {
+public final class Counter implements androidx.compose.runtime.MutableIntState, IntrinsicMeasurer {
    public final int kind;
    public final Object target;
    /** The shared count of the places taken (DispatchTask stage 2): the slot index in bits 27..30, the count below. */
@@ -84,5 +84,27 @@ public final class Counter implements androidx.compose.runtime.MutableIntState {
          intState.setIntValue(value);
          return kotlin.Unit.INSTANCE;
       };
+   }
+
+   /** As the painter of a list item's PainterNode (PainterNodeElement) the shared count has no intrinsic size: the
+    * item sizes against the count, not against pixels, so every intrinsic query answers 0. */
+   @Override
+   public int maxIntrinsicWidth(Density density) {
+      return 0;
+   }
+
+   @Override
+   public int minIntrinsicWidth(Density density) {
+      return 0;
+   }
+
+   @Override
+   public int maxIntrinsicHeight(Density density, LayoutDirection layoutDirection) {
+      return 0;
+   }
+
+   @Override
+   public int minIntrinsicHeight(Density density, LayoutDirection layoutDirection) {
+      return 0;
    }
 }
