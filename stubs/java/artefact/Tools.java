@@ -66,6 +66,8 @@ final class Tools {
         {"page_extract", "Extract pages", "Writes pages to a new PDF", "{\"doc\":\"integer\",\"pages\":\"[integer]\",\"out\":\"string\"}", "true"},
         {"page_set_box", "Crop", "Sets the visible box of pages", "{\"doc\":\"integer\",\"rect\":\"[number]\",\"pages\":\"[integer]?\"}", "false"},
         {"page_add_image", "Add image", "Places an image on a page", "{\"doc\":\"integer\",\"page\":\"integer\",\"path\":\"string\",\"rect\":\"[number]?\"}", "false"},
+        {"image_rotate", "Turn image", "Turns an image of a page a quarter turn in place", "{\"doc\":\"integer\",\"page\":\"integer\",\"number\":\"integer\",\"angle\":\"integer\"}", "false"},
+        {"image_delete", "Delete image", "Removes an image from a page", "{\"doc\":\"integer\",\"page\":\"integer\",\"number\":\"integer\"}", "false"},
         {"page_enhance_camera", "Clean up photo", "Crops and cleans a photographed page", "{\"doc\":\"integer\",\"page\":\"integer\",\"corners\":\"[number]\",\"mode\":\"string\",\"level\":\"number\"}", "false"},
         {"comment_add", "Add comment", "Adds a note, highlight or drawing", "{\"doc\":\"integer\",\"page\":\"integer\",\"type\":\"string\"}", "false"},
         {"comment_edit", "Edit comment", "Changes a comment", "{\"doc\":\"integer\",\"page\":\"integer\",\"index\":\"integer\"}", "false"},
@@ -178,6 +180,12 @@ final class Tools {
                     return Json.write(out);
                 case "page_add_image":
                     addImage(s.pdf(Json.num(a, "doc", -1)), a);
+                    return Json.write(out);
+                case "image_rotate":
+                    editImage(s.pdf(Json.num(a, "doc", -1)), a, false);
+                    return Json.write(out);
+                case "image_delete":
+                    editImage(s.pdf(Json.num(a, "doc", -1)), a, true);
                     return Json.write(out);
                 case "page_enhance_camera":
                     enhance(s.pdf(Json.num(a, "doc", -1)), a);
@@ -434,6 +442,53 @@ final class Tools {
             float rr = ((Number) r.get(2)).floatValue(), b = ((Number) r.get(3)).floatValue();
             page.setCropBox(new PDRectangle(crop.getLowerLeftX() + l, crop.getUpperRightY() - b, rr - l, b - t));
         }
+        d.changed();
+    }
+
+    /**
+     * image_rotate / image_delete: the number-th image the page's content draws (from 0, in drawing order; images
+     * inside forms are not counted) is drawn turned by angle degrees clockwise about the centre of the box it fills,
+     * or is no longer drawn. The page's content is rewritten as one stream.
+     */
+    private static void editImage(PdfDoc d, Map<String, Object> a, boolean delete) throws IOException {
+        PDPage page = d.page((int) Json.num(a, "page", 1) - 1);
+        int number = (int) Json.num(a, "number", 0);
+        double turn = Math.toRadians(-Json.num(a, "angle", 90));
+        PDResources resources = page.getResources();
+        List<Object> tokens = new org.apache.pdfbox.pdfparser.PDFStreamParser(page).parse();
+        List<Object> rewritten = new ArrayList<>();
+        int seen = 0;
+        boolean done = false;
+        for (Object token : tokens) {
+            if (!done && token instanceof org.apache.pdfbox.contentstream.operator.Operator
+                    && "Do".equals(((org.apache.pdfbox.contentstream.operator.Operator) token).getName())
+                    && !rewritten.isEmpty() && rewritten.get(rewritten.size() - 1) instanceof COSName
+                    && resources != null && resources.isImageXObject((COSName) rewritten.get(rewritten.size() - 1))
+                    && seen++ == number) {
+                done = true;
+                COSName name = (COSName) rewritten.remove(rewritten.size() - 1);
+                if (!delete) {
+                    // The image fills the unit square of its matrix: turn that square about its centre.
+                    float c = (float) Math.cos(turn), sn = (float) Math.sin(turn);
+                    rewritten.add(org.apache.pdfbox.contentstream.operator.Operator.getOperator("q"));
+                    for (float v : new float[]{c, sn, -sn, c, 0.5f - 0.5f * c + 0.5f * sn, 0.5f - 0.5f * sn - 0.5f * c}) {
+                        rewritten.add(new org.apache.pdfbox.cos.COSFloat(Math.abs(v) < 1e-6f ? 0f : v));
+                    }
+                    rewritten.add(org.apache.pdfbox.contentstream.operator.Operator.getOperator("cm"));
+                    rewritten.add(name);
+                    rewritten.add(token);
+                    rewritten.add(org.apache.pdfbox.contentstream.operator.Operator.getOperator("Q"));
+                }
+                continue;
+            }
+            rewritten.add(token);
+        }
+        if (!done) throw EngineError.command("No such image on that page");
+        org.apache.pdfbox.pdmodel.common.PDStream stream = new org.apache.pdfbox.pdmodel.common.PDStream(d.pdf);
+        try (java.io.OutputStream os = stream.createOutputStream(COSName.FLATE_DECODE)) {
+            new org.apache.pdfbox.pdfwriter.ContentStreamWriter(os).writeTokens(rewritten);
+        }
+        page.setContents(stream);
         d.changed();
     }
 

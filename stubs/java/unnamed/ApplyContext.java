@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class ApplyContext {
+public class ApplyContext extends ContextStack {
     public final Set<Object> pending = new LinkedHashSet<>();
     public final List<Object> sideEffects = new ArrayList<>();
 

@@ -232,6 +232,19 @@ public abstract class Checks {
         return IconsByName.named("Vibration");
     }
 
+    /** The image actions' icons (Icons.Rounded.*): turn left, turn right, delete (EditActionsContent). */
+    public static <T> T turnLeftIcon() {
+        return IconsByName.named("RotateLeft");
+    }
+
+    public static <T> T turnRightIcon() {
+        return IconsByName.named("RotateRight");
+    }
+
+    public static <T> T deleteIcon() {
+        return IconsByName.named("Delete");
+    }
+
     public static <T> T editIcon() {
         return IconsByName.named("Edit");
     }

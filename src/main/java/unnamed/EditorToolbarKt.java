@@ -74,4 +74,31 @@ public final class EditorToolbarKt {
             scope.block = new ComposableCall(title, description, selected, colors, enabled, checked, hovered, onClick, changed, defaults);
         }
     }
+
+    /**
+     * The selected image of a PDF page in edit mode: its actions (EditActionsContent kind 0: turn left, turn right,
+     * delete), in a restart group that EditActionsContent kind 1 runs again.
+     */
+    public static final void SelectionHandles(DocumentViewModel viewModel, DocumentSource selection, EditImage image, Composer composer, int changed) {
+        composer.startRestartGroup(-1466017208);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(viewModel) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(selection) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(image) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            new EditActionsContent(viewModel, selection, image).invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EditActionsContent(viewModel, selection, image, 1);
+        }
+    }
 }

@@ -7,6 +7,10 @@ public abstract class LayoutNode2 {
 		return null;
 	}
 	public abstract void layout(SelectionInfo data, NodeApplier applier, GroupTable group, ApplyContext dispatcher, LazyItemSource callback);
+	/** The operation as the context operations (LinkLookupNode) take it: a slot cursor and the applier's context stack
+	 * (the RememberManager, ApplyContext, is one); an operation that takes only the other form does nothing here. */
+	public void layout(SelectionInfo data, NodeApplier applier, SlotCursor slots, ContextStack contexts, LazyItemSource callback) {
+	}
 	/** layout under the name and argument names LayoutNode's operation takes: the same operation over the same arguments. */
 	public void apply(LayoutParams params, NodeApplier applier, LayoutSession session, LayoutGroup group, LayoutOp op) {
 		layout(params.data, applier, session.table, group.context, op.source);

@@ -28,4 +28,10 @@ public final class LinkLookupNode extends LayoutNode2 {
     public LinkLookupNode(int i, int i2, int i3) {
         super(i, i2, i3);
     }
+
+    /** As the applier runs it: the context lookup reads no slots, and the RememberManager is the context stack. */
+    @Override
+    public final void layout(SelectionInfo data, NodeApplier applier, GroupTable group, ApplyContext dispatcher, LazyItemSource callback) {
+        layout(data, applier, (SlotCursor) null, dispatcher, callback);
+    }
 }
