@@ -3,6 +3,10 @@
 package unnamed
 
 object Flows {
+    /** Kotlin's lazy(initializer) as a scroll animation state keeps its fling decay (ScrollAnimationState). */
+    @JvmStatic
+    fun lazy(initializer: () -> Any?): FlingDecay = FlingDecay(initializer)
+
     /**
      * androidx.savedstate's findViewTreeSavedStateRegistryOwner: the saved-state owner tagged on view or the nearest
      * View parent that has one (as ComposeContentHelper checks before it tags the decor view); null when none has.

@@ -121,4 +121,14 @@ public final class MatchIterator implements Iterator, MappedMarker {
         this.source = owner;
         this.searchStart = cursor.position;
     }
+
+    /** The same second mode over a source-information group's identity path (PageSequence): the path is kept as the
+     * source, the table's version as it starts. */
+    public MatchIterator(Cursor cursor, int i, FilterNode filterNode, Range path) {
+        this.mode = 1;
+        this.current = cursor;
+        this.state = i;
+        this.source = path;
+        this.searchStart = cursor.position;
+    }
 }
