@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 object Coroutines {
     /** awaitEachGesture's awaitAllPointersUp(pass): waits until no pointer is pressed (a gesture's end). */
@@ -52,6 +53,20 @@ object Coroutines {
     fun contentBlock(enabled: Boolean, modifier: ChainableModifier, selected: Boolean, pressedScale: Float, haptic: Boolean, onClick: ClickAction, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val clickable = Composables.clickable(modifier, onClick, null, pressedScale, if (haptic) 1 else 0, enabled, composer, 0, 0)
         LayoutKt.layout(clickable, BoxPolicy.of(BiasAlignment(-1.0f, -1.0f), false), composer) { }
+    }
+
+    /**
+     * detectDragGesturesAfterLongPress as a page thumbnail's drag runs it (DragPointerHandler): every gesture on the
+     * pointer input runs the drag's steps (PagePreloadContinuation.run), until the pointer input is cancelled.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runScoped(scope: androidx.compose.ui.input.pointer.PointerInputScope, gesture: PagePreloadContinuation, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Any? = {
+            scope.awaitEachGesture { gesture.run(this) }
+            kotlin.Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
     /** The context made of both; an element of other replaces the one of context with its key. */

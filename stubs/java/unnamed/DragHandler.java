@@ -54,6 +54,22 @@ public final class DragHandler implements ClickAction, Callback2, PointerInputEv
         this.sheet = new Object[]{scale};
     }
 
+    /** The page-thumbnail form: a page's drag in the pages grid (DragPointerHandler); see dragBy. */
+    public static final int PAGE_DRAG = -4;
+
+    /** A page thumbnail's drag moves (onDrag of detectDragGesturesAfterLongPress): each move's amount goes to onDrag. */
+    public DragHandler(DragListener onDrag, int index, MutableValue dragEnd) {
+        this.kind = PAGE_DRAG;
+        this.first = onDrag;
+        this.second = dragEnd;
+        this.sheet = new Object[]{index};
+    }
+
+    /** One move of a page thumbnail's drag: the drag amount (an Offset) goes to the listener as a packed Offset. */
+    public void dragBy(Object change, Object amount) {
+        ((DragListener) first).onDrag(((Offset) amount).packedValue);
+    }
+
     public DragHandler(int kind) {
         this.kind = kind;
         this.first = null;

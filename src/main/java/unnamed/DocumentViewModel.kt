@@ -34,7 +34,7 @@ import java.io.IOException
  * launchers, intents and print jobs. Engine calls go through the ModelInstaller that
  * ArtefactApplication starts, one at a time on its I/O dispatcher.
  */
-class DocumentViewModel(application: Application) : BaseViewModel(application), ClipDocument {
+class DocumentViewModel(application: Application) : BaseViewModel(application), ClipDocument, DocumentController {
     @JvmField val app: Application = application
     /** The same application, as a Context for files, strings and content resolvers. */
     @JvmField val context: Context = application

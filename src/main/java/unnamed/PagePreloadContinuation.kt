@@ -13,8 +13,15 @@ class PagePreloadContinuation(
     private val pageState: PageState,
     private val readerAction: ReaderAction,
     private val doneCallback: DoneCallback,
-    private val renderer: PageRenderer
+    private val renderer: Function2<Any?, Any?, Any?>
 ) {
+    /**
+     * A page thumbnail's drag in the pages grid (DragPointerHandler): onDragStart, onDragEnd (the page move), onDragCancel
+     * and onDrag as that file makes them; completion is its compiled form's continuation, which the steps do not need.
+     */
+    constructor(start: PageState, end: DragTracker, cancel: DragFilter, move: DragHandler, completion: kotlin.coroutines.Continuation<*>?) :
+        this(start, end.action(), cancel, { change: Any?, amount: Any? -> move.dragBy(change, amount) })
+
     suspend fun run(scope: Scope) {
         try {
             val pointer = scope.awaitFirstDown(false)
