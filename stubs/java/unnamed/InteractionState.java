@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class InteractionState implements BoolSource, androidx.compose.foundation.interaction.MutableInteractionSource {
+public class InteractionState implements BoolSource, androidx.compose.foundation.interaction.MutableInteractionSource, FlowValue {
     private final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

@@ -7,4 +7,10 @@ public abstract class ThresholdState extends ScrollController {
 
     /** The most the offset may be (ScrollState.maxValue): maxValueState. */
     public final ClickHandler threshold = maxValueState;
+
+    /** The scroll axis range's two ends as a scroll layout's semantics reads them (SliderValueSource): the offset. */
+    public final ClickHandler start = valueState;
+
+    /** ... and the most the offset may be. */
+    public final ClickHandler end = maxValueState;
 }

@@ -12,7 +12,7 @@ class PageCacheController :
     PagerEventListener {
     var cache: PageCache? = null
 
-    lateinit var flow: CacheLoader
+    lateinit var flow: FlowValue
 
     suspend fun ensureCache() {
         // The cache is handed to the loader before it is stored, so a suspended or failed load

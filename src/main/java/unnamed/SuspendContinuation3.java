@@ -11,8 +11,8 @@ public final class SuspendContinuation3 extends ContinuationImpl2 {
   public final IndexMapper owner;
 
   public SuspendContinuation3(IndexMapper owner, ContinuationImpl2 completion) {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
 
   @Override
