@@ -79,4 +79,14 @@ public final class CloseHelper {
     public static java.util.Set<int[]> createSet() {
         return new java.util.HashSet<>(android.text.EmojiConsistency.getEmojiConsistencySet());
     }
+
+    /** The delay of a context (kotlinx's CoroutineContext.delay): the dispatcher's when it can delay, else kotlinx's default. */
+    public static ContextDelay delayFor(Combinable context) {
+        return new ContextDelay(asCoroutineContext(context));
+    }
+
+    /** The files' context as a Kotlin CoroutineContext: itself when it is one, else the empty context. */
+    public static kotlin.coroutines.CoroutineContext asCoroutineContext(Combinable context) {
+        return context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

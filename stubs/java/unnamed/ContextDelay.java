@@ -15,4 +15,9 @@ public final class ContextDelay {
     public DisposableHandle schedule(long timeMillis, Runnable block, CoroutineContext context) {
         return delay.invokeOnTimeout(timeMillis, block, context);
     }
+
+    /** schedule under the name the select clauses call it by, with the files' context. */
+    public DisposableHandle scheduleAfter(long timeMillis, Runnable block, Combinable context) {
+        return schedule(timeMillis, block, CloseHelper.asCoroutineContext(context));
+    }
 }
