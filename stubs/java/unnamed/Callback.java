@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Callback extends ClickAction {
+    /**
+     * The block called with a receiver (a GraphicsLayerScope.() -> Unit block that the files keep under this name): a
+     * block of no arguments ignores the receiver; a block that reads it overrides this.
+     */
+    default Object invoke(Object receiver) {
+        return invoke();
+    }
 }

@@ -34,4 +34,7 @@ public final class CommonUtils {
     public static IllegalStateException newError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Compose UI's RectangleShape under the name the layer scope reads it from (a graphics layer's default shape). */
+    public static final PlainShape RECTANGLE_SHAPE = Shapes.rectangle;
 }

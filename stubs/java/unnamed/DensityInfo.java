@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface DensityInfo {
+    /** Pixels per dp (Density.density). */
+    float getDensity();
+
+    /** The font scale (Density.fontScale). */
+    float getFontScale();
 }

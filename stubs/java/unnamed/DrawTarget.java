@@ -11,4 +11,13 @@ public class DrawTarget {
         this.drawContext = drawContext;
         this.size = density;
     }
+
+    /** Scales what the glass draws next about a packed pivot, through its draw context's transform. */
+    public final void scale(float sx, float sy, long pivot) {
+        if (drawContext instanceof BookmarkStore) {
+            ((BookmarkStore) drawContext).getHandler().scale(sx, sy, pivot);
+        } else if (drawContext instanceof CanvasMatrix) {
+            ((CanvasMatrix) drawContext).scale(sx, sy, pivot);
+        }
+    }
 }

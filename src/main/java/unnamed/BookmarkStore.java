@@ -986,4 +986,14 @@ public final class BookmarkStore {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** As a draw scope's context (tertiary a DrawScopeImpl): its size (Compose's DrawContext.size), packed. */
+    public long getOffset() {
+        return getSize();
+    }
+
+    /** As a draw scope's context: its transform (Compose's DrawContext.transform), which moves, turns and scales the canvas. */
+    public CanvasTransform getHandler() {
+        return (CanvasTransform) this.transform;
+    }
 }

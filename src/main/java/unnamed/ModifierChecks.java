@@ -153,4 +153,26 @@ public final class ModifierChecks {
                 }
         }
     }
+
+    /**
+     * Compose foundation's ContextMenuArea(selectionState, enabled, content) (the first of its forms, ContentLambda5 kind 0
+     * restarts it): the content, in a restart group. A context menu opens on a secondary click, which the text tree does
+     * not have, so enabled or not the area shows only its content.
+     */
+    public static void render(StrokeTarget target, boolean enabled, StrokeStyle content, Composer composer, int changed) {
+        composer.startRestartGroup(-1211802853);
+        int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            content.invoke(composer, Integer.valueOf((dirty >> 6) & 14));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (SuspendFunction2) (c, ignored) -> {
+                render(target, enabled, content, (Composer) c, CoroutineUtilsKt.shuffleBits(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

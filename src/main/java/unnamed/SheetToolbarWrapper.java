@@ -36,4 +36,10 @@ public final class SheetToolbarWrapper implements Callback2 {
         SheetToolbarKt.SheetToolbar(this.$strings, this.$onEvent, this.$modifier, this.$autoHide, this.$colors, this.$shapes, this.$state, this.$bottomBar, composer, flags);
         return Unit.INSTANCE;
     }
+
+    /** Callback2's one-argument form: the restart with the composer and no change flags of its own. */
+    @Override
+    public final Object invoke(Object composerArg) {
+        return invoke(composerArg, Integer.valueOf(0));
+    }
 }
