@@ -1509,4 +1509,13 @@ public abstract class ImageEditorScreens {
   public static final String buildEditorState(Map2 adjustments, MutableState selectedCategory, int mask) {
     return buildEditJson(adjustments.real, selectedCategory, true, true);
   }
+
+  /**
+   * The mind map node menu's entry (icon, label, colour, selected) under the name DeferredComposable kind 1 restarts it
+   * by: MindMapMenuEntry.IconLabel draws it (MindMapUtils.IconLabel is the same). Bit 4 of defaults leaves the colour
+   * to the theme, bit 8 leaves the entry unselected.
+   */
+  public static final void LabeledIcon(Scope icon, String title, long color, boolean selected, ClickAction onClick, Composer composer, int changed, int defaults) {
+    MindMapMenuEntry.IconLabel(icon, title, color, selected, onClick, composer, changed, defaults);
+  }
 }

@@ -181,6 +181,25 @@ object MindMapUtils {
     fun newId(): String = UUID.randomUUID().toString()
 
     /**
+     * The mind map's toolbar toggle (DeferredComposable kind 0 restarts it): the icon, then the label, in [color] (the
+     * caller gives the on or off colour); a tap runs [onClick] while [enabled]. Disabled, it shows the same and takes no tap.
+     */
+    @JvmStatic
+    fun ToggleIconButton(icon: ToggleIcon?, enabled: Boolean, color: Long, label: String?, onClick: ClickAction?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1436251903)
+        if (composer.shouldExecute(changed and 1, true)) {
+            IconButtons.IconTextButton(icon, label, onClick, Fill.INSTANCE, color, enabled, false, 40f, 8f, composer, 0, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.block = SuspendFunction2 { c, _ ->
+            ToggleIconButton(icon, enabled, color, label, onClick, c as Composer, CoroutineUtilsKt.shuffleBits(changed or 1))
+            kotlin.Unit
+        }
+    }
+
+
+    /**
      * Shares the saved map of [mapFile] as [extension] (png, pdf or opml; ExportTask): [exportFile] writes it on the IO
      * dispatcher, laid out at [density] on the palette's background, to [title].[extension] in [outputDir] (the cache
      * folder when empty), and the view model's share requests take the file. [progress] is busy meanwhile; a failure
