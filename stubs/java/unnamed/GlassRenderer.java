@@ -26,4 +26,9 @@ public final class GlassRenderer {
     public static void drawGlass(DrawScope scope, GlassStyle style, float level, float radius, float refractionHeight, float refractionAmount) {
         render(new DrawTarget(scope, scope, scope.getDensity()), style, level, radius, refractionHeight, refractionAmount);
     }
+
+    /** render under the name the glass draw blocks (MultiCaseAction kinds 1 and 2) call it by, for their effect scope. */
+    public static void draw(DrawArea area, GlassStyle style, float level, float radius, float refractionHeight, float refractionAmount) {
+        render(area, style, level, radius, refractionHeight, refractionAmount);
+    }
 }

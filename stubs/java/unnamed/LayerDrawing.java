@@ -9,4 +9,17 @@ public final class LayerDrawing {
     public static void drawLayer(DrawContext scope, LayerHandle layer) {
         layer.drawInto(scope);
     }
+
+    /**
+     * Canvas.drawOutline(outline, paint) under the name the glass shadow's draw block calls it by: a path outline draws
+     * its path, any other its bounds (rounded corners are drawn square: the renderer draws no pixels).
+     */
+    public static void drawWith(CanvasHandle canvas, Checks outline, Paint paint) {
+        Path2 path = outline.outlinePath();
+        if (path == null) {
+            path = new Path2();
+            Path2.addRect(path, outline.getBounds());
+        }
+        canvas.drawPath(path, paint);
+    }
 }

@@ -34,7 +34,7 @@ public final class MultiCaseAction implements Callback2 {
         switch (this.switching_field) {
             case 0:
                 Checks checks = (Checks) obj3;
-                ShapeSpec shape = (ShapeSpec) obj2;
+                InnerShadowSpec shape = (InnerShadowSpec) obj2;
                 DrawingScope scope = (DrawingScope) obj;
                 // The shift is twice amount plus the offset; for example, amount 3 and offset 4
                 // translate by 10.
