@@ -42,4 +42,102 @@ public interface DrawCanvas extends CanvasHandle {
     default void reset() {
         save();
     }
+
+    // The rest of Compose's Canvas under the first commit's codes (EmptyCanvas, UnsupportedCanvas, overrides every one).
+    // Those with a plain form here hand on to it; the draws (rectangles, ovals, circles, images, lines, points) and the
+    // layer, matrix and Z calls have none: the renderer draws no pixels, so a canvas that records them overrides them.
+
+    /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
+    default void m(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint) {
+    }
+
+    /** drawRect(left, top, right, bottom, paint). */
+    default void a(float left, float top, float right, float bottom, Paint2 paint) {
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp). */
+    default void g(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
+
+    /** drawCircle(center, radius, paint): radius, then the packed centre. */
+    default void e(float radius, long center, Paint2 paint) {
+    }
+
+    /** drawImage(image, paint) at the origin. */
+    default void b(ImageBitmap image, Paint2 paint) {
+    }
+
+    /** drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, paint). */
+    default void j(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint2 paint) {
+    }
+
+    /** drawLine(p1, p2, paint), the points packed. */
+    default void p(long p1, long p2, Paint2 paint) {
+    }
+
+    /** drawOval(left, top, right, bottom, paint). */
+    default void k(float left, float top, float right, float bottom, Paint2 paint) {
+    }
+
+    /** drawPath(path, paint) with the canvases' Paint2 (which paints nothing): the path is drawn with a default paint. */
+    default void i(Path2 path, Paint2 paint) {
+        drawPath(path, new PaintWrapper());
+    }
+
+    /** drawPoints(points, paint). */
+    default void q(java.util.ArrayList points, Paint2 paint) {
+    }
+
+    /** drawArc's bounds form without angles: the oval in (left, top, right, bottom) (drawOval's other code). */
+    default void t(float left, float top, float right, float bottom, Paint2 paint) {
+        k(left, top, right, bottom, paint);
+    }
+
+    /** saveLayer(bounds, paint): a save (the layer's paint is not kept). */
+    default void s(Rect2 bounds, Paint2 paint) {
+        save();
+    }
+
+    /** clipPath(path, clipOp). */
+    default void f(Path2 path, int clipOp) {
+        clipPath(path, clipOp);
+    }
+
+    /** scale(sx, sy). */
+    default void c(float sx, float sy) {
+        scale(sx, sy);
+    }
+
+    /** translate(dx, dy). */
+    default void h(float dx, float dy) {
+        translate(dx, dy);
+    }
+
+    /** rotate(degrees). */
+    default void d(float degrees) {
+        rotate(degrees);
+    }
+
+    /** enableZ(). */
+    default void r() {
+    }
+
+    /** concat(matrix): a 4x4 matrix, column-major, as a translation, a turn and a scale (shear dropped). */
+    default void u(float[] m) {
+        translate(m[12], m[13]);
+        float sx = (float) Math.hypot(m[0], m[1]);
+        if (sx == 0.0F) {
+            return;
+        }
+        float degrees = (float) Math.toDegrees(Math.atan2(m[1], m[0]));
+        if (degrees != 0.0F) {
+            rotate(degrees);
+        }
+        scale(sx, (m[0] * m[5] - m[4] * m[1]) / sx);
+    }
+
+    /** disableZ(). */
+    default void v() {
+    }
 }

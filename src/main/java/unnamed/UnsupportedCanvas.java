@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * A canvas on which every drawing call throws, so any use of it fails at once.
  */
-public final class UnsupportedCanvas implements Canvas2 {
+public final class UnsupportedCanvas implements DrawCanvas {
     public static final UnsupportedCanvas INSTANCE = new UnsupportedCanvas();
 
     @Override
@@ -110,6 +110,52 @@ public final class UnsupportedCanvas implements Canvas2 {
 
     @Override
     public final void v() {
+        throw new UnsupportedOperationException();
+    }
+
+    // The canvas's plain calls, which fail the same way.
+    @Override
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clipPath(Path2 path, int clipOp) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void translate(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void rotate(float degrees) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void scale(float sx, float sy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void save() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void restore() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawText(String text, float x, float baseline, float fontSize, long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawPath(Path2 path, Paint paint) {
         throw new UnsupportedOperationException();
     }
 }
