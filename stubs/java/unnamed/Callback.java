@@ -7,4 +7,11 @@ public interface Callback extends ClickAction {
     default Object invoke(long frameTimeNanos) {
         return invoke();
     }
+    /**
+     * The block called with a receiver (a GraphicsLayerScope.() -> Unit block that the files keep under this name): a
+     * block of no arguments ignores the receiver; a block that reads it overrides this.
+     */
+    default Object invoke(Object receiver) {
+        return invoke();
+    }
 }
