@@ -206,6 +206,10 @@ object Coroutines {
     /** CoroutineContext.Element.minusKey on the files' contexts: the empty context when key is its key, else the element. */
     @JvmStatic
     fun replaceKey(element: KeyedItem, key: ContextKey): Combinable = if (element.key == key) DefaultValue.INSTANCE else element
+
+    /** kotlinx' recoverResult(state, uCont): a coroutine's completion state as the result a continuation resumes with (a failure for a failed state, else the value). */
+    @JvmStatic
+    fun resultOf(state: Any?): Any? = ResultStates.resultOf(state)
 }
 
 /** A suspend block of the scope as the Function2 (scope, continuation) Coroutines.launch takes: the same object. */

@@ -3,6 +3,13 @@
 package unnamed;
 
 public class Objects2 {
+    /** kotlinx.coroutines' DISPOSED_TASK symbol: the mark a delayed task's heap slot keeps once the task is disposed (ScheduledTask). */
+    /** kotlinx' resumeCancellableWith(result) on an intercepted continuation: resumes it with the result (an intercepted continuation dispatches in resumeWith). */
+    public static void dispatchResume(Continuation intercepted, Object result) {
+        intercepted.resumeWith(result);
+    }
+
+    public static final HeapMarker REMOVED_TASK = new HeapMarker("REMOVED_TASK");
     /** Arrangement.Start: children packed at the start of a row, with no space between them. */
     public static final SpacedAlignedArrangement START = new SpacedAlignedArrangement(0.0F, true, new EasingFunction(0));
     public static final SpacedAlignedArrangement rowStart = START;

@@ -6,6 +6,8 @@ public final class SelectionDefaults {
     public static final SelectionAdjustment defaultAdjustment = SelectionAdjustment.CharacterWithWordAccelerate;
     /** The pager's default snap position (SnapPosition.Start: a page snaps to the start of the viewport), held by its empty layout info. */
     public static final SelectionDefaults DEFAULT = new SelectionDefaults();
+    /** Compose's structuralEqualityPolicy(): the policy a composition local's provided state takes when none is given (BaseStateHolder). */
+    public static final MutationPolicy DEFAULT_POLICY = MutationPolicy.STRUCTURAL;
 
     private SelectionDefaults() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
-class StateValue private constructor(real: androidx.compose.runtime.MutableState<Any?>) : SnapshotState(real),
+class StateValue private constructor(real: androidx.compose.runtime.MutableState<Any?>) : SnapshotValue(real),
     MutableValue, StateCell, BoolState, ValueState, ObservableValue, WritableState, ObservableState,
     MutableValueState, StateFlow, MutableCell {
 

@@ -104,6 +104,28 @@ public abstract class CoroutineUtilsKt {
         return continuation;
     }
 
+    /** Kotlin's intercepted() on any continuation of the files: a Resumable as above; otherwise Kotlin's own intercepted(), seen as the files' Continuation. */
+    public static Continuation getIntercepted(Continuation continuation) {
+        if (continuation instanceof Resumable) {
+            return getIntercepted((Resumable) continuation);
+        }
+        kotlin.coroutines.Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        if (intercepted instanceof Continuation) {
+            return (Continuation) intercepted;
+        }
+        return new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return intercepted.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                intercepted.resumeWith(result);
+            }
+        };
+    }
+
     public static Resumable getIntercepted(Resumable continuation) {
         ResumableImpl impl;
         if (continuation instanceof ResumableImpl) {

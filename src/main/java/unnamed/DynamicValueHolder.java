@@ -10,6 +10,11 @@ public final class DynamicValueHolder extends ValueHolder {
       this.state = state;
    }
 
+   /** A holder over a snapshot state made as a SnapshotValue: the same runtime state, seen as a StateValue. */
+   public DynamicValueHolder(SnapshotValue state) {
+      this(state instanceof StateValue ? (StateValue) state : StateValue.over(state.real));
+   }
+
    @Override
    public final Object readValue(ImmutableStringMap map) {
       return this.state.getValue();

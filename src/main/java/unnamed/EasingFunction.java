@@ -127,6 +127,11 @@ public final class EasingFunction implements Easing, ValueTransfer, Cancellable2
         throw new IllegalStateException(text.toString());
     }
 
+    /** Kotlin's require(false): an argument the caller rules out was given (IllegalArgumentException with the message). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's check(false): a state the caller rules out was reached. */
     public static void fail() {
         throw new IllegalStateException("Check failed.");
