@@ -3,6 +3,8 @@ package unnamed;
 
 public class ShapeSource {
     public ShapeInfo info;
+    /** The style an animated highlight node draws its shape with (AnimatedNode reads it). */
+    public StyleValue style;
 
     public ShapeSource(ShapeInfo info) {
         this.info = info;
