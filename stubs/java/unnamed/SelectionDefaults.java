@@ -8,6 +8,8 @@ public final class SelectionDefaults {
     public static final SelectionDefaults DEFAULT = new SelectionDefaults();
     /** Compose's structuralEqualityPolicy(): the policy a composition local's provided state takes when none is given (BaseStateHolder). */
     public static final MutationPolicy DEFAULT_POLICY = MutationPolicy.STRUCTURAL;
+    /** The policy of a long snapshot state (mutableLongStateOf): structural equality. */
+    public static final MutationPolicy longPolicy = MutationPolicy.STRUCTURAL;
 
     private SelectionDefaults() {
     }

@@ -13,6 +13,26 @@ public final class CallbackWrapper implements Callback2 {
         this.kind = kind;
     }
 
+    /** Kind 0 over a read observer: the lambda GlobalSnapshot.takeSnapshot hands to takeNewSnapshot, which makes a read-only snapshot observed by it (runtime-desktop's Snapshot.takeSnapshot). */
+    public CallbackWrapper(Action readObserver, int kind) {
+        this(new ReadonlySnapshotMaker(readObserver), kind);
+    }
+
+    /** Makes a read-only snapshot of the runtime observed by the read observer. */
+    static final class ReadonlySnapshotMaker implements ClickAction {
+        final Action readObserver;
+
+        ReadonlySnapshotMaker(Action readObserver) {
+            this.readObserver = readObserver;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        @Override
+        public Object invoke() {
+            return new ReadonlySnapshot(androidx.compose.runtime.snapshots.Snapshot.Companion.takeSnapshot((kotlin.jvm.functions.Function1) readObserver));
+        }
+    }
+
     @Override
     public Object invoke(Object argument) {
         return action.invoke();
