@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sun.jna.Structure;
+import unnamed.jna.Structure;
 
 import java.util.function.Function;
 
