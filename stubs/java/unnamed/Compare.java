@@ -5,6 +5,19 @@ public final class Compare {
     private Compare() {
     }
 
+    /**
+     * Runs a suspending block to its end (SuspendingContinuation2 is the frame that resumes it): block is a Kotlin suspend
+     * lambda (a Function1 of the continuation), whose answer, or the suspend marker, is handed back; no block is a finished
+     * call.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runSuspending(Object block, kotlin.coroutines.Continuation continuation) {
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static ChainableModifier clip(ChainableModifier modifier, Object shape) {
         return modifier.then(new ClipElement(shape));
     }

@@ -1248,6 +1248,14 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     companion object {
         /**
+         * The bounds of the picture under point on source's page (SuspendContinuation4 is its resume frame): the engine
+         * reports no picture bounds (its page model has text, links, comments and fields only), so there is none to find.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun findPageImageRect(viewModel: DocumentViewModel, point: PagePoint?, source: DocumentSource?): Rect2? = null
+
+        /**
          * Opens a file the app holds (a local copy) as the active document, by its file Uri, once the engine is up; a
          * missing file or engine does nothing. FileLoadContinuation is its resume state.
          */
