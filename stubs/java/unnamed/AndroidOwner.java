@@ -3,7 +3,7 @@
 // draw through. The renderer keeps one owner per root layout node.
 package unnamed;
 
-public class AndroidOwner implements Owner, DrawScopeHolder {
+public class AndroidOwner implements Owner, DrawScopeHolder, ComposeViewHost, FocusManagerHolder {
     private final DragManager dragAndDropManager = new DragManager();
     private final DrawContentDelegate sharedDrawScope = new DrawContentDelegate();
 
@@ -15,5 +15,18 @@ public class AndroidOwner implements Owner, DrawScopeHolder {
 
     public DragManager getDragAndDropManager() {
         return dragAndDropManager;
+    }
+
+    /** The root layout node of this owner's tree, as the focus lookup finds it (FocusTraversal.findOwner). */
+    public FocusModifier focusRoot;
+    private FocusOwnerImpl focusOwner;
+
+    /** Owner.focusOwner: the focus owner of this owner's tree, which knows the target focus is on. */
+    @Override
+    public Object getFocusOwner() {
+        if (focusOwner == null || focusOwner.rootLayout != focusRoot) {
+            focusOwner = new FocusOwnerImpl(focusRoot);
+        }
+        return focusOwner;
     }
 }

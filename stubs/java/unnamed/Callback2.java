@@ -14,4 +14,9 @@ public interface Callback2 extends Action {
     default Object invoke(Object value, Object second) {
         return invoke(value);
     }
+
+    /** The call under the name a selection owner's callback is told of the applied selection by (SelectionUpdate): invoke. */
+    default Object draw(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's closed float range (start..endInclusive, ClosedFloatingPointRange<Float>): the bounds a slider's value moves between.
 package unnamed;
 
-public class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float>, PaintStyle {
     public final float start;
     public final float endInclusive;
     /** The bounds under the names the signature size drag (SignatureContent kind 0) reads them by. */

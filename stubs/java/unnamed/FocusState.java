@@ -2,4 +2,17 @@
 package unnamed;
 
 public interface FocusState {
+    /**
+     * The same name is Compose UI's FocusState as a focus target answers it (FocusTarget.focusState(): FocusStatus is one):
+     * where focus stands, as FocusStateImpl's ordinal (Active, ActiveParent, Captured, Inactive); a ViewConfiguration
+     * holds no focus, so it answers Inactive's.
+     */
+    default int ordinal() {
+        return 3;
+    }
+
+    /** Whether focus is on the target itself (FocusStateImpl.isFocused); a ViewConfiguration holds none. */
+    default boolean isActive() {
+        return false;
+    }
 }

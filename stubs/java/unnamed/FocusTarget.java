@@ -51,6 +51,32 @@ public class FocusTarget extends Node2 {
         return focusState;
     }
 
+    /** FocusTargetNode.focusState as a FocusState (the focus bounds lookup's name for it). */
+    public final FocusStatus focusState() {
+        return focusState;
+    }
+
+    /**
+     * FocusTargetNode's focus rect (focusRect()): its layout node's bounds in the root, made relative to relativeTo's
+     * top-left corner when it is given (the bounds of a target around this one, FocusTraversal.findBounds); an empty
+     * rectangle while the target sits on no layout node.
+     */
+    public final Rect2 computeBounds(Rect2 relativeTo) {
+        FocusModifier node = layoutNode;
+        if (node == null) {
+            return Rect2.ZERO;
+        }
+        long topLeft = node.localToRoot(Offset.pack(0.0f, 0.0f));
+        long size = node.getSize();
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
+        if (relativeTo != null) {
+            left -= relativeTo.left;
+            top -= relativeTo.top;
+        }
+        return new Rect2(left, top, left + IntOffset.getX(size), top + IntOffset.getY(size));
+    }
+
     /**
      * FocusTargetNode.requestFocus(focusDirection): gives this target focus when it can take it (it is attached to an
      * attached layout node); true when it has focus afterwards. The direction (FocusDirection's value) only says where

@@ -12,6 +12,22 @@ public class FocusTraversal {
     protected FocusTraversal() {
     }
 
+    /** DelegatableNode.requireOwner() as the focus bounds lookup calls it: the owner of target's tree (Nodes.requireOwner), knowing its root. */
+    public static ComposeViewHost findOwner(FocusTarget target) {
+        AndroidOwner owner = Nodes.requireOwner(target);
+        FocusModifier root = target.layoutNode;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        owner.focusRoot = root;
+        return owner;
+    }
+
+    /** The bounds of target in its tree's root (its focus rect), which a focused target's bounds are made relative to. */
+    public static Rect2 findBounds(FocusTarget target) {
+        return target.computeBounds(null);
+    }
+
     /**
      * A name made safe to be a file name (the trust store's "<name>.cer"): each character a file name can't hold
      * (\\ / : * ? " < > |) becomes "_", as FileNames.safeName does where the certificates are written.

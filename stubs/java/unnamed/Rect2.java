@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect (androidx.compose.ui.geometry.Rect): left, top, right and bottom in pixels; offsets and sizes come back packed as in Offset.
 package unnamed;
 
-public class Rect2 implements RectBox, RectBounds {
+public class Rect2 implements RectBox, RectBounds, Rect {
     public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

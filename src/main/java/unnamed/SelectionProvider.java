@@ -25,7 +25,7 @@ public final class SelectionProvider implements ClickAction {
                 FocusTarget focusTarget = selectionOwner.focusTarget;
                 Rect rect = null;
                 // A detached node yields null rather than bounds.
-                if (((Node) focusTarget).nodeState.attached) {
+                if (focusTarget.attached) {
                     FocusState focusState = focusTarget.focusState();
                     int ordinal = focusState.ordinal();
                     // Ordinals 0 to 2 compute bounds and 3 yields null; any other ordinal reaches

@@ -95,4 +95,11 @@ public final class SelectionState {
 	 * Kotlin's Ref.LongRef, which the gesture's lambdas share through this state).
 	 */
 	public long value;
+
+    /** The selection applied to the text (SelectionUpdate sets its range), empty until one is applied. */
+    public final SelectionRange selection = new SelectionRange();
+
+    public final SelectionRange getSelection() {
+        return selection;
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's when-exhaustion throw (NoWhenBranchMatchedException) under the name SelectionProvider calls it by: it hands on to Errors.noWhenBranch.
+package unnamed;
+
+public final class BranchErrors {
+    private BranchErrors() {
+    }
+
+    public static void noBranchMatched() {
+        Errors.noWhenBranch();
+    }
+}
