@@ -21,7 +21,14 @@ public class ListLayoutInfo {
         this.viewportStart = viewportStart;
         this.viewportEnd = viewportEnd;
         this.extraCount = extraCount;
+        this.visiblePages = VisiblePage.of(visibleItems);
     }
+
+    /** PagerLayoutInfo.visiblePagesInfo: the visible items as pages (VisiblePage), in order. */
+    public final List<VisiblePage> visiblePages;
+
+    /** PagerLayoutInfo.pageSize: the size of a page along the pager (the first laid-out item's, as pageSpan). */
+    public int itemSize;
 
     /** visibleItems as a grid's or list's items (LazyGridLayoutInfo.visibleItemsInfo). */
     @SuppressWarnings("unchecked")

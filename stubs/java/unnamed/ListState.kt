@@ -109,6 +109,7 @@ open class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: I
         return ListLayoutInfo(items, 0, 0, 0, if (listVertical) node.height else node.width, 0).also {
             it.orientation = if (listVertical) Orientation.Vertical else Orientation.Horizontal
             it.pageSpan = items.firstOrNull()?.size ?: 0
+            it.itemSize = it.pageSpan
         }
     }
 }

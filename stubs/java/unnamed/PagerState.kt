@@ -21,6 +21,16 @@ open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.
 
     val pageCount: Int get() = count()
 
+    /** The page count under the name the pager's beyond-bounds state (PagerScrollInfo) asks it by. */
+    fun pageCount(): Int = count()
+
+    /**
+     * PagerState.firstVisiblePage under the name the pager's beyond-bounds state reads it by: a pager here shows one
+     * settled page at a time, so it is the current page (kept with it on every page change).
+     */
+    @JvmField
+    var remainingPages: Int = currentPage
+
     /** The page count: what the pageCount function gives (DefaultPagerState asks its own function). */
     open fun count(): Int = (pageCountFunction.invoke() as Number).toInt()
 
@@ -37,6 +47,7 @@ open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))
+        remainingPages = this.page.intValue
     }
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: AnimationSpec<Float>? = null) {
@@ -46,6 +57,7 @@ open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.
     /** Turns the page by direction (+1 next, -1 previous) within the pages there are, as a settled swipe does. */
     fun settle(direction: Int) {
         page.intValue = (page.intValue + direction).coerceIn(0, maxOf(pageCount - 1, 0))
+        remainingPages = page.intValue
     }
 
     /** canScrollBackward under the name the pager's page-up/left accessibility actions ask it by: a page before this one. */

@@ -49,6 +49,11 @@ public abstract class CoroutineUtilsKt {
         float halfHeight = Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f;
         return (Float.floatToRawIntBits(halfHeight) & 4294967295L) | ((long) Float.floatToRawIntBits(halfWidth) << 32);
     }
+    /** The viewport's length along a pager's or list's main axis, from its layout info (PagerLayoutInfo's viewport). */
+    public static final int mainAxisSize(ListLayoutInfo info) {
+        return info.viewportEnd - info.viewportStart;
+    }
+
     public static final int mainAxisSize(LazyLayoutResult result) {
         return (int) (result.orientation == Orientation.Vertical ? result.viewportSize() & 4294967295L : result.viewportSize() >> 32);
     }
