@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class InsetsPainter {
+public class InsetsPainter implements SideValues {
     public final ComposableElement node;
     public boolean active;
     public long position = 9223372034707292159L;
@@ -17,5 +17,11 @@ public class InsetsPainter {
     /** RulerScope.provides(ruler, value): the ruler lies at value in the node's space. */
     public void provide(Object ruler, float value) {
         provided.put(ruler, value);
+    }
+
+    /** provides under the name the insets table's setPaddingValues gives a ruler its position by. */
+    @Override
+    public void set(Object ruler, int value) {
+        provide(ruler, value);
     }
 }
