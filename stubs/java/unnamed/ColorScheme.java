@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme: the 48 colour roles of a theme, in the order its constructor takes them (the three on-fixed-variant roles are read here as shadow, surfaceVariantLow and disabled).
 package unnamed;
 
-public final class ColorScheme {
+public final class ColorScheme extends ColorSchemeData {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -100,6 +100,9 @@ public final class ColorScheme {
         this.tertiaryFixedDim = tertiaryFixedDim;
         this.onTertiaryFixed = onTertiaryFixed;
         this.disabled = disabled;
+        // The two roles a surface reads through ColorSchemeData: its surface colour and the tint it takes with elevation.
+        super.surface = surface;
+        this.accent = surfaceTint;
     }
 
     /** The slider colours derived from this scheme, built on first use (Material 3 caches them on the scheme). */

@@ -217,4 +217,9 @@ public final class Compare {
         MathUtils.invalidateMeasure(node);
         NodeInvalidation.invalidateDraw(node);
     }
+
+    /** Color.compositeOver as Material's surface tint blends it: foreground drawn over background. */
+    public static long blend(long foreground, long background) {
+        return Color2.compositeOver(foreground, background);
+    }
 }

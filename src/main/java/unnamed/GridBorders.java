@@ -3538,4 +3538,12 @@ public abstract class GridBorders extends ScrollSupport {
     public static ChainableModifier bordered(ChainableModifier modifier) {
         return Borders.border(modifier, 1.0F, Color2.withAlpha(Color2.BLACK, 0.12F), null);
     }
+
+    /**
+     * Modifier.shadow (a graphics layer with shadowElevation, shape and clip) as Material's Surface adds it below a raised
+     * surface: a shadow is pixels only, which the text renderer does not draw, so the modifier is returned as it is.
+     */
+    public static ChainableModifier sized(ChainableModifier modifier, float alpha, float shadowElevation, float rotation, Object shape, boolean clip, Object renderEffect, int mask) {
+        return modifier;
+    }
 }

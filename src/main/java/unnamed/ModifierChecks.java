@@ -153,4 +153,9 @@ public final class ModifierChecks {
                 }
         }
     }
+
+    /** Modifier.border(border.brush, border.width, shape) as Material's Surface adds its BorderStroke: Borders' brush border. */
+    public static ChainableModifier border(ChainableModifier modifier, Object brush, float width, Object shape) {
+        return Borders.borderBrush(modifier, width, brush, shape);
+    }
 }

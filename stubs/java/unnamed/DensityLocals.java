@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LocalDensity under the name Surface's content reads it by: CompositionLocals.LocalDensity itself.
+package unnamed;
+
+public final class DensityLocals {
+    public static final StaticLocalKey LocalDensity = CompositionLocals.LocalDensity;
+
+    private DensityLocals() {
+    }
+}
