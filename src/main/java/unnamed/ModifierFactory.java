@@ -81,7 +81,7 @@ final class ModifierFactory extends SourceNode {
         }
 
         // shapeA, shapeB, actions, config and flagA are used directly, so none may be null here.
-        return this.flagA.hashCode() + (((((((result + colorCHash) * prime + this.shapeA.data.hashCode()) * prime + this.shapeB.data.hashCode()) * prime + this.actions.hashCode()) * prime
+        return this.flagA.hashCode() + (((((((result + colorCHash) * prime + this.shapeA.hashCode()) * prime + this.shapeB.hashCode()) * prime + this.actions.hashCode()) * prime
             + this.config.hashCode()) * prime));
     }
 }
