@@ -67,4 +67,14 @@ public final class MathUtil {
     public static int unpackHeight(long constraints) {
         return maxHeight(constraints);
     }
+
+    /** Constraints.minWidth under the name the root measure policy sizes an empty layout by. */
+    public static int intrinsicWidth(long constraints) {
+        return Constraints.getMinWidth(constraints);
+    }
+
+    /** Constraints.minHeight under the name the root measure policy sizes an empty layout by. */
+    public static int intrinsicHeight(long constraints) {
+        return Constraints.getMinHeight(constraints);
+    }
 }

@@ -8,7 +8,27 @@ typealias ElementSink = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias SlotMap = ScatterMap2
 
 /** ScatterMap.asMap(): the map seen as a java.util.Map; its entries and keys walk map's table. */
-class MapHolder(@JvmField val map: ScatterMap2)
+class MapHolder(@JvmField val map: ScatterMap2) : AbstractMap<Any?, Any?>() {
+    /** The occupied slots of map's table (a metadata byte below 0x80), as read-only entries in table order. */
+    override val entries: Set<Map.Entry<Any?, Any?>>
+        get() {
+            val out = LinkedHashSet<Map.Entry<Any?, Any?>>()
+            for (i in map.keys.indices) {
+                if ((map.metadata[i shr 3] ushr ((i and 7) shl 3) and 0xffL) < 0x80L) out.add(SlotEntry(1, map.keys[i], map.values[i]))
+            }
+            return out
+        }
+
+    override val size: Int get() = map.size
+
+    override fun get(key: Any?): Any? = map.get(key)
+
+    companion object {
+        /** An empty map (emptyMap(), as a layout with no alignment lines reports). */
+        @JvmField
+        val EMPTY = MapHolder(ScatterMap2())
+    }
+}
 
 /** MapWrapper.values: the values of map, walked in its table. */
 class ValuesHolder(@JvmField val map: ScatterMap2)
