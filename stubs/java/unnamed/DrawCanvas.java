@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's graphics Canvas: the surface a layer's draw block draws into; a draw scope's transforms (clip, translate, rotate, scale) act on it.
 package unnamed;
 
-public interface DrawCanvas {
+public interface DrawCanvas extends RenderCanvas {
     /** Clips to the rectangle; clipOp 0 takes the difference, 1 the intersection. */
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 

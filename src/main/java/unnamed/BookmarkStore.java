@@ -433,6 +433,14 @@ public final class BookmarkStore {
         ((DrawScopeImpl) this.tertiary).params.canvas = (DrawSurface) canvas;
     }
 
+    /** The canvas held as a RenderCanvas (a borrowed draw state put back, ScopedAction): the same canvas. */
+    public void setCanvas(RenderCanvas canvas) {
+        setCanvas((DrawCanvas) canvas);
+    }
+
+    /** DrawContext.graphicsLayer: the layer the drawing is recorded into, null when it draws straight onto the canvas. */
+    public ClipPath clipPath;
+
     public void setDensity(Density density) {
         ((DrawScopeImpl) tertiary).params.density = density;
     }

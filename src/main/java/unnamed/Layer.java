@@ -174,4 +174,7 @@ public class Layer {
             };
         }
     }
+
+    /** The z-index a child is placed with when this value is its layer (ScopedAction kind 1: placement.place(child, 0, 0, translation)). */
+    public float translation;
 }
