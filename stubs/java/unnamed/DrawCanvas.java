@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface DrawCanvas extends CanvasHandle {
+public interface DrawCanvas extends RenderCanvas {
     /** Clips to the rectangle; clipOp 0 takes the difference, 1 the intersection. */
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
