@@ -1,8 +1,7 @@
 // Stand-in for Compose UI's graphics Canvas: the surface a layer's draw block draws into; a draw scope's transforms (clip, translate, rotate, scale) act on it. Every DrawCanvas is a CanvasHandle (the canvas a shadow draw block draws its outline on).
 package unnamed;
 
-public interface DrawCanvas extends CanvasHandle {
-public interface DrawCanvas extends RenderCanvas {
+public interface DrawCanvas extends CanvasHandle, RenderCanvas {
     /** Clips to the rectangle; clipOp 0 takes the difference, 1 the intersection. */
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
