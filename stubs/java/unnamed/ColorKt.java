@@ -41,4 +41,9 @@ public final class ColorKt {
         androidx.compose.animation.core.DecayAnimationSpec<Float> spline = androidx.compose.animation.SplineBasedDecayKt.splineBasedDecay(density);
         return (initialValue, initialVelocity) -> spline.targetValue(initialValue, initialVelocity);
     }
+
+    /** Modifier.Node invalidation under the name WrapperElement calls it by: the node's layout node measures and draws again (Compare.invalidateNode). */
+    public static void invalidateNode(Object node) {
+        Compare.invalidateNode(node);
+    }
 }

@@ -13,4 +13,11 @@ public class Palette extends PaletteColors implements LayerStyle {
     public static final long lightInk() {
         return ColorBuilder.fromArgb(4293849599L);
     }
+
+    /**
+     * Releases what this layer backdrop recorded for the glass over it (WrapperElement disposes the backdrop its node
+     * drops; the cause is unused). The renderer records no pixels, so there is nothing to release.
+     */
+    public void dispose(Object cause) {
+    }
 }
