@@ -22,7 +22,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class PointerState(
+open class PointerState(
     @JvmField var handler: PointerInputEventHandler,
     @JvmField var keys: Array<out Any?>,
 ) : Node2(), PointerInputScope {
