@@ -89,4 +89,15 @@ public final class CloseHelper {
     public static kotlin.coroutines.CoroutineContext asCoroutineContext(Combinable context) {
         return context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    /** Compose foundation's checkScrollableContainerConstraints: a scroll container may not be measured unbounded along its axis. */
+    public static void checkConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (MathUtil.maxHeight(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
+            }
+        } else if (MathUtil.maxWidth(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
+        }
+    }
 }

@@ -67,4 +67,9 @@ public final class MathUtil {
     public static int unpackHeight(long constraints) {
         return maxHeight(constraints);
     }
+
+    /** Constraints.copy under the name the scroll layout calls it by. */
+    public static long copyConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
 }

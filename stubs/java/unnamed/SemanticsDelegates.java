@@ -6,4 +6,10 @@ public final class SemanticsDelegates {
 
     private SemanticsDelegates() {
     }
+
+    /**
+     * The same table as the scroll layouts' semantics read it (SemanticsPropertiesKt.$$delegatedProperties): they only
+     * index it for the property a key stands for, and write through the keys themselves, so its entries are empty.
+     */
+    public static final PropertyReference[] properties = new PropertyReference[64];
 }

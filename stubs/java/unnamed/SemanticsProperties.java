@@ -21,4 +21,11 @@ public final class SemanticsProperties {
     /** SemanticsActions.OnImeAction: the keyboard action of a text field (BitmapDecoder.TextField's done action). */
     public static final AccessibilityKey ON_IME_ACTION = new AccessibilityKey("OnImeAction");
     public static final AccessibilityKey PROGRESS_BAR_RANGE_INFO = new AccessibilityKey("ProgressBarRangeInfo");
+
+    /** SemanticsProperties.IsTraversalGroup: the node groups its children for accessibility traversal. */
+    public static final AccessibilityKey IS_TRAVERSAL_GROUP = new AccessibilityKey("IsTraversalGroup");
+    /** SemanticsProperties.HorizontalScrollAxisRange: a ScrollAxisRange (AxisRange). */
+    public static final AccessibilityKey HORIZONTAL_SCROLL_AXIS_RANGE = new AccessibilityKey("HorizontalScrollAxisRange");
+    /** SemanticsProperties.VerticalScrollAxisRange: a ScrollAxisRange (AxisRange). */
+    public static final AccessibilityKey VERTICAL_SCROLL_AXIS_RANGE = new AccessibilityKey("VerticalScrollAxisRange");
 }

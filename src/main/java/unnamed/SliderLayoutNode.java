@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderLayoutNode extends Node2 implements MeasuringModifier, SemanticsProvider {
+public final class SliderLayoutNode extends SliderOwner implements MeasuringModifier, SemanticsProvider {
     public boolean vertical;
     public ScrollPosition state;
 
@@ -50,6 +50,8 @@ public final class SliderLayoutNode extends Node2 implements MeasuringModifier, 
         Boolean bool = Boolean.TRUE;
         SemanticsKeys.groupFlag.getClass();
         semanticsPropertyReceiver.accept(SemanticsKeys.groupFlag, bool);
+        // The range's two ends are read from the scroll state this node lays out by.
+        this.sliderState = this.state;
         AxisRange range = new AxisRange(new SliderValueSource(this, 0), new SliderValueSource(this, 1));
         if (this.vertical) {
             PropertyReference verticalProperty = properties[13];

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's semantics property keys (SemanticsProperties) under the name the scroll layouts and the semantics merger read them by: the same AccessibilityKey objects as SemanticsProperties holds.
+package unnamed;
+
+public final class SemanticsKeys {
+    private SemanticsKeys() {
+    }
+
+    /** SemanticsProperties.IsTraversalGroup. */
+    public static final AccessibilityKey groupFlag = SemanticsProperties.IS_TRAVERSAL_GROUP;
+    public static final AccessibilityKey traversalGroup = SemanticsProperties.IS_TRAVERSAL_GROUP;
+
+    /** SemanticsProperties.HorizontalScrollAxisRange and VerticalScrollAxisRange: AxisRange values. */
+    public static final AccessibilityKey horizontalRange = SemanticsProperties.HORIZONTAL_SCROLL_AXIS_RANGE;
+    public static final AccessibilityKey verticalRange = SemanticsProperties.VERTICAL_SCROLL_AXIS_RANGE;
+}
