@@ -28,4 +28,7 @@ public final class SemanticsProperties {
     public static final AccessibilityKey HORIZONTAL_SCROLL_AXIS_RANGE = new AccessibilityKey("HorizontalScrollAxisRange");
     /** SemanticsProperties.VerticalScrollAxisRange: a ScrollAxisRange (AxisRange). */
     public static final AccessibilityKey VERTICAL_SCROLL_AXIS_RANGE = new AccessibilityKey("VerticalScrollAxisRange");
+
+    /** SemanticsProperties.TraversalIndex: a Float that moves a node in the accessibility traversal (0 when unset). */
+    public static final AccessibilityKey TRAVERSAL_INDEX = new AccessibilityKey("TraversalIndex");
 }
