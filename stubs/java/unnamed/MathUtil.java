@@ -77,4 +77,9 @@ public final class MathUtil {
     public static int intrinsicHeight(long constraints) {
         return Constraints.getMinHeight(constraints);
     }
+
+    /** Constraints.copy under the name the scroll layout calls it by. */
+    public static long copyConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
 }
