@@ -85,4 +85,23 @@ internal class FrameClock private constructor(
                 (target as FrameClock).awaitFrame(onFrame)
             }
         }
+
+    companion object {
+        /**
+         * One animation frame of an infinite animation's loop (ComposerCoroutine is the Java frame of this call): waits
+         * for the next frame of the context's frame clock; callback, else handler, is told the frame time, less
+         * startNanos when that is set (the time since the animation started), and its result is returned (else the
+         * frame time). owner (the transition) is kept by the Java frame only.
+         */
+        @JvmStatic
+        suspend fun withFrameNanos(owner: Any?, handler: Any?, startNanos: Long, callback: Any?): Any? =
+            androidx.compose.runtime.withFrameNanos { frameTimeNanos ->
+                val time = if (startNanos > 0L) frameTimeNanos - startNanos else frameTimeNanos
+                when {
+                    callback is Callback2 -> callback.invoke(time)
+                    handler is Callback2 -> handler.invoke(time)
+                    else -> time
+                }
+            }
+    }
 }
