@@ -105,7 +105,7 @@ public final class ObjectSetView implements MutableSetMarker, Set, MappedMarker 
 
    @Override
    public final Iterator iterator() {
-      return new SlotCursor(this);
+      return new SlotCursor(this.set);
    }
 
    @Override

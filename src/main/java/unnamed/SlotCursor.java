@@ -10,6 +10,11 @@ public final class SlotCursor implements Iterator {
         this.source = channel.iterator();
     }
 
+    /** The iterator of an ordered set (ObjectSetView's, its MutableSet view): the insertion order, with remove. */
+    public SlotCursor(ObjectHashSet set) {
+        this.source = set.iterator();
+    }
+
     @Override
     public boolean hasNext() {
         return source.hasNext();
@@ -18,5 +23,10 @@ public final class SlotCursor implements Iterator {
     @Override
     public Object next() {
         return source.next();
+    }
+
+    @Override
+    public void remove() {
+        source.remove();
     }
 }
