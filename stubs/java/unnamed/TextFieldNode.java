@@ -38,4 +38,16 @@ public class TextFieldNode extends Node2 {
             focusNode.target.focusState = FocusStatus.Inactive;
         }
     }
+
+    /** The field's text state (the decorator node's textFieldState), as autofill writes it. */
+    public TextFieldState textState;
+
+    /** Whether the field's text came from autofill (the autofill highlight); a user edit clears it. */
+    public final androidx.compose.runtime.MutableState<Boolean> autofilled =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope) under the name the autofill callback calls. */
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        return nodeScope();
+    }
 }

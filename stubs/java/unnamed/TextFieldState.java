@@ -27,4 +27,18 @@ public class TextFieldState extends TextLayout {
         return value;
     }
 
+    /**
+     * setText(text) (TextFieldState.setTextAndPlaceCursorAtEnd, as autofill and the field's semantics set it): the
+     * whole text is replaced, the cursor goes to its end, and onValueChange is told the new value.
+     */
+    public void setText(CharSequence text) {
+        String content = text == null ? "" : text.toString();
+        TextFieldValue next = text instanceof AnnotatedText
+                ? new TextFieldValue((AnnotatedText) text, Cursor2.pack(content.length(), content.length()), null)
+                : new TextFieldValue(Cursor2.pack(content.length(), content.length()), 0, content);
+        this.value = next;
+        if (this.onValueChange != null) {
+            this.onValueChange.invoke(next);
+        }
+    }
 }
