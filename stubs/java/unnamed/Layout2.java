@@ -480,4 +480,23 @@ public final class Layout2 {
                         SizeModifiers.size(Fill.INSTANCE, 20.0F), null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /**
+     * The document layout composable that ComposeLambda2 (kind 1) restarts: (view model, saveable-state registry, page
+     * settings, document, callback). Its restart group re-runs it with the same values; the page content itself is
+     * composed by the viewer's own screens, so this form emits no node of its own.
+     */
+    public static void renderLayout(DocumentViewModel viewModel, PageState pageState, Object pageSettings, Object documentRef, ClickAction callback, Composer composer, int changed) {
+        composer.startRestartGroup(1461209874);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                renderLayout(viewModel, pageState, pageSettings, documentRef, callback, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

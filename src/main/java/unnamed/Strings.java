@@ -915,4 +915,22 @@ public abstract class Strings {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    /**
+     * The tool panel composable that ComposeLambda2 (its default kind) restarts: (tool state, colour state, two untyped
+     * values, shape). Its restart group re-runs it with the same values; it emits no node of its own.
+     */
+    public static void render(ToolState toolState, ColorState colorState, Object third, Object fourth, ShapeSpec shape, Composer composer, int changed) {
+        composer.startRestartGroup(-1189722471);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                render(toolState, colorState, third, fourth, shape, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
