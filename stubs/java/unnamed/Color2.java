@@ -5,6 +5,9 @@ public final class Color2 extends Color implements ColorResult {
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;
+    /** The crop overlay's scrim base (drawn at 50% outside the crop) and its handles' fill (DashedPathPainter). */
+    public static final long Base = BLACK;
+    public static final long Highlight = WHITE;
     /** Color.Black under the name the default (debug) indication draws its press, hover and focus overlay with. */
     public static final long defaultColor = BLACK;
     /** The dark of a faint ring under a light one (Color.Black), as the brush preview's outer ring. */

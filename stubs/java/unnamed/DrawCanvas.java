@@ -99,6 +99,11 @@ public interface DrawCanvas extends CanvasHandle {
         save();
     }
 
+    /** save under the name the crop overlay (DashedPathPainter) calls it, before the clip it undoes in resetAndSet. */
+    default void getTrailer() {
+        save();
+    }
+
     /** clipPath(path, clipOp). */
     default void f(Path2 path, int clipOp) {
         clipPath(path, clipOp);

@@ -77,7 +77,7 @@ public final class DashedPathPainter implements Callback2 {
 
         path.close();
 
-        BookmarkStore store = drawContext.getBookmarkStore();
+        DrawingState store = drawContext.getDrawState();
         // The store offset is saved here and restored in finally, so the state resets even if
         // drawContent throws.
         long offset = store.getOffset();

@@ -208,6 +208,9 @@ open class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAn
     (state as ProfileInstallReceiver).setResultCode(resultCode)
   }
 
+  /** clipPath under the name the crop overlay (DashedPathPainter) calls: clip the canvas to the path (clipOp 0 = Difference). */
+  fun drawContent(path: PathShape, i: Int) = clipPath(path, i)
+
   override fun clipPath(path: PathShape, i: Int) {
     (state as NodeHolder).getCanvas().clipPath(path, i)
   }
