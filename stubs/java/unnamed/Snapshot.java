@@ -80,4 +80,14 @@ public class Snapshot {
         System.arraycopy(extra, insert, grown, insert + 1, extra.length - insert);
         return new Snapshot(highBits, lowBits, base, grown);
     }
+
+    /** As the composer's insert table (FixupNode): openWriter, a writer over it. */
+    public SnapshotHandle snapshot() {
+        return new SnapshotHandle();
+    }
+
+    /** As the composer's insert table (FixupNode): the group index the anchor names in it (the insert table's root, 0). */
+    public int build(LayoutModifier anchor) {
+        return 0;
+    }
 }

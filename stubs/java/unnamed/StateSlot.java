@@ -37,4 +37,10 @@ public final class StateSlot {
     public String toString() {
         return operations.toString();
     }
+
+    /** executeAndFlushAllPendingOperations(applier, writer, rememberManager, errorContext): the recorded operations are done
+     *  and the list is emptied (nothing records into these queues but the fix-up list's own calls). */
+    public void apply(NodeApplier applier, SnapshotHandle writer, Measurer rememberManager, DocumentState2 errorContext) {
+        operations.clear();
+    }
 }

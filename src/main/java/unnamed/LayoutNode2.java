@@ -6,7 +6,11 @@ public abstract class LayoutNode2 {
 	public GroupAnchor createParams(SelectionInfo data) {
 		return null;
 	}
-	public abstract void layout(SelectionInfo data, NodeApplier applier, GroupTable group, ApplyContext dispatcher, LazyItemSource callback);
+	public void layout(SelectionInfo data, NodeApplier applier, GroupTable group, ApplyContext dispatcher, LazyItemSource callback) { }
+	/** The operation in the insert-with-fix-ups form (FixupNode): the insert table's writer, the remember manager and the
+	 * error context; an operation that takes only the other forms does nothing here. */
+	public void layout(SelectionInfo data, NodeApplier applier, SnapshotHandle writer, Measurer rememberManager, LayoutSpec errorContext) {
+	}
 	/** The operation as the context operations (LinkLookupNode) take it: a slot cursor and the applier's context stack
 	 * (the RememberManager, ApplyContext, is one); an operation that takes only the other form does nothing here. */
 	public void layout(SelectionInfo data, NodeApplier applier, SlotCursor slots, ContextStack contexts, LazyItemSource callback) {
