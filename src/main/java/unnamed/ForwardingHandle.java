@@ -27,7 +27,7 @@ public final class ForwardingHandle implements ChannelLike, WaitingHandle {
 
     @Override
     public final Combinable context() {
-        return delegate.context;
+        return CoroutineUtilsKt.combinableOf(delegate.context);
     }
 
     @Override

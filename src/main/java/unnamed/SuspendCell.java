@@ -68,4 +68,40 @@ public class SuspendCell extends CancellableContinuationImpl<Object> {
     public Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
         return cancellationCause(parent);
     }
+
+    /** kotlinx's resume token as the mutex's waiter hands it back (tryResume answers it, send completes with it). */
+    public static final ExactTextFilter RESUME_TOKEN = new ExactTextFilter("RESUME_TOKEN", 1);
+    /** The queue cell this waiter waits in (Waiter.invokeOnCancellation(segment, index)); null until told. */
+    public QueueSegment segment;
+    /** kotlinx's own token from the last tryResume, which completeResume is given back. */
+    private Object kotlinToken;
+    public int segmentIndex;
+
+    /** completeResume(token): finishes a resume tryResume began. */
+    public void send(Object token) {
+        completeResume(token == RESUME_TOKEN && kotlinToken != null ? kotlinToken : token);
+    }
+
+    /** Waiter.invokeOnCancellation(segment, index): where this waiter waits, kept for its cancellation. */
+    public void attachSegment(QueueSegment segment, int index) {
+        this.segment = segment;
+        this.segmentIndex = index;
+    }
+
+    /** Kotlin's resume(value): resumeWith a successful result. */
+    public void resume(Object value) {
+        resumeWith(value);
+    }
+
+    /** tryResume(value, idempotent = null, onCancellation): RESUME_TOKEN when the waiter took the value, else null. The
+     *  onCancellation handler (the mutex's unlock) is the owner's: the kotlinx mutex stand-in unlocks on its own cancel. */
+    public ExactTextFilter tryResume(kotlin.Unit value, SwitchedLambda onCancellation) {
+        kotlinToken = tryResume((Object) value, null);
+        return kotlinToken != null ? RESUME_TOKEN : null;
+    }
+
+    /** cancel(cause): closes the waiter with the cause. */
+    public boolean close(Throwable cause) {
+        return cancel(cause);
+    }
 }
