@@ -233,4 +233,24 @@ public abstract class ComposeHelpers {
     public static final AnimationSpec2 copyVector(AnimationSpec2 spec) {
         return spec;
     }
+
+    /**
+     * EmojiCompat's DefaultEmojiCompatConfig.create: the emoji font provider a system app offers for the action
+     * androidx.content.action.LOAD_EMOJI_FONT, as a config with its loader; null when the device has none.
+     */
+    public static ProviderResult findProvider(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        if (pm == null) return null;
+        java.util.List<android.content.pm.ResolveInfo> found =
+                pm.queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        if (found == null) return null;
+        for (android.content.pm.ResolveInfo info : found) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new ProviderResult(new ProviderState(context, provider));
+            }
+        }
+        return null;
+    }
 }
