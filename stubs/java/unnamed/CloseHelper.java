@@ -76,6 +76,11 @@ public final class CloseHelper {
      * EmojiCompat's emoji exclusions (API 34 and above): the code-point sequences the platform's emoji consistency set
      * names, which the metadata index leaves to the system font. A new set each call.
      */
+    /** Kotlin's emptySet(): the empty set EmojiCompat uses for its exclusions before SDK 34. */
+    public static java.util.Set emptySet() {
+        return java.util.Collections.emptySet();
+    }
+
     public static java.util.Set<int[]> createSet() {
         return new java.util.HashSet<>(android.text.EmojiConsistency.getEmojiConsistencySet());
     }

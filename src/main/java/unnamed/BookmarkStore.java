@@ -46,6 +46,17 @@ import org.json.JSONObject;
 public final class BookmarkStore {
     /** The count a waiting completion watches (DeferredAction4 kind 19: it completes once the count reads zero). */
     public Counter first;
+    /** The emoji processor's metadata (EmojiCompat's MetadataRepo), as IndexBuildCallback sets it. */
+    public IndexResult second;
+    /** The emoji processor's glyph checker. */
+    public IndexSettings third;
+
+    /** EmojiProcessor.process over the metadata in second: the trie it holds is what process matches against; without one nothing matches. */
+    public Object segment(CharSequence text, int start, int end, int maxEmojis, boolean replaceAll, EmojiCallback callback) {
+        if (secondary == null && second != null) secondary = second.index;
+        if (secondary == null) return callback.result();
+        return process(text, start, end, maxEmojis, replaceAll, callback);
+    }
 
 
     private static final String QUICK_BAR = "bar";

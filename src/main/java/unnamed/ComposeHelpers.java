@@ -16,7 +16,14 @@ public abstract class ComposeHelpers {
     public abstract void onFailure(Throwable th);
 
     /** The load finished with result. */
-    public abstract void onResult(ResultValue result);
+    public void onResult(ResultValue result) {
+        onResult(result instanceof IndexResult ? (IndexResult) result : new IndexResult(null));
+    }
+
+    /** The load finished with the metadata as EmojiCompat's own callback takes it; callbacks that take it override this. */
+    public void onResult(IndexResult result) {
+        throw new UnsupportedOperationException("onResult");
+    }
 
     /** CompositionLocalProvider(values, content) under the name the themed column calls it by: ComposeLambdaFactory.provide does the work. */
     /** rememberComposableLambda under the name the read-aloud settings call it by. */

@@ -17,7 +17,7 @@ public final class IndexBuildCallback extends ComposeHelpers {
       // The result is stored on the holder before the index is built from it.
       holder.result = result;
       IndexResult currentResult = holder.result;
-      ColumnNames names = holder.state.names;
+      Counter names = holder.state.names;
       IndexSettings settings = holder.state.settings;
       Set set;
       // Before SDK 34 the set is the empty set, so the segment loop is skipped.
