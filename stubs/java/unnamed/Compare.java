@@ -235,4 +235,11 @@ public final class Compare {
     public static long blend(long foreground, long background) {
         return Color2.compositeOver(foreground, background);
     }
+
+    /** The backdrop library's blur(radius) on an effect scope: a platform blur of radius px chained after the scope's render effect. */
+    public static void applyBlur(GraphicsLayer scope, float radius) {
+        if (radius <= 0.0f || android.os.Build.VERSION.SDK_INT < 31) return;
+        android.graphics.RenderEffect blur = android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.CLAMP);
+        scope.renderEffect = scope.renderEffect != null ? android.graphics.RenderEffect.createChainEffect(blur, scope.renderEffect) : blur;
+    }
 }

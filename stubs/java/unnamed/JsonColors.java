@@ -141,4 +141,37 @@ public final class JsonColors {
     public static void renderToggle(boolean back, float size, long color, long background, ClickAction onClick, Composer composer, int changed) {
         ReadAloudControls.skipButton(back, size, color, background, onClick, composer, changed);
     }
+
+    /**
+     * The liquid glass's params for this frame: pressed by the press animation's value (when enabled), the rounded rect
+     * is shape with radius, the circle sits at the shape's centre (its radius half the shorter side less inset, on the
+     * far side when flipped), smoothed by spread; the refraction is height and amount times strength, with depth and
+     * dispersion on when depthScale and tint are.
+     */
+    public static LiquidGlassParams computeGlassParams(ZoomState animationState, boolean isEnabled, boolean[] flags, Rect2 shape, float radius, float inset, boolean isClipped, float strength, float height, float depthScale, boolean isFlipped, float amount, float spread, float tint, ClickHandler easing) {
+        LiquidGlassParams p = new LiquidGlassParams();
+        float pressed = 0.0f;
+        if (isEnabled && animationState != null) {
+            Object v = animationState.animation.valueState.getValue();
+            if (v instanceof Number) pressed = Math.max(0.0f, Math.min(1.0f, ((Number) v).floatValue()));
+        }
+        p.intensity = pressed;
+        Rect2 r = shape != null ? shape : Rect2.ZERO;
+        p.left = r.left;
+        p.top = r.top;
+        p.right = r.right;
+        p.bottom = r.bottom;
+        p.rectRadius = radius;
+        float w = r.right - r.left;
+        float h = r.bottom - r.top;
+        p.circleRadius = Math.max(0.0f, Math.min(w, h) / 2.0f - inset);
+        p.circleX = isFlipped ? r.right - p.circleRadius : r.left + w / 2.0f;
+        p.circleY = r.top + h / 2.0f;
+        p.k = spread;
+        p.refractionHeight = height * strength;
+        p.refractionAmount = amount * strength;
+        p.depth = depthScale > 0.0f;
+        p.dispersion = tint > 0.0f;
+        return p;
+    }
 }

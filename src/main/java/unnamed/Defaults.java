@@ -6,4 +6,7 @@ package unnamed;
 public interface Defaults {
 
     public static final FallbackInstance instance = FallbackInstance.INSTANCE;
+
+    /** The app's default config (ConfigHolder2's), as the liquid glass reads it. */
+    public static final PdfConfig settings = ConfigHolder2.config;
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider extends PropertyRef, ClickAction {
    Object get();
+
+   /** The value it holds, as a number (the glass's drag progress). */
+   default Number getValue() {
+      return (Number) get();
+   }
 }
