@@ -16,7 +16,14 @@ public abstract class ComposeHelpers {
     public abstract void onFailure(Throwable th);
 
     /** The load finished with result. */
-    public abstract void onResult(ResultValue result);
+    public void onResult(ResultValue result) {
+        onResult(result instanceof IndexResult ? (IndexResult) result : new IndexResult(null));
+    }
+
+    /** The load finished with the metadata as EmojiCompat's own callback takes it; callbacks that take it override this. */
+    public void onResult(IndexResult result) {
+        throw new UnsupportedOperationException("onResult");
+    }
 
     /** CompositionLocalProvider(values, content) under the name the themed column calls it by: ComposeLambdaFactory.provide does the work. */
     /** rememberComposableLambda under the name the read-aloud settings call it by. */
@@ -232,5 +239,25 @@ public abstract class ComposeHelpers {
     /** An animation spec as a running animation keeps it: specs hold no state of their own, so it is the spec itself. */
     public static final AnimationSpec2 copyVector(AnimationSpec2 spec) {
         return spec;
+    }
+
+    /**
+     * EmojiCompat's DefaultEmojiCompatConfig.create: the emoji font provider a system app offers for the action
+     * androidx.content.action.LOAD_EMOJI_FONT, as a config with its loader; null when the device has none.
+     */
+    public static ProviderResult findProvider(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        if (pm == null) return null;
+        java.util.List<android.content.pm.ResolveInfo> found =
+                pm.queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        if (found == null) return null;
+        for (android.content.pm.ResolveInfo info : found) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new ProviderResult(new ProviderState(context, provider));
+            }
+        }
+        return null;
     }
 }
