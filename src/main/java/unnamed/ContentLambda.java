@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One content function with a kind chosen at construction; every branch draws the same stroke
  * style in a different layout.
  */
-public final class ContentLambda implements ContentFunction {
+public final class ContentLambda implements ContentFunction, SuspendFunction2 {
     public final int kind;
     public final StrokeStyle content;
     /** Kind 19 (a tooltip's anchor, TooltipComponents.AnimatedTooltip): where the anchor was last placed. */
@@ -22,6 +22,27 @@ public final class ContentLambda implements ContentFunction {
         this.content = strokeStyle;
     }
 
+    /**
+     * The root content ComposableWrapper2 composes inside the saved theme ((composer, changed)): a twin of m22 for
+     * the screen root, holding the counter state, the toolbar icon and the root's actions. Written from its one
+     * caller (nothing else in the first commit says what the root shows): the icon as a toolbar entry that runs the
+     * first action; the other actions and callbacks are held for the screen.
+     */
+    public CounterHolder rootState;
+    public Scope rootIcon;
+    public ClickAction[] rootActions;
+    public Callback2[] rootCallbacks;
+
+    public ContentLambda(CounterHolder rootState, Scope rootIcon, ClickAction first, ClickAction second,
+            ClickAction third, ClickAction fourth, Callback2 fifth, Callback2 sixth, Callback2 seventh, int kind) {
+        this.kind = kind;
+        this.content = null;
+        this.rootState = rootState;
+        this.rootIcon = rootIcon;
+        this.rootActions = new ClickAction[] {first, second, third, fourth};
+        this.rootCallbacks = new Callback2[] {fifth, sixth, seventh};
+    }
+
     public ContentLambda(int kind, MutableValue anchorBounds, StrokeStyle content) {
         this.kind = kind;
         this.content = content;
@@ -35,6 +56,14 @@ public final class ContentLambda implements ContentFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
+        if (rootActions != null) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                AnimatableFloatFactory.toolbarEntry(rootIcon, "", true, rootActions[0], composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MutableValue bounds = anchorBounds;
             ChainableModifier modifier = Objects2.onPositioned(Fill.INSTANCE, coordinates -> {
