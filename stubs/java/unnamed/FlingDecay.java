@@ -23,4 +23,14 @@ public final class FlingDecay implements kotlin.Lazy<Object> {
     public DecaySpec decay() {
         return (DecaySpec) getValue();
     }
+
+    /**
+     * The fling velocity a drag ends with, as a dismiss-drag's end asks it (CoroutineAction kind 0:
+     * VelocityTracker.calculateVelocity(maximumVelocity), packed x and y): the tracker this holder builds answers, clamped to
+     * maximumVelocity's axes; a holder whose value is not a tracker has no velocity (zero).
+     */
+    public long targetFor(long maximumVelocity) {
+        Object value = getValue();
+        return value instanceof FloatVectorPair ? ((FloatVectorPair) value).calculateVelocity(maximumVelocity) : 0L;
+    }
 }

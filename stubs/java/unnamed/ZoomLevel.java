@@ -23,4 +23,9 @@ public class ZoomLevel extends Animatable {
     public final float scale() {
         return getFloatValue();
     }
+
+    /** The value, under the name a dismiss drag reads its offset by (CoroutineAction kind 1). */
+    public final float currentValue() {
+        return getFloatValue();
+    }
 }

@@ -2906,6 +2906,22 @@ public abstract class PreviewUi {
         Coroutines.launch(coroutineScope, null, new ci1(progress, onFinished, null, 8), 3);
     }
 
+    /**
+     * launchOnce for a close animation held as a ZoomState (a dismiss drag's density field): an AnimatableFloat runs the
+     * close above; any other ZoomState snaps to 0 and then onFinished runs, started at most once as above.
+     */
+    public static final void launchOnce(CoroutineScope coroutineScope, MutableState flag, ZoomState progress, ClickAction onFinished) {
+        if (progress instanceof AnimatableFloat) {
+            launchOnce(coroutineScope, flag, (AnimatableFloat) progress, onFinished);
+            return;
+        }
+        if ((Boolean) flag.getValue()) {
+            return;
+        }
+        flag.setValue(Boolean.TRUE);
+        Coroutines.launch(coroutineScope, null, new AnimationCoroutine(progress, onFinished, null, 2), 3);
+    }
+
     public static final void springPreview(int changed, Composer composer) {
         composer.startRestartGroup(-230614002);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
