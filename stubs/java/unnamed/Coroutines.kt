@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.newCoroutineContext
 import androidx.compose.foundation.gestures.awaitEachGesture
 
 object Coroutines {
@@ -32,6 +33,21 @@ object Coroutines {
 
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Function2<*, *, *>): Job = launch(scope, null, block, 1)
+
+    /**
+     * launch on a LaunchScope, whose caller keeps the job to cancel it later (ProportionalSpring): the same launch, the job
+     * made as a ScanJob (a kotlinx coroutine that hands its failures to the context's handler), started at once.
+     */
+    @JvmStatic
+    fun launch(scope: LaunchScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): ScanJob {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        val job = ScanJob(scope.newCoroutineContext(ctx), true)
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> kotlin.Unit
+        job.start(CoroutineStart.DEFAULT, job, body)
+        return job
+    }
 
     /** launch for the photo save action (PhotoSaveAction), whose saver (EditedPhotoSaver) is no function: it runs the saver's save(). */
     @JvmStatic

@@ -5,6 +5,11 @@ public class ScanJob extends JobBase {
         super(parent, value);
     }
 
+    /** A job launched in a kotlinx context (Coroutines.launch on a LaunchScope). */
+    public ScanJob(kotlin.coroutines.CoroutineContext parent, boolean value) {
+        super(parent, value);
+    }
+
     @Override
     public final boolean handleJobException(Throwable cause) {
         // Passes the exception along with this job's context, then reports it as handled.
