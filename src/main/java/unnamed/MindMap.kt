@@ -23,7 +23,7 @@ import org.xmlpull.v1.XmlSerializer
  * A node of a mind map: its text, its colour (an index into [MindMapUtils.nodeColors]), whether its
  * branch is folded, and how far the user dragged it from where the layout puts it (in dp).
  */
-class DragItem(@JvmField val id: String, @JvmField var text: String) {
+open class DragItem(@JvmField val id: String, @JvmField var text: String) {
     @JvmField var color: Int = 0
     @JvmField var collapsed: Boolean = false
     @JvmField var dx: Float = 0f

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The mind-map node a node menu's add-child/add-sibling actions work on (LayoutLambda's state): a
+ * DragItem of the map (id, text, colour, fold state, parent and children), so MindMapUtils'
+ * addChildNode/addSiblingNode take it as it is.
+ */
+public class MindMapState extends DragItem {
+    public MindMapState(String id, String text) {
+        super(id, text);
+    }
+}
