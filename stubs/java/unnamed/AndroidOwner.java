@@ -25,8 +25,11 @@ public class AndroidOwner implements Owner, DrawScopeHolder, ComposeViewHost, Fo
     @Override
     public Object getFocusOwner() {
         if (focusOwner == null || focusOwner.rootLayout != focusRoot) {
-            focusOwner = new FocusOwnerImpl(focusRoot);
+            focusOwner = new FocusController(focusRoot);
         }
         return focusOwner;
     }
+
+    /** AndroidComposeView as the view it is (the owner is its own view): what a gesture listener asks for its focus owner. */
+    public final AndroidOwner view = this;
 }

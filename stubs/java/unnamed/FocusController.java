@@ -43,4 +43,64 @@ public class FocusController extends FocusOwnerImpl implements KeyboardFocus {
     public static void clearFocus(FocusController focus) {
         focus.resetFocus();
     }
+
+    /** The focus owner of the tree under root (the owner's root layout node), its root target being root's. */
+    public FocusController(FocusModifier root) {
+        super(root);
+        this.rootTarget = root != null ? root.target : null;
+    }
+
+    /**
+     * FocusOwner.moveFocus(focusDirection): moves focus to the next (direction 1, FocusDirection.Next) or previous
+     * (direction 2, FocusDirection.Previous) target that can take it, in the tree's order from the root down; with none
+     * focused, Next starts at the first and Previous at the last. wrapAround: past the last (first) target, go on at the
+     * first (last); else focus stays. True when focus moved.
+     */
+    public boolean moveFocus(int focusDirection, boolean wrapAround) {
+        java.util.List<FocusTarget> targets = new java.util.ArrayList<>();
+        FocusModifier root = rootLayout != null ? rootLayout : (rootNode != null ? rootNode.layoutNode : null);
+        if (root != null) {
+            collectTargets(root, targets);
+        }
+        int count = targets.size();
+        if (count == 0) {
+            return false;
+        }
+        FocusTarget focused = getFocusedTarget();
+        int from = focused != null ? targets.indexOf(focused) : -1;
+        int step = focusDirection == 2 ? -1 : 1;
+        int index = from < 0 ? (step > 0 ? 0 : count - 1) : from + step;
+        for (int tried = 0; tried < count; tried++) {
+            if (index < 0 || index >= count) {
+                if (!wrapAround) {
+                    return false;
+                }
+                index = (index + count) % count;
+            }
+            FocusTarget candidate = targets.get(index);
+            if (candidate != focused && candidate.isEligibleForFocusSearch()) {
+                if (focused != null) {
+                    focused.focusState = FocusStatus.Inactive;
+                }
+                if (candidate.requestFocus(focusDirection)) {
+                    setActiveTarget(candidate);
+                    return true;
+                }
+                if (focused != null) {
+                    focused.focusState = FocusStatus.Active;
+                }
+            }
+            index += step;
+        }
+        return false;
+    }
+
+    private static void collectTargets(FocusModifier node, java.util.List<FocusTarget> out) {
+        if (node.target != null) {
+            out.add(node.target);
+        }
+        for (FocusModifier child : node.getChildren()) {
+            collectTargets(child, out);
+        }
+    }
 }
