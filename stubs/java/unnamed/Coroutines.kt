@@ -138,6 +138,10 @@ object Coroutines {
     @JvmStatic
     fun currentValue(node: Any?, local: Any?): Any? = currentValueOf(node, local)
 
+    /** currentValueOf under the name the minimum-touch-size node (MinimumSizeNode) calls it by. */
+    @JvmStatic
+    fun readLocal(node: Any?, local: Any?): Any? = currentValueOf(node, local)
+
     /** currentValueOf under the name the magnifier node's size callback calls it by. */
     @JvmStatic
     fun findState(node: Any?, local: Any?): Any? = currentValueOf(node, local)

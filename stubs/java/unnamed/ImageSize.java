@@ -2,7 +2,5 @@
 // this, so the two names are one measured child.
 package unnamed;
 
-public abstract class ImageSize {
-    public int width;
-    public int height;
+public abstract class ImageSize extends MeasuredChild {
 }

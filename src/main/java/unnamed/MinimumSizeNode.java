@@ -11,7 +11,7 @@ public final class MinimumSizeNode extends Node2 implements MeasuringModifier, L
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final LayoutResult measure(LayoutProvider scope, IndexMapper measurable, long constraints) {
+    public final MeasureResult measure(LayoutProvider scope, IndexMapper measurable, long constraints) {
         float minSize = ((DpValue) Coroutines.readLocal(this, LayoutKeys.minSizeLocal)).value;
         // A negative minimum is clamped to 0, which then disables enforcement; NaN is likewise
         // ignored.
