@@ -2,7 +2,7 @@
 // instances (Axis extends it), so the code that reads it as Axis and the code that reads it as Orientation share them.
 package unnamed;
 
-public class Orientation {
+public class Orientation implements AxisKind {
     public static final Axis Vertical = new Axis("Vertical");
     public static final Axis Horizontal = new Axis("Horizontal");
 
