@@ -33,8 +33,7 @@ lines = ["## Stand-ins", "",
  "`stubs/native` that exports the symbols `core/` binds and hands each call to a Java engine in",
  "`stubs/java/artefact` working with Apache PDFBox and Apache POI), and the library pieces the files use",
  "under made-up or real names (Kotlin's standard library and kotlinx.coroutines, the Compose runtime and UI,",
- "AndroidX). Stand-ins under `stubs/pending` need a first-commit class that is still out of the build, so the",
- "build leaves them out until it is in (`../shared/gaps` reads them). Each file says at its top what it stands in for:", ""]
+ "AndroidX). Each file says at its top what it stands in for:", ""]
 for f in files:
     first = open(f, encoding='utf-8', errors='replace').readline().strip()
     first = re.sub(r'^(//|/\*+|\*|#)\s*', '', first)

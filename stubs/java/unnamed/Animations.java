@@ -1,4 +1,4 @@
-// Stand-in for Compose animation and UI pieces some files reach under this name: Animatable(initialValue, visibilityThreshold) for floats, Modifier.onPlaced, and the motion scheme spec of a token (rememberAnimatable). In stubs/pending: MotionTokens enters the build with the knot.
+// Stand-in for Compose animation and UI pieces some files reach under this name: Animatable(initialValue, visibilityThreshold) for floats, Modifier.onPlaced, and the motion scheme spec of a token (rememberAnimatable).
 package unnamed;
 
 public final class Animations {
@@ -17,8 +17,7 @@ public final class Animations {
 
     /**
      * MotionSchemeKeyTokens.value() (MaterialTheme.motionScheme's spec for the token), remembered: MotionTokens.resolve's
-     * MotionSpec (an AnimatableValue, the type the text field's decoration keeps it by). In stubs/pending: MotionTokens
-     * enters the build with the knot.
+     * MotionSpec (an AnimatableValue, the type the text field's decoration keeps it by).
      */
     public static AnimatableValue rememberAnimatable(int token, androidx.compose.runtime.Composer composer) {
         boolean invalid = composer.changed(token);

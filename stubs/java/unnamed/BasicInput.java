@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's BasicTextField(value: TextFieldValue, ...) under the name the note editor's checklist
 // rows call it by: hands on to CoreTextFieldKt.basicTextField (the renderer's text field); the keyboard options ask for a
-// keyboard that the renderer does not draw, so they change nothing here. In stubs/pending: it names TextFieldValue.
+// keyboard that the renderer does not draw, so they change nothing here.
 package unnamed;
 
 public final class BasicInput {

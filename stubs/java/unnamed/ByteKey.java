@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PagerState saver restore lambda (listSaver's restore) under the name CountedSpec's
 // saver makes it by: kind 6 rebuilds the pager state from what ComposeLambdaDispatcher kind 12 saved - [current page,
-// page offset fraction, page count] - with the count as a fixed provider. In stubs/pending: it names CountedSpec (knot).
+// page offset fraction, page count] - with the count as a fixed provider.
 package unnamed;
 
 import java.util.List;

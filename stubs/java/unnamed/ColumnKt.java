@@ -1,7 +1,7 @@
 // Stand-in for pieces of Kotlin's runtime (kotlin.jvm.internal.Intrinsics: throwUninitializedPropertyAccess, areEqual as
 // isEquivalent) that some files reach under this name: Kotlin's own Intrinsics does the work. Also Compose UI's
 // RectangleShape (RECTANGLE, rectangle), Modifier.onGloballyPositioned and Modifier.focusRequester (nothing to attach: no
-// focus nodes in the renderer). In stubs/pending: its arrangements are Objects2's, which enters the build with the knot.
+// focus nodes in the renderer). Its arrangements are Objects2's.
 package unnamed;
 
 public final class ColumnKt {

@@ -3,8 +3,7 @@
 // DragHandler(24), the sheet's click that does nothing (it only keeps taps from reaching the scrim under it); and
 // DragHandler(density, sizeState, 0), the text field magnifier's size callback; and the sheet canvas's one-finger
 // pointer input (GridBorders.SheetGrid: scroll by dragging, tap a cell), whose gestures SheetGestures runs. The kinds
-// whose body the first commit does not show throw when run. Here in stubs/pending because the sheet's form takes the
-// knot's SheetViewModel and SpanIndex.
+// whose body the first commit does not show throw when run. The sheet's form takes SheetViewModel and SpanIndex.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

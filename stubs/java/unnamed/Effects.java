@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.graphicsLayer(block) as some files reach it under this name (drawLayer, graphicsLayer); and Compose foundation's statusBarsPadding/navigationBarsPadding (topInsetPadding, bottomInsetPadding): the renderer's window has no system bars, so their insets are zero and the modifier is left as it is; and the create menu's voice and cancel button contents (their icons). In stubs/pending: it names BarIconContent and AppIcons, which enter the build with the knot.
+// Stand-in for Compose UI's Modifier.graphicsLayer(block) as some files reach it under this name (drawLayer, graphicsLayer); and Compose foundation's statusBarsPadding/navigationBarsPadding (topInsetPadding, bottomInsetPadding): the renderer's window has no system bars, so their insets are zero and the modifier is left as it is; and the create menu's voice and cancel button contents (their icons).
 package unnamed;
 
 public final class Effects {

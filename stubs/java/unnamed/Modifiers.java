@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier companion (the empty modifier a chain starts from) and Modifier.clip, under the name some
-// files reach them by: Fill.INSTANCE and Compare.clip; and PaddingValues(start, top, end, bottom) (the first commit's). In stubs/pending: it names PaddingValues, which enters the build with the knot.
+// files reach them by: Fill.INSTANCE and Compare.clip; and PaddingValues(start, top, end, bottom) (the first commit's).
 package unnamed;
 
 public final class Modifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.background(color) (RectangleShape) under the name the page viewer calls it by: Layout2.background does it. The same name holds the viewer's page drag overlay (showPageOverlay), so it is here in stubs/pending: it names the knot's DocumentViewModel.
+// Stand-in for Compose foundation's Modifier.background(color) (RectangleShape) under the name the page viewer calls it by: Layout2.background does it. The same name holds the viewer's page drag overlay (showPageOverlay), with the view model.
 package unnamed;
 
 public final class PageOverlays {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy layout item animation state (LazyLayoutItemAnimation as DeferredAction4 kind 14 makes it): the placement it animates, its running entries (none at first) and the host it runs in (the knot's AnimationHost, so it is in stubs/pending); the renderer moves items at once, so nothing runs.
+// Stand-in for Compose foundation's lazy layout item animation state (LazyLayoutItemAnimation as DeferredAction4 kind 14 makes it): the placement it animates, its running entries (none at first) and the host it runs in (an AnimationHost); the renderer moves items at once, so nothing runs.
 package unnamed;
 
 public class PlacementAnimation {

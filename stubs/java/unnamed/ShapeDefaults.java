@@ -1,5 +1,5 @@
 // Stand-in for Compose's shape defaults as WelcomeScreensKt and ToolsTextContent read them: the pill (CircleShape, every corner 50%), Material 3's medium shape (12 dp corners); and, as the voice name card reads it, the capsule (the first commit's default
-// CapsuleShape, DefaultSpecHolder's). In stubs/pending: it names that knot class.
+// CapsuleShape, DefaultSpecHolder's).
 package unnamed;
 
 public final class ShapeDefaults {

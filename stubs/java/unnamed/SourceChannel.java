@@ -1,6 +1,6 @@
 // Stand-in for two Kotlin sequences the files give one name: FilteringSequence (Sequence.filter: the elements of a sequence
 // that the predicate keeps, read lazily; Kotlin's own does the work) and DelimitedRangesSequence (the ranges of a text between
-// the matches a matcher finds, as split and lines make them; its form is DelimitedRanges (stubs/pending), whose iterator is
+// the matches a matcher finds, as split and lines make them; its form is DelimitedRanges, whose iterator is
 // MatchIterator, the first commit's iterator of it).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' coroutineScope, withContext and delay, and Kotlin's Result failures (ResultUtils, which reads them, is in stubs/pending with the icons it also hands out), as the files' hand-written state machines call them: the caller's continuation passed last, COROUTINE_SUSPENDED returned when the call suspends (it resumes the caller later); kotlinx-coroutines-core does the work.
+// Stand-in for kotlinx.coroutines' coroutineScope, withContext and delay, and Kotlin's Result failures (ResultUtils reads them), as the files' hand-written state machines call them: the caller's continuation passed last, COROUTINE_SUSPENDED returned when the call suspends (it resumes the caller later); kotlinx-coroutines-core does the work.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -3,7 +3,7 @@
 // update on it: the layout state's coordinates, the handle and floating toolbar/menu shown, the text last laid out,
 // the preview highlight ranges, the value-change callback and the scope it invalidates, the IME action runner and
 // whether the field is editable; and its edit processor (processor: the commands an input method or a key sends are applied
-// to the field's value there). In stubs/pending: the processor is the first commit's DocumentState2.
+// to the field's value there). The processor is the first commit's DocumentState2.
 package unnamed;
 
 public class TextLayout implements AnnotationTextState {

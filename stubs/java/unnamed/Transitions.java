@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's visibility and transition functions (EnterExitTransitionKt, AnimatedVisibilityKt, CrossfadeKt, TransitionKt's rememberTransition and animateFloat; in stubs/pending: it names the knot's Strings): the enter and exit transitions, AnimatedVisibility and Crossfade; each settles at once: what is visible is composed, what is not is left out.
+// Stand-in for Compose animation's visibility and transition functions (EnterExitTransitionKt, AnimatedVisibilityKt, CrossfadeKt, TransitionKt's rememberTransition and animateFloat): the enter and exit transitions, AnimatedVisibility and Crossfade; each settles at once: what is visible is composed, what is not is left out.
 package unnamed;
 
 import java.util.Arrays;
