@@ -13,4 +13,9 @@ public final class BoxPolicies {
     public static BoxPolicy Breadcrumbs(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicy.of(alignment, propagateMinConstraints);
     }
+
+    /** The same under the name the page navigation bar's label box calls it by. */
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicy.of(alignment, propagateMinConstraints);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ColumnScope {
+
+    /** ColumnScope.align(modifier, CenterHorizontally) as the page navigation bar calls it: the column places its children, so the modifier is left as it is. */
+    static ChainableModifier alignModifier(ColumnScope scope, ChainableModifier modifier) {
+        return modifier == null ? Fill.INSTANCE : modifier;
+    }
 }

@@ -317,4 +317,16 @@ public class Composables {
         LayoutKt.layout(modifier == null ? Fill.INSTANCE : modifier, BoxPolicy.of(Composition.TOP_START_CORNER, false), composer, () -> {
         });
     }
+
+    /** Modifier.navigationBarsPadding() started from the empty modifier, as the page navigation bar calls it: Effects.bottomInsetPadding does the work. */
+    public static ChainableModifier navigationBarPadding(androidx.compose.runtime.Composer composer) {
+        return Effects.bottomInsetPadding(Fill.INSTANCE);
+    }
+
+    /** Box(modifier, contentAlignment = TopStart unless given, content) as the page navigation bar's zoom row calls it: its content composed in the box's scope. */
+    public static void container(ChainableModifier modifier, Alignment alignment, StrokeStyle content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
+        Alignment align = alignment == null ? new BiasAlignment(-1.0f, -1.0f) : alignment;
+        LayoutKt.layout(base, BoxPolicy.of(align, false), composer, () -> content.invoke(ComposeBuilder.INSTANCE, composer, 6));
+    }
 }

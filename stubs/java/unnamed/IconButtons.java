@@ -15,4 +15,14 @@ public final class IconButtons {
         Text.text(label, isEnabled && onClick != null ? ClickableKt.clickable(base, onClick) : base, color == 0L ? Color2.UNSPECIFIED : color, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
     }
+
+    /** IconButton(onClick, modifier, ..., contentDescription, ..., content) as the page navigation bar calls it: AppBarKt.TextButton does the work (a clickable node with the label and the content). */
+    public static void iconButton(ClickAction onClick, ChainableModifier modifier, float f, long j, long j2, ClickAction clickAction, String label, long j3, HapticEffect hapticEffect, StrokeStyle content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppBarKt.TextButton(onClick, modifier, f, j, j2, clickAction, label, j3, hapticEffect, content, (Composer) composer, changed, defaults);
+    }
+
+    /** Modifier.background(shape, color) with the default shape and colour (defaults bits): the renderer draws no pixels, so the modifier is left as it is. */
+    public static ChainableModifier background(ChainableModifier modifier, Object shape, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return modifier == null ? Fill.INSTANCE : modifier;
+    }
 }

@@ -76,4 +76,9 @@ public final class Remember {
     public static RowPolicy remember(HorizontalArrangement horizontalArrangement, RowAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rememberLayout with the row's vertical alignment typed as the page navigation bar types it (an Arrangement). */
+    public static RowPolicy rememberLayout(HorizontalArrangement horizontalArrangement, ArrangementHorizontal verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, (Arrangement) verticalAlignment, composer, changed);
+    }
 }

@@ -927,4 +927,11 @@ public abstract class AppBarKt {
 
     /** LocalContentColor, under the name a toggle's icon (ComposeContent kind 6) reads its tint by: the bar's content colour. */
     public static final LocalKey contentColor = LocalAppBarContent;
+
+    /** Box(modifier, contentAlignment, content) as the page navigation bar calls it: its content composed in the box's scope. */
+    public static final void Scaffold(ChainableModifier modifier, AlignmentVertical alignment, StrokeStyle content, Composer composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? Fill.INSTANCE : modifier;
+        Alignment align = alignment == null ? new BiasAlignment(-1.0f, -1.0f) : alignment;
+        LayoutKt.layout(base, BoxPolicy.of(align, false), composer, () -> content.invoke(ComposeBuilder.INSTANCE, composer, 6));
+    }
 }

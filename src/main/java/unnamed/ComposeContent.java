@@ -14,6 +14,11 @@ public final class ComposeContent implements SuspendFunction2 {
     public final int mode;
     public final MutableState state;
 
+    /** The same over an IntState (the page navigation bar's page index): an IntState written by a click is a MutableState. */
+    public ComposeContent(int i, IntState state) {
+        this(i, (MutableState) state);
+    }
+
     public ComposeContent(int i, MutableState mutableState) {
         this.mode = i;
         this.state = mutableState;

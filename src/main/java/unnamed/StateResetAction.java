@@ -6,6 +6,11 @@ public final class StateResetAction implements ClickAction {
     public final int kind;
     public final MutableState state;
 
+    /** The same over an IntState (the page navigation bar's page index): an IntState written by a click is a MutableState. */
+    public StateResetAction(int i, IntState state) {
+        this(i, (MutableState) state);
+    }
+
     public StateResetAction(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
