@@ -164,4 +164,24 @@ public final class Color2 extends Color implements ColorResult {
     public static final int baseValue = seed;
     public static final int UNSET = seed;
     public static final int marker = seed;
+
+    /** Color.alpha under the short code ShaderPainter reads it by. */
+    public static float d(long color) {
+        return alpha(color);
+    }
+
+    /** Color.red under the short code ShaderPainter reads it by. */
+    public static float h(long color) {
+        return red(color);
+    }
+
+    /** Color.green under the name ShaderPainter reads it by. */
+    public static float TRANSPARENT(long color) {
+        return green(color);
+    }
+
+    /** Color.blue under the short code ShaderPainter reads it by. */
+    public static float e(long color) {
+        return blue(color);
+    }
 }

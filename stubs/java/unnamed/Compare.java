@@ -242,4 +242,9 @@ public final class Compare {
         android.graphics.RenderEffect blur = android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.CLAMP);
         scope.renderEffect = scope.renderEffect != null ? android.graphics.RenderEffect.createChainEffect(blur, scope.renderEffect) : blur;
     }
+
+    /** lerp(start, stop, fraction) of two colours as ShaderPainter calls it, stop first: fraction 0 gives start, 1 gives stop (ColorMath.lerp does the work). */
+    public static long G(float fraction, long stop, long start) {
+        return ColorMath.lerp(fraction, start, stop);
+    }
 }
