@@ -20,6 +20,35 @@ public final class ClickableNode extends Node2 implements ModifierElement {
     public ClickableNode(Object interactionSource, Object indication, boolean indicationGiven, boolean enabled, String onClickLabel, ClickRole role, ClickAction onClick) {
         this.enabled = enabled;
         this.element = new ClickableModifier(enabled, onClickLabel, role, onClick, null);
+        this.clickAction = onClick;
+    }
+
+    /** The indication factory last read from LocalIndication (null before the first read). */
+    public IndicationNodeFactory indicationFactory;
+    /** The indication node made from indicationFactory, a delegate of this node; null until made. */
+    public Updatable indicationNode;
+    /** True when the indication node is made only when first needed (on the first interaction). */
+    public boolean lazyIndication;
+    /** The click this node performs (the semantics onClick action). */
+    public ClickAction clickAction;
+
+    /** DelegatingNode.undelegate(node), under the name clickable calls it by. */
+    public final void undelegate(Updatable delegatable) {
+        detachNode(delegatable);
+    }
+
+    /** Makes the indication node from the current factory and delegates to it (if there is a factory and no node yet). */
+    public void initializeIndication() {
+        if (indicationNode == null && indicationFactory != null) {
+            indicationNode = attachNode(indicationFactory.create(interactionSource));
+        }
+    }
+
+    /** Performs the click (what the semantics onClick action and a tap do). */
+    public void performAction() {
+        if (enabled && clickAction != null) {
+            clickAction.invoke();
+        }
     }
 
     @Override

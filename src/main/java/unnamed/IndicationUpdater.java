@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class IndicationUpdater implements ClickAction {
     public final int mode;
-    public final Node node;
+    public final ClickableNode node;
 
-    public IndicationUpdater(Node node, int mode) {
+    public IndicationUpdater(ClickableNode node, int mode) {
         this.mode = mode;
         this.node = node;
     }
@@ -16,7 +16,7 @@ public final class IndicationUpdater implements ClickAction {
         // Mode 0 refreshes the indication factory from the local value. Any other mode performs
         // the node's action and returns TRUE.
         int mode = this.mode;
-        Node node = this.node;
+        ClickableNode node = this.node;
         switch (mode) {
             case 0: {
                 IndicationNodeFactory indication = (IndicationNodeFactory) Coroutines.currentValueOf(node, IndicationLocals.LOCAL_INDICATION);
