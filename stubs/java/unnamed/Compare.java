@@ -242,4 +242,9 @@ public final class Compare {
         android.graphics.RenderEffect blur = android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.CLAMP);
         scope.renderEffect = scope.renderEffect != null ? android.graphics.RenderEffect.createChainEffect(blur, scope.renderEffect) : blur;
     }
+
+    /** Density(density) under the code DefaultStyles calls it by: font scale 1. */
+    public static ScaleDensity i(float density) {
+        return new ScaleDensity(density, 1.0f);
+    }
 }

@@ -180,4 +180,9 @@ public final class ModifierChecks {
     public static ChainableModifier border(ChainableModifier modifier, Object brush, float width, Object shape) {
         return Borders.borderBrush(modifier, width, brush, shape);
     }
+
+    /** CoroutineScope(context) under the code DefaultStyles calls it by: a scope over the given context. */
+    public static ScopeHandle e(kotlin.coroutines.CoroutineContext context) {
+        return () -> context;
+    }
 }

@@ -7,4 +7,7 @@ public class sp1 {
     public sp1(SpringAnimSpec spring) {
         this.spring = spring;
     }
+
+    /** Orientation.Vertical as the lazy list's measure result names it (sp1.Vertical): a vertical list. */
+    public static final sp1 Vertical = new sp1(null);
 }
