@@ -247,4 +247,9 @@ public final class Compare {
     public static long G(float fraction, long stop, long start) {
         return ColorMath.lerp(fraction, start, stop);
     }
+
+    /** Density(density) under the code DefaultStyles calls it by: font scale 1. */
+    public static ScaleDensity i(float density) {
+        return new ScaleDensity(density, 1.0f);
+    }
 }
