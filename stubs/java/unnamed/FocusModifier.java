@@ -404,6 +404,8 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
             }
             width = result.getWidth();
             height = result.getHeight();
+            measuredWidth = width;
+            measuredHeight = height;
             if (outermost) {
                 FocusModifier.this.width = width;
                 FocusModifier.this.height = height;

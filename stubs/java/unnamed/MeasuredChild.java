@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable under the name a layout modifier node (MinimumSizeNode) and MeasureFocusHandler give a measured child: its measured width and height; ImageSize (so PlaceableItem and Placeable) extends it, so the names are one measured child.
 package unnamed;
 
-public abstract class MeasuredChild {
+public abstract class MeasuredChild extends MeasuredItem {
     public int width;
     public int height;
 }

@@ -17,11 +17,28 @@ public final class ScrollPlacement implements Callback2 {
         this.measureContext = measureContext;
     }
 
+    /** The scroll layout's node (kind 2): places the child shifted back by the scroll offset. */
+    public SliderLayoutNode slider;
+    public Placeable placeable;
+
+    public ScrollPlacement(SliderLayoutNode slider, int overflow, Placeable placeable, int kind) {
+        this(null, overflow, null, null, kind);
+        this.slider = slider;
+        this.placeable = placeable;
+    }
+
     @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
         // Kind 0 scrolls horizontally using the measured width; any other kind scrolls vertically
         // using the height.
         Unit unit = Unit.INSTANCE;
+        if (this.kind == 2) {
+            // Kind 2 (a scroll layout): the offset is clamped to 0..overflow (viewportSize holds the overflow), and the
+            // child is moved back by it along the node's axis.
+            int scroll = Math.max(0, Math.min(this.slider.state.offset(), this.viewportSize));
+            PlaceScope.placeWithOffset((PlaceScope) obj, this.placeable, this.slider.vertical ? 0 : -scroll, this.slider.vertical ? -scroll : 0);
+            return unit;
+        }
         DirectionSource directionSource = this.measureContext;
         MeasuredItem item = this.item;
         switch (this.kind) {
