@@ -6,4 +6,9 @@ package unnamed;
 public interface MeasurableItem {
     /** The child's intrinsic size for the other axis' size given. */
     Object measureAt(int size);
+
+    /** Measures the child under the constraints: a measurable that is also an IndexMapper (a layout child) measures itself. */
+    default PlaceableItem measure(long constraints) {
+        return ((IndexMapper) this).measure(constraints);
+    }
 }

@@ -8,4 +8,9 @@ public final class MiscHelpers {
     public static void restoreTransform(DrawingState context, long savedSize) {
         DrawingState.restore(context, savedSize);
     }
+
+    /** A data class's hash step: (value's hash + the hash so far) times the multiplier. */
+    public static int hashInt(int value, int hashSoFar, int multiplier) {
+        return (Integer.hashCode(value) + hashSoFar) * multiplier;
+    }
 }

@@ -2,7 +2,7 @@
 // between the typed and the shown text.
 package unnamed;
 
-public final class TransformedTextResult extends KeyHolder {
+public final class TransformedTextResult extends TransformedText {
     public final AnnotatedText text;
     public final OffsetMap offsetMapping;
 

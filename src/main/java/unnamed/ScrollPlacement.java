@@ -27,6 +27,16 @@ public final class ScrollPlacement implements Callback2 {
         this.placeable = placeable;
     }
 
+    /** A text field's vertical scroll layout (kind 3): places the text moved up by the field's scroll offset. */
+    public VerticalScrollModifier scrollModifier;
+    public PlaceableItem scrollItem;
+
+    public ScrollPlacement(VerticalScrollModifier scrollModifier, PlaceableItem scrollItem, int visibleHeight) {
+        this(null, visibleHeight, null, null, 3);
+        this.scrollModifier = scrollModifier;
+        this.scrollItem = scrollItem;
+    }
+
     @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
         // Kind 0 scrolls horizontally using the measured width; any other kind scrolls vertically
@@ -37,6 +47,13 @@ public final class ScrollPlacement implements Callback2 {
             // child is moved back by it along the node's axis.
             int scroll = Math.max(0, Math.min(this.slider.state.offset(), this.viewportSize));
             PlaceScope.placeWithOffset((PlaceScope) obj, this.placeable, this.slider.vertical ? 0 : -scroll, this.slider.vertical ? -scroll : 0);
+            return unit;
+        }
+        if (this.kind == 3) {
+            // Kind 3: viewportSize holds the visible height; the scroller's range is updated, then the text is moved up.
+            ScrollerPosition position = this.scrollModifier.scrollerPosition;
+            position.update(this.viewportSize, this.scrollItem.height);
+            PlaceScope.placeWithOffset((PlaceScope) obj, this.scrollItem, 0, -position.state.offset());
             return unit;
         }
         DirectionSource directionSource = this.measureContext;
