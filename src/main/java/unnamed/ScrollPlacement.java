@@ -17,11 +17,45 @@ public final class ScrollPlacement implements Callback2 {
         this.measureContext = measureContext;
     }
 
+    /** The scroll layout's node (kind 2): places the child shifted back by the scroll offset. */
+    public SliderLayoutNode slider;
+    public Placeable placeable;
+
+    public ScrollPlacement(SliderLayoutNode slider, int overflow, Placeable placeable, int kind) {
+        this(null, overflow, null, null, kind);
+        this.slider = slider;
+        this.placeable = placeable;
+    }
+
+    /** A text field's vertical scroll layout (kind 3): places the text moved up by the field's scroll offset. */
+    public VerticalScrollModifier scrollModifier;
+    public PlaceableItem scrollItem;
+
+    public ScrollPlacement(VerticalScrollModifier scrollModifier, PlaceableItem scrollItem, int visibleHeight) {
+        this(null, visibleHeight, null, null, 3);
+        this.scrollModifier = scrollModifier;
+        this.scrollItem = scrollItem;
+    }
+
     @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
         // Kind 0 scrolls horizontally using the measured width; any other kind scrolls vertically
         // using the height.
         Unit unit = Unit.INSTANCE;
+        if (this.kind == 2) {
+            // Kind 2 (a scroll layout): the offset is clamped to 0..overflow (viewportSize holds the overflow), and the
+            // child is moved back by it along the node's axis.
+            int scroll = Math.max(0, Math.min(this.slider.state.offset(), this.viewportSize));
+            PlaceScope.placeWithOffset((PlaceScope) obj, this.placeable, this.slider.vertical ? 0 : -scroll, this.slider.vertical ? -scroll : 0);
+            return unit;
+        }
+        if (this.kind == 3) {
+            // Kind 3: viewportSize holds the visible height; the scroller's range is updated, then the text is moved up.
+            ScrollerPosition position = this.scrollModifier.scrollerPosition;
+            position.update(this.viewportSize, this.scrollItem.height);
+            PlaceScope.placeWithOffset((PlaceScope) obj, this.scrollItem, 0, -position.state.offset());
+            return unit;
+        }
         DirectionSource directionSource = this.measureContext;
         MeasuredItem item = this.item;
         switch (this.kind) {
