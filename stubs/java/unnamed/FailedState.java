@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' CompletedExceptionally as the Java files read a job's or a continuation's state: the state of work that failed (or was cancelled), with its cause.
 package unnamed;
 
-public final class FailedState {
+public class FailedState {
     public final Throwable cause;
 
     public FailedState(Throwable cause) {

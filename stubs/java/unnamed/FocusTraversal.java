@@ -36,6 +36,11 @@ public class FocusTraversal {
         return name.replaceAll("[\\\\/:*?\"<>|]", "_");
     }
 
+    /** handleCoroutineException under the name the first commit's ProducerCoroutine reports a failure nobody took by. */
+    public static void reportUncaught(kotlin.coroutines.CoroutineContext context, Throwable cause) {
+        handleException(context, cause);
+    }
+
     /** kotlinx.coroutines' handleCoroutineException(context, exception): the context's exception handler, else the platform's (a launched job's uncaught failure). */
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable cause) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Incomplete as the Java files read a job's state: the state of a job that has not completed yet (new, active or completing), kotlinx's own state object inside.
 package unnamed;
 
-public final class IncompleteState {
+public final class IncompleteState implements PendingState {
     /** kotlinx's state object (an Incomplete). */
     public final Object state;
 

@@ -5,6 +5,8 @@ package unnamed;
 public final class Layout2 {
     /** What a layout modifier node held under this name last measured (cleared when it is invalidated, as Layout3.cached). */
     public Object cached;
+    /** kotlinx's Job.Key as the files' ContextKey (JobKeys.JOB), under the name NonCancellableJob takes it by. */
+    public static final ContextKey jobKey = JobKeys.JOB;
     private Layout2() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's ChildHandle as a scoped job's link to the job above it.
 package unnamed;
 
-public interface ParentLink {
+public interface ParentLink extends ChildLink {
     JobHandle getParent();
 
     /** ChildHandle.childCancelled(cause): the child tells its parent it was cancelled; true when the parent takes it on. */

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CompletedJobResult
 extends AbstractBase
-implements Job2 {
+implements DeferredResult {
    @Override
    public final Object getCompleted() {
       try {

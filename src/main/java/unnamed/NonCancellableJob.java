@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * A job that is always active, whose cancel does nothing and which never completes; attached
  * children and handlers get a no-op handle.
  */
-public final class NonCancellableJob extends AbstractBase implements Job {
+public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutineContextElement implements Job {
     public static final NonCancellableJob INSTANCE = new NonCancellableJob(Layout2.jobKey);
 
     public NonCancellableJob(ContextKey key) {
