@@ -329,4 +329,13 @@ public class Composables {
         Alignment align = alignment == null ? new BiasAlignment(-1.0f, -1.0f) : alignment;
         LayoutKt.layout(base, BoxPolicy.of(align, false), composer, () -> content.invoke(ComposeBuilder.INSTANCE, composer, 6));
     }
+
+    /**
+     * The glass surface modifier (ComposeNodeUpdater.panelSurface) under the first commit's code ScreenContent calls it by:
+     * the eighth argument there is the surface's tint source (a SwitchAnimator), which the renderer does not draw.
+     */
+    public static ChainableModifier z(ChainableModifier modifier, Object shape, long color, float blur, float tint, float highlight, Object border,
+            SwitchAnimator tintSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return ComposeNodeUpdater.panelSurface(modifier, shape, color, blur, tint, highlight, border, null, composer, changed, defaults);
+    }
 }

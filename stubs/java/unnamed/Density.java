@@ -39,6 +39,11 @@ public interface Density extends androidx.compose.ui.unit.Density, DensityInfo, 
         return px / getDensity();
     }
 
+    /** toDp(px) under the first commit's code ScreenContent calls it by. */
+    default float n1(float px) {
+        return toDp(px);
+    }
+
     default float toDp(int px) {
         return px / getDensity();
     }

@@ -146,6 +146,11 @@ public interface DrawContext extends Density {
                 styleOr(style, (mask & 16) != 0), (mask & 64) != 0 ? 3 : blendMode);
     }
 
+    /** drawRect(brush, ...) under the first commit's code ShaderPainter calls it by (L0): the same default-argument form. */
+    static void L0(DrawContext scope, FrameRenderer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+        drawRect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
     /** drawRect(brush, ...) under the name some files give it: the same default-argument form as drawRect. */
     static void fillRect(DrawContext scope, FrameRenderer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
         drawRect(scope, brush, topLeft, size, alpha, style, blendMode, mask);

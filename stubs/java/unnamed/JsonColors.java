@@ -148,6 +148,15 @@ public final class JsonColors {
      * far side when flipped), smoothed by spread; the refraction is height and amount times strength, with depth and
      * dispersion on when depthScale and tint are.
      */
+    /** computeGlassParams with the press animation as a float Animatable (ShaderPainter): the same params, pressed by its value. */
+    public static LiquidGlassParams computeGlassParams(AnimatableFloat animationState, boolean isEnabled, boolean[] flags, Rect2 shape, float radius, float inset, boolean isClipped, float strength, float height, float depthScale, boolean isFlipped, float amount, float spread, float tint, ClickHandler easing) {
+        LiquidGlassParams p = computeGlassParams((ZoomState) null, isEnabled, flags, shape, radius, inset, isClipped, strength, height, depthScale, isFlipped, amount, spread, tint, easing);
+        if (isEnabled && animationState != null) {
+            p.intensity = Math.max(0.0f, Math.min(1.0f, animationState.getValue()));
+        }
+        return p;
+    }
+
     public static LiquidGlassParams computeGlassParams(ZoomState animationState, boolean isEnabled, boolean[] flags, Rect2 shape, float radius, float inset, boolean isClipped, float strength, float height, float depthScale, boolean isFlipped, float amount, float spread, float tint, ClickHandler easing) {
         LiquidGlassParams p = new LiquidGlassParams();
         float pressed = 0.0f;

@@ -21,4 +21,20 @@ public final class ReadingAppearance {
         }
         return coordinates;
     }
+
+    /**
+     * Sets the glow shader's geometry uniforms (ShaderPainter): the layer's offset (the pivot's top left), the liquid
+     * outline's circle, rounded rect, corner radius and smoothing from the frame's params, as MorphEffectDraw sets them for
+     * the refraction; the center is the glass's own bounds, the size uniform.
+     */
+    public static void g(android.graphics.RuntimeShader shader, Rect2 center, Rect2 pivot, LiquidGlassParams params) {
+        shader.setFloatUniform("offset", pivot != null ? pivot.left : 0.0f, pivot != null ? pivot.top : 0.0f);
+        if (center != null) {
+            shader.setFloatUniform("size", center.right - center.left, center.bottom - center.top);
+        }
+        shader.setFloatUniform("circle", params.circleX, params.circleY, params.circleRadius, 0.0f);
+        shader.setFloatUniform("rect", params.left, params.top, params.right, params.bottom);
+        shader.setFloatUniform("rectRadius", params.rectRadius);
+        shader.setFloatUniform("k", params.k);
+    }
 }

@@ -75,6 +75,36 @@ public final class SizeModifiers {
         return modifier.then(new AspectRatioElement(ratio, matchHeightConstraintsFirst));
     }
 
+    /** Modifier.wrapContentSize(align, unbounded): the content at its own size, placed by align in the size the constraints demand. */
+    public static ChainableModifier wrapContentSize(ChainableModifier modifier, Object align, boolean unbounded) {
+        return modifier.then(new WrapContentElement(WrapContentElement.BOTH, unbounded, align));
+    }
+
+    /** Modifier.wrapContentWidth(align, unbounded). */
+    public static ChainableModifier wrapContentWidth(ChainableModifier modifier, Object align, boolean unbounded) {
+        return modifier.then(new WrapContentElement(WrapContentElement.HORIZONTAL, unbounded, align));
+    }
+
+    /** Modifier.wrapContentHeight(align, unbounded). */
+    public static ChainableModifier wrapContentHeight(ChainableModifier modifier, Object align, boolean unbounded) {
+        return modifier.then(new WrapContentElement(WrapContentElement.VERTICAL, unbounded, align));
+    }
+
+    /** wrapContentSize(align) under the first commit's code ScreenContent calls it by (r). */
+    public static ChainableModifier r(ChainableModifier modifier, BoxAlignment align) {
+        return wrapContentSize(modifier, align, false);
+    }
+
+    /** wrapContentWidth(align, unbounded) under the first commit's code (s). */
+    public static ChainableModifier s(ChainableModifier modifier, Object align, boolean unbounded) {
+        return wrapContentWidth(modifier, align, unbounded);
+    }
+
+    /** wrapContentHeight(align, unbounded) under the first commit's code (p). */
+    public static ChainableModifier p(ChainableModifier modifier, Object align, boolean unbounded) {
+        return wrapContentHeight(modifier, align, unbounded);
+    }
+
     /** Stand-in for Compose foundation's AspectRatioElement. */
     public static final class AspectRatioElement extends SourceNode {
         public final float ratio;

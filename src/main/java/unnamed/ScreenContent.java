@@ -7,7 +7,7 @@ public final class ScreenContent implements SuspendFunction2 {
     public final y72 layoutDensity;
     public final float gapWidth;
     public final float iconSpacing;
-    public final eq0 fontFamily;
+    public final SwitchAnimator fontFamily;
     public final BoxAlignment contentPadding;
     public final Density density;
     public final AnimatableFloat onSecondaryClick;
@@ -24,7 +24,7 @@ public final class ScreenContent implements SuspendFunction2 {
     public final ClickAction onDismiss;
     public final MutableState visibleState;
 
-    public ScreenContent(AnimatableFloat onPrimaryClick, y72 layoutDensity, float gapWidth, float iconSpacing, eq0 fontFamily, BoxAlignment contentPadding, Density density, AnimatableFloat onSecondaryClick, float width, AnimatableFloat onTertiaryClick, Rect2 bounds, SuspendFunction2 content, MutableState darkThemeState, MutableState highContrastState, ClickHandler icon, float strokeWidth, StrokeStyle cardStyle, boolean selected, ClickAction onDismiss, MutableState visibleState) {
+    public ScreenContent(AnimatableFloat onPrimaryClick, y72 layoutDensity, float gapWidth, float iconSpacing, SwitchAnimator fontFamily, BoxAlignment contentPadding, Density density, AnimatableFloat onSecondaryClick, float width, AnimatableFloat onTertiaryClick, Rect2 bounds, SuspendFunction2 content, MutableState darkThemeState, MutableState highContrastState, ClickHandler icon, float strokeWidth, StrokeStyle cardStyle, boolean selected, ClickAction onDismiss, MutableState visibleState) {
         this.onPrimaryClick = onPrimaryClick;
         this.layoutDensity = layoutDensity;
         this.gapWidth = gapWidth;
@@ -183,13 +183,13 @@ public final class ScreenContent implements SuspendFunction2 {
             boolean invalidateCurrent4 = $this$SwitchCard.changed(onDismiss);
             Object rememberedValue5 = $this$SwitchCard.rememberedValue();
             if (invalidateCurrent4 || rememberedValue5 == empty) {
-                rememberedValue5 = new DismissHandler(onDismiss, this.visibleState, 2);
+                rememberedValue5 = new SwitchCardToggle(onDismiss, this.visibleState, 2);
                 $this$SwitchCard.updateRememberedValue(rememberedValue5);
             }
             Callback2 shaderPath = (Callback2) rememberedValue5;
             StrokeStyle style = this.cardStyle;
             Integer num3 = 6;
-            style.i(xt.a, adjustDept, shaderPath, $this$SwitchCard, num3);
+            style.invoke(ColumnContentScope.INSTANCE, adjustDept, shaderPath, $this$SwitchCard, num3);
             SpacerKt.spacer($this$SwitchCard, SizeModifiers.height(modifier, 6.0F));
             // Three closing calls end the nodes opened for the inner box, the clickable box and
             // the column; the first box was already closed after the content call.

@@ -29,12 +29,12 @@ public final class ShaderPainter implements Callback2 {
     public final float scaleX;
     public final float scaleY;
     public final float rotation;
-    public final jm2 gradientSource;
+    public final ValueProvider gradientSource;
     public final float fallbackAlpha;
     public final Rect2 pivot;
     public final ClickHandler animatable;
 
-    public ShaderPainter(SwitchAnimator tint, boolean isDark, GlassStyle colorSpace, long overrideColor, boolean useAnimatedColor, RuntimeShader shader, float alpha, AnimatableFloat state, boolean enabled, boolean[] flags, Rect2 center, float radius, float spread, boolean inverted, float startX, float startY, float endX, boolean clipped, float scaleX, float scaleY, float rotation, jm2 gradientSource, float fallbackAlpha, Rect2 pivot, ClickHandler animatable) {
+    public ShaderPainter(SwitchAnimator tint, boolean isDark, GlassStyle colorSpace, long overrideColor, boolean useAnimatedColor, RuntimeShader shader, float alpha, AnimatableFloat state, boolean enabled, boolean[] flags, Rect2 center, float radius, float spread, boolean inverted, float startX, float startY, float endX, boolean clipped, float scaleX, float scaleY, float rotation, ValueProvider gradientSource, float fallbackAlpha, Rect2 pivot, ClickHandler animatable) {
         this.tint = tint;
         this.isDark = isDark;
         this.colorSpace = colorSpace;
@@ -68,8 +68,8 @@ public final class ShaderPainter implements Callback2 {
         DrawContext drawScope = (DrawContext) obj;
         drawScope.getClass();
         RuntimeShader cars = this.shader;
-        SwitchAnimator2 spec = ReadingAppearance.e(this.state, this.enabled, this.flags, this.center, this.radius, spread, inverted, startX, startY, endX, clipped, scaleX, scaleY, rotation, animatable);
-        float stateValue = ((Number) state.c.g.getValue()).floatValue();
+        LiquidGlassParams spec = JsonColors.computeGlassParams(this.state, this.enabled, this.flags, this.center, this.radius, spread, inverted, startX, startY, endX, clipped, scaleX, scaleY, rotation, animatable);
+        float stateValue = ((Number) state.animationState.valueState.getValue()).floatValue();
         // Glow is 0 up to a state of 0.08 and full from 0.48, e.g. state 0.28 gives 0.5.
         float glow = ButtonKt.clamp((stateValue - 0.08f) / 0.4f, 0.0f, 1.0f);
         // Tint wins over the dark flag; with neither the base intensity stays 0.86.
@@ -91,9 +91,9 @@ public final class ShaderPainter implements Callback2 {
         if (this.overrideColor != 16L) {
             visibleColor = Compare.G(glow, Color2.withAlpha(this.overrideColor, 0.75f), visibleColor);
         } else if (this.useAnimatedColor) {
-            jm2 gradient = this.gradientSource;
+            ValueProvider gradient = this.gradientSource;
             // Color source priority: gradient, then tint, then fallbackAlpha.
-            long gradientColor = r2.c(gradient != null ? gradient.a() : this.tint != null ? this.tint.b() : this.fallbackAlpha);
+            long gradientColor = r2.c(gradient != null ? gradient.getValue().floatValue() : this.tint != null ? this.tint.getProgress() : this.fallbackAlpha);
             visibleColor = Compare.G(glow, Color2.withAlpha(gradientColor, Color2.d(gradientColor) * 0.7f), visibleBase);
         }
 

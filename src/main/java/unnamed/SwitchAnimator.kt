@@ -27,6 +27,9 @@ class SwitchAnimator(initialValue: Float, val host: SwitchHost) {
     val isActive: Boolean get() = timedOut.value
     val progress: Float get() = progressSpring.value
 
+    /** The progress now under the first commit's code ShaderPainter reads it by (the glow's tint level). */
+    fun b(): Float = progress
+
     /** The progress now, as the Java files read it. */
     fun currentValue(): Float = progress
 
