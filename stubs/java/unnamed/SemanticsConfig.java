@@ -4,4 +4,7 @@ package unnamed;
 public class SemanticsConfig extends SemanticsConfiguration {
     public boolean isClearing;
     public boolean isMerging;
+    /** The configuration whose values are read (SemanticsConfiguration's props): this one's own; for a semantics node
+     *  (SemanticsEntry, which is one of these), the node's own, unmerged configuration. */
+    public NodeConfig f = this;
 }

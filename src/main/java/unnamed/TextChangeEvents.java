@@ -20,6 +20,6 @@ public abstract class TextChangeEvents {
         if (textChangeInfo != null && textChangeInfo.inserted) {
             i |= 2;
         }
-        accessibilityEvent.setTextChangeTypes(i | accessibilityEvent.getTextChangeTypes());
+        TextChangeTypes.set(accessibilityEvent, i | TextChangeTypes.get(accessibilityEvent));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextIndent {
+public class TextIndent {
     /**
      * Both indents are packInt(0).
      */
