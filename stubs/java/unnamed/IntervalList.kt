@@ -37,5 +37,26 @@ class ItemInterval(
     val item: Any?,
 )
 
-/** How much of a staggered grid's line an item takes. */
-enum class ItemSpan { SINGLE_LANE, FULL_LINE }
+/**
+ * How much of a staggered grid's line an item takes (SINGLE_LANE, FULL_LINE). The same name is also the content-type
+ * lambda a lazy list's itemsIndexed(items, contentType) makes (ItemsLayoutAction: kind 11 over the list's items), which
+ * hands on to ItemTypeLambda: the default contentType, one type (null) for every item.
+ */
+class ItemSpan private constructor(private val label: String, private val types: ItemTypeLambda?) : (Any?) -> Any? {
+    constructor(kind: Int, items: List<*>) : this("contentType", ItemTypeLambda(kind, items))
+
+    override fun invoke(index: Any?): Any? {
+        val lambda = types ?: throw UnsupportedOperationException("$label is a span, not a content-type lambda")
+        return lambda.invoke(index)
+    }
+
+    override fun toString(): String = label
+
+    companion object {
+        @JvmField
+        val SINGLE_LANE = ItemSpan("SINGLE_LANE", null)
+
+        @JvmField
+        val FULL_LINE = ItemSpan("FULL_LINE", null)
+    }
+}

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope extends DSLScope implements Values, ListContentScope, ComposeScope, ListBuilderScope, ListItemIntervals, ItemContent, ItemStore {
+public final class LazyListScope extends DSLScope implements Values, ListContentScope, ComposeScope, ListBuilderScope, ListItemIntervals, ItemStore {
     /** The intervals, the same list as slots (DSLScope's name for it). */
     public final IntervalList intervals = slots;
 
@@ -82,6 +82,11 @@ public final class LazyListScope extends DSLScope implements Values, ListContent
     /** LazyGridScope.items(count, key, span, itemContent): the cells one after another. */
     public void itemsIndexed(int count, Object key, Object span, Object content) {
         intervals.addInterval(count, new LazyItemInterval(key instanceof Function1 ? (Function1) key : null, null, span, content));
+    }
+
+    /** items(count, key, contentType, itemContent) with the key lambda made as an ItemContent (ItemsLayoutAction): its keys. */
+    public void itemsIndexed(int count, ItemContent key, Object contentType, Object content) {
+        items(count, key.keys, contentType, content);
     }
 
     public int getItemCount() {
