@@ -3,7 +3,7 @@
 // (onDelta, called as mapper.h) and the last scroll's direction flags (positive: forward, negative: backward).
 package unnamed;
 
-public class FloatStateHolder extends FloatState {
+public class FloatStateHolder extends FloatState implements Measurement {
     public final Mapper mapper;
     public final StateValue positive = Flows.mutableStateOf(Boolean.FALSE);
     public final StateValue negative = Flows.mutableStateOf(Boolean.FALSE);

@@ -229,6 +229,10 @@ object Flows {
     /** Velocity(x, y): a two-axis velocity (pixels per second) packed as Compose packs it, x in the high 32 bits and y in the low. */
     @JvmStatic
     fun create(x: Float, y: Float): Long = Offset.pack(x, y)
+
+    /** Offset(x, y): a position packed as Compose packs it, x in the high 32 bits and y in the low (LayoutUtils.toOffset). */
+    @JvmStatic
+    fun createOffset(x: Float, y: Float): Long = Offset.pack(x, y)
 }
 
 /** A derived state of runtime-desktop under the made-up names of a state that can only be read (a write is refused). */

@@ -499,4 +499,14 @@ public final class Layout2 {
             };
         }
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection) (a text field's layout reads it so): the start side. */
+    public static float startPadding(PaddingValues padding, LayoutDirection layoutDirection) {
+        return padding.start(layoutDirection);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection): the end side. */
+    public static float endPadding(PaddingValues padding, LayoutDirection layoutDirection) {
+        return padding.end(layoutDirection);
+    }
 }

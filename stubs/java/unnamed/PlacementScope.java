@@ -65,6 +65,15 @@ public class PlacementScope implements Density, Drawer, ResultHelper, Placement,
         scope.placeRelative(placeable, x, y, 0.0f);
     }
 
+    /**
+     * placeRelativeWithLayer(placeable, x, y, layerBlock) with the defaults mask (bit 4: zIndex 0): like placeRelative,
+     * in a layer whose properties the block sets.
+     */
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
+        int placedX = scope.layoutDirection == LayoutDirection.Rtl ? scope.parentWidth - placeable.width - x : x;
+        placeable.placeAt(IntOffset.pack(placedX, y), 0.0f, layerBlock);
+    }
+
     /** placeRelative at an IntOffset (x in the high 32 bits, y in the low). */
     public static void placeRelative(PlacementScope scope, Placeable placeable, long offset) {
         scope.placeRelative(placeable, IntOffset.getX(offset), IntOffset.getY(offset), 0.0f);

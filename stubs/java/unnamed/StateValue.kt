@@ -8,7 +8,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 
 class StateValue private constructor(real: androidx.compose.runtime.MutableState<Any?>) : SnapshotValue(real),
     MutableValue, StateCell, BoolState, ValueState, ObservableValue, WritableState, ObservableState,
-    MutableValueState, StateFlow, MutableCell {
+    MutableValueState, StateFlow, MutableCell, UpdatedState {
 
     constructor(value: Any?, policy: SnapshotMutationPolicy<Any?>) : this(mutableStateOf(value, policy))
 

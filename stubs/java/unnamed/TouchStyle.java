@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's default BringIntoViewSpec (touch devices): scroll the least that shows the child, nothing when it is already fully in view or larger than the container on both sides.
 package unnamed;
 
-public final class TouchStyle implements ScrollIntoViewSpec {
+public final class TouchStyle extends ScrollIntoViewSpec {
     public static final TouchStyle DEFAULT = new TouchStyle();
 
     private TouchStyle() {

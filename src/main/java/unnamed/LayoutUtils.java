@@ -10,7 +10,7 @@ public abstract class LayoutUtils {
         // An empty slot means nothing is remembered yet, so the cache is built once and stored;
         // later compositions reuse it.
         if (nextSlot == ComposerEmpties.EMPTY) {
-            MeasureCache cache = new MeasureCache(new ValueCallback(25, state));
+            FloatStateHolder cache = new FloatStateHolder(new ValueCallback(25, state));
             composer.updateRememberedValue(cache);
             nextSlot = cache;
         }
