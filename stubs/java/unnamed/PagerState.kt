@@ -60,6 +60,26 @@ open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.
         remainingPages = page.intValue
     }
 
+    /** The page-up action (the reader's previous-page click): one page back; animate is moot, as scrolling settles at once. */
+    @Suppress("UNUSED_PARAMETER")
+    fun goBack(animate: Boolean) = settle(-1)
+
+    /** The page-down action (the reader's next-page click): one page on. */
+    @Suppress("UNUSED_PARAMETER")
+    fun goForward(animate: Boolean) = settle(1)
+
+    /** The reader's last-page action: the last page there is. */
+    fun goToEnd() {
+        page.intValue = maxOf(pageCount - 1, 0)
+        remainingPages = page.intValue
+    }
+
+    /** The reader's first-page action: page 0. */
+    fun goToStart() {
+        page.intValue = 0
+        remainingPages = 0
+    }
+
     /** canScrollBackward under the name the pager's page-up/left accessibility actions ask it by: a page before this one. */
     override fun canStart(): Boolean = page.intValue > 0
 
