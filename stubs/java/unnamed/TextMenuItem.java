@@ -16,6 +16,8 @@ public abstract class TextMenuItem extends MenuItem implements Callback2 {
     protected TextMenuItem(Object key, String label) {
         super(() -> kotlin.Unit.INSTANCE, null, label != null ? label : "", false);
         this.key = key;
+        // The same key as an ActionItem, as the platform menu builder reads it.
+        ((ActionItem) this).key = key;
     }
 
     /** Runs the item's action with the menu session. */

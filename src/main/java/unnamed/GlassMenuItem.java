@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Menu entry value type. It has no icon when icon is null.
  */
-public class GlassMenuItem {
+public class GlassMenuItem extends ActionItem {
 
     public final String label;
 

@@ -75,4 +75,9 @@ public final class LazyResultSupplier implements ClickAction {
                 }
         }
     }
+
+    /** The result, as a lazy's value is read (Lazy.get): what invoke() gives for caseIndex. */
+    public Object get() {
+        return invoke();
+    }
 }

@@ -29,7 +29,7 @@ import unnamed.TrackedNode as LayoutTreeNode
  * Behaviour depends on kind, which fixes the runtime type of state; each method casts state and
  * fails if called for the wrong kind.
  */
-open class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimator<Float>, ValueStream, InstallResultCallback, InstallDiagnosticCallback, CanvasTransform {
+open class ValueHolder(val kind: Int, var state: Any?) : ActionItem(), PopupPlacement, FlingAnimator<Float>, ValueStream, InstallResultCallback, InstallDiagnosticCallback, CanvasTransform {
 
   /** A lazy layout prefetch state's handle provider (DispatchLambda2 kind 9 sets it while its layout is composed, Action11 clears it). */
   @JvmField var handler: Any? = null

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The text selection's menu session as the platform text context menu (TextContextMenuBuilder) holds it: the
+ * session a menu item's click runs with. It is active while a selection shows its menu; close() ends it.
+ */
+public class TextSelectionState {
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /** Ends the session: the menu is closed after an item's click. */
+    public void close() {
+        active = false;
+    }
+}

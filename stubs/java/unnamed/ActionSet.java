@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's TextContextMenuData: the components of one text context menu, in order
+// (ActionItems: items, classification items and separators).
+package unnamed;
+
+import java.util.List;
+
+public final class ActionSet {
+    public final List items;
+
+    public ActionSet(List items) {
+        this.items = items;
+    }
+}
