@@ -8,6 +8,8 @@ public class SelectionOwner {
     public final FocusTarget focusTarget;
     /** Where the selection-change callback is kept. */
     public final CallbackProvider provider = new CallbackProvider();
+    /** The handles of the selection (LambdaAction kind 6 moves them to the reader's cursor with select(index)). */
+    public final SelectionHandles handles = new SelectionHandles();
 
     public SelectionOwner(FocusTarget focusTarget) {
         this.focusTarget = focusTarget;

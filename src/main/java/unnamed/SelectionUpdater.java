@@ -11,6 +11,8 @@ public final class SelectionUpdater implements ClickAction {
     public final int branch;
     public final List items;
     public final MutableState state;
+    /** The selection whose handles this updater moves, when it works for a text selection (LambdaAction kind 6). */
+    public SelectionOwner owner;
 
     public SelectionUpdater(List items, MutableState state, int branch) {
         this.branch = branch;

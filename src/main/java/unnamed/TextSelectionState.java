@@ -15,4 +15,10 @@ public class TextSelectionState {
     public void close() {
         active = false;
     }
+
+    /** The selection updater that moves this selection's handles (LambdaAction kind 6). */
+    public SelectionUpdater updater;
+
+    /** The running job of the selection's handles, if any; dismissing an active selection cancels it. */
+    public TaskHandle job;
 }
