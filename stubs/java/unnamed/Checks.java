@@ -249,6 +249,27 @@ public abstract class Checks {
         return IconsByName.named("Edit");
     }
 
+    /** The mind-map node menu's icons (Icons.Rounded.*): add a child, add a sibling, the colour, unfold and fold. */
+    public static <T> T addChildIcon() {
+        return IconsByName.named("SubdirectoryArrowRight");
+    }
+
+    public static <T> T addSiblingIcon() {
+        return IconsByName.named("Add");
+    }
+
+    public static <T> T paletteIcon() {
+        return IconsByName.named("Palette");
+    }
+
+    public static <T> T expandIcon() {
+        return IconsByName.named("UnfoldMore");
+    }
+
+    public static <T> T collapseIcon() {
+        return IconsByName.named("UnfoldLess");
+    }
+
     /** The sign sheet's and home screen's icons (Icons.Rounded.*): sign with a drawn signature, sign with a digital ID. */
     public static <T> T signature() {
         return IconsByName.named("Draw");

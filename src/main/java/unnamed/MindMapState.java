@@ -9,4 +9,12 @@ public class MindMapState extends DragItem {
     public MindMapState(String id, String text) {
         super(id, text);
     }
+
+    /**
+     * A node whose subclass sets its own key and name after this (LayoutNode3, the first commit's node): a fresh
+     * id and an empty text until then.
+     */
+    protected MindMapState() {
+        super(MindMapUtils.newId(), "");
+    }
 }
