@@ -104,4 +104,54 @@ public final class BitmapDecoder {
             };
         }
     }
+
+    /**
+     * The home's tabs (HomeContent kinds 10 and 13): Home, Files and Tools in a row, the current one
+     * (DocumentViewModel.currentTab) in the accent colour; a tap makes that tab current (homeTabState).
+     */
+    public static void showTabs(DocumentViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1081470513);
+        ChainableModifier row = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 8.0F);
+        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new EasingFunction(0)), new Arrangement(0.0F), composer, 0);
+        HomeTab current = viewModel.currentTab();
+        LayoutKt.layout(row, policy, composer, () -> {
+            for (HomeTab tab : HomeTab.values()) {
+                int label = tab == HomeTab.Files ? com.norravik.clearpdf.R.string.home_tab_files
+                        : tab == HomeTab.Tools ? com.norravik.clearpdf.R.string.home_tab_tools : com.norravik.clearpdf.R.string.app_name;
+                long color = tab == current ? PaletteColors.accent : Color2.UNSPECIFIED;
+                ChainableModifier tap = ClickableKt.clickable(Fill.INSTANCE, () -> {
+                    viewModel.homeTabState.setValue(tab);
+                    return kotlin.Unit.INSTANCE;
+                });
+                Text.text(StringResources.stringResource(label, composer), tap, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The home's library (HomeContent kind 11): the files route's content (Clickable.openFiles), its "Open file" row
+     * asking for the system's open picker (pickerState OPEN).
+     */
+    public static void showLibrary(DocumentViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1081470512);
+        ClickAction onOpen = () -> {
+            viewModel.pickerState.offer(PickerKind.OPEN);
+            return kotlin.Unit.INSTANCE;
+        };
+        Clickable.openFiles(viewModel, onOpen, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The home's recent files (HomeContent kind 12): the "Recent" title over the recent files, newest first, each
+     * opening its file (ComposeHelpers.drawDivider with every kind of file).
+     */
+    public static void showRecent(DocumentViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1081470511);
+        String title = StringResources.stringResource(com.norravik.clearpdf.R.string.home_list_recent, composer);
+        Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
+        ComposeHelpers.drawDivider(viewModel, DividerStyle.All, null, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

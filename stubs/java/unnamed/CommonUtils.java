@@ -37,4 +37,7 @@ public final class CommonUtils {
 
     /** Compose UI's RectangleShape under the name the layer scope reads it from (a graphics layer's default shape). */
     public static final PlainShape RECTANGLE_SHAPE = Shapes.rectangle;
+
+    /** Alignment.TopStart, where a menu opens from its anchor unless told otherwise (the home's more-options menu). */
+    public static final BiasAlignment defaultAlignment = Composition.TOP_START_CORNER;
 }

@@ -122,4 +122,10 @@ public final class ComposeNodeUpdater {
         characters.setText(text);
         return characters.preceding(Math.max(0, Math.min(index, text.length())));
     }
+
+    /** The app's press-to-scale clickable (Composables.clickable) under the name the home screen's app-mark card calls it. */
+    public static ChainableModifier clickableScale(ChainableModifier modifier, Callback onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return Composables.clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
 }

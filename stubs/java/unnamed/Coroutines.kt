@@ -250,6 +250,14 @@ object Coroutines {
     /** kotlinx' recoverResult(state, uCont): a coroutine's completion state as the result a continuation resumes with (a failure for a failed state, else the value). */
     @JvmStatic
     fun resultOf(state: Any?): Any? = ResultStates.resultOf(state)
+
+    /**
+     * The busy overlay as the home shows it (HomeContent kind 6, the restart of this composable): ComposeCoroutines.Overlays,
+     * a scrim with the view model's busy message while it has one.
+     */
+    @JvmStatic
+    fun showScreen(viewModel: DocumentViewModel, composer: Composer, changed: Int) =
+        ComposeCoroutines.Overlays(viewModel, composer, changed)
 }
 
 /** A suspend block of the scope as the Function2 (scope, continuation) Coroutines.launch takes: the same object. */

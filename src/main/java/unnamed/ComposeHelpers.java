@@ -260,4 +260,15 @@ public abstract class ComposeHelpers {
         }
         return null;
     }
+
+    /**
+     * The home's header (HomeContent kind 7): the app's name as the screen's heading, with the more-options menu's
+     * room left to the app bar.
+     */
+    public static final void buildHeaderSection(DocumentViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-448391310);
+        String title = StringResources.stringResource(com.norravik.clearpdf.R.string.app_name, composer);
+        Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
+        composer.endReplaceGroup();
+    }
 }

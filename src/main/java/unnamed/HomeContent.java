@@ -203,4 +203,13 @@ public final class HomeContent implements Callback2 {
       this.kind = kind;
       this.action = action;
    }
+
+   /**
+    * The call as a one-argument function (Callback2's invoke): the composer alone, as a composable lambda called
+    * without its changed flags; bit 0 set asks the piece to be drawn.
+    */
+   @Override
+   public final Object invoke(Object first) {
+      return invoke(first, 1);
+   }
 }

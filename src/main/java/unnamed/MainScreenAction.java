@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class MainScreenAction implements ClickAction {
+public final class MainScreenAction implements ClickAction, Callback {
    public final int kind;
    public final DocumentViewModel viewModel;
 

@@ -49,4 +49,22 @@ public final class NodeUtils {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /**
+     * A card of the home (the app-mark card, HomeContent kind 1): the painter as its picture, tinted by colorFilter,
+     * over the title, in a column sized and made clickable by modifier. The two nulls after the modifier (a shape and a
+     * border) and the elevation are looks a renderer without pixels does not keep. Bit 8 of defaults leaves out the
+     * modifier.
+     */
+    public static void showCard(IconPainter painter, String title, ChainableModifier modifier, Object shape, Object border, float elevation,
+            ColorBrush colorFilter, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1302445716);
+        ChainableModifier cardModifier = (defaults & 8) != 0 && modifier == null ? Fill.INSTANCE : modifier;
+        MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(0.0f, -1.0f), composer, 0);
+        LayoutKt.layout(cardModifier, column, composer, () -> {
+            FocusTraversal.painterImage(painter, null, SizeModifiers.size(Fill.INSTANCE, 48.0F), null, null, 1.0F, colorFilter, composer, 0, 0);
+            Text.text(title, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+        });
+        composer.endReplaceGroup();
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The home's piece that opens onto the settings (HomeContent kind 3, a restart of this composable): the settings screen
+ * (Layout2.settingsScreen, SettingsPage) for the view model.
+ */
+public final class TextEditorUtils {
+    private TextEditorUtils() {
+    }
+
+    public static void showSettings(DocumentViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1917063440);
+        Layout2.settingsScreen(viewModel, composer, changed);
+        composer.endReplaceGroup();
+    }
+}
