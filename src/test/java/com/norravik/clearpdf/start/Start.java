@@ -198,10 +198,11 @@ public final class Start {
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
         }
 
-        /** Runs the main looper until the app is idle: nothing queued and no background worker busy, three times running. */
+        /** Runs the main looper until the app is idle: nothing queued and no background worker busy, ten times running
+         * 50 ms apart (a loaded machine may take that long to wake a worker for a posted task). */
         private static void idle() throws InterruptedException {
             long end = System.currentTimeMillis() + 60000;
-            for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; Thread.sleep(50)) {
                 shadowOf(Looper.getMainLooper()).idle();
                 boolean busy = Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread != Thread.currentThread()
                         && thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
