@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ActionSet {
+public final class ActionSet implements LayoutData {
     public final List items;
 
     public ActionSet(List items) {

@@ -14,4 +14,9 @@ public interface Coordinates extends LayoutCoordinates {
             matrix[12 + row] = matrix[row] * tx + matrix[4 + row] * ty + matrix[12 + row];
         }
     }
+
+    /** localToRoot under the name the text toolbar's positioner (LazyResultSupplier) calls it by. */
+    default long toRootOffset(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
 }
