@@ -1,12 +1,13 @@
 // Stand-in for kotlinx.collections.immutable's TrieNode (the node of PersistentHashMap, a hash array mapped trie):
 // 5 hash bits per level, each present slot a key/value leaf or a child node; keys whose whole hash is equal share a
-// collision node below the last level. Nodes never change: an update copies the path it touches.
+// collision node below the last level. Nodes never change: an update copies the path it touches. It is the files'
+// TrieNode too (the name Compose's composition-local map builder, TypedMap, reads it by; emoji2's node shares it).
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class MapNode {
+public final class MapNode extends TrieNode {
     public static final MapNode EMPTY = new MapNode(0, new Object[0], false);
 
     private static final int MAX_SHIFT = 30;

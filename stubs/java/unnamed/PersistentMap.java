@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class PersistentMap {
+public class PersistentMap implements Set2 {
     public static final PersistentMap EMPTY = new PersistentMap(MapNode.EMPTY, 0);
 
     public final MapNode root;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.collection's ScatterMap/ScatterSet views (MapWrapper with its entries, keys and values, SetWrapper) in the shape the table walk of their sequences (MapEntrySequence) reads: the wrapped table itself, and the collector the walk emits into.
 package unnamed
 
+import kotlin.collections.AbstractMap
+
 /** What the walk hands each entry, key, element or value to, in table order (a flow's collector). */
 typealias ElementSink = kotlinx.coroutines.flow.FlowCollector<Any?>
 
