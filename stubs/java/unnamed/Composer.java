@@ -25,6 +25,8 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
      * them): its change writer, the slot table it reads, its node-count stack and its value stack.
      */
     public final Binder binder = new Binder();
+    /** The composition's slot reader position as the change recorder (ChangeRecorder) reads it: the current group and its parent (the real composer keeps its own). */
+    public final SlotTable reader = new SlotTable();
     public Snapshot snapshot;
     public int[] stack;
     public ValueStack valueStack;

@@ -10,6 +10,11 @@ public final class SliderStep {
         throw new IllegalStateException(message);
     }
 
+    /** composeRuntimeError(message) under the name the change recorder (ChangeRecorder) reports a broken state by. */
+    public static void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
     public static void reportUnexpected(String message) {
         throw new IllegalStateException(message);
     }
