@@ -11,4 +11,8 @@ public interface AttachListener extends View.OnAttachStateChangeListener {
     @Override
     default void onViewDetachedFromWindow(View view) {
     }
+
+    /** As a modifier node that wants its placement (Compose's LayoutAwareModifierNode.onPlaced): told the coordinates it was placed at; nothing by default. */
+    default void markAttached(FocusVisitCondition coordinates) {
+    }
 }

@@ -19,4 +19,29 @@ public interface Coordinates extends LayoutCoordinates {
     default long toRootOffset(long relativeToLocal) {
         return localToRoot(relativeToLocal);
     }
+
+    /** The node's state as the bring-into-view responder (ScopedAttachment) reads it: active while attached. */
+    default NodeState getNodeState() {
+        return new NodeState(isAttached());
+    }
+
+    /** localBoundingBoxOf(source, clipBounds) as a MutableRect, the form the bring-into-view responder reads it in. */
+    default MutableRect coordinatesIn(LayoutCoordinates source, boolean clipBounds) {
+        Rect2 box = localBoundingBoxOf(source, clipBounds);
+        MutableRect rect = new MutableRect();
+        rect.left = box.left;
+        rect.top = box.top;
+        rect.right = box.right;
+        rect.bottom = box.bottom;
+        return rect;
+    }
+
+    /** Whether a node is attached, read as getNodeState().active. */
+    final class NodeState {
+        public final boolean active;
+
+        public NodeState(boolean active) {
+            this.active = active;
+        }
+    }
 }

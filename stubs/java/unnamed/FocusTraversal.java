@@ -140,6 +140,35 @@ public class FocusTraversal {
     }
 
     /** The coordinates of the layout node a modifier node sits on (its chain, NodeCoordinator), null while it is not attached. */
+    /** requireLayoutCoordinates() as the bring-into-view responder (ScopedAttachment) reads it: the coordinates of the layout node holding node. */
+    public static Coordinates findParentCoordinates(Node2 node) {
+        FocusModifier owner = node.layoutNode;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutCoordinates are not available before the node is attached");
+        }
+        return new Coordinates() {
+            @Override
+            public boolean isAttached() {
+                return owner.isAttached();
+            }
+
+            @Override
+            public long localPositionOf(LayoutCoordinates source, long relativeToSource) {
+                return owner.localPositionOf(source, relativeToSource);
+            }
+
+            @Override
+            public Rect2 localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+                return owner.localBoundingBoxOf(source, clipBounds);
+            }
+
+            @Override
+            public long localToRoot(long relativeToLocal) {
+                return owner.localToRoot(relativeToLocal);
+            }
+        };
+    }
+
     public static NodeCoordinator findNode(Node2 node) {
         FocusModifier owner = node.layoutNode;
         return owner != null ? owner.nodes : null;

@@ -64,10 +64,14 @@ public class Node2 implements Updatable {
         return nodeScope;
     }
 
+    /** isAttached under the name the bring-into-view responder (ScopedAttachment) reads it by (kept with it by markAttached and markDetached). */
+    public boolean active;
+
     public final void markAttached(FocusModifier owner) {
         layoutNode = owner;
         attached = true;
         isAttached = true;
+        active = true;
         isValid = true;
         onAttach();
         for (Node2 n = delegate; n != null; n = n.child) {
@@ -90,6 +94,7 @@ public class Node2 implements Updatable {
         }
         attached = false;
         isAttached = false;
+        active = false;
         isValid = false;
         layoutNode = null;
     }

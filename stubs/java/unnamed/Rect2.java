@@ -85,6 +85,11 @@ public class Rect2 implements RectBox, RectBounds, Rect {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
+    /** Rect.intersect(other) as the bring-into-view responder (ScopedAttachment) calls it with a MutableRect's bounds: the overlap of the two (empty when they do not overlap). */
+    public final Rect2 intersect(MutableRect other) {
+        return new Rect2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
     public final Rect2 translate(long offset) {
         float dx = Offset.getX(offset);
         float dy = Offset.getY(offset);

@@ -185,4 +185,9 @@ public final class ModifierChecks {
     public static ScopeHandle e(kotlin.coroutines.CoroutineContext context) {
         return () -> context;
     }
+
+    /** coroutineScope(block) under the name the bring-into-view responder (ScopedAttachment) runs its block by: CoroutineHelpers.coroutineScope. */
+    public static Object runSuspend(SuspendFunction2 block, Continuation continuation) {
+        return CoroutineHelpers.coroutineScope(block, continuation);
+    }
 }

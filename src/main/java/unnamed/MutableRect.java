@@ -55,4 +55,9 @@ public final class MutableRect {
       builder.append(")");
       return builder.toString();
    }
+
+   /** The rectangle as the bring-into-view responder (ScopedAttachment) intersects it with the child's (Rect2.intersect(MutableRect)). */
+   public final MutableRect bounds() {
+      return this;
+   }
 }
