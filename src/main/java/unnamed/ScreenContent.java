@@ -202,4 +202,13 @@ public final class ScreenContent implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The quick preview sheet with its session and actions (TwoArgLambda kinds 1 and 2): PreviewUi.previewSheet, which
+     * keeps its own restart scope.
+     */
+    public static void show(PreviewState model, ClickAction onBack, ClickAction onShare, ClickAction fitWidth, ClickAction onEdit,
+            Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody, Composer composer, int changed) {
+        PreviewUi.previewSheet(model, onBack, onShare, fitWidth, onEdit, onPageChange, onMetadata, onCopyBody, composer, changed);
+    }
 }
