@@ -44,10 +44,10 @@ public final class OffsetAnimationLookup extends v11 implements Callback2 {
                 parentPadding = ((ReadingPosition) insetSpec.getValue()).a;
             }
 
-            tg2 sizeTransform = (tg2) owner.u.getValue();
-            zj0 fallbackSpec = null;
+            SizeTransform sizeTransform = (SizeTransform) owner.u.getValue();
+            FiniteAnimSpec fallbackSpec = null;
             if (sizeTransform != null) {
-                fallbackSpec = (zj0) sizeTransform.a.g(new ReadingPosition(topPadding), new ReadingPosition(parentPadding));
+                fallbackSpec = (FiniteAnimSpec) sizeTransform.transform.invoke(new ReadingPosition(topPadding), new ReadingPosition(parentPadding));
                 if (fallbackSpec != null) {
                     return fallbackSpec;
                 }
