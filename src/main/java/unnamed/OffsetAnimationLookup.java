@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 returns the animation spec for a size transition; any other mode returns the target size
  * for a state.
  */
-public final class OffsetAnimationLookup extends v11 implements Callback2 {
+public final class OffsetAnimationLookup extends ArityLambda implements Callback2 {
     public final int mode;
     public final ta owner;
     public final long fallbackOffset;
