@@ -252,4 +252,9 @@ public final class Compare {
     public static ScaleDensity i(float density) {
         return new ScaleDensity(density, 1.0f);
     }
+
+    /** Density(density) with a font scale of 1 (RenderNodeLayer's starting density). */
+    public static Density density(float density) {
+        return Density.of(density, 1.0f);
+    }
 }

@@ -6,4 +6,9 @@ public final class TransformOrigins {
 
     private TransformOrigins() {
     }
+
+    /** TransformOrigin equality on the packed value. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -57,4 +57,20 @@ public class HostView extends FrameLayout {
         }
         super.onDetachedFromWindow();
     }
+
+    /** The layers marked dirty since the last draw; they are recorded again on the next one (AndroidComposeView.dirtyLayers). */
+    public final ObjectSet dirtyLayers = new ObjectSet();
+    /** Layers marked dirty while this view draws; they move to dirtyLayers after the draw. Null until first used. */
+    public ObjectSet postponedDirtyLayers;
+    /** Whether this view is drawing its layers now. */
+    public boolean isDrawing;
+
+    /** Whether layer changes are traced for debugging (off: the stand-in keeps no trace). */
+    public static boolean isLayerDebugEnabled() {
+        return false;
+    }
+
+    /** Notes a layer change for the debug trace (the code says which change); nothing is kept while tracing is off. */
+    public void markLayerChanged(float code) {
+    }
 }
