@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 returns the animation spec for a size transition; any other mode returns the target size
  * for a state.
  */
-public final class OffsetAnimationLookup extends v11 implements Callback2 {
+public final class OffsetAnimationLookup extends ArityLambda implements Callback2 {
     public final int mode;
     public final ta owner;
     public final long fallbackOffset;
@@ -44,10 +44,10 @@ public final class OffsetAnimationLookup extends v11 implements Callback2 {
                 parentPadding = ((ReadingPosition) insetSpec.getValue()).a;
             }
 
-            tg2 sizeTransform = (tg2) owner.u.getValue();
-            zj0 fallbackSpec = null;
+            SizeTransform sizeTransform = (SizeTransform) owner.u.getValue();
+            FiniteAnimSpec fallbackSpec = null;
             if (sizeTransform != null) {
-                fallbackSpec = (zj0) sizeTransform.a.g(new ReadingPosition(topPadding), new ReadingPosition(parentPadding));
+                fallbackSpec = (FiniteAnimSpec) sizeTransform.transform.invoke(new ReadingPosition(topPadding), new ReadingPosition(parentPadding));
                 if (fallbackSpec != null) {
                     return fallbackSpec;
                 }
