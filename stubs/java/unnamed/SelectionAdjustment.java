@@ -1,10 +1,11 @@
 // Stand-in for androidx.lifecycle's view-model instantiation failure: the reflective error rethrown unchecked, naming
 // the class that could not be made; and the NoSuchElementException a list's removeFirst throws when the list is empty.
 // Also Compose foundation's SelectionAdjustment (how a selection made by a pointer snaps: to characters, words,
-// paragraphs), whose name the text selection code gives it: its instances below.
+// paragraphs), whose name the text selection code gives it: its instances below. It is the SelectionAdjuster the mouse
+// selection observer (TextSelectionGesture) types it as.
 package unnamed;
 
-public final class SelectionAdjustment {
+public final class SelectionAdjustment implements SelectionAdjuster {
     /** SelectionAdjustment.None, Character, Word, Paragraph and CharacterWithWordAccelerate. */
     public static final SelectionAdjustment None = new SelectionAdjustment("None");
     public static final SelectionAdjustment Character = new SelectionAdjustment("Character");

@@ -14,4 +14,24 @@ public final class SelectionRange {
     public String toString() {
         return "SelectionRange(" + startOffset + ".." + endOffset + (active ? ", active)" : ")");
     }
+
+    /** A text range packed in one long (Compose's TextRange, Cursor2): start in the high 32 bits, end in the low. */
+    public static long of(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
+
+    /** Whether two packed ranges are the same range. */
+    public static boolean rangesEqual(long a, long b) {
+        return Cursor2.areEqual(a, b);
+    }
+
+    /** Whether a packed range is empty (start == end). */
+    public static boolean isCollapsed(long range) {
+        return Cursor2.isCollapsed(range);
+    }
+
+    /** Whether a packed range runs backwards (start > end). */
+    public static boolean isReversed(long range) {
+        return Cursor2.isReversed(range);
+    }
 }
