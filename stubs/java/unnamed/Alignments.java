@@ -22,6 +22,9 @@ public final class Alignments {
     public static final CornerShape round = Shapes.ROUND;
     public static final CornerShape shape = Shapes.ROUND;
 
+    /** The Alignment companion object itself, as a screen reads it before it picks an alignment. */
+    public static final Alignments Companion = new Alignments();
+
     private Alignments() {
     }
 

@@ -2,10 +2,11 @@
 // Stand-in for Compose foundation's padding and background modifiers (PaddingKt, BackgroundKt) in the forms the files call: padding on all sides, horizontal and vertical, or each side, with the defaults their masks ask for (0 dp), and a background colour in a shape; and detectTapGestures under the name layoutWith.
 package unnamed;
 
-public final class Layout2 {
+public class Layout2 {
     /** What a layout modifier node held under this name last measured (cleared when it is invalidated, as Layout3.cached). */
     public Object cached;
-    private Layout2() {
+    /** A row's measure policy (RowPolicy) is one too: the name a screen gives the policy it sets on a row node. */
+    protected Layout2() {
     }
 
     public static ChainableModifier padding(ChainableModifier modifier, float all) {

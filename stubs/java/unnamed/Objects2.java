@@ -24,6 +24,10 @@ public class Objects2 {
     public static final HorizontalArrangement ROW_SPACED = LayoutKit.ROW_ARRANGEMENT;
     /** Arrangement.Top: children stacked from the top of a column. */
     public static final EdgeArrangement TOP = new EdgeArrangement();
+    /** Arrangement.Top, Start and End under the names a screen's column and rows read them by (End: the children pushed to the row's end, its left in a right-to-left layout). */
+    public static final EdgeArrangement arrangementTop = TOP;
+    public static final SpacedAlignedArrangement arrangementStart = START;
+    public static final SpacedAlignedArrangement arrangementEnd = new SpacedAlignedArrangement(0.0F, true, (space, direction) -> direction == LayoutDirection.Ltr ? space : 0);
     /** Arrangement.Top as a column's arrangement, under the name the quick toolbar reads it by. */
     public static final ColumnArrangement COLUMN_TOP = TOP;
     /** Arrangement.Top as a column's arrangement, under the name the go-to-page dialog's column reads it by. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowPolicy implements MeasurePolicy, ComposeRowPolicy, Layouter, RowMeasurePolicy, RowLayouter, ColumnMeasurePolicy, ColumnScopeRef, FixedSize {
+public final class RowPolicy extends Layout2 implements MeasurePolicy, ComposeRowPolicy, Layouter, RowMeasurePolicy, RowLayouter, ColumnMeasurePolicy, ColumnScopeRef, FixedSize {
     public final HorizontalArrangement arrangement;
     public final Arrangement verticalAlignment;
 

@@ -22,4 +22,21 @@ public final class ActionButtons {
         AppBarKt.Badge(onClick, modifier, color, contentColor, height, minWidth, padding, onLongClick, label, onDisabledClick, haptic, (ContentFunction) content,
                 composer, changed, defaults);
     }
+
+    /** A screen's top-bar back button: the back arrow, labelled Back, that runs onClick. */
+    public static void iconButton(ClickAction onClick, Composer composer, int changed) {
+        ViewerBars.iconButton(AppIcons.back(), StringResources.stringResource(com.norravik.clearpdf.R.string.common_back, composer), true, onClick, composer, 0);
+    }
+
+    /**
+     * A screen's action button: label in the accent colour (muted while not enabled) in a padded area that runs onClick
+     * when clicked while enabled. Bit 8 of defaults leaves out the modifier.
+     */
+    public static void labeledButton(String label, boolean enabled, ClickAction onClick, ChainableModifier modifier, Composer composer, int changed, int defaults) {
+        ChainableModifier base = (defaults & 8) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        ChainableModifier clickable = Composables.clickable(base, onClick, null, 1.0F, 0, enabled, composer, 0, 0);
+        AppColors colors = AppTheme.colors(composer);
+        long color = enabled ? colors.accent : colors.muted;
+        Text.text(label, Layout2.padding(clickable, 16.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+    }
 }

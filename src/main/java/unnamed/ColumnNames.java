@@ -21,6 +21,11 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
 
     public final int kind;
 
+    /** Alignment.Start, CenterVertically and Bottom under the names a screen's column and rows read them by. */
+    public static final HorizontalAlignment start = ComposeTheme.start;
+    public static final VerticalAlignment centerVertically = ComposeTheme.centerVertically;
+    public static final VerticalAlignment bottom = new VerticalAlignment(new Arrangement(1.0F));
+
     /** The composer's empty-slot marker (Composer.Empty, what kind 5 prints as), under the name some files read. */
     public static final Object empty = ComposerEmpties.EMPTY;
 

@@ -334,4 +334,10 @@ public class ComposeScreens {
     public static final void renderTitle(String title, Composer composer, int changed) {
         sectionTitle(title, composer, changed);
     }
+
+    /** A screen's background: modifier painted in the theme's home colour (read where the modifier is composed), edge to edge. */
+    public static ChainableModifier screenBackground(ChainableModifier modifier) {
+        return ComposedModifier.composed(modifier, (TripleFunction) (self, composer, changed) ->
+                Layout2.background((ChainableModifier) self, AppTheme.colors((Composer) composer).home, Objects2.rectangle));
+    }
 }

@@ -3546,4 +3546,14 @@ public abstract class GridBorders extends ScrollSupport {
     public static ChainableModifier sized(ChainableModifier modifier, float alpha, float shadowElevation, float rotation, Object shape, boolean clip, Object renderEffect, int mask) {
         return modifier;
     }
+
+    /** Modifier.safeDrawingPadding() as a full screen pads its column: Effects.insetsPadding (the system bars' and cutout's insets). */
+    public static ChainableModifier insetsPadding(ChainableModifier modifier) {
+        return Effects.insetsPadding(modifier);
+    }
+
+    /** Modifier.imePadding() on top of that, for a screen with a text field: Effects.imePadding (the keyboard's inset). */
+    public static ChainableModifier extraInsetsPadding(ChainableModifier modifier) {
+        return Effects.imePadding(modifier);
+    }
 }

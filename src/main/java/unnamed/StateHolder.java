@@ -29,6 +29,18 @@ public final class StateHolder extends ExclusiveLock implements ComposableConten
         this.content = content;
     }
 
+    /** The scoped form (a column's or row's content, a Function3 of scope, Composer and changed flags), when it was given one. */
+    public kotlin.jvm.functions.Function3<Object, Object, Object, Object> scopedContent;
+
+    /** Composes the content in scope (a ColumnScope or RowScope): the scoped form with it, else the plain form. */
+    public void invoke(Object scope, Composer composer, int changed) {
+        if (scopedContent != null) {
+            scopedContent.invoke(scope, composer, changed);
+        } else {
+            invoke(composer, changed);
+        }
+    }
+
     /** Composes the content here (nothing when it has none). */
     @Override
     public void invoke(Composer composer, int changed) {

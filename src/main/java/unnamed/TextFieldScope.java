@@ -2,6 +2,16 @@ package unnamed;
 
 public final class TextFieldScope implements LayoutScope, ColumnContentScope {
 	public static final TextFieldScope Instance = new TextFieldScope();
+	/** The same scope under the name a screen's column content reads it (it hides LayoutScope's and ColumnContentScope's INSTANCE). */
+	public static final TextFieldScope INSTANCE = Instance;
+
+	/**
+	 * ColumnScope.weight(modifier, 1f, fill): the child takes the column's free height (all of it when fill), as the
+	 * column's measure policy reads the WeightModifier.
+	 */
+	public final ChainableModifier weight(ChainableModifier modifier, boolean fill) {
+		return modifier.then(new WeightModifier(1.0f, fill));
+	}
 
 	/**
 	 * Adds a ThresholdElement with fraction 1.0 to the chain.
