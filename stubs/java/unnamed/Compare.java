@@ -252,4 +252,21 @@ public final class Compare {
     public static ScaleDensity i(float density) {
         return new ScaleDensity(density, 1.0f);
     }
+
+    /**
+     * Compose foundation's measureWithTextRangeMeasureConstraints (BasicText's TextMeasurePolicy): when the links are
+     * measured (shouldMeasure answers true), each link child (its parent data a text range) is measured to no size of its
+     * own and paired with no placement offset (placed at the origin); else null.
+     */
+    public static java.util.ArrayList mapWith(java.util.List measurables, ClickAction shouldMeasure) {
+        if (!Boolean.TRUE.equals(shouldMeasure.invoke())) {
+            return null;
+        }
+        java.util.ArrayList result = new java.util.ArrayList(measurables.size());
+        for (Object item : measurables) {
+            Placeable placeable = ((IndexMapper) item).measure(Constraints.fixed(0, 0));
+            result.add(new Pair(placeable, null));
+        }
+        return result;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's SliderColors: the colours of a slider's thumb, active and inactive track and ticks, enabled and disabled.
 package unnamed;
 
-public final class vg2 implements DrawSettings {
+public final class vg2 implements DrawSettings, SliderColors {
     public final long a;
     public final long b;
     public final long c;

@@ -281,4 +281,10 @@ public final class AnimatableFloatFactory {
     public static void toolbarEntry(Scope icon, String label, boolean enabled, ClickAction onClick, Composer composer, int changed) {
         ViewerBars.toolbarIcon(icon, label, enabled, onClick, composer, changed);
     }
+
+    /** Measurable.layoutId: the id a child was tagged with by Modifier.layoutId (its parent data), or null. */
+    public static Object layoutId(IndexMapper measurable) {
+        Object data = measurable.getData();
+        return data instanceof ModifierTags.LayoutIdData ? ((ModifierTags.LayoutIdData) data).layoutId : null;
+    }
 }

@@ -40,4 +40,9 @@ public interface IndexMapper {
         }
         return Integer.valueOf(visual);
     }
+
+    /** Measurable.parentData under the name a text's measure policy reads it by (LayoutMeasurePolicy): getData. */
+    default Object snapshot() {
+        return getData();
+    }
 }
