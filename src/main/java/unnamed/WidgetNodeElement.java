@@ -5,12 +5,12 @@ package unnamed;
  * callbacks.
  */
 final class WidgetNodeElement extends SourceNode {
-    public final StateRef stateRef;
+    public final NodeStateRef stateRef;
     public final SuspendedActionJob modifier;
     public final OwnerRef owner;
     public final CallbackSet callbacks;
 
-    public WidgetNodeElement(StateRef stateRef, SuspendedActionJob visualState, OwnerRef model, CallbackSet actions) {
+    public WidgetNodeElement(NodeStateRef stateRef, SuspendedActionJob visualState, OwnerRef model, CallbackSet actions) {
         this.stateRef = stateRef;
         this.modifier = visualState;
         this.owner = model;
