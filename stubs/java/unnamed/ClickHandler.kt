@@ -21,6 +21,11 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
         real.intValue = index
     }
 
+    /** The pager's page index (LayoutStateFunction kind 3, before the zoom controller animates to it): the int it holds becomes index. */
+    fun setIndex(index: Int) {
+        real.intValue = index
+    }
+
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     /** The click form, picked by kind (the name is also one of the files' click lambdas); -1 for the int state. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnPolicy implements MeasurePolicy, ComposeRowPolicy, ComposeColumnPolicy, Layouter, RowMeasurePolicy, RowLayouter, ColumnMeasurePolicy, ColumnScopeRef, FixedSize {
+public final class ColumnPolicy extends Layouter implements MeasurePolicy, ComposeRowPolicy, ComposeColumnPolicy, RowMeasurePolicy, RowLayouter, ColumnMeasurePolicy, ColumnScopeRef, FixedSize {
     public final ChildMeasurer arrangement;
     public final IndexResolver horizontalAlignment;
 

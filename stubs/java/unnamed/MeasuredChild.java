@@ -2,6 +2,5 @@
 package unnamed;
 
 public abstract class MeasuredChild extends MeasuredItem {
-    public int width;
-    public int height;
+    // width and height: MeasuredItem's, which this names too.
 }

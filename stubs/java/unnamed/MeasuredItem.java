@@ -4,4 +4,12 @@ package unnamed;
 public abstract class MeasuredItem {
     public int measuredWidth;
     public int measuredHeight;
+    /** The size after the constraints clamp it (MeasuredChild's names, which a row's placement reads here too). */
+    public int width;
+    public int height;
+
+    /** Measurable.parentData as the placement reads it from its measured child: none that the child passed on. */
+    public Object parentData() {
+        return null;
+    }
 }

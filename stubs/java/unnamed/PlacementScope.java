@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable.PlacementScope: where a layout places its measured children, at whole-pixel offsets from its own corner.
 package unnamed;
 
-public class PlacementScope implements Density, Drawer, ResultHelper, Placement, PlacementContext, PlaceScope {
+public class PlacementScope implements Density, Drawer, ResultHelper, Placement, PlacementContext, PlaceScope, ItemPlacer {
     private static final ThreadLocal<PlacementScope> current = new ThreadLocal<>();
 
     public final LayoutDirection layoutDirection;

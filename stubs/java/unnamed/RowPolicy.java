@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowPolicy implements MeasurePolicy, ComposeRowPolicy, Layouter, RowMeasurePolicy, RowLayouter, ColumnMeasurePolicy, ColumnScopeRef, FixedSize {
+public final class RowPolicy extends Layouter implements MeasurePolicy, ComposeRowPolicy, RowMeasurePolicy, RowLayouter, ColumnMeasurePolicy, ColumnScopeRef, FixedSize {
     public final HorizontalArrangement arrangement;
-    public final Arrangement verticalAlignment;
+    // verticalAlignment: Layouter's field, which the row sets.
 
     public RowPolicy(HorizontalArrangement arrangement, Arrangement verticalAlignment) {
         this.arrangement = arrangement;
