@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class RowPolicy extends Layout2 implements MeasurePolicy, ComposeRowPolicy, Layouter, RowMeasurePolicy, RowLayouter, ColumnMeasurePolicy, ColumnScopeRef, FixedSize {
+public final class RowPolicy extends Layouter implements MeasurePolicy, ComposeRowPolicy, RowMeasurePolicy, RowLayouter, ColumnMeasurePolicy, ColumnScopeRef, FixedSize {
     public final HorizontalArrangement arrangement;
-    public final Arrangement verticalAlignment;
+    // verticalAlignment: Layouter's field, which the row sets.
 
     public RowPolicy(HorizontalArrangement arrangement, Arrangement verticalAlignment) {
         this.arrangement = arrangement;
