@@ -252,4 +252,9 @@ public final class Compare {
     public static ScaleDensity i(float density) {
         return new ScaleDensity(density, 1.0f);
     }
+
+    /** DrawModifierNode.invalidateDraw as Modifier.paint's element asks it of its node (PainterElement): the node is drawn again. */
+    public static void invalidateDraw(Object node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
 }

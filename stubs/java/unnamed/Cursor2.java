@@ -81,4 +81,7 @@ public class Cursor2 {
     public String toString() {
         return formatRange(value);
     }
+
+    /** TextRange.Zero under the name the text field's scroller position starts its last selection at (SplitPaneState). */
+    public static final long INITIAL = ZERO;
 }

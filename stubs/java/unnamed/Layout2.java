@@ -8,6 +8,14 @@ public final class Layout2 {
     private Layout2() {
     }
 
+    /** The focus requester's default child lambda when it is wired to no node (RequesterState, FocusNodeElement): no child, null. */
+    public static final ClickAction NO_OP = new ClickAction() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
+
     public static ChainableModifier padding(ChainableModifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all, true));
     }

@@ -6,11 +6,18 @@ package unnamed;
  * counter, what the item sizes against) and its alpha (the fraction of it the item takes, always 1.0 there).
  * The renderer measures no pixels, so the node only carries both for whoever reads the chain.
  */
-final class PainterNode extends Node2 {
+final class PainterNode extends Node2 implements MeasuredNode {
     public float alpha = 1.0f;
     /** The painter: a list item's shared Counter (PainterNodeElement) or a Painter (NodeElement, Modifier.paint);
      * both answer intrinsic size queries. */
     public IntrinsicMeasurer painter;
+
+    /** Modifier.paint's settings (PainterElement): whether the node sizes to the painter's intrinsic size, where the painter
+     * sits in the node's bounds, how it is scaled to them, and its colour filter (null for none). */
+    public boolean sizeToIntrinsics;
+    public Alignment alignment;
+    public ColumnNames contentScale;
+    public ColorFilterHolder colorFilter;
 
     public PainterNode() {
     }

@@ -8,6 +8,13 @@ abstract class ResultUtils : Checks() {
     override fun getBounds(): Rect2 = toBounds()
 
     companion object {
+        /** Compose's Saver(save, restore) as the text field scroller position makes its saver (SplitPaneState.defaultSaver): a CacheDirectory of kind 2, as Checks.saverOf makes one. */
+        @JvmStatic
+        fun createSaver(save: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, restore: Callback2): CacheDirectory =
+            Checks.saverOf(save as? SuspendFunction2 ?: object : SuspendFunction2 {
+                override fun invoke(scope: Any?, value: Any?): Any? = save.invoke(scope, value)
+            }, restore)
+
         /** The anchor rectangle a popup grows out of, when it has an area to grow from; null when it has none. */
         @JvmStatic
         fun checkState(rect: FloatRect?): FloatRect? = rect?.takeIf { it.right > it.left && it.bottom > it.top }

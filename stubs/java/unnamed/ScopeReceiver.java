@@ -3,4 +3,12 @@
 package unnamed;
 
 public interface ScopeReceiver extends ByteCache, ContentScope {
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent) as a lazy row's content lambda calls it on the receiver
+     * it casts to this name (PreviewScaleHandler): the lazy list scope (LazyListScope) is one and adds the items itself;
+     * a row or column scope has no items to add to.
+     */
+    default void items(int count, Object key, Object contentType, Object content) {
+        throw new IllegalStateException("items() is called on a lazy list scope only, not on " + this);
+    }
 }

@@ -14,6 +14,9 @@ class StateValue private constructor(real: androidx.compose.runtime.MutableState
 
     constructor(value: Any?) : this(mutableStateOf(value, structuralEqualityPolicy()))
 
+    /** mutableStateOf(value, structuralEqualityPolicy()) as the text field scroller position makes its orientation state, its policy read as SelectionDefaults.DEFAULT (the default, structural equality). */
+    constructor(value: Any?, @Suppress("UNUSED_PARAMETER") policy: SelectionDefaults) : this(mutableStateOf(value, structuralEqualityPolicy()))
+
     override fun toString(): String = "StateValue(value=${real.value})"
 
     companion object {

@@ -3,9 +3,11 @@
 // its modifier nodes sets semantics). Also what a child tracker reads of it: its children (children()), its node chain
 // (nodeChain), its lookahead root (none: the renderer runs no lookahead pass) and its layout state, and the remeasure
 // requests.
+// It is a Modifier.Node (Node2) too, because the first commit's FocusNode (a layout node here) is also the node a
+// focus node element creates and updates (FocusNodeElement); a layout node itself is never put in a modifier chain.
 package unnamed;
 
-public abstract class TreeNode {
+public abstract class TreeNode extends Node2 {
     public abstract TreeNode getParent();
 
     public abstract NodeConfig getConfig();

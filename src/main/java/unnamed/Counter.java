@@ -107,4 +107,25 @@ public final class Counter implements androidx.compose.runtime.MutableIntState, 
    public int minIntrinsicHeight(Density density, LayoutDirection layoutDirection) {
       return 0;
    }
+
+   /** As an int snapshot state made with its first value (mutableIntStateOf(initial), SplitPaneState's viewport size): no composer or holder level behind it. */
+   public Counter(int initial) {
+      this(-1, null);
+      intState.setIntValue(initial);
+   }
+
+   /** Sets the int state (the viewport size of a text field's scroller position, SplitPaneState). */
+   public final void set(int newValue) {
+      intState.setIntValue(newValue);
+   }
+
+   /** The int state's value (the annotation version FlipAnimationAction bumps). */
+   public final int getInt() {
+      return intState.getIntValue();
+   }
+
+   /** Sets the int state's value; a write recomposes what read it. */
+   public final void setInt(int newValue) {
+      intState.setIntValue(newValue);
+   }
 }

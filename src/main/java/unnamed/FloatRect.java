@@ -63,4 +63,7 @@ public class FloatRect extends Rect2 {
         }
         return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Rect.Zero under the name the text field's scroller position starts its last cursor rectangle at (SplitPaneState). */
+    public static final FloatRect EMPTY = ZERO;
 }

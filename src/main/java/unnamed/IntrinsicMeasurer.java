@@ -21,4 +21,12 @@ public interface IntrinsicMeasurer {
     default int minIntrinsicHeight(Density density, IntrinsicDirection direction) {
         return minIntrinsicHeight(density, (LayoutDirection) direction);
     }
+
+    /**
+     * Painter.intrinsicSize: the size (a packed Size) the measurer would draw at when nothing constrains it.
+     * Size.Unspecified (NaN by NaN) unless the measurer is a painter that knows it (PainterDelegate, through FieldScope).
+     */
+    default long getIntrinsicSize() {
+        return 0x7FC000007FC00000L;
+    }
 }

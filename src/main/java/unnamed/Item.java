@@ -10,7 +10,7 @@ import java.io.File;
  * the two shapes do not clash, so one class carries both (a scan page has index -1, a list item no file).
  * As the scan screen reads a page it is a DocumentItem: its file, its corners as params, its preview as thumbnail.
  */
-public final class Item extends DocumentItem {
+public final class Item extends DraftItem {
     public final ImageBitmap preview;
     public final float[] corners;
     public final float[] cropCorners;
@@ -32,6 +32,8 @@ public final class Item extends DocumentItem {
         this.preview = preview;
         this.corners = corners;
         this.cropCorners = cropCorners;
+        // The same crop as the draft page the scan saver reads (DraftItem).
+        super.cropCorners = cropCorners;
         this.key = 0;
         this.content = null;
         this.value = null;

@@ -22,7 +22,7 @@ public final class PreviewScaleHandler implements Callback2 {
 	    public final Object invoke(Object obj) {
 	        int variant_ = variant;
 	        Unit unit = Unit.INSTANCE;
-	        StateValue selectedState = this.selectedState;
+	        StateValue selectedState = (StateValue) this.selectedState;
 	        Map2 scaleMap = this.scaleMap;
 
 	        switch (variant_) {

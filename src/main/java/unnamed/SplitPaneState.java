@@ -16,7 +16,7 @@ public final class SplitPaneState {
       this.bounds = FloatRect.EMPTY;
       this.lastSize = Cursor2.INITIAL;
       SelectionDefaults policy = SelectionDefaults.DEFAULT;
-      this.layoutState = new ObservableValue(orientation, policy);
+      this.layoutState = new StateValue(orientation, policy);
    }
 
    /**
