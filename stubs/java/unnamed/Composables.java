@@ -329,4 +329,20 @@ public class Composables {
         Alignment align = alignment == null ? new BiasAlignment(-1.0f, -1.0f) : alignment;
         LayoutKt.layout(base, BoxPolicy.of(align, false), composer, () -> content.invoke(ComposeBuilder.INSTANCE, composer, 6));
     }
+
+    /**
+     * The two-dimensional focus search (MeasureFocusHandler kind 2) from the focused item's area in a direction: the
+     * renderer lays nothing out in pixels, so the targets are taken in the tree's order, the next one for right and down
+     * (directions 4 and 6), the previous one for left and up (3 and 5); when one is found onFound is asked to take it and
+     * its answer is the search's. False when there is none.
+     */
+    public static boolean searchInDirection(int direction, Callback2 onFound, FocusTarget searcher, SearchArea focusedArea) {
+        Object focusOwner = Nodes.requireOwner(searcher).getFocusOwner();
+        if (!(focusOwner instanceof FocusController)) {
+            return false;
+        }
+        FocusController controller = (FocusController) focusOwner;
+        FocusTarget found = controller.nextTarget(controller.getActiveTarget(), direction == 3 || direction == 5 ? 2 : 1);
+        return found != null && Boolean.TRUE.equals(onFound.invoke(found));
+    }
 }

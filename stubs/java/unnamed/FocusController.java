@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusOwnerImpl as the focus invalidation (ActionReference kind 4) reads it: the root focus target, the target that holds focus now, and clearing focus back to the root.
 package unnamed;
 
-public class FocusController extends FocusOwnerImpl implements KeyboardFocus {
+public class FocusController extends FocusOwnerImpl implements KeyboardFocus, NodeChain {
     public final FocusTarget rootTarget;
     private FocusTarget activeTarget;
 
@@ -102,5 +102,34 @@ public class FocusController extends FocusOwnerImpl implements KeyboardFocus {
         for (FocusModifier child : node.getChildren()) {
             collectTargets(child, out);
         }
+    }
+
+    /** FocusOwner.activeFocusTargetNode as a lazy layout's focus search reads it (NodeChain): the target holding focus. */
+    @Override
+    public FocusTarget activeTarget() {
+        return getActiveTarget();
+    }
+
+    /**
+     * The target a one-dimensional focus search reaches from from (or from the start, when from is null): the next
+     * (direction 1) or previous (direction 2) target in the tree's order that can take focus, else null.
+     */
+    public FocusTarget nextTarget(FocusTarget from, int direction) {
+        java.util.List<FocusTarget> targets = new java.util.ArrayList<>();
+        FocusModifier root = rootLayout != null ? rootLayout : (rootNode != null ? rootNode.layoutNode : null);
+        if (root != null) {
+            collectTargets(root, targets);
+        }
+        int count = targets.size();
+        int step = direction == 2 ? -1 : 1;
+        int start = from != null ? targets.indexOf(from) : -1;
+        int index = start < 0 ? (step > 0 ? 0 : count - 1) : start + step;
+        for (; index >= 0 && index < count; index += step) {
+            FocusTarget candidate = targets.get(index);
+            if (candidate != from && candidate.isEligibleForFocusSearch()) {
+                return candidate;
+            }
+        }
+        return null;
     }
 }

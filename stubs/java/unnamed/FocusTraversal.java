@@ -217,4 +217,9 @@ public class FocusTraversal {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** DelegatableNode.requireOwner() as a lazy layout's focus search calls it (MeasureFocusHandler): the owner of target's tree. */
+    public static Object requireOwner(FocusTarget target) {
+        return Nodes.requireOwner(target);
+    }
 }

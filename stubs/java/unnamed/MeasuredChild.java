@@ -4,4 +4,9 @@ package unnamed;
 public abstract class MeasuredChild extends MeasuredItem {
     public int width;
     public int height;
+
+    /** Measured.parentData: what the child's modifiers tell its parent (a RowColumnData for a row's or column's child); none here unless a subclass keeps it. */
+    public Object parentData() {
+        return null;
+    }
 }

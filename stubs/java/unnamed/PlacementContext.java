@@ -8,4 +8,9 @@ public interface PlacementContext {
     static void place(PlacementContext scope, PlaceableItem item, long offset) {
         scope.place((Placeable) item, IntOffset.getX(offset), IntOffset.getY(offset), 0.0f);
     }
+
+    /** child.place(x, y) in scope, with no z index, as a column's placement step puts each child (MeasureFocusHandler kind 0). */
+    static void place(PlacementContext scope, MeasuredChild child, int x, int y) {
+        scope.place((Placeable) child, x, y, 0.0f);
+    }
 }

@@ -61,4 +61,7 @@ public final class RowColumnData extends SettingsHolder {
         long constraints = horizontal ? Constraints.create(mainMin, mainMax, 0, crossMax) : Constraints.create(0, crossMax, mainMin, mainMax);
         return ((IndexMapper) measurable).measure(constraints);
     }
+
+    /** The alignment this child takes across its column in place of the column's own (Modifier.align in a ColumnScope); null for the column's. */
+    public CrossAlignment crossAxisAlignment;
 }

@@ -84,4 +84,18 @@ public final class ViewTreeRegistry {
         long lineColor = (defaults & 4) != 0 ? AppThemeColors.current(composer).outlineVariant : color;
         SpacerKt.spacer(composer, Layout2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), height), lineColor, Objects2.RECTANGLE));
     }
+
+    /**
+     * The one-dimensional focus search among the items a lazy layout laid out (MeasureFocusHandler kind 1): from the
+     * focused item (focused), the next (direction 1) or previous (direction 2) target in the owner's tree that can take
+     * focus; when one is found onFound is asked to take it and its answer is the search's. False when there is none.
+     */
+    public static boolean focusSearch(FocusTarget searcher, FocusTarget focused, int direction, Callback2 onFound) {
+        Object focusOwner = Nodes.requireOwner(searcher).getFocusOwner();
+        if (!(focusOwner instanceof FocusController)) {
+            return false;
+        }
+        FocusTarget found = ((FocusController) focusOwner).nextTarget(focused, direction);
+        return found != null && Boolean.TRUE.equals(onFound.invoke(found));
+    }
 }

@@ -67,4 +67,11 @@ public interface MeasurePolicy {
         }
         return this.measure(new LayoutDelegate(scope, scope.getLayoutDirection()), wrapped, Constraints.create(0, 0, 0, height, 7)).getWidth();
     }
+
+    /**
+     * The column's own alignment of its children across it, as a column's placement step reads it off the policy
+     * (MeasureFocusHandler kind 0); a child's RowColumnData alignment wins over it. The policies keep none of their own
+     * here, so it is Alignment.Start.
+     */
+    Alignment horizontalAlignment = Composition.CENTER_START;
 }
