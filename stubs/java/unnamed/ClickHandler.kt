@@ -134,4 +134,13 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
     fun accept(value: Int) {
         real.intValue = value
     }
+
+    /** The int it holds (intValue), as a grid's semantics read its first visible item and offset (SliderSemanticsSource). */
+    fun value(): Int = real.intValue
+
+    companion object {
+        /** The int state over an existing runtime int state (a list's first visible item index, ListState.indexCounter): reads and writes go to it. */
+        @JvmStatic
+        fun over(real: MutableIntState): ClickHandler = ClickHandler(real)
+    }
 }

@@ -38,4 +38,9 @@ public class ListLayoutInfo {
 
     /** The constraints the list's items are measured with (set by the measure pass); prefetching measures ahead with them. */
     public long childConstraints;
+
+    /** LazyGridLayoutInfo.viewportSize (width in the high 32 bits, height in the low) and the content paddings before and after the items, as a grid's semantics read them (SliderControl.getConfig). */
+    public long packedSize;
+    public int startPadding;
+    public int endPadding;
 }

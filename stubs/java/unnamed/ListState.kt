@@ -112,4 +112,7 @@ open class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: I
             it.itemSize = it.pageSpan
         }
     }
+
+    /** The first visible item's index as an int state (ClickHandler) over the list's own, as a grid's semantics read it (SliderControl.counters). */
+    fun indexCounter(): ClickHandler = ClickHandler.over(index)
 }
