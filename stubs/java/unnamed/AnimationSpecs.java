@@ -8,4 +8,19 @@ public final class AnimationSpecs {
     public static SpringAnimSpec<Object> springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return Compare.springSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** tween(durationMillis) as the bottom panel's slide-in passes it on (ConstrainedContentLambda): its duration. */
+    public static int tween(int durationMillis) {
+        return durationMillis;
+    }
+
+    /** The slide-in's easing: FastOutSlowInEasing. */
+    public static Object easingSpec() {
+        return androidx.compose.animation.core.AnimatableKt.getFastOutSlowInEasing();
+    }
+
+    /** spring() with its defaults (no bounce, medium stiffness, a 1 px visibility threshold), as the first commit types it (SpringSpec). */
+    public static SpringSpec defaultSpec() {
+        return new SpringSpec(1.0f, 1500.0f, 1.0f);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ExitSpec {
+public class ExitSpec {
     public static final ExitSpec NONE = new ExitSpec(Collections.emptyList());
 
     /** The parts combined, each a description of one transition (its kind and its arguments). */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SlideSpec {
+public class SlideSpec {
     /** (full size, packed IntSize) -> offset (packed IntOffset). */
     public final Object slideOffset;
     public final Object animationSpec;

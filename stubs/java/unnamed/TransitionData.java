@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class TransitionData {
+public class TransitionData {
     /** The fade part (Compose's Fade, Measure here). */
     public final Measure fade;
     public final SlideSpec slide;

@@ -130,4 +130,20 @@ public final class Transitions {
         value.standAt(((Number) state.getValue()).floatValue());
         return value;
     }
+
+    /**
+     * AnimatedVisibility(visibleState, ...) as the bottom panel calls it (ConstrainedContentLambda): visible while the
+     * state says so - a Boolean, a state holding TRUE, or (the first commit's Bounds) any state that is there at all.
+     */
+    public static void animatedVisibility(Object visibleState, ChainableModifier modifier, Object enter, Object exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean visible;
+        if (visibleState instanceof Boolean) {
+            visible = (Boolean) visibleState;
+        } else if (visibleState instanceof androidx.compose.runtime.State) {
+            visible = Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) visibleState).getValue());
+        } else {
+            visible = visibleState != null;
+        }
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

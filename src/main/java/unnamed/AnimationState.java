@@ -57,4 +57,17 @@ public final class AnimationState implements IntState {
     public AnimationState(CallbackPair callbackPair, Object initialValue, AnimationVector initialVelocity, int mask) {
         this(callbackPair, initialValue, (mask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /**
+     * The same name is an enter transition (EnterTransitionImpl) as the bottom panel's slide-in makes it
+     * (ConstrainedContentLambda): its transition data; the animated-value fields stay unset (no converter, the data as
+     * its value).
+     */
+    public TransitionData transition;
+
+    public AnimationState(TransitionData data) {
+        this.pair = null;
+        this.valueState = Flows.mutableStateOf(data);
+        this.transition = data;
+    }
 }

@@ -8,4 +8,7 @@ public abstract class AppDefaults {
         ConfigBuilder builder = new ConfigBuilder(5);
         DEFAULT_CONFIG = new AppConfig(builder);
     }
+
+    /** IntOffset.VectorConverter, as the bottom panel's slide transitions take it (ConstrainedContentLambda). */
+    public static final TwoWayConverter CONVERTER = IntOffsetConverter.CONVERTER;
 }

@@ -720,4 +720,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
 
     /** Alignment.Center, under the name a colour label's box (LabelLambda) aligns its letter by. */
     public static final BiasAlignment center = Composition.CENTER_ALIGNED;
+
+    /** Alignment.BottomCenter, as the bottom panel aligns itself in its box (ConstrainedContentLambda). */
+    public static final Alignment bottomCenter = Composition.bottomCenter;
 }

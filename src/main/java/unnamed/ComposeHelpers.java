@@ -260,4 +260,13 @@ public abstract class ComposeHelpers {
         }
         return null;
     }
+
+    /**
+     * tween(durationMillis, delay, easing) as the bottom panel's slide-in makes it (ConstrainedContentLambda; bit 2 of
+     * mask leaves the delay at 0). The first commit holds it as a SpringSpec: the renderer runs no frames, so the
+     * spec is only carried; it is the default spring (no bounce, medium stiffness), which settles as a 400 ms tween does.
+     */
+    public static final SpringSpec animationSpec(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.defaultSpec();
+    }
 }

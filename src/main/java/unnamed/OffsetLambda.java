@@ -32,6 +32,11 @@ public final class OffsetLambda implements Callback2 {
 
     @Override
     public Object invoke(Object value) {
+        // Kinds 28 and 29: slideInVertically's initialOffsetY and slideOutVertically's targetOffsetY (the bottom panel,
+        // ConstrainedContentLambda): the full height, so the panel slides from and to just below its place.
+        if (kind == 28 || kind == 29) {
+            return value;
+        }
         if (kind == 11) {
             return new IntOffset(IntOffset.pack(0, Math.round(offset)));
         }
@@ -40,5 +45,12 @@ public final class OffsetLambda implements Callback2 {
         float shown = Math.max(0.0F, Math.min(1.0F, visibility.getCurrent()));
         scope.setAlpha(Math.min(1.0F - slid, shown));
         return Unit.INSTANCE;
+    }
+
+    /** The slide offset lambdas of kinds 28 and 29 (no animated values behind them). */
+    public OffsetLambda(int kind) {
+        this.dockOffset = null;
+        this.visibility = null;
+        this.kind = kind;
     }
 }

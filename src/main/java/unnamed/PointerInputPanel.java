@@ -127,4 +127,29 @@ public final /* synthetic */ class PointerInputPanel implements ContentFunction 
         Unit unit = Unit.INSTANCE;
         return unit;
     }
+
+    /** The panel with its content given as a ComposableContent (the bottom panel's, ConstrainedContentLambda): the content as a composable lambda. */
+    public PointerInputPanel(ChainableModifier modifier, boolean fillWidth, float verticalPadding, long color, ZoomLevel zoom, ClickHandler clickHandler, float alpha, CoroutineScope scope, ClickAction onClick, ClearColors colors, boolean enabled, ComposableContent content) {
+        this(modifier, fillWidth, verticalPadding, color, zoom, clickHandler, alpha, scope, onClick, colors, enabled, new StrokeStyle(285189081, true, new ContentCall(content)));
+    }
+
+    /** A ComposableContent called as a composable lambda, with or without a receiver scope before the composer. */
+    static final class ContentCall implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final ComposableContent content;
+
+        ContentCall(ComposableContent content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            content.invoke((Composer) composer, ((Number) changed).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
 }
