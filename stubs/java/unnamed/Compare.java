@@ -274,4 +274,9 @@ public final class Compare {
         }
         return result;
     }
+
+    /** DrawModifierNode.invalidateDraw as Modifier.paint's element asks it of its node (PainterElement): the node is drawn again. */
+    public static void invalidateDraw(Object node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
 }
