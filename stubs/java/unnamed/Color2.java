@@ -5,6 +5,8 @@ public final class Color2 extends Color implements ColorResult {
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;
+    /** The paper a page thumbnail shows on before its bitmap is in (PdfPageItem): white, as a page is. */
+    public static final long SURFACE = WHITE;
     /** The crop overlay's scrim base (drawn at 50% outside the crop) and its handles' fill (DashedPathPainter). */
     public static final long Base = BLACK;
     public static final long Highlight = WHITE;

@@ -218,6 +218,14 @@ public class Composables {
     }
 
     /**
+     * The modifier a lazy grid's item scope gives its content (Modifier.animateItem(), as the page thumbnail asks for it
+     * from its composition): the renderer places items at once, with no placement animation, so the empty modifier.
+     */
+    public static ChainableModifier scopeModifier(Composer composer) {
+        return Fill.INSTANCE;
+    }
+
+    /**
      * awaitEachGesture(block) as a pointer handler calls it with its continuation: runs the suspending block (of an
      * AwaitPointerEventScope) for each gesture.
      */

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class ImageBitmap implements androidx.compose.ui.graphics.ImageBitmap, BitmapHolder, EditorImage {
+public class ImageBitmap implements androidx.compose.ui.graphics.ImageBitmap, BitmapHolder, EditorImage, PageBitmap {
     public final Bitmap bitmap;
 
     public ImageBitmap(Bitmap bitmap) {

@@ -24,6 +24,9 @@ public class Objects2 {
     public static final HorizontalArrangement ROW_SPACED = LayoutKit.ROW_ARRANGEMENT;
     /** Arrangement.Top: children stacked from the top of a column. */
     public static final EdgeArrangement TOP = new EdgeArrangement();
+
+    /** Arrangement.Top under the name the page thumbnail's column reads it by. */
+    public static final EdgeArrangement TOP_ARRANGEMENT = TOP;
     /** Arrangement.Top as a column's arrangement, under the name the quick toolbar reads it by. */
     public static final ColumnArrangement COLUMN_TOP = TOP;
     /** Arrangement.Top as a column's arrangement, under the name the go-to-page dialog's column reads it by. */

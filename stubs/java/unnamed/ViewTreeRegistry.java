@@ -36,6 +36,11 @@ public final class ViewTreeRegistry {
         return rounded(size, cornerStyle);
     }
 
+    /** RoundedCornerShape(size) under the name the page thumbnail's highlight border takes it by (unit: CornerUnits.DP). */
+    public static CornerShape cornerShape(float size, Object unit) {
+        return rounded(size, unit);
+    }
+
     public static CornerShape rounded(float size, Object cornerStyle) {
         return new CornerShape(size);
     }

@@ -3546,4 +3546,12 @@ public abstract class GridBorders extends ScrollSupport {
     public static ChainableModifier sized(ChainableModifier modifier, float alpha, float shadowElevation, float rotation, Object shape, boolean clip, Object renderEffect, int mask) {
         return modifier;
     }
+
+    /**
+     * Modifier.graphicsLayer(block) under the name the page thumbnail (PdfPageItem) sets its drag look by: block
+     * (PagePositionCallback) sets the layer the thumbnail is drawn into.
+     */
+    public static ChainableModifier withCallback(ChainableModifier modifier, Callback2 block) {
+        return Layers.graphicsLayer(modifier, block);
+    }
 }

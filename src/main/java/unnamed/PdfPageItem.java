@@ -122,7 +122,7 @@ public final class PdfPageItem implements Content {
                 boolean dragChanged = (indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32) | composer.changedInstance(documentViewModel) | composer.changed(documentSource) | composer.changed(this.pointerCallback);
                 Object dragHandler = composer.rememberedValue();
                 if (dragChanged || dragHandler == empty) {
-                    dragHandler = new PageDragHandler(intValue, this.pendingPage, this.currentPage, this.scope, this.document, this.pointerCallback);
+                    dragHandler = new DragPointerHandler(intValue, this.pendingPage, this.currentPage, this.scope, this.document, this.pointerCallback);
                     composer.updateRememberedValue(dragHandler);
                 }
                 chainableModifier = PointerInputModifiers.pointerInput(fill, Integer.valueOf(intValue), overlayGeneration, (PointerInputEventHandler) dragHandler);
