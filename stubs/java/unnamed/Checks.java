@@ -356,4 +356,34 @@ public abstract class Checks {
     public static VectorIcon iconPainter() {
         return AppIcons.named("ChevronLeft");
     }
+
+    /** The viewer toolbar's add-comment icon (Icons.Rounded.AddComment). */
+    public static <T> T comment() {
+        return IconsByName.named("AddComment");
+    }
+
+    /** The viewer toolbar's bold icon (Icons.Rounded.FormatBold). */
+    public static <T> T bold() {
+        return IconsByName.named("FormatBold");
+    }
+
+    /** The viewer toolbar's underline icon (Icons.Rounded.FormatUnderlined). */
+    public static <T> T underline() {
+        return IconsByName.named("FormatUnderlined");
+    }
+
+    /** The viewer toolbar's strikethrough icon (Icons.Rounded.FormatStrikethrough). */
+    public static <T> T strikethrough() {
+        return IconsByName.named("FormatStrikethrough");
+    }
+
+    /** The viewer toolbar's copy-text icon (Icons.Rounded.ContentCopy). */
+    public static <T> T copy() {
+        return IconsByName.named("ContentCopy");
+    }
+
+    /** The viewer toolbar's read-aloud icon (Icons.Rounded.RecordVoiceOver). */
+    public static <T> T readAloud() {
+        return IconsByName.named("RecordVoiceOver");
+    }
 }

@@ -9,6 +9,11 @@ public final class Icon2 {
         Boxes.box(modifier, composer, changed);
     }
 
+    /** box under the name the viewer toolbar draws its divider by: an empty Box(modifier) (the modifier gives its size and colour). */
+    public static void draw(ChainableModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     /** box under the name a card's clickable surface calls it by: a Box(modifier) with no content. */
     public static void container(ChainableModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         box(modifier, composer, changed);

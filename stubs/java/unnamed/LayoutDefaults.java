@@ -26,6 +26,10 @@ public final class LayoutDefaults {
     /** RectangleShape. */
     public static final PlainShape defaultShape = PlainShape.INSTANCE;
     public static final PlainShape RECTANGLE = defaultShape;
+    /** The viewer toolbar's divider line: a plain rectangle. */
+    public static final PlainShape dividerShape = RECTANGLE;
+    /** The viewer toolbar's formatting row: its buttons spaced evenly (Arrangement.SpaceEvenly). */
+    public static final HorizontalArrangement rowArrangement = LayoutKit.ROW_ARRANGEMENT;
     public static final PlainShape backgroundShape = defaultShape;
     public static final PlainShape rectangleShape = defaultShape;
     /** RectangleShape under the name the signature sheet's drawing area reads it by. */

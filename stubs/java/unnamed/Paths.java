@@ -5,6 +5,13 @@ public final class Paths {
     private Paths() {
     }
 
+    /** A path of commands begun at (x, y), as the viewer toolbar's translate icon is drawn. */
+    public static PathCommands start(float x, float y) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static PathBuilder pathAt(float x, float y) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);

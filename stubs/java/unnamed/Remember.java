@@ -17,6 +17,11 @@ public final class Remember {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowPolicy with the vertical alignment given as a two-way Alignment (Alignment.Center, as the viewer toolbar's row passes it): its vertical bias. */
+    public static RowPolicy rowPolicy(HorizontalArrangement horizontalArrangement, BiasAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, new Arrangement(alignment.verticalBias), composer, changed);
+    }
+
     /** rowPolicy for a vertical alignment held as any RowAlignment (RowPolicy.of takes the bias it wraps). */
     public static RowPolicy rowPolicy(HorizontalArrangement horizontalArrangement, RowAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);

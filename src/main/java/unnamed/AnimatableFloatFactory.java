@@ -281,4 +281,9 @@ public final class AnimatableFloatFactory {
     public static void toolbarEntry(Scope icon, String label, boolean enabled, ClickAction onClick, Composer composer, int changed) {
         ViewerBars.toolbarIcon(icon, label, enabled, onClick, composer, changed);
     }
+
+    /** A row of the viewer toolbar's menu (edit text, copy, translate, read aloud): the sheets' menu row with icon and label. */
+    public static void menuItem(IconImage icon, String label, ClickAction onClick, Composer composer, int changed) {
+        ComposeScreens.menuItem(icon, label, onClick, null, false, false, false, null, false, null, composer, 0, 1016);
+    }
 }

@@ -185,4 +185,9 @@ public final class ModifierChecks {
     public static ScopeHandle e(kotlin.coroutines.CoroutineContext context) {
         return () -> context;
     }
+
+    /** The viewer toolbar's edit-text icon (Icons.Rounded.Edit). */
+    public static <T> T editText() {
+        return IconsByName.named("Edit");
+    }
 }

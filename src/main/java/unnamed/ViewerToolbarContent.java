@@ -47,11 +47,11 @@ public final class ViewerToolbarContent implements ContentFunction {
                 // Every branch opens a group with its own distinct key and closes it, so the slot
                 // table keeps the same shape whichever branch runs.
                 $composer.startReplaceGroup(-978301952);
-                Scope rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0F), 61.0F);
+                ChainableModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0F), 61.0F);
                 Layouter rowMeasurePolicy = Remember.rowPolicy(LayoutDefaults.rowArrangement, ComposeTheme.centerAlignment, $composer, 54);
                 int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Scope rowModifier2 = ModifierMaterializer.materialize($composer, rowModifier);
+                ChainableModifier rowModifier2 = ModifierMaterializer.materialize($composer, rowModifier);
                 // A new node is created only during the first insertion; on recomposition the
                 // existing node is reused and its properties are updated below.
                 $composer.startNode();
