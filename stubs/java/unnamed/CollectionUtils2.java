@@ -130,4 +130,9 @@ public final class CollectionUtils2 {
         }
         return false;
     }
+
+    /** A copy of a rectangle's values (left, top, right, bottom), so the copy does not share the link's list (PdfTapHandler). */
+    public static List copyRect(List rect) {
+        return new java.util.ArrayList(rect);
+    }
 }

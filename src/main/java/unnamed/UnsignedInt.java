@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class UnsignedInt implements Comparable {
+public final class UnsignedInt extends LinkDestination implements Comparable {
     public final int value;
 
     public UnsignedInt(int value) {
+        super(value);
         this.value = value;
         this.argb = value;
     }

@@ -161,6 +161,16 @@ public final class ViewerState implements SheetState, ViewerModeState, ClickActi
         this.fullscreen.setValue(Boolean.valueOf(z));
     }
 
+    /** setBarsVisible under the name a page turn by an edge tap hides the bars by (PdfTapHandler). */
+    public final void setToolbarVisible(boolean visible) {
+        setBarsVisible(visible);
+    }
+
+    /** A tap on the page that nothing else takes (PdfTapHandler): the bars are shown or hidden (toggleBars). */
+    public final void onIdle() {
+        toggleBars();
+    }
+
     public final void toggleBars() {
         if (getAnnotationTool() == AnnotationTool.None && !isSearchOpen() && ((Mode) this.mode.getValue()) == Mode.None) {
             setBarsVisible(!isBarsVisible());
