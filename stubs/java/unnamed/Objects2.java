@@ -28,6 +28,9 @@ public class Objects2 {
     public static final EdgeArrangement arrangementTop = TOP;
     public static final SpacedAlignedArrangement arrangementStart = START;
     public static final SpacedAlignedArrangement arrangementEnd = new SpacedAlignedArrangement(0.0F, true, (space, direction) -> direction == LayoutDirection.Ltr ? space : 0);
+
+    /** Arrangement.Top under the name the page thumbnail's column reads it by. */
+    public static final EdgeArrangement TOP_ARRANGEMENT = TOP;
     /** Arrangement.Top as a column's arrangement, under the name the quick toolbar reads it by. */
     public static final ColumnArrangement COLUMN_TOP = TOP;
     /** Arrangement.Top as a column's arrangement, under the name the go-to-page dialog's column reads it by. */

@@ -287,4 +287,9 @@ public final class AnimatableFloatFactory {
         Object data = measurable.getData();
         return data instanceof ModifierTags.LayoutIdData ? ((ModifierTags.LayoutIdData) data).layoutId : null;
     }
+
+    /** A row of the viewer toolbar's menu (edit text, copy, translate, read aloud): the sheets' menu row with icon and label. */
+    public static void menuItem(IconImage icon, String label, ClickAction onClick, Composer composer, int changed) {
+        ComposeScreens.menuItem(icon, label, onClick, null, false, false, false, null, false, null, composer, 0, 1016);
+    }
 }

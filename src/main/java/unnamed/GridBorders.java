@@ -3556,4 +3556,12 @@ public abstract class GridBorders extends ScrollSupport {
     public static ChainableModifier extraInsetsPadding(ChainableModifier modifier) {
         return Effects.imePadding(modifier);
     }
+
+    /**
+     * Modifier.graphicsLayer(block) under the name the page thumbnail (PdfPageItem) sets its drag look by: block
+     * (PagePositionCallback) sets the layer the thumbnail is drawn into.
+     */
+    public static ChainableModifier withCallback(ChainableModifier modifier, Callback2 block) {
+        return Layers.graphicsLayer(modifier, block);
+    }
 }

@@ -190,4 +190,9 @@ public final class ModifierChecks {
     public static Object runSuspend(SuspendFunction2 block, Continuation continuation) {
         return CoroutineHelpers.coroutineScope(block, continuation);
     }
+
+    /** The viewer toolbar's edit-text icon (Icons.Rounded.Edit). */
+    public static <T> T editText() {
+        return IconsByName.named("Edit");
+    }
 }
