@@ -7,4 +7,14 @@ public interface EffectBase {
     Object getFirst();
 
     Object getSecond();
+
+    /** The state the segment leaves (getFirst), as AnimatedContent's items read it. */
+    default Object getPrimary() {
+        return getFirst();
+    }
+
+    /** The state the segment goes to (getSecond), as AnimatedContent's items read it. */
+    default Object getSecondary() {
+        return getSecond();
+    }
 }

@@ -247,6 +247,17 @@ public final class Layout2 {
         }
     }
 
+    /**
+     * AnimatedContent's AnimatedEnterExitImpl for one item (ShareSheetContent): the item's content shows, in a layout
+     * node with the item's modifier, while visible says the transition's target is the item; it comes in with the
+     * entry's enter and leaves with its exit, settling at once (shouldDispose is asked by nothing here).
+     */
+    public static void layout(ShareState transition, Callback2 visible, ContentModifier modifier, ShareHeader enter, ShareMode exit,
+            SuspendFunction2 shouldDispose, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.selected.getValue()));
+        animatedBox(shown, modifier, enter == null ? null : enter.spec, exit == null ? null : exit.spec, null, content, composer, changed, 0);
+    }
+
     /** The settings card around a section's rows (ColumnScope content): PreviewUi.settingsCard. */
     public static void cardSection(StrokeStyle content, Composer composer, int changed) {
         PreviewUi.settingsCard(content, composer, changed);

@@ -83,11 +83,11 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          // The toggle is created once with the initial pending match; its selected and enabled
          // states are then refreshed on every pass.
          if (toggleValue == empty) {
-            toggleValue = new ToggleState(kotlin.jvm.internal.Intrinsics.areEqual(item, pending.getValue()));
+            toggleValue = new ContentChildData(kotlin.jvm.internal.Intrinsics.areEqual(item, pending.getValue()));
             composer.updateRememberedValue(toggleValue);
          }
 
-         ToggleState toggle = (ToggleState) toggleValue;
+         ContentChildData toggle = (ContentChildData) toggleValue;
          ShareHeader header = entry.header;
          ContentModifier modifier = new KeyedModifier(entry.provider.get(), item);
          boolean isPending = kotlin.jvm.internal.Intrinsics.areEqual(item, pending.getValue());
