@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Called as a function of its parameters, then the composer and the changed flags, as the Java files and the
  * Kotlin ones call a composable lambda.
  */
-public final class StrokeStyle implements SuspendFunction2, TripleFunction, ContentFunction, Content, ContentBlock, LocalValue, Callable5, Callable6, Callable7, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Callable9, Callable10, Callable11, Callable13, Callable14, Callable15, Callable16, Callable17, Callable18, Callable19, Callable20, Callable21 {
+public class StrokeStyle implements SuspendFunction2, TripleFunction, ContentFunction, Content, ContentBlock, LocalValue, Callable5, Callable6, Callable7, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Callable9, Callable10, Callable11, Callable13, Callable14, Callable15, Callable16, Callable17, Callable18, Callable19, Callable20, Callable21 {
     public final ComposableLambdaImpl real;
     private Block block;
 
