@@ -14,6 +14,11 @@ public final class Color2 extends Color implements ColorResult {
     public static final long SHADOW = BLACK;
     /** No colour (Color.Transparent), as a disabled card's background. */
     public static final long none = TRANSPARENT;
+
+    /** The action sheet's colours over its dark scrim: its content (white), a disabled action (white at 38%), and the scrim itself (black, drawn at 64%). */
+    public static final long contentColor = WHITE;
+    public static final long mutedColor = withAlpha(WHITE, 0.38f);
+    public static final long scrimColor = BLACK;
     /** The light tint a dark card is washed with (Color.White). */
     public static final long shade = WHITE;
     /** An unselected item's border: none to see (Color.Transparent). */

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Effects {
+    /** The ink a control draws with on glass for a colour (AdaptiveGlass.adaptiveInk), under the name the mind-map toolbar calls. */
+    public static InkResult adaptiveInk(long color, Composer composer, int changed) {
+        return AdaptiveGlass.adaptiveInk(color, composer, changed);
+    }
+
     private Effects() {
     }
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Helpers {
+    /** The mind map's icon (Icons.Rounded.AccountTree), as the mind-map toolbar's title shows it. */
+    public static VectorIcon mindmapIcon() {
+        return AppIcons.mindMap();
+    }
+
     private Helpers() {
     }
 

@@ -57,6 +57,8 @@ public class Objects2 {
     public static final PlainShape RectShape = PlainShape.INSTANCE;
     public static final PlainShape RECT_SHAPE = PlainShape.INSTANCE;
     public static final PlainShape rectangle = PlainShape.INSTANCE;
+    /** RectangleShape under the name the action sheet's scrim reads it by. */
+    public static final PlainShape rectShape = PlainShape.INSTANCE;
     public static final PlainShape DEFAULT_SHAPE = PlainShape.INSTANCE;
     public static final EdgeArrangement DEFAULT_ARRANGEMENT = TOP;
     /** The more-options button's content (Icons.Rounded.MoreVert), under the name the note screen's title bar reads it by. */

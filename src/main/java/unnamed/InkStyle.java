@@ -7,9 +7,12 @@ package unnamed;
  */
 public class InkStyle extends ColorHolder {
     public final ChainableModifier modifier;
+    /** The same modifier under the name the mind-map toolbar puts on its background. */
+    public final ChainableModifier background;
 
     public InkStyle(long color, ChainableModifier modifier) {
         super(color);
         this.modifier = modifier;
+        this.background = modifier;
     }
 }

@@ -84,6 +84,11 @@ public class WidgetRenderer implements Equivalence, ContextKey {
     * Reuses the holder cached for the current view and rebuilds the remembered effect only when
     * the holder or the view changes, or nothing was remembered yet.
     */
+   /** WindowInsets' holder of the current view (WindowInsetsHolder.current()), under the name the action sheet calls: rememberViewInsets. */
+   public static InsetsHolder current(Composer composer) {
+      return rememberViewInsets(composer);
+   }
+
    public static InsetsHolder rememberViewInsets(Composer composer) {
       View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
       InsetsHolder holder = insetsFor(view);
