@@ -154,4 +154,27 @@ public final class BitmapDecoder {
         ComposeHelpers.drawDivider(viewModel, DividerStyle.All, null, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** The tools sheet's header as the password sheet draws it: the document actions sheet's header (Done and the toolbar). */
+    public static void renderHeader(DocumentController controller, DocumentSource source, Composer composer, int changed) {
+        Strings.DocumentActionsSheetHeader(controller.viewModel(), source, composer, changed & 0x7e);
+    }
+
+    /**
+     * A password field with a show/hide toggle (the password sheet's new and repeated password): the app's input field
+     * (ChatComponents.inputField) under label, masked unless visible, and beside it a Show/Hide text that runs
+     * onToggleVisibility; isError marks the field wrong (the hint under it says why).
+     */
+    public static void passwordField(String label, String value, Callback2 onValueChange, boolean visible, ClickAction onToggleVisibility, boolean isError,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1081470510);
+        ChainableModifier row = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 24.0F, 4.0F);
+        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), new Arrangement(0.0F), composer, 0);
+        LayoutKt.layout(row, policy, composer, () -> {
+            ChatComponents.inputField(value, onValueChange, label, Fill.INSTANCE, !visible, false, null, InputShape.DEFAULT, SlotConfig.DEFAULT, true, composer, 0, 0x40);
+            ChainableModifier tap = ClickableKt.clickable(Fill.INSTANCE, onToggleVisibility);
+            Text.text(visible ? "Hide" : "Show", tap, isError ? PaletteColors.warningColor : Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        });
+        composer.endReplaceGroup();
+    }
 }

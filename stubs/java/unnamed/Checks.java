@@ -356,4 +356,9 @@ public abstract class Checks {
     public static VectorIcon iconPainter() {
         return AppIcons.named("ChevronLeft");
     }
+
+    /** Icons.Rounded.NoEncryption, the password sheet's header icon while the document has no password yet. */
+    public static VectorIcon noPasswordIcon() {
+        return AppIcons.named("NoEncryption");
+    }
 }

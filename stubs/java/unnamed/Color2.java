@@ -184,4 +184,7 @@ public final class Color2 extends Color implements ColorResult {
     public static float e(long color) {
         return blue(color);
     }
+
+    /** The colour of what is not chosen (an unselected tab's underline): a light grey. */
+    public static final long inactiveColor = 0xffd0d0d0L << 32;
 }

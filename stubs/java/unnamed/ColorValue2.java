@@ -56,4 +56,19 @@ public class ColorValue2 {
     public String toString() {
         return this.insets == null ? "Color(" + Long.toHexString(this.packed) + ")" : "(" + this.insets.getClass().getSimpleName() + " only " + this.sides + ")";
     }
+
+    /**
+     * The third thing the files box under this name: a sheet's colours (the password sheet's), its content, accent and
+     * divider colours as packed Colors. Made by the colours constructor; zero (unspecified) in the other two kinds.
+     */
+    public long contentColor;
+    public long accentColor;
+    public long dividerColor;
+
+    public ColorValue2(long contentColor, long accentColor, long dividerColor) {
+        this(contentColor);
+        this.contentColor = contentColor;
+        this.accentColor = accentColor;
+        this.dividerColor = dividerColor;
+    }
 }

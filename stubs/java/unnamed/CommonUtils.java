@@ -40,4 +40,10 @@ public final class CommonUtils {
 
     /** Alignment.TopStart, where a menu opens from its anchor unless told otherwise (the home's more-options menu). */
     public static final BiasAlignment defaultAlignment = Composition.TOP_START_CORNER;
+
+    /** Arrangement.Top, the arrangement a column stacks its children by (the password sheet's column and tabs). */
+    public static final EdgeArrangement horizontal = verticalArrangement;
+
+    /** Arrangement.Start, a row's default (the password sheet's header and tab rows). */
+    public static final SpacedAlignedArrangement rowArrangement = startArrangement;
 }

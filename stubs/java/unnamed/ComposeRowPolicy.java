@@ -33,4 +33,12 @@ public interface ComposeRowPolicy extends MeasurePolicy {
     static RowPolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, Arrangement verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /**
+     * columnMeasurePolicy with the children's cross-axis place given as a bias alignment (the password sheet passes the
+     * centred one, ComposeTheme.vertical): the column places its children at the same bias across its width.
+     */
+    static ColumnPolicy create(ChildMeasurer verticalArrangement, Arrangement alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, new HorizontalBias2(alignment.bias), composer, changed);
+    }
 }

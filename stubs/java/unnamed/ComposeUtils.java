@@ -63,4 +63,14 @@ public final class ComposeUtils {
     public static ChainableModifier asScreen(ChainableModifier modifier) {
         return Effects.topInsetPadding(modifier);
     }
+
+    /** rememberScrollState() as the password sheet reaches it here: the saveable scroll state (obtainOrientation). */
+    public static ScrollPosition paddingStart(Composer composer) {
+        return obtainOrientation(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) as the password sheet reaches it here: ScrollSupport.verticalScroll. */
+    public static ChainableModifier fillMaxWidth(ChainableModifier modifier, ScrollPosition state, boolean enabled) {
+        return ScrollSupport.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -174,4 +174,9 @@ public final class JsonColors {
         p.dispersion = tint > 0.0f;
         return p;
     }
+
+    /** Icons.Rounded.LockOpen, the password sheet's unlock header icon. */
+    public static VectorIcon unlockIcon() {
+        return AppIcons.named("LockOpen");
+    }
 }
