@@ -47,4 +47,10 @@ public final class LayoutModifiers {
             return measure.measure(scope, measurable, constraints);
         }
     }
+
+    /** PaddingValues(start, top, end, bottom) in its $default form (Layout2.paddingValues) as the page grid's content padding. */
+    public static ContentPadding paddingValues(float start, float top, float end, float bottom, int mask) {
+        PaddingValues values = Layout2.paddingValues(start, top, end, bottom, mask);
+        return new ContentPadding(values);
+    }
 }

@@ -19,6 +19,13 @@ class ScopeUpdate(scope: ScopeUpdateScope) : RestartScope(), ScopeUpdateScope {
     /** The composition that owns this scope: s(scope, instance) invalidates the scope there. */
     @JvmField
     var a: ScopeOwner? = null
+
+    companion object {
+        /** Modifier.pointerInput(key1, block) under the name the page grid calls it by: PointerInputModifiers does it. */
+        @JvmStatic
+        fun pointerInput(modifier: ChainableModifier, key1: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): ChainableModifier =
+            PointerInputModifiers.pointerInput(modifier, key1, handler)
+    }
 }
 
 /** Compose runtime's RecomposeScopeOwner: invalidates a scope (s), answering how the invalidation went. */

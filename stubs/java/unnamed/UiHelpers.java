@@ -22,4 +22,9 @@ public final class UiHelpers {
     public static ChainableModifier nestedScroll(ChainableModifier modifier, PointerConsumer connection) {
         return ScrollModifiers.nestedScroll(modifier, connection);
     }
+
+    /** Modifier.clickable(onClick) without an indication, as the page grid takes taps on its background: onClick runs on a tap. */
+    public static ChainableModifier withCallback(ChainableModifier modifier, ClickAction onClick) {
+        return ClickableKt.clickable(modifier, onClick);
+    }
 }

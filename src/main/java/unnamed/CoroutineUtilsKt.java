@@ -1714,4 +1714,15 @@ public abstract class CoroutineUtilsKt {
 
     /** The viewer's voice comment icon (Rounded.KeyboardVoice), built once when first shown. */
     public static ImageVector defaultIconPainter;
+
+    /**
+     * LazyVerticalGrid with its rows spaced by an arrangement (Arrangement.spacedBy, the page grid's): renderSheet with
+     * the arrangement's spacing as the space between rows.
+     */
+    public static final void renderSheet(PagerModel columns, ChainableModifier modifier, PagerLayoutState state, InsetValues contentPadding, float spacing,
+            SpacedAlignedArrangement verticalArrangement, SuspendFloatAction flingBehavior, boolean enabled, EdgeEffectState edgeEffect, Callback2 content,
+            Composer composer, int changed) {
+        ProgressSource rows = () -> verticalArrangement.spacing;
+        renderSheet(columns, modifier, state, contentPadding, spacing, rows, flingBehavior, enabled, edgeEffect, content, composer, changed);
+    }
 }

@@ -40,6 +40,40 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         this.onValueChange = onValueChange;
     }
 
+    /** Variant 5 (the page grid's drag, PagesScreenContent): the grid's state, the scope it runs in and its callbacks. */
+    public PdfDocument gridState;
+    public TaskScope gridScope;
+    public ClickAction onDragStart;
+    public ClickAction onDragEnd;
+    public ClickAction onDragCancel;
+    public Callback2 onDragTo;
+
+    /**
+     * The page grid's drag (variant 5): a drag over the grid starts with onDragStart, hands each move's amount (an
+     * Offset) to onDragTo, and ends with onDragEnd, or onDragCancel when it is cancelled.
+     */
+    public DragGestureHandler(PdfDocument gridState, ClickAction onDragStart, TaskScope gridScope, ClickAction onDragEnd, ClickAction onDragCancel, Callback2 onDragTo) {
+        this.variant = 5;
+        this.positionState = null;
+        this.dragState = null;
+        this.feedback = null;
+        this.onValueChange = null;
+        this.gridState = gridState;
+        this.gridScope = gridScope;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.onDragCancel = onDragCancel;
+        this.onDragTo = onDragTo;
+    }
+
+    private Object dragGrid(PointerInputScope scope, Continuation continuation) {
+        kotlin.jvm.functions.Function1<Object, Object> start = offset -> onDragStart.invoke();
+        kotlin.jvm.functions.Function0<Object> end = () -> onDragEnd.invoke();
+        kotlin.jvm.functions.Function0<Object> cancel = () -> onDragCancel.invoke();
+        kotlin.jvm.functions.Function2<Object, Object, Object> onDrag = (change, amount) -> onDragTo.invoke(amount);
+        return GestureDetection.detectDragGestures(scope, start, end, cancel, onDrag, continuation);
+    }
+
     private Object dragValue(PointerInputScope scope, Continuation continuation) {
         PointerState node = (PointerState) scope;
         kotlin.jvm.functions.Function2<Object, Object, Object> onDrag = (change, amount) -> {
@@ -65,6 +99,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         MutableState mutableState = this.positionState;
         MutableState mutableState2 = this.dragState;
         Object obj = Unit.INSTANCE;
+        if (i == 5) {
+            Object dragged = dragGrid(pointerInputScope, continuation);
+            return dragged == CoroutineSingletons.COROUTINE_SUSPENDED ? dragged : obj;
+        }
         if (i == 4) {
             Object dragged = dragValue(pointerInputScope, continuation);
             return dragged == CoroutineSingletons.COROUTINE_SUSPENDED ? dragged : obj;

@@ -57,7 +57,7 @@ public final class PagesScreenContent implements SuspendFunction2 {
             PdfDocument pdfDocument = this.document;
             boolean documentChanged = composer.changed(pdfDocument);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The Empty marker means first composition, when nothing has been stored yet.
             if (documentChanged || rememberedValue == empty) {
                 rememberedValue = new ModeLambda(23, pdfDocument);

@@ -56,6 +56,8 @@ public final class StateLambda implements ClickAction, SetterLambda, SuspendFunc
             }
         }
         switch (kind) {
+            // Kind 4 (the page grid's drag start, PagesScreenContent) runs the held click too, as kind 5 (its end) does.
+            case 4:
             case 5:
                 ((kotlin.jvm.functions.Function0) ((MutableState) state).getValue()).invoke();
                 return Unit.INSTANCE;
