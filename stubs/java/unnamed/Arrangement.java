@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Vertical (Alignment.Top, CenterVertically, Bottom): where content of a height goes in a taller space, by a bias from -1 (top) to 1 (bottom).
 package unnamed;
 
-public final class Arrangement extends VerticalBias implements VerticalAlign, ArrangementHorizontal {
+public final class Arrangement extends VerticalBias implements VerticalAlign, ArrangementHorizontal, ComposeArrangement {
     public Arrangement(float bias) {
         super(bias);
     }

@@ -361,4 +361,29 @@ public abstract class Checks {
     public static VectorIcon noPasswordIcon() {
         return AppIcons.named("NoEncryption");
     }
+
+    /** The document info sheet's icons (Icons.Rounded.*): pages, file size, page size, location, signed, attachments. */
+    public static VectorIcon pagesIcon() {
+        return AppIcons.named("Description");
+    }
+
+    public static VectorIcon sizeIcon() {
+        return AppIcons.named("Storage");
+    }
+
+    public static VectorIcon pageSizeIcon() {
+        return AppIcons.named("AspectRatio");
+    }
+
+    public static VectorIcon locationIcon() {
+        return AppIcons.named("Folder");
+    }
+
+    public static VectorIcon signedIcon() {
+        return AppIcons.named("Verified");
+    }
+
+    public static VectorIcon attachmentIcon() {
+        return AppIcons.named("AttachFile");
+    }
 }

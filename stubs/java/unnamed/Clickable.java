@@ -355,4 +355,10 @@ public final class Clickable extends ClickableKt {
     public static Object requireArity(int arity, Object f) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity);
     }
+
+    /**
+     * Icons.Rounded.Accessibility as the document info sheet keeps it: built by the sheet the first time it is asked
+     * for (null until then) and kept here after.
+     */
+    public static ImageVector accessibilityIcon;
 }

@@ -329,4 +329,51 @@ public class Composables {
         Alignment align = alignment == null ? new BiasAlignment(-1.0f, -1.0f) : alignment;
         LayoutKt.layout(base, BoxPolicy.of(align, false), composer, () -> content.invoke(ComposeBuilder.INSTANCE, composer, 6));
     }
+
+    /**
+     * Whether a page of width x height points is the paper of paperWidth x paperHeight points (short side first), in
+     * either orientation, within 2 points (the document info sheet's paper name: A4, A5, A3, Letter, Legal).
+     */
+    public static boolean isPaperSize(float width, float height, float paperWidth, float paperHeight) {
+        float shortSide = Math.min(width, height);
+        float longSide = Math.max(width, height);
+        return Math.abs(shortSide - paperWidth) <= 2.0F && Math.abs(longSide - paperHeight) <= 2.0F;
+    }
+
+    /** The document info sheet's cell: the icon, the label and under it the value, in a column sized by modifier. */
+    public static void infoCell(ImageVector icon, String label, String value, ChainableModifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(label == null ? 0 : label.hashCode());
+        MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
+        LayoutKt.layout(modifier == null ? Fill.INSTANCE : modifier, column, composer, () -> {
+            FocusTraversal.painterImage(icon, null, SizeModifiers.size(Fill.INSTANCE, 18.0F), null, null, 1.0F, null, composer, 0, 0);
+            Text.text(label, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+            Text.text(value, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+        });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The document info sheet's flag: the icon and the label in a row sized by modifier, with a tick when the flag is
+     * on (protected, signed, tagged) and a dash when it is off.
+     */
+    public static void flagCell(ImageVector icon, String label, boolean on, ChainableModifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(label == null ? 1 : label.hashCode() + 1);
+        MeasurePolicy row = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), Composition.CENTER_HALF, composer, 0);
+        LayoutKt.layout(modifier == null ? Fill.INSTANCE : modifier, row, composer, () -> {
+            FocusTraversal.painterImage(icon, null, SizeModifiers.size(Fill.INSTANCE, 18.0F), null, null, 1.0F, null, composer, 0, 0);
+            Text.text(label, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+            Text.text(on ? "\u2713" : "\u2013", null, on ? PaletteColors.accent : Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The sp TextUnit of a whole number (value.sp) under the name the document info sheet calls it by: TextUnits.sp. */
+    public static long textUnit(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** The document info sheet's tag: a short label in its colour, padded, in a row of tags (the file kind, "Protected"). */
+    public static void tag(String label, long color, Composer composer, int changed) {
+        Text.text(label, Layout2.padding(Fill.INSTANCE, 8.0F, 2.0F), color, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }

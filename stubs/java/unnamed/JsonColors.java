@@ -179,4 +179,9 @@ public final class JsonColors {
     public static VectorIcon unlockIcon() {
         return AppIcons.named("LockOpen");
     }
+
+    /** Icons.Rounded.Lock, the document info sheet's "Protected" flag. */
+    public static VectorIcon protectedIcon() {
+        return AppIcons.named("Lock");
+    }
 }

@@ -247,4 +247,10 @@ public class Objects2 {
 
     /** Arrangement.Start (and Alignment.Start) as a row's arrangement reads it: LayoutDefaults.start. */
     public static final StartEdge startAlignment = LayoutDefaults.start;
+
+    /** Arrangement.Start as a row's arrangement, under the name the document info sheet reads it by (ColumnDefaults.DEFAULT is it). */
+    public static final ArrangementSpec defaultAlignment = ColumnDefaults.DEFAULT;
+
+    /** Arrangement.Top, a column's arrangement, under the name the document info sheet reads it by. */
+    public static final EdgeArrangement defaultHorizontal = TOP;
 }

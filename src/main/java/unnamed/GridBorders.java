@@ -3546,4 +3546,7 @@ public abstract class GridBorders extends ScrollSupport {
     public static ChainableModifier sized(ChainableModifier modifier, float alpha, float shadowElevation, float rotation, Object shape, boolean clip, Object renderEffect, int mask) {
         return modifier;
     }
+
+    /** The close button's content (the sheets' close button, SheetButtons.iconButton): the close icon at 22 dp. */
+    public static final StrokeStyle openLauncher = new StrokeStyle(-1506213427, false, new IconContent(AppIcons.crossIcon(), 22.0F));
 }

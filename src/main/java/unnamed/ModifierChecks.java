@@ -185,4 +185,9 @@ public final class ModifierChecks {
     public static ScopeHandle e(kotlin.coroutines.CoroutineContext context) {
         return () -> context;
     }
+
+    /** Icons.Rounded.TextFields, the document info sheet's form fields count. */
+    public static VectorIcon fieldsIcon() {
+        return AppIcons.findFieldsIcon();
+    }
 }

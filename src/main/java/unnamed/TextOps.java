@@ -245,4 +245,20 @@ public final class TextOps {
     public static void deleteRange(EditorState buffer, int start, int end) {
         buffer.delete(start, end);
     }
+
+    /** A new, empty list of info cells (the document info sheet's). */
+    public static ItemList newItemList() {
+        return new ItemList();
+    }
+
+    /** The cells of items as a frozen list (a copy that takes no more cells). */
+    public static ItemList freeze(ItemList items) {
+        return new ItemList(items, true);
+    }
+
+    /** The document info sheet's thumbnail (thumbnailCard under the name it calls). */
+    public static void thumbnail(DocumentViewModel viewModel, String uri, float width, float height, ChainableModifier modifier, float fraction,
+            float corner, String name, Composer composer, int changed, int defaults) {
+        thumbnailCard(viewModel, uri, width, height, modifier, fraction, corner, name, composer, changed, defaults);
+    }
 }
