@@ -407,4 +407,34 @@ public abstract class Checks {
     public static <T> T readAloud() {
         return IconsByName.named("RecordVoiceOver");
     }
+
+    /** Icons.Rounded.NoEncryption, the password sheet's header icon while the document has no password yet. */
+    public static VectorIcon noPasswordIcon() {
+        return AppIcons.named("NoEncryption");
+    }
+
+    /** The document info sheet's icons (Icons.Rounded.*): pages, file size, page size, location, signed, attachments. */
+    public static VectorIcon pagesIcon() {
+        return AppIcons.named("Description");
+    }
+
+    public static VectorIcon sizeIcon() {
+        return AppIcons.named("Storage");
+    }
+
+    public static VectorIcon pageSizeIcon() {
+        return AppIcons.named("AspectRatio");
+    }
+
+    public static VectorIcon locationIcon() {
+        return AppIcons.named("Folder");
+    }
+
+    public static VectorIcon signedIcon() {
+        return AppIcons.named("Verified");
+    }
+
+    public static VectorIcon attachmentIcon() {
+        return AppIcons.named("AttachFile");
+    }
 }

@@ -183,4 +183,14 @@ public final class JsonColors {
         p.dispersion = tint > 0.0f;
         return p;
     }
+
+    /** Icons.Rounded.LockOpen, the password sheet's unlock header icon. */
+    public static VectorIcon unlockIcon() {
+        return AppIcons.named("LockOpen");
+    }
+
+    /** Icons.Rounded.Lock, the document info sheet's "Protected" flag. */
+    public static VectorIcon protectedIcon() {
+        return AppIcons.named("Lock");
+    }
 }

@@ -3564,4 +3564,7 @@ public abstract class GridBorders extends ScrollSupport {
     public static ChainableModifier withCallback(ChainableModifier modifier, Callback2 block) {
         return Layers.graphicsLayer(modifier, block);
     }
+
+    /** The close button's content (the sheets' close button, SheetButtons.iconButton): the close icon at 22 dp. */
+    public static final StrokeStyle openLauncher = new StrokeStyle(-1506213427, false, new IconContent(AppIcons.crossIcon(), 22.0F));
 }

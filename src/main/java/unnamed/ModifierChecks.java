@@ -195,4 +195,9 @@ public final class ModifierChecks {
     public static <T> T editText() {
         return IconsByName.named("Edit");
     }
+
+    /** Icons.Rounded.TextFields, the document info sheet's form fields count. */
+    public static VectorIcon fieldsIcon() {
+        return AppIcons.findFieldsIcon();
+    }
 }
