@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's padding and background modifiers (PaddingKt, BackgroundKt) in the forms the files call: padding on all sides, horizontal and vertical, or each side, with the defaults their masks ask for (0 dp), and a background colour in a shape; and Modifier.offset(x, y) under one more name (offsetModifier).
-// Stand-in for Compose foundation's padding and background modifiers (PaddingKt, BackgroundKt) in the forms the files call: padding on all sides, horizontal and vertical, or each side, with the defaults their masks ask for (0 dp), and a background colour in a shape; and detectTapGestures under the name layoutWith.
+// Stand-in for Compose foundation's padding and background modifiers (PaddingKt, BackgroundKt) in the forms the files call: padding on all sides, horizontal and vertical, or each side, with the defaults their masks ask for (0 dp), and a background colour in a shape; and Modifier.offset(x, y) under one more name (offsetModifier); and detectTapGestures under the name layoutWith.
 package unnamed;
 
 public class Layout2 {
@@ -7,7 +6,6 @@ public class Layout2 {
     public Object cached;
     /** kotlinx's Job.Key as the files' ContextKey (JobKeys.JOB), under the name NonCancellableJob takes it by. */
     public static final ContextKey jobKey = JobKeys.JOB;
-    private Layout2() {
     /** A row's measure policy (RowPolicy) is one too: the name a screen gives the policy it sets on a row node. */
     protected Layout2() {
     }

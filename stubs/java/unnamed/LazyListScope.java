@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope extends DSLScope implements Values, ListContentScope, ComposeScope, ListBuilderScope, ListItemIntervals, ItemStore {
-public final class LazyListScope extends DSLScope implements Values, ListContentScope, ComposeScope, ListBuilderScope, ListItemIntervals, ItemContent, ItemStore, ScopeReceiver {
+public final class LazyListScope extends DSLScope implements Values, ListContentScope, ComposeScope, ListBuilderScope, ListItemIntervals, ItemStore, ScopeReceiver {
     /** The intervals, the same list as slots (DSLScope's name for it). */
     public final IntervalList intervals = slots;
 

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowPolicy extends Layout2 implements MeasurePolicy, ComposeRowPolicy, Layouter, RowMeasurePolicy, RowLayouter, ColumnMeasurePolicy, ColumnScopeRef, FixedSize {
 public final class RowPolicy extends Layouter implements MeasurePolicy, ComposeRowPolicy, RowMeasurePolicy, RowLayouter, ColumnMeasurePolicy, ColumnScopeRef, FixedSize {
     public final HorizontalArrangement arrangement;
     // verticalAlignment: Layouter's field, which the row sets.
