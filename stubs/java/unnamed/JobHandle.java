@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface JobHandle extends KeyedItem {
+    /** Job.cancel(cause) as a runner's shutdown calls it on the job it holds: kotlinx's own cancel when the job is a kotlinx job, else the files' CancellableJob's. */
+    default void cancel(java.util.concurrent.CancellationException cause) {
+        if (this instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) this).cancel(cause);
+        } else if (this instanceof CancellableJob) {
+            ((CancellableJob) this).cancel(cause);
+        }
+    }
 }
