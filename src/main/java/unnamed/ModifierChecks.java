@@ -185,4 +185,14 @@ public final class ModifierChecks {
     public static ScopeHandle e(kotlin.coroutines.CoroutineContext context) {
         return () -> context;
     }
+
+    /**
+     * CornerRadius.shrink(value) on a packed corner radius (x as float bits high, y low): each radius less value, not
+     * below 0 (ClipDrawStep: the border's corners inside half the stroke).
+     */
+    public static long shrink(long cornerRadius, float value) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
