@@ -14,6 +14,10 @@ import kotlinx.coroutines.newCoroutineContext
 import androidx.compose.foundation.gestures.awaitEachGesture
 
 object Coroutines {
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) as the min/max-lines node reads its font resolver: NodeLocals.currentValueOf. */
+    @JvmStatic
+    fun getNode(node: Node2, key: LocalKey): Any? = NodeLocals.currentValueOf(node, key)
+
     /** awaitEachGesture's awaitAllPointersUp(pass): waits until no pointer is pressed (a gesture's end). */
     suspend fun switchTo(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, pass: androidx.compose.ui.input.pointer.PointerEventPass) =
         Gestures.awaitAllPointersUp(scope, pass)

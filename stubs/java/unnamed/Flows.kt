@@ -29,6 +29,10 @@ object Flows {
      * content, falling back to the layout direction: ContentOrLtr (4) or ContentOrRtl (5)); a null weight, style, family
      * or decoration stays null, which the text layout reads as the normal one.
      */
+    /** resolveDefaults as the min/max-lines node calls it with its layout node's density: the direction is not known there, left to right. */
+    @JvmStatic
+    fun resolveStyle(style: TextStyle, density: Density?): TextStyle = resolveDefaults(style, LayoutDirection.Ltr)
+
     @JvmStatic
     fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle {
         val s = style.span

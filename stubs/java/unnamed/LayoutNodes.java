@@ -15,4 +15,12 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** Modifier.Node.requireLayoutNode(): the layout node node sits on; it must be attached. */
+    public static FocusModifier requireNode(Node2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PlatformCache implements Config {
+public final class PlatformCache implements Config, TypefaceResolverImpl {
     private final Map<String, Typeface> cache = new HashMap<>();
 
     /** style is FontStyle's value (1 italic), synthesis FontSynthesis' mask; a generic family (FontFace) is the platform's face
@@ -28,5 +28,11 @@ public final class PlatformCache implements Config {
             cache.put(key, typeface);
         }
         return new ValueHolder5(typeface, true);
+    }
+
+    /** The same typeface as a state (FontFamilyResolverImpl.resolve, as the min/max-lines node keeps it). */
+    @Override
+    public TypefaceHandle resolve(FontFamilyRef fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
+        return new TypefaceHandle(resolve((FontKey) fontFamily, fontWeight, fontStyle, fontSynthesis));
     }
 }

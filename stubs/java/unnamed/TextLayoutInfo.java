@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class TextLayoutInfo implements ParagraphSet, LineMetrics, ParagraphPainter {
+public class TextLayoutInfo implements ParagraphSet, LineMetrics, ParagraphPainter, TextParagraph {
     public final String text;
     public final float fontSize;
     public final float charWidth;

@@ -122,7 +122,7 @@ public final class TextLayoutNode  extends Node2
         // Must run before getResolvedStyle below, which throws while resolvedStyle is null.
         this.resolvedStyle = Flows.resolveStyle(this.style, LayoutNodes.requireNode(this).density);
 
-        final FontFamily fontFamily = this.getResolvedStyle().span.fontFamily;
+        final FontFamilyRef fontFamily = this.getResolvedStyle().span.fontFamily;
         FontWeight weight = this.getResolvedStyle().span.fontWeight;
         // Absent attributes default to FontWeight.Normal, style 0 and synthesis 65535 before
         // resolving the typeface.
