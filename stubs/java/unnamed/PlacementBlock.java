@@ -1,4 +1,6 @@
 // Stand-in for the placement lambda of Material 3's MinimumInteractiveModifierNode.measure: places the measured child centred in the (possibly enlarged) width x height bounds; and of Material 3's slider layout (LayoutMeasurePolicy kind 2): the track at its offset and the thumb at its x and the offset the measure kept for it.
+// Stand-in for the placement lambda of Material 3's MinimumInteractiveModifierNode.measure: places the measured child centred in the (possibly enlarged) width x height bounds.
+// Also a layout modifier node's plain placement (kind 6, the min/max-lines node's): the placeable at (0, 0).
 package unnamed;
 
 public final class PlacementBlock implements Callback2 {
@@ -36,6 +38,20 @@ public final class PlacementBlock implements Callback2 {
         this.thumb = thumb;
         this.thumbX = thumbX;
         this.thumbOffset = thumbOffset;
+        this.placeable = null;
+        this.kind = 0;
+    }
+
+    /** The placeable placed at (0, 0) (kind 6: a layout modifier node that only changes its content's constraints). */
+    public final Placeable placeable;
+    public final int kind;
+
+    public PlacementBlock(Placeable placeable, int kind) {
+        this.width = placeable.width;
+        this.height = placeable.height;
+        this.child = null;
+        this.placeable = placeable;
+        this.kind = kind;
     }
 
     @Override
@@ -43,6 +59,10 @@ public final class PlacementBlock implements Callback2 {
         if (track != null) {
             PlacementScope.placeRelative((PlacementScope) placement, track, trackX, trackY);
             PlacementScope.placeRelative((PlacementScope) placement, thumb, thumbX, thumbOffset.offset);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (placeable != null) {
+            ((PlacementScope) placement).place(placeable, 0, 0, 0.0F);
             return kotlin.Unit.INSTANCE;
         }
         int x = Math.round((width - child.width) / 2.0F);
