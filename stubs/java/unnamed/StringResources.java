@@ -228,4 +228,17 @@ public class StringResources {
         }
         return new InsetsValue((int) insets.start(LayoutDirection.Ltr), (int) insets.top(), (int) insets.end(LayoutDirection.Ltr), (int) insets.bottom());
     }
+
+    /**
+     * Compose foundation's getCursorRectInScroller: the cursor's rectangle in the text layout (at the cursor offset; the
+     * shown text's offsets are taken as the original's), 2 dp thick, mirrored across the field's width in right-to-left
+     * text; an empty rectangle when there is no layout yet.
+     */
+    public static Rect cursorRect(ItemPlacer density, int cursorOffset, TransformedText transformedText, LayoutResult2 layoutResult, boolean rtl, int textFieldWidth) {
+        Rect2 cursor = layoutResult != null ? layoutResult.getCursorRect(cursorOffset) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+        int thickness = Math.round(2.0f * ((Density) density).getDensity());
+        float left = rtl ? textFieldWidth - cursor.left - thickness : cursor.left;
+        float right = rtl ? textFieldWidth - cursor.left : cursor.left + thickness;
+        return new Rect2(left, cursor.top, right, cursor.bottom);
+    }
 }

@@ -150,6 +150,8 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
         }
       case 24:
         return ((CoroutineTask) create(continuation, scope)).invokeSuspend(unit);
+      case SETTLE_STAGE:
+        return ((CoroutineTask) create(continuation, scope)).invokeSuspend(unit);
       default:
         {
           ((CoroutineTask) create(continuation, scope)).invokeSuspend(unit);
@@ -274,6 +276,8 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
         return new CoroutineTask((Collection2) receiver, (MutableState) this.payload, (MutableState) param, continuation, 23);
       case 24:
         return new CoroutineTask((SessionHolder) receiver, (DocumentSource) this.payload, (TextRange) param, continuation, 24);
+      case SETTLE_STAGE:
+        return new CoroutineTask((ZoomState) this.payload, continuation, 16);
       default:
         // The last stage is reached by every stage value above 24 and is built with stage 25.
         return new CoroutineTask((RecorderState) this.payload, (DocumentViewModel) receiver, (MutableState) param, continuation, 25);
@@ -822,6 +826,10 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
         case 24:
           kotlin.ResultKt.throwOnFailure(result);
           return ((SessionHolder) this.receiver).session.textRects_4PLdz1A(((DocumentSource) this.payload).handle, (TextRange) this.param);
+        case SETTLE_STAGE:
+          // The pager's indicator offset settles back to 0 once the page index is set (LayoutStateFunction kind 3).
+          kotlin.ResultKt.throwOnFailure(result);
+          return ((ZoomState) this.payload).snapTo(Float.valueOf(0.0F), this);
         default:
           {
             MutableState warned = (MutableState) this.param;
@@ -847,6 +855,18 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
     this.stage = stage;
     this.param = param;
     this.receiver = viewModel;
+  }
+
+  /** The stage of the pager's settle task (LayoutStateFunction kind 3: made with kind 16), apart from the other stages. */
+  static final int SETTLE_STAGE = 116;
+
+  /** The pager's settle task over its animatable offset (LayoutStateFunction kind 3, kind 16): it settles to 0. */
+  public CoroutineTask(ZoomState offset, Continuation continuation, int kind) {
+    super(2, continuation);
+
+    this.stage = 100 + kind;
+    this.payload = offset;
+    this.param = null;
   }
 
   public CoroutineTask(DocumentViewModel viewModel, String s, Continuation continuation) {
