@@ -1,6 +1,4 @@
-// Stand-in for the placement lambda of Material 3's MinimumInteractiveModifierNode.measure: places the measured child centred in the (possibly enlarged) width x height bounds; and of Material 3's slider layout (LayoutMeasurePolicy kind 2): the track at its offset and the thumb at its x and the offset the measure kept for it.
-// Stand-in for the placement lambda of Material 3's MinimumInteractiveModifierNode.measure: places the measured child centred in the (possibly enlarged) width x height bounds.
-// Also a layout modifier node's plain placement (kind 6, the min/max-lines node's): the placeable at (0, 0).
+// Stand-in for the placement lambda of Material 3's MinimumInteractiveModifierNode.measure: places the measured child centred in the (possibly enlarged) width x height bounds; and of Material 3's slider layout (LayoutMeasurePolicy kind 2): the track at its offset and the thumb at its x and the offset the measure kept for it. Also a layout modifier node's plain placement (kind 6, the min/max-lines node's): the placeable at (0, 0).
 package unnamed;
 
 public final class PlacementBlock implements Callback2 {
@@ -25,6 +23,8 @@ public final class PlacementBlock implements Callback2 {
         this.thumb = null;
         this.thumbX = 0;
         this.thumbOffset = null;
+        this.placeable = null;
+        this.kind = 0;
     }
 
     /** The slider's placement: the track at (trackX, trackY), the thumb at (thumbX, thumbOffset). */
@@ -50,6 +50,12 @@ public final class PlacementBlock implements Callback2 {
         this.width = placeable.width;
         this.height = placeable.height;
         this.child = null;
+        this.track = null;
+        this.trackX = 0;
+        this.trackY = 0;
+        this.thumb = null;
+        this.thumbX = 0;
+        this.thumbOffset = null;
         this.placeable = placeable;
         this.kind = kind;
     }
