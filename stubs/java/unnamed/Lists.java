@@ -7,6 +7,9 @@ public final class Lists {
     private Lists() {
     }
 
+    /** Kotlin's emptyList(): no items (the text layout's placeholders when it has none). */
+    public static final List EMPTY = java.util.Collections.emptyList();
+
     /** takeLast(n): the last n items, or all when there are fewer. */
     public static List lastItems(int n, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
