@@ -23,6 +23,14 @@ public final class UiConstants {
     /** Alignment.Center as a box of a minimum interactive size centers its content. */
     public static final BiasAlignment alignment = Composition.CENTER_ALIGNED;
 
+    /** The action sheet's and the mind-map toolbar's alignments: a column's children at the start (Alignment.Start), the side panel at the end (End), the bottom bar's column centred (CenterHorizontally), a title row's content at the start, the bottom bar at the bottom centre of its box (BottomCenter) and the overlay's text field in the centre (Center). */
+    public static final HorizontalBias2 columnAlignment = Composition.START_QUARTER;
+    public static final HorizontalBias2 panelAlignment = Composition.END_QUARTER;
+    public static final HorizontalBias2 barHorizontalAlignment = Composition.CENTER_QUARTER;
+    public static final HorizontalBias2 startHorizontal = Composition.START_QUARTER;
+    public static final BiasAlignment barAlignment = Composition.BOTTOM_CENTER;
+    public static final BiasAlignment fieldAlignment = Composition.CENTER_ALIGNED;
+
     private UiConstants() {
     }
 }
