@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Fill implements BaseModifier, Fill2 {
+public final class Fill implements BaseModifier, Fill2, UiModifierRoot {
     public static final Fill INSTANCE = new Fill();
 
     private Fill() {
