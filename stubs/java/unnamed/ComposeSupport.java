@@ -9,4 +9,9 @@ public final class ComposeSupport {
     public static void applyKeyHash(int hash, Composer composer, SuspendFunction2 setter, Composer nodeComposer) {
         TextUtils3.updateCompositeHash(hash, composer, setter, nodeComposer);
     }
+
+    /** local provides the colour (LocalContentColor holds Color2 values, as its readers cast them). */
+    public static androidx.compose.runtime.ProvidedValue<Object> provides(long color, LocalKey local) {
+        return local.provides(new Color2(color));
+    }
 }
