@@ -27,4 +27,7 @@ public abstract class Dimens
 		size0 = new FixedCornerSize(0.0f);
 		new FixedCornerSize(8.0f);
 	}
+
+	/** An icon's default size (24 dp), as the themed icon sizes its box. */
+	public static final float DEFAULT = 24.0f;
 }

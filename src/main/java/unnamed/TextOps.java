@@ -261,4 +261,9 @@ public final class TextOps {
             float corner, String name, Composer composer, int changed, int defaults) {
         thumbnailCard(viewModel, uri, width, height, modifier, fraction, corner, name, composer, changed, defaults);
     }
+
+    /** BoxWithConstraints(modifier, alignment, content) with every argument given (render with no defaults). */
+    public static void render(ChainableModifier modifier, Alignment alignment, Object content, Composer composer, int changed) {
+        render(modifier, alignment, content, composer, changed, 0);
+    }
 }
