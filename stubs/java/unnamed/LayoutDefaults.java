@@ -47,4 +47,10 @@ public final class LayoutDefaults {
     public static boolean valuesMatch(Object a, Object b) {
         return Objects2.equalsValue(a, b);
     }
+
+    /** Arrangement.Top under the name the sign-up form's column reads it by. */
+    public static final EdgeArrangement horizontal = arrangementTop;
+
+    /** Arrangement.Start under the name the sign-up form's header row reads it by. */
+    public static final SpacedAlignedArrangement rowStart = arrangementStart;
 }

@@ -12,4 +12,7 @@ public final class TextWeight extends FontWeight {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    /** FontWeight.SemiBold (600), the weight of a screen's heading (the sign-up form's title). */
+    public static final TextWeight heading = Demi;
 }
