@@ -73,4 +73,9 @@ public final class ComposeUtils {
     public static ChainableModifier fillMaxWidth(ChainableModifier modifier, ScrollPosition state, boolean enabled) {
         return ScrollSupport.verticalScroll(modifier, state, enabled);
     }
+
+    /** Modifier.statusBarsPadding() under the name the sign-up form calls it by: asScreen (zero in the renderer's window). */
+    public static ChainableModifier statusBarPadding(ChainableModifier modifier) {
+        return asScreen(modifier);
+    }
 }
