@@ -78,4 +78,19 @@ public final class ComposeUtils {
     public static ChainableModifier statusBarPadding(ChainableModifier modifier) {
         return asScreen(modifier);
     }
+
+    /** rememberScrollState() as the sign-up form reaches it here: the saveable scroll state (obtainOrientation). */
+    public static ScrollPosition rememberLayoutScope(Composer composer) {
+        return obtainOrientation(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) as the sign-up form's fields reach it here: ScrollSupport.verticalScroll. */
+    public static ChainableModifier alignCenter(ChainableModifier modifier, ScrollPosition state, boolean enabled) {
+        return ScrollSupport.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Modifier.imePadding() as the sign-up form's outermost modifier: the renderer's window has no soft keyboard, so no padding. */
+    public static ChainableModifier fillScreen(ChainableModifier modifier) {
+        return modifier;
+    }
 }
