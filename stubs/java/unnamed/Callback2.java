@@ -19,4 +19,9 @@ public interface Callback2 extends Action, Invokable {
     default Object draw(Object value) {
         return invoke(value);
     }
+
+    /** The call under the name a pointer-event forwarder's onEvent callback is given each event by (ContinuationDispatcher kind 2): invoke. */
+    default Object dispatch(Object value) {
+        return invoke(value);
+    }
 }

@@ -14,6 +14,11 @@ open class FloatState private constructor(@JvmField val real: MutableFloatState)
     /** The value, as the viewer's page badge reads the content height and scroll offset. */
     open fun get(): Float = floatValue
 
+    /** Writes the value, as a viewport resize (ContinuationDispatcher kind 21) stores the new sizes. */
+    open fun set(value: Float) {
+        floatValue = value
+    }
+
     /** The value as a Dp (Dp(value)): the page viewer reads a length state this way before converting it with its density. */
     fun toDp(): Float = floatValue
 }

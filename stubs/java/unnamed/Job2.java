@@ -20,4 +20,12 @@ public class Job2 extends SuspendLock {
     public void release(Object owner) {
         unlock(owner);
     }
+
+    /** The job's completion as a CompletableJob (a job the files also hold as this mutex): complete(value) finishes it once. */
+    public final kotlinx.coroutines.CompletableDeferred<Object> completion = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+
+    /** CompletableJob.complete: true when this call completed the job, false when it was complete already. */
+    public boolean complete(Object value) {
+        return completion.complete(value);
+    }
 }

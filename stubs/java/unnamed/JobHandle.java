@@ -10,4 +10,16 @@ public interface JobHandle extends KeyedItem {
             ((CancellableJob) this).cancel(cause);
         }
     }
+
+    /** Job.invokeOnCompletion(handler) as a runner's shutdown registers it: kotlinx's own when the job is a kotlinx job; else the handler runs at once. */
+    default Object onCompletion(Callback2 handler) {
+        if (this instanceof kotlinx.coroutines.Job) {
+            return ((kotlinx.coroutines.Job) this).invokeOnCompletion(cause -> {
+                handler.invoke(cause);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        handler.invoke(null);
+        return null;
+    }
 }

@@ -193,4 +193,10 @@ public final class JsonColors {
     public static VectorIcon protectedIcon() {
         return AppIcons.named("Lock");
     }
+
+    /** ObservableScopeInvalidator.invalidateScope: writes a new value to the invalidator state, so the placement that read it runs again. */
+    public static void invalidateScope(StateValue invalidator) {
+        Object value = invalidator.getValue();
+        invalidator.setValue(Integer.valueOf(value instanceof Integer ? ((Integer) value).intValue() + 1 : 0));
+    }
 }

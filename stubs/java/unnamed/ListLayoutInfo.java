@@ -43,4 +43,12 @@ public class ListLayoutInfo {
     public long packedSize;
     public int startPadding;
     public int endPadding;
+
+    /**
+     * LazyListMeasureResult.copyWithScrollDelta: this info shifted by delta pixels in place, or null when the shift needs
+     * a new measure. This info keeps no item offsets to shift, so it is always null (the drag asks for a remeasure).
+     */
+    public ListLayoutInfo copyWithScrollDelta(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -85,6 +85,35 @@ open class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.
 
     /** canScrollForward under the name the page-down/right actions ask it by: a page after this one. */
     override fun canStop(): Boolean = page.intValue < pageCount - 1
+
+    /** Settles on page at once (an animated scroll to a page, with no frames to run), within the pages there are. */
+    fun jumpTo(target: Int) {
+        page.intValue = target.coerceIn(0, maxOf(pageCount - 1, 0))
+        remainingPages = page.intValue
+    }
+
+    /**
+     * PagerState.pageSizeWithSpacing under the name a fling's target-page update (ContinuationDispatcher kind 22) reads
+     * it by: no page is measured here, so 0, and a fling distance turns into no whole pages.
+     */
+    fun getStepSize(): Int = 0
+
+    /** currentPage under the name the fling's target-page update reads it by. */
+    fun getCurrentValue(): Int = page.intValue
+
+    /** coerceInPageRange: a page index within the pages there are. */
+    fun coerceValue(value: Int): Int = value.coerceIn(0, maxOf(pageCount - 1, 0))
+
+    /** The programmatic scroll target page as a state the fling's update writes (set) and reads (get). */
+    inner class TargetPage {
+        fun get(): Int = programmaticScrollTargetPage
+        fun set(value: Int) {
+            programmaticScrollTargetPage = value
+        }
+    }
+
+    @JvmField
+    val valueState: TargetPage = TargetPage()
 }
 
 /**

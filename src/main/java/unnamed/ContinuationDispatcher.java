@@ -46,7 +46,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 SuspendFunction2 act = layer.invalidateCallback;
                 // With no draw block set, the layer draws nothing.
                 if (act != null) {
-                    act.invoke(draw, (LayerHandle) scope.getDrawingContext().layer);
+                    act.invoke(draw, (LayerHandle) scope.getDrawingContext().graphicsLayer);
                 }
                 return Unit.INSTANCE;
             }
@@ -401,9 +401,9 @@ public final class ContinuationDispatcher implements Callback2 {
                 // ints. Example: 0x0000032000000258 gives 800 by 600.
                 float nw = (int) (readPos >> 32);
                 float nh = (int) (readPos & 0xFFFFFFFFL);
-                ZoomLevel sz = stateClass.zoom;
-                ZoomLevel sh = stateClass.contentHeight;
-                ZoomLevel sw = stateClass.contentWidth;
+                FloatState sz = stateClass.zoom;
+                FloatState sh = stateClass.contentHeight;
+                FloatState sw = stateClass.contentWidth;
 
                 // Nothing changes when both sizes match the stored ones.
                 if (nw == sw.get() && nh == sh.get()) return Unit.INSTANCE;
@@ -456,7 +456,7 @@ public final class ContinuationDispatcher implements Callback2 {
             case 22: {
                 SliderValueAnimator varNode = (SliderValueAnimator) target;
                 float jumpVal = ((Float) arg).floatValue();
-                SliderModel store = varNode.sliderState;
+                PagerState store = varNode.sliderState;
                 // The jump is turned into whole steps. Example: step 5 and jump 12 give 2.4, which
                 // rounds to 2. A zero step size yields no steps, but the coerced current value is
                 // still written.

@@ -52,6 +52,8 @@ public final class PageLayout {
       this.contentHeight = this.viewportHeight;
       this.zoom = this.scale;
       this.scrollOffset = this.offsetY;
+      this.scrollX = this.offsetX;
+      this.scrollY = this.offsetY;
    }
 
    public final RenderTask createRenderTask(float maxScale, int page, long key) {
@@ -540,5 +542,29 @@ public final class PageLayout {
    /** hitTest under the name a page's area selection (SuspendTask2) maps its corners by: the page point at a screen position. */
    public final PagePoint locate(long position, boolean nearest) {
       return hitTest(position, nearest);
+   }
+
+   /** The scroll offsets under the names a viewport resize (ContinuationDispatcher kind 21) reads them by: offsetX and offsetY. */
+   public final FloatState scrollX;
+   public final FloatState scrollY;
+
+   /** setOffsetX under the name the viewport resize calls. */
+   public final void setScrollX(float x) {
+      this.setOffsetX(x);
+   }
+
+   /** setOffsetY under the name the viewport resize calls. */
+   public final void setScrollY(float y) {
+      this.setOffsetY(y);
+   }
+
+   /** setScale under the name the viewport resize calls. */
+   public final void setZoom(float value) {
+      this.setScale(value);
+   }
+
+   /** clampOffsets under the name the viewport resize calls. */
+   public final void clampScroll() {
+      this.clampOffsets();
    }
 }

@@ -4,7 +4,7 @@ import kotlin.math.abs
 
 class SliderValueAnimator(
     private val animator: SpringAnimator,
-    private val sliderState: PagerState
+    @JvmField val sliderState: PagerState
 ) : FlingInertiaAnimator {
     override suspend fun invoke(fling: FlingAnimation, value: Float): Float {
         val floatValue = animator.fling(fling, value) { remaining -> sliderState.updateTargetPage(remaining) }

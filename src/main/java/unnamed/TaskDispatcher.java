@@ -22,9 +22,23 @@ public final class TaskDispatcher implements Callback2 {
         this.kind = 21;
     }
 
+    /** A Recomposer's runner-job completion step (kind 27 made with an owner): the owner and the effect job's cause. */
+    public Object owner;
+    public Throwable cause;
+
+    /** Kind 27 with an EffectRunner owner: when the runner job completes, the owner finishes its shutdown with cause. */
+    public TaskDispatcher(int kind, Object owner, Throwable cause) {
+        this.kind = kind;
+        this.owner = owner;
+        this.cause = cause;
+    }
+
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
+        if (this.owner instanceof EffectRunner) {
+            return ((EffectRunner) this.owner).finishShutdown(this.cause, (Throwable) input);
+        }
         switch (kind) {
             case 0: {
                 LayerScope scope = (LayerScope) input;

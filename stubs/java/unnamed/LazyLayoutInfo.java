@@ -1,0 +1,27 @@
+// Stand-in for what Compose foundation's lazy measure results share for a drag (copyWithScrollDelta): a result shifted by a few pixels in place, or null when the shift would bring a new item in or take one out (then the layout is measured again).
+package unnamed;
+
+public abstract class LazyLayoutInfo<S> {
+    public final int firstVisibleIndex;
+    public final int firstVisibleOffset;
+    /** How far the visible items can move (in pixels, either way) before an item must come in or go out. */
+    public final int room;
+    public final java.util.List visibleItems;
+
+    protected LazyLayoutInfo(int firstVisibleIndex, int firstVisibleOffset, int room, java.util.List visibleItems) {
+        this.firstVisibleIndex = firstVisibleIndex;
+        this.firstVisibleOffset = firstVisibleOffset;
+        this.room = room;
+        this.visibleItems = visibleItems;
+    }
+
+    protected abstract S shifted(int offset, int room);
+
+    /** The result moved by delta pixels (a positive delta scrolls toward the end), or null when that needs a new measure. */
+    public S copyWithScrollDelta(int delta, boolean updateAnimations) {
+        if (Math.abs(delta) > room || firstVisibleOffset - delta < 0) {
+            return null;
+        }
+        return shifted(firstVisibleOffset - delta, room - Math.abs(delta));
+    }
+}
