@@ -7,6 +7,8 @@ public abstract class LazyLayoutInfo<S> {
     /** How far the visible items can move (in pixels, either way) before an item must come in or go out. */
     public final int room;
     public final java.util.List visibleItems;
+    /** The scroll this result took up (a copy made by copyWithScrollDelta took up its delta); applying it takes that off the pending scroll. */
+    public float consumedScroll;
 
     protected LazyLayoutInfo(int firstVisibleIndex, int firstVisibleOffset, int room, java.util.List visibleItems) {
         this.firstVisibleIndex = firstVisibleIndex;
@@ -22,6 +24,8 @@ public abstract class LazyLayoutInfo<S> {
         if (Math.abs(delta) > room || firstVisibleOffset - delta < 0) {
             return null;
         }
-        return shifted(firstVisibleOffset - delta, room - Math.abs(delta));
+        S copy = shifted(firstVisibleOffset - delta, room - Math.abs(delta));
+        ((LazyLayoutInfo) copy).consumedScroll = delta;
+        return copy;
     }
 }

@@ -36,12 +36,18 @@ public abstract class LazyScrollController<I> {
         return (I) layoutInfoState.getValue();
     }
 
-    /** applyMeasureResult: keeps the info (the approach info when it is the lookahead's) and what it says about scrolling. */
+    /**
+     * applyMeasureResult: keeps the info (the approach info when it is the lookahead's); the main pass takes the scroll
+     * the info took up off the pending scroll.
+     */
     public void applyLayout(I info, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         if (isLookingAhead) {
             approachInfo = info;
         } else {
             layoutInfoState.setValue(info);
+            if (info instanceof LazyLayoutInfo) {
+                pendingScroll -= ((LazyLayoutInfo) info).consumedScroll;
+            }
         }
     }
 
