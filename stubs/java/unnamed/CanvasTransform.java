@@ -2,5 +2,5 @@
 // DrawContext.transform to: CanvasMatrix's other name (the first commit's ValueHolder implements both).
 package unnamed;
 
-public interface CanvasTransform extends CanvasMatrix, CanvasImpl, DrawTransform {
+public interface CanvasTransform extends CanvasMatrix, CanvasImpl, DrawTransform, ClipTarget {
 }

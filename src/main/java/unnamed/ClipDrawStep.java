@@ -37,7 +37,7 @@ public final class ClipDrawStep implements Callback2 {
         DrawContentDelegate scope = (DrawContentDelegate) obj;
         // Content is drawn first, so the rounded rect always lands on top of it.
         scope.drawContent2();
-        ShapeStyle drawScope = scope.drawScope;
+        DrawScopeImpl drawScope = scope.drawScope;
         boolean filled = this.filled;
         FrameRenderer renderer = this.renderer;
         long cornerRadius = this.cornerRadius;
@@ -55,7 +55,7 @@ public final class ClipDrawStep implements Callback2 {
                 float inset = this.inset;
                 float right = width - inset;
                 float bottom = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)) - inset;
-                BookmarkStore context = drawScope.context;
+                DrawingState context = drawScope.drawNode;
                 long savedSize = context.getSize();
                 // The canvas is saved before clipping. The finally block restores it using the
                 // size read earlier, even if drawing throws.
