@@ -168,6 +168,25 @@ public interface DrawContext extends Density {
                 styleOr(style, (mask & 16) != 0), 3);
     }
 
+    /**
+     * drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) under the name the easing graph's frame
+     * (DrawOperation mode 1) calls it: start is the frame's top-left corner and end its size (the corners' difference),
+     * drawn in style (a Stroke outlines it); the default-argument bits are drawRect's. style is taken as Object so that a
+     * null there still means the path-effect form.
+     */
+    static void drawLine(DrawContext scope, long color, long start, long end, float alpha, Object style, int blendMode, int mask) {
+        drawRect(scope, color, start, end, alpha, (DrawStyle) style, blendMode, mask);
+    }
+
+    /**
+     * drawImage as the offset image draw (DrawOperation mode 0) calls it, with the image's draw state (ImageDrawState)
+     * where the colour filter goes: the renderer keeps no pixels, so the image is drawn as the plain form draws it. It is
+     * taken as Object so that a null there still means the draw-style form.
+     */
+    static void drawImage(DrawContext scope, ImageBitmap image, long srcOffset, long dstOffset, long dstSize, float alpha, Object colorFilter, int blendMode, int mask) {
+        drawImage(scope, image, srcOffset, dstOffset, dstSize, alpha, colorFilter instanceof DrawStyle ? (DrawStyle) colorFilter : null, blendMode, mask);
+    }
+
     /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, ...). */
     static void drawRoundRect(DrawContext scope, FrameRenderer brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;

@@ -11,6 +11,9 @@ public class DrawScopeImpl extends CanvasDrawScope implements DrawScope, DrawSur
         super(size, density, fontScale, layoutDirection);
     }
 
+    /** The draw context (drawNode) under the name the offset image draw (DrawOperation) reads it by: its node.value is the transform. */
+    public final DrawingState node = drawNode;
+
     /** The graphics layer being recorded while draw(context, density, layer, block) runs (CanvasDrawScope's drawContext.graphicsLayer). */
     public LayerHandle graphicsLayer;
 

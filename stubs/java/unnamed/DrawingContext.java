@@ -8,6 +8,8 @@ public abstract class DrawingContext {
     public Object target;
     /** The transform under a third name (the mirrored image draw, DrawActionFunction, reads it as first). */
     public Object first;
+    /** The transform under a fourth name (the offset image draw, DrawOperation, reads it as node.value). */
+    public Object value;
 
     public abstract long size();
 

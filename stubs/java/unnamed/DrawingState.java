@@ -15,6 +15,7 @@ public class DrawingState extends DrawingContext {
         this.transform = new ValueHolder(0, this);
         this.target = transform;
         this.first = transform;
+        this.value = transform;
     }
 
     public DrawSurface getCanvas() {

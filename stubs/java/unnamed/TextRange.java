@@ -8,4 +8,24 @@ public class TextRange extends Cursor2 {
         super(packed);
         this.packed = packed;
     }
+
+    /**
+     * MultiParagraph's ParagraphInfo under this name (DrawOperation mode 2, the per-paragraph bounds): the paragraph
+     * (paragraph) and the range of the whole text it covers, startIndex to endIndex, packed as this range too.
+     */
+    public TextRange(TextLayoutHolder paragraph, int startIndex, int endIndex) {
+        this(Cursor2.pack(startIndex, endIndex));
+        this.paragraph = paragraph;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    public TextLayoutHolder paragraph;
+    public int startIndex;
+    public int endIndex;
+
+    /** ParagraphInfo.toLocalIndex: a text offset made local to this paragraph (kept within its range). */
+    public int resolveOffset(int index) {
+        return Math.max(startIndex, Math.min(index, endIndex)) - startIndex;
+    }
 }

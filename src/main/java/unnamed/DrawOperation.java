@@ -63,7 +63,7 @@ public final class DrawOperation implements Callback2 {
                 drawContentDelegate.drawContent2();
                 float dx = rect2.left;
                 float dy = rect2.top;
-                ShapeStyle shapeStyle = drawContentDelegate.drawScope;
+                DrawScopeImpl shapeStyle = drawContentDelegate.drawScope;
                 ((ValueHolder) shapeStyle.node.value).translate(dx, dy);
                 // The translate is undone in finally so an exception from drawImage cannot leave
                 // later drawing shifted by the rect's top-left corner.

@@ -107,4 +107,35 @@ public final class LineLayout {
             offset += advance;
         }
     }
+    /**
+     * As Compose's text.android.TextLayout (a laid-out paragraph's lines, which MultiParagraph's bounds code reads,
+     * DrawOperation mode 2): the Android layout the text was broken into lines by; null for a stacking layout.
+     */
+    public android.text.Layout layout;
+
+    /** The lines of a paragraph laid out by Android: no children are stacked; the queries below read layout. */
+    public LineLayout(android.text.Layout layout) {
+        this(layout.getLineCount(), 0, java.util.Collections.emptyList(), 0L, layout.getText(), null, LayoutDirection.Ltr);
+        this.layout = layout;
+    }
+
+    /** The line holding the text offset. */
+    public int lineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    /** The offset just after the line's last character. */
+    public int lineEnd(int line) {
+        return layout.getLineEnd(line);
+    }
+
+    /** The line's top, in pixels from the paragraph's top. */
+    public float lineTop(int line) {
+        return layout.getLineTop(line);
+    }
+
+    /** The line's bottom, in pixels from the paragraph's top. */
+    public float lineBottom(int line) {
+        return layout.getLineBottom(line);
+    }
 }
