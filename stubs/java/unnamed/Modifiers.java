@@ -26,4 +26,9 @@ public final class Modifiers {
     public static ChainableModifier withProperties(ChainableModifier modifier, Callback2 properties) {
         return ModifierChain.wrapDefault(modifier, properties);
     }
+
+    /** Modifier.onKeyEvent(onKeyEvent) on modifier: key events reaching the node go to the handler (KeyInputElement, as Layout2.e0). */
+    public static ChainableModifier onKeyEvent(Fill modifier, Callback2 onKeyEvent) {
+        return Layout2.e0(modifier, onKeyEvent);
+    }
 }
