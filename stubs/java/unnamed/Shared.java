@@ -14,4 +14,13 @@ public interface Shared {
     NodeFactory INSTANCE = NodeFactory.INSTANCE;
     NodeFactory NODE_APPLIER = NodeFactory.INSTANCE;
     NodeFactory factory = NodeFactory.INSTANCE;
+
+    /**
+     * Compose's resolveDefaults(style, layoutDirection) under the name the multi-paragraph layout cache calls it by: the
+     * style the text is laid out in. TextMeasurer's rule reads unspecified sizes as the defaults already, so the style
+     * is used as it is.
+     */
+    static StyleSet resolveTextStyle(StyleSet style, LayoutDirection layoutDirection) {
+        return style;
+    }
 }

@@ -2,6 +2,8 @@
 // constraints, density).
 package unnamed;
 
+import java.util.List;
+
 public final class TextLayoutInput extends TextRunInput {
     public final TextStyle style;
     public final int maxLines;
@@ -17,5 +19,21 @@ public final class TextLayoutInput extends TextRunInput {
         this.softWrap = softWrap;
         this.constraints = constraints;
         this.density = density;
+    }
+
+    /** What the multi-paragraph layout cache adds to a layout's record: placeholders, overflow, direction and resolver. */
+    public List placeholders = Lists.EMPTY;
+    public int overflow = 1;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public FontFamilyResolver fontFamilyResolver;
+
+    /** TextLayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, resolver, constraints). */
+    public TextLayoutInput(AnnotatedString text, StyleSet style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density,
+            LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+        this(text, style instanceof TextStyle ? (TextStyle) style : null, maxLines, softWrap, constraints, density);
+        this.placeholders = placeholders;
+        this.overflow = overflow;
+        this.layoutDirection = layoutDirection;
+        this.fontFamilyResolver = fontFamilyResolver;
     }
 }

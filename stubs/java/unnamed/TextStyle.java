@@ -5,7 +5,7 @@
 // (a set bit takes the default, or in copy keeps the style's own value).
 package unnamed;
 
-public class TextStyle implements LabelStyle, TypeStyle {
+public class TextStyle implements LabelStyle, TypeStyle, StyleSet {
 
     public final SpanStyleDetails span;
     /** The span style under the name the text painter reads it by (TextPainter.paint: AppUtils.drawParagraph): span itself. */
@@ -60,5 +60,21 @@ public class TextStyle implements LabelStyle, TypeStyle {
     @Override
     public String toString() {
         return "TextStyle(" + span + ", " + paragraph + ")";
+    }
+
+    /**
+     * TextStyle.hasSameLayoutAffectingAttributes (StyleSet): the same paragraph style and the same span style, or the same
+     * object. Styles that differ only in colour count as different here, so a layout cache relays them out (never stale).
+     */
+    @Override
+    public boolean hasSameLayoutAs(StyleSet other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof TextStyle)) {
+            return false;
+        }
+        TextStyle that = (TextStyle) other;
+        return java.util.Objects.equals(paragraph, that.paragraph) && java.util.Objects.equals(span, that.span);
     }
 }
