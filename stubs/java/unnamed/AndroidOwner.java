@@ -3,7 +3,7 @@
 // draw through. The renderer keeps one owner per root layout node.
 package unnamed;
 
-public class AndroidOwner implements Owner, DrawScopeHolder, ComposeViewHost, FocusManagerHolder {
+public class AndroidOwner implements Owner, DrawScopeHolder, ComposeViewHost, FocusManagerHolder, AndroidOwnerView {
     private final DragManager dragAndDropManager = new DragManager();
     private final DrawContentDelegate sharedDrawScope = new DrawContentDelegate();
 
@@ -32,4 +32,15 @@ public class AndroidOwner implements Owner, DrawScopeHolder, ComposeViewHost, Fo
 
     /** AndroidComposeView as the view it is (the owner is its own view): what a gesture listener asks for its focus owner. */
     public final AndroidOwner view = this;
+
+    private SnapshotObserverHolder snapshotObserver;
+
+    /** AndroidComposeView.snapshotObserver: the owner's one read observer, made on first use. */
+    @Override
+    public SnapshotObserverHolder getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new SnapshotObserverHolder();
+        }
+        return snapshotObserver;
+    }
 }

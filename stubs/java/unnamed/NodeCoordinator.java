@@ -179,4 +179,27 @@ public class NodeCoordinator extends DocumentHandle {
     public FloatRect localBoundingBoxOf(NodeCoordinator child, boolean clipBounds) {
         return ImageUi.localBoundingBoxOf(this, child, clipBounds);
     }
+
+    /** NodeChain.outerCoordinator: the outermost coordinator of the layout node; the renderer's chain is its only one. */
+    public Object outer = this;
+
+    /** NodeCoordinator.parentData: what the chain's parent-data modifiers give the layout node's parent (FocusModifier.parentData). */
+    public Object getParentData() {
+        return layoutNode != null ? layoutNode.parentData() : null;
+    }
+
+    /**
+     * NodeCoordinator.lookaheadDelegate: this coordinator's lookahead twin (a LookaheadNode), or null when it has none; the
+     * renderer runs no lookahead pass, so a plain chain has none. Typed by the caller, as the inner coordinator hands its
+     * own out as a Modifier.Node.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T getLookaheadDelegate() {
+        return null;
+    }
+
+    /** Measurable.measure: the layout node measured with the constraints (FocusModifier.measure). */
+    public Placeable measure(long constraints) {
+        return layoutNode.measure(constraints);
+    }
 }
