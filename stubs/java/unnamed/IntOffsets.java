@@ -8,4 +8,9 @@ public final class IntOffsets {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    /** IntOffset.plus: the two offsets added, x to x and y to y. */
+    public static long plus(long a, long b) {
+        return IntOffset.pack(IntOffset.getX(a) + IntOffset.getX(b), IntOffset.getY(a) + IntOffset.getY(b));
+    }
 }

@@ -10,4 +10,13 @@ public class NodeVector extends ObjectVector {
     public NodeVector(int size, Object[] content) {
         super(size, content);
     }
+
+    /** MutableVector.content under the name the placement pass reads it by: the same array, kept with content when it grows. */
+    public Object[] items = content;
+
+    @Override
+    public void resize(int minCapacity, Object[] oldContent) {
+        super.resize(minCapacity, oldContent);
+        items = content;
+    }
 }

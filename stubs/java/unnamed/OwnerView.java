@@ -11,4 +11,9 @@ public final class OwnerView extends AndroidOwner {
     public void invalidate() {
         UiTree.layout(root);
     }
+
+    /** Owner.placementScope: the scope the root's children are placed in, at the root's width and density. */
+    public PlacementScope getPlacementScope() {
+        return new PlacementScope(root.layoutDirection != null ? root.layoutDirection : LayoutDirection.Ltr, root.width, root.getDensity());
+    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class Placeable extends PlaceableItem implements ResultTarget {
-    /** Added to the position a parent gives, when the measured size was coerced into the constraints. */
-    public long offsetBase;
-
     public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     /** Where an alignment line falls in this placeable; Integer.MIN_VALUE when it has none. */

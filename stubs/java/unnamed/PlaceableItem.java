@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class PlaceableItem extends ImageSize {
+    /** Added to the position a parent gives, when the measured size was coerced into the constraints (Placeable's, which this names too). */
+    public long offsetBase;
+
+    /** Placeable.placeAt as a layout node's placement calls it on its outer coordinator: placed at position (the packed IntOffset) with zIndex and the layer block; Placeable keeps it abstract. */
+    public void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+    }
 }

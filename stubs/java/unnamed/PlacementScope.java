@@ -88,4 +88,11 @@ public class PlacementScope implements Density, Drawer, ResultHelper, Placement,
             placeRelative(scope, (Placeable) node, offset);
         }
     }
+
+    /**
+     * PlacementScope's handleMotionFrameOfReferencePlacement, called before a layout node places its outer coordinator: marks
+     * the placeable as placed in the scope's frame of reference; the renderer keeps one frame, so nothing changes.
+     */
+    public static void prepare(PlacementScope scope, PlaceableItem placeable) {
+    }
 }

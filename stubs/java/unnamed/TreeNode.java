@@ -22,8 +22,9 @@ public abstract class TreeNode extends Node2 {
     public final PendingLayout layoutState = new PendingLayout();
 
     /** LayoutNode.children as a vector (ChildList.buffer); a node without children gives an empty one. */
-    public Object children() {
-        return new ChildList(new Buffer2());
+    @SuppressWarnings("unchecked")
+    public <T> T children() {
+        return (T) new ChildList(new Buffer2());
     }
 
     /** LayoutNode.measurePending. */
@@ -49,5 +50,39 @@ public abstract class TreeNode extends Node2 {
     public static final class PendingLayout {
         public boolean measurePending;
         public boolean remeasurePending;
+    }
+
+    /**
+     * LayoutNode.layoutDelegate as the placement pass and the inner coordinator read it (its measure pass state, its
+     * lookahead state); it hides Modifier.Node's delegate for a layout node, which delegates to no node. A LayoutTreeNode
+     * sets its own; the renderer's nodes have none.
+     */
+    public LayoutDelegate delegate;
+
+    /** LayoutNode.placeOrder: the order the node was placed in by its parent in the last pass (Integer.MAX_VALUE: not placed). */
+    public int placeOrder = Integer.MAX_VALUE;
+
+    public int placeOrder() {
+        return placeOrder;
+    }
+
+    /** LayoutNode.childMeasurables as the placement pass reads it: a list view over the children's vector (NodeListView). */
+    public Object childList() {
+        return new NodeListView(children());
+    }
+
+    /** Whether the z-ordered children must be sorted again (invalidateZSortedChildren). */
+    public boolean zSortedChildrenInvalidated;
+
+    /** LayoutNode.invalidateZSortedChildren: the children are sorted again before the next draw. */
+    public void invalidateOrder() {
+        zSortedChildrenInvalidated = true;
+    }
+
+    /** LayoutNode.invalidateLayer: the node is drawn again (for FocusModifier, invalidate). */
+    public void markDirty() {
+        if (this instanceof FocusModifier) {
+            ((FocusModifier) this).invalidate();
+        }
     }
 }

@@ -9,4 +9,9 @@ public final class AlignmentState {
     public long toOffset;
     public Placeable fromPlaceable;
     public long fromOffset;
+
+    /** Whether the node's alignment lines were read by its parent in this layout pass. */
+    public boolean used;
+    /** used as it was at the end of the previous layout pass. */
+    public boolean previouslyUsed;
 }

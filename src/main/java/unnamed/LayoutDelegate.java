@@ -6,7 +6,7 @@ import java.util.Map;
  * Forwards every density and unit conversion to the wrapped scope; only the layout direction is
  * held here.
  */
-public final class LayoutDelegate implements LayoutProvider, DensityLayoutScope {
+public class LayoutDelegate implements LayoutProvider, DensityLayoutScope {
   /**
    * The wrapped scope must be non-null, because every forwarded call dereferences it.
    */
@@ -114,4 +114,32 @@ public final class LayoutDelegate implements LayoutProvider, DensityLayoutScope 
    }
 
 
+
+   /**
+    * A layout node's layout delegate (NodeLayoutDelegate) is also a LayoutDelegate, as the placement pass types it: it
+    * wraps no scope (its conversions are not asked for) and lays out left to right.
+    */
+   public LayoutDelegate() {
+      this(null, LayoutDirection.Ltr);
+   }
+
+   /** The node this delegate lays out (a layout delegate's own node; set with its measure pass state). */
+   public TreeNode layoutNode;
+   /** The node's measure pass state, under the two names the placement pass and the inner coordinator read it by. */
+   public LayoutNodeState nodeState;
+   public LayoutNodeState state;
+   /** The node's lookahead state (null without a lookahead pass) and whether it has one. */
+   public LookaheadPassDelegate lookaheadState;
+   public boolean hasLookahead;
+   /** The next place order a child placed in this pass gets; reset at the start of each placement. */
+   public int placeOrderCounter;
+
+   /** The node's outer coordinator as its placement places it: the chain's outer one when it is a Coordinator, else the chain's lookahead twin. */
+   public Coordinator outerCoordinator() {
+      if (this.layoutNode == null || this.layoutNode.nodeChain == null) {
+         return null;
+      }
+      Object outer = this.layoutNode.nodeChain.outer;
+      return outer instanceof Coordinator ? (Coordinator) outer : this.layoutNode.nodeChain.getLookahead();
+   }
 }

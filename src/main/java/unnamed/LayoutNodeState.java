@@ -16,5 +16,50 @@ public final class LayoutNodeState {
 
     public LayoutNodeState(NodeLayoutDelegate delegate) {
         this.delegate = delegate;
+        // The delegate's node and this state, under the names its LayoutDelegate side reads them by.
+        ((LayoutDelegate) delegate).layoutNode = delegate.layoutNode;
+        delegate.nodeState = this;
+        delegate.state = this;
+        delegate.lookaheadState = delegate.lookaheadDelegate;
+        delegate.hasLookahead = delegate.lookaheadDelegate != null;
+    }
+
+    /** The constraints the node was last measured with. */
+    public long measureConstraints;
+    /** Where the node's parent placed it (a packed IntOffset), with its z-index and its layer block or explicit layer. */
+    public long position;
+    public float zIndex;
+    public Callback2 layerBlock;
+    public DrawLayer layer;
+    /** The order the parent placed the node in this pass and in the pass before (Integer.MAX_VALUE: not placed). */
+    public int placeOrder = Integer.MAX_VALUE;
+    public int previousPlaceOrder = Integer.MAX_VALUE;
+    public boolean isPlaced;
+    /** Where the parent measured the node (its measure block, its layout block, or not at all). */
+    public UsageKind usage = UsageKind.NotUsed;
+    /** The node's alignment lines' usage in this pass and the pass before. */
+    public final AlignmentState alignment = new AlignmentState();
+
+    /** The node's inner coordinator, whose measure result places its children: its chain's (lookahead) coordinator. */
+    public final Coordinator innerCoordinator() {
+        return this.delegate.layoutNode.nodes.getLookahead();
+    }
+
+    /** markNodeAndSubtreeAsNotPlaced: the node and, through their own states, its children are no longer placed. */
+    public final void markNotPlaced() {
+        if (!this.isPlaced) {
+            return;
+        }
+        this.isPlaced = false;
+        Object children = this.delegate.layoutNode.children();
+        if (children instanceof ObjectVector) {
+            ObjectVector vector = (ObjectVector) children;
+            for (int i = 0; i < vector.size; i++) {
+                Object child = vector.content[i];
+                if (child instanceof LayoutTreeNode) {
+                    ((LayoutTreeNode) child).layoutDelegate.measurePassDelegate.markNotPlaced();
+                }
+            }
+        }
     }
 }

@@ -10,6 +10,21 @@ public abstract class LayoutTreeNode extends TreeNode {
     public NodeCoordinator nodes = new NodeCoordinator();
     /** The node's layout delegate: made with the node, for the node's whole life. */
     public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate(this);
+    /** The node's children, in order. */
+    public final NodeVector childVector = new NodeVector(0, new Object[16]);
+
+    {
+        // The node's layout delegate and chain, under the names TreeNode gives them.
+        delegate = layoutDelegate;
+        nodeChain = nodes;
+    }
+
+    /** LayoutNode.children as its vector. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T children() {
+        return (T) childVector;
+    }
 
     @Override
     public abstract LayoutTreeNode getParent();

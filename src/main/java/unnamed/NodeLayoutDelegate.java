@@ -4,7 +4,7 @@ package unnamed;
  * Holds the pending and in-progress flags for one layout node. Its two depth counters each count
  * the pending flag pair on this node plus the number of children whose counter is non-zero.
  */
-public final class NodeLayoutDelegate {
+public final class NodeLayoutDelegate extends LayoutDelegate {
    public boolean measurePending;
    public boolean layoutPending;
    public boolean lookaheadMeasurePending;
