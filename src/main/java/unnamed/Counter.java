@@ -128,4 +128,9 @@ public final class Counter implements androidx.compose.runtime.MutableIntState, 
    public final void setInt(int newValue) {
       intState.setIntValue(newValue);
    }
+
+   /** The int state's value read as the photo editor's text settings are (the colour, background and font of a new text mark, ShapeLambda kind 2). */
+   public final int current() {
+      return intState.getIntValue();
+   }
 }

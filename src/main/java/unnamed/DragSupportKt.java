@@ -23,4 +23,28 @@ public final class DragSupportKt {
                 true, false, null, composer, 0, 0);
         composer.end(false);
     }
+
+    /**
+     * Starts editing a mind-map node from its menu (ShapeLambda kind 0): MindMapUtils.beginEdit with the editor's states
+     * (undo, redo, the map, the history revision, the field text, the drop hint, the selected and edited ids, select-all).
+     */
+    @SuppressWarnings("unchecked")
+    public static final void beginEditing(java.util.ArrayList undo, java.util.ArrayList redo, MutableState tree, Counter historyRevision,
+            MutableState fieldText, MutableState dropHint, Object selectedId, MutableState editingId, MutableState selectAll,
+            DragItem node, boolean selectAllText) {
+        MindMapUtils.beginEdit(undo, redo, (androidx.compose.runtime.MutableState) tree, historyRevision, fieldText, dropHint,
+                (androidx.compose.runtime.MutableState) selectedId, (androidx.compose.runtime.MutableState) editingId, selectAll, node, selectAllText);
+    }
+
+    /** Pushes the map before a change onto the undo history (MindMapUtils.snapshot). */
+    @SuppressWarnings("unchecked")
+    public static final void recordHistory(java.util.ArrayList undo, java.util.ArrayList redo, MutableState tree, Counter historyRevision) {
+        MindMapUtils.snapshot(undo, redo, (androidx.compose.runtime.MutableState) tree, historyRevision);
+    }
+
+    /** After a change: the map is laid out again and stored in its note (MindMapUtils.commitMove). */
+    @SuppressWarnings("unchecked")
+    public static final void commitChange(Counter revision, DocumentViewModel host, String noteId, MutableState tree) {
+        MindMapUtils.commitMove(revision, host, noteId, (androidx.compose.runtime.MutableState) tree);
+    }
 }

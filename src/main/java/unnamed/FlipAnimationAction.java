@@ -101,12 +101,12 @@ public final class FlipAnimationAction implements ClickAction {
                             return null;
                         }
                         TextItem pageStyle = (TextItem) item;
-                        float f2 = pageStyle.strokeWidth;
+                        float f2 = pageStyle.x;
                         // Same (1 - y, x) mapping as for points, stored in these two fields, plus
                         // 90 degrees added to the angle.
-                        pageStyle.strokeWidth = 1.0f - pageStyle.strokeAlpha;
-                        pageStyle.strokeAlpha = f2;
-                        pageStyle.cornerRadius += 90.0f;
+                        pageStyle.x = 1.0f - pageStyle.y;
+                        pageStyle.y = f2;
+                        pageStyle.rotation += 90.0f;
                     }
                 }
                 // Bumping the counter is the signal that the annotations changed.

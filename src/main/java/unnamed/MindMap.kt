@@ -29,6 +29,8 @@ open class DragItem(@JvmField val id: String, @JvmField var text: String) {
     @JvmField var dx: Float = 0f
     @JvmField var dy: Float = 0f
     @JvmField var parent: DragItem? = null
+    /** The node's id, under the name the node menu selects by (ShapeLambda kind 1). */
+    @JvmField val key: String = id
 
     /** The children in order; adding a node here makes this its parent, removing it unlinks it. */
     @JvmField val children: ArrayList<DragItem> = ChildList(this)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageStyle extends Node2 implements AnnotationItem, PaletteState {
+public class PageStyle extends Node2 implements AnnotationItem, PaletteState {
 
     /**
      * Starts as an empty label until one is assigned.
@@ -65,5 +65,10 @@ public final class PageStyle extends Node2 implements AnnotationItem, PaletteSta
         this.backgroundMode = backgroundMode;
         this.fontKind = fontKind;
         this.font = fontKind;
+    }
+
+    /** A text mark a subclass fills in itself (TextItem, the mark the photo editor's add-text action makes). */
+    protected PageStyle() {
+        this(0.0f, 0.0f, 0.0f, 0, 0, 0);
     }
 }

@@ -19,7 +19,7 @@ public final class ShapeLambda implements ClickAction {
     public final Counter fifth;
     public final MutableState sixth;
     public final Object seventh;
-    public final MutableState eighth;
+    public final Object eighth;
     public final Object ninth;
     public final Object tenth;
 

@@ -3,12 +3,27 @@ package unnamed;
 /**
  * The tool screens' labelled text field (the text tool's name and hint fields): the app's input field,
  * ChatComponents.inputField, under the name those screens call it by, with the same arguments.
+ * It is also the photo editor's text mark that the add-text action makes (ShapeLambda kind 2) and the rotate step
+ * turns (FlipAnimationAction): a PageStyle, whose x, y and rotation place it on the picture.
  */
-public final class TextItem {
+public class TextItem extends PageStyle {
     private TextItem() {
     }
 
     public static void field(String text, Action onChange, String label, ChainableModifier modifier, boolean masked, boolean compact, HandleJob focus, InputShape keyboard, SlotConfig keyboardActions, boolean singleLine, Composer composer, int changed, int defaults) {
         ChatComponents.inputField(text, onChange, label, modifier, masked, compact, focus, keyboard, keyboardActions, singleLine, composer, changed, defaults);
+    }
+
+    /** The text size (in picture pixels) a new text mark starts with. */
+    public static final float DEFAULT_SIZE = 64.0f;
+
+    /**
+     * A new text mark of the photo editor (ShapeLambda kind 2, the add-text action): empty text centred at (x, y) on the
+     * picture (0..1 of its width and height), turned by rotation degrees, in the text panel's current colour,
+     * background mode and font; its size is DEFAULT_SIZE. It is a PageStyle, so the mark drawing, the text panel and
+     * the rotate/flip steps treat it as every text mark.
+     */
+    public TextItem(float x, float y, float rotation, int color, int backgroundMode, int fontKind) {
+        super("", x, y, DEFAULT_SIZE, rotation, color, backgroundMode, fontKind);
     }
 }
