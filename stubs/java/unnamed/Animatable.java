@@ -6,6 +6,11 @@ public class Animatable extends FloatState {
         super(value);
     }
 
+    /** The same float state as shared, under this name. */
+    public Animatable(FloatState shared) {
+        super(shared);
+    }
+
     public final float getFloat() {
         return getFloatValue();
     }

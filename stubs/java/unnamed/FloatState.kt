@@ -8,6 +8,9 @@ import androidx.compose.runtime.mutableFloatStateOf
 open class FloatState private constructor(@JvmField val real: MutableFloatState) : MutableFloatState by real {
     constructor(value: Float) : this(mutableFloatStateOf(value))
 
+    /** A second view of shared: the same snapshot float state under another of the files' names (PageLayout.zoomLevel). */
+    protected constructor(shared: FloatState) : this(shared.real)
+
     /** The value, as the tile list builder (TileGridBuilder) reads it. */
     fun floatValue(): Float = floatValue
 

@@ -7,6 +7,11 @@ public class ZoomLevel extends Animatable {
         super(value);
     }
 
+    /** The same float state as shared, under this name (PageLayout.zoomLevel is the viewport width). */
+    public ZoomLevel(FloatState shared) {
+        super(shared);
+    }
+
     public final float get() {
         return getFloatValue();
     }

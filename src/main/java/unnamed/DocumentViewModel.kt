@@ -318,7 +318,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     fun getPdfDocument(): DocumentSource? =
         getActiveDocument()?.takeIf { it.getInfo().kind == DocumentKind.PDF }
 
+    // The page taps go to the Word editor only while the active Word document is being typed into (the Edit tool of a
+    // Word document: startTypingMode): the tap handler's first branch sets the caret there, and the Done button (MainScreenActions 24) commits the edit.
     fun getCurrentPage(): DocumentSource? = getActiveDocument()
+        ?.takeIf { it.isWordDocument() && it.viewerState.annotationTool.value == AnnotationTool.Text }
 
     fun isLoading(): Boolean = loading.value as Boolean
 

@@ -53,6 +53,22 @@ class PdfCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(null, null, null, null, null, null, null, { stepThrough(zoom, values, counter, last) })
 
+    /**
+     * A long press on a PDF page (PdfTapHandler kind 1, off the Word document being typed into): the word at the
+     * pressed point is selected (the selection controller's selectAt, at the page's zoom, as the other page-point
+     * lookups pass it); the selection's toolbar then shows over it.
+     */
+    constructor(
+        document: DocumentSource,
+        point: PagePoint,
+        @Suppress("UNUSED_PARAMETER") density: Density?,
+        selection: SearchController,
+        @Suppress("UNUSED_PARAMETER") viewer: ViewerState?,
+        @Suppress("UNUSED_PARAMETER") host: DocumentViewModel?,
+        @Suppress("UNUSED_PARAMETER") tap: Offset?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(null, null, null, null, null, null, null, { selection.selectAt(point, document.layout.scale.floatValue) })
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -12,6 +12,8 @@ public final class PageLayout {
    public final StateValue pagesState;
    public final StateValue modeState;
    public final FloatState viewportWidth;
+   /** The viewport width under the name the page tap reads it by for its edge page turns (PdfTapHandler): the same state, not a copy. */
+   public final ZoomLevel zoomLevel;
    public final FloatState viewportHeight;
    public final FloatState topInset;
    public final FloatState bottomInset;
@@ -41,6 +43,7 @@ public final class PageLayout {
       this.pagesState = Flows.mutableStateOf(list);
       this.modeState = Flows.mutableStateOf(PageMode.Continuous);
       this.viewportWidth = new FloatState(0.0f);
+      this.zoomLevel = new ZoomLevel(this.viewportWidth);
       this.viewportHeight = new FloatState(0.0f);
       this.topInset = new FloatState(0.0f);
       this.bottomInset = new FloatState(0.0f);

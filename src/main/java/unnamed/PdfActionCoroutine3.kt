@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
  * (page_enhance_camera, skipped for the original look of an uncut page), rendered about 900 px on its longer side and
  * put into the preview state with its key (a KeyedResult); renders are kept in the screen's cache by key.
  * Kind 0: AnimationUtils' animateValueAsState effect: each target from the conflated channel is animated to.
- * The other kind (PdfTapHandler 3) is not written yet.
+ * Kind 3 (PdfTapHandler): a tap on the Word document being typed into puts its caret there (see its constructor).
  */
 class PdfActionCoroutine3(
     private val holder: StateHolder?,
@@ -76,6 +76,48 @@ class PdfActionCoroutine3(
         this.modeState = modeState
     }
 
+    private var wordHost: DocumentViewModel? = null
+    private var wordDocument: DocumentSource? = null
+    private var wordEngine: ModelInstaller? = null
+    private var wordPoint: PagePoint? = null
+
+    /**
+     * Kind 3: a tap on a page of the Word document being typed into (PdfTapHandler, DocumentViewModel.getCurrentPage):
+     * the engine puts the caret at the tapped point ("caret.set"), then the caret and the format state at it are read
+     * again (loadWordCaret, continueStyle), as the edit session's start does.
+     */
+    constructor(
+        host: DocumentViewModel,
+        document: DocumentSource,
+        engine: ModelInstaller,
+        point: PagePoint,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(null, null, completion, kind) {
+        this.wordHost = host
+        this.wordDocument = document
+        this.wordEngine = engine
+        this.wordPoint = point
+    }
+
+    private suspend fun placeWordCaret(): Any? {
+        val host = wordHost!!
+        val document = wordDocument!!
+        val point = wordPoint!!
+        val args = org.json.JSONObject(mapOf("page" to point.page, "x" to point.x.toDouble(), "y" to point.y.toDouble())).toString()
+        try {
+            wordEngine!!.withSession { it.wordCommand_E0BElUM(document.handle, "caret.set", args) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // No paragraph at the point (an empty document): the caret stays where it was.
+            return kotlin.Unit
+        }
+        host.loadWordCaret(document, null)
+        host.continueStyle(document, null)
+        return kotlin.Unit
+    }
+
     private var channelHolder: ValueHolder? = null
     private var animatable: AnimatableFloat? = null
     private var specState: MutableState? = null
@@ -118,6 +160,9 @@ class PdfActionCoroutine3(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
+        if (wordPoint != null) {
+            suspend { placeWordCaret() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        } else
         if (kind == 8) {
             suspend { renderScanPreview() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
         } else if (kind == 7) {
