@@ -361,4 +361,9 @@ public final class Clickable extends ClickableKt {
      * for (null until then) and kept here after.
      */
     public static ImageVector accessibilityIcon;
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) under the name the sheet panel (CornerInsetPanel) calls it by; ClickableKt does the work (bit 4 of defaults: enabled). */
+    public static ChainableModifier clickable(ChainableModifier modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel, ClickAction onClick, int defaults) {
+        return ClickableKt.clickable(modifier, interactionSource, indication, enabled, (String) onClickLabel, onClick, defaults);
+    }
 }

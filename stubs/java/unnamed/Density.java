@@ -125,4 +125,9 @@ public interface Density extends androidx.compose.ui.unit.Density, DensityInfo, 
             }
         };
     }
+
+    /** toDp(px) of a whole number of pixels under the first commit's code the sheet panel calls it by (a display corner radius). */
+    default float k1(int px) {
+        return toDp(px);
+    }
 }

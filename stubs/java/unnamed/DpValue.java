@@ -7,10 +7,13 @@ public final class DpValue implements Comparable<DpValue> {
     public final float value;
     /** The value, under the name the mode switcher reads it by. */
     public final float dp;
+    /** The value, under the code the sheet panel reads it by (Dp.value). */
+    public final float f;
 
     public DpValue(float value) {
         this.value = value;
         this.dp = value;
+        this.f = value;
     }
 
     public static boolean equal(float a, float b) {

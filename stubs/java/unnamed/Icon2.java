@@ -39,4 +39,9 @@ public final class Icon2 {
     public static void placeholder(ChainableModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** box under the name the sheet panel draws its tappable scrim by: an empty Box(modifier). */
+    public static void ScaffoldSlots(ChainableModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

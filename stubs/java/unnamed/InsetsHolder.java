@@ -20,6 +20,8 @@ public final class InsetsHolder {
     /** WindowInsets.statusBars of the view, also read as mode (what a screen's top spacer clears). */
     public final StatusBarsInsets statusBars;
     public final StatusBarsInsets mode;
+    /** WindowInsets.navigationBars of the view, under its code (the holder's field e) the sheet panel reads its bottom inset by. */
+    public final NavigationBarsInsets e;
 
     public InsetsHolder(View view) {
         this.view = view;
@@ -28,6 +30,7 @@ public final class InsetsHolder {
         this.values = this.safeDrawing;
         this.statusBars = new StatusBarsInsets(view);
         this.mode = this.statusBars;
+        this.e = new NavigationBarsInsets(view);
     }
 
     /** How many composables read these insets now (Compose's accessors). */

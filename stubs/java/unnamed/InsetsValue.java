@@ -6,12 +6,15 @@ public final class InsetsValue {
     public final int top;
     public final int right;
     public final int bottom;
+    /** bottom under the code the sheet panel reads it by (androidx Insets' d). */
+    public final int d;
 
     public InsetsValue(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.d = bottom;
     }
 
     public static InsetsValue from(android.graphics.Insets insets) {

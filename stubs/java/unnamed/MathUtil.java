@@ -82,4 +82,9 @@ public final class MathUtil {
     public static long copyConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
+
+    /** The largest height of constraints in pixels (Constraints.getMaxHeight), as a float, under the code the sheet panel (CornerInsetPanel) reads it by. */
+    public static float g(long constraints) {
+        return (float) maxHeight(constraints);
+    }
 }

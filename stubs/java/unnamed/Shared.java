@@ -14,4 +14,5 @@ public interface Shared {
     NodeFactory INSTANCE = NodeFactory.INSTANCE;
     NodeFactory NODE_APPLIER = NodeFactory.INSTANCE;
     NodeFactory factory = NodeFactory.INSTANCE;
+    NodeFactory d = NodeFactory.INSTANCE;
 }

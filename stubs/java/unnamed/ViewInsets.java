@@ -44,4 +44,9 @@ public abstract class ViewInsets {
     public float density() {
         return this.view.getResources().getDisplayMetrics().density;
     }
+
+    /** The insets as they are now (AndroidWindowInsets.getInsets), as AndroidX core's Insets, under the code the sheet panel calls. */
+    public InsetsValue e() {
+        return InsetsValue.from(current());
+    }
 }

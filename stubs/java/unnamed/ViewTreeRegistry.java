@@ -103,4 +103,9 @@ public final class ViewTreeRegistry {
         FocusTarget found = ((FocusController) focusOwner).nextTarget(focused, direction);
         return found != null && Boolean.TRUE.equals(onFound.invoke(found));
     }
+
+    /** rounded under the code the sheet panel clips itself by: corners of size dp (CornerKind.a, dp). */
+    public static CornerShape f(float size, Object cornerKind) {
+        return rounded(size, cornerKind);
+    }
 }

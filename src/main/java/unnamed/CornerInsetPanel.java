@@ -72,7 +72,7 @@ public final class CornerInsetPanel implements ContentFunction {
             float dpToPx = MathUtil.g(layout3.b);
             WeakHashMap weakHashMap = InsetsHolder.w;
             float insetHeight = BurstEngine.rememberViewInsets(composer).e.e().d;
-            ShadowModifierElement shadowModifierElement = SizeModifiers.FILL_MAX_SIZE;
+            ChainableModifier shadowModifierElement = SizeModifiers.FILL_MAX_SIZE;
             boolean panelChanged = composer.changedInstance(this.panelConfig);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
@@ -85,7 +85,7 @@ public final class CornerInsetPanel implements ContentFunction {
             ChainableModifier chainableModifierThen = GridBorders.onClickModifier(shadowModifierElement, (Callback2) objRememberedValue);
             // Scrim alpha is 0.5 in dark appearance and 0.32 otherwise.
             long scrimColor = Color2.withAlpha(Color2.BLACK, this.appearance.dark ? 0.5f : 0.32f);
-            nu0 brush = Objects2.RECTANGLE;
+            PlainShape brush = Objects2.RECTANGLE;
             ChainableModifier chainableModifierThen2 = Layout2.background(chainableModifierThen, scrimColor, brush);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The header items of the app's lists, by kind: 4 the settings list's title ("Settings"), 5 the credits at its foot
  * (the open-source licences the app is built with); 6 the files screen's header (SearchResultsContent): the title of
- * the selected tab (recent, starred, on this device) and how many files it lists.
+ * the selected tab (recent, starred, on this device) and how many files it lists; 7 a bottom sheet panel's drag handle.
  */
 public final class HeaderContent implements ContentFunction {
     public final DocumentViewModel viewModel;
@@ -34,12 +34,39 @@ public final class HeaderContent implements ContentFunction {
         this.expanded = expanded;
     }
 
+    /** The bottom sheet panel's header (kind 7, CornerInsetPanel): its drag handle, in the sheet's colour style. */
+    public CornerStyle cornerStyle;
+    public long sheetColor;
+    public Callback2 contentSlot;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public ZoomState panel;
+    public ClickAction onDismiss;
+    public MutableState closing;
+
+    public HeaderContent(CornerStyle cornerStyle, long sheetColor, Callback2 contentSlot, kotlinx.coroutines.CoroutineScope scope, ZoomState panel, ClickAction onDismiss, MutableState closing) {
+        this(null, 7);
+        this.cornerStyle = cornerStyle;
+        this.sheetColor = sheetColor;
+        this.contentSlot = contentSlot;
+        this.scope = scope;
+        this.panel = panel;
+        this.onDismiss = onDismiss;
+        this.closing = closing;
+    }
+
     @Override
     public Object invoke(Object itemScope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            // The handle: a short bar across the top of the sheet; a tap on it closes the sheet, as the scrim does.
+            ChainableModifier handle = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 12.0F), 1.0F), 4.0F);
+            Icon2.box(ClickableKt.clickable(Layout2.background(handle, Color2.withAlpha(Color2.BLACK, 0.2f), ShapeFactory.rounded(2.0F, cornerStyle)),
+                    new ShortcutHandler(scope, closing, panel, onDismiss, 1)), composer, 0);
             return Unit.INSTANCE;
         }
         if (kind == 6) {

@@ -16,6 +16,11 @@ public final class StateApplier implements Callback2 {
         this.state = state;
     }
 
+    /** The same, for a progress the caller holds as an Animatable of floats (the sheet panel's scrim, style 14: the plain fade). */
+    public StateApplier(ZoomState state, int styleId) {
+        this((AnimatableFloat) state, styleId);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         int styleId = this.styleId;
