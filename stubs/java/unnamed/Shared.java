@@ -23,4 +23,5 @@ public interface Shared {
     static StyleSet resolveTextStyle(StyleSet style, LayoutDirection layoutDirection) {
         return style;
     }
+    NodeFactory d = NodeFactory.INSTANCE;
 }
