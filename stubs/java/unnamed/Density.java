@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's unit Density (androidx.compose.ui.unit.Density): pixels per dp and the font scale, with the dp, sp and pixel conversions built on them.
 package unnamed;
 
-public interface Density extends androidx.compose.ui.unit.Density, DensityInfo, DensityValue, DensityScope, Scale2 {
+public interface Density extends androidx.compose.ui.unit.Density, DensityInfo, DensityValue, DensityScope, Scale2, SortOrder {
     float getDensity();
 
     float getFontScale();

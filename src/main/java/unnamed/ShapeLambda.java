@@ -83,6 +83,30 @@ public final class ShapeLambda implements ClickAction {
                 result = Unit.INSTANCE;
                 break;
             }
+            // Kinds 3 and 4 are the mind map node menu's edit and delete entries (MindMapNodeMenu): kinds 0 and 1 with the
+            // history revision (and, for 4, the map's revision) held as the menu's int states (ClickHandler).
+            case 3: {
+                MindMapUtils.beginEdit((ArrayList) this.second, (ArrayList) this.third, (androidx.compose.runtime.MutableState) this.fourth, this.fifthState,
+                        (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.seventh,
+                        (androidx.compose.runtime.MutableState) this.eighth, (androidx.compose.runtime.MutableState) this.ninth,
+                        (androidx.compose.runtime.MutableState) this.tenth, (DragItem) this.first, false);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                DragItem dragItem = (DragItem) this.first;
+                DragItem parentItem = dragItem.parent;
+                // As kind 1: a root has no parent, so nothing is recorded or moved and no haptic fires.
+                if (parentItem != null) {
+                    MindMapUtils.snapshot((ArrayList) this.second, (ArrayList) this.third, (androidx.compose.runtime.MutableState) this.fourth, this.fifthState);
+                    parentItem.children.remove(dragItem);
+                    this.sixth.setValue(parentItem.id);
+                    MindMapUtils.commitMove(this.eighthState, (DocumentViewModel) this.ninth, (String) this.tenth, (androidx.compose.runtime.MutableState) this.fourth);
+                    ((Action) this.seventh).invoke(HapticType.Fall);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
             default: {
                 ImageTransform transform = (ImageTransform) this.first;
                 AnnotationList parentId2 = (AnnotationList) this.second;
@@ -137,5 +161,42 @@ public final class ShapeLambda implements ClickAction {
         this.seventh = seventh;
         this.eighth = eighth;
         this.ninth = ninth;
+    }
+
+    /** Kinds 3 and 4 keep the menu's int states here (ClickHandler; kinds 0 and 1 keep Counters in fifth and eighth). */
+    public androidx.compose.runtime.MutableIntState fifthState;
+    public androidx.compose.runtime.MutableIntState eighthState;
+
+    /** The mind map node menu's edit entry (kind 3): kind 0's values with the history revision as the menu's int state. */
+    public ShapeLambda(LayoutNode3 first, ArrayList second, ArrayList third, MutableState fourth, ClickHandler fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth, MutableState tenth) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = null;
+        this.fifthState = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+    }
+
+    /** The mind map node menu's delete entry (kind 4): kind 1's values with the two revisions as the menu's int states. */
+    public ShapeLambda(LayoutNode3 first, Callback2 seventh, ArrayList second, ArrayList third, MutableState fourth, ClickHandler fifth, MutableState sixth, ClickHandler eighth, DocumentViewModel ninth, String tenth) {
+        this.kind = 4;
+        this.first = first;
+        this.seventh = seventh;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = null;
+        this.fifthState = fifth;
+        this.sixth = sixth;
+        this.eighth = null;
+        this.eighthState = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
     }
 }

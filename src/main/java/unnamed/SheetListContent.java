@@ -9,7 +9,7 @@ public final class SheetListContent implements Action {
     public final List items;
     public final DocumentViewModel viewModel;
     public final MutableState title;
-    public final SheetConfig config;
+    public final FileListState config;
     public final ListScrollState listState;
     public final HashMap cache;
     public final DeleteTask resources;
@@ -21,7 +21,7 @@ public final class SheetListContent implements Action {
     public final MutableState expanded;
     public final DocumentState theme;
 
-    public SheetListContent(List items, DocumentViewModel viewModel, MutableState title, SheetConfig config, ListScrollState listState, HashMap cache, DeleteTask resources, String tag, Density callbacks, MutableState selected, MutableState chipState, MutableState query, MutableState expanded, DocumentState theme) {
+    public SheetListContent(List items, DocumentViewModel viewModel, MutableState title, FileListState config, ListScrollState listState, HashMap cache, DeleteTask resources, String tag, Density callbacks, MutableState selected, MutableState chipState, MutableState query, MutableState expanded, DocumentState theme) {
         this.items = items;
         this.viewModel = viewModel;
         this.title = title;
