@@ -7,4 +7,19 @@ public class EditState {
     public Float cachedX;
     /** The cachedX as the key commands reset it (TextEditState.pending): null after a horizontal move. */
     public Float pending;
+
+    /**
+     * The same class as the state-based text field's TextFieldState (EditField): the text the field holds, in a snapshot
+     * state so that a write recomposes the field that read it.
+     */
+    private final androidx.compose.runtime.MutableState<String> text =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public String getText() {
+        return text.getValue();
+    }
+
+    public void setText(String value) {
+        text.setValue(value == null ? "" : value);
+    }
 }

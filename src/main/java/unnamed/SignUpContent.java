@@ -372,7 +372,7 @@ public final class SignUpContent implements SuspendFunction2 {
           Composer composer = (Composer) composerObject;
           ((Integer) flagsObject).getClass();
           int flags = CoroutineUtilsKt.shuffleBits(1);
-          ScreenToolbar.content(closeAction, titleText, changeAction, this.canCreate, firstAction, secondAction, thirdAction, fourthAction,
+          ViewerBars.findBar(closeAction, titleText, changeAction, this.canCreate, firstAction, secondAction, thirdAction, fourthAction,
               subtitle, composer, flags);
           return unit;
         }
