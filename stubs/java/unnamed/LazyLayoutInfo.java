@@ -19,7 +19,7 @@ public abstract class LazyLayoutInfo<S> {
 
     protected abstract S shifted(int offset, int room);
 
-    /** The result moved by delta pixels (a positive delta scrolls toward the end), or null when that needs a new measure. */
+    /** The result moved by delta pixels (a positive delta scrolls back toward the start, a negative one on toward the end), or null when that needs a new measure. */
     public S copyWithScrollDelta(int delta, boolean updateAnimations) {
         if (Math.abs(delta) > room || firstVisibleOffset - delta < 0) {
             return null;

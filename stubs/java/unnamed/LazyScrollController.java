@@ -47,6 +47,8 @@ public abstract class LazyScrollController<I> {
             layoutInfoState.setValue(info);
             if (info instanceof LazyLayoutInfo) {
                 pendingScroll -= ((LazyLayoutInfo) info).consumedScroll;
+            } else if (info instanceof ListLayoutInfo) {
+                pendingScroll -= ((ListLayoutInfo) info).consumedScroll;
             }
         }
     }

@@ -44,11 +44,62 @@ public class ListLayoutInfo {
     public int startPadding;
     public int endPadding;
 
+    /** The scroll this info took up: a copy made by copyWithScrollDelta took up its delta (applying it takes that off the pending scroll). */
+    public float consumedScroll;
+
     /**
-     * LazyListMeasureResult.copyWithScrollDelta: this info shifted by delta pixels in place, or null when the shift needs
-     * a new measure. This info keeps no item offsets to shift, so it is always null (the drag asks for a remeasure).
+     * LazyListMeasureResult.copyWithScrollDelta: this info with every visible item moved by delta pixels along the list
+     * (a positive delta moves them toward the end, as a backward scroll does), or null when that would bring an item in or take one out at either edge
+     * of the viewport, or when the items are not list items (then the drag asks for a remeasure).
      */
     public ListLayoutInfo copyWithScrollDelta(int delta, boolean updateAnimations) {
-        return null;
+        if (visibleItems == null || visibleItems.isEmpty()) {
+            return null;
+        }
+        for (Object item : visibleItems) {
+            if (!(item instanceof ListItemInfo)) {
+                return null;
+            }
+        }
+        boolean vertical = orientation != Orientation.Horizontal;
+        ListItemInfo first = (ListItemInfo) visibleItems.get(0);
+        ListItemInfo last = (ListItemInfo) visibleItems.get(visibleItems.size() - 1);
+        int firstOffset = mainAxis(first.offset, vertical);
+        int lastOffset = mainAxis(last.offset, vertical);
+        boolean canApply;
+        if (delta < 0) {
+            canApply = firstOffset + first.size + spacing - viewportStart > -delta && lastOffset + last.size + spacing - viewportEnd > -delta;
+        } else {
+            canApply = viewportStart - firstOffset > delta && viewportEnd - lastOffset > delta;
+        }
+        if (!canApply) {
+            return null;
+        }
+        java.util.ArrayList moved = new java.util.ArrayList(visibleItems.size());
+        for (Object item : visibleItems) {
+            ListItemInfo info = (ListItemInfo) item;
+            long x = info.offset >> 32;
+            long y = (int) info.offset;
+            if (vertical) {
+                y += delta;
+            } else {
+                x += delta;
+            }
+            moved.add(new ListItemInfo(info.index, info.key, (x << 32) | (y & 0xFFFFFFFFL), info.size));
+        }
+        ListLayoutInfo copy = new ListLayoutInfo(moved, itemSpan, spacing, viewportStart, viewportEnd, extraCount);
+        copy.orientation = orientation;
+        copy.pageSpan = pageSpan;
+        copy.itemSize = itemSize;
+        copy.childConstraints = childConstraints;
+        copy.packedSize = packedSize;
+        copy.startPadding = startPadding;
+        copy.endPadding = endPadding;
+        copy.consumedScroll = delta;
+        return copy;
+    }
+
+    private static int mainAxis(long packedOffset, boolean vertical) {
+        return vertical ? (int) packedOffset : (int) (packedOffset >> 32);
     }
 }
