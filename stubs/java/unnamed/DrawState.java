@@ -8,4 +8,23 @@ public final class DrawState extends Node2 implements ImageDrawState {
     public LayoutDirection layoutDirection;
     public CanvasState canvas;
     public long size;
+
+    public DrawState() {
+    }
+
+    /**
+     * As the draw-backdrop node's effect scope (the backdrop library's BackdropEffectScope, BackdropNode.drawState): the
+     * node it belongs to, the size and layout direction the effects were made for, and what the effects block set (the
+     * blur radius and the platform render effect).
+     */
+    public DrawState(Object node) {
+        this.node = node;
+    }
+
+    public Object node;
+    public float width = 1.0f;
+    public float height = 1.0f;
+    public LayoutDirection direction = LayoutDirection.Ltr;
+    public float blurRadius;
+    public android.graphics.RenderEffect renderEffect;
 }

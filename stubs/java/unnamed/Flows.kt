@@ -183,6 +183,17 @@ object Flows {
      * (those before it on its own layout node, nearest first, then those of the layout nodes above) is handed to block
      * (a Callback2) until block answers false.
      */
+    /**
+     * Compose UI's DelegatableNode.findNearestAncestor(key) as the draw-backdrop node looks for a throttling modifier:
+     * the nearest attached TraversableNode of that key above node (a ModifierNode), or null.
+     */
+    @JvmStatic
+    fun findModifier(node: Node2, key: Any?): ModifierNode? {
+        var found: ModifierNode? = null
+        visitAncestors(node, key, Callback2 { n -> found = n as? ModifierNode; found == null })
+        return found
+    }
+
     @JvmStatic
     fun visitAncestors(node: Node2, key: Any?, block: Callback2) {
         var layout: FocusModifier? = node.layoutNode

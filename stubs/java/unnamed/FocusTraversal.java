@@ -9,6 +9,11 @@ import kotlin.io.ByteStreamsKt;
 
 public class FocusTraversal {
     /** Compose UI's focus traversal data (DocumentState extends it); the static helpers need no instance. */
+    /** requireGraphicsContext() from a node: the renderer has one window, so one graphics context (LayerContext) serves every node. */
+    public static LayerManager layerManagerOf(Node2 node) {
+        return LayerContext.INSTANCE;
+    }
+
     protected FocusTraversal() {
     }
 

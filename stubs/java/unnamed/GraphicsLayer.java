@@ -4,7 +4,14 @@
 // density and font scale before the block runs), the same object's scope fields.
 package unnamed;
 
-public class GraphicsLayer extends LayerHandle {
+public class GraphicsLayer extends RenderLayer {
+    /** setEffect as the draw-backdrop node calls it: the wrapped platform effect becomes this layer's renderEffect. */
+    @Override
+    public void setEffect(RenderEffectWrapper effect) {
+        super.setEffect(effect);
+        this.renderEffect = effect != null ? effect.effect : null;
+    }
+
     /** The blend mode the layer is drawn with (Compose's BlendMode value; 3 = SrcOver). */
     public int blendMode = 3;
     /** The platform render effect (API 31+) the layer is drawn through, or null. */

@@ -2,7 +2,7 @@
 // releases them. The renderer has one window and no pixels, so one context serves every node.
 package unnamed;
 
-public final class LayerContext {
+public final class LayerContext implements LayerManager {
     public static final LayerContext INSTANCE = new LayerContext();
 
     private LayerContext() {

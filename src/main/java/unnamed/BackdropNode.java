@@ -192,4 +192,29 @@ public final class BackdropNode extends Node2 implements MeasureModifier, EventL
         this.lastCheck = Long.MIN_VALUE;
         this.backdropState.setValue(null);
     }
+
+    /** The layout's measure of this modifier node: measure(scope, measurable, constraints) above (the measurable is an IndexMapper). */
+    @Override
+    public final MeasureResultValue measure(MeasureContext context, MeasurableItem measurable, long constraints) {
+        return measure((LayoutProvider) context, (IndexMapper) measurable, constraints);
+    }
+
+    /** Modifier.Node.coroutineScope as a LaunchScope: the throttle job is launched there and kept while it runs. */
+    public final LaunchScope getCoroutineScope() {
+        return () -> nodeScope().getCoroutineContext();
+    }
+
+    /** Modifier.Node.onAttach: the layer is made and the effects observed (onAttachLayer). */
+    @Override
+    public void onAttach() {
+        super.onAttach();
+        onAttachLayer();
+    }
+
+    /** Modifier.Node.onDetach: the layer is released and the state reset. */
+    @Override
+    public void onDetach() {
+        reset();
+        super.onDetach();
+    }
 }

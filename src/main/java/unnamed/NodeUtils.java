@@ -67,4 +67,12 @@ public final class NodeUtils {
         });
         composer.endReplaceGroup();
     }
+
+    /**
+     * ObserverModifierNode.observeReads(block) as the draw-backdrop node calls it (BackdropNode's onAttachLayer and
+     * onLayoutChanged): block runs now, recording the state it reads; when one changes, the node's onLayoutChanged runs.
+     */
+    public static void requestLayer(Node2 node, ClickAction block) {
+        ModifierUtils.observeReads(node, block);
+    }
 }

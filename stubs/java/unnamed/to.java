@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's DrawScope under the first commit's code the draw-backdrop node (BackdropNode) reads its
+// content scope's draw scope by: its size, packed, and its width and height. DrawScopeImpl (the one draw scope) is one.
+package unnamed;
+
+public interface to {
+    long getSize();
+
+    default float getWidth() {
+        return Float.intBitsToFloat((int) (getSize() >> 32));
+    }
+
+    default float getHeight() {
+        return Float.intBitsToFloat((int) (getSize() & 0xffffffffL));
+    }
+}
