@@ -7,11 +7,6 @@ public class TextLayoutHolder extends TextLayoutState {
     /** The same snapshot state, read as the layout state's value. */
     public final StateValue layoutState = layoutResult.state;
 
-    /** As a laid-out paragraph (Compose's AndroidParagraph, a MultiParagraph's ParagraphInfo.paragraph): its lines, laid out by Android (LineLayout.layout). */
-    public LineLayout lines;
-    /** As a laid-out paragraph: its height in pixels. */
-    public float height;
-
     /** The text offset at position (in the text's own coordinates); -1 before the text is laid out. */
     public int offsetAt(long position, boolean coerceInVisibleBounds) {
         TextRun layout = layoutResult.get();
@@ -41,6 +36,11 @@ public class TextLayoutHolder extends TextLayoutState {
         int line = lines.getLineForVerticalPosition(y);
         return x >= lines.getLineLeft(line) && x <= lines.getLineRight(line);
     }
+
+    /** As a laid-out paragraph (Compose's AndroidParagraph, a MultiParagraph's ParagraphInfo.paragraph): its lines, laid out by Android (LineLayout.layout). */
+    public LineLayout lines;
+    /** As a laid-out paragraph: its height in pixels. */
+    public float height;
 
     /** A snapshot state holding a TextRun: get and set. */
     public static final class LayoutValue {
