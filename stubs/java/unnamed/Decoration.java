@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextDecoration: lines drawn with text as a mask (1 underline, 2 line-through; both combine).
 package unnamed;
 
-public final class Decoration implements TextDecoration {
+public final class Decoration extends DecorationMask implements TextDecoration {
     public static final Decoration none = new Decoration(0);
     public static final Decoration underline = new Decoration(1);
     public static final Decoration lineThrough = new Decoration(2);
@@ -9,6 +9,7 @@ public final class Decoration implements TextDecoration {
     public final int mask;
 
     public Decoration(int mask) {
+        super(mask);
         this.mask = mask;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AccessibilityAction under the files' name: an action a node offers, with an optional label; running it is invoking action.
 package unnamed;
 
-public class LabeledAction {
+public class LabeledAction implements SemanticsAction {
     public final String label;
     public final kotlin.Function<?> action;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LineHeightStyle (alignment, trim, mode): where the line height's extra room goes (the alignment's top ratio), which ends are trimmed (1 first line top, 16 last line bottom, 17 both) and the mode.
 package unnamed;
 
-public class LineHeightStyle {
+public class LineHeightStyle implements LineSpacingStyle {
     public final float alignment;
     public final int trim;
     public final int mode;

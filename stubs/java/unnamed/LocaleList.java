@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class LocaleList implements Iterable<LocaleEntry> {
+public abstract class LocaleList implements Iterable<LocaleEntry>, LocaleListValue {
     public static final LocaleList EMPTY = new LocaleSet(Collections.emptyList());
 
     public final List locales;

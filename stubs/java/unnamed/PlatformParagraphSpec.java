@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PlatformParagraphStyle (Android): whether the font's padding is included (not by default) and how emoji are matched (the default mode, 0; TextRangeBound keeps the same value as kind).
 package unnamed;
 
-public final class PlatformParagraphSpec extends TextRangeBound {
+public final class PlatformParagraphSpec extends TextRunInfo {
     public final boolean includeFontPadding;
     public final int emojiSupportMatch;
 
@@ -10,7 +10,7 @@ public final class PlatformParagraphSpec extends TextRangeBound {
     }
 
     public PlatformParagraphSpec(boolean includeFontPadding, int emojiSupportMatch) {
-        super(emojiSupportMatch);
+        super(includeFontPadding, emojiSupportMatch);
         this.includeFontPadding = includeFontPadding;
         this.emojiSupportMatch = emojiSupportMatch;
     }

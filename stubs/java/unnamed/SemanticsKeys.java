@@ -27,4 +27,38 @@ public final class SemanticsKeys {
         }
         return value;
     }
+
+    // --- Compose text's savers (SaversKt) under the names the paragraph and span style savers (SemanticsMerger kinds 4, 6,
+    // 7) use. Where a SemanticsMerger kind is the save step, it is named; value classes save their value.
+    public static final TextSaver textAlignSaver = new TextSaver(0, saved -> new IntHolder(((Number) saved).intValue()));
+    public static final TextSaver textDirectionSaver = new TextSaver((scope, v) -> ((IntFlag) v).value, saved -> new IntFlag(((Number) saved).intValue()));
+    /** TextUnit's saver: the packed unit as it is (ValueSaver's text-unit form). */
+    public static final ValueSaver textUnitSaver = new ValueSaver(null, ValueSaver.TEXT_UNIT);
+    /** Color's saver: the packed colour (ValueSaver's colour form). */
+    public static final ValueSaver colorSaver = new ValueSaver(null, ValueSaver.COLOR);
+    public static final TextSaver textIndentSaver = new TextSaver(
+            (scope, v) -> java.util.Arrays.asList(Long.valueOf(((TextIndent) v).firstLine), Long.valueOf(((TextIndent) v).restLine)),
+            saved -> new TextIndent(((Number) ((java.util.List) saved).get(0)).longValue(), ((Number) ((java.util.List) saved).get(1)).longValue()));
+    public static final TextSaver lineHeightStyleSaver = new TextSaver(
+            (scope, v) -> java.util.Arrays.asList(Float.valueOf(((LineHeightStyle) v).alignment), Integer.valueOf(((LineHeightStyle) v).trim),
+                    Integer.valueOf(((LineHeightStyle) v).mode)),
+            saved -> new LineHeightStyle(((Number) ((java.util.List) saved).get(0)).floatValue(), ((Number) ((java.util.List) saved).get(1)).intValue(),
+                    ((Number) ((java.util.List) saved).get(2)).intValue()));
+    public static final TextSaver hyphensSaver = new TextSaver((scope, v) -> ((IntSetting) v).value, saved -> new IntSetting(((Number) saved).intValue()));
+    public static final TextSaver fontWeightSaver = new TextSaver((scope, v) -> ((FontWeight) v).weight, saved -> new FontWeight(((Number) saved).intValue()));
+    /** FontStyle, FontSynthesis, LocaleList and Shadow are kept as they are (the renderer keeps saved state in memory). */
+    public static final TextSaver fontStyleSaver = TextSaver.identity();
+    public static final TextSaver fontSynthesisSaver = TextSaver.identity();
+    public static final TextSaver baselineShiftSaver = new TextSaver(5, saved -> new BaselineShift(((Number) saved).floatValue()));
+    public static final TextSaver geometricTransformSaver = new TextSaver(
+            (scope, v) -> java.util.Arrays.asList(Float.valueOf(((TextTransform) v).scaleX), Float.valueOf(((TextTransform) v).skewX)),
+            saved -> new TextTransform(((Number) ((java.util.List) saved).get(0)).floatValue(), ((Number) ((java.util.List) saved).get(1)).floatValue()));
+    public static final TextSaver localeListSaver = TextSaver.identity();
+    public static final TextSaver textDecorationSaver = new TextSaver(3, saved -> new Decoration(((Number) saved).intValue()));
+    public static final TextSaver shadowSaver = TextSaver.identity();
+    /** SpanStyle's saver: the fourteen parts SemanticsMerger kind 6 lists. */
+    public static final CompositeSaver spanStyleSaver = new CompositeSaver(6, null);
+    /** AnnotatedString's saver: its text (the annotations are not kept). */
+    public static final CompositeSaver annotatedStringSaver = new CompositeSaver((scope, v) -> ((AnnotatedText) v).text,
+            saved -> new AnnotatedText((String) saved));
 }

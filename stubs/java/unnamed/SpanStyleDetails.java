@@ -32,6 +32,8 @@ public class SpanStyleDetails {
     public final TextDecoration decoration;
     /** textTransform under the name the clipboard's span writer reads it by (SpanStyle.textGeometricTransform). */
     public final TextTransform textGeometricTransform;
+    /** textTransform under the name the span style saver reads it by (SemanticsMerger kind 6). */
+    public final TextTransform geometricTransform;
 
     public SpanStyleDetails(long color, Object brush, float alpha, long fontSize, Object fontWeight, FontStyle2 fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textTransform, Object localeList,
@@ -59,6 +61,7 @@ public class SpanStyleDetails {
         this.colorSource = textForeground;
         this.decoration = this.textDecoration;
         this.textGeometricTransform = this.textTransform;
+        this.geometricTransform = this.textTransform;
     }
 
     /** The brush form: the characters are painted with brush at alpha instead of a colour. */

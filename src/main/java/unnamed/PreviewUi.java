@@ -3046,4 +3046,13 @@ public abstract class PreviewUi {
         LayoutKt.layout(inner, Boxes.boxPolicy(new BiasAlignment(-1.0f, -1.0f), true), composer, () -> content.invoke(composer, 0));
         composer.end(false);
     }
+
+    // Compose text's savers (SaversKt) that the paragraph style saver (SemanticsMerger kind 4) and the platform paragraph
+    // style saver (kind 8) reach under these names: the platform paragraph style (kind 8), the line break (kind 10), the text
+    // motion (kind 11), the emoji support match (kind 9) and the text motion's linearity (kind 12).
+    public static final TextSaver leftAnimator = new TextSaver(8, null);
+    public static final TextSaver topAnimator = new TextSaver(10, saved -> new IntBox(((Number) saved).intValue()));
+    public static final TextSaver bottomAnimator = new TextSaver(11, null);
+    public static final TextSaver emojiMatchSaver = new TextSaver(9, saved -> new EmojiSupportMatch(((Number) saved).intValue()));
+    public static final TextSaver linearitySaver = new TextSaver(12, saved -> new MotionKindBox(((Number) saved).intValue()));
 }

@@ -26,7 +26,7 @@ public final class SemanticsMerger implements SuspendFunction2 {
 			case 0: {
 				SemanticsScope scope = (SemanticsScope) p1;
 				// Cases 0 to 3, 5, 9, 10 and 12 only unwrap the boxed value.
-				return ((AlignmentValue) p2).value;
+				return ((IntHolder) p2).value;
 			}
 			case 1: {
 				SemanticsScope scope = (SemanticsScope) p1;
@@ -73,7 +73,7 @@ public final class SemanticsMerger implements SuspendFunction2 {
 			case 6: {
 				Object[] values = new Object[14];
 				SemanticsScope scope = (SemanticsScope) p1;
-				TextStyle style = (TextStyle) p2;
+				SpanStyleDetails style = (SpanStyleDetails) p2;
 				long color = style.foreground.color();
 				Color2 colorValue = new Color2(color);
 				ValueSaver colorSaver = SemanticsKeys.colorSaver;
@@ -125,7 +125,7 @@ public final class SemanticsMerger implements SuspendFunction2 {
 				Object[] values = new Object[4];
 				SemanticsScope scope = (SemanticsScope) p1;
 				TextStyleHolder holder = (TextStyleHolder) p2;
-				TextStyle style = holder.style;
+				SpanStyleDetails style = holder.style;
 				CompositeSaver spanSaver = SemanticsKeys.spanStyleSaver;
 				// All four styles go through the same span style saver.
 				values[0] = SemanticsKeys.toProperty(style, spanSaver, scope);

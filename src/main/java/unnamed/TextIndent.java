@@ -5,6 +5,8 @@ public class TextIndent {
      * Both indents are packInt(0).
      */
     public static final TextIndent Unspecified = new TextIndent(TextUnits.sp(0), TextUnits.sp(0));
+    /** TextIndent.None: no indent (the same as Unspecified here, 0 sp both). */
+    public static final TextIndent NONE = Unspecified;
     public final long firstLine;
     public final long restLine;
 

@@ -9,6 +9,9 @@ public final class TextMotion {
     public static final TextMotion ANIMATED;
     public final int kind;
     public final boolean isAnimated;
+    /** Compose's names for the two: the linearity (kind) and whether glyphs are placed at subpixel positions (isAnimated). */
+    public final int linearity;
+    public final boolean subpixelTextPositioning;
 
     static {
         STATIC = new TextMotion(2, false);
@@ -19,6 +22,8 @@ public final class TextMotion {
         super();
         this.kind = kind;
         this.isAnimated = isAnimated;
+        this.linearity = kind;
+        this.subpixelTextPositioning = isAnimated;
     }
 
     public boolean equals(Object other) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ValueSaver implements Callback2 {
+public final class ValueSaver implements Callback2, StateSaver {
     public final int variant;
     public final Rect2 rect;
 
@@ -63,5 +63,32 @@ public final class ValueSaver implements Callback2 {
                 return done;
             }
         }
+    }
+
+    /** The variants made as Compose text's savers (SemanticsKeys): a TextUnit (LongHolder) and a Color (Color2). */
+    public static final int TEXT_UNIT = 100;
+    public static final int COLOR = 101;
+
+    /** As a text saver: a text unit or a colour in its packed form; any other variant keeps the value as it is. */
+    @Override
+    public Object save(SaveScope scope, Object value) {
+        if (variant == TEXT_UNIT && value instanceof LongHolder) {
+            return Long.valueOf(((LongHolder) value).value);
+        }
+        if (variant == COLOR && value instanceof Color2) {
+            return Long.valueOf(((Color2) value).packed);
+        }
+        return value;
+    }
+
+    @Override
+    public Object restore(Object saved) {
+        if (variant == TEXT_UNIT && saved instanceof Number) {
+            return new LongHolder(((Number) saved).longValue());
+        }
+        if (variant == COLOR && saved instanceof Number) {
+            return new Color2(((Number) saved).longValue());
+        }
+        return saved;
     }
 }
