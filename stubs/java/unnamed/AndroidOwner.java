@@ -3,7 +3,7 @@
 // draw through. The renderer keeps one owner per root layout node.
 package unnamed;
 
-public class AndroidOwner implements Owner, DrawScopeHolder, ComposeViewHost, FocusManagerHolder, AndroidOwnerView {
+public class AndroidOwner implements Owner, DrawScopeHolder, ComposeViewHost, FocusManagerHolder, AndroidOwnerView, OwnerBridge {
     private final DragManager dragAndDropManager = new DragManager();
     private final DrawContentDelegate sharedDrawScope = new DrawContentDelegate();
 

@@ -194,4 +194,7 @@ public final class Color2 extends Color implements ColorResult {
 
     /** The colour of what is not chosen (an unselected tab's underline): a light grey. */
     public static final long inactiveColor = 0xffd0d0d0L << 32;
+
+    /** The colour format a paint's colour is given in (sRGB, packed Color's colour space 0). */
+    public static final int DEFAULT_FORMAT = 0;
 }

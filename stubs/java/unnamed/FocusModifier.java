@@ -88,8 +88,8 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
         return parent == null ? 0 : parent.children.indexOf(this);
     }
 
-    public final List<FocusModifier> getChildren() {
-        return Collections.unmodifiableList(children);
+    public final NodeArray getChildren() {
+        return new NodeArray(children);
     }
 
     public final void insertAt(int index, FocusModifier child) {
@@ -154,6 +154,7 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
 
     public final void setMeasurePolicy(MeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
+        this.policy = measurePolicy;
     }
 
     /** The density that this node's tree measures with. */
@@ -585,4 +586,35 @@ public final class FocusModifier extends FocusNode implements Shared, DensitySco
 
     /** The layout node's draw scope as a hit test reaches it: its host is the node's outer coordinator (RenderHost), made when first asked for. */
     public final LayoutDrawScope drawScope = new LayoutDrawScope();
+
+    /** LayoutNode.measurePolicy under the name the inner coordinator measures by (kept with measurePolicy by setMeasurePolicy). */
+    public MeasurePolicy policy;
+
+    /** LayoutNode.nodes as the inner coordinator's intrinsics read it: its inner coordinator. */
+    public final MeasureInfo measureInfo = new MeasureInfo(nodes);
+
+    /** LayoutNode.zSortedChildren as the inner coordinator draws and hit-tests them: the children in order. */
+    public final NodeArray getSortedChildren() {
+        return new NodeArray(children);
+    }
+
+    /** LayoutNode.childMeasurables: the children, as the measure policy measures them. */
+    public final List<FocusModifier> getChildList() {
+        return Collections.unmodifiableList(children);
+    }
+
+    /** LayoutNode.isPlaced as the draw and hit-test passes ask it: an attached node is shown. */
+    public final boolean isVisible() {
+        return attached;
+    }
+
+    /** LayoutNode.draw(canvas, layer): the renderer draws no pixels, so nothing. */
+    public final void draw(Canvas3 canvas, DrawSettings graphicsLayer) {
+        nodes.draw(canvas, graphicsLayer);
+    }
+
+    /** LayoutNode.intrinsicsPolicy: the node's measure policy with the node, for the intrinsic measurements. */
+    public final DocumentState2 getDocumentState() {
+        return DocumentState2.intrinsics(this, measurePolicy);
+    }
 }

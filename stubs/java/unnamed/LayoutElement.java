@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class LayoutElement {
+public abstract class LayoutElement extends Placeable {
     public NodeLayer transformLayer;
     public long position;
     public LayoutElement parentNode;
@@ -26,5 +26,11 @@ public abstract class LayoutElement {
         Map lines = getResult().getLineMap();
         Object value = lines.get(key);
         return value instanceof Number ? ((Number) value).intValue() : Integer.MIN_VALUE;
+    }
+
+    /** Placeable.placeAt: a coordinator is a placeable (Compose's NodeCoordinator is one); it is placed at position in the coordinator that wraps it. */
+    @Override
+    public void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        this.position = position;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NodeCoordinator extends DocumentHandle {
+public class NodeCoordinator extends DocumentHandle implements LayoutProvider {
     /** The layout node whose chain this is, once attached. */
     public FocusModifier layoutNode;
     /** The layout node's inner coordinator: the chain itself (a LayoutCoordinator for a layout node's own chain). */
@@ -201,5 +201,156 @@ public class NodeCoordinator extends DocumentHandle {
     /** Measurable.measure: the layout node measured with the constraints (FocusModifier.measure). */
     public Placeable measure(long constraints) {
         return layoutNode.measure(constraints);
+    }
+
+    public NodeCoordinator() {
+    }
+
+    /** A coordinator of the given layout node (the inner coordinator a layout node makes for itself). */
+    public NodeCoordinator(FocusModifier layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    /** The measured size (IntSize: width in the high 32 bits, height in the low), the constraints it was measured with and its measure result. */
+    public long size;
+    public long constraints;
+    public MeasureResult measureResult;
+    /** The z-index it was placed with. */
+    public float zIndex;
+    /** Whether the coordinator was released (its layout node left the tree); a released one asks for no layout. */
+    public boolean released;
+
+    public void setConstraints(long constraints) {
+        this.constraints = constraints;
+    }
+
+    /** The measure result it was measured to, and its size from it. */
+    public void setMeasureResult(MeasureResult result) {
+        this.measureResult = result;
+        this.width = result.getWidth();
+        this.height = result.getHeight();
+        this.measuredWidth = this.width;
+        this.measuredHeight = this.height;
+        this.size = ((long) this.width << 32) | (this.height & 0xffffffffL);
+    }
+
+    /** NodeCoordinator.onMeasured: the chain's layout-aware nodes are told the size; the renderer's nodes read it off the node. */
+    public void onMeasured() {
+    }
+
+    /** Placed at position with zIndex, its layer block or explicit layer (the renderer draws no layers). */
+    public void placeSelf(long position, float zIndex, Callback2 layerBlock, DrawSettings layer) {
+        this.position = position;
+        this.zIndex = zIndex;
+    }
+
+    public void placeWithLayer(long position, float zIndex, Callback2 layerBlock) {
+        placeSelf(position, zIndex, layerBlock, null);
+    }
+
+    public void placeWithPaint(long position, float zIndex, DrawSettings layer) {
+        placeSelf(position, zIndex, null, layer);
+    }
+
+    /** Whether a pointer position (Offset: float x in the high 32 bits, y in the low) lies inside the measured bounds. */
+    public boolean isWithinBounds(long pointerPosition) {
+        float x = Float.intBitsToFloat((int) (pointerPosition >> 32));
+        float y = Float.intBitsToFloat((int) pointerPosition);
+        return x >= 0f && y >= 0f && x < this.width && y < this.height;
+    }
+
+    /** ViewConfiguration.minimumTouchTargetSize: 48 by 48 dp, as a packed Size (float width high, float height low). */
+    public long getTouchTargetSize() {
+        float side = 48f * getDensity();
+        return ((long) Float.floatToRawIntBits(side) << 32) | (Float.floatToRawIntBits(side) & 0xffffffffL);
+    }
+
+    /**
+     * distanceInMinimumTouchTarget: how far (squared) a pointer outside the bounds is from them, when the bounds are
+     * smaller than the touch target and the pointer is within the target grown around them; otherwise infinite.
+     */
+    public float distanceTo(long pointerPosition, long touchTargetSize) {
+        float targetWidth = Float.intBitsToFloat((int) (touchTargetSize >> 32));
+        float targetHeight = Float.intBitsToFloat((int) touchTargetSize);
+        if (this.width >= targetWidth && this.height >= targetHeight) {
+            return Float.POSITIVE_INFINITY;
+        }
+        float padX = Math.max(0f, (targetWidth - this.width) / 2f);
+        float padY = Math.max(0f, (targetHeight - this.height) / 2f);
+        float x = Float.intBitsToFloat((int) (pointerPosition >> 32));
+        float y = Float.intBitsToFloat((int) pointerPosition);
+        float dx = x < 0f ? -x : Math.max(0f, x - this.width);
+        float dy = y < 0f ? -y : Math.max(0f, y - this.height);
+        if (dx > padX || dy > padY) {
+            return Float.POSITIVE_INFINITY;
+        }
+        return dx * dx + dy * dy;
+    }
+
+    /** Hit-tests the layout node's children (the inner coordinator does); a plain chain has none of its own. */
+    public void hitTestChildren(HitTester hitTester, long pointerPosition, ReadOnlyRangeList candidates, int areaType, boolean isPointerOverVisibleArea) {
+    }
+
+    /** The alignment line's position in the measure result, or Integer.MIN_VALUE when it gives none. */
+    public int calculateAlignmentLine(AlignmentLine alignmentLine) {
+        Object value = getResult().getLineMap().get(alignmentLine);
+        return value instanceof Number ? ((Number) value).intValue() : Integer.MIN_VALUE;
+    }
+
+    /** Draws the coordinator's content: the renderer draws no pixels, so nothing. */
+    public void draw(Canvas3 canvas, DrawSettings graphicsLayer) {
+    }
+
+    /** The intrinsics of the layout node, from its measure policy over its children (0 without a policy). */
+    public int minIntrinsicWidth(int height) {
+        return layoutNode != null && layoutNode.measurePolicy != null ? layoutNode.measurePolicy.minIntrinsicWidth(this, layoutNode.getChildList(), height) : 0;
+    }
+
+    public int maxIntrinsicWidth(int height) {
+        return layoutNode != null && layoutNode.measurePolicy != null ? layoutNode.measurePolicy.maxIntrinsicWidth(this, layoutNode.getChildList(), height) : 0;
+    }
+
+    public int minIntrinsicHeight(int width) {
+        return layoutNode != null && layoutNode.measurePolicy != null ? layoutNode.measurePolicy.minIntrinsicHeight(this, layoutNode.getChildList(), width) : 0;
+    }
+
+    public int maxIntrinsicHeight(int width) {
+        return layoutNode != null && layoutNode.measurePolicy != null ? layoutNode.measurePolicy.maxIntrinsicHeight(this, layoutNode.getChildList(), width) : 0;
+    }
+
+    /** Makes the coordinator's lookahead measure delegate when it has none (the inner coordinator does). */
+    public void ensureDelegate$ui_release() {
+    }
+
+    /** The layout delegate that measures through this coordinator: the layout node's. */
+    public LayoutDelegate getMeasurePassDelegate() {
+        return layoutNode != null ? layoutNode.delegate : null;
+    }
+
+    /** LayoutProvider: the layout node's density, font scale and direction (1 and left to right before it is attached). */
+    @Override
+    public float getDensity() {
+        return density != null ? density.getDensity() : 1f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return density != null ? density.getFontScale() : 1f;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection != null ? layoutDirection : LayoutDirection.Ltr;
+    }
+
+    @Override
+    public boolean isLookingAhead() {
+        return false;
+    }
+
+    /** MeasureScope.layout: a measure result of the size (negative sizes become 0), its alignment lines and its placement. */
+    @Override
+    public MeasureResult layoutWith(int width, int height, java.util.Map alignmentLines, Callback2 rulers, Callback2 placementBlock) {
+        return new MeasureResult.Simple(Math.max(0, width), Math.max(0, height), alignmentLines, placementBlock);
     }
 }

@@ -40,6 +40,33 @@ public final class LayoutNodeState {
     /** The node's alignment lines' usage in this pass and the pass before. */
     public final AlignmentState alignment = new AlignmentState();
 
+    /** The node's alignment lines, as the inner coordinator reads and invalidates them. */
+    public final LayoutTracker tracker = new LayoutTracker(null, 0);
+    /** Whether the node is detached from its owner. */
+    public boolean detached;
+    /** The layout delegate's phase (measuring, laying out, idle) as the inner coordinator reads it. */
+    public final LayoutPhase owner = new LayoutPhase();
+    /** Whether a measure and a layout of the node are pending after an alignment-line query. */
+    public boolean pendingMeasure;
+    public boolean pendingLayout;
+    private final MeasureRequest measureRequest = new MeasureRequest();
+
+    /** The delegate's measure state (whether its measure is active) that an alignment-line query toggles. */
+    public final MeasureRequest getMeasureRequest() {
+        return this.measureRequest;
+    }
+
+    /** The node is measured again: its measure is marked pending up to the root. */
+    public final void remeasure() {
+        this.pendingMeasure = false;
+        TreeNode.requestRemeasure(this.delegate.layoutNode, false, 7);
+    }
+
+    /** The node is laid out again (LayoutTreeNode.requestRelayout). */
+    public final void requestLayout() {
+        LayoutTreeNode.requestRelayout(this.delegate.layoutNode, false, 7);
+    }
+
     /** The node's inner coordinator, whose measure result places its children: its chain's (lookahead) coordinator. */
     public final Coordinator innerCoordinator() {
         return this.delegate.layoutNode.nodes.getLookahead();

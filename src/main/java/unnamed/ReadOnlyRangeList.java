@@ -245,4 +245,12 @@ public final class ReadOnlyRangeList implements List, ReadOnlyMarker {
     public final ListIterator listIterator(int i) {
         return new RangeListIterator(this, i, 6);
     }
+
+    /** The hit depth a coordinator saves before testing its children and puts back after (HitTestResult.hitDepth). */
+    public int cursor;
+
+    /** The best hit distance of the hits after the current one (bestDistance). */
+    public final long findMinimum() {
+        return bestDistance();
+    }
 }

@@ -261,4 +261,19 @@ public final class TextOps {
             float corner, String name, Composer composer, int changed, int defaults) {
         thumbnailCard(viewModel, uri, width, height, modifier, fraction, corner, name, composer, changed, defaults);
     }
+
+    /** A packed hit distance (Compare.packHitDistance): the distance, in its high 32 bits. */
+    public static float getDistance(long hit) {
+        return Float.intBitsToFloat((int) (hit >> 32));
+    }
+
+    /** A packed hit distance: whether the hit lies in the touch bounds (its in-layer bit). */
+    public static boolean isInTouchBounds(long hit) {
+        return (hit & 1L) != 0;
+    }
+
+    /** A packed hit distance: whether the distance is infinite (no hit at all). */
+    public static boolean isInfinite(long hit) {
+        return Float.isInfinite(getDistance(hit));
+    }
 }
