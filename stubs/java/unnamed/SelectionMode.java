@@ -5,5 +5,11 @@ package unnamed;
 public enum SelectionMode implements HandleState, Clip {
     None,
     Selection,
-    Cursor
+    Cursor,
+    /**
+     * What started a text field's drag (Compose's InputType), which the drag observer (TextSelectionDragHandler) keeps in
+     * the same state with None: a touch or a mouse.
+     */
+    Touch,
+    Mouse
 }

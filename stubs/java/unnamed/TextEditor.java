@@ -20,4 +20,21 @@ public final class TextEditor {
             state.setText(text == null ? "" : text);
         }
     }
+
+    /** The field's transformed text state this editor reads and writes (TransformedTextFieldState), or null for the static commit only. */
+    public TextValueHolder holder;
+
+    public TextEditor(TextValueHolder holder) {
+        this.holder = holder;
+    }
+
+    /** TransformedTextFieldState.visualText: the field's value now (its text and selection). */
+    public TextFieldValue getText() {
+        return holder.getValue();
+    }
+
+    /** TransformedTextFieldState.selectCharsIn / placeCursorBeforeCharAt: the field's selection becomes range (a packed TextRange). */
+    public void setSelection(long range) {
+        holder.setSelection(range);
+    }
 }

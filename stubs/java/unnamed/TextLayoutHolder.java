@@ -5,7 +5,7 @@ public class TextLayoutHolder extends TextLayoutState {
     /** The field's last layout, a TextRun (Compose's TextLayoutResult), in a snapshot state. */
     public final LayoutValue layoutResult = new LayoutValue();
     /** The same snapshot state, read as the layout state's value. */
-    public final StateValue layoutState = layoutResult.state;
+    public final WindowState layoutState = new WindowState(layoutResult);
 
     /** The text offset at position (in the text's own coordinates); -1 before the text is laid out. */
     public int offsetAt(long position, boolean coerceInVisibleBounds) {
@@ -47,6 +47,20 @@ public class TextLayoutHolder extends TextLayoutState {
 
         public void set(TextRun layout) {
             state.setValue(layout);
+        }
+    }
+
+    /** The layout state's value (TextLayoutState.layoutResult) as a TextWindow, read through the same snapshot state (null before the text is laid out). */
+    public static final class WindowState {
+        private final LayoutValue layout;
+
+        public WindowState(LayoutValue layout) {
+            this.layout = layout;
+        }
+
+        public TextWindow getValue() {
+            TextRun run = layout.get();
+            return run == null ? null : new TextWindow(run);
         }
     }
 }

@@ -26,4 +26,9 @@ public final class FlowRef implements ClickAction {
     public void update(TextFieldValue oldValue, TextFieldValue newValue) {
         this.inputValue = newValue;
     }
+
+    /** A text drag ended (TextSelectionDragHandler.reset): the action runs, as the drag observer's requestFocus does. */
+    public void notifyDone() {
+        invoke();
+    }
 }

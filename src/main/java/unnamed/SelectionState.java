@@ -102,4 +102,83 @@ public final class SelectionState {
     public final SelectionRange getSelection() {
         return selection;
     }
+
+    /*
+     * As a text field's selection state (Compose's TextFieldSelectionState, which the field's drag observer
+     * TextSelectionDragHandler drives): the field's selection controller once a field attaches it (attach), and the
+     * parts the observer reads from it. Until then the state is not enabled and a drag does nothing.
+     */
+    /** The field's selection controller (SelectionController), null until a field attaches. */
+    public SelectionController controller;
+    /** Whether the field takes selection gestures (an attached, enabled field). */
+    public boolean enabled;
+    /** The field's text state, read and written through the controller's value holder. */
+    public TextEditor editor;
+    /** The field's text layout state. */
+    public TextLayoutHolder layout;
+    /** What started the current drag (SelectionMode.None, Touch or Mouse). */
+    public final StateValue dragInitiator = Flows.mutableStateOf(SelectionMode.None);
+    /** The raw offset the last drag step reached; -1 before the first. */
+    public int previousRawDragOffset = -1;
+    /** The haptic feedback of a cursor placed by a drag (the controller's listener), or null. */
+    public ScrollJob scrollJob;
+
+    /** A text field's selection controller drives this state from now on. */
+    public final void attach(SelectionController controller) {
+        this.controller = controller;
+        this.editor = new TextEditor(controller.valueHolder);
+        this.layout = controller.layoutHolder;
+        this.scrollJob = controller.listener != null ? new ScrollJob(controller.listener) : null;
+        this.enabled = true;
+    }
+
+    /** Shows or hides the cursor's handle. */
+    public final void setShowCursorHandle(boolean visible) {
+        if (controller != null) {
+            controller.setCursorHandleVisible(visible);
+        }
+    }
+
+    /** The handle being dragged (updateHandleDragging) and where it is, a packed Offset in the field. */
+    public final void updateHandleDragging(SelectionHandleType handle, long position) {
+        if (controller != null) {
+            controller.setPosition((HandleType) handle, position);
+        }
+    }
+
+    /** No handle is dragged any more. */
+    public final void clearHandleDragging() {
+        if (controller != null) {
+            controller.setPosition(null, 0x7FC000007FC00000L);
+        }
+    }
+
+    /** What the text toolbar shows now (TextToolbarState: None, Cursor or Selection). */
+    public final void updateToolbar(CursorMode mode) {
+        if (controller != null) {
+            controller.setCursorMode(mode);
+        }
+    }
+
+    /** After a drag that changed nothing: the toolbar shows the selection's actions while text is selected, else nothing. */
+    public final void restoreToolbar() {
+        if (controller != null) {
+            long selection = controller.valueHolder.getValue().selection;
+            controller.setCursorMode(Cursor2.isCollapsed(selection) ? CursorMode.None : CursorMode.Selection);
+        }
+    }
+
+    /**
+     * TextFieldSelectionState.updateSelection: the selection from startOffset to endOffset in value's text, snapped by
+     * adjustment, as a packed range (the controller's computeSelection; the raw offset is kept). The field is not changed.
+     */
+    public final long updateSelection(TextFieldValue value, int startOffset, int endOffset, boolean isStartHandle, SelectionAdjustment adjustment,
+            boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection, SelectionStyle defaults) {
+        previousRawDragOffset = endOffset;
+        if (controller == null) {
+            return Cursor2.pack(startOffset, endOffset);
+        }
+        return controller.computeSelection(value, startOffset, endOffset, isStartHandle, adjustment, allowPreviousSelectionCollapsed,
+                isStartOfSelection, null);
+    }
 }
