@@ -9,4 +9,12 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return Compare.colorOf(argb);
     }
+
+    /** Color.White, the light dot colour of the mind map's grid on a dark theme. */
+    public static final long LIGHT = Color2.WHITE;
+
+    /** Color.copy(alpha): Color2.withAlpha. */
+    public static long withAlpha(long color, float alpha) {
+        return Color2.withAlpha(color, alpha);
+    }
 }

@@ -27,6 +27,15 @@ object Converters {
     @JvmStatic
     fun inactiveIcon(): ImageAsset = IconsByName.named("PlayArrow")
 
+    /** A TwoWayConverter (a CallbackPair, say) as a ValueConverter: the same two functions. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun of(pair: androidx.compose.animation.core.TwoWayConverter<*, *>): ValueConverter =
+        pair as? ValueConverter ?: converter(
+            { (pair.convertToVector as (Any?) -> AnimationVector)(it) },
+            { (pair.convertFromVector as (AnimationVector) -> Any?)(it) },
+        )
+
     private fun converter(toVector: (Any?) -> AnimationVector, fromVector: (AnimationVector) -> Any?): ValueConverter =
         object : ValueConverter {
             override val convertToVector: (Any?) -> AnimationVector = toVector

@@ -31,6 +31,11 @@ public interface DrawContext extends Density {
 
     // The draw context and the size under the other names the files call them.
 
+    /** DrawScope.drawContext under the name the mind map's draw step (SelectionFunction tag 0) reads it by. */
+    default DrawingState getContext() {
+        return getDrawContext();
+    }
+
     default DrawingState getDrawState() {
         return getDrawContext();
     }

@@ -17,8 +17,9 @@ public final class TargetAnimation {
         this.initialVelocity = initialVelocity;
     }
 
-    public CallbackPair getConverter() {
-        return converter;
+    /** The converter between the value and its vector, as the frame step (SelectionFunction) holds it: a ValueConverter of the same functions. */
+    public ValueConverter getConverter() {
+        return Converters.of(converter);
     }
 
     public Object getInitialValue() {

@@ -37,6 +37,8 @@ class SheetViewModel(
 
     @JvmField
     val zoom = mutableStateOf(1f)
+    /** The scroll state; Java reads it as getScrollPositionState(), and getScrollPosition() as the packed offset (see scrollPositionPacked). */
+    @get:JvmName("getScrollPositionState")
     val scrollPosition = mutableStateOf(Offset.Zero)
     @JvmField val selection = mutableStateOf<CellSpan?>(null)
     @JvmField val anchor = mutableStateOf<CellSpan?>(null)
@@ -47,7 +49,11 @@ class SheetViewModel(
     fun getAnchor(): CellSpan? = anchor.value
     fun getPageIndex(): Int = pageIndex.intValue
     fun getCells(): List<CellItem> = cells.value
+    @JvmName("getScrollPositionOffset")
     fun getScrollPosition(): Offset = scrollPosition.value
+    /** The scroll position as its packed long (x in the high 32 bits, y in the low), as the sheet's header tap (SelectionFunction) reads getScrollPosition(). */
+    @JvmName("getScrollPosition")
+    fun scrollPositionPacked(): Long = scrollPosition.value.packedValue
     fun getResults(): List<CellSpan> = results.value
     fun getZoom(): Float = zoom.value
     /** The scroll position as its packed long (x in the high 32 bits, y in the low), as the Java files read it. */
