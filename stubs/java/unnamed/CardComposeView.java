@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public class CardComposeView extends AttachedView {
+public class CardComposeView extends AttachedView implements ContentCaptureView {
     /** The root of the node tree this view's content is composed into. */
     public final FocusModifier root;
     private ComposableContent content;
@@ -86,5 +86,16 @@ public class CardComposeView extends AttachedView {
             }, current, 8);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    private ContentCaptureManager contentCaptureManager;
+
+    /** The content-capture manager of this view (AndroidComposeView.contentCaptureManager): the view-translation callback's way to its semantics nodes. */
+    @Override
+    public ContentCaptureManager getContentCaptureManager$ui() {
+        if (contentCaptureManager == null) {
+            contentCaptureManager = new ContentCaptureManager(this);
+        }
+        return contentCaptureManager;
     }
 }

@@ -25,12 +25,12 @@ public final class InsetsHolder {
 
     public InsetsHolder(View view) {
         this.view = view;
+        this.e = new NavigationBarsInsets(view);
         this.systemBars = new SystemBarsInsets(view);
         this.safeDrawing = new SafeDrawingInsets(view);
         this.values = this.safeDrawing;
         this.statusBars = new StatusBarsInsets(view);
         this.mode = this.statusBars;
-        this.e = new NavigationBarsInsets(view);
     }
 
     /** How many composables read these insets now (Compose's accessors). */

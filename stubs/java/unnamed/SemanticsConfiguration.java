@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class SemanticsConfiguration extends NodeConfig implements ResultCallback4 {
+public class SemanticsConfiguration extends NodeConfig implements ResultCallback4, SemanticsInfo {
     /** The set values, by key: NodeConfig's properties. */
     public final PropertyMap props = properties;
     public boolean clearAndSetSemantics;
@@ -11,6 +11,12 @@ public class SemanticsConfiguration extends NodeConfig implements ResultCallback
     @Override
     public final void accept(AccessibilityKey key, Object value) {
         props.put(key, value);
+    }
+
+    /** The value set for key, or null (SemanticsInfo.get). */
+    @Override
+    public final Object get(AccessibilityKey key) {
+        return props.get(key);
     }
 
     public final Object get(String name) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccessibilityAction {
+public final class AccessibilityAction extends SemanticsAction {
     public final String label;
     public final ActionCallback action;
 
@@ -8,6 +8,8 @@ public final class AccessibilityAction {
         super();
         this.label = label;
         this.action = action;
+        // The same action, as the view-translation callback reads it (SemanticsAction.action).
+        super.action = action;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The header items of the app's lists, by kind: 4 the settings list's title ("Settings"), 5 the credits at its foot
  * (the open-source licences the app is built with); 6 the files screen's header (SearchResultsContent): the title of
- * the selected tab (recent, starred, on this device) and how many files it lists; 7 a bottom sheet panel's drag handle.
+ * the selected tab (recent, starred, on this device) and how many files it lists.
  */
 public final class HeaderContent implements ContentFunction {
     public final DocumentViewModel viewModel;
