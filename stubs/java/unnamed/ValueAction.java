@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1<Boolean, Boolean> as a semantics action of one argument (SemanticsActions.ShowTextSubstitution: show the translated text or not): a Callback2.
+// Stand-in for Kotlin's function of one value (Function1) as a section's surface takes its content builder (WindowNavItemScopeImpl.Surface): every Callback2 is one.
 package unnamed;
 
-public interface ValueAction extends Callback2 {
+public interface ValueAction extends kotlin.jvm.functions.Function1<Object, Object> {
 }
