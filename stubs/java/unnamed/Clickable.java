@@ -361,4 +361,9 @@ public final class Clickable extends ClickableKt {
      * for (null until then) and kept here after.
      */
     public static ImageVector accessibilityIcon;
+
+    /** The action sheet's button labels (Cancel, Done, and the text overlay's Done): the label text in the app's theme. */
+    public static final ButtonContent cancelLabel = new ButtonContent(ThemeMode.System, new StrokeStyle(-1141232301, false, new ResourceLabel(com.norravik.clearpdf.R.string.common_cancel)), 0, 1);
+    public static final ButtonContent doneLabel = new ButtonContent(ThemeMode.System, new StrokeStyle(-1141232302, false, new ResourceLabel(com.norravik.clearpdf.R.string.common_done)), 0, 1);
+    public static final ButtonContent overlayDoneLabel = new ButtonContent(ThemeMode.System, new StrokeStyle(-1141232303, false, new ResourceLabel(com.norravik.clearpdf.R.string.common_done)), 0, 1);
 }

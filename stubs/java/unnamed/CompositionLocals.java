@@ -25,4 +25,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalSoftwareKeyboardController under the name the action sheet reads it by: the window's keyboard (Locals.KEYBOARD). */
+    public static final LocalKey localKeyboard = Locals.KEYBOARD;
 }

@@ -112,4 +112,7 @@ public class FocusTarget extends Node2 {
     public final FocusPropertiesValues fetchFocusProperties() {
         return new FocusPropertiesValues();
     }
+
+    /** The FocusRequester this target is asked for focus through (the action sheet's text overlay uses the target as its field's requester). */
+    public final HandleJob requester = new HandleJob();
 }

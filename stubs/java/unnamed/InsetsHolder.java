@@ -28,7 +28,17 @@ public final class InsetsHolder {
         this.values = this.safeDrawing;
         this.statusBars = new StatusBarsInsets(view);
         this.mode = this.statusBars;
+        this.topInsets = this.statusBars;
+        this.bottomInsets = new NavigationBarsInsets(view);
+        this.keyboardInsets = new ImeInsets(view);
     }
+
+    /** WindowInsets.statusBars under the name the action sheet's top spacer reads (topInsets). */
+    public final StatusBarsInsets topInsets;
+    /** WindowInsets.navigationBars, which the action sheet's bottom spacer clears (bottomInsets). */
+    public final NavigationBarsInsets bottomInsets;
+    /** WindowInsets.ime, with whether the keyboard shows (keyboardInsets.visible, WindowInsets.isImeVisible). */
+    public final ImeInsets keyboardInsets;
 
     /** How many composables read these insets now (Compose's accessors). */
     public int accessors;

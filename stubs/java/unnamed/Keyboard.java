@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SoftwareKeyboardController (LocalSoftwareKeyboardController): shows or hides the on-screen keyboard; the renderer types text into the focused field itself, so here it keeps whether the keyboard is asked to show.
 package unnamed;
 
-public final class Keyboard implements Dismissable, InputController, KeyboardHost {
+public final class Keyboard implements Dismissable, InputController, KeyboardHost, KeyboardController {
     /** The one keyboard of the process, as the window provides it. */
     public static final Keyboard DEFAULT = new Keyboard();
 

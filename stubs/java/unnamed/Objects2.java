@@ -262,4 +262,12 @@ public class Objects2 {
 
     /** Arrangement.Top, a column's arrangement, under the name the document info sheet reads it by. */
     public static final EdgeArrangement defaultHorizontal = TOP;
+
+    /** Arrangement.Top under the name the action sheet's column takes it by. */
+    public static final EdgeArrangement verticalTop = TOP;
+
+    /** Modifier.focusRequester for a FocusTarget used as the requester (the action sheet's text overlay): its HandleJob. */
+    public static ChainableModifier focusRequester(ChainableModifier modifier, FocusTarget target) {
+        return focusRequester(modifier, target.requester);
+    }
 }

@@ -33,4 +33,8 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** Alignment.CenterVertically for the action sheet's header row and its overlay row. */
+    public static final VerticalAlignment rowAlignment = ComposeTheme.centerVertically;
+    public static final VerticalAlignment overlayRowAlignment = ComposeTheme.centerVertically;
 }

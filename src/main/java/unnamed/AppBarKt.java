@@ -934,4 +934,22 @@ public abstract class AppBarKt {
         Alignment align = alignment == null ? new BiasAlignment(-1.0f, -1.0f) : alignment;
         LayoutKt.layout(base, BoxPolicy.of(align, false), composer, () -> content.invoke(ComposeBuilder.INSTANCE, composer, 6));
     }
+
+    /** TextButton with its content as a composable of the composer alone (the action sheet's Cancel and Done labels): the content is drawn in the button's row. */
+    public static final void textButton(ClickAction onClick, ChainableModifier modifier, float size, long color, long pressedColor, ClickAction onLongClick, String label, long tint, HapticEffect haptic, ButtonContent content, Composer composer, int changed, int defaults) {
+        TextButton(onClick, modifier, size, color, pressedColor, onLongClick, label, tint, haptic, asRowContent(content), composer, changed, defaults);
+    }
+
+    /** labeledButton as a pill (the action sheet's text overlay Done), its content a composable of the composer alone. */
+    public static final void pillButton(ClickAction onClick, ChainableModifier modifier, long color, long pressedColor, float height, float paddingStart, float paddingEnd, ClickAction onLongClick, String label, ClickAction secondary, HapticEffect haptic, ButtonContent content, Composer composer, int changed, int defaults) {
+        labeledButton(onClick, modifier, color, pressedColor, height, paddingStart, paddingEnd, onLongClick, label, secondary, haptic, asRowContent(content), composer, changed, defaults);
+    }
+
+    private static StrokeStyle asRowContent(ButtonContent content) {
+        ContentFunction block = (scope, composer, changed) -> content.invoke(composer, changed);
+        return new StrokeStyle(-1, false, block);
+    }
+
+    /** The ink (an InkResult) the controls of a glass panel draw with, as the action sheet provides it to its tool panel; none by default. */
+    public static final PageStyleHolder localInk = new PageStyleHolder(() -> null);
 }

@@ -13,4 +13,13 @@ public final class FocusRequestEffect extends RequestFocusEffect {
     public FocusRequestEffect(FocusRequester focus, Continuation continuation, int kind) {
         super(focus, continuation, kind);
     }
+
+    /**
+     * Kind 0: the action sheet's text overlay; its field (the target's requester) asks for the focus each time another
+     * text mark is edited, and the keyboard is asked to show.
+     */
+    public FocusRequestEffect(KeyboardController keyboard, FocusTarget target, Continuation continuation, int kind) {
+        super(target.requester, continuation, kind);
+        this.keyboard = keyboard;
+    }
 }

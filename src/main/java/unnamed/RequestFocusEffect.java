@@ -12,6 +12,8 @@ public class RequestFocusEffect extends SuspendLambda implements SuspendFunction
     public final int kind;
     /** The same effect for a field given a FocusRequester (HandleJob) instead (kind 4: the Word paragraph editor). */
     public final HandleJob requester;
+    /** The keyboard asked to show once the field has the focus (the action sheet's text overlay); null when none is. */
+    public KeyboardController keyboard;
 
     public RequestFocusEffect(FocusHandle focus, Continuation continuation, int kind) {
         this(focus, null, continuation, kind);
@@ -30,6 +32,11 @@ public class RequestFocusEffect extends SuspendLambda implements SuspendFunction
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
+        if (keyboard != null) {
+            RequestFocusEffect copy = new RequestFocusEffect(focus, requester, continuation, kind);
+            copy.keyboard = keyboard;
+            return copy;
+        }
         return new RequestFocusEffect(focus, requester, continuation, kind);
     }
 
@@ -42,6 +49,9 @@ public class RequestFocusEffect extends SuspendLambda implements SuspendFunction
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (requester != null) {
+            if (keyboard != null) {
+                keyboard.show();
+            }
             requester.requestFocus();
             return Unit.INSTANCE;
         }
