@@ -3,6 +3,10 @@
 package unnamed
 
 object Flows {
+    /** tween() with its defaults (300 ms, FastOutSlowIn) as the action sheet's side panel fades in and out. */
+    @JvmStatic
+    fun defaultSpec(): Any = androidx.compose.animation.core.tween<Float>()
+
     /** Kotlin's lazy(initializer) as a scroll animation state keeps its fling decay (ScrollAnimationState). */
     @JvmStatic
     fun lazy(initializer: () -> Any?): FlingDecay = FlingDecay(initializer)

@@ -3567,4 +3567,18 @@ public abstract class GridBorders extends ScrollSupport {
 
     /** The close button's content (the sheets' close button, SheetButtons.iconButton): the close icon at 22 dp. */
     public static final StrokeStyle openLauncher = new StrokeStyle(-1506213427, false, new IconContent(AppIcons.crossIcon(), 22.0F));
+
+    /** The photo editor's text overlay box clears the status bar (statusBarsPadding) and, around that, the keyboard (decorateOuter: imePadding). */
+    public static ChainableModifier decorateInner(ChainableModifier modifier) {
+        return MindmapComposables.statusBarsPadding(modifier);
+    }
+
+    public static ChainableModifier decorateOuter(ChainableModifier modifier) {
+        return MindmapComposables.imePadding(modifier);
+    }
+
+    /** The text overlay's top row (Done): nothing more than the box's insets. */
+    public static ChainableModifier decorateField(ChainableModifier modifier) {
+        return modifier;
+    }
 }

@@ -1523,4 +1523,9 @@ public abstract class ImageEditorScreens {
   public static final void LabeledIcon(Scope icon, String title, long color, boolean selected, ClickAction onClick, Composer composer, int changed, int defaults) {
     MindMapMenuEntry.IconLabel(icon, title, color, selected, onClick, composer, changed, defaults);
   }
+
+  /** The font family a text mark is set in by its font number (PageStyle.fontKind: 0 sans serif, 1 serif, 2 monospace, 3 cursive), as the text overlay's field takes it. */
+  public static final FontSpec toolIconFor(int fontKind) {
+    return (FontFace) FontFamilies.resolve(fontKind);
+  }
 }

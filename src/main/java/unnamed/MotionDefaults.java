@@ -22,4 +22,14 @@ public final class MotionDefaults {
             scope.block = new ContentLambda4(owner, content, changed);
         }
     }
+
+    /** fadeIn(animationSpec) as the action sheet's side panel enters (bit 1 of mask leaves out the spec). */
+    public static EnterSpec tweenWithDefault(Object spec, int mask) {
+        return Transitions.fadeIn(spec, mask);
+    }
+
+    /** fadeOut(animationSpec) as the action sheet's side panel leaves. */
+    public static ExitSpec tweenVariant(Object spec, int mask) {
+        return Transitions.fadeOut(spec, mask);
+    }
 }

@@ -19,6 +19,17 @@ public final class SheetAction implements ClickAction {
         if (kind == 1) {
             return ((androidx.compose.runtime.State<?>) state).getValue();
         }
+        if (kind == 4) {
+            return ((ClickAction) state).invoke();
+        }
         throw new IllegalStateException("SheetAction: no kind " + kind);
+    }
+
+    /**
+     * Kind 4: the photo editor's text overlay Done (ActionSheetContent): ends the text edit - ImageEditorScreens.removeAnnotation
+     * over the text marks, the edited mark, the field's text, the selected mark and the marks' revision (DeferredAction3 kind 4).
+     */
+    public SheetAction(Collection2 overlays, MutableValue editingItem, MutableValue editText, MutableValue selectedItem, ClickHandler revision, int kind) {
+        this(kind, new DeferredAction3(overlays, editingItem, editText, selectedItem, revision, 4));
     }
 }
