@@ -69,4 +69,9 @@ public final class ComposeLambdaFactory {
     public static void showRecording(DocumentViewModel viewModel, DividerStyle filter, RecordingController recorder, Composer composer, int changed) {
         ComposeHelpers.drawDivider(viewModel, filter, recorder, composer, changed);
     }
+
+    /** An animated panel's body (PdfComposables.AnimatedPanel): the same remembered lambda, composed as the panel's content (ContentLambda kind 3: the block with the composer). */
+    public static ContentLambda rememberComposableLambda(int key, PanelBody block, Composer composer) {
+        return new ContentLambda(rememberComposableLambda(key, (Object) block, composer), 3);
+    }
 }

@@ -223,6 +223,14 @@ public class Objects2 {
         return modifier.then(new IconsKt.IconElement(painter, tint));
     }
 
+    /** Modifier.paint under the name the themed icon calls it by: paint, with a ColorFilter.tint (ColorFilterProvider) read as its colour. */
+    public static ChainableModifier painter(ChainableModifier modifier, Object painter, Object alignment, Object contentScale, float alpha, ColorFilterHolder colorFilter, int defaults) {
+        if (colorFilter instanceof ColorFilterProvider) {
+            return paint(modifier, painter, alignment, contentScale, alpha, new BlendColorFilter(((ColorFilterProvider) colorFilter).blendMode, ((ColorFilterProvider) colorFilter).color), defaults);
+        }
+        return paint(modifier, painter, alignment, contentScale, alpha, colorFilter, defaults);
+    }
+
     /** RectangleShape as a background's shape. */
     public static final PlainShape backgroundShape = RECTANGLE;
 

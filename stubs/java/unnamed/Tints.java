@@ -4,6 +4,9 @@ package unnamed;
 public final class Tints {
     public static final long defaultTint = Colors.DEFAULT_TINT;
 
+    /** ContentScale.Fit, the scale an Icon paints its image with. */
+    public static final ImageScaling CONTENT_SCALE = ImageScaling.FIT;
+
     private Tints() {
     }
 }

@@ -22,8 +22,26 @@ public final class PanelRestart implements SuspendFunction2 {
         this.changed = changed;
     }
 
+    /** Variant 8: the restart block of PdfComposables.AnimatedPanel (the same view model, search state and onClose). */
+    private int variant;
+    private SectionState panelViewModel;
+    private ActionSource panelSearchState;
+    private ClickAction panelOnClose;
+
+    public PanelRestart(SectionState viewModel, ActionSource searchState, ClickAction onClose, int changed, int variant) {
+        this((ClickAction) null, null, null, null, changed);
+        this.variant = variant;
+        this.panelViewModel = viewModel;
+        this.panelSearchState = searchState;
+        this.panelOnClose = onClose;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (variant == 8) {
+            PdfComposables.AnimatedPanel(panelViewModel, panelSearchState, panelOnClose, (Composer) composer, CoroutineUtilsKt.shuffleBits(changed | 1));
+            return Unit.INSTANCE;
+        }
         CoroutineUtilsKt.renderPanel(content, modifier, dismissSignal, onDismissed, (Composer) composer, CoroutineUtilsKt.shuffleBits(changed | 1));
         return Unit.INSTANCE;
     }

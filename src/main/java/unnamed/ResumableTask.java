@@ -441,7 +441,19 @@ public final class ResumableTask implements Callback2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Kind 13 made by PdfComposables.ContextAwareSection (content, context, view model): its surface calls it with the
+     * composer, and the section's content is composed there.
+     */
+    private Object composeSection(Object obj) {
+        ((SectionContent) first).Content((Context) second, (SectionState) third, (Composer) obj);
+        return kotlin.Unit.INSTANCE;
+    }
+
     private Object buildContextMenu(Object obj) {
+        if (first instanceof SectionContent) {
+            return composeSection(obj);
+        }
         MenuData data = (MenuData) first;
         Context context = (Context) second;
         MenuSession session = (MenuSession) third;
