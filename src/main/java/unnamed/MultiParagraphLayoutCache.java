@@ -7,7 +7,7 @@ import java.util.Objects;
  * Caches paragraph intrinsics and the last layout. Any input change clears both, and they are
  * rebuilt lazily on the next layout or intrinsics request.
  */
-public final class MultiParagraphLayoutCache {
+public final class MultiParagraphLayoutCache implements TextLayoutCache {
    public AnnotatedString text;
    public StyleSet styleSet;
    public FontFamilyResolver fontFamilyResolver;
