@@ -63,4 +63,33 @@ public class EditorState {
     public String toString() {
         return text.toString();
     }
+
+    /** Whether the text changed in the last committed edit session (HistoryOwner.commit sets it). */
+    public boolean modified;
+
+    /** The changes recorded since the edit session began (ChangeTracker), as snapshot() hands them out. */
+    public final java.util.ArrayList<Object> changes = new java.util.ArrayList<>();
+
+    /** The buffer's change tracker. */
+    public Changes snapshot() {
+        return new Changes(this);
+    }
+
+    /** commitComposition / setComposition(range): the composing range (null: none). */
+    public void setSelection(Cursor2 composition) {
+        this.cursor = composition;
+    }
+
+    /** The change tracker of a buffer: clearRedo drops the recorded changes (ChangeTracker.clearChanges). */
+    public static final class Changes {
+        private final EditorState buffer;
+
+        public Changes(EditorState buffer) {
+            this.buffer = buffer;
+        }
+
+        public void clearRedo() {
+            buffer.changes.clear();
+        }
+    }
 }

@@ -125,4 +125,14 @@ public class TextLayout implements AnnotationTextState {
     public TextFieldValue currentValue() {
         return current();
     }
+
+    /** Whether the field has a layout to map positions on (TextLayoutResultProxy present). */
+    public boolean isValid() {
+        return layoutResult != null && layoutResult.value != null;
+    }
+
+    /** A position in the decoration box moved into the inner text field (translateDecorationToInnerCoordinates). */
+    public long adjustOffset(long position) {
+        return layoutResult != null ? layoutResult.translateToInner(position) : position;
+    }
 }

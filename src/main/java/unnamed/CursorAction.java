@@ -112,4 +112,19 @@ public final class CursorAction implements Callback2 {
                 return unit;
         }
     }
+
+    /**
+     * The pending action kind 2 makes, registers with the node's observers and keeps as the node's pendingAction: a
+     * PendingAction (the interface of that name, which cannot be constructed) that the node runs once when its input
+     * session ends (EditorViewState.flushPending). Running it only marks it done: the refresh it stands for has already
+     * been asked for when it was made.
+     */
+    public static final class PendingAction implements unnamed.PendingAction {
+        public boolean done;
+
+        @Override
+        public void run() {
+            done = true;
+        }
+    }
 }

@@ -28,4 +28,32 @@ public class LayoutHolder {
     public TextLayout getLayout() {
         return layout;
     }
+
+    /** The text field's layout state now (the field's TextLayout), or null before it laid out. */
+    public TextLayout currentLayout() {
+        return layout;
+    }
+
+    /** The text offset at position in the field's text; -1 where there is no layout. */
+    public int indexAt(long position, boolean coerceInVisibleBounds) {
+        TextRun run = cache.selectedRun();
+        return run == null ? -1 : run.lines.getOffsetForPosition(position);
+    }
+
+    /** The field's text layout as its semantics hand it out (getTextLayoutResult). */
+    public final RunCache cache = new RunCache(this);
+
+    public static final class RunCache {
+        private final LayoutHolder holder;
+
+        public RunCache(LayoutHolder holder) {
+            this.holder = holder;
+        }
+
+        /** The field's last text layout (a TextRun), or null before it laid out. */
+        public TextRun selectedRun() {
+            TextLayout layout = holder.layout;
+            return layout == null || layout.layoutResult == null ? null : layout.layoutResult.value;
+        }
+    }
 }
