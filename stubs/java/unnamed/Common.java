@@ -11,6 +11,11 @@ public final class Common {
     /** Arrangement.Top under the name a settings sheet's column reads it by. */
     public static final EdgeArrangement arrangementTop = top;
 
+    /** Arrangement.Top under the name the page organizer's column reads it by. */
+    public static final EdgeArrangement TOP = Objects2.TOP;
+    /** Arrangement.Start under the name the page organizer's rows read it by. */
+    public static final SpacedAlignedArrangement START = Objects2.START;
+
     private Common() {
     }
 }

@@ -26,4 +26,9 @@ public final class Modifiers {
     public static ChainableModifier withProperties(ChainableModifier modifier, Callback2 properties) {
         return ModifierChain.wrapDefault(modifier, properties);
     }
+
+    /** Modifier.then(element) on the empty modifier, under the name the page organizer calls it by (ComposeUtils.wrap). */
+    public static ChainableModifier wrap(FillElement element) {
+        return ComposeUtils.wrap(element);
+    }
 }

@@ -51,4 +51,9 @@ public final class RowPolicy extends Layouter implements MeasurePolicy, ComposeR
     public static RowPolicy of(RowAlignment verticalAlignment, HorizontalArrangement arrangement, androidx.compose.runtime.Composer composer, int changed) {
         return of(arrangement, verticalAlignment, composer, changed);
     }
+
+    /** The same with the vertical alignment as a VerticalAlignment (the arrangement it holds). */
+    public static RowPolicy of(HorizontalArrangement arrangement, VerticalAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return of(arrangement, verticalAlignment.alignment, composer, changed);
+    }
 }

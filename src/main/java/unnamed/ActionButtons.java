@@ -39,4 +39,9 @@ public final class ActionButtons {
         long color = enabled ? colors.accent : colors.muted;
         Text.text(label, Layout2.padding(clickable, 16.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
     }
+
+    /** An action of a bar of actions (the page organizer's bottom row): its label as a button, enabled or not; the icon goes with the label. */
+    public static void iconAction(IconVector icon, String label, boolean enabled, ClickAction onClick, Composer composer, int changed) {
+        labeledButton(label, enabled, onClick, null, composer, 0, 8);
+    }
 }

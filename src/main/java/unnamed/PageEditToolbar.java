@@ -112,7 +112,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
             ClickAction onBack = this.onBack;
             boolean isSelecting = this.isSelecting;
             Map2 selectedPage = this.selectedPage;
-            SentinelValue emptySlot = ComposerSentinels.EMPTY;
+            Object emptySlot = ComposerSentinels.EMPTY;
             // Separate replace groups with distinct keys keep the done and back buttons'
             // remembered lambdas from sharing a slot when the mode flips.
             if (isEditing) {

@@ -59,4 +59,10 @@ public final class StateHolder extends ExclusiveLock implements ComposableConten
 
     /** Under the same name, a mind map editor's state (TaskRunner2 hands it to MindMapUtils.undoChange): the value it holds, a snapshot state. */
     public final StateValue state = Flows.mutableStateOf(null);
+
+    /**
+     * An open flag under this name (the page organizer's menu, sheet and insert states, which StateToggle flips): a
+     * Boolean snapshot state, false at first.
+     */
+    public final StateValue visible = Flows.mutableStateOf(Boolean.FALSE);
 }

@@ -9,6 +9,11 @@ public final class StateToggle implements ClickAction {
     public final int kind;
     private final BooleanStateToggler toggler;
 
+    /** The same for an open flag held by a StateHolder (its visible state). */
+    public StateToggle(int kind, StateHolder holder) {
+        this(kind, holder.visible);
+    }
+
     public StateToggle(int kind, MutableState visible) {
         this.kind = kind;
         this.toggler = new BooleanStateToggler(kind, (StateCell) visible);

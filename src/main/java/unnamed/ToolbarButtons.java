@@ -30,4 +30,20 @@ public final class ToolbarButtons {
     public static void toolbarButton(Scope icon, String title, boolean selected, ClickAction onClick, Composer composer, int changed) {
         ToolButton(changed, onClick, composer, icon, title, selected, false);
     }
+
+    /** The click as the page organizer hands it to its Done button: the same action. */
+    public static ClickAction wrapClick(ClickAction onClick, Composer composer, int changed) {
+        return onClick;
+    }
+
+    /** The back arrow button (ToolbarWidgets.backButton) under the name the page organizer calls it by. */
+    public static void backButton(ClickAction onClick, ChainableModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        ToolbarWidgets.backButton(onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** A bar's background: color (bit 4 of defaults, or 0: the theme's surface) in shape (bit 2, or null: a rectangle). */
+    public static ChainableModifier barBackground(ChainableModifier modifier, Object shape, long color, Composer composer, int changed, int defaults) {
+        long fill = (defaults & 4) != 0 || color == 0L ? Theme.colors(composer).surface : color;
+        return Layout2.background(modifier, fill, (defaults & 2) != 0 || shape == null ? PlainShape.INSTANCE : shape);
+    }
 }

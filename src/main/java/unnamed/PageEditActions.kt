@@ -1,0 +1,127 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+// The page organizer's actions (PageEditToolbar): its leading Done/Back button, undo and redo, and the actions on the
+// selected pages (selected: page indices from 0; the engine counts pages from 1).
+
+private fun enginePages(selected: List<*>): List<Int> = selected.map { (it as Number).toInt() + 1 }
+
+/**
+ * The organizer's leading button: kind 1 Done (while editing: the selection is dropped and the organizer closes, by
+ * onBack), kind 2 Back (while pages are being picked the selection is dropped first; otherwise the organizer closes).
+ */
+class ToolbarClick(
+    @JvmField val title: String?,
+    @JvmField val isSelecting: Boolean,
+    @JvmField val isEditing: Boolean,
+    @JvmField val tool: DocumentViewModel,
+    @JvmField val selectedPage: Map2,
+    @JvmField val onBack: ClickAction,
+    @JvmField val kind: Int,
+) : ClickAction {
+    override fun invoke(): Any? {
+        if (kind == 2 && isSelecting && selectedPage.isNotEmpty()) {
+            selectedPage.clear()
+            return kotlin.Unit
+        }
+        selectedPage.clear()
+        onBack.invoke()
+        return kotlin.Unit
+    }
+}
+
+/** The organizer's undo (kind 7) and redo (kind 6): the engine's edit history of the document (edit.undo, edit.redo). */
+class HistoryAction(
+    @JvmField val kind: Int,
+    @JvmField val tool: DocumentViewModel,
+    @JvmField val document: DocumentSource,
+) : ClickAction {
+    override fun invoke(): Any? {
+        DocumentViewModel.sendEditorAction(tool, document, if (kind == 7) "edit.undo" else "edit.redo")
+        return kotlin.Unit
+    }
+}
+
+/**
+ * Actions on the selected pages: kind 1 extracts them into a new PDF saved to Downloads (PdfActionCoroutine kind 3),
+ * kind 2 turns them left (-90 degrees), kind 3 right (90 degrees) with the engine's page_rotate.
+ */
+class PagesAction(
+    @JvmField val tool: DocumentViewModel,
+    @JvmField val document: DocumentSource,
+    @JvmField val selected: List<*>,
+    @JvmField val kind: Int,
+) : ClickAction {
+    override fun invoke(): Any? {
+        if (selected.isEmpty()) return kotlin.Unit
+        when (kind) {
+            1 -> ViewModelScopes.getViewModelScope(tool).launch {
+                val client = tool.engine() ?: return@launch
+                try {
+                    PdfActionCoroutine(null, tool, document, ArrayList(selected), null, 3).invoke(client)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    tool.showMessage(ErrorMessages.of(e), null, null)
+                }
+            }
+            else -> tool.sendCommand(document, "page_rotate", mapOf("pages" to enginePages(selected), "angle" to if (kind == 2) -90 else 90))
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Kind 10: deletes the selected pages (the engine's page_delete); the selection is dropped when it is done. */
+class SelectionAction(
+    @JvmField val tool: DocumentViewModel,
+    @JvmField val document: DocumentSource,
+    @JvmField val selected: List<*>,
+    @JvmField val selectedPage: Map2,
+    @JvmField val kind: Int,
+) : ClickAction {
+    override fun invoke(): Any? {
+        if (selected.isEmpty() || selected.size >= document.getPageCount()) return kotlin.Unit
+        tool.sendCommand(document, "page_delete", mapOf("pages" to enginePages(selected)), ClickAction {
+            selectedPage.clear()
+            kotlin.Unit
+        })
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The organizer's pick-pages form (a title set): the selected pages go into a new PDF named after title (the engine's
+ * page_extract), then kind 0 saves it to Downloads and kind 1 shares it.
+ */
+class ExportAction(
+    @JvmField val tool: DocumentViewModel,
+    @JvmField val document: DocumentSource,
+    @JvmField val title: String?,
+    @JvmField val selected: List<*>,
+    @JvmField val kind: Int,
+) : ClickAction {
+    override fun invoke(): Any? {
+        if (selected.isEmpty()) return kotlin.Unit
+        ViewModelScopes.getViewModelScope(tool).launch {
+            val client = tool.engine() ?: return@launch
+            try {
+                val out = tool.createTempFile("pdf")
+                client.request("page_extract", mapOf("doc" to document.handle, "pages" to enginePages(selected), "out" to out.absolutePath))
+                val name = (title ?: document.title()) + ".pdf"
+                if (kind == 0) {
+                    tool.saveDownload(out, name, "application/pdf")
+                } else {
+                    val named = java.io.File(out.parentFile, name)
+                    out.renameTo(named)
+                    tool.shareRequests.trySend(if (named.exists()) named else out)
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                tool.showMessage(ErrorMessages.of(e), null, null)
+            }
+        }
+        return kotlin.Unit
+    }
+}
