@@ -31,4 +31,9 @@ public final class Modifiers {
     public static ChainableModifier onKeyEvent(Fill modifier, Callback2 onKeyEvent) {
         return Layout2.e0(modifier, onKeyEvent);
     }
+
+    /** Modifier.then(element) on the empty modifier, under the name the page organizer calls it by (ComposeUtils.wrap). */
+    public static ChainableModifier wrap(FillElement element) {
+        return ComposeUtils.wrap(element);
+    }
 }
