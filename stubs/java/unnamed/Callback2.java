@@ -3,7 +3,7 @@
 // stays its one abstract method.
 package unnamed;
 
-public interface Callback2 extends Action, Invokable {
+public interface Callback2 extends Action, Invokable, OneArgFunction {
     @Override
     Object invoke(Object value);
 

@@ -128,4 +128,9 @@ public final class Counter implements androidx.compose.runtime.MutableIntState, 
    public final void setInt(int newValue) {
       intState.setIntValue(newValue);
    }
+
+   /** The int state's value as the mind-map toolbar reads its history cursor (intValue). */
+   public final int intValue() {
+      return intState.getIntValue();
+   }
 }

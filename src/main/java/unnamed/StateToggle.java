@@ -18,4 +18,9 @@ public final class StateToggle implements ClickAction {
     public final Object invoke() {
         return this.toggler.invoke();
     }
+
+    /** Kind 3 as the mind-map toolbar's more button makes it, with the state its button's bounds go into (the menu's anchor, which the menu reads itself): shows the menu. */
+    public StateToggle(int kind, MutableState anchor, MutableState visible) {
+        this(kind, visible);
+    }
 }
