@@ -4,6 +4,7 @@
 package unnamed;
 
 public interface Callback2 extends Action, Invokable, ValueAction {
+public interface Callback2 extends Action, Invokable, OneArgFunction {
     @Override
     Object invoke(Object value);
 

@@ -133,4 +133,9 @@ public final class Counter implements androidx.compose.runtime.MutableIntState, 
    public final int current() {
       return intState.getIntValue();
    }
+
+   /** The int state's value as the mind-map toolbar reads its history cursor (intValue). */
+   public final int intValue() {
+      return intState.getIntValue();
+   }
 }
