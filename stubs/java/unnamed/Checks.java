@@ -437,4 +437,9 @@ public abstract class Checks {
     public static VectorIcon attachmentIcon() {
         return AppIcons.named("AttachFile");
     }
+
+    /** The reading sheet's customize-toolbar icon (Icons.Rounded.Tune). */
+    public static <T> T toolbarIcon() {
+        return IconsByName.named("Tune");
+    }
 }

@@ -32,6 +32,8 @@ public final class Color2 extends Color implements ColorResult {
     public static final long SCRIM_BASE = BLACK;
     /** The colour drawn on the accent (a radio button's dot, a tick's check mark): white. */
     public static final long onAccent = WHITE;
+    /** The app's accent colour (PaletteColors.accent), as the bookmark prompt is drawn in it. */
+    public static final long accent = PaletteColors.accent;
     /** The colour of the text on the accent-coloured pills and buttons (ToolsTextContent's labels): the one drawn on the accent. */
     public static final long defaultTextColor = onAccent;
     /** The colour space id of sRGB, the one these colours are in (the low bits of the packed value). */

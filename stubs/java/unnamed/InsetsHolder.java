@@ -20,6 +20,8 @@ public final class InsetsHolder {
     /** WindowInsets.statusBars of the view, also read as mode (what a screen's top spacer clears). */
     public final StatusBarsInsets statusBars;
     public final StatusBarsInsets mode;
+    /** WindowInsets.navigationBars of the view (what a screen's bottom spacer clears). */
+    public final NavigationBarsInsets navigationBars;
 
     public InsetsHolder(View view) {
         this.view = view;
@@ -28,6 +30,7 @@ public final class InsetsHolder {
         this.values = this.safeDrawing;
         this.statusBars = new StatusBarsInsets(view);
         this.mode = this.statusBars;
+        this.navigationBars = new NavigationBarsInsets(view);
     }
 
     /** How many composables read these insets now (Compose's accessors). */

@@ -82,4 +82,9 @@ public final class MathUtil {
     public static long copyConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
+
+    /** LocalContentColor.current: the colour content takes here (a Color2 in CompositionLocals.LOCAL_COLOR). */
+    public static long contentColor(Composer composer) {
+        return ((Color2) composer.consume(CompositionLocals.LOCAL_COLOR)).value;
+    }
 }

@@ -241,4 +241,9 @@ public class StringResources {
         float right = rtl ? textFieldWidth - cursor.left : cursor.left + thickness;
         return new Rect2(left, cursor.top, right, cursor.bottom);
     }
+
+    /** WindowInsetsHolder.current() under the name the settings rows call it by: the insets holder of the composition's view. */
+    public static InsetsHolder current(androidx.compose.runtime.Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
 }

@@ -16,4 +16,15 @@ public final class PageNavigator {
             readAloudController.skip(enabled);
         }
     }
+
+    /**
+     * The same name in a layout modifier's measure block (SettingsItemRenderer kinds 18 and up), where the child being
+     * measured is held: the layout child this navigator stands for, set by whoever hands it over as a measurable.
+     */
+    public IndexMapper child;
+
+    /** Measures the held layout child under constraints (Measurable.measure). */
+    public PackedResult measure(long constraints) {
+        return PackedResult.of(child.measure(constraints));
+    }
 }

@@ -117,6 +117,8 @@ public abstract class SkyPresets {
     /** The skies of the root screen's routes (RootScreenKt.RootLayout picks one per route). */
     public static final AuroraMood WELCOME = dawn;
     public static final AuroraMood SETTINGS = night;
+    /** The settings screens' sky, as the settings rows (SettingsItemRenderer kind 12) draw it. */
+    public static final AuroraMood standard = SETTINGS;
     public static final AuroraMood NOTE = rainy;
     public static final AuroraMood THOUGHTS = thoughts;
     public static final AuroraMood TODAY = today;

@@ -24,6 +24,11 @@ public abstract class SkyScreenComposables {
      * The two low dirty bits per parameter record whether it changed; a default modifier is marked
      * as static (48).
      */
+    /** SkyWallpaper under the name the settings rows (SettingsItemRenderer kind 12) call it by. */
+    public static final void draw(AuroraMood blob, ChainableModifier modifier, Composer $composer, final int $changed, final int $default) {
+        SkyWallpaper(blob, modifier, $composer, $changed, $default);
+    }
+
     public static final void SkyWallpaper(AuroraMood blob, ChainableModifier modifier, Composer $composer, final int $changed, final int $default) {
         blob.getClass();
         $composer.startRestartGroup(-1617461163);
