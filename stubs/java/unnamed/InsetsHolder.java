@@ -22,6 +22,8 @@ public final class InsetsHolder {
     public final StatusBarsInsets mode;
     /** WindowInsets.navigationBars of the view, under its code (the holder's field e) the sheet panel reads its bottom inset by. */
     public final NavigationBarsInsets e;
+    /** WindowInsets.navigationBars of the view (what a screen's bottom spacer clears). */
+    public final NavigationBarsInsets navigationBars;
 
     public InsetsHolder(View view) {
         this.view = view;
@@ -34,6 +36,7 @@ public final class InsetsHolder {
         this.topInsets = this.statusBars;
         this.bottomInsets = new NavigationBarsInsets(view);
         this.keyboardInsets = new ImeInsets(view);
+        this.navigationBars = new NavigationBarsInsets(view);
     }
 
     /** WindowInsets.statusBars under the name the action sheet's top spacer reads (topInsets). */

@@ -87,4 +87,9 @@ public final class MathUtil {
     public static float g(long constraints) {
         return (float) maxHeight(constraints);
     }
+
+    /** LocalContentColor.current: the colour content takes here (a Color2 in CompositionLocals.LOCAL_COLOR). */
+    public static long contentColor(Composer composer) {
+        return ((Color2) composer.consume(CompositionLocals.LOCAL_COLOR)).value;
+    }
 }
