@@ -3,8 +3,7 @@
 // stays its one abstract method.
 package unnamed;
 
-public interface Callback2 extends Action, Invokable, ValueAction {
-public interface Callback2 extends Action, Invokable, OneArgFunction {
+public interface Callback2 extends Action, Invokable, ValueAction, OneArgFunction {
     @Override
     Object invoke(Object value);
 
