@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScopeInstance: the scope of a box's content, whose align and matchParentSize tell the box where a child goes.
 package unnamed;
 
-public final class ComposeBuilder implements BoxContentScope, Modifier2, ContainerScope, BoxContent {
+public final class ComposeBuilder implements BoxContentScope, Modifier2, ContainerScope, BoxContent, AlignScope {
     public static final ComposeBuilder INSTANCE = new ComposeBuilder();
     public static final ComposeBuilder instance = INSTANCE;
 

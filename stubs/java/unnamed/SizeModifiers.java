@@ -85,6 +85,9 @@ public final class SizeModifiers {
         return modifier.then(new WrapContentElement(WrapContentElement.HORIZONTAL, unbounded, align));
     }
 
+    /** Modifier.wrapContentHeight() as a modifier of its own (centred vertically, bounded), as the comment panel chains it. */
+    public static final ChainableModifier wrapContentHeight = wrapContentHeight(Fill.INSTANCE, ComposeTheme.centerVertically, false);
+
     /** Modifier.wrapContentHeight(align, unbounded). */
     public static ChainableModifier wrapContentHeight(ChainableModifier modifier, Object align, boolean unbounded) {
         return modifier.then(new WrapContentElement(WrapContentElement.VERTICAL, unbounded, align));

@@ -530,4 +530,10 @@ public abstract class CommentsUi {
         calendar.setTimeInMillis(j);
         return (calendar.get(1) * 400) + calendar.get(6);
     }
+
+    /** The comment panel's toolbar icon button (previous, next, send): ComposeScreens.iconButton. */
+    public static void iconButton(Object icon, String label, ClickAction onClick, ChainableModifier modifier, long tint, boolean selected, boolean enabled,
+            float size, float iconSize, Composer composer, int changed, int defaults) {
+        ComposeScreens.iconButton(icon, label, onClick, modifier, tint, selected, enabled, size, iconSize, composer, changed, defaults);
+    }
 }

@@ -329,4 +329,19 @@ public final class PdfViewerHelpers {
     public static long textSize(int value) {
         return TextUnits.sp((float) value);
     }
+
+    /** The comment panel's previous-comment icon (Icons.Rounded.KeyboardArrowUp). */
+    public static final <T> T previousIcon() {
+        return IconsByName.named("KeyboardArrowUp");
+    }
+
+    /** The comment panel's next-comment icon (Icons.Rounded.KeyboardArrowDown). */
+    public static final <T> T nextIcon() {
+        return IconsByName.named("KeyboardArrowDown");
+    }
+
+    /** The comment panel's send-reply icon (Icons.AutoMirrored.Rounded.Send). */
+    public static final <T> T sendIcon() {
+        return IconsByName.named("Send");
+    }
 }

@@ -7,6 +7,7 @@ public final class UnsignedInt extends LinkDestination implements Comparable {
         super(value);
         this.value = value;
         this.argb = value;
+        this.data = value;
     }
 
     public static String toUnsignedString(int value) {
@@ -44,4 +45,12 @@ public final class UnsignedInt extends LinkDestination implements Comparable {
 
     /** The value as an ARGB colour (a comment's colour): the same 32 bits. */
     public final int argb;
+
+    /** The same 32 bits under the name the comment panel reads a colour by (UInt's data). */
+    public final int data;
+
+    /** UInt.toString(): the value as an unsigned decimal (a comment's page or index in a key). */
+    public static String format(int value) {
+        return toUnsignedString(value);
+    }
 }
