@@ -57,8 +57,33 @@ public final class SemanticsKeys {
     public static final TextSaver textDecorationSaver = new TextSaver(3, saved -> new Decoration(((Number) saved).intValue()));
     public static final TextSaver shadowSaver = TextSaver.identity();
     /** SpanStyle's saver: the fourteen parts SemanticsMerger kind 6 lists. */
-    public static final CompositeSaver spanStyleSaver = new CompositeSaver(6, null);
+    public static final CompositeSaver spanStyleSaver = new CompositeSaver(6, SemanticsKeys::restoreSpanStyle);
     /** AnnotatedString's saver: its text (the annotations are not kept). */
     public static final CompositeSaver annotatedStringSaver = new CompositeSaver((scope, v) -> ((AnnotatedText) v).text,
             saved -> new AnnotatedText((String) saved));
+
+    /** Compose text's restore(saved, saver): null for the false a null value was saved as, else the saver's restore. */
+    public static Object fromProperty(Object saved, StateSaver saver) {
+        if (saved == null || Boolean.FALSE.equals(saved)) {
+            return null;
+        }
+        return saver.restore(saved);
+    }
+
+    /** SpanStyleSaver's restore: the span style from the fourteen parts SemanticsMerger kind 6 saves (the font family is not saved). */
+    public static Object restoreSpanStyle(Object saved) {
+        java.util.List parts = (java.util.List) saved;
+        Object color = fromProperty(parts.get(0), colorSaver);
+        Object fontSize = fromProperty(parts.get(1), textUnitSaver);
+        Object letterSpacing = fromProperty(parts.get(7), textUnitSaver);
+        Object background = fromProperty(parts.get(11), colorSaver);
+        return new SpanStyleDetails(color instanceof Color2 ? ((Color2) color).packed : Color2.UNSPECIFIED, null, 1.0f,
+                fontSize instanceof LongHolder ? ((LongHolder) fontSize).value : TextUnits.UNSPECIFIED,
+                fromProperty(parts.get(2), fontWeightSaver), (FontStyle2) fromProperty(parts.get(3), fontStyleSaver),
+                fromProperty(parts.get(4), fontSynthesisSaver), null, (String) parts.get(6),
+                letterSpacing instanceof LongHolder ? ((LongHolder) letterSpacing).value : TextUnits.UNSPECIFIED,
+                fromProperty(parts.get(8), baselineShiftSaver), fromProperty(parts.get(9), geometricTransformSaver),
+                fromProperty(parts.get(10), localeListSaver), background instanceof Color2 ? ((Color2) background).packed : Color2.UNSPECIFIED,
+                fromProperty(parts.get(12), textDecorationSaver), fromProperty(parts.get(13), shadowSaver), null, null);
+    }
 }

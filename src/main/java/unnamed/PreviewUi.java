@@ -3050,9 +3050,24 @@ public abstract class PreviewUi {
     // Compose text's savers (SaversKt) that the paragraph style saver (SemanticsMerger kind 4) and the platform paragraph
     // style saver (kind 8) reach under these names: the platform paragraph style (kind 8), the line break (kind 10), the text
     // motion (kind 11), the emoji support match (kind 9) and the text motion's linearity (kind 12).
-    public static final TextSaver leftAnimator = new TextSaver(8, null);
+    public static final TextSaver leftAnimator = new TextSaver(8, saved -> {
+        Object match = SemanticsKeys.fromProperty(((java.util.List) saved).get(1), emojiMatchSaver());
+        return new PlatformParagraphSpec(Boolean.TRUE.equals(((java.util.List) saved).get(0)), match instanceof EmojiSupportMatch ? ((EmojiSupportMatch) match).value : 0);
+    });
     public static final TextSaver topAnimator = new TextSaver(10, saved -> new IntBox(((Number) saved).intValue()));
-    public static final TextSaver bottomAnimator = new TextSaver(11, null);
+    public static final TextSaver bottomAnimator = new TextSaver(11, saved -> {
+        Object linearity = SemanticsKeys.fromProperty(((java.util.List) saved).get(0), linearitySaver());
+        return new TextMotion(linearity instanceof MotionKindBox ? ((MotionKindBox) linearity).value : 2, Boolean.TRUE.equals(((java.util.List) saved).get(1)));
+    });
     public static final TextSaver emojiMatchSaver = new TextSaver(9, saved -> new EmojiSupportMatch(((Number) saved).intValue()));
     public static final TextSaver linearitySaver = new TextSaver(12, saved -> new MotionKindBox(((Number) saved).intValue()));
+
+    /** The savers the restore steps above read, reached through methods since they are declared after them. */
+    private static TextSaver emojiMatchSaver() {
+        return emojiMatchSaver;
+    }
+
+    private static TextSaver linearitySaver() {
+        return linearitySaver;
+    }
 }
