@@ -18,5 +18,15 @@ public final class EditableText {
     public void setText(String text) {
         String content = text == null ? "" : text;
         value.setValue(new TextFieldValue(StringResources.textRange(content.length(), content.length()), 0, content));
+        for (kotlin.jvm.functions.Function1<String, kotlin.Unit> listener : new java.util.ArrayList<>(listeners)) {
+            listener.invoke(content);
+        }
+    }
+
+    /** What follows the text (snapshotFlow { state.text } collected by an effect keyed on the state): told each new text. */
+    private final java.util.List<kotlin.jvm.functions.Function1<String, kotlin.Unit>> listeners = new java.util.ArrayList<>();
+
+    public void onTextChange(kotlin.jvm.functions.Function1<String, kotlin.Unit> listener) {
+        listeners.add(listener);
     }
 }
