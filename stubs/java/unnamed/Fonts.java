@@ -10,4 +10,7 @@ public final class Fonts {
     public static Typeface load(Context context, int id) {
         return context.getResources().getFont(id);
     }
+
+    /** FontFamily.Default, as the comment panel's reply field sets its text in it. */
+    public static final FontFamilyValue defaultFamily = FontFamilyValue.DEFAULT;
 }

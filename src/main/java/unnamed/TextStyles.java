@@ -138,4 +138,7 @@ public class TextStyles implements Typography {
 
     /** Material's labelLarge (a dropdown menu item's text) under the name the menu reads it by: the label style. */
     public static final TextStyle logicalMinus = label;
+
+    /** TextStyle.Default, the base the comment panel's reply field reads (every attribute unspecified). */
+    public static final TypographyValue base = TypographyValue.DEFAULT;
 }
