@@ -1,9 +1,6 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScopeImpl.ChildData: the parent data AnimatedContent puts on each item (a modifier element): whether the item is the target content (selected) and whether it may still be changed (enabled), both snapshot states.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 public final class ContentChildData implements ContentModifier, ModifierElement {
     public final StateValue selected;
     public final StateValue enabled;
@@ -11,15 +8,5 @@ public final class ContentChildData implements ContentModifier, ModifierElement 
     public ContentChildData(boolean isTarget) {
         this.selected = new StateValue(isTarget);
         this.enabled = new StateValue(Boolean.TRUE);
-    }
-
-    @Override
-    public Object fold(Function2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean matches(Function1 predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 }

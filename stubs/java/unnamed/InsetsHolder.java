@@ -22,7 +22,7 @@ public final class InsetsHolder {
     public final StatusBarsInsets mode;
     /** WindowInsets.navigationBars of the view, under its code (the holder's field e) the sheet panel reads its bottom inset by. */
     public final NavigationBarsInsets e;
-    /** WindowInsets.navigationBars of the view (what a screen's bottom spacer clears). */
+    /** WindowInsets.navigationBars of the view (what a screen's bottom spacer clears): the same insets as e. */
     public final NavigationBarsInsets navigationBars;
 
     public InsetsHolder(View view) {
@@ -34,14 +34,14 @@ public final class InsetsHolder {
         this.statusBars = new StatusBarsInsets(view);
         this.mode = this.statusBars;
         this.topInsets = this.statusBars;
-        this.bottomInsets = new NavigationBarsInsets(view);
+        this.bottomInsets = this.e;
         this.keyboardInsets = new ImeInsets(view);
-        this.navigationBars = new NavigationBarsInsets(view);
+        this.navigationBars = this.e;
     }
 
     /** WindowInsets.statusBars under the name the action sheet's top spacer reads (topInsets). */
     public final StatusBarsInsets topInsets;
-    /** WindowInsets.navigationBars, which the action sheet's bottom spacer clears (bottomInsets). */
+    /** WindowInsets.navigationBars, which the action sheet's bottom spacer clears (bottomInsets): the same insets as e. */
     public final NavigationBarsInsets bottomInsets;
     /** WindowInsets.ime, with whether the keyboard shows (keyboardInsets.visible, WindowInsets.isImeVisible). */
     public final ImeInsets keyboardInsets;
