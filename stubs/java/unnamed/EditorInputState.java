@@ -25,4 +25,15 @@ public class EditorInputState {
         this.handlePosition = Offset.UNSPECIFIED;
         dragging.setValue(Boolean.FALSE);
     }
+
+    /** clearHandleDragging: no handle is dragged any more. */
+    public void clear() {
+        reset();
+    }
+
+    /** updateHandleDragging: handle is dragged, now at position (a packed Offset). */
+    public void updateHandle(HitTarget handle, long position) {
+        updateSelection(handle, position);
+        dragging.setValue(Boolean.TRUE);
+    }
 }

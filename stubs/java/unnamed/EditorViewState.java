@@ -17,6 +17,8 @@ public class EditorViewState {
     public EditorViewState(HistoryHolder historyController, LayoutHolder layoutHolder) {
         this.historyController = historyController;
         this.layoutHolder = layoutHolder;
+        this.textState = historyController;
+        this.layoutState = layoutHolder;
     }
 
     /** Whether an input session is being started (cleared once focus came back). */
@@ -52,5 +54,19 @@ public class EditorViewState {
         public void unregister(Object observer) {
             registered.remove(observer);
         }
+    }
+
+    /** The selection state (TextFieldSelectionState) under the name the drag-and-drop target reads it by: inputState. */
+    public final EditorInputState selection = inputState;
+    /** The text state (TransformedTextFieldState) under the name the drag-and-drop target reads it by: historyController. */
+    public final HistoryHolder textState;
+    /** The text layout state under the name the drag-and-drop target reads it by: layoutHolder. */
+    public final LayoutHolder layoutState;
+    /** Whether a drag is over the field (dragEnterEvent set). */
+    public boolean dragOver;
+
+    /** emitDragExitEvent: the drag over the field ends (a drop begins the edit). */
+    public void prepareEdit() {
+        dragOver = false;
     }
 }

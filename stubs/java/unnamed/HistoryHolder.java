@@ -21,4 +21,9 @@ public class HistoryHolder {
     /** The edit session ended: nothing more is pending (the buffer stays as committed). */
     public void reset() {
     }
+
+    /** selectCharsIn under the name the drag-and-drop target calls it by. */
+    public void setSelection(long range) {
+        select(range);
+    }
 }

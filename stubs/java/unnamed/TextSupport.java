@@ -4,4 +4,9 @@ package unnamed;
 public final class TextSupport extends StringResources {
     private TextSupport() {
     }
+
+    /** TextRange(start, end): the packed range (Cursor2). */
+    public static long range(int start, int end) {
+        return Cursor2.pack(start, end);
+    }
 }

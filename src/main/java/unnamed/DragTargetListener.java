@@ -41,7 +41,7 @@ public final class DragTargetListener implements ActionListener {
       DragEvent event = info.event;
       ClipData clipData = event.getClipData();
       event.getClipDescription();
-      EditorState state = this.editor.state;
+      EditorViewState state = this.editor.state;
       state.prepareEdit();
       state.selection.clear();
       int itemCount = clipData.getItemCount();
@@ -101,7 +101,7 @@ public final class DragTargetListener implements ActionListener {
       // x in the high bits, y in the low bits
       long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
       // The cursor follows the drag point here.
-      EditorState state = this.moveHandler.state;
+      EditorViewState state = this.moveHandler.state;
       FloatRectHolder coordinates = state.layoutState.getCoordinates();
       // Event coordinates are mapped to local ones only while the layout is attached. Otherwise
       // the raw event position is used.
@@ -122,5 +122,36 @@ public final class DragTargetListener implements ActionListener {
    @Override
    public final void onFinish(DragEventInfo info) {
       this.endHandler.invoke(info);
+   }
+
+   // The callbacks under the event's other name (ActionEvent): the same event as a DragEventInfo.
+   @Override
+   public final void onStart(ActionEvent event) {
+      onStart(DragEventInfo.of(event));
+   }
+
+   @Override
+   public final void onStop(ActionEvent event) {
+      onStop(DragEventInfo.of(event));
+   }
+
+   @Override
+   public final boolean onConsume(ActionEvent event) {
+      return onConsume(DragEventInfo.of(event));
+   }
+
+   @Override
+   public final void onRelease(ActionEvent event) {
+      onRelease(DragEventInfo.of(event));
+   }
+
+   @Override
+   public final void onCancel(ActionEvent event) {
+      onCancel(DragEventInfo.of(event));
+   }
+
+   @Override
+   public final void onFinish(ActionEvent event) {
+      onFinish(DragEventInfo.of(event));
    }
 }

@@ -56,4 +56,14 @@ public class LayoutHolder {
             return layout == null || layout.layoutResult == null ? null : layout.layoutResult.value;
         }
     }
+
+    /** The coordinates of the field's decoration box (decoratorNodeCoordinates), or null before it laid out. */
+    public FloatRectHolder getCoordinates() {
+        return layout == null ? null : FloatRectHolder.of(layout.getCoordinates());
+    }
+
+    /** getOffsetForPosition: the text offset at position, -1 where there is no layout. */
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return indexAt(position, coerceInVisibleBounds);
+    }
 }

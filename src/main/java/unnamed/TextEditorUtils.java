@@ -13,4 +13,15 @@ public final class TextEditorUtils {
         Layout2.settingsScreen(viewModel, composer, changed);
         composer.endReplaceGroup();
     }
+
+    /**
+     * Before a drop's text goes in (DragTargetListener): the composition ends, so the dropped text replaces the
+     * selection and nothing stays marked as composing.
+     */
+    public static void resetState(EditorViewState state) {
+        EditorState buffer = state.textState.owner.editorState;
+        if (buffer != null) {
+            buffer.setSelection((Cursor2) null);
+        }
+    }
 }
