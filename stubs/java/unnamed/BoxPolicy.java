@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxPolicy implements MeasurePolicy, ComposeAlignment, BoxMeasurePolicy, Alignment {
+public final class BoxPolicy implements MeasurePolicy, NodeMeasurePolicy, ComposeAlignment, BoxMeasurePolicy, Alignment {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ComposerSlots {
     public static final Object empty = ComposerEmpties.EMPTY;
+    /** The same marker under the upper-case name the text-field toolbar reads. */
+    public static final Object EMPTY = ComposerEmpties.EMPTY;
 
     private ComposerSlots() {
     }

@@ -489,6 +489,11 @@ public class Layout2 {
         return padding(modifier, horizontal, vertical);
     }
 
+    /** A block (a semantics or pointer lambda, SwitchedLambda) added to modifier as its own element (BlockModifier), as the text-field toolbar chains its selection block. */
+    public static ChainableModifier chain(ChainableModifier modifier, SwitchedLambda block) {
+        return modifier.then(new BlockModifier(block));
+    }
+
     /** Modifier.padding(paddingValues) under the name a clickable row panel (ImageContent) chains it by. */
     public static ChainableModifier chain(ChainableModifier modifier, PaddingValues padding) {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);

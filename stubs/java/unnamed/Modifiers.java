@@ -23,6 +23,11 @@ public final class Modifiers {
     }
 
     /** Modifier.semantics(properties): the properties block applied to the modifier's node, not merging descendants. */
+    /** The text-field toolbar's outer modifier as it is handed in: the renderer adds no focus or scroll element of its own, so the chain is kept as it is. */
+    public static ChainableModifier decorate(ChainableModifier modifier) {
+        return modifier;
+    }
+
     public static ChainableModifier withProperties(ChainableModifier modifier, Callback2 properties) {
         return ModifierChain.wrapDefault(modifier, properties);
     }

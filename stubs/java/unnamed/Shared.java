@@ -24,4 +24,14 @@ public interface Shared {
         return style;
     }
     NodeFactory d = NodeFactory.INSTANCE;
+
+    /** Compose's mutableStateOf under the name the text-field toolbar calls it by: Flows.mutableStateOf. */
+    static StateValue mutableStateOf(Object value) {
+        return Flows.mutableStateOf(value);
+    }
+
+    /** Compose's derivedStateOf under the name the text-field toolbar calls it by: Flows.derivedState. */
+    static ValueState derivedStateOf(ClickAction calculation) {
+        return Flows.derivedState(calculation);
+    }
 }

@@ -57,7 +57,7 @@ public final class PdfToolbarContent implements SuspendFunction2 {
                ModifierState modifier = this.modifier;
                ValueState isToolbarActive = InteractionStates.rememberState(modifier, composer, 0);
                Object flagSlot = composer.rememberedValue();
-               SlotMarker empty = ComposerSlots.EMPTY;
+               Object empty = ComposerSlots.EMPTY;
                // The first composition finds the empty marker and stores a fresh false flag. Later
                // passes reuse the same state object.
                if (flagSlot == empty) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ViewConfiguration (androidx.compose.ui.platform): the timeouts and touch slop that gesture detectors read, with Android's values (its long-press and double-tap timeouts, a touch slop of 8 dp).
 package androidx.compose.ui.platform
 
-interface ViewConfiguration : unnamed.GestureConfig, unnamed.FocusState, unnamed.ViewConfig {
+interface ViewConfiguration : unnamed.GestureConfig, unnamed.FocusState, unnamed.ViewConfig, unnamed.ViewConfigurationHost {
     val longPressTimeoutMillis: Long
     val doubleTapTimeoutMillis: Long
     val doubleTapMinTimeMillis: Long
