@@ -8,4 +8,9 @@ public final class BranchErrors {
     public static void noBranchMatched() {
         Errors.noWhenBranch();
     }
+
+    /** The same throw under the name the desk list calls it by. */
+    public static void unmatched() {
+        Errors.noWhenBranch();
+    }
 }

@@ -17,4 +17,11 @@ public class AccentColors {
 
     protected AccentColors() {
     }
+
+    /** A tone's accent as the theme gives it (ClearColors.accent): the card colours of that tone. */
+    public CardColors colors;
+
+    public AccentColors(CardColors colors) {
+        this.colors = colors;
+    }
 }

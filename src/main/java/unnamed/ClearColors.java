@@ -168,4 +168,9 @@ public class ClearColors {
     public final long contentColor() {
         return contentColor;
     }
+
+    /** The accent of a palette colour (the desk's cards): the card colours of its tone. */
+    public final AccentColors accent(PaletteColor color) {
+        return new AccentColors(forTone(color.tone));
+    }
 }

@@ -1774,4 +1774,61 @@ public abstract class ComponentsKt {
         Callback2 toggle = onToggleItem instanceof Callback2 ? (Callback2) onToggleItem : onToggleItem::invoke;
         noteList(note, onClick, onLongClick, toggle, modifier, onItemAction, visibleCount, composer, changed, defaults);
     }
+
+    /** The desk item's entrance (dismissibleSurface): it fades in after a delay by its position, hidden first while the list's first load runs. */
+    public static final ChainableModifier itemModifier(ChainableModifier modifier, int position, Boolean startHidden, Composer composer, int changed, int defaults) {
+        return dismissibleSurface(modifier, position, startHidden != null && startHidden.booleanValue(), composer, changed, defaults);
+    }
+
+    /** A desk section card (Word files, Word to PDF): a section title in the accent's colours; size 0 (defaulted) is the title's own height. */
+    public static final void labelCard(String label, AccentColors accent, ClickAction onClick, ChainableModifier modifier, float size, Composer composer, int changed, int defaults) {
+        sectionTitle(label, accent.colors, onClick, modifier, size, composer, changed, defaults & 0x10);
+    }
+
+    /** A text note's desk card (noteCard). */
+    public static final void defaultTrackCard(Track note, ClickAction onClick, ClickAction onLongClick, ChainableModifier modifier, boolean fillHeight, Composer composer, int changed, int defaults) {
+        noteCard(note, onClick, onLongClick, modifier, fillHeight, composer, changed, defaults);
+    }
+
+    /** A list note's desk card (noteList): its items tick through onToggleItem. */
+    public static final void trackCardWithMenu(Track note, ClickAction onClick, ClickAction onLongClick, Callback2 onToggleItem, ChainableModifier modifier, SuspendFunction2 onItemAction, int visibleCount, Composer composer, int changed, int defaults) {
+        noteList(note, onClick, onLongClick, onToggleItem, modifier, onItemAction, visibleCount, composer, changed, defaults);
+    }
+
+    /** A voice note's desk card (noteTile): playing shows it plays, onToggle plays or pauses it. */
+    public static final void selectableTrackCard(Track note, boolean playing, ClickAction onToggle, ClickAction onClick, ClickAction onLongClick, ChainableModifier modifier, Composer composer, int changed) {
+        noteTile(note, playing, onToggle, onClick, onLongClick, modifier, composer, changed);
+    }
+
+    /** A mind map's desk card (mindMapCard). */
+    public static final void compactTrackCard(Track note, ClickAction onClick, ClickAction onLongClick, ChainableModifier modifier, Composer composer, int changed) {
+        mindMapCard(note, onClick, onLongClick, modifier, composer, changed);
+    }
+
+    /** The desk's recent documents section (recentSection). */
+    public static final void listGroupCard(DocumentViewModel viewModel, List items, ClickAction onClick, ChainableModifier modifier, float fraction, String title, PaletteTone tone, Callback2 onLongPress, Composer composer, int changed, int defaults) {
+        recentSection(viewModel, items, onClick, modifier, fraction, title, tone, onLongPress, composer, changed, defaults);
+    }
+
+    /** A photo note's desk card (pillGroup): the accents' card colours are its layers. */
+    public static final void imageCard(String title, String details, List accents, ClickAction onClick, ChainableModifier modifier, float height, ClickAction onLongClick, StrokeStyle content, StrokeStyle topContent, Composer composer, int changed, int defaults) {
+        java.util.ArrayList layers = new java.util.ArrayList();
+        for (Object accent : accents) {
+            layers.add(((AccentColors) accent).colors);
+        }
+        pillGroup(title, details, layers, onClick, modifier, height, onLongClick, content, topContent, composer, changed, defaults);
+    }
+
+    /** The photo count under a photo note's title ("3 photos"). */
+    public static final String describe(List photos) {
+        int count = photos == null ? 0 : photos.size();
+        return count == 1 ? "1 photo" : count + " photos";
+    }
+
+    /** A form field's desk card: the field's name (and its value or status) in the accent's colours, tilted by rotation degrees; a tap selects the field. */
+    public static final void formCard(DocumentViewModel viewModel, FormField field, AccentColors accent, float rotation, ClickAction onClick, ChainableModifier modifier, Composer composer, int changed) {
+        Object value = field.state.getValue();
+        String text = value != null && !value.toString().isEmpty() ? field.name + ": " + value : field.name;
+        sectionTitle(text, accent.colors, onClick, JsonColors.rotate(modifier, rotation), 0.0f, composer, 0, 0x10);
+    }
 }

@@ -73,7 +73,7 @@ public final class FileListRenderer implements Content {
             composer.startReplaceGroup(1236202335);
             // The item matching the active key gets no spring spec, so it is not wrapped in
             // HighlightModifier; every other item is.
-            ShadowSpec spec = kotlin.jvm.internal.Intrinsics.areEqual((String) stateValue.getValue(), item.getKey()) ? null : Compare.spring(0.82f, 420.0f, null, 4);
+            SpringAnimSpec spec = kotlin.jvm.internal.Intrinsics.areEqual((String) stateValue.getValue(), item.getKey()) ? null : Compare.spring(0.82f, 420.0f, null, 4);
             columnScopeRef.getClass();
             ChainableModifier base = spec == null ? Fill.INSTANCE : new HighlightModifier(spec);
             String key = item.getKey();

@@ -51,6 +51,11 @@ public abstract class GridBorders extends ScrollSupport {
         composer.endReplaceGroup();
     }
 
+    /** Modifier.graphicsLayer(block) under the name the desk list calls it by (the dragged item's layer). */
+    public static ChainableModifier attach(ChainableModifier modifier, Callback2 block) {
+        return Layers.graphicsLayer(modifier, block);
+    }
+
     /** Modifier.graphicsLayer(block) under the name the dropdown menu calls it by (its scale and fade layer). */
     public static ChainableModifier pageTransformer(ChainableModifier modifier, Callback2 block) {
         return Layers.graphicsLayer(modifier, block);

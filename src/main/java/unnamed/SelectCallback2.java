@@ -17,8 +17,23 @@ public final class SelectCallback2 implements ClickAction {
         this.state = state;
     }
 
+    /** A photo note card's long click: the item menu (the desk's onSelect) opens for the photo note. */
+    public SelectCallback2(int kind, Callback2 onSelect, Track track) {
+        this.kind = kind;
+        this.value = onSelect;
+        this.state = null;
+        this.track = track;
+    }
+
+    /** The photo note a kind 2 click hands to its onSelect (null for an option row). */
+    public Track track;
+
     @Override
     public Object invoke() {
+        if (track != null) {
+            ((Callback2) value).invoke(new ImageItem(track));
+            return Unit.INSTANCE;
+        }
         state.setValue(value);
         return Unit.INSTANCE;
     }

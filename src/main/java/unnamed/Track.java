@@ -53,6 +53,8 @@ public class Track extends PartGroup {
      */
     public long seedId;
     public Long reminder;
+    /** The photos of a photo note (its attachments), under the name the desk's image card reads them by. */
+    public final List<String> details;
 
     public Track(String id, ShareRequest kind, String title, String body, List<CheckItem> items, List<String> attachments,
                  String mindMap, String filePath, long duration, List<Float> amplitudes, long updatedAt, boolean flagged,
@@ -64,6 +66,7 @@ public class Track extends PartGroup {
         this.body = body;
         this.items = items;
         this.attachments = attachments;
+        this.details = attachments;
         this.mindMap = mindMap;
         this.filePath = filePath;
         this.duration = duration;
