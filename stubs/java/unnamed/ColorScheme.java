@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme: the 48 colour roles of a theme, in the order its constructor takes them (the three on-fixed-variant roles are read here as shadow, surfaceVariantLow and disabled).
 package unnamed;
 
-public final class ColorScheme extends ColorSchemeData {
+public class ColorScheme extends ColorSchemeData {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -199,4 +199,16 @@ public final class JsonColors {
         Object value = invalidator.getValue();
         invalidator.setValue(Integer.valueOf(value instanceof Integer ? ((Integer) value).intValue() + 1 : 0));
     }
+
+    /**
+     * Material 3's TextField(value, onValueChange, modifier, enabled, ...) as the comment editor calls it: a basic field
+     * (TextFieldCore.basicField) over the value, typed text handed to onValueChange, in the colours' focused text colour;
+     * the label, placeholder, icons and line limits (left null or 0 by the caller) add nothing here.
+     */
+    public static void textField(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, int maxLines, int minLines, Object shape, FieldColors colors, Composer composer, int changed) {
+        TextStyle style = colors != null ? new FieldTextStyle(colors.focusedTextColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214) : null;
+        TextFieldCore.basicField(value, onValueChange, modifier, !enabled, style, null, null, false, maxLines > 0 ? maxLines : Integer.MAX_VALUE,
+                minLines > 0 ? minLines : 1, null, null, null, null, null, composer, 0, 0, 0);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Runs one float-driven action chosen by kind; target is cast per kind.
  */
-public final class ChangeHandler implements ClickAction {
+public class ChangeHandler implements ClickAction, Callback2 {
 
     public final int kind;
 
@@ -72,5 +72,21 @@ public final class ChangeHandler implements ClickAction {
         this.kind = i;
         this.target = obj;
         this.value = f;
+    }
+
+    /**
+     * A value callback under this name (the comment panel's pickers, slider and fields cast theirs to ChangeHandler):
+     * subclasses take the value in invoke(Object); this base has no float action of its own (kind -1).
+     */
+    protected ChangeHandler() {
+        this.kind = -1;
+        this.value = 0.0F;
+        this.target = null;
+    }
+
+    /** The one-argument call: a plain ChangeHandler ignores the value and runs its action. */
+    @Override
+    public Object invoke(Object value) {
+        return invoke();
     }
 }

@@ -5,4 +5,7 @@ public abstract class PdfTheme {
     public static final AppColors colors(Composer composer) {
         return AppTheme.colors(composer);
     }
+
+    /** The theme's colour scheme with its cached field colours (set by ThemeValues, the theme the composition local gives). */
+    public SchemeColors colorScheme;
 }

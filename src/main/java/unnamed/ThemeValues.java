@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeValues
+public final class ThemeValues extends PdfTheme
 {
 	public final ColorScheme colorScheme;
 	public final Typography typography;
@@ -19,6 +19,7 @@ public final class ThemeValues
 	public ThemeValues(ColorScheme colorScheme, Typography typography, ShapeSet shapes, SpringSpecs motionScheme)
 	{
 		this.colorScheme = colorScheme;
+		((PdfTheme) this).colorScheme = colorScheme == null ? null : new SchemeColors(colorScheme);
 		this.typography = typography;
 		this.linkText = typography;
 		this.shapes = shapes;
@@ -81,4 +82,7 @@ public final class ThemeValues
 		builder.append(motion).append(')');
 		return builder.toString();
 	}
+
+	/** MaterialTheme's composition local under the name the comment panel reads the theme by (ThemeLocals.current). */
+	public static final StaticLocalKey local = ThemeLocals.current;
 }

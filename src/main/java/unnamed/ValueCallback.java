@@ -9,7 +9,7 @@ import kotlin.Unit;
  * latest callback (rememberUpdatedState) and the value is handed on to that callback.
  * The kind is the caller's number for the field it serves; other kinds than 25 all write.
  */
-public class ValueCallback implements Callback2, SuspendFunction2 {
+public class ValueCallback extends ChangeHandler implements Callback2, SuspendFunction2 {
     public final int kind;
     public final Object state;
 

@@ -84,6 +84,18 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
         this.fourth = fourth
     }
 
+    /**
+     * The comment panel's colour handler (CommentPanel: viewModel, source, comment, 1): the values are kept as the
+     * four-argument form keeps them; nothing runs it as a suspend block. (CommentPanel casts it to ChangeHandler, a class
+     * this one cannot extend: a name with two meanings, see REPORT-T4.)
+     */
+    constructor(second: Any?, third: Any?, fourth: Any?, variant: Int) : super(2, null) {
+        this.variant = variant
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
     /** The route transition's fifth captured value: the previous route's state. */
     @JvmField var fifth: Any? = null
 
