@@ -256,6 +256,10 @@ public final class UiTree {
     }
 
     private static Object invoke(Object handler, Object argument) {
+        // A value callback under ChangeHandler's name is also a Function0 (ChangeHandler's click): it takes the value.
+        if (handler instanceof ChangeHandler && ((ChangeHandler) handler).takesValue()) {
+            return ((Function1<Object, ?>) handler).invoke(argument);
+        }
         if (handler instanceof Function0) {
             return ((Function0<?>) handler).invoke();
         }

@@ -89,4 +89,9 @@ public class ChangeHandler implements ClickAction, Callback2 {
     public Object invoke(Object value) {
         return invoke();
     }
+
+    /** Whether this is a value callback (a subclass's invoke(Object)), which a caller with a value should call with it. */
+    public final boolean takesValue() {
+        return kind == -1;
+    }
 }
