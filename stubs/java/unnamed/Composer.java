@@ -178,6 +178,11 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
         sync();
     }
 
+    /** Compose's key(dataKey) { } group: a movable group keyed by dataKey (closed by end(false): both end the group). */
+    public void beginKeyedGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     @Override
     public void endMovableGroup() {
         real.endMovableGroup();

@@ -44,6 +44,14 @@ public final class AddNodeAction implements ClickAction {
         this.kind = kind;
     }
 
+    /** The same action for the node as the toolbar holds it (a MindmapNode, which is always a DragItem). */
+    public AddNodeAction(MindmapNode node, java.util.ArrayList undo, MutableState editingId, MutableState tree, MutableState selectedId,
+            Counter revision, DocumentViewModel viewModel, String noteId, Counter historyRevision, OneArgFunction haptics,
+            java.util.ArrayList redo, MutableState fieldText, MutableState dropHint, MutableState selectAll, int kind) {
+        this((DragItem) node, undo, editingId, tree, selectedId, revision, viewModel, noteId, historyRevision, haptics, redo,
+                fieldText, dropHint, selectAll, kind);
+    }
+
     @Override
     public Object invoke() {
         new FinishEditingAction(undo, editingId, tree, selectedId, revision, viewModel, noteId, historyRevision).invoke();

@@ -23,7 +23,7 @@ import org.xmlpull.v1.XmlSerializer
  * A node of a mind map: its text, its colour (an index into [MindMapUtils.nodeColors]), whether its
  * branch is folded, and how far the user dragged it from where the layout puts it (in dp).
  */
-open class DragItem(@JvmField val id: String, @JvmField var text: String) {
+open class DragItem(id: String, text: String) : MindmapNode(id, text) {
     @JvmField var color: Int = 0
     @JvmField var collapsed: Boolean = false
     @JvmField var dx: Float = 0f
@@ -95,7 +95,19 @@ open class DragItem(@JvmField val id: String, @JvmField var text: String) {
 }
 
 /** A whole mind map: the tree under its central node. */
-open class ItemIndex(@JvmField val root: DragItem)
+open class ItemIndex(root: DragItem) : MindmapDocument(root)
+
+/**
+ * A mind-map node under the name the editor's toolbar (MindmapToolbarContent) reads it by: its id and text, and the
+ * node below it with a given id. DragItem is the one kind of node.
+ */
+open class MindmapNode(@JvmField val id: String, @JvmField var text: String) {
+    /** This node or the one below it with [id], or null (DragItem.find). */
+    fun findById(id: String): DragItem? = (this as? DragItem)?.find(id)
+}
+
+/** A mind map under the name the editor's toolbar reads it by: its centre idea; ItemIndex is the one kind. */
+open class MindmapDocument(@JvmField val root: DragItem)
 
 /**
  * Where the layout put one visible node, in layout pixels: its box, the side of the centre it grows

@@ -93,7 +93,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             UiModifierRoot base = UiModifierRoot.empty;
             ChainableModifier barModifier = Layout2.padding(
                     MindmapComposables.statusBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)), 14.0F, 10.0F);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
+            VerticalAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)),
                     centerVertically, composer, 54);
             // The key hash, locals and materialized modifier are read before beginNode so they
@@ -133,7 +133,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             MutableState sessionState = this.sessionState;
             Counter editCounter = this.editCounter;
             Counter historyCursor = this.historyCursor;
-            EmptyMarker empty = RememberSlots.empty;
+            Object empty = EmptyMarker.Empty;
             // The remembered back action is rebuilt when any captured input changed or on first
             // composition, when the slot still holds the empty marker.
             if (backInvalid || backAction == empty) {
@@ -358,7 +358,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 long accent = Palette.accent;
                 SolidBrush cursorBrush = new SolidBrush(accent);
                 // The field is limited to one line, which fits the 58dp editor row.
-                LineLimits lineLimits = new LineLimits(1);
+                LineLimits lineLimits = SingleLineLimits.INSTANCE;
                 KeyboardSettings keyboard = new KeyboardSettings(0, 7, 118);
                 boolean keyboardInvalid = composer.changed(documentState) | composer.changedInstance(viewModel)
                         | composer.changed(storageKey) | composer.changedInstance(undoStack);

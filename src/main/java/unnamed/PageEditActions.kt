@@ -35,9 +35,36 @@ class ToolbarClick(
 class HistoryAction(
     @JvmField val kind: Int,
     @JvmField val tool: DocumentViewModel,
-    @JvmField val document: DocumentSource,
+    @JvmField val document: DocumentSource?,
 ) : ClickAction {
+    /** The mind map's undo or redo (the editor's toolbar, MindmapToolbarContent), when this is that form. */
+    private var mindMapStep: (() -> kotlin.Unit)? = null
+
+    /**
+     * The mind-map editor's undo (variant 0: [from] is the undo history, [to] the redo one) and redo (variant 1: the
+     * two swapped): MindMapUtils.undoChange, which restores the last map in [from], ends an edit and stores the note.
+     */
+    constructor(
+        from: java.util.ArrayList<DragItem>, to: java.util.ArrayList<DragItem>, haptics: OneArgFunction,
+        editingId: androidx.compose.runtime.MutableState<*>, tree: androidx.compose.runtime.MutableState<*>,
+        selectedId: androidx.compose.runtime.MutableState<*>, revision: androidx.compose.runtime.MutableIntState,
+        viewModel: DocumentViewModel, noteId: String, historyRevision: androidx.compose.runtime.MutableIntState, variant: Int,
+    ) : this(if (variant == 0) 7 else 6, viewModel, null) {
+        val undo = if (variant == 0) from else to
+        val redo = if (variant == 0) to else from
+        mindMapStep = {
+            MindMapUtils.undoChange(haptics as Callback2, tree, from, selectedId, editingId, revision, viewModel, noteId,
+                historyRevision, undo, redo)
+        }
+    }
+
     override fun invoke(): Any? {
+        val step = mindMapStep
+        if (step != null) {
+            step()
+            return kotlin.Unit
+        }
+        val document = document ?: return kotlin.Unit
         DocumentViewModel.sendEditorAction(tool, document, if (kind == 7) "edit.undo" else "edit.redo")
         return kotlin.Unit
     }
