@@ -13,7 +13,7 @@ public final class EditToolPanel implements SuspendFunction2 {
     public final MutableState $mode$delegate;
     public final Map2 $adjustValues;
     public final MutableState $aspect$delegate;
-    public final ThemeColors $palette;
+    public final InkResult $palette;
     public final MutableState $flipHorizontal$delegate;
     public final MutableState $angle$delegate;
     public final MutableState $flipVertical$delegate;
@@ -35,7 +35,7 @@ public final class EditToolPanel implements SuspendFunction2 {
     public final MutableState $textAlign$delegate;
     public final MutableState $textColor$delegate;
 
-    public EditToolPanel(MutableState mode, Map2 adjustValues, MutableState aspect, ThemeColors palette,
+    public EditToolPanel(MutableState mode, Map2 adjustValues, MutableState aspect, InkResult palette,
             MutableState flipHorizontal, MutableState angle, MutableState flipVertical, MutableState adjustTool,
             Collection2 history, Callback2 onEdit, ClickHandler cropRatio, ClickHandler historyIndex,
             ZoomLevel brushSize, ClickHandler blurMode, ZoomLevel penSize, ClickHandler selectedColor,
@@ -85,7 +85,7 @@ public final class EditToolPanel implements SuspendFunction2 {
             // 0 adjust, 1 straighten and crop, 2 brush, 3 pen, 4 text. Any other ordinal throws
             // after opening and closing an empty group, so adding a tool means adding a case here.
             int ordinal = ((EditTool) this.$aspect$delegate.getValue()).ordinal();
-            ThemeColors palette = this.$palette;
+            InkResult palette = this.$palette;
             Defaults empty = ComposerKt.EMPTY;
             ModifierFactory modifier = ModifierFactory.INSTANCE;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

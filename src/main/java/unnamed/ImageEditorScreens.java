@@ -946,6 +946,11 @@ public abstract class ImageEditorScreens {
     return SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(ax.modifier);
   }
 
+  /** The base of a tool panel's bar (EditToolPanel): the full width, with the ink's bounds reporter, as fullWidthModifier. */
+  public static final ChainableModifier backgroundModifier(InkResult ink) {
+    return fullWidthModifier(ink);
+  }
+
   public static final AdjustmentState readAdjustmentState(MutableState state) {
     return (AdjustmentState) state.getValue();
   }

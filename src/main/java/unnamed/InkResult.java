@@ -8,4 +8,9 @@ public class InkResult extends InkStyle {
     public InkResult(long color, ChainableModifier modifier) {
         super(color, modifier);
     }
+
+    /** The ink's colour, as the photo editor's tool panel draws its labels and sliders with it (EditToolPanel). */
+    public long contentColor() {
+        return color;
+    }
 }

@@ -40,6 +40,8 @@ public class PageStyle extends Node2 implements AnnotationItem, PaletteState {
     public int fontKind;
     /** fontKind, under the name the text hint reads it by (ComposeContentLambda kind 14). */
     public int font;
+    /** fontKind, under the name the photo editor's text overlay reads it by (ActionSheetContent). */
+    public int fontKey;
 
     public PageStyle(float width, float height, float strokeWidth, int backgroundColor, int borderColor, int textColor) {
         this.width = width;
@@ -65,6 +67,7 @@ public class PageStyle extends Node2 implements AnnotationItem, PaletteState {
         this.backgroundMode = backgroundMode;
         this.fontKind = fontKind;
         this.font = fontKind;
+        this.fontKey = fontKind;
     }
 
     /** A text mark a subclass fills in itself (TextItem, the mark the photo editor's add-text action makes). */
