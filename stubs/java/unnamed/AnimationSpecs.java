@@ -23,4 +23,9 @@ public final class AnimationSpecs {
     public static SpringSpec defaultSpec() {
         return new SpringSpec(1.0f, 1500.0f, 1.0f);
     }
+
+    /** spring() with its defaults, under its own name (the photo editor's brush and pen dots): defaultSpec. */
+    public static SpringSpec spring() {
+        return defaultSpec();
+    }
 }

@@ -8,4 +8,17 @@ public class Color {
     protected Color(long value) {
         this.value = value;
     }
+
+    /** Color.Black, as the photo editor's tool panel names it (Color2's). */
+    public static final long BLACK = Color2.BLACK;
+
+    /** The packed colour, under the call the editor's swatches read it by. */
+    public long value() {
+        return value;
+    }
+
+    /** Color.copy(alpha): the colour with alpha set (Color2.withAlpha). */
+    public static long withAlpha(long color, float alpha) {
+        return Color2.withAlpha(color, alpha);
+    }
 }

@@ -17,4 +17,9 @@ public final class Shapes {
     public static RoundedShape rounded(float size) {
         return new RoundedShape(size, size, size, size, false);
     }
+
+    /** CircleShape, under the call the photo editor's tool panel makes for it. */
+    public static RoundedShape circle() {
+        return circle;
+    }
 }

@@ -9,4 +9,9 @@ public interface Defaults {
 
     /** The app's default config (ConfigHolder2's), as the liquid glass reads it. */
     public static final PdfConfig settings = ConfigHolder2.config;
+
+    /** The accent colour (PaletteColors.accent), as the photo editor's selected swatch ring takes it. */
+    static long accentColor() {
+        return PaletteColors.accent;
+    }
 }

@@ -85,4 +85,9 @@ public class PaletteColors {
     public static final long error() {
         return error;
     }
+
+    /** The accent, under the call some screens read it by. */
+    public static long accent() {
+        return accent;
+    }
 }

@@ -141,4 +141,9 @@ public class TextStyles implements Typography {
 
     /** TextStyle.Default, the base the comment panel's reply field reads (every attribute unspecified). */
     public static final TypographyValue base = TypographyValue.DEFAULT;
+
+    /** The caption style, under the call the photo editor's help line reads it by. */
+    public static TextStyle caption() {
+        return caption;
+    }
 }
