@@ -6,19 +6,4 @@ public final class FontVariant implements FontSpec {
 
     private FontVariant() {
     }
-
-    @Override
-    public long color() {
-        return Color2.UNSPECIFIED;
-    }
-
-    @Override
-    public FrameRenderer brush() {
-        return null;
-    }
-
-    @Override
-    public float alpha() {
-        return Float.NaN;
-    }
 }
