@@ -28,4 +28,22 @@ public final class Animations {
         }
         return (AnimatableValue) remembered;
     }
+
+    /**
+     * animateDpAsState(targetValue, animationSpec, label, finishedListener) as the photo editor's tool panel calls it: a
+     * state remembered at its place in the composition whose value (a Dp) follows the target; with no frames to draw, it
+     * settles on each new target at once, as AnimateKt's DpValue state does.
+     */
+    public static StateValue animateDpAsState(float targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = Flows.mutableStateOf(new Dp(targetValue));
+            composer.updateRememberedValue(remembered);
+        }
+        StateValue state = (StateValue) remembered;
+        if (Float.compare(((Dp) state.getValue()).value, targetValue) != 0) {
+            state.setValue(new Dp(targetValue));
+        }
+        return state;
+    }
 }

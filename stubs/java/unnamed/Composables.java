@@ -180,6 +180,11 @@ public class Composables {
         return clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
     }
 
+    /** The press-to-scale clickable under the name the photo editor's tool panel calls it by (its swatches and round buttons): clickable. */
+    public static ChainableModifier pressClickable(ChainableModifier modifier, ClickAction onClick, ClickAction onLongClick, float pressedScale, int haptic, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return clickable(modifier, onClick, onLongClick, pressedScale, haptic, enabled, composer, changed, defaults);
+    }
+
     /**
      * The app's press-to-scale clickable (clickable, scaleOnPress and pressable are one): onClick on a click,
      * onLongClick (may be null) on a long click; pressedScale is how far it shrinks while pressed, which a renderer

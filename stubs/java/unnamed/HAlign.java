@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's Alignment.Horizontal under another name some files give it: the same as HorizontalAlignment (HorizontalBias2 is one).
+// Stand-in for Compose UI's Alignment.Horizontal under another name some files give it: the same as HorizontalAlignment (HorizontalBias2, through ComposeVertical, is one).
 package unnamed;
 
-public interface HAlign extends HorizontalAlignment, HorizontalAligner, HorizontalPlacement {
+public abstract class HAlign extends HorizontalAlignment implements HorizontalAligner, HorizontalPlacement {
+    protected HAlign() {
+    }
 }

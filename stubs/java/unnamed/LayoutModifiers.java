@@ -53,4 +53,17 @@ public final class LayoutModifiers {
         PaddingValues values = Layout2.paddingValues(start, top, end, bottom, mask);
         return new ContentPadding(values);
     }
+
+    /**
+     * PaddingValues(horizontal, vertical) with the defaults its mask asks for (bit 2: the vertical padding at its default,
+     * 0 dp), as the photo editor's tool panel gives its lazy rows their content padding: Layout2.paddingValues.
+     */
+    public static PaddingValues paddingValuesOf(float horizontal, int defaults) {
+        return Layout2.paddingValues(horizontal, defaults);
+    }
+
+    /** Modifier.background(color) in the rectangle shape, with the colour first, as the photo editor's tool panel calls it: Layout2's. */
+    public static ChainableModifier background(long color, ChainableModifier modifier) {
+        return Layout2.background(modifier, color, PlainShape.INSTANCE);
+    }
 }

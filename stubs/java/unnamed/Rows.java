@@ -14,4 +14,10 @@ public final class Rows {
             androidx.compose.runtime.Composer composer, int changed) {
         return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) with the alignment held as a VerticalAlignment, as the photo editor's tool panel calls it: RowPolicy.of. */
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicy.of(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

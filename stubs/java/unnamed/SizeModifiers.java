@@ -43,6 +43,11 @@ public final class SizeModifiers {
         return modifier.then(fraction == 1.0f ? FILL_MAX_WIDTH : new FillElement(2, fraction));
     }
 
+    /** fillMaxWidth() with its fraction at the default (1): the whole width, as the photo editor's tool panel asks for its help text. */
+    public static ChainableModifier fillMaxWidth(ChainableModifier modifier) {
+        return fillMaxWidth(modifier, 1.0f);
+    }
+
     public static ChainableModifier fillMaxHeight(ChainableModifier modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? FILL_MAX_HEIGHT : new FillElement(1, fraction));
     }

@@ -96,6 +96,21 @@ public abstract class ComposeHelpers {
         return path;
     }
 
+    /** A hand-drawn icon's path (the photo editor's GridOn icon), begun with moveTo(x, y) and a line to (x2, y2). */
+    public static final PathBuilder startPath(float x, float y, float x2, float y2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** Closes the path's current figure and begins the next: close(), moveTo(x, y), lineTo(x2, y2). */
+    public static final void closeAndMoveLine(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
     /** Offset + IntOffset: a point (packed Offset floats) moved by a whole-pixel offset (packed IntOffset). */
     public static final long offsetBy(long offset, long intOffset) {
         return Offset.pack(Offset.getX(offset) + IntOffset.getX(intOffset), Offset.getY(offset) + IntOffset.getY(intOffset));

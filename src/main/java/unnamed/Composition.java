@@ -80,6 +80,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final HorizontalBias2 START = START_QUARTER;
     public static final Arrangement TOP = START_HALF;
     public static final Arrangement CENTER_VERTICALLY = CENTER_HALF;
+    /** Alignment.Center as a box's contentAlignment, under the name the photo editor's tool panel reads it by (its size dots and round buttons). */
+    public static final BiasAlignment CONTENT_ALIGNMENT = CENTER_ALIGNED;
     public static final Composition KIND_2 = new Composition(2);
     /**
      * getBounds falls back to this instance when the window bounds cannot be read.

@@ -77,7 +77,7 @@ public final class EditToolPanel implements SuspendFunction2 {
         SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
         HorizontalArrangement start = Arrangements.START;
         Alignment contentAlignment = Composition.CONTENT_ALIGNMENT;
-        VerticalAlignment centerVertically = Composition.CENTER_VERTICALLY;
+        VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
         // Bit 0 of changedFlags is passed through, and the body runs unless bits 0 and 1 read
         // exactly 2. Otherwise the whole body is skipped and the previous output is kept.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -86,7 +86,7 @@ public final class EditToolPanel implements SuspendFunction2 {
             // after opening and closing an empty group, so adding a tool means adding a case here.
             int ordinal = ((EditTool) this.$aspect$delegate.getValue()).ordinal();
             InkResult palette = this.$palette;
-            Defaults empty = ComposerKt.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             ModifierFactory modifier = ModifierFactory.INSTANCE;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             switch (ordinal) {

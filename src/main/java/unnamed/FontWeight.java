@@ -89,4 +89,7 @@ public class FontWeight implements Comparable {
 
    /** SemiBold (600) under the name the signing screen's title reads. */
    public static final FontWeight Demi = SemiBold;
+
+   /** The weight the photo editor's font-cycle button shows its "Aa" sample in (EditToolPanel): Medium (500). */
+   public static final FontWeight SAMPLE = Medium;
 }

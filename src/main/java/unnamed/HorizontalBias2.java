@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias2 extends ComposeVertical implements IndexResolver, HorizontalAlignment, HAlign {
+public final class HorizontalBias2 extends ComposeVertical implements IndexResolver {
     public final float bias;
 
     public HorizontalBias2(float bias) {

@@ -16,6 +16,12 @@ final class ModifierFactory extends SourceNode {
     public final ClickAction actions;
     public final NodeConfig config;
 
+    /**
+     * Modifier (its companion: the empty modifier every chain starts from) under the name the photo editor's tool panel
+     * reads it by. It holds no values and never joins a chain: then() hands back what is appended, as Fill.INSTANCE does.
+     */
+    public static final ModifierFactory INSTANCE = new ModifierFactory(null, null, null, null, null, null, null, null, null);
+
     public ModifierFactory(NodeKey key, ColorSpec colorA, ColorSpec colorB, ColorSpec colorC, ShapeSpec shapeA, ShapeStyle shapeB, SwipeState flagA, ClickAction actions, NodeConfig config) {
         this.key = key;
         this.colorA = colorA;
@@ -83,5 +89,14 @@ final class ModifierFactory extends SourceNode {
         // shapeA, shapeB, actions, config and flagA are used directly, so none may be null here.
         return this.flagA.hashCode() + (((((((result + colorCHash) * prime + this.shapeA.hashCode()) * prime + this.shapeB.hashCode()) * prime + this.actions.hashCode()) * prime
             + this.config.hashCode()) * prime));
+    }
+
+    /** Appends other; the empty modifier (INSTANCE) is only what is appended to it. */
+    @Override
+    public ChainableModifier then(ChainableModifier other) {
+        if (this == INSTANCE) {
+            return other;
+        }
+        return other == Fill.INSTANCE || other == INSTANCE ? this : new CombinedModifier(this, other);
     }
 }
