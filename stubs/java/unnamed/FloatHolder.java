@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.Ref.FloatRef: a float a lambda captures and changes in place.
 package unnamed;
 
-public final class FloatHolder implements FloatSetter {
+public final class FloatHolder extends FloatSetter {
     public float value;
 
     public FloatHolder() {

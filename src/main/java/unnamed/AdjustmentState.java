@@ -5,7 +5,7 @@ package unnamed;
  * straighten angle in degrees and the crop. Some screens read quarterTurns as rotation, angle as
  * straighten and crop as cropRect.
  */
-public final class AdjustmentState {
+public final class AdjustmentState extends ViewTransform {
     public final int quarterTurns;
     public final boolean flipped;
     public final float angle;
@@ -17,6 +17,8 @@ public final class AdjustmentState {
     public final int value;
 
     public AdjustmentState(int quarterTurns, boolean flipped, float angle, CropRect crop) {
+        // As a ViewTransform (the add-text action reads the view's turn from the geometry state): quarter turns plus angle.
+        super(quarterTurns * 90.0f + angle);
         this.quarterTurns = quarterTurns;
         this.flipped = flipped;
         this.angle = angle;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A colour swatch's click in the photo editor's text panel: the text mark (a PageStyle) takes the swatch's colour,
- * the two counters the swatches and the canvas read move on (so the selection ring and the drawn mark follow), and
- * the haptic callback gives a tick.
+ * A colour swatch's click in the photo editor's text panel: the text mark (a PageStyle) takes the swatch's colour, so
+ * does the text colour new marks take (the first state), the marks' version (the second) moves on (so the selection
+ * ring and the drawn mark follow), and the haptic callback gives a tick.
  */
 public final class ColorSwatchClick implements ClickAction {
     public final PageStyle style;
@@ -30,7 +30,9 @@ public final class ColorSwatchClick implements ClickAction {
     @Override
     public final Object invoke() {
         style.color = ColorKt.toArgb(color);
-        annotationVersion.setCount(annotationVersion.getCount() + 1);
+        // The first state is the text colour (ARGB) a new text mark takes (ActionSheetContent's totalPages, EditToolPanel's
+        // textStyle: the editor's textColor), so it takes the swatch's colour too.
+        annotationVersion.setIntValue(ColorKt.toArgb(color));
         selectionVersion.setCount(selectionVersion.getCount() + 1);
         if (haptic != null) haptic.invoke(HapticEffect.Tick);
         return Unit.INSTANCE;

@@ -231,9 +231,9 @@ public abstract class ComposeHelpers {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);
     }
 
-    /** A long (a duration in milliseconds) as the value an int state (ClickHandler) holds. */
+    /** A colour (a packed Color) as the value an int state (ClickHandler) holds: its ARGB (the pen colour TickAction2 sets). */
     public static final Integer toStateValue(long value) {
-        return (int) value;
+        return Compare.toArgb(value);
     }
 
     /** An animation spec as a running animation keeps it: specs hold no state of their own, so it is the spec itself. */

@@ -61,7 +61,7 @@ public final class Counter implements androidx.compose.runtime.MutableIntState, 
     * A Counter is also the int state the mind map keeps its revisions in (DeferredSaveTask hands its index and page
     * counters to MindMapUtils.finishEditing): a snapshot int state, so a bump recomposes what read it.
     */
-   private final androidx.compose.runtime.MutableIntState intState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+   private androidx.compose.runtime.MutableIntState intState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
 
    public int getIntValue() {
       return intState.getIntValue();
@@ -137,5 +137,20 @@ public final class Counter implements androidx.compose.runtime.MutableIntState, 
    /** The int state's value as the mind-map toolbar reads its history cursor (intValue). */
    public final int intValue() {
       return intState.getIntValue();
+   }
+
+   /**
+    * A Counter over an int state made elsewhere (the photo editor's panel hands its ClickHandler states to the steps
+    * that take Counters: FlipAnimationAction's version, ShapeLambda kind 2's text settings): reads and writes go to
+    * that state, so both names see one value.
+    */
+   public Counter(androidx.compose.runtime.MutableIntState shared) {
+      this(-1, null);
+      this.intState = shared;
+   }
+
+   /** The Counter over state: state itself when it is one, else a Counter that reads and writes it. */
+   public static Counter of(androidx.compose.runtime.MutableIntState state) {
+      return state instanceof Counter ? (Counter) state : new Counter(state);
    }
 }

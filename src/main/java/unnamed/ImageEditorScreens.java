@@ -1533,4 +1533,55 @@ public abstract class ImageEditorScreens {
   public static final FontSpec toolIconFor(int fontKind) {
     return (FontFace) FontFamilies.resolve(fontKind);
   }
+
+  // ─────────────────────────── The tool panel's names (EditToolPanel) ───────────────────────────
+
+  /** The pen's colours (EditToolPanel's pen panel swatches): the editor's swatch colours, light, dark, then the palette. */
+  public static final List PEN_COLORS = swatchColors;
+
+  /** The chosen adjustment (the selected category's state) as the panel reads it: readAdjustmentType. */
+  public static final EditSetting adjustSetting(MutableState state) {
+    return readAdjustmentType(state);
+  }
+
+  /** The geometry (the transform state) as the panel reads it: readAdjustmentState. */
+  public static final AdjustmentState transformState(MutableState state) {
+    return readAdjustmentState(state);
+  }
+
+  /** The selected text mark (the selected item's state), or null when none is selected or it is not a text mark. */
+  public static final TextItem currentTextItem(MutableState state) {
+    Object value = state.getValue();
+    return value instanceof TextItem ? (TextItem) value : null;
+  }
+
+  /** The adjust panel's slider: valueSlider keyed on the chosen setting, so its step feedback starts over when the setting changes. */
+  public static final void adjustSlider(float value, FloatRange range, long color, ChainableModifier modifier, EditSetting setting, Callback2 onValueChange, Composer composer, int changed) {
+    valueSlider(value, range, color, modifier, setting, onValueChange, composer, changed);
+  }
+
+  /** A panel's tool button (rotate, mirror, undo, edit, delete): IconActionButton. */
+  public static final void toolButton(IconImage icon, String description, long tint, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
+    IconActionButton(icon, description, tint, enabled, onClick, composer, changed, defaults);
+  }
+
+  /** A panel's header: its name and value (StatColumn), the value marked when it is changed. */
+  public static final void valueHeader(String caption, String value, boolean highlight, long color, Composer composer, int changed) {
+    StatColumn(caption, value, highlight, color, composer, changed);
+  }
+
+  /** The brush panel's mode chips (blur, pixelate, erase): OptionChip. */
+  public static final void modeChip(int changed, int defaults, ClickAction onClick, Composer composer, IconImage icon, String label, boolean selected) {
+    OptionChip(changed, defaults, onClick, composer, icon, label, selected);
+  }
+
+  /** The crop panel's straighten dial: DragValueBar over the angle. */
+  public static final void straightenDial(float angle, long color, ChainableModifier modifier, Callback2 onValueChange, Composer composer, int changed) {
+    DragValueBar(angle, color, modifier, onValueChange, composer, changed);
+  }
+
+  /** The text panel's style button's face (the background style of the mark): TextStyleGlyph. */
+  public static final void stylePreview(int style, long color, Composer composer, int changed) {
+    TextStyleGlyph(style, color, composer, changed);
+  }
 }

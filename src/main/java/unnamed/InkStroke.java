@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** An ink stroke of the photo editor: points (PointF, 0..1 of the picture) drawn strokeWidth wide in color. */
-public class InkStroke implements Overlay {
+public class InkStroke implements Overlay, PenStroke {
     public final float strokeWidth;
     public final int color;
     public final ArrayList points;

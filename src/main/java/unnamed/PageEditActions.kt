@@ -34,9 +34,22 @@ class ToolbarClick(
 /** The organizer's undo (kind 7) and redo (kind 6): the engine's edit history of the document (edit.undo, edit.redo). */
 class HistoryAction(
     @JvmField val kind: Int,
-    @JvmField val tool: DocumentViewModel,
+    @JvmField val tool: DocumentViewModel?,
     @JvmField val document: DocumentSource?,
 ) : ClickAction {
+    /** The photo editor's step on its marks (EditToolPanel), when this is that form. */
+    private var photoStep: DeferredAction3? = null
+
+    /**
+     * The photo editor's steps on its marks (EditToolPanel), DeferredAction3's of the same kind, with the same values in
+     * the same order: kind 5 deletes the text mark (marks, mark, haptics, the selected mark's state, the marks' version),
+     * kind 6 mirrors the picture, its crop and its marks (marks, haptics, the geometry state, the crop frame's state, the
+     * marks' version).
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) : this(kind, null, null) {
+        photoStep = DeferredAction3(first, second, third, fourth, fifth, kind)
+    }
+
     /** The mind map's undo or redo (the editor's toolbar, MindmapToolbarContent), when this is that form. */
     private var mindMapStep: (() -> kotlin.Unit)? = null
 
@@ -59,12 +72,14 @@ class HistoryAction(
     }
 
     override fun invoke(): Any? {
+        photoStep?.let { return it.invoke() }
         val step = mindMapStep
         if (step != null) {
             step()
             return kotlin.Unit
         }
         val document = document ?: return kotlin.Unit
+        val tool = tool ?: return kotlin.Unit
         DocumentViewModel.sendEditorAction(tool, document, if (kind == 7) "edit.undo" else "edit.redo")
         return kotlin.Unit
     }

@@ -39,6 +39,25 @@ public final class StateLambda implements ClickAction, SetterLambda, SuspendFunc
         this.second = second;
     }
 
+    /** Kind 11's states: the edited mark's, whether it is new, and the edit field's text (state is the mark). */
+    private MutableState editingItem;
+    private MutableState editingNew;
+    private MutableState editText;
+
+    /**
+     * Kind 11: the photo editor's Edit button on the selected text mark (EditToolPanel's text panel): the mark is opened
+     * for editing, not as a new one (ImageEditorScreens.startTextEdit).
+     */
+    public StateLambda(PageStyle item, MutableState editingItem, MutableState editingNew, MutableState editText, int kind) {
+        this.kind = kind;
+        this.state = item;
+        this.ofTransition = false;
+        this.second = null;
+        this.editingItem = editingItem;
+        this.editingNew = editingNew;
+        this.editText = editText;
+    }
+
     /** The derived calculations (transition kinds) and the clicks (kind 5). */
     @Override
     public Object invoke() {
@@ -60,6 +79,9 @@ public final class StateLambda implements ClickAction, SetterLambda, SuspendFunc
             case 4:
             case 5:
                 ((kotlin.jvm.functions.Function0) ((MutableState) state).getValue()).invoke();
+                return Unit.INSTANCE;
+            case 11:
+                ImageEditorScreens.startTextEdit(editingItem, editingNew, editText, (PageStyle) state, false);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind + " is not a click");

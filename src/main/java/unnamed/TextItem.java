@@ -25,5 +25,32 @@ public class TextItem extends PageStyle {
      */
     public TextItem(float x, float y, float rotation, int color, int backgroundMode, int fontKind) {
         super("", x, y, DEFAULT_SIZE, rotation, color, backgroundMode, fontKind);
+        this.fontIndex = fontKind;
+        this.styleIndex = backgroundMode;
+    }
+
+    /** fontKind, under the name the photo editor's text panel reads it by (EditToolPanel's font button). */
+    public int fontIndex;
+    /** backgroundMode, under the name the photo editor's text panel reads it by (EditToolPanel's style button). */
+    public int styleIndex;
+
+    /** A text mark's font (0 to 3) into every field that holds it: fontKind and its other names (font, fontKey, fontIndex, and borderColor, which TickAction steps). */
+    public static void setFont(PageStyle mark, int font) {
+        mark.fontKind = font;
+        mark.font = font;
+        mark.fontKey = font;
+        mark.borderColor = font;
+        if (mark instanceof TextItem) {
+            ((TextItem) mark).fontIndex = font;
+        }
+    }
+
+    /** A text mark's background style (0 to 2) into every field that holds it: backgroundMode, styleIndex and fillColor (which TickAction steps). */
+    public static void setStyle(PageStyle mark, int style) {
+        mark.backgroundMode = style;
+        mark.fillColor = style;
+        if (mark instanceof TextItem) {
+            ((TextItem) mark).styleIndex = style;
+        }
     }
 }

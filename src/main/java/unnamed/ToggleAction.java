@@ -38,6 +38,21 @@ public final class ToggleAction implements ClickAction, Callback2 {
         this.clearFilter = clearFilter;
     }
 
+    /** The photo editor's brush mode (blur 0, pixelate 1, erase 2) that the (mode, kind) form's click sets. */
+    public ClickHandler brushMode;
+
+    /**
+     * The photo editor's brush mode chips (EditToolPanel's brush panel): kind 1 chooses blur (mode 0), kind 2 pixelate
+     * (mode 1), kind 3 erase (mode 2).
+     */
+    public ToggleAction(ClickHandler brushMode, int action) {
+        this.action = action;
+        this.state = null;
+        this.toggle = null;
+        this.playing = false;
+        this.brushMode = brushMode;
+    }
+
     /** The layer block of the (kind, flag) form: the icon's alpha. */
     @Override
     public Object invoke(Object layer) {
@@ -47,6 +62,10 @@ public final class ToggleAction implements ClickAction, Callback2 {
 
     @Override
     public final Object invoke() {
+        if (this.brushMode != null) {
+            this.brushMode.setIntValue(this.action - 1);
+            return Unit.INSTANCE;
+        }
         if (this.toggle != null) {
             return this.toggle.invoke();
         }
