@@ -84,7 +84,7 @@ public final class EditToolPanel implements SuspendFunction2 {
             // Picks the panel body from the ordinal of the selected tool held in $aspect$delegate:
             // 0 adjust, 1 straighten and crop, 2 brush, 3 pen, 4 text. Any other ordinal throws
             // after opening and closing an empty group, so adding a tool means adding a case here.
-            int ordinal = ((EditTool) this.$aspect$delegate.getValue()).ordinal();
+            int ordinal = ((Enum) this.$aspect$delegate.getValue()).ordinal();
             InkResult palette = this.$palette;
             Defaults empty = ComposerKt.EMPTY;
             ModifierFactory modifier = ModifierFactory.INSTANCE;
