@@ -83,6 +83,15 @@ public final class ComposeNodeUpdater {
     }
 
     /**
+     * panelSurface with the surface's tint source in place of the scroll (ScreenContent's switch card gives its glass tint
+     * level, a SwitchAnimator): the renderer draws no tint, so it is the same surface.
+     */
+    public static ChainableModifier panelSurface(ChainableModifier modifier, Object shape, long color, float blur, float tint, float highlight, Object border,
+            Object tintSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return panelSurface(modifier, shape, color, blur, tint, highlight, border, (ScrollPosition) null, composer, changed, defaults);
+    }
+
+    /**
      * Material's Modifier.surface(shape, color, border, elevation) as a text's background: the
      * colour filled in the shape (Layout2.background). The elevations and the border (arguments 3
      * to 7, given as defaults by bits 8 to 64 of defaults) draw nothing more in the stand-in

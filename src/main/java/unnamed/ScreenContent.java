@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ScreenContent implements SuspendFunction2 {
     public final AnimatableFloat onPrimaryClick;
-    public final y72 layoutDensity;
+    public final Shape layoutDensity;
     public final float gapWidth;
     public final float iconSpacing;
     public final SwitchAnimator fontFamily;
@@ -24,7 +24,7 @@ public final class ScreenContent implements SuspendFunction2 {
     public final ClickAction onDismiss;
     public final MutableState visibleState;
 
-    public ScreenContent(AnimatableFloat onPrimaryClick, y72 layoutDensity, float gapWidth, float iconSpacing, SwitchAnimator fontFamily, BoxAlignment contentPadding, Density density, AnimatableFloat onSecondaryClick, float width, AnimatableFloat onTertiaryClick, Rect2 bounds, SuspendFunction2 content, MutableState darkThemeState, MutableState highContrastState, ClickHandler icon, float strokeWidth, StrokeStyle cardStyle, boolean selected, ClickAction onDismiss, MutableState visibleState) {
+    public ScreenContent(AnimatableFloat onPrimaryClick, Shape layoutDensity, float gapWidth, float iconSpacing, SwitchAnimator fontFamily, BoxAlignment contentPadding, Density density, AnimatableFloat onSecondaryClick, float width, AnimatableFloat onTertiaryClick, Rect2 bounds, SuspendFunction2 content, MutableState darkThemeState, MutableState highContrastState, ClickHandler icon, float strokeWidth, StrokeStyle cardStyle, boolean selected, ClickAction onDismiss, MutableState visibleState) {
         this.onPrimaryClick = onPrimaryClick;
         this.layoutDensity = layoutDensity;
         this.gapWidth = gapWidth;
@@ -68,13 +68,13 @@ public final class ScreenContent implements SuspendFunction2 {
             Callback2 clickable = (Callback2) rememberedValue;
             Fill modifier = Fill.INSTANCE;
             ChainableModifier modifier2 = GridBorders.onClickModifier(modifier, clickable);
-            long color = Color2.f;
+            long color = Color2.TRANSPARENT;
             float height = this.iconSpacing;
-            y72 k = this.layoutDensity;
+            Shape k = this.layoutDensity;
             ChainableModifier click3 = modifier2;
             // Height terms scale with iconSpacing: for iconSpacing 2 the values are 7*2+12 = 26
             // and 18*2+24 = 60.
-            ChainableModifier from = Compare.clip(Composables.z(click3, k, color, this.gapWidth, ((height * 7.0F) + 12.0F), ((height * 18.0F) + 24.0F), null, this.fontFamily, $this$SwitchCard, 384, 0x20), k);
+            ChainableModifier from = Compare.clip(ComposeNodeUpdater.panelSurface(click3, k, color, this.gapWidth, ((height * 7.0F) + 12.0F), ((height * 18.0F) + 24.0F), null, this.fontFamily, $this$SwitchCard, 384, 0x20), k);
             BoxAlignment align = ComposeTheme.topStart;
             MeasurePolicy resultState = BoxPolicy.of(align, false);
             int i = Long.hashCode($this$SwitchCard.getCompositeKeyHashCode());
@@ -98,14 +98,14 @@ public final class ScreenContent implements SuspendFunction2 {
             Composables.set(set4, $this$SwitchCard, modifier3);
             ComposeBuilder align2 = ComposeBuilder.INSTANCE;
             BoxAlignment it2 = this.contentPadding;
-            ChainableModifier modifier4 = SizeModifiers.r(align2.align(modifier, it2), it2);
+            ChainableModifier modifier4 = SizeModifiers.wrapContentSize(align2.align(modifier, it2), it2, false);
             Rect2 cardContent = this.bounds;
             // Bounds width and height are computed as right minus left and bottom minus top, then
             // converted through density before being used as sizes.
             float packedValue = cardContent.right - cardContent.left;
             Density density = this.density;
             float width2 = packedValue;
-            ChainableModifier paddingSymmetricValues = SizeModifiers.size(modifier4, density.n1(width2), density.n1(cardContent.bottom - cardContent.top));
+            ChainableModifier paddingSymmetricValues = SizeModifiers.size(modifier4, density.toDp(width2), density.toDp(cardContent.bottom - cardContent.top));
             AnimatableFloat onSecondaryClick = this.onSecondaryClick;
             boolean invalidateCurrent2 = $this$SwitchCard.changedInstance(onSecondaryClick);
             Object rememberedValue2 = $this$SwitchCard.rememberedValue();
@@ -134,7 +134,7 @@ public final class ScreenContent implements SuspendFunction2 {
             $this$SwitchCard.end(true);
             // Alignment switches with the two state flags, read here so a change in either
             // recomposes this card.
-            ChainableModifier modifier6 = SizeModifiers.width(SizeModifiers.p(SizeModifiers.s(align2.align(modifier, it2), ((Boolean) this.darkThemeState.getValue()).booleanValue() ? ComposeTheme.end : horizontalAlignment, true), ((Boolean) this.highContrastState.getValue()).booleanValue() ? ComposeTheme.top : ComposeTheme.bottom, true), this.width);
+            ChainableModifier modifier6 = SizeModifiers.width(SizeModifiers.wrapContentHeight(SizeModifiers.wrapContentWidth(align2.align(modifier, it2), ((Boolean) this.darkThemeState.getValue()).booleanValue() ? ComposeTheme.end : horizontalAlignment, true), ((Boolean) this.highContrastState.getValue()).booleanValue() ? ComposeTheme.top : ComposeTheme.bottom, true), this.width);
             Object rememberedValue3 = $this$SwitchCard.rememberedValue();
             // This remembered value has no invalidation key, so it keeps the icon captured on
             // first composition even if the field changes later.

@@ -74,34 +74,34 @@ public final class ShaderPainter implements Callback2 {
         float glow = ButtonKt.clamp((stateValue - 0.08f) / 0.4f, 0.0f, 1.0f);
         // Tint wins over the dark flag; with neither the base intensity stays 0.86.
         if (this.tint != null) {
-            glowIntensity = this.tint.b();
+            glowIntensity = this.tint.getProgress();
         } else if (this.isDark) {
             glowIntensity = 0.14f;
         }
         long baseColor = r2.c(glowIntensity);
-        float baseBrightness = Color2.d(baseColor) * 1.7f;
+        float baseBrightness = Color2.alpha(baseColor) * 1.7f;
         // Alpha is boosted by 1.7 but capped at 0.55.
         if (baseBrightness > 0.55f) {
             baseBrightness = 0.55f;
         }
         long visibleBase = Flows.q(Color2.withAlpha(baseColor, baseBrightness), this.colorSpace);
-        long visibleColor = Color2.withAlpha(visibleBase, Color2.d(visibleBase) * glow);
+        long visibleColor = Color2.withAlpha(visibleBase, Color2.alpha(visibleBase) * glow);
 
         // 16L marks an unspecified override color
         if (this.overrideColor != 16L) {
-            visibleColor = Compare.G(glow, Color2.withAlpha(this.overrideColor, 0.75f), visibleColor);
+            visibleColor = ColorMath.lerp(glow, visibleColor, Color2.withAlpha(this.overrideColor, 0.75f));
         } else if (this.useAnimatedColor) {
             ValueProvider gradient = this.gradientSource;
             // Color source priority: gradient, then tint, then fallbackAlpha.
             long gradientColor = r2.c(gradient != null ? gradient.getValue().floatValue() : this.tint != null ? this.tint.getProgress() : this.fallbackAlpha);
-            visibleColor = Compare.G(glow, Color2.withAlpha(gradientColor, Color2.d(gradientColor) * 0.7f), visibleBase);
+            visibleColor = ColorMath.lerp(glow, visibleBase, Color2.withAlpha(gradientColor, Color2.alpha(gradientColor) * 0.7f));
         }
 
-        k01.n(cars, Color2.h(visibleColor), Color2.TRANSPARENT(visibleColor), Color2.e(visibleColor), Color2.d(visibleColor));
+        k01.n(cars, Color2.red(visibleColor), Color2.green(visibleColor), Color2.blue(visibleColor), Color2.alpha(visibleColor));
         k01.y(cars, this.alpha);
         ReadingAppearance.g(cars, this.center, this.pivot, spec);
         // The shader is applied as the brush over the whole draw area.
-        DrawContext.L0(drawScope, new mm(cars), 0L, 0L, 0.0f, null, 0, 126);
+        DrawContext.drawRect(drawScope, new mm(cars), 0L, 0L, 0.0f, null, 0, 126);
         return Unit.INSTANCE;
     }
 }
