@@ -133,7 +133,7 @@ public final class BackdropNode extends Node2 implements MeasureModifier, EventL
     public final void handleEvent(DrawContentDelegate drawContentDelegate) {
         DrawState drawState = this.drawState;
         drawState.getClass();
-        to drawScope = drawContentDelegate.drawScope;
+        DrawScope drawScope = drawContentDelegate.drawScope;
         float width = drawScope.getWidth();
         float height = drawScope.getHeight();
         long size = drawScope.getSize();

@@ -1343,7 +1343,7 @@ public abstract class ImageEditorScreens {
       TextUtils3.emitAndEnd(areaHash, composer, setKeyHash, composer);
       Composables.set(setModifier, composer, areaMaterialized);
       ChainableModifier circle = Compare.clip(SizeModifiers.size(base, 34.0F), Shapes.circle);
-      long circleColor = selected ? PaletteColors.f : Color2.f;
+      long circleColor = selected ? PaletteColors.f : Color2.TRANSPARENT;
       PlainShape rectangle = Objects2.RECTANGLE;
       ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
       MeasurePolicy circlePolicy = BoxPolicy.of(center, false);

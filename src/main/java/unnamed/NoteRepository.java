@@ -393,7 +393,7 @@ public final class NoteRepository extends ImageImporter {
         long b_ = Offset.ZERO;
         this.mediaDir = Flows.mutableStateOf(new Offset(b_));
         this.notesFile = Flows.mutableStateOf(b);
-        long f = Color2.f;
+        long f = Color2.TRANSPARENT;
         this.saveJob = Flows.mutableStateOf(new Color2(f));
         this.backNavigationState = this.notesFile;
         this.clearHistory = this.saveJob;

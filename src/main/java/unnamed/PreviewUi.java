@@ -865,7 +865,7 @@ public abstract class PreviewUi {
                 // The default colours are built once and cached on the colour scheme. Later items
                 // reuse the same instance. Disabled colours use 38% alpha of the text colour.
                 if (actualColors == null) {
-                    long transparent = Color2.f;
+                    long transparent = Color2.TRANSPARENT;
                     long textColor = SchemeTokens.colorFor(scheme, 17);
                     long leadingColor = SchemeTokens.colorFor(scheme, 18);
                     long trailingColor = SchemeTokens.colorFor(scheme, 18);

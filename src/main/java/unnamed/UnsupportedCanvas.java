@@ -9,7 +9,7 @@ public final class UnsupportedCanvas implements DrawCanvas {
     public static final UnsupportedCanvas INSTANCE = new UnsupportedCanvas();
 
     @Override
-    public final void l() {
+    public final void restore() {
         throw new UnsupportedOperationException();
     }
 
@@ -24,7 +24,7 @@ public final class UnsupportedCanvas implements DrawCanvas {
     }
 
     @Override
-    public final void g(float f, float f2, float f3, float f4, int i) {
+    public final void clipRect(float f, float f2, float f3, float f4, int i) {
         throw new UnsupportedOperationException();
     }
 
@@ -74,27 +74,27 @@ public final class UnsupportedCanvas implements DrawCanvas {
     }
 
     @Override
-    public final void f(Path2 path2, int i) {
+    public final void clipPath(Path2 path2, int i) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void c(float f, float f2) {
+    public final void scale(float f, float f2) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void h(float f, float f2) {
+    public final void translate(float f, float f2) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void o() {
+    public final void save() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void d(float f) {
+    public final void rotate(float f) {
         throw new UnsupportedOperationException();
     }
 
@@ -114,41 +114,6 @@ public final class UnsupportedCanvas implements DrawCanvas {
     }
 
     // The canvas's plain calls, which fail the same way.
-    @Override
-    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void clipPath(Path2 path, int clipOp) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void translate(float dx, float dy) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void rotate(float degrees) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void scale(float sx, float sy) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void save() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void restore() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     public final void drawText(String text, float x, float baseline, float fontSize, long color) {
         throw new UnsupportedOperationException();

@@ -62,11 +62,11 @@ public final class ValueFactory implements ClickAction {
                     AndroidCompositionLocals_androidKt.a("LocalView");
                     throw null;
                 case 8: {
-                    pz local = s7.a;
+                    LocalKey local = s7.a;
                     return "DEFAULT_TEST_TAG";
                 }
                 case 9: {
-                    pz local = s7.a;
+                    LocalKey local = s7.a;
                     return Boolean.FALSE;
                 }
                 case 10:
