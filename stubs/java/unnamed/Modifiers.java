@@ -37,6 +37,11 @@ public final class Modifiers {
         return Layout2.e0(modifier, onKeyEvent);
     }
 
+    /** Modifier.onKeyEvent(onKeyEvent) on any modifier chain (a text field that deletes itself when empty, as PreviewUi chains it): Layout2.e0's. */
+    public static ChainableModifier onKeyEvent(ChainableModifier modifier, Callback2 onKeyEvent) {
+        return Layout2.e0(modifier, onKeyEvent);
+    }
+
     /** Modifier.then(element) on the empty modifier, under the name the page organizer calls it by (ComposeUtils.wrap). */
     public static ChainableModifier wrap(FillElement element) {
         return ComposeUtils.wrap(element);

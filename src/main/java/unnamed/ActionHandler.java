@@ -361,7 +361,7 @@ public final class ActionHandler implements Callback2 {
                 if (!composition.h) {
                     LifecycleHost lifecycleOwner = owners.d();
                     View view = owners.a;
-                    Lifecycle lifecycle = lifecycleOwner.f();
+                    Lifecycle lifecycle = lifecycleOwner.lifecycle();
                     composition.j = content;
                     if (composition.i == null) {
                         // Off the view's looper, the lifecycle hookup is posted to the view and

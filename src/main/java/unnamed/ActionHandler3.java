@@ -365,7 +365,7 @@ public final class ActionHandler3 implements Callback2 {
                 text = new AnnotatedText(sequence.toString());
             }
             Field[] properties = Fields.properties;
-            receiver.accept(Keys.B, TextOps.listOfOne(text));
+            receiver.accept(SemanticsProperties.TEXT, TextOps.listOfOne(text));
             return Unit.INSTANCE;
             }
 

@@ -167,9 +167,9 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             // The sheet gets 10 dp side margins and a bottom margin of spacing plus inset, fills
             // the width, and has its height fixed to sheetHeight.
-            ChainableModifier chainableModifierThen3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(GridBorders.onClickModifier(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
+            ChainableModifier chainableModifierThen3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(GridBorders.onClickModifier(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.toDp(spacingPx + insetHeight), 2), 1.0f), density.toDp(sheetHeight));
             DefaultSpec defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
-            ChainableModifier chainableModifierP = Compare.clip(chainableModifierThen3, ViewTreeRegistry.f(cornerRadius, CornerKind.a));
+            ChainableModifier chainableModifierP = Compare.clip(chainableModifierThen3, ViewTreeRegistry.rounded(cornerRadius, CornerUnits.DP));
             long j = this.containerColor;
             ChainableModifier chainableModifierThen4 = Layout2.background(chainableModifierP, j, brush);
             Object objRememberedValue6 = composer.rememberedValue();

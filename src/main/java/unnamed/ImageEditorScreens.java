@@ -127,7 +127,7 @@ public abstract class ImageEditorScreens {
         $composer.startReplaceGroup(-1175122241);
         $composer.end(false);
       }
-      TextStyle ts = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(12), selected ? FontWeight.SemiBold : FontWeight.Medium, null, null, 0L, null, null, 0L, null, null,
+      TextStyle ts = TextStyle.copy(TextStyles.subtitle, 0L, TextUnits.sp(12), selected ? FontWeight.SemiBold : FontWeight.Medium, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? Color2.WHITE : tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ts, $composer,
               dirtyWithIcon & 0xe, 24576, 114682);
@@ -846,7 +846,7 @@ public abstract class ImageEditorScreens {
       EnterSpec enter = Transitions.fadeIn(il0.b(), 2);
       ExitSpec exit = Transitions.fadeOut(il0.b(), 2);
       BoxAlignment center = ComposeTheme.topCenter;
-      Transitions.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
+      Transitions.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, AnimatableFloatFactory.LOADING_CONTENT, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
       ComposeLambdaFactory.provide(ri.a.provides(hostState),
@@ -1372,7 +1372,7 @@ public abstract class ImageEditorScreens {
       }
       composer.end(false);
       composer.end(true);
-      TextStyle labelStyle = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(10), selected ? FontWeight.SemiBold : FontWeight.Normal, null, null, 0L, null, null, 0L, null, null,
+      TextStyle labelStyle = TextStyle.copy(TextStyles.subtitle, 0L, TextUnits.sp(10), selected ? FontWeight.SemiBold : FontWeight.Normal, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? contentColor : Color2.withAlpha(contentColor, 0.62F), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
               labelStyle, composer, dirty >> 3 & 0xe, 24960, 109562);
@@ -1413,10 +1413,10 @@ public abstract class ImageEditorScreens {
       Composables.set(Composition.SETTER_6, composer, integer);
       Composables.applyKeyHash(composer);
       Composables.set(Composition.SETTER_3, composer, materialized);
-      TextStyle captionStyle = TextStyles.w;
+      TextStyle captionStyle = TextStyles.subtitle;
       Text.text(caption, null, Color2.withAlpha(color, 0.66F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer,
               dirtyAll & 0xe, 12607872, 110586);
-      TextStyle valueStyle = TextStyle.copy(TextStyles.d, 0L, TextUnits.sp(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+      TextStyle valueStyle = TextStyle.copy(TextStyles.title, 0L, TextUnits.sp(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
       Text.text(value, null, highlight ? PaletteColors.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
               dirtyAll >> 3 & 0xe, 24576, 114682);
       composer.end(true);

@@ -38,7 +38,7 @@ public final class LocalPdf {
     @Override
     public final int hashCode() {
         // The usual 31-multiplier hash chained over uri, name, folder, size and modified.
-        return Long.hashCode(this.modified) + CommonHelpers.hash(this.size, OffsetUtils.a(OffsetUtils.a(this.uri.hashCode() * 961, 31, this.name), 31, this.folder), 31);
+        return Long.hashCode(this.modified) + CommonHelpers.hash(this.size, CommonHelpers.hash(CommonHelpers.hash(this.uri.hashCode() * 961, 31, this.name), 31, this.folder), 31);
     }
 
     @Override

@@ -1500,7 +1500,7 @@ public abstract class PreviewUi {
                 keyHandler = new f7(10, onDeleteEmpty, textField);
                 composer.updateRememberedValue(keyHandler);
             }
-            ChainableModifier keyAware = Layout2.e0(fieldModifier, (Callback2) keyHandler);
+            ChainableModifier keyAware = Modifiers.onKeyEvent(fieldModifier, (Callback2) keyHandler);
             boolean valueChanged = submitBits == 16384 | composer.changed(textField) | (dirty & 0x380) == 256;
             Object valueHandler = composer.rememberedValue();
             if (valueChanged || valueHandler == empty) {
@@ -1593,9 +1593,9 @@ public abstract class PreviewUi {
                 for (int index = 0; index < size; index = next) {
                     next = index + 1;
                     if (next < polygons.size()) {
-                        morphs.add(new Morph(((PatternBuilder) polygons.get(index)).b(), ((PatternBuilder) polygons.get(next)).b()));
+                        morphs.add(new Morph(((PatternBuilder) polygons.get(index)).build(), ((PatternBuilder) polygons.get(next)).build()));
                     } else {
-                        morphs.add(new Morph(((PatternBuilder) polygons.get(index)).b(), ((PatternBuilder) polygons.get(0)).b()));
+                        morphs.add(new Morph(((PatternBuilder) polygons.get(index)).build(), ((PatternBuilder) polygons.get(0)).build()));
                     }
                 }
                 morphsState = morphs.asList();
@@ -1714,7 +1714,7 @@ public abstract class PreviewUi {
             Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, materialized);
-            ChainableModifier indicatorArea = AnimatableFloatFactory.r(Fill.INSTANCE, 1.0F, true);
+            ChainableModifier indicatorArea = SizeModifiers.aspectRatio(Fill.INSTANCE, 1.0F, true);
             boolean drawInputsChanged = composer.changedInstance(morphProgress) | composer.changedInstance(globalRotation) | composer.changedInstance(morphList)
                     | composer.changed(morphIndex) | composer.changedInstance(path) | composer.changed(scaleFactor) | composer.changedInstance(matrixValues)
                     | (dirty & 0x380) == 256;
@@ -2625,7 +2625,7 @@ public abstract class PreviewUi {
             int height = state.e;
             // Heights below 1 are treated as 1, so a zero-height image cannot divide by zero.
             float aspectRatio = width / (height < 1 ? 1 : height);
-            ChainableModifier sized = AnimatableFloatFactory.r(Fill.INSTANCE, aspectRatio, false);
+            ChainableModifier sized = SizeModifiers.aspectRatio(Fill.INSTANCE, aspectRatio, false);
             boolean layerChanged = composer.changed(scale) | composer.changed(offset);
             Object layerValue = composer.rememberedValue();
             if (layerChanged || layerValue == empty) {
@@ -2687,7 +2687,7 @@ public abstract class PreviewUi {
                 int nextIndex = index + 1;
                 // A negative index means the counter overflowed. The helper reports it and stops.
                 if (index < 0) {
-                    CollectionUtil.c0();
+                    CollectionUtil.indexOverflow();
                     throw null;
                 }
                 String option = (String) element;
@@ -2724,7 +2724,7 @@ public abstract class PreviewUi {
                 Composables.set(setLocals, composer, columnLocals);
                 TextUtils3.emitAndEnd(columnKeyHash, composer, setKeyHash, composer);
                 Composables.set(setModifier, composer, columnModifier);
-                ChainableModifier tile = AnimatableFloatFactory.r(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, false);
+                ChainableModifier tile = SizeModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, false);
                 float borderWidth = selected != 0 ? 2.5F : 1.0F;
                 long borderColor;
                 if (selected != 0) {

@@ -283,7 +283,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             title = size == 0 ? noneLabel : (String) formatter.invoke(Integer.valueOf(size));
                             composer.end(false);
                         }
-                        TextStyle titleWeight = TextStyles.d;
+                        TextStyle titleWeight = TextStyles.title;
                         Text.text(title, null, ClearPdfTheme.currentColors(composer).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
                                 12582912, 131066);
                         composer.end(true);

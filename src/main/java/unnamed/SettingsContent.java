@@ -57,7 +57,7 @@ public final class SettingsContent implements ContentFunction {
                     SpacerKt.spacer($composer, SizeModifiers.height(modifier, 14.0F));
                     TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_language, $composer), null, onAction, null, null, $composer, 6, 52);
                     String bodyString = StringResources.stringResource(R.string.settings_language_body, $composer);
-                    TextStyle style = TextStyles.u;
+                    TextStyle style = TextStyles.body;
                     long color = ClearPdfTheme.currentColors($composer).inkSoft;
                     // Flag arguments passed to the text call only select which optional parameters
                     // use defaults.
@@ -76,7 +76,7 @@ public final class SettingsContent implements ContentFunction {
                     SpacerKt.spacer($composer, SizeModifiers.height(modifier, 14.0F));
                     TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_read_aloud_language, $composer), null, onAction, null, null, $composer, 6, 52);
                     String bodyString = StringResources.stringResource(R.string.settings_read_aloud_language_body, $composer);
-                    TextStyle style = TextStyles.u;
+                    TextStyle style = TextStyles.body;
                     long color = ClearPdfTheme.currentColors($composer).inkSoft;
                     Text.text(bodyString, Layout2.padding(modifier, 30.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, $composer, 48, 12582912, 131064);

@@ -205,7 +205,7 @@ public final class ValueFactory implements ClickAction {
                 case 21:
                     return ClearPdfTheme.lightColors;
                 case 22: {
-                    LocalKey local = SchemeTokens.a;
+                    LocalKey local = ColorSchemeTokens.LocalColorScheme;
                     return Boolean.TRUE;
                 }
                 case 23: {
