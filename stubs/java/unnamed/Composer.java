@@ -31,6 +31,8 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
     public int[] stack;
     public ValueStack valueStack;
     public long compoundKeyHash;
+    /** compoundKeyHash under the other names the Java composables read it by (refreshed with it). */
+    public long compositeKeyHash, compositeKey, keyHash, compoundKey, compositeKeyHashCode;
 
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -40,6 +42,7 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
     private void sync() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompositeKeyHashCode();
+        compositeKeyHash = compositeKey = keyHash = compoundKey = compositeKeyHashCode = compoundKeyHash;
     }
 
     /** Creates the node of the group just started, made by the renderer's node factory. */
@@ -458,4 +461,32 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
     public Object read(LocalKey key) {
         return consume(key);
     }
+
+    // The first commit's other names for the members above, each doing what the member it names does.
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public void startReplace(int key) { startReplaceGroup(key); }
+    public void beginGroup(int key) { startReplaceGroup(key); }
+    public Object nextSlot() { return rememberedValue(); }
+    public Object remembered() { return rememberedValue(); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
+    public void remember(Object value) { updateRememberedValue(value); }
+    public void storeRemembered(Object value) { updateRememberedValue(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean changedValue(int value) { return changed(value); }
+    public boolean changedValue(long value) { return changed(value); }
+    public boolean changedValue(float value) { return changed(value); }
+    public boolean changedValue(boolean value) { return changed(value); }
+    public boolean shouldRender(int force, boolean parametersChanged) { return shouldExecute(force, parametersChanged); }
+    public void skip() { skipToGroupEnd(); }
+    public void reuseNode() { useNode(); }
+    public void beginNode() { startNode(); }
+    public void insertNode() { createNode(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
 }

@@ -38,7 +38,7 @@ public abstract class AdaptiveGlass {
         if (defaultsMask != 0) {
             dirty = n | 0x6;
         } else {
-            dirty = (composer.changed(enabled) ? 4 : 2) | n;
+            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | n;
         }
         // The body may be skipped only when recomposition is forced off and no parameter changed;
         // (dirty & 0x13) == 0x12 means nothing relevant changed.
@@ -47,7 +47,7 @@ public abstract class AdaptiveGlass {
                 enabled = true;
             }
             composer.startReplaceGroup(1797035212);
-            composer.end(false);
+            composer.endGroup(false);
 
             boolean b = false;
 
@@ -127,7 +127,7 @@ public abstract class AdaptiveGlass {
             } else {
                 composer.startReplaceGroup(1797375468);
             }
-            composer.end(false);
+            composer.endGroup(false);
 
             // An outer snapshotter is passed through unchanged; otherwise the local one is
             // provided only while its effect runs, else null.
@@ -218,7 +218,7 @@ public abstract class AdaptiveGlass {
                 GridBorders.disposableEffect(adaptiveState, (Callback2) o, composer);
 
                 final boolean changed = composer.changed(adaptiveState) | composer.changedInstance(array)
-                        | composer.changed(cardList) | composer.changed(k2);
+                        | composer.changed(cardList) | composer.changedFloat(k2);
 
                 o = composer.rememberedValue();
 
@@ -228,10 +228,10 @@ public abstract class AdaptiveGlass {
                 }
 
                 GridBorders.rememberLatestEffect((SuspendFunction2) o, composer, adaptiveState);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-639023704);
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             boolean adaptiveInk;
@@ -279,7 +279,7 @@ public abstract class AdaptiveGlass {
 
             // Without a provider the result is recomputed only when the colour changed, judged
             // from the caller's change bits or by asking the composer.
-            final boolean b2 = (((n & 0xE) ^ 0x6) > 4 && composer.changed(color)) || ((n & 0x6) == 0x4);
+            final boolean b2 = (((n & 0xE) ^ 0x6) > 4 && composer.changedLong(color)) || ((n & 0x6) == 0x4);
             Object o = composer.rememberedValue();
 
             if (b2 || o == empty) {
@@ -290,7 +290,7 @@ public abstract class AdaptiveGlass {
             result = (InkResult) o;
         }
 
-        composer.end(false);
+        composer.endGroup(false);
 
         return result;
     }
@@ -349,7 +349,7 @@ public abstract class AdaptiveGlass {
 
             GridBorders.disposableEffect(adaptiveState, (Callback2) next, composer);
 
-            final boolean changed = composer.changed(adaptiveState) | composer.changed(cardList) | composer.changed(k);
+            final boolean changed = composer.changed(adaptiveState) | composer.changed(cardList) | composer.changedFloat(k);
             next = composer.rememberedValue();
 
             if (changed || next == empty) {
@@ -359,11 +359,11 @@ public abstract class AdaptiveGlass {
             }
 
             GridBorders.rememberLatestEffect((SuspendFunction2) next, composer, adaptiveState);
-            composer.end(false);
+            composer.endGroup(false);
 
             result = scrimAlpha;
         } else {
-            composer.end(false);
+            composer.endGroup(false);
         }
 
         return result;

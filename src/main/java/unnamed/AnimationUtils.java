@@ -34,7 +34,7 @@ public abstract class AnimationUtils {
         // the default and a custom spec changes the group rather than reusing its slots.
         if (animationSpec != DefaultSize) {
             composer.startReplaceGroup(1144225701);
-            composer.end(false);
+            composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1144115775);
             boolean changed = composer.changed(0.01f);
@@ -47,7 +47,7 @@ public abstract class AnimationUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             animationSpec = (AnimationVector2) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup(false);
         }
         return animateValue(Float.valueOf(f), GridBorders.floatConverter, animationSpec, null, str, composer, 24576, 0);
     }

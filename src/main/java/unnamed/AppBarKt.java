@@ -33,7 +33,7 @@ public abstract class AppBarKt {
         if ((i2 & 8) != 0) {
             i4 = i3 | 3504;
         } else if ((i & 3072) == 0) {
-            i4 |= composer.changed(enabled) ? 2048 : 1024;
+            i4 |= composer.changedBoolean(enabled) ? 2048 : 1024;
         }
         ChainableModifier chainableModifier;
         // 1170 is the "unchanged" bit of slots 0 to 3 (2 + 16 + 128 + 1024). Adding bit 1 gives
@@ -88,7 +88,7 @@ public abstract class AppBarKt {
             i3 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.changed(f) ? 256 : 128;
+            i3 |= composer.changedFloat(f) ? 256 : 128;
         }
         int i4 = i3 | 3072;
         if ((i2 & 16) != 0) {
@@ -99,7 +99,7 @@ public abstract class AppBarKt {
         if ((i2 & 32) != 0) {
             i4 |= 196608;
         } else if ((i & 196608) == 0) {
-            i4 |= composer.changed(f2) ? 131072 : 65536;
+            i4 |= composer.changedFloat(f2) ? 131072 : 65536;
         }
         PaddingValues paddingValues2 = paddingValues;
         if ((i2 & 64) != 0) {
@@ -116,12 +116,12 @@ public abstract class AppBarKt {
         if ((i2 & 256) != 0) {
             i4 |= 100663296;
         } else if ((i & 100663296) == 0) {
-            i4 |= composer.changed(hapticEffect == null ? -1 : hapticEffect.ordinal()) ? 67108864 : 33554432;
+            i4 |= composer.changedInt(hapticEffect == null ? -1 : hapticEffect.ordinal()) ? 67108864 : 33554432;
         }
         if ((i2 & 512) != 0) {
             i4 |= 805306368;
         } else if ((i & 805306368) == 0) {
-            i4 |= composer.changed(enabled) ? 536870912 : 268435456;
+            i4 |= composer.changedBoolean(enabled) ? 536870912 : 268435456;
         }
         int i5;
         if ((i2 & 2048) != 0) {
@@ -132,7 +132,7 @@ public abstract class AppBarKt {
             i5 = 3078 | (composer.changed(str) ? 32 : 16);
         }
         int i6;
-        if ((i2 & 4096) == 0 && composer.changed(color)) {
+        if ((i2 & 4096) == 0 && composer.changedLong(color)) {
             i6 = 256;
         } else {
             i6 = 128;
@@ -238,19 +238,19 @@ public abstract class AppBarKt {
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer.changed(j) ? 256 : 128;
+            i3 |= composer.changedLong(j) ? 256 : 128;
         }
         int i4 = i3 | 3072;
         if ((i2 & 16) != 0) {
             i4 = i3 | 27648;
         } else if ((i & 24576) == 0) {
-            i4 |= composer.changed(f) ? 16384 : 8192;
+            i4 |= composer.changedFloat(f) ? 16384 : 8192;
         }
         int i5 = 196608 | i4;
         if ((i2 & 64) != 0) {
             i5 = 1769472 | i4;
         } else if ((1572864 & i) == 0) {
-            i5 |= composer.changed(f3) ? 1048576 : 524288;
+            i5 |= composer.changedFloat(f3) ? 1048576 : 524288;
         }
         ClickAction clickAction3 = clickAction;
         if ((i2 & 128) != 0) {
@@ -270,7 +270,7 @@ public abstract class AppBarKt {
         }
         // hapticEffect is compared by ordinal, with -1 for null, so null and each enum value key
         // differently.
-        int i6 = (i2 & 1024) != 0 ? 54 : 48 | (composer.changed(hapticEffect == null ? -1 : hapticEffect.ordinal()) ? 4 : 2);
+        int i6 = (i2 & 1024) != 0 ? 54 : 48 | (composer.changedInt(hapticEffect == null ? -1 : hapticEffect.ordinal()) ? 4 : 2);
         ClickAction clickAction4;
         String str2;
         HapticEffect hapticEffect2;
@@ -393,7 +393,7 @@ public abstract class AppBarKt {
             composer.updateRememberedValue(O3);
         }
         ClickAction clickAction2 = (ClickAction) O3;
-        boolean f3 = composer.changed(surface) | composer.changed(style) | composer.changed(2.0f);
+        boolean f3 = composer.changed(surface) | composer.changed(style) | composer.changedFloat(2.0f);
         Object O4 = composer.rememberedValue();
         if (f3 || O4 == empty) {
             O4 = new ScaleLambda(14, surface, style);
@@ -414,7 +414,7 @@ public abstract class AppBarKt {
             composer.updateRememberedValue(O6);
         }
         Callback2 callback23 = (Callback2) O6;
-        boolean e5 = composer.changed(surface) | composer.changed(scrimTint) | composer.changed(style);
+        boolean e5 = composer.changed(surface) | composer.changedLong(scrimTint) | composer.changed(style);
         Object O7 = composer.rememberedValue();
         if (e5 || O7 == empty) {
             ScrimDrawer drawer = new ScrimDrawer(surface, scrimTint, style, 0);
@@ -481,7 +481,7 @@ public abstract class AppBarKt {
         // state, so swapping one non-null handler for another does not rebuild the gesture state.
         StateRef hasLongClickState = Flows.rememberUpdatedState(onLongClick != null, composer);
         boolean scopeChanged = composer.changed(scope);
-        boolean interactiveChanged = (((i2 & 14) ^ 6) > 4 && composer.changed(interactive)) || (i2 & 6) == 4;
+        boolean interactiveChanged = (((i2 & 14) ^ 6) > 4 && composer.changedBoolean(interactive)) || (i2 & 6) == 4;
         boolean z4 = scopeChanged | interactiveChanged;
         Object O1 = composer.rememberedValue();
         if (z4 || O1 == empty) {
@@ -551,7 +551,7 @@ public abstract class AppBarKt {
         boolean surfaceOrStyleChanged = composer.changed(surface) | composer.changed(style);
         // The mask 3670016 covers strength's slot (bits 19 to 21). The press-scale lambda is
         // rebuilt when strength, the surface or the style changes.
-        boolean z7 = ((((i & 3670016) ^ 1572864) > 1048576 && composer.changed(strength)) || (i & 1572864) == 1048576) | surfaceOrStyleChanged;
+        boolean z7 = ((((i & 3670016) ^ 1572864) > 1048576 && composer.changedFloat(strength)) || (i & 1572864) == 1048576) | surfaceOrStyleChanged;
         Object O7 = composer.rememberedValue();
         if (z7 || O7 == empty) {
             O7 = new PressScaleLambda(surface, style, strength);
@@ -573,12 +573,12 @@ public abstract class AppBarKt {
         }
         Callback2 observer = (Callback2) O9;
         boolean startChanged = composer.changed(startAction);
-        boolean colorChanged = (((i & 57344) ^ 24576) > 16384 && composer.changed(color)) || (i & 24576) == 16384;
+        boolean colorChanged = (((i & 57344) ^ 24576) > 16384 && composer.changedLong(color)) || (i & 24576) == 16384;
         // The release lambda captures colors, flags, surface, style and both actions. Any of them
         // changing rebuilds it, so press and release always use current values.
-        boolean z9 = colorChanged | startChanged | ((((i2 & 896) ^ 384) > 256 && composer.changed(flagA)) || (i2 & 384) == 256) | composer.changed(surface);
-        boolean flagBChanged = (((i2 & 7168) ^ 3072) > 2048 && composer.changed(flagB)) || (i2 & 3072) == 2048;
-        boolean z11 = z9 | flagBChanged | composer.changed(pressedColor) | composer.changed(style) | composer.changed(releaseAction);
+        boolean z9 = colorChanged | startChanged | ((((i2 & 896) ^ 384) > 256 && composer.changedBoolean(flagA)) || (i2 & 384) == 256) | composer.changed(surface);
+        boolean flagBChanged = (((i2 & 7168) ^ 3072) > 2048 && composer.changedBoolean(flagB)) || (i2 & 3072) == 2048;
+        boolean z11 = z9 | flagBChanged | composer.changedLong(pressedColor) | composer.changed(style) | composer.changed(releaseAction);
         Object O10 = composer.rememberedValue();
         if (z11 || O10 == empty) {
             ReleaseLambda release = new ReleaseLambda(startAction, color, flagA, surface, flagB, pressedColor, style, releaseAction);
@@ -607,7 +607,7 @@ public abstract class AppBarKt {
         ButtonRole role = new ButtonRole(0);
         // The click handler is keyed on the haptic ordinal, the gesture state, the haptics and
         // onClick.
-        boolean z13 = composer.changed(hapticEffect == null ? -1 : hapticEffect.ordinal()) | composer.changedInstance(gestureState) | composer.changed(haptics) | composer.changed(onClick);
+        boolean z13 = composer.changedInt(hapticEffect == null ? -1 : hapticEffect.ordinal()) | composer.changedInstance(gestureState) | composer.changed(haptics) | composer.changed(onClick);
         Object O12 = composer.rememberedValue();
         if (z13 || O12 == empty) {
             O12 = new GlassClickHandler(hapticEffect, gestureState, haptics, onClick, 1);
@@ -638,7 +638,7 @@ public abstract class AppBarKt {
         composer.startRestartGroup(1620758051);
         // Only onClick, title and z are compared. 384 marks f as static. Mask 74898 is the
         // "unchanged" bits of the five tracked slots.
-        int i2 = i | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | 384 | (composer.changed(z) ? 16384 : 8192);
+        int i2 = i | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | 384 | (composer.changedBoolean(z) ? 16384 : 8192);
         ChainableModifier chainableModifier2;
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             Fill fill = Fill.INSTANCE;
@@ -709,7 +709,7 @@ public abstract class AppBarKt {
             composer.updateRememberedValue(O2);
         }
         boolean[] zArr = (boolean[]) O2;
-        boolean f = composer.changed(scope) | ((((i & 112) ^ 48) > 32 && composer.changed(300L)) || (i & 48) == 32);
+        boolean f = composer.changed(scope) | ((((i & 112) ^ 48) > 32 && composer.changedLong(300L)) || (i & 48) == 32);
         Object O3 = composer.rememberedValue();
         if (f || O3 == empty) {
             O3 = new DispatchTask(zArr, scope, t, 5);
@@ -740,17 +740,17 @@ public abstract class AppBarKt {
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer.changed(f) ? 256 : 128;
+            i3 |= composer.changedFloat(f) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composer.changed(j) ? 2048 : 1024;
+            i3 |= composer.changedLong(j) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composer.changed(j2) ? 16384 : 8192;
+            i3 |= composer.changedLong(j2) ? 16384 : 8192;
         }
         ClickAction clickAction2 = clickAction;
         if ((i2 & 32) != 0) {
@@ -766,11 +766,11 @@ public abstract class AppBarKt {
         if ((i2 & 128) != 0) {
             i3 |= 12582912;
         } else if ((i & 12582912) == 0) {
-            i3 |= composer.changed(j3) ? 8388608 : 4194304;
+            i3 |= composer.changedLong(j3) ? 8388608 : 4194304;
         }
         if ((i2 & 256) == 0) {
             if ((100663296 & i) == 0) {
-                i3 |= composer.changed(hapticEffect == null ? -1 : hapticEffect.ordinal()) ? 67108864 : 33554432;
+                i3 |= composer.changedInt(hapticEffect == null ? -1 : hapticEffect.ordinal()) ? 67108864 : 33554432;
             }
         } else {
             i3 |= 100663296;
@@ -855,7 +855,7 @@ public abstract class AppBarKt {
             Boolean glassEnabled = GlassPreferences.isEnabled();
             // (i4 & 7168) == 2048 is true when the caller marked j as changed. This rebuilds the
             // effect so it captures the new j.
-            boolean f6 = composer.changed(inkColor) | composer.changed(contentState) | (i4 & 7168) == 2048 | composer.changedInstance(surfaces);
+            boolean f6 = composer.changedLong(inkColor) | composer.changed(contentState) | (i4 & 7168) == 2048 | composer.changedInstance(surfaces);
             Object O3 = composer.rememberedValue();
             if (f6 || O3 == empty) {
                 O3 = new TextButtonEffect(j, surfaces, objectRef, inkColor, contentState);

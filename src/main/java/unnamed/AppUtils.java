@@ -147,7 +147,7 @@ public abstract class AppUtils {
 			IconsKt.icon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.size(modifier, 24.0F), null);
 			SpacerKt.spacer(composer, SizeModifiers.height(modifier, 4.0F));
 			Text.text(label, null, colors.labelColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
-			composer.end(true);
+			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -209,7 +209,7 @@ public abstract class AppUtils {
 			ClickAction onClick, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(512924900);
 		int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
-				| (composer.changed(backgroundColor) ? 256 : 128);
+				| (composer.changedLong(backgroundColor) ? 256 : 128);
 		int modifierDefault = defaults & 8;
 		int dirtyWithModifier;
 		ChainableModifier actualModifier;
@@ -266,7 +266,7 @@ public abstract class AppUtils {
 			// The modifier here is Fill.INSTANCE, not the caller's, so the caller's modifier sizes
 			// only the box and not the icon.
 			IconsKt.icon(fullDirty & 0xe | 0xdb0, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.size(empty, 24.0F), null);
-			composer.end(true);
+			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -299,7 +299,7 @@ public abstract class AppUtils {
 			// drops both and starts from a null (unknown) playable.
 			int page = info.getPage_pVg5ArA();
 			int index = info.getIndex_pVg5ArA();
-			boolean playerKeysChanged = composer.changed(page) | composer.changed(index);
+			boolean playerKeysChanged = composer.changedInt(page) | composer.changedInt(index);
 			Object playerValue = composer.rememberedValue();
 			if (playerKeysChanged || playerValue == empty) {
 				playerValue = new DeleteTask(scope);
@@ -309,7 +309,7 @@ public abstract class AppUtils {
 			DeleteTask player = (DeleteTask) playerValue;
 			int statePage = info.getPage_pVg5ArA();
 			int stateIndex = info.getIndex_pVg5ArA();
-			boolean stateKeysChanged = composer.changed(statePage) | composer.changed(stateIndex);
+			boolean stateKeysChanged = composer.changedInt(statePage) | composer.changedInt(stateIndex);
 			Object stateValue = composer.rememberedValue();
 			if (stateKeysChanged || stateValue == empty) {
 				stateValue = Flows.mutableStateOf(null);
@@ -380,11 +380,11 @@ public abstract class AppUtils {
 			if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
 				composer.startReplaceGroup(1575097912);
 				Text.text(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-				composer.end(false);
-				composer.end(false);
+				composer.endGroup(false);
+				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(1575230530);
-				composer.end(false);
+				composer.endGroup(false);
 				ChainableModifier buttonSize = SizeModifiers.size(modifier, 40.0F);
 				Alignment circle = Alignments.CENTER;
 				ChainableModifier clipped = Compare.padding(buttonSize, circle);
@@ -428,7 +428,7 @@ public abstract class AppUtils {
 				Composables.set(setModifier, composer, buttonMaterialized);
 				Iconic icon = player.isPlaying() ? Checks.pauseIcon() : Checks.playIcon();
 				IconsKt.icon(3504, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.size(modifier, 20.0F), null);
-				composer.end(true);
+				composer.endGroup(true);
 				SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
@@ -460,13 +460,13 @@ public abstract class AppUtils {
 				Composables.set(setModifier, composer, trackMaterialized);
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F), circle), colors.trackColor, rectangle), composer, 0);
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, fraction), 4.0F), circle), colors.accentColor, rectangle), composer, 0);
-				composer.end(true);
+				composer.endGroup(true);
 				SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
 				Text.text(TextUtils3.concat3(Flows.formatSeconds(progress.getValue()), " / ", Flows.formatSeconds(total.getValue())), null, colors.secondaryTextColor, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-				composer.end(false);
+				composer.endGroup(false);
 			}
 
-			composer.end(true);
+			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -635,7 +635,7 @@ public abstract class AppUtils {
 		// The highlight slot is tested only when the caller left it undetermined (bits 0x30
 		// clear). The modifier slot follows the same rule with 0x6000.
 		int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(highlight) ? 32 : 16) : dirty)
-				| (composer.changed(barColor) ? 256 : 128) | (composer.changed(highlightColor) ? 2048 : 1024);
+				| (composer.changedLong(barColor) ? 256 : 128) | (composer.changedLong(highlightColor) ? 2048 : 1024);
 		if ((changed & 0x6000) == 0) {
 			fullDirty |= composer.changed(modifier) ? 16384 : 8192;
 		}

@@ -46,7 +46,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     iIntValue2 |= composer2.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer2.changed(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composer2.changedInt(iIntValue) ? 32 : 16;
                 }
                 // Work is skipped only when both inputs are known unchanged, bits 146 within mask
                 // 147.
@@ -68,7 +68,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     ChainableModifier modifier3P = ColorKt.clip(modifier3M, roundShape);
                     ChainableModifier modifier3S = Layout2.background(modifier3P, color, ColumnKt.rectangle);
                     boolean zH = composer2.changedInstance(textItem);
-                    boolean zE = composer2.changed(color);
+                    boolean zE = composer2.changedLong(color);
                     Object rememberedSwatch = composer2.rememberedValue();
                     // The click handler is rebuilt only when the item or color changes, or on
                     // first composition.
@@ -77,7 +77,7 @@ public final class AttachmentItemContent implements QuadFunction {
                         composer2.updateRememberedValue(rememberedSwatch);
                     }
                     ComposeBox.render(Composables.pressable(modifier3S, (ClickAction) rememberedSwatch, null, 0.85f, 0, false, composer2, 3072, 58), composer2, 0);
-                    composer2.end(false);
+                    composer2.endGroup(false);
                 }
                 return unit;
             default:
@@ -88,7 +88,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     iIntValue3 |= composer3.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((iIntValue3 & 48) == 0) {
-                    iIntValue3 |= composer3.changed(iIntValue) ? 32 : 16;
+                    iIntValue3 |= composer3.changedInt(iIntValue) ? 32 : 16;
                 }
                 if (!composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 147) != 146)) {
                     composer3.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class AttachmentItemContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedAction);
                     }
                     ComposeSheet.SelectableItemCard(scopeR, attachment.getName(), (ClickAction) rememberedAction, null, true, false, false, new Color2(PaletteColors.accent), false, null, composer3, 24576, 872);
-                    composer3.end(false);
+                    composer3.endGroup(false);
                 }
                 return unit;
         }

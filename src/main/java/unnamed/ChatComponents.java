@@ -155,7 +155,7 @@ public abstract class ChatComponents {
             $composer.startDefaults();
             // Bit 0 of $changed with valid defaults means the previous defaults still hold. Their
             // groups are skipped and the passed values are reused as they are.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 trailingIconAction = trailingIcon;
                 icon = backgroundTint;
@@ -270,7 +270,7 @@ public abstract class ChatComponents {
                     }
                     TextInputs.anchoredOverlay(content, true, onTab, (Callback) remembered, options, 0.0F, 0.0F, null, onClick,
                             dirty & 0xe | 0xc30 | dirty << 3 & 0x380 | dirty << 6 & 0xe000, 224);
-                    onClick.end(false);
+                    onClick.endGroup(false);
                     // This early return must close the restart group itself, because the shared
                     // exit below is never reached.
                     ScopeUpdate earlyScope = onClick.endRestartGroup();
@@ -285,7 +285,7 @@ public abstract class ChatComponents {
             onClick.startReplaceGroup(-745332522);
             // The empty replace group keeps group structure for the card path in line with the
             // overlay path.
-            onClick.end(false);
+            onClick.endGroup(false);
             Object state = onClick.rememberedValue();
             if (state == empty) {
                 // The expanded flag starts false and is remembered, so it survives recomposition
@@ -440,7 +440,7 @@ public abstract class ChatComponents {
             Fill base = Fill.INSTANCE;
             // When defaults are still valid, the caller's modifier is kept. Otherwise the row
             // always starts from the base modifier, not from the argument.
-            if ((pill & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((pill & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 rowModifier = modifier;
             } else {
@@ -501,20 +501,20 @@ public abstract class ChatComponents {
                 NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
                 Avatar.icon(dirtyAll >> 9 & 0xe | 0x1b0, 0, overlayBackground, composer, size, SizeModifiers.size(base, 19.0F), null);
-                composer.end(true);
+                composer.endGroup(true);
                 SpacerKt.spacer(composer, SizeModifiers.width(base, 14.0F));
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 // The empty group keeps the iconless branch group-balanced with the icon branch.
                 composer.startReplaceGroup(-1983381504);
-                composer.end(false);
+                composer.endGroup(false);
             }
             TextStyle labelStyle = TextStyles.CHIP;
             long textColor = colors.ink;
             Text.text(center, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe, 12607872, 110584);
             composer.startReplaceGroup(-1983077952);
-            composer.end(false);
+            composer.endGroup(false);
             if (trailing == null) {
                 composer.startReplaceGroup(-1983058857);
             } else {
@@ -523,9 +523,9 @@ public abstract class ChatComponents {
                 // position the slot expects.
                 trailing.invoke(composer, dirtyAll >> 21 & 0xe);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // This closes the row node opened by startReusableNode above.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             rowModifier = modifier;
@@ -778,12 +778,12 @@ public abstract class ChatComponents {
                 ActionButtons.pill(id, null, PaletteColors.DEFAULT, 0L, 38.0F, 0.0F, 14.0F, null, null, null, null,
                         ComposeLambdaFactory.rememberComposableLambda(1206127704, new ToolsTextContent(hint, 3), color), color,
                         dirtyAll >> 6 & 0xe | 0x186000, 1962);
-                color.end(false);
+                color.endGroup(false);
             } else {
                 color.startReplaceGroup(370389173);
-                color.end(false);
+                color.endGroup(false);
             }
-            color.end(true);
+            color.endGroup(true);
         } else {
             color.skipToGroupEnd();
         }
@@ -803,7 +803,7 @@ public abstract class ChatComponents {
         CornerShape shape;
         if (callback.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             callback.startDefaults();
-            if ((cornerRadius & 1) != 0 && !callback.getDefaultsInvalid()) {
+            if ((cornerRadius & 1) != 0 && !callback.defaultsInvalid()) {
                 callback.skipToGroupEnd();
             } else {
                 DefaultSpec spec = DefaultSpecHolder.DEFAULT_SPEC;

@@ -87,7 +87,7 @@ public abstract class CommentOverlay {
             int index_pVg5ArA = comment.getIndex_pVg5ArA();
             List<Float> rectValues = comment.getRect();
             // The drag offset and resize preview reset whenever page, index or rect change.
-            boolean invalid = composer.changed(page2) | composer.changed(index_pVg5ArA) | composer.changed(rectValues);
+            boolean invalid = composer.changedInt(page2) | composer.changedInt(index_pVg5ArA) | composer.changed(rectValues);
             Object it3 = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (invalid || it3 == empty) {
@@ -98,7 +98,7 @@ public abstract class CommentOverlay {
             int page3 = comment.getPage_pVg5ArA();
             int index_pVg5ArA2 = comment.getIndex_pVg5ArA();
             List<Float> rectValues2 = comment.getRect();
-            boolean invalid2 = composer.changed(page3) | composer.changed(index_pVg5ArA2) | composer.changed(rectValues2);
+            boolean invalid2 = composer.changedInt(page3) | composer.changedInt(index_pVg5ArA2) | composer.changed(rectValues2);
             Object it4 = composer.rememberedValue();
             if (invalid2 || it4 == empty) {
                 it4 = Flows.mutableStateOf(null);
@@ -150,7 +150,7 @@ public abstract class CommentOverlay {
             inputs2[2] = comment.getRect();
             // The (realChanged & 0x380) == 256 term is true when onCommentBoundsChanged changed,
             // so the drag handler is rebuilt with the new callback.
-            boolean invalid5 = composer.changed(dragOffset) | (realChanged & 0x380) == 256 | composer.changed(scale);
+            boolean invalid5 = composer.changed(dragOffset) | (realChanged & 0x380) == 256 | composer.changedFloat(scale);
             Object dragInput = composer.rememberedValue();
             if (invalid5 || dragInput == empty) {
                 dragInput = new PointerInputHandler(onCommentBoundsChanged, scale, dragOffset);
@@ -196,7 +196,7 @@ public abstract class CommentOverlay {
                     throw null;
                 }
                 long packedValue = ((Offset) item).packedValue;
-                boolean invalid7 = composer.changed(packedValue) | composer.changed(handleSize);
+                boolean invalid7 = composer.changedLong(packedValue) | composer.changedFloat(handleSize);
                 Object handleOffset = composer.rememberedValue();
                 if (invalid7 || handleOffset == empty) {
                     handleOffset = new OffsetCalculator2(handleSize, 1, packedValue);
@@ -213,7 +213,7 @@ public abstract class CommentOverlay {
                 // Rebuilds the resize handler when bounds, preview, session, page, onCommentClick
                 // or the corner index change.
                 boolean invalid8 = composer.changed(bounds) | composer.changed(resizePreviewBottomRight) | (realChanged & 0xe) == 4
-                        | composer.changed(page) | (realChanged & 0x1c00) == 2048 | composer.changed(index);
+                        | composer.changedInt(page) | (realChanged & 0x1c00) == 2048 | composer.changedInt(index);
                 Object resizeInput = composer.rememberedValue();
                 if (invalid8 || resizeInput == empty) {
                     resizeInput = new ResizeHandleInput(bounds, session, page, onCommentClick, resizePreviewBottomRight, index);

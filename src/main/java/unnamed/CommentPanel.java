@@ -142,7 +142,7 @@ public final class CommentPanel implements ContentFunction {
             // Previous is disabled at index 0 and for a negative index.
             boolean hasPrevious = index > 0;
             ArrayList list = this.navigationList;
-            boolean previousChanged = composer.changedInstance(list) | composer.changed(index);
+            boolean previousChanged = composer.changedInstance(list) | composer.changedInt(index);
             Object previousAction = composer.rememberedValue();
             DocumentViewModel viewModel = this.callbacks;
             DocumentSource source = this.editState;
@@ -169,7 +169,7 @@ public final class CommentPanel implements ContentFunction {
                 composer.startReplaceGroup(979761889);
                 positionText = Strings.format(R.string.comments_position, new Object[]{1, list.size() + 1}, composer);
             }
-            composer.end(false);
+            composer.endGroup(false);
             PdfColors colors = this.colors;
             long positionColor = colors.secondaryText;
             long positionSize = TextUnits.sp(15);
@@ -181,7 +181,7 @@ public final class CommentPanel implements ContentFunction {
             // Next is disabled for a negative index and for the last entry. For example, with 5
             // entries it is enabled only for indices 0 to 3.
             boolean hasNext = index >= 0 && index < list.size() - 1;
-            boolean nextChanged = composer.changedInstance(list) | composer.changed(index);
+            boolean nextChanged = composer.changedInstance(list) | composer.changedInt(index);
             Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
                 nextAction = new CommentNavigator(list, index, source, viewModel, 0);
@@ -190,7 +190,7 @@ public final class CommentPanel implements ContentFunction {
             CommentsUi.iconButton(nextIcon, nextLabel, (ClickAction) nextAction, null, 0L, false, hasNext, 40.0F, 0.0F, composer, 12582912, 312);
             // Closes the navigation row. The header box stays open until the swatch branch is
             // done.
-            composer.end(true);
+            composer.endGroup(true);
 
             CommentInfo comment = this.comment;
             boolean canEdit = this.canEdit;
@@ -239,14 +239,14 @@ public final class CommentPanel implements ContentFunction {
                 BoxLayout.box(Layout2.background(dotModifier, ComposeUtils.color(swatchColor.data & 0xffffffffL | 0xff000000L), ComposeShape.circle), composer, 0);
                 // This endGroup(true) closes the swatch box node. The following endGroup(false)
                 // closes its replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-229595260);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the header box node.
-            composer.end(true);
+            composer.endGroup(true);
 
             if ((Boolean) isExpanded.getValue()) {
                 composer.startReplaceGroup(2104900600);
@@ -275,7 +275,7 @@ public final class CommentPanel implements ContentFunction {
                     composer.startReplaceGroup(2105282954);
                     int page = comment.getPage_pVg5ArA();
                     int pageIndex = comment.getIndex_pVg5ArA();
-                    boolean keyChanged = composer.changed(page) | composer.changed(pageIndex);
+                    boolean keyChanged = composer.changedInt(page) | composer.changedInt(pageIndex);
                     Object opacityHolder = composer.rememberedValue();
                     // The opacity state is keyed on page and index. Switching to a different
                     // comment reseeds it from that comment's stored opacity instead of carrying
@@ -309,10 +309,10 @@ public final class CommentPanel implements ContentFunction {
                         composer.updateRememberedValue(sliderAction);
                     }
                     UiKit.opacitySlider(pickerColor, opacity, (ChangeHandler) sliderAction, composer, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2105928746);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 // Thickness controls appear only when the comment has a width and its subtype is
                 // one of CommentTypes.withLineWidth.
@@ -363,16 +363,16 @@ public final class CommentPanel implements ContentFunction {
                         composer.updateRememberedValue(widthAction);
                     }
                     UiKit.thicknessPicker(pickerColor, selectedWidth, (ChangeHandler) widthAction, composer, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2106395978);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2106455498);
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             // Scrollable list of the thread's comments
@@ -418,7 +418,7 @@ public final class CommentPanel implements ContentFunction {
                     composer.startReplaceGroup(230057376);
                     int itemPage = item.getPage_pVg5ArA();
                     int itemPosition = item.getIndex_pVg5ArA();
-                    boolean itemKeyChanged = composer.changed(itemPage) | composer.changed(itemPosition);
+                    boolean itemKeyChanged = composer.changedInt(itemPage) | composer.changedInt(itemPosition);
                     Object textHolder = composer.rememberedValue();
                     // The editor text is seeded from the comment's contents, with null treated as
                     // "". It is reseeded only when the edited item's page or index changes, so
@@ -466,7 +466,7 @@ public final class CommentPanel implements ContentFunction {
                     // that case it is copied with the new selection colors and stored back.
                     if (fieldColors == null) {
                         composer.startReplaceGroup(390452338);
-                        composer.end(false);
+                        composer.endGroup(false);
                         fieldColors = null;
                     } else {
                         composer.startReplaceGroup(-1788520081);
@@ -489,7 +489,7 @@ public final class CommentPanel implements ContentFunction {
                                     fieldColors.errorSuffixColor);
                             scheme.cachedFieldColors = fieldColors;
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     // On the first use (no cached set), the defaults are built from scheme tokens
                     // and cached. Later compositions take the branch above.
@@ -511,7 +511,7 @@ public final class CommentPanel implements ContentFunction {
                     } else {
                         composer.startReplaceGroup(-1788515437);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // The cached colors are copied with transparent containers, indicators, icons
                     // and labels. The cursor and the focused indicator use the accent color, so
                     // the field blends into the panel.
@@ -554,11 +554,11 @@ public final class CommentPanel implements ContentFunction {
                         composer.updateRememberedValue(saveAction);
                     }
                     ComposeKit.textButton(saveLabel, (ClickAction) saveAction, null, false, true, 0L, composer, 24576, 44);
-                    composer.end(true);
+                    composer.endGroup(true);
                     // The two node closes end the actions row and the editor column. The group
                     // close ends the selected-item branch.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(231276389);
                     // Both hasItemAbove and isFollowUp are true for every item after the first.
@@ -603,7 +603,7 @@ public final class CommentPanel implements ContentFunction {
                     CommentActions itemContent = new CommentActions(itemIndex, viewModel, replyState, selectedComment, source, colors, item);
                     CommentCard.show(viewModel, source, item, hasItemAbove, isFollowUp, hasItemBelow, false, false, preview, onPreview, onItemAction, onNoOp, onReply, true,
                             ComposeLambdaFactory.rememberComposableLambda(-1347097887, itemContent, composer), composer, 14155776, 27696, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 itemIndex = nextIndex;
             }
@@ -611,7 +611,7 @@ public final class CommentPanel implements ContentFunction {
             LayoutTail.endWithSpacer(composer, false, base, 4.0F, composer);
             // Closes the scrollable list column. The replace group opened before the loop is
             // closed inside endWithSpacer.
-            composer.end(true);
+            composer.endGroup(true);
 
             // The reply row is shown only when editing is allowed. Otherwise an empty group keeps
             // the slot layout stable.
@@ -671,19 +671,19 @@ public final class CommentPanel implements ContentFunction {
                         composer.updateRememberedValue(postAction);
                     }
                     CommentsUi.iconButton(sendIcon, postLabel, (ClickAction) postAction, null, postColor, false, canPost, 40.0F, 0.0F, composer, 12582912, 296);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-88740428);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2112135690);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the root column opened at the start of the body.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             // Nothing changed, so the existing output of this group is kept as it is.
             composer.skipToGroupEnd();

@@ -166,7 +166,7 @@ public abstract class CommentsUi {
             // dismiss action is remembered once for that same state.
             if (commentInfo4 == null) {
                 composer.startReplaceGroup(1754382517);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1754382518);
                 Object dismissAction = composer.rememberedValue();
@@ -175,7 +175,7 @@ public abstract class CommentsUi {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeScreens.BottomSheetContainer((ClickAction) dismissAction, null, true, 0.0F, false, null, 0.0F, false, false, ComposeLambdaFactory.rememberComposableLambda(651887417, new ContentLambda2(commentInfo4, documentViewModel, documentSource, mutableState2, 2), composer), composer, 390, 1018);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public abstract class CommentsUi {
                 author = GroupedStrings.stringResourceInGroup(composer, -2078020422, R.string.comments_guest, composer, false);
             } else {
                 composer.startReplaceGroup(-2078021693);
-                composer.end(false);
+                composer.endGroup(false);
             }
             long labelColor = pdfColors.label;
             long authorSize = TextUnits.sp(16);
@@ -367,8 +367,8 @@ public abstract class CommentsUi {
                 composer.startReplaceGroup(6253909);
                 Text.text(dateText, null, pdfColors.subtleText, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             MeasurePolicy optionsPolicy = BoxPolicy.of(alignment, false);
             int hashL5 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -388,16 +388,16 @@ public abstract class CommentsUi {
             // Shifts the trailingContent change bits down into the first parameter slot of the
             // lambda.
             trailing.invoke(composer, i9 >> 12 & 14);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             if (showPreview) {
                 composer.startReplaceGroup(-1249172649);
                 SpacerKt.spacer(composer, SizeModifiers.height(fill, 12.0F));
                 PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeLambdaFactory.rememberComposableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1247433239);
-                composer.end(false);
+                composer.endGroup(false);
             }
             if (showAction) {
                 composer.startReplaceGroup(-1247379268);
@@ -423,10 +423,10 @@ public abstract class CommentsUi {
                 long jPackDouble = TextUnits.spDouble(14.5d);
                 // The label sits closer under a preview (8) than under the header alone (12).
                 Text.text(strB, Layout2.padding(fill, 0.0F, showPreview ? 8.0F : 12.0F, 0.0F, 0.0F, 13), iconColor, jPackDouble, new FontStyle2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262088);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1247137623);
-                composer.end(false);
+                composer.endGroup(false);
             }
             if (str != null) {
                 composer.startReplaceGroup(-1247085636);
@@ -434,10 +434,10 @@ public abstract class CommentsUi {
                 long contentSize = TextUnits.sp(16);
                 long lineHeight = TextUnits.spDouble(22.5d);
                 Text.text(str, Layout2.padding(fill, 0.0F, 16.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1246966999);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // The sound player appears only in detailed mode for Sound comments.
             if (detailed && kotlin.jvm.internal.Intrinsics.areEqual(commentInfo.getSubtype(), "Sound")) {
@@ -446,7 +446,7 @@ public abstract class CommentsUi {
             } else {
                 composer.startReplaceGroup(-1246887639);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The gap is 16 before a reply link, 12 when replies follow, and 8 otherwise.
             SpacerKt.spacer(composer, SizeModifiers.height(fill, showReply ? 16.0F : hasReplies ? 12.0F : 8.0F));
             if (showReply) {
@@ -460,16 +460,16 @@ public abstract class CommentsUi {
                         null, composer, 1597440, 0, 262056);
                 // A larger gap is left after the reply link when replies follow.
                 SpacerKt.spacer(composer, SizeModifiers.height(fill, hasReplies ? 14.0F : 6.0F));
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1246273591);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
             // The avatar is placed after the column inside the top-start box, so it overlaps the
             // column's start padding.
             commentAvatar(Layout2.padding(fill, 16.0F, 12.0F, 0.0F, 0.0F, 12), composer, 6);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             // On skip, the passed trailingContent is kept so that a restart reuses the same
@@ -514,7 +514,7 @@ public abstract class CommentsUi {
             SpacerKt.spacer(composer, SizeModifiers.height(fill, 8.0F));
             Text.text(StringResources.stringResource(R.string.comments_empty_body, composer), null, pdfColors.textSecondary, TextUnits.sp(17), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             SpacerKt.spacer(composer, SizeModifiers.height(fill, 80.0F));
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -141,7 +141,7 @@ public abstract class ComponentsKt {
                     (long) Float.floatToRawIntBits(0.2F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, composer,
                     dirtyAll & 0x70 | 0x180, 0);
             BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
@@ -173,8 +173,8 @@ public abstract class ComponentsKt {
                     false, 1, 0, style, composer, dirtyAll & 0xe, 12607488, 114680);
             // This is an empty replace group with nothing inside it.
             composer.startReplaceGroup(145410919);
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -201,7 +201,7 @@ public abstract class ComponentsKt {
                     colors, (long) Float.floatToRawIntBits(0.8F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer,
                     dirty >> 3 & 0x70 | 0x180, 0), 14.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
@@ -225,7 +225,7 @@ public abstract class ComponentsKt {
             ChainableModifier thumbnailArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F);
             Alignment center = ComposeTheme.CENTER;
             BoxPolicy thumbnailPolicy = BoxPolicy.of(center, false);
-            int thumbnailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int thumbnailKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier thumbnailMaterialized = ModifierMaterializer.materialize(composer, thumbnailArea);
             composer.startNode();
@@ -255,7 +255,7 @@ public abstract class ComponentsKt {
                 Alignment topEnd = ComposeTheme.TOP_END;
                 ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), Color2.WHITE, Objects2.RECTANGLE);
                 BoxPolicy badgePolicy = BoxPolicy.of(center, false);
-                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
                 composer.startNode();
@@ -270,11 +270,11 @@ public abstract class ComponentsKt {
                 Composables.set(setModifier, composer, badgeMaterialized);
                 IconRef checkIcon = QuickIcons.defaultIcon();
                 IconsKt.icon(432, 0, PaletteColors.tint, composer, checkIcon, SizeModifiers.size(empty, 14.0F), null);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1387680328);
-                composer.end(false);
+                composer.endGroup(false);
             }
             OffsetUtils.endNodeWithSpacer(composer, true, empty, 10.0F, composer);
             // The name goes through displayName and the details through formatInfo before display.
@@ -286,7 +286,7 @@ public abstract class ComponentsKt {
             TextStyle captionStyle = TextStyles.CAPTION;
             Text.text(info, null, Color2.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
                     12607488, 114682);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -307,15 +307,15 @@ public abstract class ComponentsKt {
             // the theme's iconTint. An unspecified value falls through to the next source.
             if (!Color2.equal(tint, unspecified)) {
                 composer.startReplaceGroup(160094341);
-                composer.end(false);
+                composer.endGroup(false);
                 color = tint;
             } else if (!Color2.equal(color, unspecified)) {
                 composer.startReplaceGroup(160095848);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(160096835);
                 color = ClearPdfTheme.currentColors(composer).iconTint;
-                composer.end(false);
+                composer.endGroup(false);
             }
             Fill empty = Fill.INSTANCE;
             ChainableModifier iconModifier = SizeModifiers.size(empty, 16.0F);
@@ -470,7 +470,7 @@ public abstract class ComponentsKt {
                     (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0), 18.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
@@ -493,7 +493,7 @@ public abstract class ComponentsKt {
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             Fill empty = Fill.INSTANCE;
             RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
@@ -519,7 +519,7 @@ public abstract class ComponentsKt {
             String title = note.title;
             // A blank title falls back to the generic mind-map title string.
             String shownTitle = TextUtils2.isBlank(title) ? StringResources.get(R.string.mindmap_title, composer) : title;
-            composer.end(false);
+            composer.endGroup(false);
             titleText(shownTitle, TextStyle.copy(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
                     composer, 3072, 20);
             SpacerKt.spacer(composer, SizeModifiers.height(empty, 10.0F));
@@ -545,7 +545,7 @@ public abstract class ComponentsKt {
             long dateColor = Color2.withAlpha(lavenderColors.contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.text(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -644,14 +644,14 @@ public abstract class ComponentsKt {
                 }
                 excerpt = CollectionUtils.joinToText(filtered, (Callback2) rememberedJoin);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ChainableModifier surface = glassSurface(Composables.scaleOnPress(SizeModifiers.heightIn(modifier, 156.0F, 0.0F, 2), onClick, onLongClick, 0.96F, 0, false, composer, dirty & 0x70 | 0xc00 | dirty & 0x380,
                     56), paperColors, (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     composer, 384, 0);
             long contentColor = paperColors.contentColor;
             ChainableModifier padded = Layout2.padding(surface, 18.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
@@ -670,7 +670,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-2100391621);
             // A blank heading falls back to the "untitled note" string.
             String shownHeading = TextUtils2.isBlank(heading) ? StringResources.get(R.string.notes_untitled_note, composer) : heading;
-            composer.end(false);
+            composer.endGroup(false);
             titleText(shownHeading, TextStyle.copy(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
                     composer, 3072, 20);
             boolean noExcerpt = TextUtils2.isBlank(excerpt);
@@ -686,24 +686,24 @@ public abstract class ComponentsKt {
                 // Otherwise it takes only its own height.
                 Text.text(excerpt, fillHeight ? new ThresholdElement(1.0F, false) : empty, excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle,
                         composer, 0, 12607872, 110584);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-687203009);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Only the first attached image is shown. Notes without images skip the block through
             // an empty group.
             String firstImage = (String) kotlin.collections.CollectionsKt.firstOrNull(note.attachments);
             if (firstImage == null) {
                 composer.startReplaceGroup(-687162245);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-687162244);
                 SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F));
                 ChainableModifier imageArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 86.0F);
                 Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
                 showLabel(firstImage, Compose.clipWith(imageArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), 0, composer, 0, 4);
-                composer.end(false);
+                composer.endGroup(false);
             }
             SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
@@ -711,7 +711,7 @@ public abstract class ComponentsKt {
             long dateColor = Color2.withAlpha(contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.text(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -767,7 +767,7 @@ public abstract class ComponentsKt {
             GridBorders.rememberLatestEffect((SuspendFunction2) rememberedLoad, composer, path);
             ChainableModifier background = Layout2.background(modifier, Color2.withAlpha(Color2.WHITE, 0.2F), Objects2.RECTANGLE);
             BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory.INSTANCE.getClass();
@@ -787,13 +787,13 @@ public abstract class ComponentsKt {
             // Until a bitmap has loaded, only the translucent white background is shown.
             if (bitmap == null) {
                 composer.startReplaceGroup(-303157068);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-303157067);
                 FocusTraversal.image(bitmap, null, SizeModifiers.FILL_MAX_SIZE, ImageScales.FIT, composer, 25008, 232);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -846,7 +846,7 @@ public abstract class ComponentsKt {
             // Lines are stacked with 4 dp between them inside a 46x56 dp white page with 8/9 dp
             // padding.
             ColumnPolicy column = ColumnPolicy.of(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, page);
             NodeFactory.INSTANCE.getClass();
@@ -869,8 +869,8 @@ public abstract class ComponentsKt {
                 float widthFraction = line == 4 ? 0.6F : 1.0F;
                 Icon2.box(Layout2.background(Compose.clipWith(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, widthFraction), 2.5F), DefaultSpecHolder.DEFAULT_SPEC), Color2.withAlpha(Compose.colorOf(4279702559L), 0.16F), rectangle), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -886,7 +886,7 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChainableModifier sized = SizeModifiers.size(modifier, 84.0F, 64.0F);
             BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, sized);
             NodeFactory.INSTANCE.getClass();
@@ -909,7 +909,7 @@ public abstract class ComponentsKt {
             // offset 4 dp down so they read as a stack.
             loadingDots(JsonColors.rotate(box.align(empty, centerStart), -10.0F), composer, 0);
             loadingDots(JsonColors.rotate(AlignmentCompat.offset(box.align(empty, ComposeTheme.CENTER_END), 0.0F, 4.0F, 1), 7.0F), composer, 0);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1143,7 +1143,7 @@ public abstract class ComponentsKt {
             // keys differ per branch.
             if (currentCallback == null) {
                 composer.startReplaceGroup(1937470554);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1937470555);
                 boolean callbackChanged = composer.changed(currentCallback);
@@ -1153,11 +1153,11 @@ public abstract class ComponentsKt {
                     composer.updateRememberedValue(rememberedLongClick);
                 }
                 longClick = (ClickAction) rememberedLongClick;
-                composer.end(false);
+                composer.endGroup(false);
             }
             ChainableModifier pressable = Composables.scaleOnPress(measured, onClick, longClick, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 56);
             BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
@@ -1193,7 +1193,7 @@ public abstract class ComponentsKt {
             Icon2.box(Layout2.backgroundBrush(stackCard, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
             Composables.surfaceBox(fillMaxSize, ComposeLambdaFactory.rememberComposableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
                     ComposeLambdaFactory.rememberComposableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             currentTone = tone;
@@ -1259,7 +1259,7 @@ public abstract class ComponentsKt {
             }
             ChainableModifier pressable = Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, currentLongClick, 0.95F, 0, false, composer, dirty >> 6 & 0x70 | 0xc00 | dirty >> 12 & 0x380, 56);
             BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
@@ -1307,10 +1307,10 @@ public abstract class ComponentsKt {
                 Icon2.box(Layout2.backgroundBrush(layer, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.endGroup(false);
             Composables.surfaceBox(Compose.clipWith(SizeModifiers.FILL_MAX_SIZE, pillShape), ComposeLambdaFactory.rememberComposableLambda(1387151336, new ContentLambda(topContent, 0), composer), true,
                     ComposeLambdaFactory.rememberComposableLambda(-318978266, new ComposeContentLambda2(content, title, subtitle, 1), composer), composer, 3510, 0);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             currentLongClick = onLongClick;
@@ -1330,7 +1330,7 @@ public abstract class ComponentsKt {
                     (long) Float.floatToRawIntBits(0.9F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0);
             BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
@@ -1353,7 +1353,7 @@ public abstract class ComponentsKt {
             Fill empty = Fill.INSTANCE;
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
             composer.startNode();
@@ -1369,12 +1369,12 @@ public abstract class ComponentsKt {
             String heading = StringResources.get(R.string.home_list_starred, composer);
             TextStyle headingStyle = TextStyle.copy(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
-            composer.end(true);
+            composer.endGroup(true);
             Alignment center = ComposeTheme.CENTER;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
             ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), Color2.withAlpha(Color2.WHITE, 0.55F), Objects2.RECTANGLE);
             BoxPolicy badgePolicy = BoxPolicy.of(center, false);
-            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
             composer.startNode();
@@ -1389,13 +1389,13 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, badgeMaterialized);
             IconRef checkIcon = QuickIcons.defaultIcon();
             IconsKt.icon(432, 0, PaletteColors.tint, composer, checkIcon, SizeModifiers.size(empty, 40.0F), null);
-            composer.end(true);
+            composer.endGroup(true);
             String message = StringResources.get(R.string.widget_starred_empty, composer);
             TextStyle bodyStyle = TextStyles.BODY;
             long messageColor = Color2.withAlpha(lavenderColors.contentColor, 0.7F);
             Text.text(message, Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, ComposeTheme.BOTTOM_CENTER), 1.0F), 16.0F, 16.0F), messageColor, 0L, null, null, null, 0L, null, new NoneMarker(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130040);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1466,7 +1466,7 @@ public abstract class ComponentsKt {
             border[1] = new Color2(borderEnd);
             ChainableModifier bordered = Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
             BoxPolicy policy = BoxPolicy.of(topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, bordered);
             NodeFactory.INSTANCE.getClass();
@@ -1485,7 +1485,7 @@ public abstract class ComponentsKt {
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, topStart), 1.0F), 16.0F, 13.0F, 14.0F, 0.0F, 8);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
@@ -1515,12 +1515,12 @@ public abstract class ComponentsKt {
                 TextStyle durationStyle = TextStyle.copy(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
                 Text.text(durationText, null, Color2.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
                         0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1113551391);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
             boolean amplitudesChanged = composer.changed(amplitudes);
             Object rememberedBars = composer.rememberedValue();
             // The bar list is rebuilt only when the amplitude list changes. The envelope does not
@@ -1598,7 +1598,7 @@ public abstract class ComponentsKt {
             ClickAction toggleAction = (ClickAction) rememberedToggle;
             ChainableModifier waveformArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F);
             BoxPolicy waveformPolicy = BoxPolicy.of(topStart, false);
-            int waveformKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int waveformKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformArea);
             NodeFactory.INSTANCE.getClass();
@@ -1625,8 +1625,8 @@ public abstract class ComponentsKt {
             // and once plain on top. Both receive the same toggle action.
             drawWaveform(barHeights, toggleAction, Modifiers2.withCallback(glow, (Callback2) rememberedLayer), 0L, composer, 0);
             drawWaveform(barHeights, toggleAction, box.matchParentSize(), 0L, composer, 0);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

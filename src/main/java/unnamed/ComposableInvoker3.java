@@ -168,7 +168,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 // Group start and end stay paired around the label read.
                 composer.startReplaceGroup(950061013);
                 String label = String.valueOf(classification.getLabel());
-                composer.end(false);
+                composer.endReplaceGroup(false);
                 return label;
             }
             case 5: {
@@ -177,7 +177,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 composer.startReplaceGroup(-1376593684);
                 String aThis = action.getTitle().toString();
-                composer.end(false);
+                composer.endReplaceGroup(false);
                 return aThis;
             }
             case 6: {

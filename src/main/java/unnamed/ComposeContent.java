@@ -98,13 +98,13 @@ public final class ComposeContent implements SuspendFunction2 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Both branches open a group with a distinct key so each branch keeps its
                         // own slot layout; the accent colour needs no composition read.
-                        composer.startReplaceGroup(1215060156);
-                        composer.end(false);
+                        composer.startGroup(1215060156);
+                        composer.endGroup(false);
                         j = PaletteColors.accent;
                     } else {
-                        composer.startReplaceGroup(1215060896);
+                        composer.startGroup(1215060896);
                         j = ((Color2) composer.consume(AppBarKt.contentColor)).value;
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     IconsKt.icon(432, 0, j, composer, icon, sized, null);
                 } else {
@@ -117,7 +117,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The click action is created once and stored in the slot, so recomposition
                     // reuses the same instance.
-                    Object slot = composer.rememberedValue();
+                    Object slot = composer.nextSlot();
                     if (slot == ComposerCompanion.Empty) {
                         slot = new StateCallback(0, mutableState);
                         composer.updateRememberedValue(slot);

@@ -107,7 +107,7 @@ public final class ComposeLambda implements ContentFunction, Content {
                     ULongBox generationKey = new ULongBox(generation);
                     // Every captured input that the effect reads is compared, so a change in any
                     // of them rebuilds the remembered effect instead of reusing a stale one.
-                    boolean dirty = composer.changedInstance(bitmap) | composer.changedInstance(documentViewModel) | composer.changedInstance(commentInfo) | composer.changed(density) | composer.changed(source) | composer.changed(floatDensity) | composer.changed(callback);
+                    boolean dirty = composer.changedInstance(bitmap) | composer.changedInstance(documentViewModel) | composer.changedInstance(commentInfo) | composer.changed(density) | composer.changed(source) | composer.changedFloat(floatDensity) | composer.changed(callback);
                     Object nextSlot = composer.rememberedValue();
                     if (dirty || nextSlot == empty) {
                         CommentImageEffect effect = new CommentImageEffect(bitmap, documentViewModel, commentInfo, density, source, floatDensity, callback, null);
@@ -262,7 +262,7 @@ public final class ComposeLambda implements ContentFunction, Content {
                     }
                     KeyboardHost keyboardHost = (KeyboardHost) composer.consume(UiLocals.keyboardLocal);
                     Boolean enabledKey = enabled;
-                    boolean dirty3 = composer.changed(enabled) | composer.changedInstance(keyboardHost);
+                    boolean dirty3 = composer.changedBoolean(enabled) | composer.changedInstance(keyboardHost);
                     Object nextSlot3 = composer.rememberedValue();
                     if (dirty3 || nextSlot3 == empty) {
                         nextSlot3 = new KeyboardEffect(enabled, keyboardHost, null);
@@ -374,7 +374,7 @@ public final class ComposeLambda implements ContentFunction, Content {
                 mode.getClass();
                 // Only the mode ordinal is compared, since that is all this body branches on.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= !composer.changed(mode.ordinal()) ? 2 : 4;
+                    intValue3 |= !composer.changedInt(mode.ordinal()) ? 2 : 4;
                 }
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     int ordinal = mode.ordinal();

@@ -26,7 +26,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
+                if (composer.shouldRun((changed & 1), (changed & 3) != 2)) {
                     // Cases 0 and 1 differ only in the icon and the padding, 18 versus 19.
                     IconsKt.icon(432, 8, 0L, composer, Checks.icon1(), SizeModifiers.size(Z, 18.0f), null);
                 } else {
@@ -37,7 +37,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             case 1: {
                 Composer composer2 = (Composer) arg0;
                 int changed2 = (Integer) arg1;
-                if (composer2.shouldExecute((changed2 & 1), (changed2 & 3) != 2)) {
+                if (composer2.shouldRun((changed2 & 1), (changed2 & 3) != 2)) {
                     IconsKt.icon(432, 8, 0L, composer2, Checks.icon2(), SizeModifiers.size(Z, 19.0f), null);
                 } else {
                     composer2.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 Composer composer3 = (Composer) arg0;
                 int changed3 = (Integer) arg1;
                 // Case 2 draws nothing; it only skips when told not to run.
-                if (!composer3.shouldExecute((changed3 & 1), (changed3 & 3) != 2)) {
+                if (!composer3.shouldRun((changed3 & 1), (changed3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;

@@ -580,11 +580,11 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
             if (z) {
                 sp.startReplaceableGroup(-1674528831);
                 ik = ColorAnimation.animateColor(indicatorColor, colorAnimatable, null, sp, 0, 12);
-                sp.end(false);
+                sp.endReplaceableGroup(false);
             } else {
                 sp.startReplaceableGroup(-1674448076);
                 ik = Flows.rememberUpdatedState(new Color2(indicatorColor), sp);
-                sp.end(false);
+                sp.endReplaceableGroup(false);
             }
             AnimatableValue widthAnimatable = Animations.rememberAnimatable(1, sp);
             BoolState ik2;
@@ -593,11 +593,11 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
                 // The width moves between f when wi is true and f2 when it is false. When z is
                 // false it stays at f2.
                 ik2 = AnimationUtils.animateDp(booleanValue ? f : f2, widthAnimatable, null, sp, 0, 12);
-                sp.end(false);
+                sp.endReplaceableGroup(false);
             } else {
                 sp.startReplaceableGroup(-1674084601);
                 ik2 = Flows.rememberUpdatedState(new DpValue(f2), sp);
-                sp.end(false);
+                sp.endReplaceableGroup(false);
             }
             float f3 = ((DpValue) ik2.getValue()).value;
             long color = ((Color2) ik.getValue()).value;
@@ -728,7 +728,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
             String text = ((KeyHolder) rememberedValue).entry.text;
             ExpandAlignment hq = new ExpandAlignment();
             sp.startReplaceableGroup(1927010204);
-            sp.end(false);
+            sp.endReplaceableGroup(false);
             int shifted = dirty >> 12;
             int defaultsShifted = defaultsDirty << 18;
             // Repacks this call's dirty slots into the bit layout of openAtKey's two flag

@@ -112,8 +112,8 @@ public final class ContentLambda implements ContentFunction, SuspendFunction2 {
                 if ((intValue & 6) == 0) {
                     intValue |= !composer.changed(boxItemScope) ? 2 : 4;
                 }
-                if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    composer.skipToGroupEnd();
+                if (!composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
+                    composer.skip();
                     return Unit.INSTANCE;
                 }
                 // The layers are drawn in order: base fill, the style's content, then a
@@ -135,7 +135,7 @@ public final class ContentLambda implements ContentFunction, SuspendFunction2 {
                 ((Integer) third).getClass();
                 byteCache.getClass();
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.VERTICAL_TOP, ComposeTheme.START, composer2, 0);
-                int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int hashCode = Long.hashCode(composer2.keyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill);
                 ComposeSurface.FACTORY.getClass();
@@ -143,7 +143,7 @@ public final class ContentLambda implements ContentFunction, SuspendFunction2 {
                 if (composer2.inserting) {
                     composer2.createNode();
                 } else {
-                    composer2.useNode();
+                    composer2.reuseNode();
                 }
                 ComposeNodeUpdater.set(Composition.SETTER_5, composer2, columnPolicy);
                 ComposeNodeUpdater.set(Composition.SETTER_4, composer2, locals);
@@ -163,22 +163,22 @@ public final class ContentLambda implements ContentFunction, SuspendFunction2 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= !composer3.changed(layoutScope2) ? 2 : 4;
                 }
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer3.shouldRender(intValue2 & 1, (intValue2 & 19) != 18)) {
                     strokeStyle.invoke(layoutScope2, composer3, intValue2 & 14);
                     return Unit.INSTANCE;
                 }
-                composer3.skipToGroupEnd();
+                composer3.skip();
                 return Unit.INSTANCE;
             case 3:
                 BoxItemScope boxItemScope3 = (BoxItemScope) first;
                 Composer composer4 = (Composer) second;
                 int intValue3 = ((Integer) third).intValue();
                 boxItemScope3.getClass();
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer4.shouldRender(intValue3 & 1, (intValue3 & 17) != 16)) {
                     strokeStyle.invoke(composer4, 0);
                     return Unit.INSTANCE;
                 }
-                composer4.skipToGroupEnd();
+                composer4.skip();
                 return Unit.INSTANCE;
             case 4:
                 LayoutScope layoutScope4 = (LayoutScope) first;
@@ -188,36 +188,36 @@ public final class ContentLambda implements ContentFunction, SuspendFunction2 {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= !composer5.changed(layoutScope4) ? 2 : 4;
                 }
-                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer5.shouldRender(intValue4 & 1, (intValue4 & 19) != 18)) {
                     // The content is framed by 4 dp spacers above and below.
                     SpacerKt.spacer(composer5, SizeModifiers.height(fill, 4.0f));
                     strokeStyle.invoke(layoutScope4, composer5, intValue4 & 14);
                     SpacerKt.spacer(composer5, SizeModifiers.height(fill, 4.0f));
                     return Unit.INSTANCE;
                 }
-                composer5.skipToGroupEnd();
+                composer5.skip();
                 return Unit.INSTANCE;
             case 5:
                 Remember3 remember3 = (Remember3) first;
                 Composer composer6 = (Composer) second;
                 int intValue5 = ((Integer) third).intValue();
                 remember3.getClass();
-                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer6.shouldRender(intValue5 & 1, (intValue5 & 17) != 16)) {
                     strokeStyle.invoke(composer6, 0);
                     return Unit.INSTANCE;
                 }
-                composer6.skipToGroupEnd();
+                composer6.skip();
                 return Unit.INSTANCE;
             default:
                 BoxItemScope boxItemScope5 = (BoxItemScope) first;
                 Composer composer7 = (Composer) second;
                 int intValue6 = ((Integer) third).intValue();
                 boxItemScope5.getClass();
-                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer7.shouldRender(intValue6 & 1, (intValue6 & 17) != 16)) {
                     strokeStyle.invoke(composer7, 0);
                     return Unit.INSTANCE;
                 }
-                composer7.skipToGroupEnd();
+                composer7.skip();
                 return Unit.INSTANCE;
         }
     }

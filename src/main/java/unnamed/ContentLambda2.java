@@ -192,7 +192,7 @@ public class ContentLambda2 implements ContentFunction {
                }
 
                resolved = (NoOpPrefetchScheduler)rememberedScheduler;
-               composer.end(false);
+               composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1345729441);
                View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -220,11 +220,11 @@ public class ContentLambda2 implements ContentFunction {
                }
 
                resolved = (PrefetchScheduler)rememberedScheduler;
-               composer.end(false);
+               composer.endGroup(false);
             }
 
             PrefetchScheduler prefetchScheduler = resolved;
-            composer.end(false);
+            composer.endGroup(false);
             // The disposable effect is disposed and started again whenever any of these four keys
             // changes.
             Object[] keys = new Object[]{prefetchState, itemState, prefetcher, prefetchScheduler};
@@ -242,13 +242,13 @@ public class ContentLambda2 implements ContentFunction {
             }
 
             GridBorders.disposableEffect(keys, (Callback2) effect, composer);
-            composer.end(false);
+            composer.endGroup(false);
          } else {
             // Even with no prefetch state, an empty replace group is opened. This keeps the slots
             // after it lined up whichever branch ran.
             target = prefetchState;
             composer.startReplaceGroup(1744076749);
-            composer.end(false);
+            composer.endGroup(false);
          }
 
          int prefetchFlags = PrefetchDefaults.PREFETCH_FLAGS;
@@ -292,7 +292,7 @@ public class ContentLambda2 implements ContentFunction {
                composer.startReplaceGroup(-1130152133);
             }
 
-            composer.end(false);
+            composer.endGroup(false);
             Text.text(label, null, tint.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
          } else {
             composer.skipToGroupEnd();
@@ -333,10 +333,10 @@ public class ContentLambda2 implements ContentFunction {
                }
 
                ComposeScreens.menuItem(copyIcon, copyLabel, (ClickAction)rememberedCopy, null, false, false, false, null, false, null, composer, 0, 1016);
-               composer.end(false);
+               composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1463782999);
-               composer.end(false);
+               composer.endGroup(false);
             }
 
             // Edit needs non-blank text and an unlocked comment.
@@ -352,10 +352,10 @@ public class ContentLambda2 implements ContentFunction {
                }
 
                ComposeScreens.menuItem(editIcon, editLabel, (ClickAction)rememberedEdit, null, false, false, false, null, false, null, composer, 0, 1016);
-               composer.end(false);
+               composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1463533015);
-               composer.end(false);
+               composer.endGroup(false);
             }
 
             // Delete depends only on the lock. An unlocked comment with blank text still shows
@@ -373,10 +373,10 @@ public class ContentLambda2 implements ContentFunction {
                }
 
                ComposeScreens.menuItem(deleteIcon, deleteLabel, (ClickAction)rememberedDelete, null, false, false, false, null, false, null, composer, 0, 1016);
-               composer.end(false);
+               composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1463303863);
-               composer.end(false);
+               composer.endGroup(false);
             }
 
             SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -483,7 +483,7 @@ public class ContentLambda2 implements ContentFunction {
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.heightIn(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
             RowPolicy rowPolicy = RowPolicy.of(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
@@ -513,7 +513,7 @@ public class ContentLambda2 implements ContentFunction {
             ReadableState expandedValue = expandedState;
             ChainableModifier iconBackground = Layout2.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
             BoxPolicy boxPolicy = BoxPolicy.of(LayoutTokens.CENTER_ALIGNMENT, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
@@ -531,7 +531,7 @@ public class ContentLambda2 implements ContentFunction {
             IconsKt.icon(3504, 0, AppColors.ICON_TINT, composer, tuneIcon, SizeModifiers.size(modifier, 17.0F), null);
             // This closes the icon box node. The row node stays open until the next
             // endGroup(true).
-            composer.end(true);
+            composer.endGroup(true);
             SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             String title = StringResources.getString(R.string.gm_fine_tune, composer);
             TextStyle titleStyle = TextStyles.SECTION_TITLE;
@@ -550,7 +550,7 @@ public class ContentLambda2 implements ContentFunction {
             // The rotation state is read inside the graphics layer lambda. The lambda is rebuilt
             // only when the rotation object itself changes.
             IconsKt.icon(48, 0, faintColor, composer, expandIcon, EffectHelpers.graphicsLayer(expandSize, (Callback2)rememberedRotation), null);
-            composer.end(true);
+            composer.endGroup(true);
             // Reading expandedValue here makes this body compose again when the header toggles,
             // and that drives the expand and shrink transitions.
             Transitions.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, ComposeLambdaFactory.rememberComposableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
@@ -601,7 +601,7 @@ public class ContentLambda2 implements ContentFunction {
          // This outer group is closed at the end of the case, after either inner branch.
          composer.startReplaceGroup(-84507373);
          boolean blinkEnabled = (Boolean)composer.consume(CompositionLocals.CURSOR_BLINK_ENABLED);
-         boolean blinkChanged = composer.changed(blinkEnabled);
+         boolean blinkChanged = composer.changedBoolean(blinkEnabled);
          Object rememberedBlink = composer.rememberedValue();
          // A new blink object is made only when the blink-enabled flag flips.
          if (blinkChanged || rememberedBlink == empty) {
@@ -640,13 +640,13 @@ public class ContentLambda2 implements ContentFunction {
             // This returns base wrapped with the cursor drawing. The other branch returns the
             // value modifier was set to at the top.
             modifier = PreviewUi.drawWithContent(base, (Callback2)rememberedDraw);
-            composer.end(false);
+            composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-705473241);
-            composer.end(false);
+            composer.endGroup(false);
          }
 
-         composer.end(false);
+         composer.endGroup(false);
          return modifier;
       }
       case 8: {
@@ -696,7 +696,7 @@ public class ContentLambda2 implements ContentFunction {
                   long color = settings.colorOf(tool);
                   // The tool is keyed by its ordinal, so switching tools rebuilds the color
                   // callback.
-                  boolean colorChanged = composer.changed(settings) | composer.changed(tool.ordinal());
+                  boolean colorChanged = composer.changed(settings) | composer.changedInt(tool.ordinal());
                   Object rememberedColor = composer.rememberedValue();
                   if (colorChanged || rememberedColor == empty) {
                      rememberedColor = new FillAction(17, settings, tool);
@@ -718,7 +718,7 @@ public class ContentLambda2 implements ContentFunction {
                      float opacity = settings.opacityOf(tool);
                      // This uses the same keys as the color callback, so the opacity callback is
                      // rebuilt under the same conditions.
-                     boolean opacityChanged = composer.changed(settings) | composer.changed(tool.ordinal());
+                     boolean opacityChanged = composer.changed(settings) | composer.changedInt(tool.ordinal());
                      Object rememberedOpacity = composer.rememberedValue();
                      if (opacityChanged || rememberedOpacity == empty) {
                         rememberedOpacity = new OpacityAction(8, settings, tool);
@@ -726,15 +726,15 @@ public class ContentLambda2 implements ContentFunction {
                      }
 
                      LayoutHelpers.opacitySlider(swatchColor, opacity, (Callback2)rememberedOpacity, composer, 0);
-                     composer.end(false);
+                     composer.endGroup(false);
                   } else {
                      spacerBase = companion;
                      composer.startReplaceGroup(-1961165716);
-                     composer.end(false);
+                     composer.endGroup(false);
                   }
 
                   SpacerKt.spacer(composer, SizeModifiers.height(spacerBase, 30.0F));
-                  composer.end(false);
+                  composer.endGroup(false);
                   return unit;
                }
 
@@ -757,7 +757,7 @@ public class ContentLambda2 implements ContentFunction {
                   }
 
                   LayoutHelpers.widthSlider(inkColor, thickness, (Callback2)rememberedThickness, composer, 0);
-                  composer.end(false);
+                  composer.endGroup(false);
                   return unit;
                }
 
@@ -773,7 +773,7 @@ public class ContentLambda2 implements ContentFunction {
                   ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
                   RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
                   RowPolicy rowPolicy = RowPolicy.of(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
-                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  int keyHash = Long.hashCode(composer.compositeKeyHash);
                   androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                   ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                   NodeFactory.COMPANION.getClass();
@@ -808,18 +808,18 @@ public class ContentLambda2 implements ContentFunction {
                   // This closes the row node that was opened above and adds a trailing spacer of
                   // 8.
                   RowHelpers.closeWithSpacer(composer, true, rowBase, 8.0F, composer);
-                  composer.end(false);
+                  composer.endGroup(false);
                   return unit;
                }
 
                composer.startReplaceGroup(213791749);
-               composer.end(false);
+               composer.endGroup(false);
                Failures.noWhenBranchMatched();
                return null;
             }
 
             composer.startReplaceGroup(213876090);
-            composer.end(false);
+            composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
          }
@@ -886,7 +886,7 @@ public class ContentLambda2 implements ContentFunction {
             float tileWidth = constraints.maxWidth() / columns;
             HorizontalAlign start = LayoutDefaults.START;
             ColumnPolicy columnPolicy = ColumnPolicy.of(start, LayoutTokens.COLUMN_ARRANGEMENT, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
@@ -916,7 +916,7 @@ public class ContentLambda2 implements ContentFunction {
                RowArrangement arrangement = LayoutTokens.TILE_ROW_ARRANGEMENT;
                VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                RowPolicy rowPolicy = RowPolicy.of(centerVertically, arrangement, composer, 48);
-               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                NodeFactory.COMPANION.getClass();
@@ -941,7 +941,7 @@ public class ContentLambda2 implements ContentFunction {
                   boolean inputsChanged = composer.changed(viewerState) | composer.changedInstance(viewModel) | composer.changed(source);
                   // The entry ordinal is part of the key, so each tile's click callback is rebuilt
                   // when a different entry lands in that slot.
-                  boolean entryChanged = composer.changed(entry.ordinal()) | inputsChanged;
+                  boolean entryChanged = composer.changedInt(entry.ordinal()) | inputsChanged;
                   Object rememberedClick = composer.rememberedValue();
                   if (entryChanged || rememberedClick == empty) {
                      rememberedClick = new ToolAction(viewerState, viewModel, source, entry, 19);
@@ -951,16 +951,16 @@ public class ContentLambda2 implements ContentFunction {
                   ThemeUtils.actionTile(icon, label, tint, tileModifier, (ClickAction)rememberedClick, composer, 0);
                }
 
-               composer.end(false);
+               composer.endGroup(false);
                // endGroup(true) closes this row's node. The spacer after it comes after every row,
                // including the last.
-               composer.end(true);
+               composer.endGroup(true);
                SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
             }
 
-            composer.end(false);
+            composer.endGroup(false);
             // This closes the column node opened before the row loop.
-            composer.end(true);
+            composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();
          }

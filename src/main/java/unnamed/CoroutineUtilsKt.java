@@ -748,12 +748,12 @@ public abstract class CoroutineUtilsKt {
         composer.startRestartGroup(-123730540);
         // Change flags use two bits per parameter: 4/32 mean changed, 2/16 unchanged; a masked
         // value of 18 means nothing changed and the body can be skipped.
-        int changed = i | (composer.changed(icon) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        int changed = i | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
+        if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
             Fill fill = Fill.INSTANCE;
             ChainableModifier vg = SizeModifiers.size(fill, 44.0f);
             MeasurePolicy measurePolicy = BoxPolicy.of(Composition.CENTER, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg2 = ModifierMaterializer.materialize(composer, vg);
             composer.startNode();
@@ -768,9 +768,9 @@ public abstract class CoroutineUtilsKt {
             Composables.syncKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, vg2);
             IconsKt.icon(changed << 6 & 0x1c00 | (changed & 0xe | 0x1b0), 0, j, composer, icon, SizeModifiers.size(fill, 24.0f), null);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipGroup();
         }
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
@@ -813,7 +813,7 @@ public abstract class CoroutineUtilsKt {
         BoxAlignment topStart = Composition.TOP_START;
         composer.startRestartGroup(1332079121);
         int changed = i | (composer.changedInstance(documentViewModel) ? 4 : 2);
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
             PdfColors zv = ThemeColors.current(composer);
             BookmarkStore nc1 = documentViewModel.starredStore;
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
@@ -828,7 +828,7 @@ public abstract class CoroutineUtilsKt {
             } else {
                 i3 = 5;
             }
-            Object O = composer.rememberedValue();
+            Object O = composer.remembered();
             Object empty = ComposerEmpties.EMPTY;
             if (O == empty) {
                 // Initial state is built once: the first i3 pinned tools go to the bar, and all
@@ -836,53 +836,53 @@ public abstract class CoroutineUtilsKt {
                 List list = CollectionUtils2.take(nc1.pinnedTools(), i3);
                 Collection2 fj = new Collection2();
                 fj.addAll(list);
-                composer.updateRememberedValue(fj);
+                composer.remember(fj);
                 O = fj;
             }
             Collection2 barTools = (Collection2) O;
-            Object O2 = composer.rememberedValue();
+            Object O2 = composer.remembered();
             if (O2 == empty) {
                 Collection2 fj3 = new Collection2();
                 O2 = fj3;
                 fj3.addAll(PanelHelpers.minus(CollectionUtils2.plus((List) ((ObservableValue) nc1.allTools).getValue(), CollectionUtils2.drop(i3, nc1.pinnedTools())), barTools));
-                composer.updateRememberedValue(O2);
+                composer.remember(O2);
             }
             Collection2 moreTools = (Collection2) O2;
-            Object O3 = composer.rememberedValue();
+            Object O3 = composer.remembered();
             if (O3 == empty) {
                 O3 = new Map2();
-                composer.updateRememberedValue(O3);
+                composer.remember(O3);
             }
             Map2 hj = (Map2) O3;
-            Object O4 = composer.rememberedValue();
+            Object O4 = composer.remembered();
             Rect2 rect2 = Rect2.ZERO;
             if (O4 == empty) {
                 O4 = Flows.mutableStateOf(rect2);
-                composer.updateRememberedValue(O4);
+                composer.remember(O4);
             }
             StateCell barBounds = (StateCell) O4;
-            Object O5 = composer.rememberedValue();
+            Object O5 = composer.remembered();
             if (O5 == empty) {
                 O5 = Flows.mutableStateOf(rect2);
-                composer.updateRememberedValue(O5);
+                composer.remember(O5);
             }
             StateCell moreBounds = (StateCell) O5;
-            Object O6 = composer.rememberedValue();
+            Object O6 = composer.remembered();
             if (O6 == empty) {
                 O6 = Flows.mutableStateOf(new Offset(0L));
-                composer.updateRememberedValue(O6);
+                composer.remember(O6);
             }
             StateCell rootOffset = (StateCell) O6;
-            Object O7 = composer.rememberedValue();
+            Object O7 = composer.remembered();
             if (O7 == empty) {
                 O7 = Flows.mutableStateOf(null);
-                composer.updateRememberedValue(O7);
+                composer.remember(O7);
             }
             StateCell draggingTool = (StateCell) O7;
-            Object O8 = composer.rememberedValue();
+            Object O8 = composer.remembered();
             if (O8 == empty) {
                 O8 = Flows.mutableStateOf(new Offset(0L));
-                composer.updateRememberedValue(O8);
+                composer.remember(O8);
             }
             StateCell dragPosition = (StateCell) O8;
             LoopTransition transition = CloseHelper.rememberTransition("jiggle", composer);
@@ -892,14 +892,14 @@ public abstract class CoroutineUtilsKt {
             FloatAnimationState vw = CloseHelper.animateFloat(transition, -1.5f, 1.5f, new RepeatSpec(tween, RepeatDirection.Reverse), "angle", composer, 29064);
             Fill fill = Fill.INSTANCE;
             ChainableModifier vg = SizeModifiers.fillMaxWidth(fill, 1.0f);
-            Object O9 = composer.rememberedValue();
+            Object O9 = composer.remembered();
             if (O9 == empty) {
                 O9 = new ClickCallback(26, rootOffset);
-                composer.updateRememberedValue(O9);
+                composer.remember(O9);
             }
             ChainableModifier vg2 = Objects2.onPlaced(vg, (Callback2) O9);
             MeasurePolicy measurePolicy = BoxPolicy.of(topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
             composer.startNode();
@@ -913,7 +913,7 @@ public abstract class CoroutineUtilsKt {
             SharedHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, vg3);
             ColumnPolicy columnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode2 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg4 = ModifierMaterializer.materialize(composer, fill);
             composer.startNode();
@@ -931,7 +931,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg5 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 18.0f, 0.0f, 14.0f, 0.0f, 10);
             VerticalAlign centerVertically = Composition.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicy.of(rowStart, centerVertically, composer, 48);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode3 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg6 = ModifierMaterializer.materialize(composer, vg5);
             composer.startNode();
@@ -952,14 +952,14 @@ public abstract class CoroutineUtilsKt {
             ToolbarButtons.textButton(onCancel, null, 36.0f, 0L, 0L, null, StringResources.string(R.string.common_cancel, composer), 0L, null, EffectHelpers.CANCEL_CONTENT, composer, 805306758, 442);
             SpacerKt.spacer(composer, SizeModifiers.width(fill, 8.0f));
             boolean storeChanged = composer.changed(nc1);
-            Object O10 = composer.rememberedValue();
+            Object O10 = composer.remembered();
             if (storeChanged || O10 == empty) {
                 O10 = new DispatchTask2(nc1, barTools, moreTools, onCancel, 12);
-                composer.updateRememberedValue(O10);
+                composer.remember(O10);
             }
             ToolbarButtons.textButton((ClickAction) O10, null, 36.0f, PaletteColors.ACCENT, 0L, null, StringResources.string(R.string.toolbar_save, composer), 0L, null, EffectHelpers.SAVE_CONTENT, composer,
                     805306752, 434);
-            composer.end(true);
+            composer.endGroup(true);
             String hint = StringResources.plural(R.plurals.toolbar_customize_hint, i3, new Object[]{i3}, composer);
             TextStyle hintStyle = TextStyles.HINT;
             long hintColor = Color2.withAlpha(contentColor, 0.62f);
@@ -972,7 +972,7 @@ public abstract class CoroutineUtilsKt {
                     0, sectionStyle, composer, 48, 12582912, 131064);
             ChainableModifier vg7 = SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
             RowPolicy barRowPolicy = RowPolicy.of(rowStart, centerVertically, composer, 48);
-            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode4 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg8 = ModifierMaterializer.materialize(composer, vg7);
             composer.startNode();
@@ -999,14 +999,14 @@ public abstract class CoroutineUtilsKt {
             }
             ChainableModifier vg11 = Layout2.background(vg10, Color2.withAlpha(baseColor, baseAlpha), rectShape);
             ChainableModifier vg12 = ModifierChecks.border(vg11, 1.0f, Color2.withAlpha(Color2.WHITE, zv.isDark ? 0.18f : 0.8f), capsule);
-            Object O11 = composer.rememberedValue();
+            Object O11 = composer.remembered();
             if (O11 == empty) {
                 O11 = new ClickCallback(27, barBounds);
-                composer.updateRememberedValue(O11);
+                composer.remember(O11);
             }
             ChainableModifier vg13 = Layout2.padding(Objects2.onPlaced(vg12, (Callback2) O11), 6.0f, 0.0f, 2);
             RowPolicy slotsPolicy = RowPolicy.of(Objects2.ROW_SPACED, centerVertically, composer, 54);
-            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode5 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg14 = ModifierMaterializer.materialize(composer, vg13);
             composer.startNode();
@@ -1019,7 +1019,7 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setLocals, composer, locals5);
             SharedHelpers.setKeyHash(hashCode5, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, vg14);
-            composer.startReplaceGroup(574678209);
+            composer.startReplace(574678209);
             ListIterator listIterator = barTools.listIterator();
             while (true) {
                 ListIterator stateIterator = (ListIterator) listIterator;
@@ -1029,14 +1029,14 @@ public abstract class CoroutineUtilsKt {
                 Value tool = (Value) stateIterator.next();
                 draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, tool, ComposeLambdaFactory.rememberComposableLambda(-1182123025, new ToolIconLambda(tool, contentColor), composer), composer);
             }
-            composer.end(false);
-            composer.startReplaceGroup(574683068);
+            composer.endGroup(false);
+            composer.startReplace(574683068);
             // Empty slots are drawn as small dots so the bar always shows i3 positions.
             int emptySlots = i3 - barTools.size();
             for (int i4 = 0; i4 < emptySlots; i4++) {
                 ChainableModifier slotModifier = SizeModifiers.size(fill, 44.0f);
                 MeasurePolicy slotPolicy = BoxPolicy.of(center, false);
-                int slotHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int slotHash = Long.hashCode(composer.compoundKey);
                 androidx.compose.runtime.CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 composer.startNode();
@@ -1050,14 +1050,14 @@ public abstract class CoroutineUtilsKt {
                 SharedHelpers.setKeyHash(slotHash, composer, setKeyHash, composer);
                 Composables.set(setModifier, composer, slotMaterialized);
                 Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(fill, 8.0f), Alignments.CIRCLE), Color2.withAlpha(contentColor, 0.18f), rectShape), composer, 0);
-                composer.end(true);
+                composer.endGroup(true);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             SpacerKt.spacer(composer, SizeModifiers.width(fill, 10.0f));
             ChainableModifier moreModifier = Layout2.background(Compare.clip(SizeModifiers.size(fill, 52.0f), Alignments.CIRCLE), PaletteColors.ACCENT, rectShape);
             MeasurePolicy morePolicy = BoxPolicy.of(center, false);
-            int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int moreHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
             composer.startNode();
@@ -1072,22 +1072,22 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setModifier, composer, moreMaterialized);
             Scope moreIcon = ToolIcons.moreIcon();
             IconsKt.icon(3504, 0, Color2.WHITE, composer, moreIcon, SizeModifiers.size(fill, 24.0f), null);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             String upperCase2 = StringResources.string(R.string.common_tool_more_tools, composer).toUpperCase(Locale.ROOT);
             TextStyle moreSectionStyle = TextStyles.SECTION;
             long moreSectionColor = Color2.withAlpha(contentColor, 0.55f);
             Text.text(upperCase2, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 4.0f, 4), moreSectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, moreSectionStyle, composer, 48, 12582912, 131064);
             ChainableModifier vg16 = SizeModifiers.heightIn(Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 10.0f, 0.0f, 2), 96.0f, 0.0f, 2);
-            Object O12 = composer.rememberedValue();
+            Object O12 = composer.remembered();
             if (O12 == empty) {
                 O12 = new ClickCallback(28, moreBounds);
-                composer.updateRememberedValue(O12);
+                composer.remember(O12);
             }
             ChainableModifier vg17 = Objects2.onPlaced(vg16, (Callback2) O12);
             ColumnPolicy gridPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
-            int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode7 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg18 = ModifierMaterializer.materialize(composer, vg17);
             composer.startNode();
@@ -1100,7 +1100,7 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setLocals, composer, locals7);
             SharedHelpers.setKeyHash(hashCode7, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, vg18);
-            composer.startReplaceGroup(863779656);
+            composer.startReplace(863779656);
             // The more list is laid out four per row; short rows are padded with weighted spacers
             // to keep columns aligned.
             ArrayList rows = CollectionUtils2.chunked(moreTools, 4);
@@ -1112,7 +1112,7 @@ public abstract class CoroutineUtilsKt {
                 List list = (List) row;
                 ChainableModifier vg19 = SizeModifiers.fillMaxWidth(fill, 1.0f);
                 RowPolicy rowPolicy = RowPolicy.of(rowStart, Composition.TOP, composer, 48);
-                int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
+                int hashCode8 = Long.hashCode(composer.compoundKey);
                 androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg20 = ModifierMaterializer.materialize(composer, vg19);
                 composer.startNode();
@@ -1125,11 +1125,11 @@ public abstract class CoroutineUtilsKt {
                 Composables.set(setLocals, composer, locals8);
                 SharedHelpers.setKeyHash(hashCode8, composer, setKeyHash, composer);
                 Composables.set(setModifier, composer, vg20);
-                composer.startReplaceGroup(-716454633);
+                composer.startReplace(-716454633);
                 for (Value value : (List<Value>) list) {
                     ChainableModifier vg21 = RowWeights.weight(weights, 1.0f);
                     MeasurePolicy cellPolicy = BoxPolicy.of(Composition.CELL_ALIGNMENT, false);
-                    int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hashCode9 = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier vg22 = ModifierMaterializer.materialize(composer, vg21);
                     composer.startNode();
@@ -1143,43 +1143,43 @@ public abstract class CoroutineUtilsKt {
                     SharedHelpers.setKeyHash(hashCode9, composer, setKeyHash, composer);
                     Composables.set(setModifier, composer, vg22);
                     draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, value, ComposeLambdaFactory.rememberComposableLambda(-1948603449, new ToolContentLambda(26, value), composer), composer);
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
-                composer.end(false);
-                composer.startReplaceGroup(-716448976);
+                composer.endGroup(false);
+                composer.startReplace(-716448976);
                 int fillerCount = 4 - list.size();
                 for (int i6 = 0; i6 < fillerCount; i6++) {
                     SpacerKt.spacer(composer, RowWeights.weight(weights, 1.0f));
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
                 SpacerKt.spacer(composer, SizeModifiers.height(fill, 6.0f));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             SpacerKt.spacer(composer, SizeModifiers.height(fill, 14.0f));
-            composer.end(true);
+            composer.endGroup(true);
             Value dragging = (Value) draggingTool.getValue();
             // While a tool is dragged, a ghost is drawn at the drag position relative to the root;
             // both branches open a replace group so group structure stays stable.
             if (dragging != null) {
-                composer.startReplaceGroup(-1115479327);
+                composer.startReplace(-1115479327);
                 float f = ((Density) composer.consume(Locals.DENSITY)).toPx(36.0f);
-                boolean sizeChanged = composer.changed(f);
-                Object O13 = composer.rememberedValue();
+                boolean sizeChanged = composer.changedFloat(f);
+                Object O13 = composer.remembered();
                 if (sizeChanged || O13 == empty) {
                     O13 = new Transform(f, 5, dragPosition, rootOffset);
-                    composer.updateRememberedValue(O13);
+                    composer.remember(O13);
                 }
                 ChainableModifier vg23 = OffsetModifiers.offset(fill, (Callback2) O13);
-                Object O14 = composer.rememberedValue();
+                Object O14 = composer.remembered();
                 if (O14 == empty) {
                     O14 = new LayerLambda(26);
-                    composer.updateRememberedValue(O14);
+                    composer.remember(O14);
                 }
                 ChainableModifier vg24 = EffectHelpers.layer(vg23, (Callback2) O14);
                 MeasurePolicy ghostPolicy = BoxPolicy.of(topStart, false);
-                int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
+                int hashCode10 = Long.hashCode(composer.compoundKey);
                 androidx.compose.runtime.CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg25 = ModifierMaterializer.materialize(composer, vg24);
                 composer.startNode();
@@ -1195,15 +1195,15 @@ public abstract class CoroutineUtilsKt {
                 Scope ghostIcon = dragging.icon;
                 String ghostLabel = StringResources.string(dragging.labelRes, composer);
                 EdgeArrangement.toolGhost(3072, 0, dragging.iconTint, composer, ghostIcon, SizeModifiers.width(fill, 72.0f), ghostLabel);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(-1115100693);
-                composer.end(false);
+                composer.startReplace(-1115100693);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipGroup();
         }
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
@@ -1223,50 +1223,50 @@ public abstract class CoroutineUtilsKt {
         String label = StringResources.string(value.labelRes, composer);
         String s;
         if (collection2.contains(value)) {
-            composer.startReplaceGroup(-560996537);
+            composer.startReplace(-560996537);
             s = StringResources.format(R.string.toolbar_tool_on_bar, new Object[]{label}, composer);
         } else {
-            composer.startReplaceGroup(-560994706);
+            composer.startReplace(-560994706);
             s = StringResources.format(R.string.toolbar_tool_in_more_tools, new Object[]{label}, composer);
         }
-        composer.end(false);
-        boolean d = composer.changed(value.ordinal());
-        Object O = composer.rememberedValue();
+        composer.endGroup(false);
+        boolean d = composer.changedInt(value.ordinal());
+        Object O = composer.remembered();
         Object empty = ComposerEmpties.EMPTY;
         if (d || O == empty) {
             O = new BoundsLambda(25, hj, value);
-            composer.updateRememberedValue(O);
+            composer.remember(O);
         }
         Callback2 onPlaced = (Callback2) O;
         // The dragged tool fades to 0.3 alpha, and icons jiggle only when nothing is being
         // dragged.
         ChainableModifier vg = JsonColors.rotate(PageStyles.alpha(Objects2.onPlaced(Fill.INSTANCE, onPlaced), (Value) sj.getValue() == value ? 0.3f : 1.0f),
                 (Value) sj.getValue() == null ? ((Number) vw.animatedValue.getValue()).floatValue() : 0.0f);
-        boolean d2 = composer.changed(value.ordinal()) | composer.changed(i);
-        Object O2 = composer.rememberedValue();
+        boolean d2 = composer.changedInt(value.ordinal()) | composer.changedInt(i);
+        Object O2 = composer.remembered();
         if (d2 || O2 == empty) {
             ToolDragHandler handler = new ToolDragHandler(i, sj, sj2, sj3, sj4, value, collection2, collection22, hj);
-            composer.updateRememberedValue(handler);
+            composer.remember(handler);
             O2 = handler;
         }
         ChainableModifier a = PointerInputModifiers.pointerInput(vg, value, (PointerInputEventHandler) O2);
         ClickRole role = new ClickRole(0);
-        boolean d3 = composer.changed(value.ordinal()) | composer.changed(i);
-        Object O3 = composer.rememberedValue();
+        boolean d3 = composer.changedInt(value.ordinal()) | composer.changedInt(i);
+        Object O3 = composer.remembered();
         if (d3 || O3 == empty) {
             O3 = new ToolClickLambda(collection2, value, collection22, i);
-            composer.updateRememberedValue(O3);
+            composer.remember(O3);
         }
         ChainableModifier c = Clickable.clickable(a, false, null, role, (ClickAction) O3, 11);
         boolean f = composer.changed(s);
-        Object O4 = composer.rememberedValue();
+        Object O4 = composer.remembered();
         if (f || O4 == empty) {
             O4 = new DescriptionLambda(s, 27);
-            composer.updateRememberedValue(O4);
+            composer.remember(O4);
         }
         ChainableModifier vg2 = ModifierChain.wrap(c, false, (Callback2) O4);
         MeasurePolicy measurePolicy = BoxPolicy.of(Composition.TOP_START, false);
-        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        int hashCode = Long.hashCode(composer.compoundKey);
         androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
         ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
         composer.startNode();
@@ -1281,7 +1281,7 @@ public abstract class CoroutineUtilsKt {
         Composables.syncKeyHash(composer);
         Composables.set(Composition.SETTER_3, composer, vg3);
         modifier3.invoke(composer, 6);
-        composer.end(true);
+        composer.endGroup(true);
     }
     public static Object invokeWithContinuation(SuspendFunction2 suspendFunction2, Object obj, Resumable continuation) {
         TaskContext context = continuation.context();
@@ -1301,11 +1301,11 @@ public abstract class CoroutineUtilsKt {
     public static final void renderPanel(ClickAction content, ChainableModifier modifier, DismissSignal dismissSignal, DismissCallback onDismissed, Composer composer, int i) {
         composer.startRestartGroup(1055276397);
         int changed = (composer.changedInstance(content) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(dismissSignal) ? 256 : 128) | (composer.changed(onDismissed) ? 2048 : 1024);
-        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.shouldRun(changed & 1, (changed & 1171) != 1170)) {
             StateCell latest = Flows.rememberUpdatedState(content, composer);
             PanelHelpers.panelHost(ComposeLambdaFactory.rememberComposableLambda(-933153643, new ContentLambda2(dismissSignal, modifier, onDismissed, latest, 0), composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipGroup();
         }
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
@@ -1325,25 +1325,25 @@ public abstract class CoroutineUtilsKt {
         SuspendFloatAction resolvedFling;
         // Each parameter takes 3 flag bits; skipping is allowed only when every masked group
         // reports unchanged and content is unchanged too.
-        if (composer.shouldExecute(changed & 1, (0x12492493 & changed) != 306783378 || (contentChanged & 3) != 2)) {
+        if (composer.shouldRun(changed & 1, (0x12492493 & changed) != 306783378 || (contentChanged & 3) != 2)) {
             composer.startDefaults();
             Object empty = ComposerEmpties.EMPTY;
             int dirty;
             // Bit 0 set with valid defaults means defaults were already resolved, so the given
             // fling and edge effect are reused; otherwise defaults are remembered and enabled is
             // forced true.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipGroup();
                 resolvedFling = flingAction;
                 resolvedEdgeEffect = edgeEffect;
                 dirty = changed & 0x8e3fffff;
             } else {
                 DecaySpec decay = DecayFactory.remember(composer);
                 boolean decayChanged = composer.changed(decay);
-                Object O = composer.rememberedValue();
+                Object O = composer.remembered();
                 if (decayChanged || O == empty) {
                     O = new DecayFlingAction(decay);
-                    composer.updateRememberedValue(O);
+                    composer.remember(O);
                 }
                 resolvedFling = (DecayFlingAction) O;
                 resolvedEdgeEffect = EdgeEffects.remember(composer);
@@ -1354,15 +1354,15 @@ public abstract class CoroutineUtilsKt {
             float progressValue = progress.value();
             int modelFlags = dirty & 0xe | 0x1b0;
             boolean modelChanged = ((modelFlags & 0xe ^ 6) > 4 && composer.changed(pagerModel)) || (modelFlags & 6) == 4;
-            Object O2 = composer.rememberedValue();
+            Object O2 = composer.remembered();
             if (modelChanged || O2 == empty) {
                 O2 = new SnapProvider(new SnapLayoutInfo(insets, pagerModel, progress));
-                composer.updateRememberedValue(O2);
+                composer.remember(O2);
             }
             PagerLayouts.render(layoutState, (SnapProvider) O2, modifier, insets, resolvedFling, enabled, resolvedEdgeEffect, spacing, progressValue, content, composer, dirty >> 6 & 0xe | 0x30 | dirty << 6 & 0x1c00 | 0x30c36000,
                     contentChanged << 3 & 0x70);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipGroup();
             resolvedFling = flingAction;
             resolvedEdgeEffect = edgeEffect;
         }
@@ -1374,10 +1374,10 @@ public abstract class CoroutineUtilsKt {
     public static final void lifecycleEventEffect(LifecycleEvent event, LifecycleOwner lifecycleOwner, ClickAction action, Composer composer, int i) {
         composer.startRestartGroup(-709389590);
         int changed = i | 16 | (composer.changedInstance(action) ? 256 : 128);
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldRun(changed & 1, (changed & 147) != 146)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipGroup();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             }
@@ -1390,14 +1390,14 @@ public abstract class CoroutineUtilsKt {
             }
             StateCell latest = Flows.rememberUpdatedState(action, composer);
             boolean f = composer.changed(latest) | composer.changedInstance(lifecycleOwner);
-            Object O = composer.rememberedValue();
+            Object O = composer.remembered();
             if (f || O == ComposerEmpties.EMPTY) {
                 O = new ResumableTask(lifecycleOwner, event, latest, 23);
-                composer.updateRememberedValue(O);
+                composer.remember(O);
             }
             GridBorders.disposableEffect(lifecycleOwner, (Callback2) O, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipGroup();
         }
         LifecycleOwner resolvedOwner = lifecycleOwner;
         ScopeUpdate t = composer.endRestartGroup();

@@ -16,8 +16,8 @@ public abstract class DropDownMenus {
         composer.startRestartGroup(-1278879194);
         int i2 = i | (composer.changed(chainableModifier) ? 4 : 2) | (composer.changed(menuState) ? 32 : 16)
                 | (composer.changedInstance(clickAction) ? 256 : 128) | (composer.changed(dropDownStyle) ? 2048 : 1024)
-                | (composer.changed(animationSpec) ? 16384 : 8192) | (composer.changed(j) ? 131072 : 65536)
-                | (composer.changed(0.0f) ? 1048576 : 524288) | (composer.changed(f) ? 8388608 : 4194304)
+                | (composer.changed(animationSpec) ? 16384 : 8192) | (composer.changedLong(j) ? 131072 : 65536)
+                | (composer.changedFloat(0.0f) ? 1048576 : 524288) | (composer.changedFloat(f) ? 8388608 : 4194304)
                 | (composer.changed(null) ? 67108864 : 33554432)
                 | (composer.changedInstance(strokeStyle) ? 536870912 : 268435456);
         // The body runs unless every parameter is reported unchanged and no forced recompose bit
@@ -37,7 +37,7 @@ public abstract class DropDownMenus {
             if (!running) {
                 composer.startReplaceGroup(1666573488);
                 boolean changed = composer.changed(transition);
-                currentState = composer.rememberedValue();
+                currentState = composer.nextSlot();
                 if (changed || currentState == empty) {
                     // Read the current state without recording the read in the snapshot.
                     androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
@@ -57,10 +57,10 @@ public abstract class DropDownMenus {
                     }
                     composer.updateRememberedValue(currentState);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.end(false);
+                composer.endGroup(false);
                 // While the transition is running, the current state is read directly each
                 // composition.
                 currentState = transition.getCurrentState();
@@ -69,10 +69,10 @@ public abstract class DropDownMenus {
             composer.startReplaceGroup(-904349302);
             // An expanded menu starts at full scale; a collapsed menu scales to 0.8.
             float initialScale = initialExpanded ? 1.0f : 0.8f;
-            composer.end(false);
+            composer.endGroup(false);
             Float initialScaleValue = initialScale;
             boolean changed1 = composer.changed(transition);
-            Object targetState = composer.rememberedValue();
+            Object targetState = composer.nextSlot();
             if (changed1 || targetState == empty) {
                 // The target state is derived from the transition, so it follows target changes
                 // without rebuilding the slot.
@@ -82,17 +82,17 @@ public abstract class DropDownMenus {
             boolean targetExpanded = (Boolean) ((IntState) targetState).getValue();
             composer.startReplaceGroup(-904349302);
             float targetScale = targetExpanded ? 1.0f : 0.8f;
-            composer.end(false);
+            composer.endGroup(false);
             Float targetScaleValue = targetScale;
             boolean changed2 = composer.changed(transition);
-            Object scaleSegmentState = composer.rememberedValue();
+            Object scaleSegmentState = composer.nextSlot();
             if (changed2 || scaleSegmentState == empty) {
                 scaleSegmentState = Flows.derivedStateOf(new StateLambda(transition, 3));
                 composer.updateRememberedValue(scaleSegmentState);
             }
             TransitionSegment scaleSegment = (TransitionSegment) ((IntState) scaleSegmentState).getValue();
             composer.startReplaceGroup(-257488561);
-            composer.end(false);
+            composer.endGroup(false);
             // Scale and alpha each get their own spring spec but share the same easing.
             DerivedFloat scale = Strings.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec, easing, composer, 0);
             Object currentAlphaState;
@@ -101,7 +101,7 @@ public abstract class DropDownMenus {
             if (!transition.isRunning()) {
                 composer.startReplaceGroup(1666573488);
                 boolean changed3 = composer.changed(transition);
-                currentAlphaState = composer.rememberedValue();
+                currentAlphaState = composer.nextSlot();
                 if (changed3 || currentAlphaState == empty) {
                     // Read the current state without recording the read in the snapshot.
                     androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
@@ -119,20 +119,20 @@ public abstract class DropDownMenus {
                     }
                     composer.updateRememberedValue(currentAlphaState);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.end(false);
+                composer.endGroup(false);
                 currentAlphaState = transition.getCurrentState();
             }
             boolean initialVisible = (Boolean) currentAlphaState;
             composer.startReplaceGroup(2062693622);
             // A visible menu has alpha 1; a hidden one has alpha 0.
             float initialAlpha = initialVisible ? 1.0f : 0.0f;
-            composer.end(false);
+            composer.endGroup(false);
             Float initialAlphaValue = initialAlpha;
             boolean changed4 = composer.changed(transition);
-            Object targetVisibleState = composer.rememberedValue();
+            Object targetVisibleState = composer.nextSlot();
             if (changed4 || targetVisibleState == empty) {
                 targetVisibleState = Flows.derivedStateOf(new StateLambda(transition, 4));
                 composer.updateRememberedValue(targetVisibleState);
@@ -140,23 +140,23 @@ public abstract class DropDownMenus {
             boolean targetVisible = (Boolean) ((IntState) targetVisibleState).getValue();
             composer.startReplaceGroup(2062693622);
             float targetAlpha = targetVisible ? 1.0f : 0.0f;
-            composer.end(false);
+            composer.endGroup(false);
             Float targetAlphaValue = targetAlpha;
             boolean changed5 = composer.changed(transition);
-            Object alphaSegmentState = composer.rememberedValue();
+            Object alphaSegmentState = composer.nextSlot();
             if (changed5 || alphaSegmentState == empty) {
                 alphaSegmentState = Flows.derivedStateOf(new StateLambda(transition, 5));
                 composer.updateRememberedValue(alphaSegmentState);
             }
             TransitionSegment alphaSegment = (TransitionSegment) ((IntState) alphaSegmentState).getValue();
             composer.startReplaceGroup(-1585412933);
-            composer.end(false);
+            composer.endGroup(false);
             DerivedFloat alpha = Strings.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, easing, composer, 0);
             boolean flag = (Boolean) composer.consume(BooleanLocals.local);
             // The handler is rebuilt when the local flag, either animation, the menu state or the
             // click action changes. The mask tests match the "changed" bit of each parameter.
-            boolean invalid = composer.changed(flag) | composer.changed(scale) | (i2 & 0x70) == 32 | composer.changed(alpha) | (i2 & 0x380) == 256;
-            Object handlerSlot = composer.rememberedValue();
+            boolean invalid = composer.changedBoolean(flag) | composer.changed(scale) | (i2 & 0x70) == 32 | composer.changed(alpha) | (i2 & 0x380) == 256;
+            Object handlerSlot = composer.nextSlot();
             if (invalid || handlerSlot == empty) {
                 MenuClickHandler menuClickHandler = new MenuClickHandler(flag, menuState, clickAction, scale, alpha);
                 composer.updateRememberedValue(menuClickHandler);
@@ -199,7 +199,7 @@ public abstract class DropDownMenus {
             i3 |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= composer.changed(z) ? 131072 : 65536;
+            i3 |= composer.changedBoolean(z) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
             i3 |= composer.changed(menuOffset) ? 1048576 : 524288;
@@ -239,7 +239,7 @@ public abstract class DropDownMenus {
             Composables.applyKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, materialize);
             Text.show(((ThemeValues) composer.consume(ThemeLocal.local)).linkText.logicalMinus, ComposeLambdaFactory.rememberComposableLambda(865999929, new MenuContent(function2, menuOffset, z, strokeStyle), composer), composer, 48);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

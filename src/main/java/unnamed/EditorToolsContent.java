@@ -145,7 +145,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(1347523690);
                 Clickable.DocumentBody(this.editor, this.viewModel, composer, 0);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -162,7 +162,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
             final Scope organizeIcon = Checks.organizeIcon();
             final String organizeLabel = StringResources.stringResource(R.string.common_tool_organize, composer);
             final boolean organizeActive = (Boolean) this.editor.organizeActive.getValue();
-            final boolean changed = composer.changed(this.editor) | composer.changed(this.viewModel);
+            final boolean changed = composer.changed(this.editor) | composer.changedValue(this.viewModel);
             Object rememberedValue = composer.rememberedValue();
             final EmptyValue empty = ComposerDefaults.empty;
             if (changed || rememberedValue == empty) {
@@ -175,7 +175,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
             final boolean addTextActive = this.editor.currentEditTool() == EditTool.AddText;
             // The callbacks are rebuilt when the hint text changes, which happens when the locale
             // changes the resource.
-            final boolean changed2 = composer.changed(this.editor) | composer.changed(tapForText);
+            final boolean changed2 = composer.changed(this.editor) | composer.changedValue(tapForText);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new EditToolSelector(this.editor, tapForText, 0);
@@ -185,7 +185,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
             final Scope imageIcon = Checks.imageIcon();
             final String addImageLabel = StringResources.stringResource(R.string.edit_add_image, composer);
             final boolean addImageActive = this.editor.currentEditTool() == EditTool.AddImage;
-            final boolean changed3 = composer.changed(this.editor) | composer.changed(tapForImage);
+            final boolean changed3 = composer.changed(this.editor) | composer.changedValue(tapForImage);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new EditToolSelector(this.editor, tapForImage, 1);

@@ -64,7 +64,7 @@ public final class FileListRenderer implements Content {
         }
         // Bits 4-5 hold the same flag for the position: 32 if it changed, 16 if not.
         if ((intValue2 & 48) == 0) {
-            i |= composer.changed(intValue) ? 32 : 16;
+            i |= composer.changedInt(intValue) ? 32 : 16;
         }
         // The body is skipped only when both arguments are known unchanged (masked value 146) and
         // the composer permits skipping.

@@ -52,7 +52,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final long blurColor = PaletteColors.blurColor;
             // The callback is rebuilt when the context or style changes, so it never writes into a
             // stale style object.
-            final boolean changed = composer.changed(this.context) | composer.changed(this.style);
+            final boolean changed = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue = composer.rememberedValue();
             // The empty sentinel means nothing was remembered yet at this slot, so the first
             // composition always builds the updater.
@@ -68,7 +68,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             // Lens height, lens amount and tint share the range 0 to 2.5.
             final FloatRange floatRange2 = new FloatRange(0.0f, 2.5f);
             final long lensColor = PaletteColors.lensColor;
-            final boolean changed2 = composer.changed(this.context) | composer.changed(this.style);
+            final boolean changed2 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new GlassStyleUpdater(this.style, this.context, 1);
@@ -79,7 +79,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final float lensAmount = this.style.refractionAmount;
             // Lens amount reuses the lens color rather than having its own.
             final FloatRange floatRange3 = new FloatRange(0.0f, 2.5f);
-            final boolean changed3 = composer.changed(this.context) | composer.changed(this.style);
+            final boolean changed3 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new GlassStyleUpdater(this.style, this.context, 2);
@@ -90,7 +90,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final float tint = this.style.tint;
             final FloatRange floatRange4 = new FloatRange(0.0f, 2.5f);
             final long tintColor = PaletteColors.tintColor;
-            final boolean changed4 = composer.changed(this.context) | composer.changed(this.style);
+            final boolean changed4 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
                 rememberedValue4 = new GlassStyleUpdater(this.style, this.context, 3);
@@ -102,7 +102,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             // Saturation starts at 0.5, not 0, so the slider cannot reach full desaturation.
             final FloatRange floatRange5 = new FloatRange(0.5f, 2.5f);
             final long saturationColor = PaletteColors.saturationColor;
-            final boolean changed5 = composer.changed(this.context) | composer.changed(this.style);
+            final boolean changed5 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
                 rememberedValue5 = new GlassStyleUpdater(this.style, this.context, 4);
@@ -114,7 +114,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             // Brightness is the only signed range, centered on 0 from -0.3 to 0.3.
             final FloatRange floatRange6 = new FloatRange(-0.3f, 0.3f);
             final long brightnessColor = PaletteColors.brightnessColor;
-            final boolean changed6 = composer.changed(this.context) | composer.changed(this.style);
+            final boolean changed6 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed6 || rememberedValue6 == empty) {
                 rememberedValue6 = new GlassStyleUpdater(this.style, this.context, 5);
@@ -125,7 +125,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final float highlight = this.style.highlight;
             final FloatRange floatRange7 = new FloatRange(0.0f, 2.0f);
             final long highlightColor = PaletteColors.highlightColor;
-            final boolean changed7 = composer.changed(this.context) | composer.changed(this.style);
+            final boolean changed7 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed7 || rememberedValue7 == empty) {
                 rememberedValue7 = new GlassStyleUpdater(this.style, this.context, 6);
@@ -171,7 +171,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             }
             final String stringResource8 = StringResources.stringResource(R.string.gm_depth, composer);
             final boolean depth = this.style.depthEffect;
-            final boolean changed8 = composer.changed(this.context) | composer.changed(this.style);
+            final boolean changed8 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed8 || rememberedValue8 == empty) {
                 rememberedValue8 = new GlassStyleUpdater(this.style, this.context, 7);
@@ -182,7 +182,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final Scope defaultModifier = Checks.defaultModifier();
             final String stringResource9 = StringResources.stringResource(R.string.gm_chromatic, composer);
             final boolean chromatic = this.style.chromaticAberration;
-            final boolean changed9 = composer.changed(this.context) | composer.changed(this.style);
+            final boolean changed9 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed9 || rememberedValue9 == empty) {
                 rememberedValue9 = new GlassStyleUpdater(this.style, this.context, 8);
@@ -251,7 +251,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
                 composer.updateRememberedValue(rememberedValue3);
             }
             PreviewUi.pageList(glassPresetNames, index, onSelect, (SuspendFunction2) rememberedValue3, composer, 3072);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ public abstract class IconDefaults {
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= content.changed(tint) ? 2048 : 1024;
+         dirty |= content.changedLong(tint) ? 2048 : 1024;
       }
 
       // The mask 1171 is bit 1 plus the four "unchanged" bits. Equality with 1170 means all four
@@ -88,7 +88,7 @@ public abstract class IconDefaults {
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= content.changed(tint) ? 2048 : 1024;
+         dirty |= content.changedLong(tint) ? 2048 : 1024;
       }
 
       if (content.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -100,7 +100,7 @@ public abstract class IconDefaults {
          content.endDefaults();
          // The filter is rebuilt only when the tint changed or nothing is cached. An unspecified
          // tint caches null, which means no filter.
-         int tintChanged = (dirty & 7168 ^ 3072) > 2048 && content.changed(tint) || (dirty & 3072) == 2048 ? 1 : 0;
+         int tintChanged = (dirty & 7168 ^ 3072) > 2048 && content.changedLong(tint) || (dirty & 3072) == 2048 ? 1 : 0;
          Object cachedFilter = content.rememberedValue();
          Object empty = ComposerEmpties.EMPTY;
          if (tintChanged != 0 || cachedFilter == empty) {
@@ -124,10 +124,10 @@ public abstract class IconDefaults {
             }
 
             semanticsModifier = ModifierChain.wrap(sizeModifier, false, (Callback2)cachedAction);
-            content.end(false);
+            content.endGroup(false);
          } else {
             content.startReplaceGroup(-536844101);
-            content.end(false);
+            content.endGroup(false);
             semanticsModifier = sizeModifier;
          }
 

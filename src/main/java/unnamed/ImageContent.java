@@ -65,7 +65,7 @@ public final class ImageContent implements SuspendFunction2 {
          Arrangement alignment = Composition.CENTER_HALF;
          RowLayouter layouter = Remember.createLayouter(arrangement, alignment, composer, 48);
          // The key hash, local map and materialized modifier are captured before the node starts.
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
          var shared = Shared.instance;

@@ -37,7 +37,7 @@ public final class ItemsRenderer implements Callback5 {
             for (GlassMenuItem item : (List<GlassMenuItem>) this.$items) {
                 // The remembered dismiss action is rebuilt whenever onDismiss or the item changes,
                 // so clicks never use a stale callback.
-                boolean invalid = (dirty & 0x380) == 256 | composer.changed(item);
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedValue(item);
                 Object action = composer.rememberedValue();
                 if (invalid || action == ComposeSlots.EMPTY) {
                     action = new ActionLambda(16, onDismiss, item);

@@ -36,12 +36,12 @@ public final class KeyedItemProvider implements LazyLayoutItemProvider {
 
     @Override
     public final void renderItem(int index, Object key, Composer composer, int flags) {
-        composer.startReplaceGroup(-462424778);
+        composer.startGroup(-462424778);
         // Each argument fills one 3-bit slot. Changed sets the upper bit (4, 32, 256) and
         // unchanged sets the lower bit (2, 16, 128). For example, only index changed gives flags |
         // 4 | 16 | 128.
         int changedFlags = flags
-                | (composer.changed(index) ? 4 : 2)
+                | (composer.changedInt(index) ? 4 : 2)
                 | (composer.changed(key) ? 32 : 16)
                 | (composer.changedInstance(this) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each slot. A result of 146 means bit 0 is clear and

@@ -29,7 +29,7 @@ public final class LabelLambda implements ContentFunction {
                 Composer composer = (Composer) p2;
                 int i3 = ((Number) p3).intValue();
                 if ((i3 & 6) == 0) {
-                    i3 |= composer.changed(color) ? 4 : i2;
+                    i3 |= composer.changedLong(color) ? 4 : i2;
                 }
                 if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
                     // Variant 0 draws a 9-sized dot filled with the color in a circle shape.
@@ -45,7 +45,7 @@ public final class LabelLambda implements ContentFunction {
                 Composer composer = (Composer) p2;
                 int i3 = ((Number) p3).intValue();
                 if ((i3 & 6) == 0) {
-                    i3 |= composer.changed(color) ? 4 : i2;
+                    i3 |= composer.changedLong(color) ? 4 : i2;
                 }
                 if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
                     ChainableModifier modifier = SizeModifiers.size(fill, 22.0f);

@@ -6,7 +6,7 @@ public abstract class LayoutUtils {
 
     public static final Measurement measureNode(Callback2 callback2, Composer composer) {
         UpdatedState state = Flows.rememberUpdatedState(callback2, composer);
-        Object nextSlot = composer.rememberedValue();
+        Object nextSlot = composer.nextSlot();
         // An empty slot means nothing is remembered yet, so the cache is built once and stored;
         // later compositions reuse it.
         if (nextSlot == ComposerEmpties.EMPTY) {

@@ -91,7 +91,7 @@ public final class LicenceListContent implements ContentFunction {
                         } else {
                             listComposer.startReplaceGroup(-514600364);
                         }
-                        listComposer.end(false);
+                        listComposer.endGroup(false);
                         IntState selection = this.selectedLicence;
                         String selectedName = (String) selection.getValue();
                         String name = licenceInfo.name;
@@ -102,7 +102,7 @@ public final class LicenceListContent implements ContentFunction {
                         ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
                         // The toggle action is rebuilt only when the expanded flag or the licence
                         // changes, so the clickable modifier keeps a stable lambda otherwise.
-                        boolean toggleChanged = listComposer.changed(expanded) | listComposer.changed(licenceInfo);
+                        boolean toggleChanged = listComposer.changedBoolean(expanded) | listComposer.changedValue(licenceInfo);
                         Object toggleAction = listComposer.rememberedValue();
                         Object empty = ComposerEmpties.EMPTY;
                         if (toggleChanged || toggleAction == empty) {
@@ -178,12 +178,12 @@ public final class LicenceListContent implements ContentFunction {
                         Text.text(subtitle, null, colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, bodyStyle, listComposer, 0, 12582912, 131066);
                         // Closes the text column node; the icon box that follows is a sibling
                         // inside the same row.
-                        listComposer.end(true);
+                        listComposer.endGroup(true);
                         ChainableModifier iconSize = SizeModifiers.size(fill, 36.0f);
                         LicenceClickHandler clickHandler = this.onLicenceClick;
                         // The icon click action is cached like the toggle action, keyed on the
                         // handler instance and the licence.
-                        boolean clickChanged = listComposer.changedInstance(clickHandler) | listComposer.changed(licenceInfo);
+                        boolean clickChanged = listComposer.changedInstance(clickHandler) | listComposer.changedValue(licenceInfo);
                         Object clickAction = listComposer.rememberedValue();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new ActionTask(0, clickHandler, licenceInfo);
@@ -213,8 +213,8 @@ public final class LicenceListContent implements ContentFunction {
                         IconsKt.icon(384, 0, colors.inkSoft, listComposer, icon, SizeModifiers.size(fill, 18.0f), sourceLabel);
                         // The first endGroup closes the icon box and the second closes the row,
                         // returning to the outer column.
-                        listComposer.end(true);
-                        listComposer.end(true);
+                        listComposer.endGroup(true);
+                        listComposer.endGroup(true);
                         String descriptionText = licenceInfo.description;
                         // Description uses the body style at 11.5 sp, drawn in the faint ink
                         // colour just below the row.
@@ -226,7 +226,7 @@ public final class LicenceListContent implements ContentFunction {
                             listComposer.startReplaceGroup(1252878234);
                             // The loaded text is remembered per asset file, so the asset is read
                             // once per expansion rather than on every recomposition.
-                            boolean fileChanged = listComposer.changed(assetFile);
+                            boolean fileChanged = listComposer.changedValue(assetFile);
                             Object cached = listComposer.rememberedValue();
                             if (fileChanged || cached == empty) {
                                 // Reads the bundled licence text; stays null when the asset is missing or unreadable.
@@ -265,16 +265,16 @@ public final class LicenceListContent implements ContentFunction {
                                 // An empty group keeps group structure the same shape as the
                                 // placeholder branch.
                                 listComposer.startReplaceGroup(1287351068);
-                                listComposer.end(false);
+                                listComposer.endGroup(false);
                             }
                             // Licence body text is drawn at 11 sp with a 15 sp line height.
                             Text.text(licenceText, Layout2.padding(fill, 0.0f, 10.0f, 0.0f, 0.0f, 13), colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, TextStyle.copy(TextStyles.body, 0, TextUnits.sp(11), null, null, null, 0, null, null, TextUnits.sp(15), null, null, 16646141), listComposer, 48, 0, 131064);
-                            listComposer.end(false);
+                            listComposer.endGroup(false);
                         } else {
                             listComposer.startReplaceGroup(1253497118);
-                            listComposer.end(false);
+                            listComposer.endGroup(false);
                         }
-                        listComposer.end(true);
+                        listComposer.endGroup(true);
                         index = nextIndex;
                     }
                 } else {

@@ -20,10 +20,10 @@ public abstract class LocalStyles {
     * anything.
     */
    public static final ViewerStyle rememberStyle(Composer composer) {
-      composer.startReplaceGroup(282942128);
+      composer.startGroup(282942128);
       ViewerStateKey key = (ViewerStateKey) composer.consume(localStyle);
       if (key == null) {
-         composer.end(false);
+         composer.endGroup(false);
          return null;
       }
 
@@ -37,7 +37,7 @@ public abstract class LocalStyles {
       }
 
       ViewerStyle style = (ViewerStyle) remembered;
-      composer.end(false);
+      composer.endGroup(false);
       return style;
    }
 }

@@ -129,7 +129,7 @@ public final class MindMapActions implements TwoArgCallback {
             // title, style or file name.
             boolean changed = composer.changedInstance(mindMap) | composer.changed(title) | composer.changed(fallbackTitle)
                | composer.changed(style) | composer.changedInstance(config) | composer.changedInstance(context)
-               | composer.changed(spacing) | composer.changed(pdfName) | composer.changed(imageName)
+               | composer.changedFloat(spacing) | composer.changed(pdfName) | composer.changed(imageName)
                | composer.changedInstance(state);
             Object saveImage = composer.rememberedValue();
             if (changed || saveImage == empty) {
@@ -147,7 +147,7 @@ public final class MindMapActions implements TwoArgCallback {
             // the composer.
             boolean changedAgain = composer.changedInstance(mindMap) | composer.changed(title) | composer.changed(fallbackTitle)
                | composer.changed(style) | composer.changedInstance(config) | composer.changedInstance(context)
-               | composer.changed(spacing) | composer.changed(pdfName) | composer.changed(imageName)
+               | composer.changedFloat(spacing) | composer.changed(pdfName) | composer.changed(imageName)
                | composer.changedInstance(state);
             Object savePdf = composer.rememberedValue();
             if (changedAgain || savePdf == empty) {

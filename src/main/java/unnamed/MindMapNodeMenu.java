@@ -142,7 +142,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
         }
         // Closes whichever group the branch above opened; removing it would unbalance the group
         // stack.
-        composer.end(false);
+        composer.endReplaceableGroup(false);
         
         Scope editItemIcon = Checks.editIcon();
         String editLabel = StringResources.stringResource(R.string.mindmap_edit, composer);
@@ -180,13 +180,13 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             
             MindMapUtils.IconLabel(paletteIcon, colourLabel, 0L, condition, (ClickAction)rem4, composer, 24576, 4);
         }
-        composer.end(false);
+        composer.endReplaceableGroup(false);
         
         // Nodes without children get an empty group, so no fold entry is shown and the slot layout
         // stays stable.
         if (this.node.children.isEmpty()) {
             composer.startReplaceableGroup(71035819);
-            composer.end(false);
+            composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(70796530);
             // A node whose measured flag is set shows the expand icon and the unfold label;
@@ -209,7 +209,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             }
             
             MindMapUtils.IconLabel(unfoldIcon, foldLabel, 0L, false, (ClickAction)rem5, composer, 0, 12);
-            composer.end(false);
+            composer.endReplaceableGroup(false);
         }
         
         if (this.node == ((ValueHolder2)this.selectedNode.getValue()).source) {
@@ -238,7 +238,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             
             MindMapUtils.IconLabel(deleteIcon, deleteLabel, errorColor, false, (ClickAction)rem6, composer, 0, 8);
         }
-        composer.end(false);
+        composer.endReplaceableGroup(false);
         
         return Unit.INSTANCE;
     }

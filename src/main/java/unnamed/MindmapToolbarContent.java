@@ -99,16 +99,16 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             // The key hash, locals and materialized modifier are read before beginNode so they
             // describe the node about to be created or reused; the same pattern repeats for every
             // layout node below.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
-            composer.startNode();
+            composer.beginNode();
             // A new node is inserted only while the composer is inserting; otherwise the existing
             // node is reused and updated through the setters that follow.
             if (composer.inserting) {
-                composer.createNode(NodeFactory.INSTANCE);
+                composer.insertNode();
             } else {
-                composer.useNode();
+                composer.reuseNode();
             }
             SuspendFunction2 setPolicy = Composition.SETTER_5;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
@@ -128,7 +128,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             // slot each time; || would skip slots and shift the remembered values that follow.
             boolean backInvalid = composer.changed(documentState) | composer.changedInstance(viewModel)
                     | composer.changed(storageKey) | composer.changedInstance(undoStack);
-            Object backAction = composer.rememberedValue();
+            Object backAction = composer.remembered();
             MutableState editingNodeId = this.editingNodeId;
             MutableState sessionState = this.sessionState;
             Counter editCounter = this.editCounter;
@@ -139,7 +139,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             if (backInvalid || backAction == empty) {
                 backAction = new FinishEditingAction(viewModel, editingNodeId, undoStack, documentState, sessionState,
                         editCounter, storageKey, historyCursor);
-                composer.updateRememberedValue(backAction);
+                composer.storeRemembered(backAction);
             }
             ToolbarWidgets.backButton((ClickAction) backAction, null, true, composer, 3072, 6);
             // Weight must be positive; with the constant 1 this check always passes and the clamp
@@ -155,14 +155,14 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     ToolbarWidgets.surface(titleArea.then(inkBackground), null, 0L, composer, 0, 7), 16.0F, 0.0F, 2);
             HorizontalArrangement startArrangement = ModifierExtras.startArrangement;
             RowPolicy titlePolicy = RowPolicy.of(startArrangement, centerVertically, composer, 48);
-            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int titleKeyHash = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
-            composer.startNode();
+            composer.beginNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.INSTANCE);
+                composer.insertNode();
             } else {
-                composer.useNode();
+                composer.reuseNode();
             }
             NodeUpdater.set(setPolicy, composer, titlePolicy);
             NodeUpdater.set(setLocals, composer, titleLocals);
@@ -181,7 +181,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             Text.text(title, null, ink.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 24960, 110586);
             // Closes the title row node opened above.
-            composer.end(true);
+            composer.endGroup(true);
             // Undo is shown as enabled only with a non-negative history cursor and a non-empty
             // undo stack; a disabled button is drawn at 40% alpha but still holds its action.
             int canUndo = historyCursor.intValue() >= 0 && !undoStack.isEmpty() ? 1 : 0;
@@ -192,13 +192,13 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             boolean undoInvalid = composer.changed(documentState) | composer.changedInstance(viewModel)
                     | composer.changed(storageKey) | composer.changedInstance(undoStack)
                     | composer.changed(onDocumentChange) | composer.changedInstance(redoStack);
-            Object undoAction = composer.rememberedValue();
+            Object undoAction = composer.remembered();
             if (undoInvalid || undoAction == empty) {
                 // Undo and redo share HistoryAction with the two stacks swapped; the last
                 // argument, 0 or 1, picks the variant.
                 undoAction = new HistoryAction(undoStack, redoStack, onDocumentChange, editingNodeId, documentState,
                         sessionState, editCounter, viewModel, storageKey, historyCursor, 0);
-                composer.updateRememberedValue(undoAction);
+                composer.storeRemembered(undoAction);
             }
             ToolbarWidgets.iconButton((ClickAction) undoAction, DrawModifiers.alpha(base, canUndo != 0 ? 1.0F : 0.4F),
                     44.0F, 0L, 0L, null, ResourceKit.string(R.string.common_undo, composer), 0L, null,
@@ -208,28 +208,28 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             boolean redoInvalid = composer.changed(documentState) | composer.changedInstance(viewModel)
                     | composer.changed(storageKey) | composer.changedInstance(undoStack)
                     | composer.changed(onDocumentChange) | composer.changedInstance(redoStack);
-            Object redoAction = composer.rememberedValue();
+            Object redoAction = composer.remembered();
             if (redoInvalid || redoAction == empty) {
                 redoAction = new HistoryAction(redoStack, undoStack, onDocumentChange, editingNodeId, documentState,
                         sessionState, editCounter, viewModel, storageKey, historyCursor, 1);
-                composer.updateRememberedValue(redoAction);
+                composer.storeRemembered(redoAction);
             }
             ToolbarWidgets.iconButton((ClickAction) redoAction, DrawModifiers.alpha(base, canRedo != 0 ? 1.0F : 0.4F),
                     44.0F, 0L, 0L, null, ResourceKit.string(R.string.common_redo, composer), 0L, null,
                     MindmapComposables.redoIcon, composer, 805306752, 440);
             // The menu toggle and bounds tracker are remembered once with no keys, since they
             // capture only state holders that keep the same identity.
-            Object toggleMenu = composer.rememberedValue();
+            Object toggleMenu = composer.remembered();
             MutableState moreButtonBounds = this.moreButtonBounds;
             if (toggleMenu == empty) {
                 toggleMenu = new StateToggle(3, moreButtonBounds, this.moreMenuVisible);
-                composer.updateRememberedValue(toggleMenu);
+                composer.storeRemembered(toggleMenu);
             }
             ClickAction toggleAction = (ClickAction) toggleMenu;
-            Object trackBounds = composer.rememberedValue();
+            Object trackBounds = composer.remembered();
             if (trackBounds == empty) {
                 trackBounds = new StateSetter(11, moreButtonBounds);
-                composer.updateRememberedValue(trackBounds);
+                composer.storeRemembered(trackBounds);
             }
             // onPlaced feeds the more button's position into moreButtonBounds so the menu can
             // anchor to it.
@@ -237,7 +237,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     0L, 0L, null, ResourceKit.string(R.string.common_more_options, composer), 0L, null,
                     MindmapComposables.moreIcon, composer, 805306806, 440);
             // Closes the top bar row.
-            composer.end(true);
+            composer.endGroup(true);
             BoxAlignment barAlignment = UiConstants.barAlignment;
             // The bottom panel is aligned inside the parent box and padded for the navigation bar
             // and the keyboard, so it stays above the IME.
@@ -248,14 +248,14 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             HorizontalAlignment startHorizontal = UiConstants.startHorizontal;
             ColumnPolicy columnPolicy = ColumnPolicy.of(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)),
                     startHorizontal, composer, 54);
-            int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int bottomKeyHash = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
-            composer.startNode();
+            composer.beginNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.INSTANCE);
+                composer.insertNode();
             } else {
-                composer.useNode();
+                composer.reuseNode();
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, bottomLocals);
@@ -275,21 +275,21 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             MutableState viewportState = this.viewportState;
             if (editingNode != null) {
                 // Inline editor for the node being edited
-                composer.startReplaceGroup(16152370);
+                composer.beginGroup(16152370);
                 ChainableModifier editorModifier = Layout2.padding(ToolbarWidgets.surface(
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 58.0F, 0.0F, 2)
                                 .then(ink.background),
                         Shapes.rounded, 0L, composer, 48, 6), 18.0F, 7.0F, 7.0F, 7.0F);
                 RowPolicy editorPolicy = RowPolicy.of(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlign(0)),
                         centerVertically, composer, 54);
-                int editorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int editorKeyHash = Long.hashCode(composer.keyHash);
                 androidx.compose.runtime.CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier editorMaterialized = ModifierMaterializer.materialize(composer, editorModifier);
-                composer.startNode();
+                composer.beginNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                    composer.insertNode();
                 } else {
-                    composer.useNode();
+                    composer.reuseNode();
                 }
                 NodeUpdater.set(setPolicy, composer, editorPolicy);
                 NodeUpdater.set(setLocals, composer, editorLocals);
@@ -300,14 +300,14 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 }
                 WeightModifier fieldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 BoxPolicy boxPolicy = BoxPolicy.of(UiConstants.topStart, false);
-                int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int fieldKeyHash = Long.hashCode(composer.keyHash);
                 androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
-                composer.startNode();
+                composer.beginNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                    composer.insertNode();
                 } else {
-                    composer.useNode();
+                    composer.reuseNode();
                 }
                 NodeUpdater.set(setPolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, fieldLocals);
@@ -317,22 +317,22 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 // editing moves to another node.
                 composer.beginKeyedGroup(-2027516945, editingNode.id);
                 String nodeId = editingNode.id;
-                Object textHolder = composer.rememberedValue();
+                Object textHolder = composer.remembered();
                 if (textHolder == empty) {
                     String nodeText = editingNode.text;
                     // The buffer is seeded with the node text and a selection over its whole
                     // length, for example 0..5 for "Ideas".
                     textHolder = new EditableText(ResourceKit.textRange(0, nodeText.length()), nodeText);
-                    composer.updateRememberedValue(textHolder);
+                    composer.storeRemembered(textHolder);
                 }
                 EditableText editableText = (EditableText) textHolder;
                 boolean syncInvalid = composer.changed(documentState) | composer.changed(nodeId)
                         | composer.changedInstance(viewModel) | composer.changed(storageKey);
-                Object textSync = composer.rememberedValue();
+                Object textSync = composer.remembered();
                 if (syncInvalid || textSync == empty) {
                     textSync = new NodeTextSync(editableText, nodeId, documentState, editCounter, viewModel, storageKey,
                             null);
-                    composer.updateRememberedValue(textSync);
+                    composer.storeRemembered(textSync);
                 }
                 // The sync effect is keyed on the text buffer and pushes edits back into the
                 // document for this node id.
@@ -340,17 +340,17 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 // The placeholder text is drawn under the field only while the buffer is empty;
                 // root and child nodes get different hints.
                 if (editableText.current().text.length() == 0) {
-                    composer.startReplaceGroup(1572548222);
+                    composer.beginGroup(1572548222);
                     String placeholder = editingNode == ((MindmapDocument) documentState.getValue()).root
                             ? this.rootPlaceholder : this.childPlaceholder;
                     TextStyle placeholderStyle = Typography.body;
                     Text.text(placeholder, null, ColorOps.withAlpha(inkColor, 0.45F), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 12582912, 131066);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     // Empty group keeps the group structure the same on both sides of the branch.
-                    composer.startReplaceGroup(1572693550);
-                    composer.end(false);
+                    composer.beginGroup(1572693550);
+                    composer.endGroup(false);
                 }
                 ChainableModifier fieldModifier = ModifierExtras.focusWith(SizeModifiers.fillMaxWidth(base, 1.0F), focusHandle);
                 TextStyle fieldStyle = TextStyle.copy(Typography.body, ink.color, 0L, null, null, null, 0L,
@@ -362,29 +362,29 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 KeyboardSettings keyboard = new KeyboardSettings(0, 7, 118);
                 boolean keyboardInvalid = composer.changed(documentState) | composer.changedInstance(viewModel)
                         | composer.changed(storageKey) | composer.changedInstance(undoStack);
-                Object keyboardAction = composer.rememberedValue();
+                Object keyboardAction = composer.remembered();
                 if (keyboardInvalid || keyboardAction == empty) {
                     keyboardAction = new KeyboardActionHandler(undoStack, editingNodeId, documentState, sessionState,
                             editCounter, viewModel, storageKey, historyCursor);
-                    composer.updateRememberedValue(keyboardAction);
+                    composer.storeRemembered(keyboardAction);
                 }
                 TextFieldView.field(editableText, fieldModifier, false, fieldStyle, keyboard,
                         (KeyboardActionHandler) keyboardAction, lineLimits, cursorBrush, null, composer, 102236166);
                 // Closes the keyed group, then the weighted field box.
-                composer.end(false);
-                composer.end(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
                 // The add-child action also depends on the edited node, so switching nodes
                 // rebuilds it.
                 boolean childInvalid = composer.changedInstance(editingNode) | composer.changed(documentState)
                         | composer.changedInstance(viewModel) | composer.changed(storageKey)
                         | composer.changedInstance(undoStack) | composer.changedInstance(redoStack)
                         | composer.changed(onDocumentChange);
-                Object addChild = composer.rememberedValue();
+                Object addChild = composer.remembered();
                 if (childInvalid || addChild == empty) {
                     addChild = new AddNodeAction(editingNode, undoStack, editingNodeId, documentState, sessionState,
                             editCounter, viewModel, storageKey, historyCursor, onDocumentChange, redoStack, canvasState,
                             actionsVisible, viewportState, 0);
-                    composer.updateRememberedValue(addChild);
+                    composer.storeRemembered(addChild);
                 }
                 ToolbarWidgets.iconButton((ClickAction) addChild, null, 44.0F, 0L, 0L, null,
                         ResourceKit.string(R.string.mindmap_child, composer), 0L, null, MindmapComposables.childIcon,
@@ -393,45 +393,45 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 if (editingNode != ((MindmapDocument) documentState.getValue()).root) {
                     // Sibling action variant 1 shares AddNodeAction with the child action, which
                     // uses variant 0.
-                    composer.startReplaceGroup(741198241);
+                    composer.beginGroup(741198241);
                     boolean siblingInvalid = composer.changedInstance(editingNode) | composer.changed(documentState)
                             | composer.changedInstance(viewModel) | composer.changed(storageKey)
                             | composer.changedInstance(undoStack) | composer.changedInstance(redoStack)
                             | composer.changed(onDocumentChange);
-                    Object addSibling = composer.rememberedValue();
+                    Object addSibling = composer.remembered();
                     if (siblingInvalid || addSibling == empty) {
                         addSibling = new AddNodeAction(editingNode, undoStack, editingNodeId, documentState,
                                 sessionState, editCounter, viewModel, storageKey, historyCursor, onDocumentChange,
                                 redoStack, canvasState, actionsVisible, viewportState, 1);
-                        composer.updateRememberedValue(addSibling);
+                        composer.storeRemembered(addSibling);
                     }
                     ToolbarWidgets.iconButton((ClickAction) addSibling, null, 44.0F, 0L, 0L, null,
                             ResourceKit.string(R.string.mindmap_sibling, composer), 0L, null,
                             MindmapComposables.siblingIcon, composer, 805306752, 442);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     // Empty group so the root and non-root branches keep matching group shapes.
-                    composer.startReplaceGroup(741677780);
-                    composer.end(false);
+                    composer.beginGroup(741677780);
+                    composer.endGroup(false);
                 }
                 boolean doneInvalid = composer.changed(documentState) | composer.changedInstance(viewModel)
                         | composer.changed(storageKey) | composer.changedInstance(undoStack);
-                Object doneAction = composer.rememberedValue();
+                Object doneAction = composer.remembered();
                 if (doneInvalid || doneAction == empty) {
                     doneAction = new FinishEditingAction(undoStack, editingNodeId, documentState, sessionState,
                             editCounter, viewModel, storageKey, historyCursor);
-                    composer.updateRememberedValue(doneAction);
+                    composer.storeRemembered(doneAction);
                 }
                 ToolbarWidgets.iconButton((ClickAction) doneAction, null, 44.0F, accent, 0L, null,
                         ResourceKit.string(R.string.common_done, composer), 0L, null, MindmapComposables.doneIcon,
                         composer, 805306752, 434);
                 // Closes the editor row, then the editing group.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 MindmapNode selectedNode = this.selectedNode;
                 if (selectedNode != null) {
-                    composer.startReplaceGroup(20469027);
+                    composer.beginGroup(20469027);
                     // The node action bar animates in only when actions are visible and the
                     // selected node is not the root.
                     Transitions.animatedVisibility(
@@ -448,14 +448,14 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     ChainableModifier chipModifier = Layout2.padding(
                             ToolbarWidgets.surface(ink.background, null, 0L, composer, 0, 7), 6.0F, 4.0F);
                     RowPolicy chipPolicy = RowPolicy.of(startArrangement, centerVertically, composer, 48);
-                    int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int chipKeyHash = Long.hashCode(composer.keyHash);
                     androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
-                    composer.startNode();
+                    composer.beginNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.insertNode();
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
                     NodeUpdater.set(setPolicy, composer, chipPolicy);
                     NodeUpdater.set(setLocals, composer, chipLocals);
@@ -470,10 +470,10 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                                             canvasState, actionsVisible, sessionState, editingNodeId, viewportState),
                                     composer),
                             composer, 56);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceGroup(22884516);
+                    composer.beginGroup(22884516);
                     String hint = ResourceKit.string(R.string.mindmap_hint, composer);
                     TextStyle hintStyle = Typography.caption;
                     long hintColor = colors.hintInk;
@@ -484,14 +484,14 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                             12582912, 130040);
                     RowPolicy actionsPolicy = RowPolicy.of(
                             new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
-                    int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int actionsKeyHash = Long.hashCode(composer.keyHash);
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
-                    composer.startNode();
+                    composer.beginNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.insertNode();
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
                     NodeUpdater.set(setPolicy, composer, actionsPolicy);
                     NodeUpdater.set(setLocals, composer, actionsLocals);
@@ -499,12 +499,12 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     NodeUpdater.set(setModifier, composer, actionsMaterialized);
                     boolean addInvalid = composer.changedInstance(undoStack) | composer.changed(documentState)
                             | composer.changedInstance(redoStack) | composer.changed(onDocumentChange);
-                    Object addIdea = composer.rememberedValue();
+                    Object addIdea = composer.remembered();
                     if (addInvalid || addIdea == empty) {
                         addIdea = new AddIdeaAction(documentState, onDocumentChange, undoStack, redoStack,
                                 historyCursor, editCounter, canvasState, actionsVisible, sessionState, editingNodeId,
                                 viewportState);
-                        composer.updateRememberedValue(addIdea);
+                        composer.storeRemembered(addIdea);
                     }
                     ToolbarWidgets.textButton((ClickAction) addIdea, null, Palette.accent, 0L, 48.0F, 0.0F, 0.0F,
                             null, ResourceKit.string(R.string.mindmap_add_idea, composer), null, null,
@@ -514,25 +514,25 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     float fitPadding = this.fitPadding;
                     // The fit action is rebuilt when the scale state, the padding or the scope
                     // changes.
-                    boolean paddingChanged = scaleChanged | composer.changed(fitPadding);
+                    boolean paddingChanged = scaleChanged | composer.changedFloat(fitPadding);
                     CoroutineScope scope = this.scope;
                     boolean fitInvalid = paddingChanged | composer.changedInstance(scope);
-                    Object fitAction = composer.rememberedValue();
+                    Object fitAction = composer.remembered();
                     if (fitInvalid || fitAction == empty) {
                         FitViewAction fit = new FitViewAction(fitPadding, offsetState, scaleState, scope, canvasSize,
                                 zoom, contentBounds, 1);
-                        composer.updateRememberedValue(fit);
+                        composer.storeRemembered(fit);
                         fitAction = fit;
                     }
                     ToolbarWidgets.iconButton((ClickAction) fitAction, null, 48.0F, 0L, 0L, null,
                             ResourceKit.string(R.string.mindmap_fit, composer), 0L, null, MindmapComposables.fitIcon,
                             composer, 805306752, 442);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
             }
             // Closes the bottom column node.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public final class PageCountLabel implements ContentFunction {
 	                // endReplaceGroup pairs with either branch.
 	                composer.startReplaceGroup(-1461389186);
 	            }
-	            composer.end(false);
+	            composer.endReplaceGroup(false);
 	        } else {
 	            composer.skipToGroupEnd();
 	        }

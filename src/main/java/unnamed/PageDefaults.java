@@ -46,8 +46,8 @@ public abstract class PageDefaults {
 
       Object[] inputs = new Object[0];
       CacheDirectory saver = CountedSpec.defaultSpec;
-      boolean inputsChanged = content.changed(pageCount);
-      inputsChanged |= content.changed(0.0F);
+      boolean inputsChanged = content.changedInt(pageCount);
+      inputsChanged |= content.changedFloat(0.0F);
       boolean invalid;
       // The bits under 896 in changed report what is known about initialPage. Where they give no
       // answer, changed(initialPage) decides.

@@ -133,7 +133,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 ToolbarButtons.textButton(ToolbarButtons.wrapClick((ClickAction) doneAction, composer, 0), null, 0.0F,
                         ButtonStyles.COMPACT, 0L, null, ResourceStrings.string(R.string.common_done, composer), 0L,
                         null, MiscUtils.DEFAULT_CONTENT, composer, 805306368, 438);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-972742430);
                 boolean invalid = composer.changed(title) | composer.changedInstance(tool) | composer.changed(onBack)
@@ -144,7 +144,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                     composer.updateRememberedValue(backAction);
                 }
                 ToolbarButtons.backButton((ClickAction) backAction, null, false, composer, 0, 14);
-                composer.end(false);
+                composer.endGroup(false);
             }
             SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             List selected = this.pages;
@@ -156,7 +156,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 composer.startReplaceGroup(107175062);
                 heading = ResourceStrings.plural(R.plurals.pages_selected_count, selected.size(),
                         new Object[]{selected.size()}, composer);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 int groupKey;
                 int stringRes;
@@ -212,13 +212,13 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 UndoRedoBar.show(canUndo, canRedo, onUndo, (ClickAction) redoAction, history.getInfo().getUndo(),
                         history.getInfo().getRedo(), null, false, composer, 0, 192);
                 SpacerKt.spacer(composer, SizeModifiers.width(modifier, 6.0F));
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-971928742);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the top bar row node.
-            composer.end(true);
+            composer.endGroup(true);
             // Weight 1 gives the page grid all the height between the top bar and the action row.
             Containers.box(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), null,
                     ComposeLambdaFactory.rememberComposableLambda(-293167786, new PageGridContent(this.isLoading, this.pageCount, this.pageSpec,
@@ -305,7 +305,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                     composer.updateRememberedValue(shareAction);
                 }
                 ActionButtons.iconAction(shareIcon, shareLabel, hasSelection, (ClickAction) shareAction, composer, 6);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (isEditing) {
                 composer.startReplaceGroup(1943594013);
                 IconVector insertIcon = InsertIcons.insertPage();
@@ -366,7 +366,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 }
                 ActionButtons.iconAction(rotateRightIcon, rotateRightLabel, hasSelection,
                         (ClickAction) rotateRightAction, composer, 6);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1944524199);
                 IconVector editIcon = EditIcons.edit();
@@ -389,12 +389,12 @@ public final class PageEditToolbar implements SuspendFunction2 {
                     composer.updateRememberedValue(cropAction);
                 }
                 ActionButtons.iconAction(cropIcon, cropLabel, true, (ClickAction) cropAction, composer, 3078);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // The first call closes the action row node and the second closes the outer column
             // node.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             // Keeps the previous output when the inputs are unchanged.
             composer.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class PageNavigationBar implements ContentFunction {
             // The row places children with 12 spacing.
             Layouter layouterRememberLayout = Remember.rememberLayout(
                     (new SpacedAlignedArrangement(12.0f, true, new AlignmentSpec(arrangement4))), arrangement5, composer, 54);
-            int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int i3 = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier kf = Compare.resolveModifier(composer, modifier);
             Shared.NODE_APPLIER.getClass();
@@ -111,17 +111,17 @@ public final class PageNavigationBar implements ContentFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 IconButtons.iconButton((ClickAction) rememberedValue, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_previous_page, composer), 0L, null, ComposeLambdaFactory.rememberComposableLambda(1864863562, new ComposeContent(8, pageIndex), composer), composer, 805306374, 446);
-                composer.end(false);
+                composer.endReplaceGroup(false);
                 
             } else {
                 composer.startReplaceGroup(1158405605);
-                composer.end(false);
+                composer.endReplaceGroup(false);
             }
             // The page label box is at least 110 wide and 40 tall, with 18 horizontal padding.
             ChainableModifier pageButtonModifier = IconButtons.background(SizeModifiers.height(SizeModifiers.widthIn(fill, 110.0f, 0.0f, 2), 40.0f), null, 0L, composer, 6, 7);
             ChainableModifier modifier2 = Layout2.padding(pageButtonModifier, 18.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
-            int i4222 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int i4222 = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier kf2 = (Compare.resolveModifier(composer, modifier2));
             // Opens the label box node, which the next endReplaceGroup(true) closes.
@@ -160,7 +160,7 @@ public final class PageNavigationBar implements ContentFunction {
    			     0,
    			     12582912,
    			     131066);
-            composer.end(true);
+            composer.endReplaceGroup(true);
             
             if ((Boolean) showNavigation.getValue()) {
                composer.startReplaceGroup(-1763734683);
@@ -173,13 +173,13 @@ public final class PageNavigationBar implements ContentFunction {
                    composer.updateRememberedValue(rememberedValue2);
                }
                IconButtons.iconButton((ClickAction) rememberedValue2, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_next_page, composer), 0L, null, ComposeLambdaFactory.rememberComposableLambda(1067042419, new IconContent(15, navigator, pageIndex), composer), composer, 805306368, 446);
-               composer.end(false);
+               composer.endReplaceGroup(false);
            } else {
                composer.startReplaceGroup(1159084133);
-               composer.end(false);
+               composer.endReplaceGroup(false);
            }
             // Closes the row node opened before the previous-page button.
-            composer.end(true);
+            composer.endReplaceGroup(true);
             // The zoom widget sits below the button row, full width, with 16 by 6 padding.
             Composables.container(SizeModifiers.fillMaxWidth(Layout2.padding(fill, 16.0f, 6.0f), 1.0f), null, ComposeLambdaFactory.rememberComposableLambda(1912542745, new ZoomWidget( colorsHolder, isLoading, showNavigation, zoomState ), composer), composer, 390, 2);
 

@@ -44,7 +44,7 @@ public final class PageSearchContent implements ContentFunction {
         // Indication comes before the click node in the chain, so both observe the same
         // interactions.
         ChainableModifier then = base.then(new ClickableNode(interactionState, null, false, enabled, null, shape, onClick));
-        composer.end(false);
+        composer.endGroup(false);
         return then;
     }
 }

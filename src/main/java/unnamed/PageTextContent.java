@@ -98,14 +98,14 @@ public final class PageTextContent implements Content {
 
             if (list == null) {
                 composer.startReplaceableGroup(-804017417);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 // An empty list shows the "no text" string at 60% of the text colour's alpha.
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-804015876);
                     Text.text(StringResources.stringResource(R.string.viewer_reading_no_text, composer),
                             null, Color2.withAlpha(textColor, 0.6F), PdfViewerHelpers.packWithTag(4294967296L, theme.scale()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(845475395);
                     ArrayList sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -136,7 +136,7 @@ public final class PageTextContent implements Content {
                         } else {
                             composer.startReplaceableGroup(845847023);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // Newlines become spaces, so each block reflows as one paragraph.
                         String text = block.text.replace('\n', ' ');
                         float scale = theme.scale();
@@ -158,10 +158,10 @@ public final class PageTextContent implements Content {
                         Text.text(text, null, textColor, fontSize, null, !heading && !block.bold ? FontWeight.Normal : FontWeight.SemiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 260010);
                         idx = nextIndex;
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -85,7 +85,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceableGroup(865968966);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
 
             // Text prompt dialogs only show for the prompt that belongs to this page host.
             PromptValue textPromptValue = (PromptValue) documentViewModel.authorState2.getValue();
@@ -116,7 +116,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 AnimatableFloatFactory.promptDialog(documentViewModel, textPromptValue,
                         (SuspendFunction2) (CallableReference) remembered, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             PromptValue fillTextPrompt = (PromptValue) documentViewModel.highlightState.getValue();
             if (fillTextPrompt == null || fillTextPrompt.owner != documentSource) {
                 fillTextPrompt = null;
@@ -135,7 +135,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 AnimatableFloatFactory.promptDialog(documentViewModel, fillTextPrompt,
                         (SuspendFunction2) (CallableReference) remembered, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             PromptValue addTextPrompt = (PromptValue) documentViewModel.deleteState.getValue();
             if (addTextPrompt == null || addTextPrompt.owner != documentSource) {
                 addTextPrompt = null;
@@ -154,7 +154,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 AnimatableFloatFactory.promptDialog(documentViewModel, addTextPrompt,
                         (SuspendFunction2) (CallableReference) remembered, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             // The fill-and-sign bar follows the same owner rule as the prompts: it shows only when
             // the state's owner is this source.
             FillSignState fillSignState = (FillSignState) documentViewModel.scanErrorState.getValue();
@@ -167,7 +167,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(866327915);
                 Clickable.fillSignBar(documentViewModel, fillSignState, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             AnnotationTool currentTool = viewerState.getScrollMode();
             AnnotationTool fillSignTool = AnnotationTool.FillSign;
             // Fill-sign mode with a pending authorState comment first draws the comment overlay,
@@ -178,7 +178,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 CommentInfo comment = (CommentInfo) fillSignComment.getValue();
                 if (comment == null) {
                     composer.startReplaceableGroup(866529228);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(866529229);
                     // The bitwise | is used rather than || so every changed() call runs. The
@@ -204,12 +204,12 @@ public final class PageViewerContent implements SuspendFunction2 {
                     }
                     CommentOverlay.drawCommentOverlay(documentSource, comment, onSave, (Callback2) rememberedDismiss,
                             composer, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(866676262);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             if (viewerState.getScrollMode() == fillSignTool) {
                 composer.startReplaceableGroup(1413432672);
@@ -220,11 +220,11 @@ public final class PageViewerContent implements SuspendFunction2 {
                     composer.startReplaceableGroup(866739874);
                     Layout2.layoutCommentEditor(documentViewModel, documentSource, comment, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(866774470);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
 
             // Box holding the page overlays.
             ChainableModifier boxModifier = SizeModifiers.FILL_MAX_SIZE.then(this.modifier);
@@ -260,7 +260,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // No thumbnail UI is emitted while the document is loading.
             if (loading) {
                 composer.startReplaceableGroup(1066889800);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 int pageCount = documentSource.getPageCount();
                 ReadableState showThumbnails = this.showThumbnails;
@@ -293,7 +293,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                     }
                     AnimatableFloatFactory.thumbnailRail(documentSource, thumbnailsVisible, railWidth, firstAction,
                             (ClickAction) rememberedSecond, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 } else if (documentSource.getPageCount() >= 3) {
                     composer.startReplaceableGroup(1067408089);
                     boolean thumbnailsVisible = (Boolean) showThumbnails.getValue() && !viewerState.isScrollingValue();
@@ -314,10 +314,10 @@ public final class PageViewerContent implements SuspendFunction2 {
                     }
                     AnimatableFloatFactory.thumbnailGrid(documentSource, thumbnailsVisible, gridTop, gridOffset,
                             firstAction, (ClickAction) rememberedSecond, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1067826124);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 }
             }
             AnnotationTool noTool = AnnotationTool.None;
@@ -352,14 +352,14 @@ public final class PageViewerContent implements SuspendFunction2 {
                 ChainableModifier toggleModifier = builder.align(baseModifier, Composition.endAlignment);
                 PdfViewerHelpers.ToggleRow(toggleLayout, toggleVisible, toggleOffset.value, onToggle, toggleModifier,
                         composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1068324108);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             // This true-end closes the Box node opened above, so the overlays composed so far are
             // its children.
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             ComposeScreens.LabeledCard((String) titleText.getValue(), null, null, 0.0F, composer, 0, 14);
             boolean sourceChanged = composer.changedInstance(documentSource);
             Object rememberedFlag = composer.rememberedValue();
@@ -425,7 +425,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                     composer, 432);
             // This closes the top Column node. The ViewerPanelContent composed inside it is that
             // column's only panel.
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             ReadAloudController exportRequest = documentViewModel.getReadAloudController();
             MutableState commentPopupState = this.commentPopupState;
             // The bottom column is omitted entirely while an export or colour request is pending,
@@ -455,7 +455,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 CommentList commentList = (CommentList) documentViewModel.currentState.getValue();
                 if (commentList == null) {
                     composer.startReplaceableGroup(-1487035855);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1487035854);
                     boolean changed = composer.changed(documentViewModel);
@@ -465,7 +465,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Clickable.commentList(commentList, (ClickAction) remembered, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 }
                 // The bottom bar hides while scrolling or loading, even if the toolbar is visible.
                 boolean bottomBarVisible = viewerState.isToolbarVisible() && !viewerState.isScrollingValue()
@@ -485,14 +485,14 @@ public final class PageViewerContent implements SuspendFunction2 {
                 } else {
                     composer.startReplaceableGroup(-1485617232);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup(false);
                 // The true-end closes the bottom Column node, and the following false-end closes
                 // the 1413710097 group.
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(876897830);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             Layout2.searchBarSection(documentViewModel, documentSource, composer, 0);
             // The address banner appears only on the host that currently holds the view model's
@@ -503,7 +503,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceableGroup(877127974);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             Request request = selectionState.getState();
             ObservableState pendingState = selectionState.pendingState;
             // Search highlights render whenever a request exists. A pending offset shows a colour
@@ -511,7 +511,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // pending, so the swatch and the overlay never show together.
             if (request == null) {
                 composer.startReplaceableGroup(877261428);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(877261429);
                 AnimatableFloatFactory.searchHighlights(documentSource, request, composer, 0);
@@ -523,7 +523,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                     long packed = pendingOffset.packed;
                     Clickable.colorSwatch(palette, packed, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup(false);
                 if ((Offset) pendingState.getValue() == null) {
                     composer.startReplaceableGroup(129021430);
                     AnimatableFloatFactory.selectionOverlay(builder, documentViewModel, documentSource, request,
@@ -531,8 +531,8 @@ public final class PageViewerContent implements SuspendFunction2 {
                 } else {
                     composer.startReplaceableGroup(-295277017);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
             }
             Mode mode = (Mode) pageState.getValue();
             // Mode.None is mapped to null so ConditionalContent treats it as no content and can
@@ -547,7 +547,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceableGroup(878544550);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             StampState stampState = (StampState) documentViewModel.audioState.getValue();
             if (stampState == null || stampState.owner != documentSource) {
                 stampState = null;
@@ -558,7 +558,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(878594026);
                 PreviewUi.pdfCardSheet(documentViewModel, stampState, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             Pair capture = (Pair) documentViewModel.pendingCapture.getValue();
             // The capture sheet opens only when the pending capture's first element is this exact
             // source instance.
@@ -575,10 +575,10 @@ public final class PageViewerContent implements SuspendFunction2 {
                         ComposeLambdaFactory.rememberComposableLambda(668775908, new CaptureSheetContent(documentViewModel, 8),
                                 composer),
                         composer, 384, 1018);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(879248870);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             Action2 runAction = (Action2) documentViewModel.currentRunState.getValue();
             if (runAction == null || runAction.owner != documentSource) {
@@ -590,7 +590,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(879300237);
                 AnimatableFloatFactory.linkOverlay(documentViewModel, runAction, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             RecordingTarget repository = (RecordingTarget) documentViewModel.repositoryState.getValue();
             if (repository == null || repository.owner != documentSource) {
                 repository = null;
@@ -601,14 +601,14 @@ public final class PageViewerContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(879376652);
                 LinkUi.linkDialog(documentViewModel, repository, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             if ((Boolean) documentViewModel.dirtyFlow.getValue()) {
                 composer.startReplaceableGroup(1413842098);
                 LinkUi.linkBanner(documentViewModel, composer, 0);
             } else {
                 composer.startReplaceableGroup(879453222);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             Pair editing = (Pair) editedComment.getValue();
             // Comment editing applies only when the pair's first element is this source. The
             // nested check below applies the same rule again for the overlay.
@@ -622,7 +622,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 CommentNote.commentEditor(documentViewModel, documentSource, (CommentInfo) editing.second, composer,
                         0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             // The comment overlay for an edited comment needs no active tool and a document whose
             // permissions allow annotation. The editor above is shown regardless of these
             // conditions.
@@ -644,7 +644,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 }
                 if (comment == null) {
                     composer.startReplaceableGroup(879812542);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(879812543);
                     boolean changed = composer.changed(documentViewModel) | composer.changedInstance(documentSource)
@@ -664,12 +664,12 @@ public final class PageViewerContent implements SuspendFunction2 {
                     }
                     CommentOverlay.drawCommentOverlay(documentSource, comment, onSave, (Callback2) rememberedDismiss,
                             composer, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(879982950);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             CommentEntry commentEntry = (CommentEntry) documentViewModel.commentDeleteState.getValue();
             if (commentEntry == null || commentEntry.document != documentSource) {
@@ -681,7 +681,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(880035340);
                 AnimatableFloatFactory.commentDeleteDialog(documentViewModel, commentEntry, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             ReadAloudController export = documentViewModel.getReadAloudController();
             if (export == null) {
                 composer.startReplaceableGroup(880084040);
@@ -689,7 +689,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(880084041);
                 JsonColors.colorPalette(documentSource, export, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             // The zoom and drag overlays each have their own ClickRef selector (12 and 13). Both
             // can appear at once, and the drag overlay composes last, so it sits on top.
             if ((Boolean) viewerState.isZooming.getValue()) {
@@ -704,7 +704,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceableGroup(880195238);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             if ((Boolean) viewerState.isDragging.getValue()) {
                 composer.startReplaceableGroup(1413867669);
                 boolean changed = composer.changedInstance(viewerState);
@@ -717,7 +717,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceableGroup(880279558);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -149,7 +149,7 @@ public final class PasswordScreenContent implements ContentFunction {
                 throw null;
             }
             int iIntValue = ((Number) next).intValue();
-            boolean zChanged = composer.changed(i);
+            boolean zChanged = composer.changedInt(i);
             Object objRememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when the tab index changes, so each tab keeps a
             // stable selector that writes its index into modeState.
@@ -180,7 +180,7 @@ public final class PasswordScreenContent implements ContentFunction {
             long tabColor = ((Number) selectedTab.getValue()).intValue() == i ? accentColor : colorValue2.contentColor;
             Text.text(tabTitle, Layout2.padding(modifier3, 0.0f, 12.0f, 1), tabColor, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             Icon2.box(Layout2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : Color2.inactiveColor, shape), composer, 0);
-            composer.end(true);
+            composer.endGroup(true);
             // A 14-unit spacer follows only the first tab. The other branch opens an empty group
             // so the group structure stays the same in both cases.
             if (i == 0) {
@@ -189,13 +189,13 @@ public final class PasswordScreenContent implements ContentFunction {
             } else {
                 composer.startReplaceableGroup(-1612920118);
             }
-            composer.end(false);
+            composer.endGroup(false);
             i = i2;
         }
         // These calls close the tab-loop group, the tab row and the box that holds the divider.
-        composer.end(false);
-        composer.end(true);
-        composer.end(true);
+        composer.endGroup(false);
+        composer.endGroup(true);
+        composer.endGroup(true);
         // Mode 0 shows the two password fields; any other value shows only the body text.
         if (((Number) this.modeState.getValue()).intValue() == 0) {
             composer.startReplaceableGroup(821448157);
@@ -228,7 +228,7 @@ public final class PasswordScreenContent implements ContentFunction {
             } else {
                 composer.startReplaceableGroup(821991308);
             }
-            composer.end(false);
+            composer.endGroup(false);
             String strStringResource2 = StringResources.stringResource(R.string.tools_repeat_password, composer);
             String str = (String) this.repeatPasswordState.getValue();
             Object objRememberedValue4 = composer.rememberedValue();
@@ -252,17 +252,17 @@ public final class PasswordScreenContent implements ContentFunction {
             } else {
                 composer.startReplaceableGroup(822401996);
             }
-            composer.end(false);
-            composer.end(false);
+            composer.endGroup(false);
+            composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(822447535);
             // The body text depends on unlock mode as well, so mode 1 without unlock mode shows
             // the no-password message.
             Text.text(StringResources.stringResource(unlockMode ? R.string.tools_unlock_body : R.string.msg_no_password, composer), Layout2.padding(modifier3, 24.0f, 16.0f, 24.0f, 0.0f, 8), colorValue2.contentColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-            composer.end(false);
+            composer.endGroup(false);
         }
         SpacerKt.spacer(composer, SizeModifiers.height(modifier3, 16.0f));
-        composer.end(true);
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public abstract class PdfComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceableGroup(-1009482584);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.end(false);
+            composer.endGroup(false);
             // (dirty & 0xe) == 4 means viewModel changed. A new context also rebuilds the task.
             boolean invalid = composer.changedInstance(content) | ((dirty & 0xe) == 4 ? true : unchanged) | composer.changedInstance(context);
             Object task = composer.rememberedValue();

@@ -58,20 +58,20 @@ public final class PdfPageItem implements Content {
             dirty = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            dirty |= composer.changed(intValue) ? 32 : 16;
+            dirty |= composer.changedInt(intValue) ? 32 : 16;
         }
         // Bit 0 forces execution. Otherwise the body is skipped only when scope and index are both
         // known unchanged, that is dirty & 147 == 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             PageInfo pageInfo = (PageInfo) this.items.get(intValue);
-            composer.startReplaceGroup(-2024477372);
+            composer.startGroup(-2024477372);
             DocumentSource documentSource = this.document;
             ULongBox generation = new ULongBox(documentSource.getInfo().getGeneration_s_VKNKU());
             // Evaluates as (dirty & 112) ^ 48. Above 32 means the caller left the index state
             // open, so changedInt must be asked. (dirty & 48) == 32 means the index is known to
             // have changed. Every remembered value below repeats this test.
             int indexBits = dirty & 112 ^ 48;
-            boolean z = composer.changed(this.bitmaps) | (indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32);
+            boolean z = composer.changed(this.bitmaps) | (indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32);
             DocumentViewModel documentViewModel = this.scope;
             boolean loaderChanged = z | composer.changedInstance(documentViewModel) | composer.changedInstance(pageInfo) | composer.changed(documentSource);
             Object loader = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class PdfPageItem implements Content {
             // The description and the visible label both use index + 1, so index 0 reads as page
             // 1.
             String description = StringResources.stringResource(R.string.pages_page, new Object[]{Integer.valueOf(intValue + 1)}, composer);
-            boolean indexChanged = indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32;
+            boolean indexChanged = indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32;
             Object positionCallback = composer.rememberedValue();
             if (indexChanged || positionCallback == empty) {
                 positionCallback = new PagePositionCallback(intValue, pendingPage);
@@ -117,23 +117,23 @@ public final class PdfPageItem implements Content {
             // The drag handler is attached only with showOverlay. Its pointer input is keyed on
             // index and generation, so it restarts when either changes.
             if (this.showOverlay) {
-                composer.startReplaceGroup(-2023425171);
+                composer.startGroup(-2023425171);
                 ULongBox overlayGeneration = new ULongBox(documentSource.getInfo().getGeneration_s_VKNKU());
-                boolean dragChanged = (indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32) | composer.changedInstance(documentViewModel) | composer.changed(documentSource) | composer.changed(this.pointerCallback);
+                boolean dragChanged = (indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32) | composer.changedInstance(documentViewModel) | composer.changed(documentSource) | composer.changed(this.pointerCallback);
                 Object dragHandler = composer.rememberedValue();
                 if (dragChanged || dragHandler == empty) {
                     dragHandler = new DragPointerHandler(intValue, this.pendingPage, this.currentPage, this.scope, this.document, this.pointerCallback);
                     composer.updateRememberedValue(dragHandler);
                 }
                 chainableModifier = PointerInputModifiers.pointerInput(fill, Integer.valueOf(intValue), overlayGeneration, (PointerInputEventHandler) dragHandler);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 // Empty group so both branches leave the same group structure.
-                composer.startReplaceGroup(-2021073821);
-                composer.end(false);
+                composer.startGroup(-2021073821);
+                composer.endGroup(false);
             }
             ChainableModifier then = positioned.then(chainableModifier);
-            boolean clickChanged = composer.changed(scrolling) | (indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32) | composer.changed(isSelected) | composer.changed(documentSource) | composer.changedInstance(documentViewModel) | composer.changed(this.onPageClick);
+            boolean clickChanged = composer.changedBoolean(scrolling) | (indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32) | composer.changedBoolean(isSelected) | composer.changed(documentSource) | composer.changedInstance(documentViewModel) | composer.changed(this.onPageClick);
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new PageClickAction(this.isScrolling, this.selectedPages, intValue, isSelected, this.document, this.scope, this.onPageClick);
@@ -217,29 +217,29 @@ public final class PdfPageItem implements Content {
             PageBitmap pageBitmap = (PageBitmap) this.bitmaps.get(intValue);
             // Nothing is drawn inside the box until this page's bitmap is in bitmaps.
             if (pageBitmap == null) {
-                composer.startReplaceGroup(-1926342347);
-                composer.end(false);
+                composer.startGroup(-1926342347);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(-1926342346);
+                composer.startGroup(-1926342346);
                 FocusTraversal.image(pageBitmap, null, SizeModifiers.FILL_MAX_SIZE, ScaleModes.FIT, composer, 25008, 232);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
             // The tick is drawn only while isScrolling is true, which is also when the pager's
             // current page is not highlighted.
             if (scrolling) {
-                composer.startReplaceGroup(-693149075);
+                composer.startGroup(-693149075);
                 GridBorders.TickIcon(isSelected, Layout2.padding(ComposeBuilder.INSTANCE.align(fill2, topStart), 8.0f), 0L, composer, 0);
             } else {
-                composer.startReplaceGroup(-12721417);
+                composer.startGroup(-12721417);
             }
-            composer.end(false);
+            composer.endGroup(false);
             OffsetUtils.endNodeAndSpace(composer, true, fill2, 8.0f, composer);
             Text.text(String.valueOf(intValue + 1), null, ClearPdfTheme.currentColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 12582912, 131066);
             SpacerKt.spacer(composer, SizeModifiers.height(fill2, 12.0f));
             // Closes the column node, then the group opened before the loader.
-            composer.end(true);
-            composer.end(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,34 +56,34 @@ public final class PdfToolbarContent implements SuspendFunction2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ModifierState modifier = this.modifier;
                ValueState isToolbarActive = InteractionStates.rememberState(modifier, composer, 0);
-               Object flagSlot = composer.rememberedValue();
+               Object flagSlot = composer.nextSlot();
                Object empty = ComposerSlots.EMPTY;
                // The first composition finds the empty marker and stores a fresh false flag. Later
                // passes reuse the same state object.
                if (flagSlot == empty) {
                   flagSlot = Shared.mutableStateOf(Boolean.FALSE);
-                  composer.updateRememberedValue(flagSlot);
+                  composer.updateValue(flagSlot);
                }
 
                MutableValueState flagState = (MutableValueState)flagSlot;
                boolean modifierChanged = composer.changed(modifier);
-               Object effectSlot = composer.rememberedValue();
+               Object effectSlot = composer.nextSlot();
                // The side effect is recreated only when the modifier changes, so the flag state it
                // captures stays the remembered one.
                if (modifierChanged || effectSlot == empty) {
                   effectSlot = new ToolbarSideEffect(modifier, flagState, null, 0);
-                  composer.updateRememberedValue(effectSlot);
+                  composer.updateValue(effectSlot);
                }
 
                GridBorders.rememberLatestEffect((SuspendFunction2) effectSlot, composer, modifier);
                ViewConfigurationHost widthInPx = (ViewConfigurationHost)composer.consume(LocalsHost.LocalViewConfiguration);
                boolean inputsChanged = composer.changed(modifier) | composer.changed(widthInPx);
-               Object derivedSlot = composer.rememberedValue();
+               Object derivedSlot = composer.nextSlot();
                // The derived header state is rebuilt when either the modifier or the view
                // configuration changes, since it reads both.
                if (inputsChanged || derivedSlot == empty) {
                   derivedSlot = Shared.derivedStateOf(new DerivedLambda(7, widthInPx, isToolbarActive));
-                  composer.updateRememberedValue(derivedSlot);
+                  composer.updateValue(derivedSlot);
                }
 
                ValueState showHeader = (ValueState)derivedSlot;

@@ -41,7 +41,7 @@ public final class PdfViewerContent implements ContentFunction {
 		layoutScopeTyped.getClass();
 		// Bit 0 forces rendering; otherwise it renders unless the changed bits 0 and 4 read
 		// exactly as unchanged, 16.
-		if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+		if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
 			ThemeState localUtilities = (ThemeState) composer.consume(SkyScreenComposables.darkThemeLocal);
 			// Clicks are disabled while dark theme is on, even when enabled is true.
 			boolean darkThemeActive = localUtilities != null && localUtilities.darkMode.isEnabled();
@@ -55,17 +55,17 @@ public final class PdfViewerContent implements ContentFunction {
 			AnimatableFloat maxHeightField = (AnimatableFloat) SkyScreenComposables.rememberSkyAnimation(new SpringConfig(ratio, maxHeight, epsilon), TargetValues.initial(), composer);
 			ChainableModifier composedModifier = ComposeUtils.wrap(SizeModifiers.FILL_MAX_SIZE);
 			ComposeAlignment alignment = ComposeBox.boxPolicy(ComposeTheme.defaultAlignment, false);
-			int seed = Long.hashCode(composer.getCompositeKeyHashCode());
+			int seed = Long.hashCode(composer.keyHash);
 			androidx.compose.runtime.CompositionLocalMap localGroup = composer.getCurrentCompositionLocalMap();
 			ChainableModifier mergedModifier = ColorKt.resolve(composer, composedModifier);
 			ComposeSurface.shared.getClass();
 			// Node begin, insert or reuse, updates, and closeNode(true) must stay paired in this
 			// order or the composer's slot table goes out of step.
-			composer.startNode();
+			composer.beginNode();
 			if (composer.getInserting()) {
-				composer.createNode(NodeFactory.INSTANCE);
+				composer.insertNode();
 			} else {
-				composer.useNode();
+				composer.reuseNode();
 			}
 			ComposeNodeUpdater.set(Composition.SETTER_5, composer, alignment);
 			ComposeNodeUpdater.set(Composition.SETTER_4, composer, localGroup);
@@ -78,36 +78,36 @@ public final class PdfViewerContent implements ContentFunction {
 			// The callback is rebuilt only when enabled or onClick changes, so the panel keeps the
 			// same instance otherwise.
 			boolean invalidChanged = composer.changed(enabled) | composer.changed(onClickFunc);
-			Object existingChild = composer.rememberedValue();
+			Object existingChild = composer.remembered();
 			Object emptyMarker = ComposerEmpties.EMPTY;
 			// EMPTY means nothing was remembered yet in this slot, which happens on first
 			// composition.
 			if (invalidChanged || existingChild == emptyMarker) {
 				existingChild = new FlagCallback(enabled, onClickFunc, 3);
-				composer.updateRememberedValue(existingChild);
+				composer.remember(existingChild);
 			}
 			ChatComponents.ExpandablePanel(maxHeightField, (ClickAction) existingChild, composer, 70);
 			// Width is padded 24 on every side, capped at 380, then fills the available width.
 			ChainableModifier widthModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Layout2.padding(Fill.INSTANCE, 24.0F), 0.0F, 380.0F, 1), 1.0F);
-			boolean hasChanged = composer.changed(maxHeightField);
-			Object child = composer.rememberedValue();
+			boolean hasChanged = composer.changedValue(maxHeightField);
+			Object child = composer.remembered();
 			if (hasChanged || child == emptyMarker) {
 				child = new StateApplier(maxHeightField, 13);
-				composer.updateRememberedValue(child);
+				composer.remember(child);
 			}
 			ChainableModifier clipModifier = StampUi.applyLayer(widthModifier, (Action) child);
 			// The interaction tracker and no-op click handler are remembered once and never
 			// recreated, keeping state across recompositions.
-			Object interactionSource = composer.rememberedValue();
+			Object interactionSource = composer.remembered();
 			if (interactionSource == emptyMarker) {
 				interactionSource = new InteractionTracker();
-				composer.updateRememberedValue(interactionSource);
+				composer.remember(interactionSource);
 			}
 			InteractionTracker interaction = (InteractionTracker) interactionSource;
-			Object clicker = composer.rememberedValue();
+			Object clicker = composer.remembered();
 			if (clicker == emptyMarker) {
 				clicker = new SimpleCallback(26);
-				composer.updateRememberedValue(clicker);
+				composer.remember(clicker);
 			}
 			// Clicks on the panel are consumed here so they do not reach the backdrop behind it.
 			ChainableModifier clickable = Clickable.clickable(clipModifier, interaction, null, false, null, (ClickAction) clicker, 28);
@@ -119,7 +119,7 @@ public final class PdfViewerContent implements ContentFunction {
 					composer, 1575936, 48);
 			composer.end(true);
 		} else {
-			composer.skipToGroupEnd();
+			composer.skip();
 		}
 		return Unit.INSTANCE;
 	}

@@ -101,7 +101,7 @@ public final class PointerContentLambda implements SuspendFunction2 {
          Composables.set(NodeConstants.SetModifier, composer, materialized);
          Integer noChanges = 0;
          content.invoke(composer, noChanges);
-         composer.end(true);
+         composer.endGroup(true);
          return unit;
       }
 

@@ -1016,9 +1016,9 @@ public abstract class RootScreenKt {
                     b = false;
                 }
                 ChainableModifier withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : Fill.INSTANCE);
-                boolean pressScale = composer.changed(b)
+                boolean pressScale = composer.changedBoolean(b)
                         | composer.changedInstance(animatableFloat)
-                        | composer.changed(go);
+                        | composer.changedBoolean(go);
                 Object blendConfig = composer.rememberedValue();
                 // The per-tab layer block is rebuilt when the tab's role (background, current) or
                 // the animatable changes, so alpha and scale follow the correct animation.

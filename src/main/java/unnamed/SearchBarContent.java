@@ -88,7 +88,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceGroup(-476792470);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The clear button appears only for a non-empty query, again inside its own keyed
             // group.
             if (this.query.length() > 0) {
@@ -97,7 +97,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceGroup(-476673430);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Previous and next are disabled together through the enabled flag.
             ViewerBars.iconButton(Checks.previousIcon(), StringResources.stringResource(R.string.viewer_find_previous, composer), this.enabled, this.onPrevious, composer, 0);
             ViewerBars.iconButton(Checks.nextIcon(), StringResources.stringResource(R.string.viewer_find_next, composer), this.enabled, this.onNext, composer, 0);

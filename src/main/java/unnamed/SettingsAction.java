@@ -60,7 +60,7 @@ public final class SettingsAction implements Content {
                         if (str.equals("app-language")) {
                             // Each route uses its own group key, keeping remembered slots for one
                             // route apart from another's.
-                            composer.startReplaceGroup(644478481);
+                            composer.startGroup(644478481);
                             Object action = composer.rememberedValue();
                             Object empty = ComposerEmpties.EMPTY;
                             // The sentinel means nothing was remembered yet; the action is made
@@ -70,13 +70,13 @@ public final class SettingsAction implements Content {
                                 composer.updateRememberedValue(action);
                             }
                             Layout2.appLanguageRow((ClickAction) action, composer, 6);
-                            composer.end(false);
+                            composer.endGroup(false);
                             return unit;
                         }
                         break;
                     case 98436988:
                         if (str.equals("glass")) {
-                            composer.startReplaceGroup(644473969);
+                            composer.startGroup(644473969);
                             Object action = composer.rememberedValue();
                             Object empty = ComposerEmpties.EMPTY;
                             if (action == empty) {
@@ -84,13 +84,13 @@ public final class SettingsAction implements Content {
                                 composer.updateRememberedValue(action);
                             }
                             PreviewUi.glassRow((ClickAction) action, composer, 6);
-                            composer.end(false);
+                            composer.endGroup(false);
                             return unit;
                         }
                         break;
                     case 874498114:
                         if (str.equals("licences")) {
-                            composer.startReplaceGroup(644472238);
+                            composer.startGroup(644472238);
                             Object action = composer.rememberedValue();
                             Object empty = ComposerEmpties.EMPTY;
                             if (action == empty) {
@@ -98,13 +98,13 @@ public final class SettingsAction implements Content {
                                 composer.updateRememberedValue(action);
                             }
                             Layout2.licencesRow((ClickAction) action, composer, 6);
-                            composer.end(false);
+                            composer.endGroup(false);
                             return unit;
                         }
                         break;
                     case 1337853385:
                         if (str.equals("read-aloud-language")) {
-                            composer.startReplaceGroup(644476247);
+                            composer.startGroup(644476247);
                             Object action = composer.rememberedValue();
                             Object empty = ComposerEmpties.EMPTY;
                             if (action == empty) {
@@ -112,7 +112,7 @@ public final class SettingsAction implements Content {
                                 composer.updateRememberedValue(action);
                             }
                             Layout2.readAloudLanguageRow((ClickAction) action, composer, 6);
-                            composer.end(false);
+                            composer.endGroup(false);
                             return unit;
                         }
                         break;
@@ -121,7 +121,7 @@ public final class SettingsAction implements Content {
                 }
 
                 // Any other key shows the general settings list
-                composer.startReplaceGroup(644480460);
+                composer.startGroup(644480460);
                 Object action1 = composer.rememberedValue();
                 Object empty = ComposerEmpties.EMPTY;
                 if (action1 == empty) {
@@ -150,7 +150,7 @@ public final class SettingsAction implements Content {
                     composer.updateRememberedValue(action4);
                 }
                 Layout2.settingsList(viewModel, clickAction1, clickAction2, clickAction3, (ClickAction) action4, composer, 28080);
-                composer.end(false);
+                composer.endGroup(false);
                 return unit;
         }
     }

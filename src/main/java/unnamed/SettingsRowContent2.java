@@ -46,7 +46,7 @@ public final class SettingsRowContent2 implements ContentFunction {
                     // marks which padding arguments use their defaults.
                     ChainableModifier modifier = Layout2.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeTheme.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     Shared.uiNodeCompanion.getClass();
@@ -124,7 +124,7 @@ public final class SettingsRowContent2 implements ContentFunction {
             Fill companion = Fill.INSTANCE;
             ChainableModifier modifier = Layout2.padding(companion, 18.0f);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Common.arrangementTop, ComposeTheme.alignStart, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Shared.uiNodeCompanion.getClass();

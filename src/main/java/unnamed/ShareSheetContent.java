@@ -104,7 +104,7 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          }
 
          Callback2 onItem = (Callback2) callbackValue;
-         boolean modeValueChanged = composer.changed(mode);
+         boolean modeValueChanged = composer.changedValue(mode);
          Object modeFunctionValue = composer.rememberedValue();
          if (modeValueChanged || modeFunctionValue == empty) {
             modeFunctionValue = new ModeFunction(mode);

@@ -117,7 +117,7 @@ public final class SheetContent implements SuspendFunction2 {
 			case 0:
 				// The low bit forces rendering; otherwise the level skips only when bits 0 and 1
 				// read as unchanged, 2.
-				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
 					DocumentViewModel handler = this.state;
 					SettingsScreen.SettingsScreen(
 						(ThemeMode) handler.themeMode.getValue(),
@@ -126,24 +126,24 @@ public final class SheetContent implements SuspendFunction2 {
 						48
 					);
 				} else {
-					c.skipToGroupEnd();
+					c.skip();
 				}
 
 				return unit;
 			case 1:
-				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
 					ContentFrame.wrap(
 						ComposeLambdaFactory.rememberComposableLambda(-974164668, new SheetContent(viewModel, this.state, onBack, onRetry, 2), c),
 						c,
 						6
 					);
 				} else {
-					c.skipToGroupEnd();
+					c.skip();
 				}
 
 				return unit;
 			case 2:
-				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
 					AdaptiveFrame.wrap(
 						GlassPreferences.isAdaptive(),
 						ComposeLambdaFactory.rememberComposableLambda(-2061924643, new SheetContent(viewModel, this.state, onBack, onRetry, 3), c),
@@ -152,12 +152,12 @@ public final class SheetContent implements SuspendFunction2 {
 						0
 					);
 				} else {
-					c.skipToGroupEnd();
+					c.skip();
 				}
 
 				return unit;
 			default:
-				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
 					// The view model and action handler are exposed as composition locals so the
 					// innermost content can read them without parameters.
 					androidx.compose.runtime.ProvidedValue[] providers = new androidx.compose.runtime.ProvidedValue[]{
@@ -171,7 +171,7 @@ public final class SheetContent implements SuspendFunction2 {
 						56
 					);
 				} else {
-					c.skipToGroupEnd();
+					c.skip();
 				}
 
 				return unit;

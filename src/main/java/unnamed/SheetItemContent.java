@@ -73,7 +73,7 @@ public final class SheetItemContent implements Content {
                 }
                 // Same for the index in bits 0x30: 32 means changed, 16 means unchanged.
                 if ((intValue2 & 0x30) == 0) {
-                    i2 |= composer.changed(intValue) ? 32 : 16;
+                    i2 |= composer.changedInt(intValue) ? 32 : 16;
                 }
                 // Work is skipped only when the index and scope are both known unchanged and the
                 // low bit does not force a run; the mask 0x93 against 146 checks exactly that.
@@ -96,7 +96,7 @@ public final class SheetItemContent implements Content {
                     ChainableModifier rowModifier = Layout2.padding(SizeModifiers.height(Clickable.clickable(fillMaxWidthFraction, false, null, null, (ClickAction) rememberedValue, 15), 48.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     AlignmentSpec alignment = Alignments.None;
                     Layouter rememberLayouter = Remember.rememberLayouter(Objects2.START, alignment, composer, 48);
-                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialize = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
@@ -127,8 +127,8 @@ public final class SheetItemContent implements Content {
                     Text.text(TextUtils2.isEmpty(str2) ? str : str2, null, ((PdfColors) extra).text, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the row node, then the replaceable group opened above; the order must
                     // match the opens.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class SheetItemContent implements Content {
                     i3 = intValue4;
                 }
                 if ((intValue4 & 0x30) == 0) {
-                    i3 |= composer2.changed(intValue3) ? 32 : 16;
+                    i3 |= composer2.changedInt(intValue3) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
                     long j = ((Color2) list.get(intValue3)).value;
@@ -163,14 +163,14 @@ public final class SheetItemContent implements Content {
                     ChainableModifier swatchModifier = Layout2.background(Compare.clip(Layout2.padding(ModifierChecks.border(swatch, f2, j2, shape), 4.0F), shape), j, Objects2.RectShape);
                     // The remembered click handler tracks the style, the color and the handler;
                     // the two click counters it captures are not checked for changes.
-                    boolean changed3 = composer2.changedInstance(pageStyle) | composer2.changed(j) | composer2.changed((WithFallbackReceiver) handler);
+                    boolean changed3 = composer2.changedInstance(pageStyle) | composer2.changedLong(j) | composer2.changed((WithFallbackReceiver) handler);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ColorSwatchClick(pageStyle, j, (WithFallbackReceiver) handler, (ClickHandler) extra, (ClickHandler) state);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Boxes.box(Composables.clickable(swatchModifier, (ClickAction) rememberedValue3, null, 0.85F, 0, false, composer2, 3072, 58), composer2, 0);
-                    composer2.end(false);
+                    composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class SheetItemContent implements Content {
                     i5 = intValue6;
                 }
                 if ((intValue6 & 0x30) == 0) {
-                    i5 |= composer3.changed(intValue5) ? 32 : 16;
+                    i5 |= composer3.changedInt(intValue5) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
                     // The list holds indices into the outline entries in the data slot, not the
@@ -208,7 +208,7 @@ public final class SheetItemContent implements Content {
                     ChainableModifier rowModifier2 = SizeModifiers.defaultMinSize(Layout2.padding(Composables.clickable(fillMaxWidthFraction2, (ClickAction) rememberedValue4, null, 0.985F, 0, false, composer3, 3078, 58), 18.0F, 0.0F, 10.0F, 0.0F, 10), 50.0F, 0.0F, 2);
                     AlignmentSpec alignment3 = Alignments.None;
                     Layouter rememberLayouter2 = Remember.rememberLayouter(Objects2.START, alignment3, composer3, 48);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    int currentCompositeKeyHash2 = Long.hashCode(composer3.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materialize2 = ModifierMaterializer.materialize(composer3, rowModifier2);
                     composer3.startNode();
@@ -240,14 +240,14 @@ public final class SheetItemContent implements Content {
                         long j4 = ClearPdfTheme.currentColors(composer3).secondaryText;
                         Text.text(valueOf, Layout2.padding(fill, 6.0F, 0.0F, 2), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyling2, composer3, 48, 12582912, 131064);
                     }
-                    composer3.end(false);
+                    composer3.endGroup(false);
                     // Children are compared as unsigned, so any nonzero count shows the expand
                     // button.
                     if (Integer.compareUnsigned(outlineEntry.getChildren_pVg5ArA(), 0) > 0) {
                         composer3.startReplaceableGroup(-1879733126);
                         PaddingValuesModifier icon = ResultUtils.expandIcon();
                         String stringResourceImpl = StringResources.stringResourceImpl(R.string.sheet_expand_entry, new Object[]{outlineEntry.getTitle()}, composer3);
-                        boolean changed5 = composer3.changed(intValue7);
+                        boolean changed5 = composer3.changedInt(intValue7);
                         Object rememberedValue5 = composer3.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
                             // The expand action is keyed only on the entry index.
@@ -258,10 +258,10 @@ public final class SheetItemContent implements Content {
                     } else {
                         composer3.startReplaceableGroup(1857937287);
                     }
-                    composer3.end(false);
+                    composer3.endGroup(false);
                     // Closes the row node, then the item group, matching the open order.
-                    composer3.end(true);
-                    composer3.end(false);
+                    composer3.endGroup(true);
+                    composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -71,7 +71,7 @@ public final class SheetPageItem implements ContentFunction {
             ChainableModifier paddedModifier = Layout2.padding(Clickable.clickable(clipWithAlpha, false, null, null, (ClickAction) rememberedValue2, 15), 16.0f, i2 == 0 ? 12.0f : 15.0f, 16.0f, 0.0f, 8);
             HorizontalAlignment alignment = ComposeTheme.startAlignment;
             Layouter rememberColumnMeasurePolicy = Remember.rememberColumnMeasurePolicy(CommonUtils.verticalArrangement, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeSurface.Instance.getClass();
@@ -101,7 +101,7 @@ public final class SheetPageItem implements ContentFunction {
             Text.text(stringResource, new ThresholdElement(1.0f, true), j, packInt, null, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             ChainableModifier boxModifier = SizeModifiers.size(modifierCompanion, 40.0f, 22.0f);
             BoxPolicy boxPolicy = BoxPolicy.of(ComposeTheme.boxAlignment, false);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startNode();

@@ -76,11 +76,11 @@ public final class SignScreenContent implements SuspendFunction2 {
             // A slot still holding EMPTY means nothing has been stored yet. After the first store
             // the same handler instance is reused, so the pointer input keyed on Unit keeps one
             // handler.
-            Object pointerHandler = composer.rememberedValue();
+            Object pointerHandler = composer.nextSlot();
             Object empty = ComposerEmpties.EMPTY;
             if (pointerHandler == empty) {
                 pointerHandler = NoOpPointerHandler.INSTANCE;
-                composer.updateRememberedValue(pointerHandler);
+                composer.updateValue(pointerHandler);
             }
             // Modifiers wrap inside out: fill size, then pointer input, then navigation insets,
             // safe area and the screen wrapper.
@@ -122,10 +122,10 @@ public final class SignScreenContent implements SuspendFunction2 {
             // captures changed or the slot is still EMPTY. Every nextSlot takes one slot, so
             // adding or removing a call shifts all later slots.
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object onCancel = composer.rememberedValue();
+            Object onCancel = composer.nextSlot();
             if (viewModelChanged || onCancel == empty) {
                 onCancel = new MainScreenAction(viewModel, 17);
-                composer.updateRememberedValue(onCancel);
+                composer.updateValue(onCancel);
             }
             ComposeUtils.LabelChip(cancelText, ((ClickAction) onCancel), null, false, false, 0L, composer, 0, 60);
             String titleText = StringResources.getString(R.string.common_tool_sign_digital_id, composer);
@@ -148,17 +148,17 @@ public final class SignScreenContent implements SuspendFunction2 {
             signChanged = signChanged | composer.changed(passwordState);
             boolean hasDrawn = this.hasDrawn;
             signChanged = signChanged | composer.changed(hasDrawn);
-            Object onSign = composer.rememberedValue();
+            Object onSign = composer.nextSlot();
             MutableState lookState = this.lookState;
             MutableState reasonState = this.reasonState;
             MutableState locationState = this.locationState;
             if (signChanged || onSign == empty) {
                 onSign = new SignCallback(certificate, enabled, viewModel, signer, hasDrawn, passwordState, lookState, reasonState, locationState);
-                composer.updateRememberedValue(onSign);
+                composer.updateValue(onSign);
             }
             ComposeUtils.LabelChip(signText, ((ClickAction) ((ComposeFunction) onSign)), null, enabled, true, 0L, composer, 24576, 36);
             // Closes the top bar row opened above.
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             // Scrollable content column
             ChainableModifier listModifier = Layout2.padding(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
             MeasurePolicy listPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -181,10 +181,10 @@ public final class SignScreenContent implements SuspendFunction2 {
                 long noIdColor = colors.subtext;
                 long noIdSize = TextUnits.sp(14);
                 Text.text(noIdText, Layout2.padding(modifier, 20.0F, 4.0F), noIdColor, noIdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(580342594);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             // The ID rows sit in their own group, so a change in the number of IDs does not
             // disturb the slots of the sections after them.
@@ -195,30 +195,30 @@ public final class SignScreenContent implements SuspendFunction2 {
                 // changes. An ID that appears twice in the list still gets its own row and its own
                 // slot.
                 boolean itemChanged = composer.changedInstance(viewModel) | composer.changedInstance(id);
-                Object onSelect = composer.rememberedValue();
+                Object onSelect = composer.nextSlot();
                 if (itemChanged || onSelect == empty) {
                     onSelect = new ClickHandler(28, viewModel, id);
-                    composer.updateRememberedValue(onSelect);
+                    composer.updateValue(onSelect);
                 }
                 SignatureScreensKt.showSignerItem(viewModel, id, selected, ((ClickAction) onSelect), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             IconImage addFileIcon = Checks.defaultModifier();
             String addFileText = StringResources.getString(R.string.sign_add_id_file, composer);
             boolean addFileChanged = composer.changedInstance(viewModel);
-            Object onAddFile = composer.rememberedValue();
+            Object onAddFile = composer.nextSlot();
             if (addFileChanged || onAddFile == empty) {
                 onAddFile = new MainScreenAction(viewModel, 18);
-                composer.updateRememberedValue(onAddFile);
+                composer.updateValue(onAddFile);
             }
             ComposeScreens.withSelectableCard(addFileIcon, addFileText, ((ClickAction) onAddFile), null, false, false, false, null, false, null, composer, 0, 1016);
             IconImage createIcon = Checks.fullWidthModifier();
             String createText = StringResources.getString(R.string.sign_create_id, composer);
             boolean createChanged = composer.changedInstance(viewModel);
-            Object onCreate = composer.rememberedValue();
+            Object onCreate = composer.nextSlot();
             if (createChanged || onCreate == empty) {
                 onCreate = new MainScreenAction(viewModel, 19);
-                composer.updateRememberedValue(onCreate);
+                composer.updateValue(onCreate);
             }
             ComposeScreens.withSelectableCard(createIcon, createText, ((ClickAction) onCreate), null, false, false, false, null, false, null, composer, 0, 1016);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
@@ -262,16 +262,16 @@ public final class SignScreenContent implements SuspendFunction2 {
                 // The handler is keyed on the kind's ordinal only. The lookState it captures is
                 // the one seen when it was first stored.
                 boolean kindChanged = composer.changed(kind.ordinal());
-                Object onKind = composer.rememberedValue();
+                Object onKind = composer.nextSlot();
                 if (kindChanged || onKind == empty) {
                     onKind = new ClickHandler(29, kind, lookState);
-                    composer.updateRememberedValue(onKind);
+                    composer.updateValue(onKind);
                 }
                 SignatureScreensKt.showStatusText(kindLabel, kindSelected, kindEnabled, ((ClickAction) onKind), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             // Closes the kind row node.
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             // The help text follows the selected kind by ordinal: 0 for name, 1 for typed, 2 for
             // drawn. A new SignKind entry without a branch here reaches the else path, which
             // returns null instead of Unit.
@@ -288,10 +288,10 @@ public final class SignScreenContent implements SuspendFunction2 {
                         // The drawn kind shows a different text while nothing has been drawn,
                         // matching the disabled chip above.
                         lookAbout = StringResources.getString(hasDrawn ? R.string.sign_look_drawn_about : R.string.sign_look_drawn_missing, composer);
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-812537264);
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                         EasingFunction.noWhenBranchMatched();
                         return null;
                     }
@@ -316,12 +316,12 @@ public final class SignScreenContent implements SuspendFunction2 {
             ComposeRecompose.setCompositeKey(reasonKeyHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, reasonNodeModifier);
             String reason = (String) reasonState.getValue();
-            Object onReasonChange = composer.rememberedValue();
+            Object onReasonChange = composer.nextSlot();
             // The reason handler is stored once with no change key, so it stays tied to the
             // reasonState holder from the first composition.
             if (onReasonChange == empty) {
                 onReasonChange = new ValueCallback(16, reasonState);
-                composer.updateRememberedValue(onReasonChange);
+                composer.updateValue(onReasonChange);
             }
             ComposeScreens.PasswordField(reason, ((Action) onReasonChange), StringResources.getString(R.string.sign_reason_hint, composer), null, false, false, new FieldStyle(0, 6, 119), null, null, composer, 1572912, 440);
             OffsetUtils.verticalSpace(composer, true, modifier, 12.0F, composer);
@@ -338,11 +338,11 @@ public final class SignScreenContent implements SuspendFunction2 {
             ComposeRecompose.setCompositeKey(locationKeyHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, locationNodeModifier);
             String location = (String) locationState.getValue();
-            Object onLocationChange = composer.rememberedValue();
+            Object onLocationChange = composer.nextSlot();
             // Likewise, the location handler stays tied to the first locationState holder.
             if (onLocationChange == empty) {
                 onLocationChange = new ValueCallback(17, locationState);
-                composer.updateRememberedValue(onLocationChange);
+                composer.updateValue(onLocationChange);
             }
             ComposeScreens.PasswordField(location, ((Action) onLocationChange), StringResources.getString(R.string.sign_location_hint, composer), null, false, false, new FieldStyle(0, 6, 119), null, null, composer, 1572912, 440);
             OffsetUtils.verticalSpace(composer, true, modifier, 12.0F, composer);
@@ -372,27 +372,27 @@ public final class SignScreenContent implements SuspendFunction2 {
                 // These are the same inputs the sign button checks, so the keyboard submit handler
                 // is rebuilt from the same values.
                 boolean submitChanged = composer.changedInstance(certificate) | composer.changed(enabled) | composer.changedInstance(viewModel) | composer.changedInstance(signer) | composer.changed(passwordState) | composer.changed(hasDrawn);
-                Object onSubmit = composer.rememberedValue();
+                Object onSubmit = composer.nextSlot();
                 if (submitChanged || onSubmit == empty) {
                     onSubmit = new PasswordCallback(certificate, enabled, viewModel, signer, hasDrawn, passwordState, lookState, reasonState, locationState);
-                    composer.updateRememberedValue(onSubmit);
+                    composer.updateValue(onSubmit);
                 }
                 Action submitAction = (Action) onSubmit;
                 // The submit handler is set as the keyboard action of the password field.
                 SlotConfig keyboardActions = new SlotConfig(submitAction, null, null, null, 62);
                 boolean passwordChanged = composer.changed(passwordState) | composer.changedInstance(viewModel);
-                Object onPasswordChange = composer.rememberedValue();
+                Object onPasswordChange = composer.nextSlot();
                 if (passwordChanged || onPasswordChange == empty) {
                     onPasswordChange = new StateUpdateAction(viewModel, passwordState, 1);
-                    composer.updateRememberedValue(onPasswordChange);
+                    composer.updateValue(onPasswordChange);
                 }
                 ComposeScreens.PasswordField(password, ((Action) onPasswordChange), passwordLabel, null, hasError, true, passwordStyle, keyboardActions, null, composer, 1769472, 264);
                 // Closes the password box node, then its replaceable group.
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(582938658);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             String signError = (String) viewModel.signError.getValue();
             // A sign error takes precedence over defaultName. When both are null no message is
@@ -400,21 +400,21 @@ public final class SignScreenContent implements SuspendFunction2 {
             String message = signError == null ? this.defaultName : signError;
             if (message == null) {
                 composer.startReplaceableGroup(582986862);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(582986863);
                 long messageColor = colors.red;
                 long messageSize = TextUnits.sp(14);
                 Text.text(message, Layout2.padding(modifier, 20.0F, 8.0F), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             String savesNote = StringResources.getString(R.string.sign_saves_note, composer);
             long noteColor = colors.subtext;
             long noteSize = TextUnits.sp(13);
             Text.text(savesNote, Layout2.padding(modifier, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the scrolling column, then the outer screen column.
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             // Nothing is emitted, and the previous output stays in place.
             composer.skipToGroupEnd();

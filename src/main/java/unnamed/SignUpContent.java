@@ -80,7 +80,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ColumnPolicy rootPolicy = ColumnPolicy.of(arrangement, alignment, composer, 0);
             // Every node reads its own key hash right before it starts, so it takes the hash of
             // its current position in the composition.
-            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.Companion.getClass();
@@ -109,7 +109,7 @@ public final class SignUpContent implements SuspendFunction2 {
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy headerPolicy = RowPolicy.of(LayoutDefaults.rowStart, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
@@ -155,11 +155,11 @@ public final class SignUpContent implements SuspendFunction2 {
             ComposeUtils.LabelChip(createLabel, (ClickAction) createAction, null, this.canCreate, true, 0L, composer, 24576, 36);
             // Closes the header row. Each startNode needs exactly one endGroup(true) in the same
             // order, or the slot table goes out of step.
-            composer.end(true);
+            composer.endGroup(true);
             ChainableModifier formModifier = Layout2.padding(
                 ComposeUtils.alignCenter(new ThresholdElement(1.0F, true), ComposeUtils.rememberLayoutScope(composer), true), 0.0F, 8.0F, 1);
             ColumnPolicy formPolicy = ColumnPolicy.of(arrangement, alignment, composer, 0);
-            int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int formKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
             composer.startNode();
@@ -181,7 +181,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier nameBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
             BoxAlignment boxAlignment = ComposeTheme.alignment;
             BoxPolicy nameBoxPolicy = BoxPolicy.of(boxAlignment, false);
-            int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int nameKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             androidx.compose.runtime.CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier nameMaterialized = ModifierMaterializer.materialize(composer, nameBoxModifier);
             composer.startNode();
@@ -204,11 +204,11 @@ public final class SignUpContent implements SuspendFunction2 {
             }
             ComposeSheet.PasswordField(nameValue, (Callback2) nameCallback, StringResources.stringResource(R.string.common_your_name, composer), null,
                 false, false, null, null, null, composer, 48, 504);
-            composer.end(true);
+            composer.endGroup(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_email, composer), composer, 0);
             ChainableModifier emailBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
             BoxPolicy emailBoxPolicy = BoxPolicy.of(boxAlignment, false);
-            int emailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int emailKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             androidx.compose.runtime.CompositionLocalMap emailLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier emailMaterialized = ModifierMaterializer.materialize(composer, emailBoxModifier);
             composer.startNode();
@@ -229,11 +229,11 @@ public final class SignUpContent implements SuspendFunction2 {
             }
             ComposeSheet.PasswordField(emailValue, (Callback2) emailCallback, StringResources.stringResource(R.string.sign_email_hint, composer), null,
                 false, false, new KeyboardConfig(6, 0, 123), null, null, composer, 1572912, 440);
-            composer.end(true);
+            composer.endGroup(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_organisation, composer), composer, 0);
             ChainableModifier organisationBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
             BoxPolicy organisationBoxPolicy = BoxPolicy.of(boxAlignment, false);
-            int organisationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int organisationKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             androidx.compose.runtime.CompositionLocalMap organisationLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier organisationMaterialized = ModifierMaterializer.materialize(composer, organisationBoxModifier);
             composer.startNode();
@@ -254,11 +254,11 @@ public final class SignUpContent implements SuspendFunction2 {
             }
             ComposeSheet.PasswordField(organisationValue, (Callback2) organisationCallback,
                 StringResources.stringResource(R.string.sign_organisation_hint, composer), null, false, false, null, null, null, composer, 48, 504);
-            composer.end(true);
+            composer.endGroup(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.common_password, composer), composer, 0);
             ChainableModifier passwordBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
             BoxPolicy passwordBoxPolicy = BoxPolicy.of(boxAlignment, false);
-            int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int passwordKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier passwordMaterialized = ModifierMaterializer.materialize(composer, passwordBoxModifier);
             composer.startNode();
@@ -285,7 +285,7 @@ public final class SignUpContent implements SuspendFunction2 {
             LayoutSpacing.closeAndSpace(composer, true, base, 10.0F, composer);
             ChainableModifier againBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
             BoxPolicy againBoxPolicy = BoxPolicy.of(boxAlignment, false);
-            int againKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int againKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             androidx.compose.runtime.CompositionLocalMap againLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier againMaterialized = ModifierMaterializer.materialize(composer, againBoxModifier);
             composer.startNode();
@@ -311,19 +311,19 @@ public final class SignUpContent implements SuspendFunction2 {
             }
             ComposeSheet.PasswordField(againValue, (Callback2) againCallback, againLabel, null, mismatch, true, againKeyboard, null, null, composer,
                 1769520, 392);
-            composer.end(true);
+            composer.endGroup(true);
             // The two keys stay distinct so the error text gets its own group. Showing or hiding
             // it then does not shift the slots of the note that follows.
             if (message == null) {
               composer.startReplaceableGroup(1850470723);
-              composer.end(false);
+              composer.endGroup(false);
             } else {
               composer.startReplaceableGroup(1850470724);
               long errorColor = palette.red;
               long errorSize = TextUnits.sp(14);
               Text.text(message, Layout2.padding(base, 20.0F, 8.0F), errorColor, errorSize, null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-              composer.end(false);
+              composer.endGroup(false);
             }
             String note = StringResources.stringResource(R.string.sign_password_note, composer);
             long noteColor = palette.textSecondary;
@@ -332,8 +332,8 @@ public final class SignUpContent implements SuspendFunction2 {
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the form column, then the root column, matching the first two startNode
             // calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
           } else {
             // When the body is skipped, the composer must jump past this group so its slots stay
             // aligned.

@@ -111,7 +111,7 @@ public final class SignatureContent implements ContentFunction {
                             $composer.startReplaceableGroup(-528002356);
                             ChainableModifier leading = Layout2.padding(BoxScope.weight(content, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             MeasurePolicy boxPolicy = BoxPolicy.of(NodeDefaults.alignment, false);
-                            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                            int keyHash = Long.hashCode($composer.compositeKeyHash);
                             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                             ChainableModifier modifier = ModifierMaterializer.materialize($composer, leading);
 
@@ -138,12 +138,12 @@ public final class SignatureContent implements ContentFunction {
 
                             // The first end closes the emitted node's group, the second the group
                             // opened with -528002356.
-                            $composer.end(true);
-                            $composer.end(false);
+                            $composer.endReplaceableGroup(true);
+                            $composer.endReplaceableGroup(false);
                         } else {
                             $composer.startReplaceableGroup(-527478983);
                             Composables.placeholder($composer, BoxScope.weight(content, 1.0F));
-                            $composer.end(false);
+                            $composer.endReplaceableGroup(false);
                         }
 
                         IconVector clearIcon = AppIcons.clearIcon();
@@ -159,7 +159,7 @@ public final class SignatureContent implements ContentFunction {
                         }
 
                         IconButtons.IconTextButton(clearIcon, clear, (ClickAction) aValue2, null, 0L, false, false, 40.0F, 0.0F, $composer, 12582912, 376);
-                        $composer.end(false);
+                        $composer.endReplaceableGroup(false);
                     } else {
                         // With no file on disk, an add label and icon are shown instead of the
                         // image.
@@ -173,7 +173,7 @@ public final class SignatureContent implements ContentFunction {
                         long onSurface = ThemeColors.current($composer).onSurface;
                         ChainableModifier iconModifier = SizeModifiers.size(Layout2.padding(Fill.INSTANCE, 0.0F, 0.0F, 9.0F, 0.0F, 11), 24.0F);
                         IconsKt.icon(432, 0, onSurface, $composer, addIcon, iconModifier, null);
-                        $composer.end(false);
+                        $composer.endReplaceableGroup(false);
                     }
                 } else {
                     $composer.skipCurrentGroup();

@@ -51,7 +51,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             ComposeColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, UiConstants.alignStart, composer, 0);
             // The key hash is read before startNode so the node records the position it was
             // composed at.
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier = ModifierMaterializer.materialize(composer, rootModifier);
             // Every startNode must be matched by end(true) further down, in the same nesting order
@@ -80,7 +80,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             VerticalAlign centerVertically = UiConstants.centerVertically;
             RowArrangement start = LayoutDefaults.start;
             ComposeRowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode2 = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
@@ -120,7 +120,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             Bitmap bitmap = this.bitmap;
             boolean changed3 = composer.changedInstance(bitmap);
             long j2 = this.strokeColor;
-            boolean z2 = changed3 | composer.changed(j2) | composer.changedInstance(viewModel3);
+            boolean z2 = changed3 | composer.changedLong(j2) | composer.changedInstance(viewModel3);
             String str = this.fileName;
             // The save action is keyed on bitmap, stroke color, view model, file name and
             // settings; paths, canvasSize and saveToDevice are not keys, so a new holder alone
@@ -140,7 +140,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             composer.end(true);
             final ChainableModifier tabs = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode3 = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier3 = ModifierMaterializer.materialize(composer, tabs);
             composer.startNode();
@@ -190,7 +190,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             // save action and draw callback both receive.
             final ChainableModifier drawAreaModifier = Interaction.onSizeChanged(drawArea, (ValueCallback) sizeCallback);
             BoxPolicy boxPolicy = BoxPolicy.of(UiConstants.topStart, false);
-            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode4 = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier4 = ModifierMaterializer.materialize(composer, drawAreaModifier);
             composer.startNode();
@@ -207,11 +207,11 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Distinct group keys keep the slot data of the image branch and the drawing branch
             // apart when the mode switches.
             if (bitmap != null) {
-                composer.startReplaceGroup(-1740426954);
+                composer.startGroup(-1740426954);
                 BitmapImage.draw(new BitmapWrapper(bitmap), null, Layout2.padding(fillSize, 16.0F), null, composer, 432, 248);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(-1740266157);
+                composer.startGroup(-1740266157);
                 Object initialIcon = composer.rememberedValue();
                 // The gesture handler is remembered once, and pointerInput is keyed on the
                 // constant unit, so gesture handling is never restarted by recomposition.
@@ -221,7 +221,7 @@ public final class SignatureFillContent implements TwoArgCallback {
                 }
                 final ChainableModifier pointerInputKeyed = PointerInputModifiers.pointerInput(fillSize, unit, (PointerInputEventHandler) initialIcon);
                 // The draw callback is rebuilt only when the stroke color changes.
-                boolean changed6 = composer.changed(j2);
+                boolean changed6 = composer.changedLong(j2);
                 Object local5 = composer.rememberedValue();
                 if (changed6 || local5 == empty) {
                     local5 = new DrawPathsCallback(paths, j2, canvasSize, 2);
@@ -231,13 +231,13 @@ public final class SignatureFillContent implements TwoArgCallback {
                 // The hint is shown only while no stroke exists; the empty group in the else
                 // branch keeps both branches' group structure balanced.
                 if (paths.isEmpty()) {
-                    composer.startReplaceGroup(-1739218698);
+                    composer.startGroup(-1739218698);
                     String resolvedString6 = StringResources.string(isSignInitials ? R.string.fill_draw_initials_here : R.string.fill_draw_signature_here, composer);
                     long textColor3 = ComposeHelpers.color(4287269514L);
                     Text.text(resolvedString6, boxScope.align(modifier, UiConstants.center), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                     composer.end(false);
                 } else {
-                    composer.startReplaceGroup(-1739024979);
+                    composer.startGroup(-1739024979);
                     composer.end(false);
                 }
                 // Closes the drawing branch group opened above.
@@ -259,7 +259,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Save row: label fills the width, toggle sits at the end.
             final ChainableModifier saveRow = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F);
             ComposeRowPolicy rowPolicy3 = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode5 = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier5 = ModifierMaterializer.materialize(composer, saveRow);
             composer.startNode();

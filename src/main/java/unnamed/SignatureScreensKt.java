@@ -36,7 +36,7 @@ public abstract class SignatureScreensKt {
     public static final void onDrop(DocumentViewModel viewModel, DocumentSource session, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
-        composer.startReplaceGroup(1206611081);
+        composer.startGroup(1206611081);
         // Each parameter adds two bits: viewModel adds 4 when changed and 2 when not, and session
         // adds 32 or 16. With both unchanged and bit 0 of changed clear, flags & 0x13 is 2 + 16 =
         // 18. That is the only case in which the body may be skipped.
@@ -46,48 +46,48 @@ public abstract class SignatureScreensKt {
             // nextSlot takes no key, so slots are matched by position. Adding, removing or
             // reordering a nextSlot call shifts every later remembered value. A slot still holding
             // EMPTY means first composition, and it is filled once.
-            Object hoverSlot = composer.rememberedValue();
+            Object hoverSlot = composer.nextSlot();
             Object empty = ComposerEmpties.EMPTY;
             if (hoverSlot == empty) {
                 hoverSlot = Flows.mutableStateOf(null);
-                composer.updateRememberedValue(hoverSlot);
+                composer.updateValue(hoverSlot);
             }
             MutableState dropHover = (MutableState) hoverSlot;
-            Object rectSlot = composer.rememberedValue();
+            Object rectSlot = composer.nextSlot();
             if (rectSlot == empty) {
                 rectSlot = Flows.mutableStateOf(null);
-                composer.updateRememberedValue(rectSlot);
+                composer.updateValue(rectSlot);
             }
             MutableState viewportRect = (MutableState) rectSlot;
             ChainableModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // The enter, exit and end handlers capture only the two remembered states, so they are
             // created once and never rebuilt.
-            Object enterSlot = composer.rememberedValue();
+            Object enterSlot = composer.nextSlot();
             if (enterSlot == empty) {
                 enterSlot = new DropEnterLambda(1, dropHover, viewportRect);
-                composer.updateRememberedValue(enterSlot);
+                composer.updateValue(enterSlot);
             }
             Action onEnter = (Action) enterSlot;
-            Object exitSlot = composer.rememberedValue();
+            Object exitSlot = composer.nextSlot();
             if (exitSlot == empty) {
                 exitSlot = new ValueCallback(24, viewportRect);
-                composer.updateRememberedValue(exitSlot);
+                composer.updateValue(exitSlot);
             }
             Action onExit = (Action) exitSlot;
             // (flags & 0x70) == 32 means session was reported as changed. The drop handler
             // captures viewModel and session, so it is rebuilt when either changes; otherwise it
             // would act on the old session.
             boolean invalid = (flags & 0x70) == 32 | composer.changedInstance(viewModel);
-            Object dropSlot = composer.rememberedValue();
+            Object dropSlot = composer.nextSlot();
             if (invalid || dropSlot == empty) {
                 dropSlot = new SelectionDragHandler(viewModel, session, dropHover, viewportRect);
-                composer.updateRememberedValue(dropSlot);
+                composer.updateValue(dropSlot);
             }
             SuspendFunction2 onDropAction = (SuspendFunction2) dropSlot;
-            Object endSlot = composer.rememberedValue();
+            Object endSlot = composer.nextSlot();
             if (endSlot == empty) {
                 endSlot = new StateActions(2, dropHover, viewportRect);
-                composer.updateRememberedValue(endSlot);
+                composer.updateValue(endSlot);
             }
             ChainableModifier dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (ClickAction) endSlot);
             BoxPolicy boxPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
@@ -123,16 +123,16 @@ public abstract class SignatureScreensKt {
                 // The draw lambda captures the rectangles and colors, so any change to them must
                 // produce a new lambda.
                 boolean changedRects = composer.changed(hover) | composer.changed(viewport) | composer.changed(colors);
-                Object drawSlot = composer.rememberedValue();
+                Object drawSlot = composer.nextSlot();
                 if (changedRects || drawSlot == empty) {
                     drawSlot = new ScreenContentLambda2(hover, viewport, colors, 15);
-                    composer.updateRememberedValue(drawSlot);
+                    composer.updateValue(drawSlot);
                 }
                 Coroutines.canvas(fillMaxSize, (Action) drawSlot, composer, 6);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-986232781);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // The top inset arrives in pixels and is converted with the current density. The
             // prompt padding then uses topInset + 12; an inset equal to 24 dp gives 36 dp.
@@ -164,16 +164,16 @@ public abstract class SignatureScreensKt {
             // The cancel action captures viewModel, so it is rebuilt when a different instance
             // arrives.
             boolean changedViewModel = composer.changedInstance(viewModel);
-            Object cancelSlot = composer.rememberedValue();
+            Object cancelSlot = composer.nextSlot();
             if (changedViewModel || cancelSlot == empty) {
                 cancelSlot = new MainScreenAction(viewModel, 21);
-                composer.updateRememberedValue(cancelSlot);
+                composer.updateValue(cancelSlot);
             }
             PanelComponents.textButton(cancel, (ClickAction) cancelSlot, null, false, false, 0L, composer, 0, 60);
             // Closes the row and then the outer box. These two endGroup(true) calls pair with the
             // two node creations above and must stay in that order.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -191,16 +191,16 @@ public abstract class SignatureScreensKt {
      */
     public static final void onClick(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         viewModel.getClass();
-        composer.startReplaceGroup(738266394);
+        composer.startGroup(738266394);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(source) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
             boolean changedViewModel = composer.changedInstance(viewModel);
-            Object backSlot = composer.rememberedValue();
+            Object backSlot = composer.nextSlot();
             Object empty = ComposerEmpties.EMPTY;
             if (changedViewModel || backSlot == empty) {
                 backSlot = new MainScreenAction(viewModel, 23);
-                composer.updateRememberedValue(backSlot);
+                composer.updateValue(backSlot);
             }
             BackHandlers.backHandler(false, (ClickAction) backSlot, composer, 0, 1);
             List items = viewModel.getIdentityStore().getIdentities();
@@ -214,37 +214,37 @@ public abstract class SignatureScreensKt {
             // signatureFileVersion changes. Writing or deleting the file without bumping that
             // version leaves the cached answer out of date.
             boolean changedVersion = composer.changed(((Number) viewModel.signatureFileVersion.getValue()).intValue());
-            Object fileSlot = composer.rememberedValue();
+            Object fileSlot = composer.nextSlot();
             if (changedVersion || fileSlot == empty) {
                 fileSlot = ((File) viewModel.drawnSignature.file).isFile();
-                composer.updateRememberedValue(fileSlot);
+                composer.updateValue(fileSlot);
             }
             boolean hasCertificateFile = (Boolean) fileSlot;
-            Object kindSlot = composer.rememberedValue();
+            Object kindSlot = composer.nextSlot();
             if (kindSlot == empty) {
                 kindSlot = Flows.mutableStateOf(SignKind.Name);
-                composer.updateRememberedValue(kindSlot);
+                composer.updateValue(kindSlot);
             }
             MutableState signKind = (MutableState) kindSlot;
-            Object nameSlot = composer.rememberedValue();
+            Object nameSlot = composer.nextSlot();
             if (nameSlot == empty) {
                 nameSlot = Flows.mutableStateOf("");
-                composer.updateRememberedValue(nameSlot);
+                composer.updateValue(nameSlot);
             }
             MutableState signatureName = (MutableState) nameSlot;
-            Object reasonSlot = composer.rememberedValue();
+            Object reasonSlot = composer.nextSlot();
             if (reasonSlot == empty) {
                 reasonSlot = Flows.mutableStateOf("");
-                composer.updateRememberedValue(reasonSlot);
+                composer.updateValue(reasonSlot);
             }
             MutableState signatureReason = (MutableState) reasonSlot;
             // The location text is reset to empty whenever the selected identity changes. Name,
             // reason and kind keep their values across selections.
             boolean changedSelection = composer.changed(selectedItem);
-            Object locationSlot = composer.rememberedValue();
+            Object locationSlot = composer.nextSlot();
             if (changedSelection || locationSlot == empty) {
                 locationSlot = Flows.mutableStateOf("");
-                composer.updateRememberedValue(locationSlot);
+                composer.updateValue(locationSlot);
             }
             MutableState signatureLocation = (MutableState) locationSlot;
             String validationError;
@@ -297,7 +297,7 @@ public abstract class SignatureScreensKt {
      * its selection. A selected, enabled chip uses primary color and semi-bold text.
      */
     public static final void choiceChip(String label, boolean selected, boolean enabled, ClickAction onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(-1185576760);
+        composer.startGroup(-1185576760);
         // Four parameters with two bits each: label 4/2, selected 32/16, enabled 256/128, onClick
         // 2048/1024. All unchanged with bit 0 clear gives flags & 0x493 == 2 + 16 + 128 + 1024 =
         // 1170, the only skippable case.
@@ -334,7 +334,7 @@ public abstract class SignatureScreensKt {
      */
     public static final void createIdentityPanel(DocumentViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
-        composer.startReplaceGroup(1649089521);
+        composer.startGroup(1649089521);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         boolean valid = true;
         // viewModel is the only parameter, so flags & 3 == 2 means it is unchanged and bit 0 is
@@ -342,41 +342,41 @@ public abstract class SignatureScreensKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ThemeColors colors = AppTheme.colors(composer);
             boolean changedViewModel = composer.changedInstance(viewModel);
-            Object backSlot = composer.rememberedValue();
+            Object backSlot = composer.nextSlot();
             Object empty = ComposerEmpties.EMPTY;
             if (changedViewModel || backSlot == empty) {
                 backSlot = new MainScreenAction(viewModel, 16);
-                composer.updateRememberedValue(backSlot);
+                composer.updateValue(backSlot);
             }
             BackHandlers.backHandler(false, (ClickAction) backSlot, composer, 0, 1);
-            Object nameSlot = composer.rememberedValue();
+            Object nameSlot = composer.nextSlot();
             if (nameSlot == empty) {
                 nameSlot = Flows.mutableStateOf(viewModel.settings.getDefaultSignerName());
-                composer.updateRememberedValue(nameSlot);
+                composer.updateValue(nameSlot);
             }
             MutableState nameState = (MutableState) nameSlot;
-            Object organizationSlot = composer.rememberedValue();
+            Object organizationSlot = composer.nextSlot();
             if (organizationSlot == empty) {
                 organizationSlot = Flows.mutableStateOf("");
-                composer.updateRememberedValue(organizationSlot);
+                composer.updateValue(organizationSlot);
             }
             MutableState organizationState = (MutableState) organizationSlot;
-            Object emailSlot = composer.rememberedValue();
+            Object emailSlot = composer.nextSlot();
             if (emailSlot == empty) {
                 emailSlot = Flows.mutableStateOf("");
-                composer.updateRememberedValue(emailSlot);
+                composer.updateValue(emailSlot);
             }
             MutableState emailState = (MutableState) emailSlot;
-            Object passwordSlot = composer.rememberedValue();
+            Object passwordSlot = composer.nextSlot();
             if (passwordSlot == empty) {
                 passwordSlot = Flows.mutableStateOf("");
-                composer.updateRememberedValue(passwordSlot);
+                composer.updateValue(passwordSlot);
             }
             MutableState passwordState = (MutableState) passwordSlot;
-            Object confirmSlot = composer.rememberedValue();
+            Object confirmSlot = composer.nextSlot();
             if (confirmSlot == empty) {
                 confirmSlot = Flows.mutableStateOf("");
-                composer.updateRememberedValue(confirmSlot);
+                composer.updateValue(confirmSlot);
             }
             MutableState confirmState = (MutableState) confirmSlot;
             String error;
@@ -385,7 +385,7 @@ public abstract class SignatureScreensKt {
             // differs. An empty password shows no message but still blocks creation below.
             if (TextChecks.isBlank((String) nameState.getValue())) {
                 composer.startReplaceGroup(-2104533300);
-                composer.end(false);
+                composer.endGroup(false);
                 error = null;
             } else if (((String) passwordState.getValue()).length() > 0 && ((String) passwordState.getValue()).length() < 8) {
                 error = GroupStrings.groupString(composer, -67886179, R.string.sign_password_short, composer, false);
@@ -394,7 +394,7 @@ public abstract class SignatureScreensKt {
                 error = GroupStrings.groupString(composer, -67883104, R.string.sign_password_mismatch, composer, false);
             } else {
                 composer.startReplaceGroup(-2104314068);
-                composer.end(false);
+                composer.endGroup(false);
                 error = null;
             }
             // Creation needs a non-blank name, a password of at least 8 characters and a
@@ -417,39 +417,39 @@ public abstract class SignatureScreensKt {
      */
     public static final void identityPasswordDialog(DocumentViewModel viewModel, PendingImport pendingImport, Composer composer, int changed) {
         viewModel.getClass();
-        composer.startReplaceGroup(509029662);
+        composer.startGroup(509029662);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(pendingImport) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
             // The typed password is discarded whenever a different pending import arrives, so a
             // password is never carried over to the next import.
             boolean changedImport = composer.changed(pendingImport);
-            Object passwordSlot = composer.rememberedValue();
+            Object passwordSlot = composer.nextSlot();
             Object empty = ComposerEmpties.EMPTY;
             if (changedImport || passwordSlot == empty) {
                 passwordSlot = Flows.mutableStateOf("");
-                composer.updateRememberedValue(passwordSlot);
+                composer.updateValue(passwordSlot);
             }
             MutableState passwordState = (MutableState) passwordSlot;
-            Object focusSlot = composer.rememberedValue();
+            Object focusSlot = composer.nextSlot();
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
-                composer.updateRememberedValue(focusSlot);
+                composer.updateValue(focusSlot);
             }
             FocusHandle focus = (FocusHandle) focusSlot;
-            Object effectSlot = composer.rememberedValue();
+            Object effectSlot = composer.nextSlot();
             if (effectSlot == empty) {
                 effectSlot = new FocusRequestEffect(focus, null, 1);
-                composer.updateRememberedValue(effectSlot);
+                composer.updateValue(effectSlot);
             }
             // The focus effect is keyed on pendingImport, so the field is focused again for each
             // new import.
             GridBorders.rememberLatestEffect((SuspendFunction2) effectSlot, composer, pendingImport);
             boolean changedViewModel = composer.changedInstance(viewModel);
-            Object dismissSlot = composer.rememberedValue();
+            Object dismissSlot = composer.nextSlot();
             if (changedViewModel || dismissSlot == empty) {
                 dismissSlot = new MainScreenAction(viewModel, 15);
-                composer.updateRememberedValue(dismissSlot);
+                composer.updateValue(dismissSlot);
             }
             ClickAction onDismiss = (ClickAction) dismissSlot;
             String title = StringResources.getString(R.string.sign_id_password, composer);
@@ -457,10 +457,10 @@ public abstract class SignatureScreensKt {
             // The confirm action reads passwordState, so it is rebuilt when either the view model
             // or the state object changes.
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(passwordState);
-            Object confirmSlot = composer.rememberedValue();
+            Object confirmSlot = composer.nextSlot();
             if (invalid || confirmSlot == empty) {
                 confirmSlot = new ImportConfirm(viewModel, passwordState, 2);
-                composer.updateRememberedValue(confirmSlot);
+                composer.updateValue(confirmSlot);
             }
             Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, false, false,
                     ComposeLambdaFactory.rememberComposableLambda(2093503892, new SheetContent(pendingImport, colors, viewModel, passwordState, focus), composer), composer, 805306368, 496);
@@ -478,17 +478,17 @@ public abstract class SignatureScreensKt {
      * button. The delete confirmation's visibility is kept per row.
      */
     public static final void identityRow(DocumentViewModel viewModel, SignatureField identity, boolean selected, ClickAction onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(1745886850);
+        composer.startGroup(1745886850);
         // Same scheme as choiceChip, with viewModel 4/2, identity 32/16, selected 256/128 and
         // onClick 2048/1024. A masked value of 1170 means all four are unchanged.
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(identity) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ThemeColors colors = AppTheme.colors(composer);
-            Object dialogSlot = composer.rememberedValue();
+            Object dialogSlot = composer.nextSlot();
             Object empty = ComposerEmpties.EMPTY;
             if (dialogSlot == empty) {
                 dialogSlot = Flows.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(dialogSlot);
+                composer.updateValue(dialogSlot);
             }
             MutableState showRemoveDialog = (MutableState) dialogSlot;
             ChainableModifier base = Modifiers.base;
@@ -588,7 +588,7 @@ public abstract class SignatureScreensKt {
                     issuer = commonName;
                 }
                 issuerText = StringResources.getFormatted(R.string.sign_id_issued_by, new Object[]{issuer}, composer);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // A null result means the identity is currently valid, and its end date is shown
             // instead of a problem message.
@@ -604,34 +604,34 @@ public abstract class SignatureScreensKt {
             } else {
                 composer.startReplaceGroup(1939227063);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The validity text turns to the error color whenever the identity is outside its
             // validity window.
             Text.text(TextUtils3.concat3(issuerText, " \u00b7 ", validity), null, getCert2(identity) != null ? colors.error : colors.onSurfaceVariant, TextUnits.sp(13), null, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
-            composer.end(true);
+            composer.endGroup(true);
             // The delete and dismiss toggles capture only this row's dialog state, so each is
             // created once per row.
-            Object removeSlot = composer.rememberedValue();
+            Object removeSlot = composer.nextSlot();
             MutableState dialogState;
             if (removeSlot == empty) {
                 removeSlot = new DialogToggle(14, dialogState = showRemoveDialog);
-                composer.updateRememberedValue(removeSlot);
+                composer.updateValue(removeSlot);
             } else {
                 dialogState = showRemoveDialog;
             }
             Controls.iconButton((ClickAction) removeSlot, null, 40.0F, 0L, 0L, null, StringResources.getFormatted(R.string.sign_remove_id_description, new Object[]{identity.name}, composer),
                     0L, null, IconContents.delete, composer, 805306758, 442);
-            composer.end(true);
+            composer.endGroup(true);
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(-337284294);
                 String title = StringResources.getString(R.string.sign_remove_id_title, composer);
                 String confirmText = StringResources.getString(R.string.sign_remove, composer);
-                Object dismissSlot = composer.rememberedValue();
+                Object dismissSlot = composer.nextSlot();
                 MutableState dismissState;
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogToggle(15, dismissState = dialogState);
-                    composer.updateRememberedValue(dismissSlot);
+                    composer.updateValue(dismissSlot);
                 } else {
                     dismissState = dialogState;
                 }
@@ -639,17 +639,17 @@ public abstract class SignatureScreensKt {
                 // The confirm action removes this identity, so it is rebuilt when the row gets a
                 // different identity or view model.
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(identity);
-                Object confirmSlot = composer.rememberedValue();
+                Object confirmSlot = composer.nextSlot();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new DispatchTask(viewModel, identity, dismissState, 10);
-                    composer.updateRememberedValue(confirmSlot);
+                    composer.updateValue(confirmSlot);
                 }
                 Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.rememberComposableLambda(1158241107, new ComposeContentLambda(9, identity, colors), composer), composer,
                         817889286, 368);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-336934304);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -661,7 +661,7 @@ public abstract class SignatureScreensKt {
     }
 
     public static final void sectionHeader(String title, Composer composer, int changed) {
-        composer.startReplaceGroup(-865540471);
+        composer.startGroup(-865540471);
         int flags = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long textColor = AppTheme.colors(composer).onSurfaceVariant;
@@ -685,16 +685,16 @@ public abstract class SignatureScreensKt {
         viewModel.getClass();
         session.getClass();
         info.getClass();
-        composer.startReplaceGroup(-828725141);
+        composer.startGroup(-828725141);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(session) ? 32 : 16) | (composer.changedInstance(info) ? 256 : 128);
         // 0x93 masks bit 0 plus the low bit of each parameter: viewModel 2, session 16 and info
         // 128. A masked value of 2 + 16 + 128 = 146 means all three are unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             boolean changedViewModel = composer.changedInstance(viewModel);
-            Object dismissSlot = composer.rememberedValue();
+            Object dismissSlot = composer.nextSlot();
             if (changedViewModel || dismissSlot == ComposerEmpties.EMPTY) {
                 dismissSlot = new MainScreenAction(viewModel, 22);
-                composer.updateRememberedValue(dismissSlot);
+                composer.updateValue(dismissSlot);
             }
             Dialogs.confirmDialog((ClickAction) dismissSlot, null, null, null, false, null, null, false, true,
                     ComposeLambdaFactory.rememberComposableLambda(1063844321, new UiContentLambda(viewModel, session, info, 4), composer), composer, 906166704, 216);
@@ -718,7 +718,7 @@ public abstract class SignatureScreensKt {
         SuspendFunction2 setLocalMap = Composition.SETTER_4;
         SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
         List changes = field.changes;
-        composer.startReplaceGroup(1012362179);
+        composer.startGroup(1012362179);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(session) ? 32 : 16) | (composer.changedInstance(field) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
@@ -747,7 +747,7 @@ public abstract class SignatureScreensKt {
                 showOptionalDetail(colors, R.string.sign_detail_location, field.location, composer);
                 if (certificate == null) {
                     composer.startReplaceGroup(-650591985);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-650591984);
                     String issuerLine;
@@ -761,25 +761,25 @@ public abstract class SignatureScreensKt {
                             issuer = commonName;
                         }
                         issuerLine = StringResources.getFormatted(R.string.sign_detail_cert_issued_by, new Object[]{issuer}, composer);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     showDetailLine(colors, issuerLine, composer);
                     showOptionalDetail(colors, R.string.sign_detail_valid_until, ComposeDivider.formatDate(certificate.validTo), composer);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 // parseSignatures limits certifyLevel to 1..3. Here 1 shows the no-changes text, 2
                 // the form-filling text, and any other value the comments text.
                 Number certifyLevel = field.certifyLevel;
                 if (certifyLevel == null) {
                     composer.startReplaceGroup(-650274142);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-650274141);
                     int level = certifyLevel.intValue();
                     showDetailLine(colors, StringResources.getString(level != 1
                             ? level != 2 ? R.string.sign_detail_certified_comments
                             : R.string.sign_detail_certified_forms : R.string.sign_detail_certified_no_changes, composer), composer);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 // Changes are joined with "; ", so ["a", "b"] becomes "a; b". The joined text is
                 // used only when the list is non-empty.
@@ -797,9 +797,9 @@ public abstract class SignatureScreensKt {
                     } else {
                         composer.startReplaceGroup(256143055);
                         changesLine = StringResources.getFormatted(R.string.sign_detail_changes_allowed_list, new Object[]{joinedChanges}, composer);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(256146184);
                     if (changes.isEmpty()) {
@@ -807,9 +807,9 @@ public abstract class SignatureScreensKt {
                     } else {
                         composer.startReplaceGroup(256148850);
                         changesLine = StringResources.getFormatted(R.string.sign_detail_changes_disallowed_list, new Object[]{joinedChanges}, composer);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 showDetailLine(colors, changesLine, composer);
                 for (String detail : (List<String>) field.details) {
@@ -819,7 +819,7 @@ public abstract class SignatureScreensKt {
                     Text.text(bullet, Layout2.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24624, 0, 262120);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-649058321);
                 String unsigned = StringResources.getString(R.string.sign_field_unsigned, composer);
@@ -827,7 +827,7 @@ public abstract class SignatureScreensKt {
                 long fontSize = TextUnits.sp(13);
                 Text.text(unsigned, Layout2.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 24624, 0, 262120);
-                composer.end(false);
+                composer.endGroup(false);
             }
             ChainableModifier buttonsModifier = Layout2.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
@@ -852,16 +852,16 @@ public abstract class SignatureScreensKt {
                 composer.startReplaceGroup(1760849405);
                 String goTo = StringResources.getString(R.string.sign_go_to, composer);
                 boolean invalid = (flags & 0x70) == 32 | composer.changedInstance(viewModel) | composer.changedInstance(field);
-                Object goToSlot = composer.rememberedValue();
+                Object goToSlot = composer.nextSlot();
                 if (invalid || goToSlot == empty) {
                     goToSlot = new SignatureLambda(session, viewModel, field);
-                    composer.updateRememberedValue(goToSlot);
+                    composer.updateValue(goToSlot);
                 }
                 PanelComponents.textButton(goTo, (ClickAction) goToSlot, null, false, false, 0L, composer, 0, 60);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1761030073);
-                composer.end(false);
+                composer.endGroup(false);
             }
             String fingerprint;
             if (certificate != null) {
@@ -881,51 +881,51 @@ public abstract class SignatureScreensKt {
                     composer.startReplaceGroup(1761166070);
                     String stopTrusting = StringResources.getString(R.string.sign_stop_trusting, composer);
                     boolean invalid = composer.changedInstance(viewModel) | (flags & 0x70) == 32 | composer.changedInstance(field);
-                    Object stopSlot = composer.rememberedValue();
+                    Object stopSlot = composer.nextSlot();
                     if (invalid || stopSlot == empty) {
                         stopSlot = new SignatureLambda(viewModel, session, field, 1);
-                        composer.updateRememberedValue(stopSlot);
+                        composer.updateValue(stopSlot);
                     }
                     PanelComponents.textButton(stopTrusting, (ClickAction) stopSlot, null, false, false, 0L, composer, 0, 60);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else if (field.status.equals("unknown")) {
                     composer.startReplaceGroup(1761360688);
                     String trust = StringResources.getString(R.string.sign_trust, composer);
                     boolean invalid = composer.changedInstance(viewModel) | (flags & 0x70) == 32 | composer.changedInstance(field);
-                    Object trustSlot = composer.rememberedValue();
+                    Object trustSlot = composer.nextSlot();
                     if (invalid || trustSlot == empty) {
                         trustSlot = new SignatureLambda(viewModel, session, field, 2);
-                        composer.updateRememberedValue(trustSlot);
+                        composer.updateValue(trustSlot);
                     }
                     PanelComponents.textButton(trust, (ClickAction) trustSlot, null, false, true, 0L, composer, 24576, 44);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1761523097);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1761536985);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Only unsigned fields can be signed from here.
             if (!signed) {
                 composer.startReplaceGroup(1761574681);
                 String sign = StringResources.getString(R.string.common_sign, composer);
                 boolean invalid = (flags & 0x70) == 32 | composer.changedInstance(field) | composer.changedInstance(viewModel);
-                Object signSlot = composer.rememberedValue();
+                Object signSlot = composer.nextSlot();
                 if (invalid || signSlot == empty) {
                     signSlot = new SignatureLambda(session, field, viewModel);
-                    composer.updateRememberedValue(signSlot);
+                    composer.updateValue(signSlot);
                 }
                 PanelComponents.textButton(sign, (ClickAction) signSlot, null, false, true, 0L, composer, 24576, 44);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1761882201);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -943,10 +943,10 @@ public abstract class SignatureScreensKt {
         composer.startReplaceGroup(-2145577828);
         if (value != null && !TextChecks.isBlank(value)) {
             showDetailLine(colors, StringResources.getFormatted(format, new Object[]{value}, composer), composer);
-            composer.end(false);
+            composer.endGroup(false);
             return;
         }
-        composer.end(false);
+        composer.endGroup(false);
     }
 
     public static final void showDetailLine(ThemeColors colors, String text, Composer composer) {
@@ -959,27 +959,27 @@ public abstract class SignatureScreensKt {
     public static final void signatureSheet(DocumentViewModel viewModel, DocumentSource session, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
-        composer.startReplaceGroup(1128748751);
+        composer.startGroup(1128748751);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(session) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
             SheetState sheetState = session.sheetState;
             // Read so that changes of the trust store version are observed here.
             ((Number) viewModel.getTrustStore().state.getValue()).intValue();
-            Object previewSlot = composer.rememberedValue();
+            Object previewSlot = composer.nextSlot();
             Object empty = ComposerEmpties.EMPTY;
             if (previewSlot == empty) {
                 previewSlot = Flows.mutableStateOf(null);
-                composer.updateRememberedValue(previewSlot);
+                composer.updateValue(previewSlot);
             }
             MutableState previewState = (MutableState) previewSlot;
             // The dismiss lambda captures sheetState, so it is rebuilt when the sheet state
             // changes.
             boolean changedSheet = composer.changed(sheetState);
-            Object dismissSlot = composer.rememberedValue();
+            Object dismissSlot = composer.nextSlot();
             if (changedSheet || dismissSlot == empty) {
                 dismissSlot = new SheetDismissLambda(sheetState, 2);
-                composer.updateRememberedValue(dismissSlot);
+                composer.updateValue(dismissSlot);
             }
             Dialogs.bottomSheet((ClickAction) (ActionBase) dismissSlot, null, false, 0.85F, false, null, 0.0F, false, false,
                     ComposeLambdaFactory.rememberComposableLambda(1919444686, new SheetContent(session, colors, previewState, viewModel, sheetState), composer), composer, 3072, 1014);

@@ -61,15 +61,15 @@ public abstract class SkyScreenComposables {
                 boolean dark = ClearPdfTheme.currentColors($composer).dark;
                 if (GlassPreferences.getWallpaper() == custom && wallpaperUri != null) {
                     $composer.startReplaceGroup(398000219);
-                    $composer.end(false);
+                    $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(398001147);
                     wallpaperUri = ModifierChecks.imageResource(dark ? R.drawable.wallpaper_liquid_dark : R.drawable.wallpaper_liquid_light, $composer);
-                    $composer.end(false);
+                    $composer.endGroup(false);
                 }
 
                 FocusTraversal.image(wallpaperUri, null, resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE), ImageScaling.standard, $composer, 24624, 104);
-                $composer.end(false);
+                $composer.endGroup(false);
                 // The early return must still close the restart group and register the restart
                 // lambda.
                 scope = $composer.endRestartGroup();
@@ -81,7 +81,7 @@ public abstract class SkyScreenComposables {
             }
 
             $composer.startReplaceGroup(-546465747);
-            $composer.end(false);
+            $composer.endGroup(false);
             ClearColors colors = ClearPdfTheme.currentColors($composer);
             Object cachedCards = $composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
@@ -226,12 +226,12 @@ public abstract class SkyScreenComposables {
             content.invoke(boxScope, $composer, 54);
             // Closes the inner box before the overlay is provided, so the overlay sits in the
             // outer box above the content.
-            $composer.end(true);
+            $composer.endGroup(true);
 
             // Only the overlay sees the combined sky state; the content still sees the outer
             // value.
             ComposeLambdaFactory.provide(skyState$delegate.provides(snapshotValue), ComposeLambdaFactory.rememberComposableLambda(-1675190299, new OverlayContent(overlay, 0), $composer), $composer, 56);
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -378,12 +378,12 @@ public abstract class SkyScreenComposables {
                     $composer.startReplaceGroup(224255370);
                 }
 
-                $composer.end(false);
-                $composer.end(false);
+                $composer.endGroup(false);
+                $composer.endGroup(false);
             }
 
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endGroup(false);
+            $composer.endGroup(true);
             // Reported back to the restart lambda as the modifier to use, in place of the caller's
             // value.
             modifier = Fill.INSTANCE;
@@ -417,7 +417,7 @@ public abstract class SkyScreenComposables {
                 $composer.startReplaceGroup(-1702248094);
             }
 
-            $composer.end(false);
+            $composer.endGroup(false);
             Palette navPalette = PaletteFactory.rememberPalette($composer);
             Palette titlePalette = PaletteFactory.rememberPalette($composer);
             Palette actionsPalette = PaletteFactory.rememberPalette($composer);

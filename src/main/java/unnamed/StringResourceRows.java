@@ -29,7 +29,7 @@ public final class StringResourceRows implements Content {
         // Position change bits: 32 if changed, 16 if not; a masked value of 146 with skipping
         // allowed means nothing changed.
         if ((intValue2 & 48) == 0) {
-            i |= composer.changed(intValue) ? 32 : 16;
+            i |= composer.changedInt(intValue) ? 32 : 16;
         }
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             Pair entry = (Pair) this.items.get(intValue);

@@ -56,10 +56,10 @@ public final class SwitchedLambda implements ContentFunction {
                 // The low bit forces rendering; otherwise rendering is skipped only when the
                 // masked flags equal 18, that is, the slot is marked unchanged and no other
                 // checked bit is set.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
                     ChainableModifier padded = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 4.0f, 0.0f, 2);
                     BoxMeasurePolicy policy = Boxes.measurePolicy(widgetInfo.getMultiline() ? ComposeTheme.TOP_START : ComposeTheme.CENTER_START, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hashCode = Long.hashCode(composer.keyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeSurface.FACTORY.getClass();
@@ -70,7 +70,7 @@ public final class SwitchedLambda implements ContentFunction {
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
                     ComposeNodeUpdater.set(Composition.SETTER_5, composer, policy);
                     ComposeNodeUpdater.set(Composition.SETTER_4, composer, locals);
@@ -82,7 +82,7 @@ public final class SwitchedLambda implements ContentFunction {
                     solidItem.draw(composer, intValue & 14);
                     composer.end(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skip();
                 }
                 return unit;
             case 1:
@@ -94,15 +94,15 @@ public final class SwitchedLambda implements ContentFunction {
                 // spinner over it. Each path opens its own group key so the two layouts are not
                 // confused across recompositions.
                 if (imageBitmap != null) {
-                    composer2.startReplaceGroup(128344271);
+                    composer2.startGroup(128344271);
                     Images.image(imageBitmap, null, Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 16.0f), ImageScaling.FIT, composer2, (intValue2 & 14) | 25008, 232);
                     composer2.end(false);
                     return unit;
                 }
-                composer2.startReplaceGroup(128490157);
+                composer2.startGroup(128490157);
                 ChainableModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 BoxMeasurePolicy policy2 = Boxes.measurePolicy(ComposeTheme.TOP_START, false);
-                int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int hashCode2 = Long.hashCode(composer2.keyHash);
                 androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier modifier = ModifierMaterializer.materialize(composer2, fillModifier);
                 ComposeSurface.FACTORY.getClass();
@@ -110,7 +110,7 @@ public final class SwitchedLambda implements ContentFunction {
                 if (composer2.inserting) {
                     composer2.createNode();
                 } else {
-                    composer2.useNode();
+                    composer2.reuseNode();
                 }
                 ComposeNodeUpdater.set(Composition.SETTER_5, composer2, policy2);
                 ComposeNodeUpdater.set(Composition.SETTER_4, composer2, locals2);
@@ -150,19 +150,19 @@ public final class SwitchedLambda implements ContentFunction {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= !composer3.changed(layoutScope) ? 2 : 4;
                 }
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldRender(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // A null content still opens and closes a group, so the group structure is the
                     // same whether or not content is present.
                     if (contentFunction == null) {
-                        composer3.startReplaceGroup(1242976540);
+                        composer3.startGroup(1242976540);
                     } else {
-                        composer3.startReplaceGroup(-375545979);
+                        composer3.startGroup(-375545979);
                         contentFunction.invoke(layoutScope, composer3, intValue3 & 14);
                     }
                     composer3.end(false);
                     return unit;
                 }
-                composer3.skipToGroupEnd();
+                composer3.skip();
                 return unit;
             case 5:
                 ZoomController zoomController = (ZoomController) target;
@@ -235,11 +235,11 @@ public final class SwitchedLambda implements ContentFunction {
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= !composer4.changed(boxItemScope) ? 2 : 4;
                 }
-                if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (composer4.shouldRender(intValue6 & 1, (intValue6 & 19) != 18)) {
                     Placeholders.show(nodeSource.items, boxItemScope.maxWidth(), 900, composer4, 384, 0);
                     return unit;
                 }
-                composer4.skipToGroupEnd();
+                composer4.skip();
                 return unit;
             case 8:
                 Callback2 callback2 = (Callback2) target;
@@ -251,12 +251,12 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer5 = (Composer) second;
                 int intValue7 = ((Integer) third).intValue();
                 layoutScope2.getClass();
-                if (composer5.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer5.shouldRender(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The delete prompt is formatted with the item name as its only argument.
                     Text.text(StringResources.format(R.string.home_delete_file_body, new Object[]{namedItem.name}, composer5), null, ClearPdfTheme.colors(composer5).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer5, 0, 12582912, 131066);
                     return unit;
                 }
-                composer5.skipToGroupEnd();
+                composer5.skip();
                 return unit;
             case 10:
                 MotionStyle motionStyle = (MotionStyle) target;
@@ -264,14 +264,14 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer6 = (Composer) second;
                 int intValue8 = ((Integer) third).intValue();
                 lazyItemScope.getClass();
-                if (composer6.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer6.shouldRender(intValue8 & 1, (intValue8 & 17) != 16)) {
                     String title = StringResources.string(R.string.settings_motion, composer6);
                     // The row is flagged as active unless the motion style is one of the static
                     // styles.
                     BoxKt.titleRow(title, !MotionStyle.STATIC_STYLES.contains(motionStyle), composer6, 0, 0);
                     return unit;
                 }
-                composer6.skipToGroupEnd();
+                composer6.skip();
                 return unit;
             case 11:
                 GlassStyle glassStyle = (GlassStyle) target;
@@ -279,14 +279,14 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer7 = (Composer) second;
                 int intValue9 = ((Integer) third).intValue();
                 lazyItemScope2.getClass();
-                if (composer7.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer7.shouldRender(intValue9 & 1, (intValue9 & 17) != 16)) {
                     String title2 = StringResources.string(R.string.gm_glass_look, composer7);
                     // The row is flagged as active unless the glass style is one of the flat
                     // styles.
                     BoxKt.titleRow(title2, !GlassStyle.FLAT_STYLES.contains(glassStyle), composer7, 0, 0);
                     return unit;
                 }
-                composer7.skipToGroupEnd();
+                composer7.skip();
                 return unit;
             case 12:
                 Label label = (Label) target;
@@ -294,11 +294,11 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer8 = (Composer) second;
                 int intValue10 = ((Integer) third).intValue();
                 remember3.getClass();
-                if (composer8.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer8.shouldRender(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Text.text(StringResources.string(label.titleRes, composer8), null, Color2.BASE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer8, 384, 12582912, 131066);
                     return unit;
                 }
-                composer8.skipToGroupEnd();
+                composer8.skip();
                 return unit;
             case 13:
                 Job2 job2 = (Job2) target;
@@ -313,11 +313,11 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer9 = (Composer) second;
                 int intValue11 = ((Integer) third).intValue();
                 boxItemScope2.getClass();
-                if (composer9.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer9.shouldRender(intValue11 & 1, (intValue11 & 17) != 16)) {
                     SkyScreenComposables.sky(auroraMood, null, composer9, 0, 2);
                     return unit;
                 }
-                composer9.skipToGroupEnd();
+                composer9.skip();
                 return unit;
             case 15:
                 SearchJob searchJob = (SearchJob) target;
@@ -325,8 +325,8 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer10 = (Composer) second;
                 int intValue12 = ((Integer) third).intValue();
                 remember32.getClass();
-                if (!composer10.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    composer10.skipToGroupEnd();
+                if (!composer10.shouldRender(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    composer10.skip();
                     return unit;
                 }
                 String formatted = Formats.format(searchJob.timer.value());
@@ -344,11 +344,11 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer11 = (Composer) second;
                 int intValue13 = ((Integer) third).intValue();
                 lazyItemScope3.getClass();
-                if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer11.shouldRender(intValue13 & 1, (intValue13 & 17) != 16)) {
                     BoxKt.titleRow(StringResources.string(listItem.labelRes, composer11), false, composer11, 0, 2);
                     return unit;
                 }
-                composer11.skipToGroupEnd();
+                composer11.skip();
                 return unit;
             case 18:
                 Orientation orientation = (Orientation) target;
@@ -403,7 +403,7 @@ public final class SwitchedLambda implements ContentFunction {
                 ChainableModifier modifier3 = (ChainableModifier) first;
                 Composer composer12 = (Composer) second;
                 ((Integer) third).getClass();
-                composer12.startReplaceGroup(1980580247);
+                composer12.startGroup(1980580247);
                 Density density = (Density) composer12.read(Locals.DENSITY);
                 // Each rememberedValue read is paired with the next slot in order, so the three
                 // remember steps must keep their order. The empty marker means the slot has never
@@ -443,11 +443,11 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer13 = (Composer) second;
                 int intValue16 = ((Integer) third).intValue();
                 layoutScope4.getClass();
-                if (composer13.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer13.shouldRender(intValue16 & 1, (intValue16 & 17) != 16)) {
                     Text.text(StringResources.string(R.string.tools_about_passwords_body, composer13), null, zoomSettings.textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262122);
                     return unit;
                 }
-                composer13.skipToGroupEnd();
+                composer13.skip();
                 return unit;
             default:
                 DocumentSource documentSource = (DocumentSource) target;
@@ -458,7 +458,7 @@ public final class SwitchedLambda implements ContentFunction {
                 ChainableModifier chip = Layout2.padding(Borders.border(Layout2.background(ColorKt.clip(SizeModifiers.height(fill, 32.0f), Shapes.rounded(5.0f)), ColorKt.color(3439329279L), LayoutDefaults.RECTANGLE), 0.5f, ColorKt.color(4294309365L), Shapes.rounded(5.0f)), 8.0f, 0.0f, 2);
                 VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.HORIZONTAL_START, alignment, composer14, 48);
-                int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
+                int hashCode3 = Long.hashCode(composer14.keyHash);
                 androidx.compose.runtime.CompositionLocalMap locals3 = composer14.getCurrentCompositionLocalMap();
                 ChainableModifier modifier2 = ModifierMaterializer.materialize(composer14, chip);
                 ComposeSurface.FACTORY.getClass();
@@ -466,7 +466,7 @@ public final class SwitchedLambda implements ContentFunction {
                 if (composer14.inserting) {
                     composer14.createNode();
                 } else {
-                    composer14.useNode();
+                    composer14.reuseNode();
                 }
                 ComposeNodeUpdater.set(Composition.SETTER_5, composer14, rowPolicy);
                 ComposeNodeUpdater.set(Composition.SETTER_4, composer14, locals3);

@@ -98,7 +98,7 @@ public final class ToolCardContent implements ContentFunction {
                     }
                     ChainableModifier cardModifier = Layout2.padding(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.INSTANCE, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.INSTANCE), 16.0f, 14.0f);
                     MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(Composition.contentAlignment, false);
-                    int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer2, cardModifier);
                     Shared.surface.getClass();
@@ -144,7 +144,7 @@ public final class ToolCardContent implements ContentFunction {
                     ChainableModifier rowModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), 58.0f), 18.0f, 0.0f, 10.0f, 0.0f, 10);
                     VerticalArrangement verticalArrangement = Composition.verticalArrangement;
                     Layouter rowPolicy = Remember.columnPolicy(Objects2.startAlignment, verticalArrangement, composer3, 48);
-                    int rowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    int rowKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materializedRow = ModifierMaterializer.materialize(composer3, rowModifier);
                     Shared.surface.getClass();

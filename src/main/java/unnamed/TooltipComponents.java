@@ -53,7 +53,7 @@ public abstract class TooltipComponents {
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719845879);
-            composer.end(false);
+            composer.endGroup(false);
             SurfaceBox.render(resolvedModifier, resolvedShape, containerColor, 0.0f, ComposeLambdaFactory.rememberComposableLambda(-1573998995, new TooltipContentLambda(maxWidth, contentColor, content), composer), composer, 72);
         } else {
             composer.skipToGroupEnd();
@@ -135,10 +135,10 @@ public abstract class TooltipComponents {
                     }
                     composer.updateRememberedValue(currentScaleState);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.end(false);
+                composer.endGroup(false);
                 currentScaleState = transition.getCurrentState();
             }
             boolean currentVisible = (Boolean) currentScaleState;
@@ -148,7 +148,7 @@ public abstract class TooltipComponents {
             // 0.8 when hidden and 1 when visible. Changing hiddenScale would make hidden tooltips
             // grow from a different size.
             float initialScale = currentVisible ? 1.0f : 0.8f;
-            composer.end(false);
+            composer.endGroup(false);
             Float initialScaleValue = initialScale;
             boolean scaleTargetChanged = composer.changed(transition);
             Object scaleTargetSlot = composer.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class TooltipComponents {
             boolean targetVisible = (Boolean) ((State) scaleTargetSlot).getValue();
             composer.startReplaceGroup(838300572);
             float targetScale = targetVisible ? 1.0f : hiddenScale;
-            composer.end(false);
+            composer.endGroup(false);
             Float targetScaleValue = targetScale;
             boolean scaleSegmentChanged = composer.changed(transition);
             Object scaleSegmentSlot = composer.rememberedValue();
@@ -170,7 +170,7 @@ public abstract class TooltipComponents {
             // Read so that the segment state is observed
             ((State) scaleSegmentSlot).getValue();
             composer.startReplaceGroup(-1664496585);
-            composer.end(false);
+            composer.endGroup(false);
             AnimatedFloat scale = Transitions.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 196608);
             Object currentAlphaState;
             if (!transition.isSeeking()) {
@@ -194,16 +194,16 @@ public abstract class TooltipComponents {
                     }
                     composer.updateRememberedValue(currentAlphaState);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.end(false);
+                composer.endGroup(false);
                 currentAlphaState = transition.getCurrentState();
             }
             boolean currentShown = (Boolean) currentAlphaState;
             composer.startReplaceGroup(-1903393104);
             float initialAlpha = currentShown ? 1.0f : 0.0f;
-            composer.end(false);
+            composer.endGroup(false);
             Float initialAlphaValue = initialAlpha;
             boolean alphaTargetChanged = composer.changed(transition);
             Object alphaTargetSlot = composer.rememberedValue();
@@ -214,7 +214,7 @@ public abstract class TooltipComponents {
             boolean targetShown = (Boolean) ((State) alphaTargetSlot).getValue();
             composer.startReplaceGroup(-1903393104);
             float targetAlpha = !targetShown ? 0.0f : visibleAlpha;
-            composer.end(false);
+            composer.endGroup(false);
             Float targetAlphaValue = targetAlpha;
             boolean alphaSegmentChanged = composer.changed(transition);
             Object alphaSegmentSlot = composer.rememberedValue();
@@ -225,7 +225,7 @@ public abstract class TooltipComponents {
             // Read so that the segment state is observed
             ((State) alphaSegmentSlot).getValue();
             composer.startReplaceGroup(-111222965);
-            composer.end(false);
+            composer.endGroup(false);
             AnimatedFloat alpha = Transitions.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 196608);
             TooltipBox.show(tooltipState, ComposeLambdaFactory.rememberComposableLambda(-527401546, new AnimatedTooltipContent(tooltipBounds, scale, alpha, placement, enterTransition, host), composer), anchorContent, wrappedContent, composer, dirty & 0x380 | (dirty & 0xe | 0x6000030) | 0xdb6c00);
             resolvedModifier = Modifiers.EMPTY;

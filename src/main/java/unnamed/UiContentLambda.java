@@ -95,14 +95,14 @@ public final class UiContentLambda implements ContentFunction {
                 // structure stays balanced whichever branch runs.
                 if (destructive) {
                     composer.startReplaceGroup(-503725305);
-                    composer.end(false);
+                    composer.endGroup(false);
                     textColor = PaletteColors.selectedText;
                 } else {
                     composer.startReplaceGroup(-503724472);
                     // Non-destructive rows take their colour from the LocalTopBarStyle composition
                     // local. Destructive rows use a fixed palette colour.
                     textColor = ((Color2) composer.consume(AppBarKt.LocalTopBarStyle)).value;
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 Text.text(label, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 12607872, 110584);
                 // The icon is optional. The else branch still opens a group so the endGroup that
@@ -113,25 +113,25 @@ public final class UiContentLambda implements ContentFunction {
                     long iconColor;
                     if (destructive) {
                         composer.startReplaceGroup(-503718553);
-                        composer.end(false);
+                        composer.endGroup(false);
                         iconColor = PaletteColors.selectedText;
                     } else {
                         composer.startReplaceGroup(-503717452);
                         // The icon uses the same local colour as the label, with alpha 0.65 so it
                         // sits lighter than the text.
                         iconColor = Color2.withAlpha(((Color2) composer.consume(AppBarKt.LocalTopBarStyle)).value, 0.65F);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     IconsKt.icon(432, 0, iconColor, composer, icon, SizeModifiers.size(modifierCompanion, 19.0F), null);
                 } else {
                     composer.startReplaceGroup(1564680161);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 // Closes the row node opened by startNode.
-                composer.end(true);
+                composer.endGroup(true);
             }
             // Closes the replace group opened before the loop.
-            composer.end(false);
+            composer.endGroup(false);
             SpacerKt.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
         } else {
             composer.skipToGroupEnd();
@@ -184,12 +184,12 @@ public final class UiContentLambda implements ContentFunction {
             } else {
                 composer.startReplaceGroup(538774631);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The inner field is drawn after the hint so it layers above it. Only the scope's
             // change bits (0xe) are passed on.
             innerField.matches(composer, flags & 0xe);
             // Closes the box node.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -290,7 +290,7 @@ public final class UiContentLambda implements ContentFunction {
                             ChainableModifier cell = Compare.withPadding(new ThresholdElement(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT), AppBarKt.contentPadding);
                             // Cells are keyed on the callback and the mode's ordinal. The select
                             // action is rebuilt only when one of them changes.
-                            boolean invalid = composer.changed(onSelect) | composer.changed(mode.ordinal());
+                            boolean invalid = composer.changed(onSelect) | composer.changedInt(mode.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new SelectAction(24, onSelect, mode);
@@ -327,11 +327,11 @@ public final class UiContentLambda implements ContentFunction {
                                     0L, null, null, 16777209);
                             Text.text(label, null, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, style, composer, 0, 24960, 110586);
-                            composer.end(true);
+                            composer.endGroup(true);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // Closes the row node. The enclosing group is closed by the caller.
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -381,11 +381,11 @@ public final class UiContentLambda implements ContentFunction {
                         // 0.35.
                         Text.text(subtitle, null, Color2.withAlpha(textColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle,
                                 composer, 384, 24576, 114682);
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The header column is closed before the content renders. The content is
                         // then laid out as a sibling below the header, not inside the padded
                         // column.
-                        composer.end(true);
+                        composer.endGroup(true);
                         // Only the scope bits (0xe) are passed on, so the content sees whether the
                         // scope changed.
                         content.invoke(layoutScope, composer, changed & 0xe);
@@ -437,12 +437,12 @@ public final class UiContentLambda implements ContentFunction {
                         } else {
                             composer.startReplaceGroup(-631569670);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         String[] names = Labels.names;
                         LabelInfo labelInfo = Labels.get(namedItem.kind);
                         // The kind's label chip is always shown, after the count chip.
                         ComponentsKt.iconLabel(StringResources.stringResource(labelInfo.labelRes, composer), onClick, null, labelInfo.icon, TextStyles.body, composer, 24576, 4);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -467,37 +467,37 @@ public final class UiContentLambda implements ContentFunction {
                         if (route.equals("welcome")) {
                             composer.startReplaceGroup(1700187840);
                             WelcomeScreensKt.welcomeScreen(viewModel, null, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else if (route.equals("settings")) {
                             composer.startReplaceGroup(1700189700);
                             Layout2.settingsScreen(viewModel, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else if (StringChecks.startsWith(route, "note:", false)) {
                             composer.startReplaceGroup(1700191897);
                             // Only the text after "note:" is passed on. For example, "note:abc"
                             // passes "abc".
                             PreviewUi.notesPanel(viewModel, TextUtils2.substringAfter(route, "note:"), composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else if (route.equals("Files")) {
                             composer.startReplaceGroup(1700194795);
                             Clickable.openFiles(viewModel, onOpen, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else if (route.equals("Tools")) {
                             composer.startReplaceGroup(1700197249);
                             ToolsScreens.screen(viewModel, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else if (route.equals("page:Today")) {
                             composer.startReplaceGroup(1700200225);
                             LayoutHelpers.todayPage(viewModel, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else if (route.equals("page:Thoughts")) {
                             composer.startReplaceGroup(1700203306);
                             LayoutHelpers.thoughtsPage(viewModel, recorder, composer, 48);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1700205126);
                             ComposeHelpers.fallbackScreen(viewModel, recorder, composer, 48);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -629,10 +629,10 @@ public final class UiContentLambda implements ContentFunction {
                         } else {
                             composer.startReplaceGroup(451493938);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The inner field is drawn after the placeholder so it layers above it.
                         innerField.matches(composer, changed & 0xe);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -732,8 +732,8 @@ public final class UiContentLambda implements ContentFunction {
                         }
                         AppBarKt.TitleBarWithIcon(onMoreOptions, moreOptions, Objects2.withCallback(modifierCompanion, (Callback2) anchorCallback), 0.0F, Objects2.titleBarDefaults, composer, 24966);
                         // The first call closes the row and the second closes the column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -786,7 +786,7 @@ public final class UiContentLambda implements ContentFunction {
                         TextStyle style = TextStyle.copy(TextStyles.label, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         Text.text(addItem, null, Color2.withAlpha(colors.ink, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -852,7 +852,7 @@ public final class UiContentLambda implements ContentFunction {
                     int changed = (Integer) changedObj;
                     toolType.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(toolType.ordinal()) ? 4 : 2;
+                        changed |= composer.changedInt(toolType.ordinal()) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // When no tool is passed in, the toolbar defaults to highlight.
@@ -915,9 +915,9 @@ public final class UiContentLambda implements ContentFunction {
                         } else {
                             composer.startReplaceGroup(816011268);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         innerField.matches(composer, changed & 0xe);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

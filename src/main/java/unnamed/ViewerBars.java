@@ -73,7 +73,7 @@ public abstract class ViewerBars {
             }
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = BoxPolicy.of(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
@@ -166,7 +166,7 @@ public abstract class ViewerBars {
             }
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = BoxPolicy.of(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
@@ -254,7 +254,7 @@ public abstract class ViewerBars {
             Callback2 layer = (Callback2) layerSlot;
             ChainableModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
             BoxPolicy policy = BoxPolicy.of(LayoutConsts.TOP_START, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, faded);
             composer.startReusableNode();
@@ -358,7 +358,7 @@ public abstract class ViewerBars {
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
@@ -384,7 +384,7 @@ public abstract class ViewerBars {
                     new Weight(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT).then(tone.modifier), null, 0L, composer, 0, 7), 6.0F,
                     0.0F, 2);
             RowPolicy groupPolicy = RowPolicy.of(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
-            int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int groupHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
             composer.startReusableNode();
@@ -543,7 +543,7 @@ public abstract class ViewerBars {
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
@@ -589,7 +589,7 @@ public abstract class ViewerBars {
             }
             ChainableModifier fieldModifier = Effects.drawLayer(fieldSurface, (Callback2) layer);
             RowPolicy fieldPolicy = RowPolicy.of(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
-            int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int fieldHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
@@ -643,7 +643,7 @@ public abstract class ViewerBars {
             }
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = BoxPolicy.of(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
@@ -904,7 +904,7 @@ public abstract class ViewerBars {
             }
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = BoxPolicy.of(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
@@ -1236,7 +1236,7 @@ public abstract class ViewerBars {
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();

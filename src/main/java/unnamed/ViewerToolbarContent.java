@@ -34,7 +34,7 @@ public final class ViewerToolbarContent implements ContentFunction {
         int $changed = (Integer) p3;
         // The body is skipped only when the composer reports that no input changed and skipping is
         // allowed.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldRender($changed & 1, ($changed & 0x11) != 16)) {
             Fill fillMaxSize = Fill.INSTANCE;
             SpacerKt.spacer($composer, SizeModifiers.height(fillMaxSize, 6.0F));
             DocumentSource viewState = this.viewState;
@@ -46,10 +46,10 @@ public final class ViewerToolbarContent implements ContentFunction {
             if (!locked) {
                 // Every branch opens a group with its own distinct key and closes it, so the slot
                 // table keeps the same shape whichever branch runs.
-                $composer.startReplaceGroup(-978301952);
+                $composer.startGroup(-978301952);
                 ChainableModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0F), 61.0F);
                 Layouter rowMeasurePolicy = Remember.rowPolicy(LayoutDefaults.rowArrangement, ComposeTheme.centerAlignment, $composer, 54);
-                int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                int currentCompositeKeyHash = Long.hashCode($composer.compositeKeyHash);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 ChainableModifier rowModifier2 = ModifierMaterializer.materialize($composer, rowModifier);
                 // A new node is created only during the first insertion; on recomposition the
@@ -85,13 +85,13 @@ public final class ViewerToolbarContent implements ContentFunction {
                 // Bold is hidden when the text is not editable and the document has a uri. A
                 // document without a uri always gets bold.
                 if (!editable && uri != null) {
-                    $composer.startReplaceGroup(-707154788);
-                    $composer.end(false);
+                    $composer.startGroup(-707154788);
+                    $composer.endGroup(false);
                 } else {
-                    $composer.startReplaceGroup(-1269741743);
+                    $composer.startGroup(-1269741743);
                     IconImage boldIcon = Checks.bold();
                     String stringResource2 = StringResources.get(R.string.edit_bold, $composer);
-                    boolean invalidateCache3 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changed(selectionIndex) | $composer.changedInstance(handler);
+                    boolean invalidateCache3 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changedInt(selectionIndex) | $composer.changedInstance(handler);
                     Object value2 = $composer.rememberedValue();
                     if (invalidateCache3 || value2 == empty) {
                         value2 = new SuspendTask2(actions, viewState, selectionIndex, handler);
@@ -99,11 +99,11 @@ public final class ViewerToolbarContent implements ContentFunction {
                     }
                     // Bold is always enabled and does not depend on canEdit.
                     AnimatableFloatFactory.iconButton(boldIcon, stringResource2, true, (ClickAction) value2, $composer, 384);
-                    $composer.end(false);
+                    $composer.endGroup(false);
                 }
                 IconImage highlightIcon = (IconImage) LazyIcons.highlight.getValue();
                 String stringResource3 = StringResources.get(R.string.common_tool_highlight, $composer);
-                boolean invalidateCache4 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changed(selectionIndex) | $composer.changedInstance(handler);
+                boolean invalidateCache4 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changedInt(selectionIndex) | $composer.changedInstance(handler);
                 NoteRepository highlightState = this.highlightState;
                 boolean invalidateCache5 = invalidateCache4 | $composer.changed(highlightState);
                 Object value3 = $composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class ViewerToolbarContent implements ContentFunction {
                 String stringResource4 = StringResources.get(R.string.common_tool_underline, $composer);
                 // Every key the handler captures is checked, so a change to highlightState also
                 // rebuilds it.
-                boolean invalidateCache6 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changed(selectionIndex) | $composer.changedInstance(handler) | $composer.changed(highlightState);
+                boolean invalidateCache6 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changedInt(selectionIndex) | $composer.changedInstance(handler) | $composer.changed(highlightState);
                 Object value4 = $composer.rememberedValue();
                 if (invalidateCache6 || value4 == empty) {
                     value4 = new HighlightAction(actions, viewState, selectionIndex, handler, highlightState, 1);
@@ -127,7 +127,7 @@ public final class ViewerToolbarContent implements ContentFunction {
                 AnimatableFloatFactory.iconButton(underlineIcon, stringResource4, canEdit, (ClickAction) value4, $composer, 0);
                 IconImage strikethroughIcon = Checks.strikethrough();
                 String stringResource5 = StringResources.get(R.string.viewer_strikethrough, $composer);
-                boolean invalidateCache7 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changed(selectionIndex) | $composer.changedInstance(handler) | $composer.changed(highlightState);
+                boolean invalidateCache7 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changedInt(selectionIndex) | $composer.changedInstance(handler) | $composer.changed(highlightState);
                 Object value5 = $composer.rememberedValue();
                 if (invalidateCache7 || value5 == empty) {
                     value5 = new HighlightAction(actions, viewState, selectionIndex, handler, highlightState, 2);
@@ -135,32 +135,32 @@ public final class ViewerToolbarContent implements ContentFunction {
                 }
                 AnimatableFloatFactory.iconButton(strikethroughIcon, stringResource5, canEdit, (ClickAction) value5, $composer, 0);
                 // true closes the row's node group; false closes the plain group around it.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endGroup(true);
+                $composer.endGroup(false);
             } else {
-                $composer.startReplaceGroup(-261640931);
-                $composer.end(false);
+                $composer.startGroup(-261640931);
+                $composer.endGroup(false);
             }
             if (!viewState.isLocked()) {
-                $composer.startReplaceGroup(-978268972);
+                $composer.startGroup(-978268972);
                 // The divider uses the content color at 12% alpha, with 16 horizontal padding and
                 // a thickness of 1.
                 Icon2.draw(Layout2.background(SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0F), 16.0F, 0.0F, 2), 1.0F), Color2.withAlpha(AnimatableFloatFactory.contentColor($composer), 0.12F), LayoutDefaults.dividerShape), $composer, 0);
             } else {
-                $composer.startReplaceGroup(-261460387);
+                $composer.startGroup(-261460387);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             if (!viewState.isLocked()) {
-                $composer.startReplaceGroup(-978264606);
+                $composer.startGroup(-978264606);
                 SpacerKt.spacer($composer, SizeModifiers.height(fillMaxSize, 4.0F));
             } else {
-                $composer.startReplaceGroup(-261403843);
+                $composer.startGroup(-261403843);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // Edit text uses the same rule as bold: it is hidden only when the text is not
             // editable and a uri exists.
             if (!viewState.isLocked() && ((Boolean) isPdfFormat.getValue() || uri == null)) {
-                $composer.startReplaceGroup(-978261363);
+                $composer.startGroup(-978261363);
                 IconImage editIcon = ModifierChecks.editText();
                 String stringResource6 = StringResources.get(R.string.viewer_edit_text, $composer);
                 boolean invalidateCache8 = $composer.changed(viewState) | $composer.changedInstance(actions);
@@ -170,13 +170,13 @@ public final class ViewerToolbarContent implements ContentFunction {
                     $composer.updateRememberedValue(value6);
                 }
                 AnimatableFloatFactory.menuItem(editIcon, stringResource6, (ClickAction) value6, $composer, 0);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
-                $composer.startReplaceGroup(-261169731);
-                $composer.end(false);
+                $composer.startGroup(-261169731);
+                $composer.endGroup(false);
             }
             if (viewState.getInfo().getAllowsCopying()) {
-                $composer.startReplaceGroup(-978254877);
+                $composer.startGroup(-978254877);
                 IconImage copyIcon = Checks.copy();
                 String stringResource7 = StringResources.get(R.string.viewer_copy_text, $composer);
                 boolean invalidateCache9 = $composer.changedInstance(actions) | $composer.changed(viewState);
@@ -187,11 +187,11 @@ public final class ViewerToolbarContent implements ContentFunction {
                 }
                 AnimatableFloatFactory.menuItem(copyIcon, stringResource7, (ClickAction) value7, $composer, 0);
             } else {
-                $composer.startReplaceGroup(-261039779);
+                $composer.startGroup(-261039779);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             if (viewState.getInfo().getAllowsCopying()) {
-                $composer.startReplaceGroup(-978250675);
+                $composer.startGroup(-978250675);
                 IconImage translateIcon = IconCache.translate;
                 // The translate vector is built only once, on first use, and then cached in
                 // IconCache for later compositions.
@@ -260,9 +260,9 @@ public final class ViewerToolbarContent implements ContentFunction {
                 }
                 AnimatableFloatFactory.menuItem(translateIcon, stringResource8, (ClickAction) value8, $composer, 0);
             } else {
-                $composer.startReplaceGroup(-260899907);
+                $composer.startGroup(-260899907);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             IconImage readIcon = Checks.readAloud();
             // The label switches to "read from here" when a read position is set, and to the
             // generic read-aloud label otherwise.

@@ -382,7 +382,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         ChainableModifier boxModifier = Objects2.withCallback(modifier, (Callback2) callback);
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.TOP_START_CORNER, true);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         // startReusableNode must be followed by createNode while inserting and
@@ -412,7 +412,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         panelHost.renderPanel((ClickAction) action, composer, 6);
                         // Closes the box node opened by startReusableNode. Every such open in this
                         // class is paired with endReplaceableGroup(true).
-                        composer.end(true);
+                        composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -488,7 +488,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         EdgeArrangement vertical = Objects2.VERTICAL;
                         HorizontalBias2 columnAlignment = Composition.CENTER_QUARTER;
                         ColumnPolicy columnPolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         // Opens the outer column. It is closed by the last of the three
@@ -512,7 +512,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Arrangement centerVertically = Composition.CENTER_HALF;
                         RowPolicy headerPolicy = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
-                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int headerHash = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         // Opens the header row. It stays open through the icon box, title column
@@ -531,7 +531,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         long accent = PaletteColors.ACCENT;
                         ChainableModifier iconBackground = Layout2.background(iconClip, accent, Objects2.RECTANGLE);
                         MeasurePolicy iconBoxPolicy = Icon2.buildMeasurePolicy(Composition.CENTER_ALIGNED, false);
-                        int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startReusableNode();
@@ -547,13 +547,13 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Scope readAloudIcon = ToolbarIconCache.readAloudIcon();
                         IconsKt.icon(3504, 0, Color2.WHITE, composer, readAloudIcon, SizeModifiers.size(modifier, 18.0F), null);
                         // Closes the circular icon box only, not the header row.
-                        composer.end(true);
+                        composer.endReplaceableGroup(true);
                         SpacerKt.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         // A weight of 1 lets the title column take the width that the icon and the
                         // speed button leave.
                         ThresholdElement weight = new ThresholdElement(1.0F, true);
                         ColumnPolicy titlePolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
-                        int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int titleHash = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
@@ -581,10 +581,10 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // the surrounding theme.
                         Text.text(subtitle, null, Color2.withAlpha(((Color2) composer.consume(contentColor)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, labelStyle, composer, 0, 12607872, 110586);
-                        composer.end(true);
+                        composer.endReplaceableGroup(true);
                         SpacerKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         MeasurePolicy speedBoxPolicy = Icon2.buildMeasurePolicy(Composition.TOP_START_CORNER, false);
-                        int speedBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int speedBoxHash = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier speedBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
@@ -632,11 +632,11 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.startReplaceableGroup(-1729837485);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                         // Of these two closes, the first ends the speed box and the second ends
                         // the header row. The outer column stays open until the stop button.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
                         SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         ClickHandler blockIndex = reader.blockIndex;
                         DocumentSource readerDocument = reader.document;
@@ -681,7 +681,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         HorizontalBias2 centerHorizontally = Composition.CENTER_QUARTER;
                         RowPolicy controlsPolicy = RowPolicy.of(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
-                        int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int controlsHash = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
                         composer.startReusableNode();
@@ -724,7 +724,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(nextClick);
                         }
                         ReadAloudControls.skipButton(false, 0.0F, 0L, 0L, (ClickAction) nextClick, composer, 54);
-                        composer.end(true);
+                        composer.endReplaceableGroup(true);
                         String status = (String) reader.statusMessage.getValue();
                         // A null status draws nothing, but it still opens an empty group with its
                         // own key so the slot table keeps the same shape.
@@ -736,9 +736,9 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             Text.text(status, Layout2.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 12582912, 131064);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                         // Closes the outer column that was opened at the top of case 6.
-                        composer.end(true);
+                        composer.endReplaceableGroup(true);
                         boolean readerChanged3 = composer.changed(reader);
                         Object stopClick = composer.rememberedValue();
                         if (readerChanged3 || stopClick == empty) {
@@ -776,7 +776,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         VerticalAlignment alignment = alignmentPair.alignment;
                         ChainableModifier layoutModifier = LayoutModifiers.layout(container, new ContainerMeasure(valueReference, paddingValues, alignment, 27));
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.TOP_START_CORNER, true);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                         composer.startReusableNode();
@@ -792,7 +792,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.applyHash(composer);
                         Composables.set(Composition.SETTER_3, composer, materialized);
                         content.invoke(composer, 0);
-                        composer.end(true);
+                        composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -853,7 +853,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                                 true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), Scrolling.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
                         Arrangement centerVertically = Composition.CENTER_HALF;
                         RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
@@ -1068,7 +1068,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         WordToolButton.toolButton(bodyTextIcon, bodyTextLabel, false, false, (ClickAction) bodyTextClick, composer, 0, 12);
                         // Closes the formatting row.
-                        composer.end(true);
+                        composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -33,7 +33,7 @@ public final class VisibilityStateHolder extends TimerState {
             // With both flags false, an empty replace group stands in and no effect runs.
             if (!(Boolean) this.enabled.getValue() && !(Boolean) this.expanded.getValue()) {
                 sp.startReplaceGroup(-143455237);
-                sp.end(false);
+                sp.endGroup(false);
             } else {
                 sp.startReplaceGroup(-144841960);
                 boolean changed = sp.changed(this);
@@ -45,7 +45,7 @@ public final class VisibilityStateHolder extends TimerState {
                     sp.updateRememberedValue(effect);
                 }
                 GridBorders.rememberLatestEffect((SuspendFunction2) effect, sp, this);
-                sp.end(false);
+                sp.endGroup(false);
             }
         } else {
             sp.skipToGroupEnd();

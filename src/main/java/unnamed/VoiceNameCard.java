@@ -65,10 +65,10 @@ public final class VoiceNameCard implements ContentFunction, ClickAction {
                     String str = (String) mutableState.getValue();
                     // Callback is created once and cached in the slot table so recomposition
                     // reuses it.
-                    Object nextSlot = composer.rememberedValue();
+                    Object nextSlot = composer.nextSlot();
                     if (nextSlot == emptyMarker) {
                         nextSlot = new ValueCallback(8, mutableState);
-                        composer.updateRememberedValue(nextSlot);
+                        composer.updateValue(nextSlot);
                     }
                     ChatComponents.inputField(str, (Action) nextSlot, StringResources.stringResource(R.string.common_your_name, composer), null, false, false, null, null, null, false, composer, 48, 1016);
                 } else {
@@ -147,11 +147,11 @@ public final class VoiceNameCard implements ContentFunction, ClickAction {
                     } else {
                         composer2.startReplaceGroup(-802435610);
                     }
-                    composer2.end(false);
+                    composer2.endGroup(false);
                     // Inner field is drawn after the hint so it stacks on top; only its own two
                     // flag bits are forwarded.
                     function2.invoke(composer2, Integer.valueOf(intValue2 & 14));
-                    composer2.end(true);
+                    composer2.endGroup(true);
                     // Clear button appears only when text is non-empty; the empty branch still
                     // emits a keyed group.
                     if (((TextFieldValue) mutableState.getValue()).text.text.length() > 0) {
@@ -160,10 +160,10 @@ public final class VoiceNameCard implements ContentFunction, ClickAction {
                         // The click handler is rebuilt when the state object changes, so it always
                         // clears the current state.
                         boolean stateChanged = composer2.changed(mutableState);
-                        Object nextSlot2 = composer2.rememberedValue();
+                        Object nextSlot2 = composer2.nextSlot();
                         if (stateChanged || nextSlot2 == emptyMarker) {
                             nextSlot2 = new StateUpdaterAction(6, mutableState);
-                            composer2.updateRememberedValue(nextSlot2);
+                            composer2.updateValue(nextSlot2);
                         }
                         ChainableModifier clickable = Composables.clickable(clearClip, (ClickAction) nextSlot2, null, 0.9f, 0, false, composer2, 3072, 58);
                         MeasurePolicy boxMeasurePolicy2 = Icon2.boxMeasurePolicy(Composition.center, false);
@@ -183,14 +183,14 @@ public final class VoiceNameCard implements ContentFunction, ClickAction {
                         IconVector clearIcon = ResultUtils.clearIcon();
                         String clearLabel = StringResources.stringResource(R.string.common_clear, composer2);
                         IconsKt.icon(384, 0, appColors.inkFaint, composer2, clearIcon, SizeModifiers.size(modifierCompanion, 18.0f), clearLabel);
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer2.endGroup(true);
+                        composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1293257556);
-                        composer2.end(false);
+                        composer2.endGroup(false);
                     }
                     // Closes the row node opened at the start of this layout.
-                    composer2.end(true);
+                    composer2.endGroup(true);
                 } else {
                     composer2.skipCurrentGroup();
                 }

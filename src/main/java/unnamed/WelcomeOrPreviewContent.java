@@ -57,12 +57,12 @@ public final class WelcomeOrPreviewContent implements ContentFunction {
                         composer2.startReplaceGroup(712319717);
                         IconsKt.icon(3504, 0, Color2.UNSPECIFIED, composer2, ResultUtils.editIcon(), SizeModifiers.size(modifierCompanion, 18.0f), null);
                         SpacerKt.spacer(composer2, SizeModifiers.size(modifierCompanion, 8.0f));
-                        composer2.end(false);
+                        composer2.endGroup(false);
                     } else {
                         // Empty group still emitted so both branches occupy a group in the slot
                         // table.
                         composer2.startReplaceGroup(712551318);
-                        composer2.end(false);
+                        composer2.endGroup(false);
                     }
                     String stringResource2 = StringResources.stringResource(z ? R.string.preview_edit : R.string.preview_open, composer2);
                     Text.text(stringResource2, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer2, 384, 12582912, 131066);

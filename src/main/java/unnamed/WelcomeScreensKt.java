@@ -41,7 +41,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             // The composite key hash goes to the node so that state saved for it can be matched to
             // this position again.
-            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, padding);
             Shared.instance.getClass();
@@ -77,7 +77,7 @@ public abstract class WelcomeScreensKt {
             String overview = StringResources.stringResource(R.string.welcome_card_overview, composer);
             TextStyle captionStyle = TextStyles.captionStyle;
             Text.text(overview, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912, 131066);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -164,7 +164,7 @@ public abstract class WelcomeScreensKt {
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             // The trailing 48 is the change flag for the centre alignment argument.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
-            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
@@ -204,7 +204,7 @@ public abstract class WelcomeScreensKt {
             // Mask 7 leaves only the bottom padding (14) set on this block.
             ChainableModifier paddingLTRB = Layout2.padding(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 0.0f, 0.0f, 0.0f, 14.0f, 7);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
-            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, paddingLTRB);
             composer.startNode();
@@ -270,12 +270,12 @@ public abstract class WelcomeScreensKt {
                     ClearPdfTheme.applyThemeStyle(new TextStyle(new SpanStyleDetails(gradient, alpha, appNameSize, fontWeight, fontStyle, fontSynthesis, fontFamilyRef, fontFeatureSettings, letterSpacing, baselineShift, textTransform, localeList, background, textDecoration, shadow, platformStyle != null ? platformStyle.spanStyle : null,
                     drawStyle), new ParagraphStyleDetails(textAlign, textDirection, appNameLineHeight, textIndent, platformStyle != null ? platformStyle.paragraphStyle : null, lineHeightStyle, lineBreak, hyphens, textMotion), platformStyle), colors), composer, 0, 0, 131070);
             // Closes the greeting column opened above. The outer column is still open.
-            composer.end(true);
+            composer.endGroup(true);
             // Weight 1 with fill lets the card stage take all the height left in the column.
             ChainableModifier paddingLTRB3 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey3 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingLTRB3);
             composer.startNode();
@@ -300,7 +300,7 @@ public abstract class WelcomeScreensKt {
                     function0, composer, animationFlags | 0xdb0, 16), ComponentsKt.pillShape);
             ChainableModifier highlightsBackground = Layout2.backgroundBrush(highlightsModifier, Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(Compare.colorOf(4287546876L)), new Color2(Compare.colorOf(4292920316L)), new Color2(Compare.colorOf(4294559443L))}), 0L, 14));
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
-            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey4 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, highlightsBackground);
             composer.startNode();
@@ -322,7 +322,7 @@ public abstract class WelcomeScreensKt {
             Text.text(highlights, Layout2.padding(fill, 14.0f), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, highlightsStyle, composer, 432, 0,
                     131064);
             // Closes the highlights box.
-            composer.end(true);
+            composer.endGroup(true);
             // Overview card below and left: start offset (0, 200), rotation -2, delay 320. It
             // lands last of the three.
             overviewCard(floatAnimation(SizeModifiers.width(Layout2.padding(composeBuilder.align(fill, topStart), 44.0f, 168.0f, 0.0f, 0.0f, 12), 176.0f), -2.0f,
@@ -330,8 +330,8 @@ public abstract class WelcomeScreensKt {
                     function0, composer, animationFlags | 0xd80, 16), composer, 0);
             // These two ends close the card stage box and the outer column, in reverse order of
             // opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -354,7 +354,7 @@ public abstract class WelcomeScreensKt {
             long tint = color.titleColor;
             ChainableModifier padding = Layout2.padding(surface, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
-            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, padding);
             Shared.instance.getClass();
@@ -387,7 +387,7 @@ public abstract class WelcomeScreensKt {
             // argument as static.
             Text.text(noteBody, null, Color2.withAlpha(tint, 0.75f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, bodyStyle, composer, 0, 24576,
                     114682);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -413,7 +413,7 @@ public abstract class WelcomeScreensKt {
             Object empty = ComposerEmpties.EMPTY;
             // On recompose with valid defaults, the defaults group is skipped and the pagerState
             // passed back in by MainBlock is reused. This keeps the same state object.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 pagerState2 = pagerState;
             } else {
@@ -447,7 +447,7 @@ public abstract class WelcomeScreensKt {
             GridBorders.rememberLatestEffect((SuspendFunction2) rememberedValue3, composer, pagerState2);
             ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
-            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
@@ -499,7 +499,7 @@ public abstract class WelcomeScreensKt {
             ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Effects.bottomInsetPadding(composeBuilder.align(fill, ComposeTheme.alignBottomCenter)), 24.0f, 0.0f, 24.0f, 24.0f, 2), 1.0f);
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
-            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, controlsModifier);
             composer.startNode();
@@ -540,8 +540,8 @@ public abstract class WelcomeScreensKt {
             Buttons.pillButton((ClickAction) rememberedValue7, buttonModifier, 0L, 0L, 58.0f, 0.0f, 0.0f, null, null, secondaryAction, pressEffect, ComposeLambdaFactory.rememberComposableLambda(1820131820, new ButtonLabel(0, isLastPage), composer),
                     composer, 24624, 492);
             // Closes the controls column, then the root box.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             pagerState2 = pagerState;
@@ -567,7 +567,7 @@ public abstract class WelcomeScreensKt {
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             HorizontalAlignment alignStart = ComposeTheme.alignStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
@@ -592,7 +592,7 @@ public abstract class WelcomeScreensKt {
             ChainableModifier fill = Fill.INSTANCE;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
-            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
@@ -608,7 +608,7 @@ public abstract class WelcomeScreensKt {
             ChainableModifier paddingHV = Layout2.padding(SizeModifiers.fillMaxWidth(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 20.0f, 8.0f);
             // Two columns spaced 12 apart, aligned to the top.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignment(0)), ComposeTheme.alignTop, composer, 6);
-            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey3 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
             composer.startNode();
@@ -629,7 +629,7 @@ public abstract class WelcomeScreensKt {
             // Caps the weight at Float.MAX_VALUE. The constant 1 never reaches the cap.
             WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
-            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey4 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startNode();
@@ -670,7 +670,7 @@ public abstract class WelcomeScreensKt {
                     floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 2.0f,
                     (long) Float.floatToRawIntBits(-80.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 180L,
                     function0, composer, animationFlags | 0x30c36, 0), 104.0f, composer, 24960, 32);
-            composer.end(true);
+            composer.endGroup(true);
             if (!(1.0f > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -678,7 +678,7 @@ public abstract class WelcomeScreensKt {
             ChainableModifier paddingLTRB = Layout2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
                     13);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
-            int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey5 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, paddingLTRB);
             composer.startNode();
@@ -735,10 +735,10 @@ public abstract class WelcomeScreensKt {
                     function0, composer, animationFlags | 0x30d86, 0), 104.0f, composer, 24960, 32);
             // Four ends close, in order, the right column, the row, the stage box and the outer
             // column.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -810,7 +810,7 @@ public abstract class WelcomeScreensKt {
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             HorizontalAlignment alignStart = ComposeTheme.alignStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
@@ -829,7 +829,7 @@ public abstract class WelcomeScreensKt {
             ChainableModifier fill = Fill.INSTANCE;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
@@ -847,7 +847,7 @@ public abstract class WelcomeScreensKt {
             // The paper area is 340 tall, fixed to the bottom centre of the stage.
             ChainableModifier paperArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(composeBuilder.align(fill, bottomCenter), 1.0f), 340.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
-            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey3 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paperArea);
             composer.startNode();
@@ -875,7 +875,7 @@ public abstract class WelcomeScreensKt {
             }
             ChainableModifier paperModifier = Layout2.padding(Layout2.background(Effects.graphicsLayer(paperSize, (Callback2) rememberedValue), Color2.WHITE, rectangleShape), 22.0f);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
-            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey4 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, paperModifier);
             composer.startNode();
@@ -900,14 +900,14 @@ public abstract class WelcomeScreensKt {
                 BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, i3 % 3 == 2 ? 0.7f : 1.0f), 6.0f), ShapeDefaults.pill),
                         Color2.withAlpha(Compare.colorOf(4279702559L), 0.12f), rectangleShape), composer, 0);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The weight pushes the stamp to the bottom of the sheet.
             SpacerKt.spacer(composer, new WeightModifier(1.0f, true));
             ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 0.75f), 36.0f);
             RoundedCorner roundedCorner = RoundedCorner.INSTANCE;
             ChainableModifier stampModifier = Borders.border(Layout2.background(Compare.clip(stampSize, Shapes2.cornerRadius(8.0f, roundedCorner)), Color2.withAlpha(PaletteColors.inkColor, 0.6f), rectangleShape), 1.0f, PaletteColors.creamColor, Shapes2.cornerRadius(8.0f, roundedCorner));
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(topStart, false);
-            int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey5 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, stampModifier);
             Shared.instance.getClass();
@@ -926,9 +926,9 @@ public abstract class WelcomeScreensKt {
             Text.text("A. Lovelace", composeBuilder.align(fill, center), authorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, signatureStyle, composer, 6, 0,
                     131064);
             // Closes the stamp box and then the sheet column.
-            composer.end(true);
+            composer.endGroup(true);
             // Closes paperArea; the icons below are placed in the stage box.
-            composer.end(true);
+            composer.endGroup(true);
             iconLabel(AppIcons.paperToolIcon(), PaletteColors.paperColor,
                     floatAnimation(Layout2.padding(composeBuilder.align(fill, topStart), 34.0f, 30.0f, 0.0f, 0.0f, 12), -8.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, 200L,
@@ -949,11 +949,11 @@ public abstract class WelcomeScreensKt {
                     floatAnimation(Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignBottomStart), 28.0f, 0.0f, 0.0f, 60.0f, 6), 7.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(60.0f) & 0xffffffffL, 380L,
                     function0, composer, stickerFlags, 16), composer, 0);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // Closes the stage box and the outer column. Together with the two ends above, this
             // makes three nodes closed after the icons.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -978,7 +978,7 @@ public abstract class WelcomeScreensKt {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
-            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
@@ -998,7 +998,7 @@ public abstract class WelcomeScreensKt {
             ChainableModifier fill = Fill.INSTANCE;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
-            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
@@ -1017,7 +1017,7 @@ public abstract class WelcomeScreensKt {
             // Rows spaced 10 apart and centred. 54 marks the arrangement and the alignment as
             // static.
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(10.0f, true, spacedAlignment), centerHorizontally, composer, 54);
-            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey3 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
             composer.startNode();
@@ -1066,7 +1066,7 @@ public abstract class WelcomeScreensKt {
                 ChainableModifier rowModifier = Layout2.padding(cardBackground(rowAnimation, Shapes2.cornerRadius(22.0f, RoundedCorner.INSTANCE), composer), 14.0f, 12.0f);
                 VerticalAlignment centerVertically = ComposeTheme.alignCenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
-                int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                int compositeKey4 = Long.hashCode(composer.compositeKey);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, rowModifier);
                 Shared.instance.getClass();
@@ -1083,7 +1083,7 @@ public abstract class WelcomeScreensKt {
                 // Circle of 34 filled with the row colour. The white icon inside is 18.
                 ChainableModifier iconCircle = Layout2.background(Compare.clip(SizeModifiers.size(fill, 34.0f), CircleShapes.CIRCLE), color, LayoutDefaults.rectangleShape);
                 MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(ComposeTheme.alignCenter, false);
-                int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                int compositeKey5 = Long.hashCode(composer.compositeKey);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, iconCircle);
                 composer.startNode();
@@ -1097,22 +1097,22 @@ public abstract class WelcomeScreensKt {
                 GroupOutlines.setCompositeKeyHash(compositeKey5, composer, setHash, composer);
                 Composables.set(setModifier, composer, materialize5);
                 IconsKt.icon(3504, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 18.0f), null);
-                composer.end(true);
+                composer.endGroup(true);
                 SpacerKt.spacer(composer, SizeModifiers.width(fill, 12.0f));
                 String promise = StringResources.stringResource(intValue, composer);
                 TextStyle listStyle = TextStyles.listStyle;
                 Text.text(promise, null, colors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 12582912,
                         131066);
                 // Closes the row node opened on each pass.
-                composer.end(true);
+                composer.endGroup(true);
                 i3 = i4;
             }
             // Closes the loop group without a node, then the column, the stage and the outer
             // column.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1143,7 +1143,7 @@ public abstract class WelcomeScreensKt {
             // Mask 8 keeps left, top and right (26, f, 26) and leaves the bottom at its default.
             ChainableModifier headerModifier = Layout2.padding(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 26.0f, f, 26.0f, 0.0f, 8);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
-            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, headerModifier);
             Shared.instance.getClass();
@@ -1195,7 +1195,7 @@ public abstract class WelcomeScreensKt {
             // Dark themes use inkSoft. Light themes use a fixed colour at 72% alpha.
             Text.text(str4, null, colors.dark ? colors.inkSoft : Color2.withAlpha(Compare.colorOf(4280034355L), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, i2 >> 9 & 14, 0, 131066);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1219,7 +1219,7 @@ public abstract class WelcomeScreensKt {
             ChainableModifier cardBackground = cardBackground(size, circle, composer);
             BoxAlignment center = ComposeTheme.alignCenter;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, cardBackground);
             Shared.instance.getClass();
@@ -1241,7 +1241,7 @@ public abstract class WelcomeScreensKt {
             ChainableModifier fill = Fill.INSTANCE;
             ChainableModifier iconCircle = Layout2.background(Compare.clip(SizeModifiers.size(fill, 46.0f), circle), j, LayoutDefaults.rectangleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
-            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, iconCircle);
             composer.startNode();
@@ -1257,8 +1257,8 @@ public abstract class WelcomeScreensKt {
             // `i2 & 14` passes imageVector's own change bits. 0xdb0 marks the other arguments as
             // static.
             IconsKt.icon(i2 & 14 | 0xdb0, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 24.0f), null);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1335,7 +1335,7 @@ public abstract class WelcomeScreensKt {
             }
             tapModifier = Effects.graphicsLayer(tapModifier, (Callback2) rememberedValue5);
         }
-        composer.end(false);
+        composer.endGroup(false);
         ChainableModifier then = layer.then(tapModifier);
         boolean stateChanged = composer.changed(valueState);
         Object rememberedValue6 = composer.rememberedValue();
