@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.ranges helpers (coerceIn, until, indices) and JvmClassMappingKt.javaObjectType, under the made-up name the files give them; and Compose material's LocalContentColor; and, as a base class, Compose foundation's LazyLayoutIntervalContent (its intervals), which the lazy grid's content (ConfigHolder) extends under this name.
+// Stand-in for Kotlin's kotlin.ranges helpers (coerceIn, until, indices) and JvmClassMappingKt.javaObjectType, under the made-up name the files give them; and Compose material's LocalContentColor; and the backdrop library's Modifier.drawBackdrop (draw); and, as a base class, Compose foundation's LazyLayoutIntervalContent (its intervals), which the lazy grid's content (ConfigHolder) extends under this name.
 package unnamed;
 
 public abstract class ButtonKt {
@@ -58,6 +58,27 @@ public abstract class ButtonKt {
     /** The start of a packed span range (RangePacking), as SpanTracker reads it under this name. */
     public static int unpackFirst(long range) {
         return RangePacking.start(range);
+    }
+
+    /**
+     * The backdrop library's Modifier.drawBackdrop(backdrop, shape, effects, highlight, shadow, innerShadow,
+     * onDrawBackdrop, onDrawSurface), as the anchored popup calls it here (a set bit of defaults marks an argument left
+     * at its default). The renderer draws no pixels and makes no render effects, so the backdrop, shape, effects,
+     * highlight and shadows give nothing to draw; the blocks' own drawing is drawn behind the content: onDrawBackdrop
+     * (given the backdrop's drawing, which draws nothing), then onDrawSurface.
+     */
+    public static ChainableModifier draw(ChainableModifier modifier, Object backdrop, ClickAction shape, Callback2 effects, ClickAction highlight,
+            Object shadow, Object innerShadow, SuspendFunction2 onDrawBackdrop, Callback2 onDrawSurface, int defaults) {
+        Callback2 drawBackdrop = scope -> kotlin.Unit.INSTANCE;
+        return drawBehind(modifier, scope -> {
+            if (onDrawBackdrop != null) {
+                onDrawBackdrop.invoke(scope, drawBackdrop);
+            }
+            if (onDrawSurface != null) {
+                onDrawSurface.invoke(scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Modifier.drawBehind(onDraw), as some files reach it here. */

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class DensityLocals {
     public static final StaticLocalKey LocalDensity = CompositionLocals.LocalDensity;
+    /** The same local under the name the anchored popup reads it by. */
+    public static final StaticLocalKey localDensity = LocalDensity;
 
     private DensityLocals() {
     }

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of one view, made once per view and kept in a weak map by view (cache, also read as w and CACHE); consumes says whether the insets stop at the composition (Compose's default: they do); its systemBars, safeDrawing and statusBars insets.
+// Stand-in for Compose foundation's WindowInsetsHolder (and, as the anchored popup reads it, for the WindowInsets.safeDrawing it holds: insets, an IntrinsicMeasurer of its sides): the window insets of one view, made once per view and kept in a weak map by view (cache, also read as w and CACHE); consumes says whether the insets stop at the composition (Compose's default: they do); its systemBars, safeDrawing and statusBars insets.
 package unnamed;
 
 import android.view.View;
 
 import java.util.WeakHashMap;
 
-public final class InsetsHolder {
+public final class InsetsHolder extends IntrinsicMeasurerImpl {
     public static final WeakHashMap cache = new WeakHashMap();
     public static final WeakHashMap w = cache;
     public static final WeakHashMap CACHE = cache;
@@ -72,5 +72,31 @@ public final class InsetsHolder {
     public static void update(InsetsHolder holder, WindowInsetsState insets) {
         holder.lastInsets = insets;
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    }
+
+    /**
+     * WindowInsets.safeDrawing (the holder's safeDrawing) as the anchored popup reads it: the holder itself, whose
+     * IntrinsicMeasurer answers are the safe drawing insets in pixels (top, bottom, left, right).
+     */
+    public final InsetsHolder insets = this;
+
+    @Override
+    public int maxIntrinsicWidth(Density density) {
+        return safeDrawing.getTop();
+    }
+
+    @Override
+    public int minIntrinsicWidth(Density density) {
+        return safeDrawing.getBottom();
+    }
+
+    @Override
+    public int maxIntrinsicHeight(Density density, LayoutDirection layoutDirection) {
+        return safeDrawing.getLeft();
+    }
+
+    @Override
+    public int minIntrinsicHeight(Density density, LayoutDirection layoutDirection) {
+        return safeDrawing.getRight();
     }
 }

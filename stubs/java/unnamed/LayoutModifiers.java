@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.layout(measure) (LayoutElement / LayoutModifierNode): a layer of the node's modifier chain whose measure block measures what it wraps and places it.
+// Stand-in for Compose UI's Modifier.layout(measure) (LayoutElement / LayoutModifierNode): a layer of the node's modifier chain whose measure block measures what it wraps and places it; and, under the name the anchored popup calls (layoutWith), Modifier.onPlaced.
 package unnamed;
 
 public final class LayoutModifiers {
@@ -7,6 +7,11 @@ public final class LayoutModifiers {
 
     public static ChainableModifier layout(ChainableModifier modifier, LayoutMeasureBlock measure) {
         return modifier.then(new Element(measure));
+    }
+
+    /** The anchored popup's placement block over its layout (AnchoredPopupContent): Modifier.onPlaced(block), told of each placement. */
+    public static ChainableModifier layoutWith(ChainableModifier modifier, Callback2 block) {
+        return Animations.onPlaced(modifier, block);
     }
 
     public static final class Element extends SourceNode {

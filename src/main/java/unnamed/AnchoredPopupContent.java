@@ -122,7 +122,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             MutableState pendingState = (MutableState) pendingSlot;
                             Object clearPendingSlot = composer.rememberedValue();
                             if (clearPendingSlot == empty) {
-                                clearPendingSlot = new DelayedHideAction(14, pendingState);
+                                clearPendingSlot = new PostPendingAction(14, pendingState);
                                 composer.updateRememberedValue(clearPendingSlot);
                             }
                             ClickAction clearPending = (ClickAction) clearPendingSlot;
@@ -493,7 +493,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             MutableState pendingState = (MutableState) pendingSlot;
                             Object clearPendingSlot = composer.rememberedValue();
                             if (clearPendingSlot == empty) {
-                                clearPendingSlot = new DelayedHideAction(17, pendingState);
+                                clearPendingSlot = new PostPendingAction(17, pendingState);
                                 composer.updateRememberedValue(clearPendingSlot);
                             }
                             ClickAction clearPending = (ClickAction) clearPendingSlot;

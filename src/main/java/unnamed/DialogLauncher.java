@@ -27,4 +27,12 @@ public final class DialogLauncher extends ThemeState {
     protected final boolean blocksInput() {
         return this.payload != null && this.payload.blocksInput();
     }
+
+    /** Whether the card this launcher was made for is the active one (AnchoredPopupContent's requireActiveDialog). */
+    public interface CardActivity {
+        boolean isActive();
+    }
+
+    /** The card is active while no other card of its stack stands on it (it takes input). */
+    public final CardActivity state = () -> !blocksInput();
 }

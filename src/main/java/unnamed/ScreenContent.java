@@ -211,4 +211,16 @@ public final class ScreenContent implements SuspendFunction2 {
             Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody, Composer composer, int changed) {
         PreviewUi.previewSheet(model, onBack, onShare, fitWidth, onEdit, onPageChange, onMetadata, onCopyBody, composer, changed);
     }
+
+    /**
+     * The dialog launcher of the sky card the content is composed under (AnchoredPopupContent reads it): the card's
+     * DialogLauncher that SkyScreenComposables.darkThemeLocal provides; null outside any card.
+     */
+    public static final LocalKey dialogLauncherLocal = SkyScreenComposables.darkThemeLocal;
+
+    /**
+     * The CardState of the layer anchored popups are shown in (AnchoredPopupContent reads it); null where no layer
+     * provides one, and the popup then composes nothing but its back handler.
+     */
+    public static final LocalKey cardStateLocal = new LocalKey(() -> null);
 }

@@ -89,6 +89,11 @@ public class WidgetRenderer implements Equivalence, ContextKey {
       return rememberViewInsets(composer);
    }
 
+   /** WindowInsetsHolder.current() under the name the anchored popup calls (it reads the holder's insets). */
+   public static InsetsHolder insetsOf(Composer composer) {
+      return rememberViewInsets(composer);
+   }
+
    public static InsetsHolder rememberViewInsets(Composer composer) {
       View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
       InsetsHolder holder = insetsFor(view);
