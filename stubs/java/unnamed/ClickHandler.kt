@@ -3,13 +3,13 @@
 // the files' click lambdas (ClickHandler(first, second, kind)): that form is a ClickAction. One more form is a
 // tooltip anchor's long-click action (kind 10, with its scope and tooltip state), a Function0 that shows the tooltip, and
 // a text context menu item's click (kind 24, with the item and the menu session), and the signing screen's Digital ID
-// row click (kind 28, with the view model and the ID).
+// row click (kind 28, with the view model and the ID). Counter (the anchored popup's measured height, an int state) is one.
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-class ClickHandler private constructor(@JvmField val real: MutableIntState) : MutableIntState by real, ClickAction {
+open class ClickHandler protected constructor(@JvmField val real: MutableIntState) : MutableIntState by real, ClickAction {
     /** The count it holds (intValue), as the files header reads it. */
     fun count(): Int = real.intValue
 
@@ -22,7 +22,7 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
     }
 
     /** The pager's page index (LayoutStateFunction kind 3, before the zoom controller animates to it): the int it holds becomes index. */
-    fun setIndex(index: Int) {
+    open fun setIndex(index: Int) {
         real.intValue = index
     }
 
@@ -109,7 +109,7 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
         }
 
     /** The value, read as IntRef-style code reads it. */
-    fun get(): Int = real.intValue
+    open fun get(): Int = real.intValue
 
     /** The value, read as a selected index. */
     fun getIndex(): Int = real.intValue
@@ -131,7 +131,7 @@ class ClickHandler private constructor(@JvmField val real: MutableIntState) : Mu
     fun getState(): Int = real.intValue
 
     /** Sets the value, as the editors' counters are written (ContinuationTask resets and bumps them). */
-    fun set(value: Int) {
+    open fun set(value: Int) {
         real.intValue = value
     }
 

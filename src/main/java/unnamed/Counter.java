@@ -4,13 +4,14 @@ package unnamed;
  * Kind 0 adjusts a Composer's nestingLevel, and any other kind adjusts a CounterHolder's level.
  * Each increment must be matched by a decrement, and neither checks bounds.
  */
-public final class Counter implements androidx.compose.runtime.MutableIntState, IntrinsicMeasurer {
+public final class Counter extends ClickHandler implements androidx.compose.runtime.MutableIntState, IntrinsicMeasurer {
    public final int kind;
    public final Object target;
    /** The shared count of the places taken (DispatchTask stage 2): the slot index in bits 27..30, the count below. */
    public final AtomicCounter value = new AtomicCounter();
 
    public Counter(int kind, Object target) {
+      super(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
       this.kind = kind;
       this.target = target;
    }
@@ -52,16 +53,16 @@ public final class Counter implements androidx.compose.runtime.MutableIntState, 
       }
    }
 
-   /** The shared count now (value). */
+   /** The shared count now (value); for a Counter made as an int state (Counter(initial): the anchored popup's measured height), that int. */
    public final int get() {
-      return this.value.get();
+      return this.kind == -1 ? intState.getIntValue() : this.value.get();
    }
 
    /**
-    * A Counter is also the int state the mind map keeps its revisions in (DeferredSaveTask hands its index and page
+    * A Counter is also the int state (a ClickHandler, whose int state this is) the mind map keeps its revisions in (DeferredSaveTask hands its index and page
     * counters to MindMapUtils.finishEditing): a snapshot int state, so a bump recomposes what read it.
     */
-   private final androidx.compose.runtime.MutableIntState intState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+   private final androidx.compose.runtime.MutableIntState intState = this.real;
 
    public int getIntValue() {
       return intState.getIntValue();
