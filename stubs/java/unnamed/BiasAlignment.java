@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment: a place in a box by two biases, -1 at the start (or top), 0 in the middle, 1 at the end (or bottom); the horizontal one mirrors right to left.
 package unnamed;
 
-public final class BiasAlignment implements AlignmentVertical, Alignment, BoxAlignment, ContentAlignment, AlignmentValue, CardIcon, Scope3 {
+public final class BiasAlignment implements AlignmentVertical, Alignment, BoxAlignment, EdgeStyle, ContentAlignment, AlignmentValue, CardIcon, Scope3 {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.ranges helpers (coerceIn, until, indices) and JvmClassMappingKt.javaObjectType, under the made-up name the files give them; and Compose material's LocalContentColor; and the backdrop library's Modifier.drawBackdrop (draw); and, as a base class, Compose foundation's LazyLayoutIntervalContent (its intervals), which the lazy grid's content (ConfigHolder) extends under this name.
+// Stand-in for Kotlin's kotlin.ranges helpers (coerceIn, until, indices) and JvmClassMappingKt.javaObjectType, under the made-up name the files give them; and Compose material's LocalContentColor (a ColorLocal: a colour provided as its packed long is boxed); and Modifier.clickable as the anchored popup calls it (modifier); and the backdrop library's Modifier.drawBackdrop (draw); and, as a base class, Compose foundation's LazyLayoutIntervalContent (its intervals), which the lazy grid's content (ConfigHolder) extends under this name.
 package unnamed;
 
 public abstract class ButtonKt {
@@ -81,13 +81,21 @@ public abstract class ButtonKt {
         });
     }
 
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick) as the anchored popup calls it here (its
+     * scrim: a tap outside the popup dismisses it): bit 4 of defaults leaves enabled true; ClickableKt does the work.
+     */
+    public static ChainableModifier modifier(ChainableModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, ClickAction onClick, int defaults) {
+        return ClickableKt.clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, null, onClick, 8);
+    }
+
     /** Modifier.drawBehind(onDraw), as some files reach it here. */
     public static ChainableModifier drawBehind(ChainableModifier modifier, Callback2 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 
     /** Compose material's LocalContentColor: the colour content (icons, text) takes where nothing sets it, black by default. */
-    public static final LocalKey localContentColor = new LocalKey(() -> new Color2(Color2.BLACK));
+    public static final LocalKey localContentColor = new ColorLocal(() -> new Color2(Color2.BLACK));
 
     /** Compose's DrawScope.drawOutline(outline, color), under the name ActionHandler calls it by: a path outline fills its path, any other fills its bounds. */
     public static void r(DrawContext scope, Checks outline, long color) {

@@ -99,4 +99,9 @@ public final class InsetsHolder extends IntrinsicMeasurerImpl {
     public int minIntrinsicHeight(Density density, LayoutDirection layoutDirection) {
         return safeDrawing.getRight();
     }
+
+    /** The insets now (AndroidWindowInsets.insets) as the anchored popup reads them: the safe drawing insets, in pixels on each side. */
+    public android.graphics.Insets current() {
+        return safeDrawing.insets();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's lerp(start, stop, fraction) on floats, under the made-up name some files give it.
+// Stand-in for Compose UI's lerp(start, stop, fraction) on floats, under the made-up name some files give it; and the growing height of a popup out of its anchor (computeAnimatedOffset, also called stretch).
 package unnamed;
 
 public final class Interpolation {
@@ -17,5 +17,10 @@ public final class Interpolation {
     public static float computeAnimatedOffset(float anchorHeight, float popupHeight, float minHeight, float sizeProgress, float expandProgress) {
         float collapsed = lerp(anchorHeight, Math.max(minHeight, Math.min(popupHeight, anchorHeight)), sizeProgress);
         return lerp(collapsed, popupHeight, expandProgress);
+    }
+
+    /** The same growing height under the name the anchored popup calls (stretch): computeAnimatedOffset. */
+    public static float stretch(float anchorHeight, float popupHeight, float minHeight, float sizeProgress, float expandProgress) {
+        return computeAnimatedOffset(anchorHeight, popupHeight, minHeight, sizeProgress, expandProgress);
     }
 }

@@ -668,4 +668,75 @@ public final class AnchoredPopupContent implements ContentFunction {
         this.borderWidth = borderWidth;
         this.borderStyle = borderStyle;
     }
+
+    /**
+     * In this file Visitable is the popup scrim's interaction source (remember { MutableInteractionSource() }), not the
+     * traversal's Visitable of the other files: an InteractionState.
+     */
+    public static final class Visitable extends InteractionState {
+    }
+
+    /**
+     * In this file KeyedItem is the animated variant's show and hide effect (launched again on each visibility change),
+     * not the coroutine context's element of the other files: it runs MorphingPopupEffect.kt.
+     */
+    public static final class KeyedItem extends SuspendLambda implements SuspendFunction2 {
+        public final boolean visible;
+        public final Rect2 anchorBounds;
+        public final AnimatableFloat alphaProgress;
+        public final DialogLauncher dialogLauncher;
+        public final ClickAction clearPending;
+        public final AnimatableFloat verticalProgress;
+        public final AnimatableFloat horizontalProgress;
+        public final AnimatableFloat stretchProgress;
+        public final MutableState hiddenAction;
+        public int label;
+
+        public KeyedItem(boolean visible, Rect2 anchorBounds, AnimatableFloat alphaProgress, DialogLauncher dialogLauncher, ClickAction clearPending,
+                AnimatableFloat verticalProgress, AnimatableFloat horizontalProgress, AnimatableFloat stretchProgress, MutableState hiddenAction, Continuation continuation) {
+            super(2, continuation);
+            this.visible = visible;
+            this.anchorBounds = anchorBounds;
+            this.alphaProgress = alphaProgress;
+            this.dialogLauncher = dialogLauncher;
+            this.clearPending = clearPending;
+            this.verticalProgress = verticalProgress;
+            this.horizontalProgress = horizontalProgress;
+            this.stretchProgress = stretchProgress;
+            this.hiddenAction = hiddenAction;
+        }
+
+        @Override
+        public final Continuation create(Continuation continuation, Object value) {
+            return new KeyedItem(visible, anchorBounds, alphaProgress, dialogLauncher, clearPending, verticalProgress, horizontalProgress, stretchProgress, hiddenAction,
+                    continuation);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return ((KeyedItem) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            switch (label) {
+                case 0: {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object done = MorphingPopupEffectKt.MorphingPopupEffect(visible, anchorBounds, alphaProgress, dialogLauncher, clearPending, verticalProgress,
+                            horizontalProgress, stretchProgress, (androidx.compose.runtime.MutableState) hiddenAction, this);
+                    if (done == SuspendMarker.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                    break;
+                }
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * first cell when nothing is selected, with the colour, through the sheet command home.fillColor, launched in the
  * screen's scope as GridBorders.saveSheet launches its commands.
  */
-public final class FillAction implements ClickAction, Callback2 {
+public final class FillAction implements ClickAction, Callback2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String color;
     public final SheetViewModel model;
     public final CoroutineScope scope;
@@ -63,5 +63,27 @@ public final class FillAction implements ClickAction, Callback2 {
         Coroutines.launch(scope, null, new PdfSaveCoroutine(installer, host, model, span, "home.fillColor",
                 Collections.singletonMap("color", color), scope, source, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Made with the anchored popup's geometry (AnchoredPopupContent variant 0, the content composed with the content
+     * colour provided): the popup's panel, which PopupPanelBody composes; null for the other forms.
+     */
+    public PopupPanelBody panel;
+
+    public FillAction(AnimatableFloat alphaProgress, Rect2 windowBounds, Density density, AnimatableFloat openProgress, float popupLeft, float popupTop, float verticalPadding,
+            boolean hidden, boolean[] initialized, float popupRight, boolean fitsFromTop, float stretchLimit, float popupBottom, boolean alignEnd, float anchorCornerRadius,
+            float cornerRadiusPx, float innerRadiusPx, SuspendFunction2 content, float popupWidthPx, float popupHeight, float popupWidth, Counter measuredHeight, float maxHeight,
+            StrokeStyle items, boolean visible, ClickAction onDismiss, MutableState pendingState) {
+        this(-1, null, null);
+        this.panel = new PopupPanelBody(alphaProgress, windowBounds, density, openProgress, popupLeft, popupTop, verticalPadding, hidden, initialized, popupRight, fitsFromTop,
+                stretchLimit, popupBottom, alignEnd, anchorCornerRadius, cornerRadiusPx, innerRadiusPx, content, popupWidthPx, popupHeight, popupWidth, measuredHeight, maxHeight,
+                items, visible, onDismiss, pendingState);
+    }
+
+    /** The panel form composes its panel (composer, changed); the other forms take the first argument (Callback2's call). */
+    @Override
+    public Object invoke(Object first, Object second) {
+        return panel != null ? panel.invoke(first, second) : invoke(first);
     }
 }

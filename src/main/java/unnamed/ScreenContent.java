@@ -223,4 +223,11 @@ public final class ScreenContent implements SuspendFunction2 {
      * provides one, and the popup then composes nothing but its back handler.
      */
     public static final LocalKey cardStateLocal = new LocalKey(() -> null);
+
+    /**
+     * The local the anchored popup reads the box policy of its two glass drawings from (AnchoredPopupContent variant 0,
+     * which hands it to the backdrop drawing as its backdrop): nothing provides it, so it is the policy of a box that
+     * places its content at the top start, the screen's.
+     */
+    public static final AlignmentLocal alignmentLocal = new AlignmentLocal(() -> BoxPolicy.of(ComposeTheme.topStart, false));
 }
