@@ -44,6 +44,33 @@ public final class AnchoredPopupContent implements ContentFunction {
         this.borderStyle = borderStyle;
     }
 
+    /**
+     * In this file DelayedHideAction is the popup's clear-pending action (kinds 14 and 17, made over its pending
+     * state), not the hide effect of DelayedHideAction.kt: the action queued in the state for after the popup hides is
+     * read and cleared, so a later hide cannot run it twice, and then posted to the main looper, as
+     * SuspendAnimationEffect does at the end of its hide. Nothing is posted when no action is queued. Both kinds do the
+     * same.
+     */
+    public static final class DelayedHideAction implements ClickAction {
+        public final int kind;
+        public final MutableState pending;
+
+        public DelayedHideAction(int kind, MutableState pending) {
+            this.kind = kind;
+            this.pending = pending;
+        }
+
+        @Override
+        public Object invoke() {
+            Object action = pending.getValue();
+            pending.setValue(null);
+            if (action != null) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((ClickAction) action).invoke());
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
@@ -122,7 +149,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             MutableState pendingState = (MutableState) pendingSlot;
                             Object clearPendingSlot = composer.rememberedValue();
                             if (clearPendingSlot == empty) {
-                                clearPendingSlot = new PostPendingAction(14, pendingState);
+                                clearPendingSlot = new DelayedHideAction(14, pendingState);
                                 composer.updateRememberedValue(clearPendingSlot);
                             }
                             ClickAction clearPending = (ClickAction) clearPendingSlot;
@@ -493,7 +520,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             MutableState pendingState = (MutableState) pendingSlot;
                             Object clearPendingSlot = composer.rememberedValue();
                             if (clearPendingSlot == empty) {
-                                clearPendingSlot = new PostPendingAction(17, pendingState);
+                                clearPendingSlot = new DelayedHideAction(17, pendingState);
                                 composer.updateRememberedValue(clearPendingSlot);
                             }
                             ClickAction clearPending = (ClickAction) clearPendingSlot;
