@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.ranges helpers (coerceIn, until, indices) and JvmClassMappingKt.javaObjectType, under the made-up name the files give them; and Compose material's LocalContentColor; and, as a base class, Compose foundation's LazyLayoutIntervalContent (its intervals), which the lazy grid's content (ConfigHolder) extends under this name.
+// Stand-in for Kotlin's kotlin.ranges helpers (coerceIn, until, indices) and JvmClassMappingKt.javaObjectType, under the made-up name the files give them; and Compose material's LocalContentColor (a ColorLocal: a colour provided as its packed long is boxed); and Modifier.clickable as the anchored popup calls it (modifier); and the backdrop library's Modifier.drawBackdrop (draw); and, as a base class, Compose foundation's LazyLayoutIntervalContent (its intervals), which the lazy grid's content (ConfigHolder) extends under this name.
 package unnamed;
 
 public abstract class ButtonKt {
@@ -60,13 +60,42 @@ public abstract class ButtonKt {
         return RangePacking.start(range);
     }
 
+    /**
+     * The backdrop library's Modifier.drawBackdrop(backdrop, shape, effects, highlight, shadow, innerShadow,
+     * onDrawBackdrop, onDrawSurface), as the anchored popup calls it here (a set bit of defaults marks an argument left
+     * at its default). The renderer draws no pixels and makes no render effects, so the backdrop, shape, effects,
+     * highlight and shadows give nothing to draw; the blocks' own drawing is drawn behind the content: onDrawBackdrop
+     * (given the backdrop's drawing, which draws nothing), then onDrawSurface.
+     */
+    public static ChainableModifier draw(ChainableModifier modifier, Object backdrop, ClickAction shape, Callback2 effects, ClickAction highlight,
+            Object shadow, Object innerShadow, SuspendFunction2 onDrawBackdrop, Callback2 onDrawSurface, int defaults) {
+        Callback2 drawBackdrop = scope -> kotlin.Unit.INSTANCE;
+        return drawBehind(modifier, scope -> {
+            if (onDrawBackdrop != null) {
+                onDrawBackdrop.invoke(scope, drawBackdrop);
+            }
+            if (onDrawSurface != null) {
+                onDrawSurface.invoke(scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick) as the anchored popup calls it here (its
+     * scrim: a tap outside the popup dismisses it): bit 4 of defaults leaves enabled true; ClickableKt does the work.
+     */
+    public static ChainableModifier modifier(ChainableModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, ClickAction onClick, int defaults) {
+        return ClickableKt.clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, null, onClick, 8);
+    }
+
     /** Modifier.drawBehind(onDraw), as some files reach it here. */
     public static ChainableModifier drawBehind(ChainableModifier modifier, Callback2 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 
     /** Compose material's LocalContentColor: the colour content (icons, text) takes where nothing sets it, black by default. */
-    public static final LocalKey localContentColor = new LocalKey(() -> new Color2(Color2.BLACK));
+    public static final LocalKey localContentColor = new ColorLocal(() -> new Color2(Color2.BLACK));
 
     /** Compose's DrawScope.drawOutline(outline, color), under the name ActionHandler calls it by: a path outline fills its path, any other fills its bounds. */
     public static void r(DrawContext scope, Checks outline, long color) {
