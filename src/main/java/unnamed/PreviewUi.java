@@ -521,26 +521,26 @@ public abstract class PreviewUi {
     public static final void addPageAccessibilityActions(j1 scrollViewNode, rc2 semanticsNode) {
         SemanticNode config = semanticsNode.d;
         NodeConfig properties = config.config;
-        PropertyKey collectionKey = NodeProperties.role;
-        Object collectionValue = config.config.g(collectionKey);
+        AccessibilityKey collectionKey = NodeProperties.role;
+        Object collectionValue = config.config.getOrNull(collectionKey);
         ActionKey collectionInfo = (ActionKey) (collectionValue == null ? null : collectionValue);
         if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.value != 8)) {
-            Object pageUpValue = properties.g(SemanticActionKeys.pageUp);
+            Object pageUpValue = properties.getOrNull(SemanticActionKeys.pageUp);
             AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
-            Object pageDownValue = properties.g(SemanticActionKeys.pageDown);
+            Object pageDownValue = properties.getOrNull(SemanticActionKeys.pageDown);
             AccessibilityAction pageDown = (AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
-            Object pageLeftValue = properties.g(SemanticActionKeys.pageLeft);
+            Object pageLeftValue = properties.getOrNull(SemanticActionKeys.pageLeft);
             AccessibilityAction pageLeft = (AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
-            Object pageRightValue = properties.g(SemanticActionKeys.pageRight);
+            Object pageRightValue = properties.getOrNull(SemanticActionKeys.pageRight);
             AccessibilityAction pageRight = (AccessibilityAction) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
                 scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
