@@ -29,6 +29,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import unnamed.ImageBitmap as PhotoResult
 import unnamed.SignatureInfo as SignerInfo
 import kotlinx.coroutines.job
@@ -106,7 +109,7 @@ class PdfActionCoroutine(
         progress.snapTo(0.0f)
         // Forward moves use one animation spec; backward moves use a 360-length spec built with
         // other parameters.
-        val spec = if (forward.value as Boolean) il0.e() else Compare.S(il0.d(360), 2, il0.c())
+        val spec = if (forward.value as Boolean) spring<Float>() else tween<Float>(360, 0, FastOutSlowInEasing)
         progress.animateTo(1.0f, spec)
         // The previous route is cleared only after the animation call returns.
         previous.value = null
