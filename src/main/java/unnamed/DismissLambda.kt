@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.spring
 
 /**
  * ComponentsKt.dismissibleSurface's effect (kind 1): after delay milliseconds the surface's progress animates to
@@ -21,7 +22,7 @@ class DismissLambda(
 
     private suspend fun run(): Any? {
         delay(delayMillis.toLong())
-        progress.animateTo(1.0f, il0.e())
+        progress.animateTo(1.0f, spring())
         return kotlin.Unit
     }
 }

@@ -843,8 +843,8 @@ public abstract class ImageEditorScreens {
       }
       Coroutines.canvas(fillMax, (Callback2) drawer, $composer, 6);
       boolean processingVisible = (Boolean) processing.getValue();
-      EnterSpec enter = Transitions.fadeIn(il0.b(), 2);
-      ExitSpec exit = Transitions.fadeOut(il0.b(), 2);
+      EnterSpec enter = Transitions.fadeIn(EasingSpecs.defaultTween(), 2);
+      ExitSpec exit = Transitions.fadeOut(EasingSpecs.defaultTween(), 2);
       BoxAlignment center = ComposeTheme.topCenter;
       Transitions.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, AnimatableFloatFactory.LOADING_CONTENT, $composer, 196608, 16);
       $composer.end(true);
