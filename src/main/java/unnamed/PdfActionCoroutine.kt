@@ -119,7 +119,7 @@ class PdfActionCoroutine(
     private suspend fun runPageCollection(): Any? {
         val fieldState = host as a81
         try {
-            Flows.w(s8(10, owner as MutableState<Any?>)).collect(oq(fieldState, input as ns2, extra as dr2, state as rv0, 1))
+            androidx.compose.runtime.snapshotFlow(s8(10, owner as MutableState<Any?>)).collect(oq(fieldState, input as ns2, extra as dr2, state as rv0, 1))
         } finally {
             fieldState.release()
         }
@@ -318,7 +318,7 @@ class PdfActionCoroutine(
 
     private suspend fun collectSelection(): Any? {
         FlowCollects.collect(
-            Flows.w(hj0(host as ClickHandler, 4)),
+            androidx.compose.runtime.snapshotFlow(hj0(host as ClickHandler, 4)),
             n6(owner as m40, input as HapticFeedbackHelper, extra as MutableState<Any?>, state as MutableState<Any?>, null, 26),
         )
         return Unit
@@ -747,7 +747,7 @@ class PdfActionCoroutine(
                 val fieldState = owner as TextFieldValue
                 val layout = (input as a81).a
                 val textLayout = (extra as xs2).a
-                val offset = (state as vm1).o(jt2.f(fieldState.selection))
+                val offset = (state as vm1).o(Cursor2.end(fieldState.selection))
                 // At the end of the text the previous character's box is used. Empty text gets a
                 // 1-wide box of line height at the origin.
                 val cursorRect = if (offset < textLayout.a.a.g.length) {

@@ -41,7 +41,7 @@ class WindowSnapshotter : ActivityHost {
             while (true) {
                 // While the counter is zero, suspend until the flow passes, then force a capture.
                 if (mutex.intValue == 0) {
-                    Flows.w { mutex.intValue }.first(BooleanToggle())
+                    androidx.compose.runtime.snapshotFlow { mutex.intValue }.first(BooleanToggle())
                     drawEvent.set(true)
                 }
 
