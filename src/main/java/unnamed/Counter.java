@@ -11,7 +11,11 @@ public final class Counter extends ClickHandler implements androidx.compose.runt
    public final AtomicCounter value = new AtomicCounter();
 
    public Counter(int kind, Object target) {
-      super(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+      this(kind, target, androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+   }
+
+   private Counter(int kind, Object target, androidx.compose.runtime.MutableIntState state) {
+      super(state);
       this.kind = kind;
       this.target = target;
    }
@@ -62,7 +66,6 @@ public final class Counter extends ClickHandler implements androidx.compose.runt
     * A Counter is also the int state (a ClickHandler, whose int state this is) the mind map keeps its revisions in (DeferredSaveTask hands its index and page
     * counters to MindMapUtils.finishEditing): a snapshot int state, so a bump recomposes what read it.
     */
-   private androidx.compose.runtime.MutableIntState intState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
    private final androidx.compose.runtime.MutableIntState intState = this.real;
 
    public int getIntValue() {
@@ -147,8 +150,7 @@ public final class Counter extends ClickHandler implements androidx.compose.runt
     * that state, so both names see one value.
     */
    public Counter(androidx.compose.runtime.MutableIntState shared) {
-      this(-1, null);
-      this.intState = shared;
+      this(-1, null, shared);
    }
 
    /** The Counter over state: state itself when it is one, else a Counter that reads and writes it. */
