@@ -32,6 +32,7 @@ import androidx.compose.animation.core.AnimationResult
 import unnamed.ImageBitmap as PhotoResult
 import unnamed.SignatureInfo as SignerInfo
 import kotlinx.coroutines.job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ScopedRuns as ModifierChecks
 
 /**
@@ -47,7 +48,14 @@ class PdfActionCoroutine(
     var extra: Any?,
     var state: Any?,
     val caseId: Int,
-) : suspend (Any?) -> Any? {
+) : SuspendFunction2 {
+
+    /**
+     * The task as the effects and launches take a block (a Function2 of the argument and the continuation, SuspendFunction2:
+     * ImageEditorContent's size effect, kind 18): the suspend invoke below, started on that continuation.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Case 19: the activity goes to owner, the callback to input, the file to extra and the file
@@ -527,7 +535,7 @@ class PdfActionCoroutine(
         return Unit
     }
 
-    override suspend fun invoke(p1: Any?): Any? {
+    suspend operator fun invoke(p1: Any?): Any? {
         return when (caseId) {
             0 -> {
                 val session = extra as o6
