@@ -7,6 +7,8 @@ package unnamed;
  */
 public class CardState extends PopupState {
     public CardState() {
+        // The state holds an equal plain Offset from PopupState, and an equal value does not replace it: cleared first.
+        offsetState.setValue(null);
         offsetState.setValue(new OffsetValue(Offset.ZERO));
     }
 
