@@ -28,11 +28,15 @@ public final class DialogLauncher extends ThemeState {
         return this.payload != null && this.payload.blocksInput();
     }
 
-    /** Whether the card this launcher was made for is the active one (AnchoredPopupContent's requireActiveDialog). */
+    /** A switch read when asked (isActive), as an anchored popup reads its card's. */
     public interface CardActivity {
         boolean isActive();
     }
 
-    /** The card is active while no other card of its stack stands on it (it takes input). */
-    public final CardActivity state = () -> !blocksInput();
+    /**
+     * Whether the card this launcher was made for is covered now (blocksInput, as the sky animation reads it): an
+     * anchored popup in the card closes then (AnchoredPopupContent's SuspendAnimationEffect hides it, then this launcher
+     * launches), as the card's own overlay hides and then launches (rememberSkyAnimation).
+     */
+    public final CardActivity state = this::blocksInput;
 }

@@ -12,8 +12,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public class PopupState extends CounterHolder {
     /** The items shown in the popup, a snapshot list so readers recompose when it changes. */
     public final SnapshotStateList<Object> items = SnapshotStateKt.mutableStateListOf();
-    /** The anchor's offset in the window, an Offset. */
-    public final StateValue offsetState = Flows.mutableStateOf(new Offset(Offset.ZERO));
+    /** The anchor's offset in the window, an Offset (at first an OffsetValue, the Offset the anchored popup reads a CardState's by). */
+    public final StateValue offsetState = Flows.mutableStateOf(new OffsetValue(Offset.ZERO));
     /** The same offset state under the name the position policy reads it by. */
     public final StateValue offset = offsetState;
     /** The anchor's size, a ReadingPosition (packed width and height). */
