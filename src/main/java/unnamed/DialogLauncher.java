@@ -34,9 +34,10 @@ public final class DialogLauncher extends ThemeState {
     }
 
     /**
-     * Whether the card this launcher was made for is covered now (blocksInput, as the sky animation reads it): an
-     * anchored popup in the card closes then (AnchoredPopupContent's SuspendAnimationEffect hides it, then this launcher
-     * launches), as the card's own overlay hides and then launches (rememberSkyAnimation).
+     * Whether the card this launcher was made for is the active one: no other card of its stack stands on it (it takes
+     * input). An anchored popup that requires it (AnchoredPopupContent's requireActiveDialog) is shown only while it is;
+     * once the card is covered the popup hides and then this launcher launches, as the card's own overlay hides and then
+     * launches (rememberSkyAnimation).
      */
-    public final CardActivity state = this::blocksInput;
+    public final CardActivity state = () -> !blocksInput();
 }
