@@ -28,11 +28,16 @@ public final class DialogLauncher extends ThemeState {
         return this.payload != null && this.payload.blocksInput();
     }
 
-    /** Whether the card this launcher was made for is the active one (AnchoredPopupContent's requireActiveDialog). */
+    /** A switch read when asked (isActive), as an anchored popup reads its card's. */
     public interface CardActivity {
         boolean isActive();
     }
 
-    /** The card is active while no other card of its stack stands on it (it takes input). */
+    /**
+     * Whether the card this launcher was made for is the active one: no other card of its stack stands on it (it takes
+     * input). An anchored popup that requires it (AnchoredPopupContent's requireActiveDialog) is shown only while it is;
+     * once the card is covered the popup hides and then this launcher launches, as the card's own overlay hides and then
+     * launches (rememberSkyAnimation).
+     */
     public final CardActivity state = () -> !blocksInput();
 }
