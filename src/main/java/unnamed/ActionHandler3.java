@@ -135,7 +135,7 @@ public final class ActionHandler3 implements Callback2 {
                     long savedSize = drawContext.getSize();
                     // The canvas state is saved here and restored in finally, so the clip is
                     // undone even when drawing throws.
-                    drawContext.getCanvas().o();
+                    drawContext.getCanvas().save();
                     try {
                         ((ValueHolder) drawContext.transform).clipPath(path, 1);
                         ClearPdfTheme.drawThemeSwatch(drawScope, z);

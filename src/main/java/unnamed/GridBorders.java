@@ -351,7 +351,7 @@ public abstract class GridBorders extends ScrollSupport {
                 float clipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
                 DrawingState drawContext = canvas.getDrawState();
                 long savedSize = drawContext.getSize();
-                drawContext.getCanvas().o();
+                drawContext.getCanvas().save();
                 // The clip is undone in finally, so a failure while drawing a handle cannot leave
                 // the canvas clipped for everything drawn after it.
                 try {
@@ -437,7 +437,7 @@ public abstract class GridBorders extends ScrollSupport {
             float columnClipBottom = Float.intBitsToFloat(headerHeightBits);
             DrawingState columnContext = canvas.getDrawState();
             long columnSavedSize = columnContext.getSize();
-            columnContext.getCanvas().o();
+            columnContext.getCanvas().save();
             // Column headers are clipped to the strip right of the row header. Inside that strip,
             // the scrolling headers get a second clip starting after the frozen columns, so that
             // scrolled headers never slide under the frozen ones.
@@ -448,7 +448,7 @@ public abstract class GridBorders extends ScrollSupport {
                 float scrollingClipBottom = Float.intBitsToFloat(headerHeightBits);
                 DrawingState scrollingContext = canvas.getDrawState();
                 long scrollingSavedSize = scrollingContext.getSize();
-                scrollingContext.getCanvas().o();
+                scrollingContext.getCanvas().save();
                 try {
                     ((CanvasMatrix) scrollingContext.transform).clipRect(scrollingClipLeft, 0.0F, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling column headers
@@ -459,13 +459,13 @@ public abstract class GridBorders extends ScrollSupport {
                     // On failure, the inner clip is popped before rethrowing, and the outer
                     // handler then pops the outer clip. Saves and restores stay balanced on every
                     // path.
-                    scrollingContext.getCanvas().l();
+                    scrollingContext.getCanvas().restore();
                     scrollingContext.setSize(scrollingSavedSize);
                     throw failure;
                 }
                 // The inner clip must be restored before the frozen headers are drawn. Otherwise
                 // they would be cut off by the scrolling-area clip that starts after them.
-                scrollingContext.getCanvas().l();
+                scrollingContext.getCanvas().restore();
                 scrollingContext.setSize(scrollingSavedSize);
                 // Frozen column headers
                 drawColumnBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
@@ -474,14 +474,14 @@ public abstract class GridBorders extends ScrollSupport {
                 TextUtils3.resetAndSet(columnContext, columnSavedSize);
                 throw failure;
             }
-            columnContext.getCanvas().l();
+            columnContext.getCanvas().restore();
             columnContext.setSize(columnSavedSize);
             float rowClipTop = Float.intBitsToFloat(headerHeightBits);
             float rowClipRight = Float.intBitsToFloat(headerWidthBits);
             float rowClipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
             DrawingState rowContext = canvas.getDrawState();
             long rowSavedSize = rowContext.getSize();
-            rowContext.getCanvas().o();
+            rowContext.getCanvas().save();
             // The row headers mirror the column headers: an outer clip for the left strip below
             // the column header and an inner clip starting below the frozen rows.
             try {
@@ -491,7 +491,7 @@ public abstract class GridBorders extends ScrollSupport {
                 float scrollingClipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
                 DrawingState scrollingContext = canvas.getDrawState();
                 long scrollingSavedSize = scrollingContext.getSize();
-                scrollingContext.getCanvas().o();
+                scrollingContext.getCanvas().save();
                 try {
                     ((CanvasMatrix) scrollingContext.transform).clipRect(0.0F, scrollingClipTop, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling row headers
@@ -500,11 +500,11 @@ public abstract class GridBorders extends ScrollSupport {
                             Float.intBitsToFloat((int) (scroll & 0xffffffffL)),
                             Float.intBitsToFloat(headerHeightBits) + frozenHeight);
                 } catch (Throwable failure) {
-                    scrollingContext.getCanvas().l();
+                    scrollingContext.getCanvas().restore();
                     scrollingContext.setSize(scrollingSavedSize);
                     throw failure;
                 }
-                scrollingContext.getCanvas().l();
+                scrollingContext.getCanvas().restore();
                 scrollingContext.setSize(scrollingSavedSize);
                 // Frozen row headers
                 drawRowBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
@@ -514,7 +514,7 @@ public abstract class GridBorders extends ScrollSupport {
                 TextUtils3.resetAndSet(rowContext, rowSavedSize);
                 throw failure;
             }
-            rowContext.getCanvas().l();
+            rowContext.getCanvas().restore();
             rowContext.setSize(rowSavedSize);
             // Header separator lines
             float columnHeaderLineY = Float.intBitsToFloat(headerHeightBits);

@@ -112,7 +112,7 @@ public abstract class TextUtils3 {
     }
 
     public static void resetAndSet(DrawingState bookmarkStore, long j) {
-        bookmarkStore.getCanvas().l();
+        bookmarkStore.getCanvas().restore();
         bookmarkStore.setSize(j);
     }
 
