@@ -442,4 +442,8 @@ public abstract class Checks {
     public static <T> T toolbarIcon() {
         return IconsByName.named("Tune");
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void checkResult(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -127,4 +127,7 @@ public final class CloseHelper {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
         }
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

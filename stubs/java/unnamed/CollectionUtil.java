@@ -43,4 +43,9 @@ public final class CollectionUtil {
     public static Void c0() {
         return indexOverflow();
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static <T> java.util.List<T> listOf(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> java.util.List<T> asList(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

@@ -135,4 +135,10 @@ public final class CollectionUtils2 {
     public static List copyRect(List rect) {
         return new java.util.ArrayList(rect);
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static <T> T first(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static <T> T firstOrNull(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+    public static <T> T last(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.last(list); }
+    public static <T> T lastOrNull(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
 }

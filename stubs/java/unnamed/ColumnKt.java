@@ -101,4 +101,7 @@ public final class ColumnKt {
     public static boolean isSelected(Object item, Object selected) {
         return item != null && item.equals(selected);
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -279,4 +279,8 @@ public final class Compare {
     public static void invalidateDraw(Object node) {
         NodeInvalidation.invalidateDraw(node);
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static ChainableModifier materialize(androidx.compose.runtime.Composer composer, ChainableModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    public static ChainableModifier materializeModifier(androidx.compose.runtime.Composer composer, ChainableModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

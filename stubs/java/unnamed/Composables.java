@@ -409,4 +409,7 @@ public class Composables {
     public static void tag(String label, long color, Composer composer, int changed) {
         Text.text(label, Layout2.padding(Fill.INSTANCE, 8.0F, 2.0F), color, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static void spacer(androidx.compose.runtime.Composer composer, ChainableModifier modifier) { SpacerKt.spacer(composer, modifier); }
 }

@@ -55,4 +55,7 @@ public final class ComposeDivider {
     public static final void ResponsiveSheetHost(DocumentViewModel viewModel, DocumentSource session, FloatRect bounds, Composer composer, int changed) {
         GridBorders.SheetScreen(viewModel, session, composer, changed & 0xe);
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static long packInt(int value) { return TextUnits.sp(value); }
 }

@@ -93,4 +93,7 @@ public final class ComposeUtils {
     public static ChainableModifier fillScreen(ChainableModifier modifier) {
         return modifier;
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static ChainableModifier materialize(androidx.compose.runtime.Composer composer, ChainableModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

@@ -8,4 +8,7 @@ public final class Fields {
     public static final Field[] properties = {
         new Field("stateDescription"),
     };
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static void applyLabel(ResultCallback4 receiver, String label) { SemanticsSetters.setLabel(receiver, label); }
 }

@@ -57,4 +57,7 @@ public final class LayoutDefaults {
 
     /** Arrangement.Start under the name the sign-up form's header row reads it by. */
     public static final SpacedAlignedArrangement rowStart = arrangementStart;
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

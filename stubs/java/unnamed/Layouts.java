@@ -23,4 +23,7 @@ public final class Layouts {
     public static SpringAnimSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return SpringAnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static void spacer(androidx.compose.runtime.Composer composer, ChainableModifier modifier) { SpacerKt.spacer(composer, modifier); }
 }

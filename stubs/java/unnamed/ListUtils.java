@@ -61,4 +61,11 @@ public final class ListUtils {
 
     /** The kinds of document the home's bento shows, in order (AppVersion's entries). */
     public static final Iterable entries = java.util.Arrays.asList(AppVersion.values());
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+    public static <T> java.util.List<T> listOf(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> java.util.List<T> asList(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    public static <T> T first(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.first(list); }
 }

@@ -104,4 +104,11 @@ public final class Lists {
     public static List rollDie(List list, Object element) {
         return kotlin.collections.CollectionsKt.plus(list, element);
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static <T> java.util.List<T> listOf(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> T first(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static <T> T firstOrNull(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+    public static <T> T last(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.last(list); }
 }

@@ -278,4 +278,8 @@ public class Objects2 {
     public static ChainableModifier focusRequester(ChainableModifier modifier, FocusTarget target) {
         return focusRequester(modifier, target.requester);
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static boolean equal(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

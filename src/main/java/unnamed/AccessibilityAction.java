@@ -21,12 +21,12 @@ public final class AccessibilityAction extends SemanticsAction {
             return false;
         }
         AccessibilityAction that = (AccessibilityAction)other;
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
+        if(!Objects2.areEqual(this.label, that.label)) {
             return false;
         }
         // Actions compare through their own equals, so two callbacks with the same behaviour but
         // different identity are unequal.
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.action, that.action)) {
+        if(!Objects2.areEqual(this.action, that.action)) {
             return false;
         }
         return true;

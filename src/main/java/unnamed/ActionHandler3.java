@@ -302,7 +302,7 @@ public final class ActionHandler3 implements Callback2 {
                 callback.invoke(((c3) traverseKeyNode).t);
                 obj2 = Boolean.TRUE;
             } else {
-                ThrowHelpers.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                EasingFunction.throwIllegalStateMessage("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
             }
             return obj2;
             }

@@ -91,7 +91,7 @@ public final class ActionLambda implements SuspendFunction2, Callback2, ClickAct
             case 2: {
                 changed.getClass();
                 int forced = 1;
-                RootScreenKt.RootLayout(viewModel, start, end, composer, CoroutineUtilsKt.shuffleBits(forced));
+                RootScreenKt.RootLayout(viewModel, start, end, composer, CoroutineUtilsKt.updateChangedFlags(forced));
                 return unit;
             }
             case 0: {

@@ -28,10 +28,10 @@ public final class ActionPair implements SuspendFunction2 {
         ((Integer) arg2).getClass();
         switch (mode) {
             case 0:
-                receiver.renderPanel(action, composer, CoroutineUtilsKt.shuffleBits(7));
+                receiver.renderPanel(action, composer, PdfEditorUtils.shuffleBits(7));
                 return result;
             default:
-                receiver.renderPanel(action, composer, CoroutineUtilsKt.shuffleBits(7));
+                receiver.renderPanel(action, composer, PdfEditorUtils.shuffleBits(7));
                 return result;
         }
     }

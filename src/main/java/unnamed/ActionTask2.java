@@ -175,7 +175,7 @@ public final class ActionTask2 implements ClickAction {
                     pageRenderer.page = pageState;
                     i3 = 1;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(pageRenderer.key, str2)) {
+                if (!Objects2.areEqual(pageRenderer.key, str2)) {
                     pageRenderer.key = str2;
                 } else {
                     i2 = i3;

@@ -45,7 +45,7 @@ public final class AdaptiveContent implements ContentFunction {
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    List curveNames = kotlin.collections.CollectionsKt.listOf(new String[]{StringResources.resolve(R.string.gm_curve_drawer, composer), StringResources.resolve(R.string.gm_curve_standard, composer), StringResources.resolve(R.string.gm_curve_emphasized, composer), StringResources.resolve(R.string.gm_curve_ease, composer), StringResources.resolve(R.string.gm_curve_linear, composer)});
+                    List curveNames = CollectionUtil.listOf(new String[]{StringResources.resolve(R.string.gm_curve_drawer, composer), StringResources.resolve(R.string.gm_curve_standard, composer), StringResources.resolve(R.string.gm_curve_emphasized, composer), StringResources.resolve(R.string.gm_curve_ease, composer), StringResources.resolve(R.string.gm_curve_linear, composer)});
                     ChainableModifier modifier = ComposeHelpers.chain(Layout2.padded(base, 0.0f, 4.0f, 1));
                     PaddingValues contentPadding = Layout2.paddingOf(20.0f, 2);
                     SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(10.0f, true, new EasingFunction(0));

@@ -30,7 +30,7 @@ public final class AdaptiveInkContent implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
-        final int m = CoroutineUtilsKt.shuffleBits(this.changedBits | 0x1);
+        final int m = PdfEditorUtils.shuffleBits(this.changedBits | 0x1);
         CreateMenuKt.CreateContent(this.contentState, this.contentScope, this.contentPadding, this.contentBuilder, this.enabled, this.active, this.onClick, composer, m);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class AnimatedProgressContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = CoroutineUtilsKt.shuffleBits(this.flags | 1);
+        int updatedFlags = PdfEditorUtils.updateChangedFlags(this.flags | 1);
         ImageEditorScreens.valueSlider(this.progress, this.animationSpec, this.duration, this.brush, this.key, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public abstract class AnimationUtils {
         // damping ratio and stiffness and threshold f. Other specs pass through unchanged.
         if (f != null && (resolver instanceof AnimationVector2)) {
             AnimationVector2 animationVector2 = (AnimationVector2) resolver;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(animationVector2.visibilityThreshold, f)) {
+            if (!Objects2.areEqual(animationVector2.visibilityThreshold, f)) {
                 resolver = new AnimationVector2(animationVector2.dampingRatio, animationVector2.stiffness, f);
             }
         }

@@ -659,7 +659,7 @@ public abstract class AppBarKt {
             MeasurePolicy policy = BoxPolicy.of(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-            ChainableModifier d = ModifierMaterializer.materialize(composer, wrap);
+            ChainableModifier d = Compare.materialize(composer, wrap);
             Shared.COMPANION.getClass();
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing one is reused.
@@ -886,7 +886,7 @@ public abstract class AppBarKt {
         int i2 = i | (composer.changed(title) ? 32 : 16) | 3072;
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             long j = ClearPdfTheme.currentColors(composer).accent;
-            StrokeStyle body = ComposeLambdaFactory.rememberComposableLambda(1056624309, new ContentWrapper(content, 1), composer);
+            StrokeStyle body = ComposeHelpers.composableLambda(1056624309, new ContentWrapper(content, 1), composer);
             f = AppIconSize;
             // Shifting title's flags (slot 1, bits 4 to 6) left by 15 moves them to slot 6 (mask
             // 3670016), which is where TextButton takes str. 312 in the default mask defaults

@@ -129,7 +129,7 @@ public abstract class AppUtils {
 			ColumnMeasurePolicy policy = ComposeRowPolicy.createPolicy(Objects2.START, alignment, composer, 48);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+			ChainableModifier materialized = Compare.materialize(composer, columnModifier);
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.inserting) {
@@ -248,7 +248,7 @@ public abstract class AppUtils {
 			MeasurePolicy policy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+			ChainableModifier materialized = Compare.materialize(composer, boxModifier);
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.inserting) {
@@ -354,7 +354,7 @@ public abstract class AppUtils {
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compoundKeyHash);
 			androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-			ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+			ChainableModifier rowMaterialized = Compare.materialize(composer, rowModifier);
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.inserting) {
@@ -377,7 +377,7 @@ public abstract class AppUtils {
 			// FALSE shows the cannot-play text. This branch closes both the inner group and the
 			// outer replace group. The other branch closes its inner group at once and the outer
 			// one further down.
-			if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
+			if (Objects2.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
 				composer.startReplaceGroup(1575097912);
 				Text.text(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.endGroup(false);
@@ -393,7 +393,7 @@ public abstract class AppUtils {
 				ChainableModifier buttonBackground = Layout2.background(clipped, accent, rectangle);
 				// A null playable still shows the button but leaves it disabled. Only TRUE enables
 				// it.
-				boolean enabled = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
+				boolean enabled = Objects2.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
 				NoIndication indication = new NoIndication(0);
 				boolean toggleChanged = composer.changedInstance(player);
 				Object toggleValue = composer.rememberedValue();
@@ -414,7 +414,7 @@ public abstract class AppUtils {
 				MeasurePolicy buttonPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 				int buttonHash = Long.hashCode(composer.compoundKeyHash);
 				androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-				ChainableModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+				ChainableModifier buttonMaterialized = Compare.materialize(composer, buttonModifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode();
@@ -446,7 +446,7 @@ public abstract class AppUtils {
 				MeasurePolicy trackPolicy = Icon2.boxPolicy(Composition.CENTER_START, false);
 				int trackHash = Long.hashCode(composer.compoundKeyHash);
 				androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-				ChainableModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackInput);
+				ChainableModifier trackMaterialized = Compare.materialize(composer, trackInput);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode();
@@ -589,7 +589,7 @@ public abstract class AppUtils {
 			}
 
 			ComposeScreens.BottomSheet((ClickAction) sheetValue, null, true, 0.0F, false, null, 0.0F, false, false,
-					ComposeLambdaFactory.rememberComposableLambda(1378948764, new ContentLambda6(recorder, player, colors, scope, recordingFlag, file, viewModel, repository, limitFlag), composer),
+					ComposeHelpers.composableLambda(1378948764, new ContentLambda6(recorder, player, colors, scope, recordingFlag, file, viewModel, repository, limitFlag), composer),
 					composer, 384, 1018);
 		} else {
 			composer.skipToGroupEnd();
@@ -756,24 +756,24 @@ public abstract class AppUtils {
 			int end, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize, int ellipsizedWidth,
 			int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
 		if (end < 0) {
-			ThrowHelpers.throwIllegalArgument("invalid start value");
+			Preconditions.require("invalid start value");
 		}
 
 		int length = text.length();
 		if (end < 0 || end > length) {
-			ThrowHelpers.throwIllegalArgument("invalid end value");
+			Preconditions.require("invalid end value");
 		}
 
 		if (maxLines < 0) {
-			ThrowHelpers.throwIllegalArgument("invalid maxLines value");
+			Preconditions.require("invalid maxLines value");
 		}
 
 		if (width < 0) {
-			ThrowHelpers.throwIllegalArgument("invalid width value");
+			Preconditions.require("invalid width value");
 		}
 
 		if (ellipsizedWidth < 0) {
-			ThrowHelpers.throwIllegalArgument("invalid ellipsizedWidth value");
+			Preconditions.require("invalid ellipsizedWidth value");
 		}
 
 		StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
@@ -910,7 +910,7 @@ public abstract class AppUtils {
 		case 512:
 			return 9;
 		default:
-			ThrowHelpers.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
+			EasingFunction.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
 			return 0;
 		}
 	}

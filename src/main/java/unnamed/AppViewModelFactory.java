@@ -50,7 +50,7 @@ public final class AppViewModelFactory extends FactoryBase {
          return JsonColors.createDefault(modelClass);
       }
 
-      ThrowHelpers.throwIllegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
+      EasingFunction.throwIllegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
       return null;
    }
 

@@ -64,9 +64,9 @@ public final /* synthetic */ class ArcTo extends PathSegment {
         final Float horizontal = this.horizontalEllipseRadius;
         int hashCode = Float.hashCode(horizontal) * 31;
         final Float vertical = this.verticalEllipseRadius;
-        int verticalHash = CommonHelpers.hash(vertical, hashCode, 31);
+        int verticalHash = TextUtils3.hashFloat(vertical, hashCode, 31);
         final Float thetaValue = this.theta;
-        return Float.hashCode(this.arcStartY) + CommonHelpers.hash(this.arcStartX, CommonHelpers.hash(CommonHelpers.hash(CommonHelpers.hash(thetaValue, verticalHash, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartY) + TextUtils3.hashFloat(this.arcStartX, OffsetUtils.hashBoolean(OffsetUtils.hashBoolean(TextUtils3.hashFloat(thetaValue, verticalHash, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     public final String toString() {

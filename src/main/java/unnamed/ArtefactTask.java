@@ -64,14 +64,14 @@ public final class ArtefactTask extends SuspendLambda implements SuspendFunction
         switch (i) {
             case 0:
                 // Rethrows a failure passed in through the resume value before any work starts.
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.throwOnFailure(obj);
                 String absolutePath = file.getAbsolutePath();
                 absolutePath.getClass();
                 // Kind 0 passes the file's absolute path and the text to the digital ID lookup and
                 // returns its result.
                 return ArtefactKt.digitalIdInfo(absolutePath, str);
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.throwOnFailure(obj);
                 // Any other kind writes the text into the file.
                 FileUtils.writeText(file, str);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class AsyncTypefaceResult {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof AsyncTypefaceResult) && kotlin.jvm.internal.Intrinsics.areEqual(this.result, ((AsyncTypefaceResult) obj).result);
+        return (obj instanceof AsyncTypefaceResult) && Objects2.areEqual(this.result, ((AsyncTypefaceResult) obj).result);
     }
 
     public final int hashCode() {

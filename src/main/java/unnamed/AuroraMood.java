@@ -35,12 +35,12 @@ public final class AuroraMood extends SkyPreset {
             return false;
          } else {
             AuroraMood mood = (AuroraMood)other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.blobs, mood.blobs)) {
+            if (!Objects2.areEqual(this.blobs, mood.blobs)) {
                return false;
             } else if (Float.compare(this.radius, mood.radius) != 0) {
                return false;
             } else {
-               return kotlin.jvm.internal.Intrinsics.areEqual(this.painting, mood.painting);
+               return Objects2.areEqual(this.painting, mood.painting);
             }
          }
       } else {
@@ -51,7 +51,7 @@ public final class AuroraMood extends SkyPreset {
    @Override
    public final int hashCode() {
       int hash = this.blobs.hashCode();
-      hash = CommonHelpers.hash(this.radius, hash * 31, 31);
+      hash = TextUtils3.hashFloat(this.radius, hash * 31, 31);
       Integer painting = this.painting;
       int paintingHash;
       // A null painting hashes as 0, in line with the null-tolerant equality check.

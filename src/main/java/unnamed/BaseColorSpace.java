@@ -46,7 +46,7 @@ public abstract class BaseColorSpace {
     public int hashCode() {
         // Combines the name, model bits and id, which are the fields equals compares.
         int result = name.hashCode() * 31;
-        return CommonHelpers.hash(modelBits, result, 31) + id;
+        return OffsetUtils.mixHash(modelBits, result, 31) + id;
     }
 
     @Override

@@ -372,7 +372,7 @@ public final class BookmarkStore {
                         break;
                     }
                     found = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Value) found).key, name));
+                } while (!Objects2.areEqual(((Value) found).key, name));
                 Value item = (Value) found;
                 if (item != null) {
                     items.add(item);
@@ -768,7 +768,7 @@ public final class BookmarkStore {
         if (getLayoutInfo().visibleItems.isEmpty()) {
             return -1;
         }
-        long index = (long) ((VisibleItem) kotlin.collections.CollectionsKt.first(getLayoutInfo().visibleItems)).index - getLayoutInfo().extraCount;
+        long index = (long) ((VisibleItem) CollectionUtils2.first(getLayoutInfo().visibleItems)).index - getLayoutInfo().extraCount;
         return (int) (index < 0L ? 0L : index);
     }
 
@@ -784,7 +784,7 @@ public final class BookmarkStore {
         if (getLayoutInfo().visibleItems.isEmpty()) {
             return -1;
         }
-        long index = (long) ((VisibleItem) kotlin.collections.CollectionsKt.last(getLayoutInfo().visibleItems)).index + getLayoutInfo().extraCount;
+        long index = (long) ((VisibleItem) CollectionUtils2.last(getLayoutInfo().visibleItems)).index + getLayoutInfo().extraCount;
         long lastIndex = getItemCount() - 1L;
         return (int) (index > lastIndex ? lastIndex : index);
     }
@@ -811,7 +811,7 @@ public final class BookmarkStore {
         if (getLayoutInfo().visibleItems.isEmpty()) {
             return 0;
         }
-        return Math.abs(((VisibleItem) kotlin.collections.CollectionsKt.last(getLayoutInfo().visibleItems)).offset
+        return Math.abs(((VisibleItem) CollectionUtils2.last(getLayoutInfo().visibleItems)).offset
                 + getLayoutInfo().itemSpan + getLayoutInfo().spacing - getLayoutInfo().viewportEnd);
     }
 
@@ -825,7 +825,7 @@ public final class BookmarkStore {
         if (empty) {
             return 0;
         }
-        int offset = ((VisibleItem) kotlin.collections.CollectionsKt.first(getLayoutInfo().visibleItems)).offset + -getLayoutInfo().viewportStart;
+        int offset = ((VisibleItem) CollectionUtils2.first(getLayoutInfo().visibleItems)).offset + -getLayoutInfo().viewportStart;
         return Math.abs(offset <= 0 ? offset : zero);
     }
 

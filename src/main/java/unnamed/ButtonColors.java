@@ -63,6 +63,6 @@ public final class ButtonColors {
         int unset = Color2.UNSET;
         // Folds every colour into the hash with multiplier 31, starting from contentColor and
         // ending with borderColor.
-        return Long.hashCode(this.borderColor) + CommonHelpers.hash(this.disabledColor, CommonHelpers.hash(this.pressedColor, CommonHelpers.hash(this.hoveredColor, CommonHelpers.hash(this.focusedColor, CommonHelpers.hash(this.containerColor, CommonHelpers.hash(this.backgroundColor, Long.hashCode(this.contentColor) * 31, 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.borderColor) + OffsetUtils.combineHash(this.disabledColor, OffsetUtils.combineHash(this.pressedColor, OffsetUtils.combineHash(this.hoveredColor, OffsetUtils.combineHash(this.focusedColor, OffsetUtils.combineHash(this.containerColor, OffsetUtils.combineHash(this.backgroundColor, Long.hashCode(this.contentColor) * 31, 31), 31), 31), 31), 31), 31);
     }
 }

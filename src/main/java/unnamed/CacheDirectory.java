@@ -48,7 +48,7 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
                 redoStack.addAll(empty);
                 inner.second = redoStack;
                 first = inner;
-                second = Flows.mutableStateOf(null);
+                second = States.mutableOf(null);
             }
         }
     }
@@ -198,10 +198,10 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
                 // The new edit must not be earlier than the pending one. A lone line break on
                 // either side never merges, so each newline becomes its own entry.
                 if (editTs >= currentTs && (editTs - currentTs) < 5000L
-                        && !kotlin.jvm.internal.Intrinsics.areEqual(currentNewText, "\n")
-                        && !kotlin.jvm.internal.Intrinsics.areEqual(currentNewText, "\r\n")
-                        && !kotlin.jvm.internal.Intrinsics.areEqual(editedNewText, "\n")
-                        && !kotlin.jvm.internal.Intrinsics.areEqual(editedNewText, "\r\n")
+                        && !Objects2.areEqual(currentNewText, "\n")
+                        && !Objects2.areEqual(currentNewText, "\r\n")
+                        && !Objects2.areEqual(editedNewText, "\n")
+                        && !Objects2.areEqual(editedNewText, "\r\n")
                         && currentOp == edit.operation) {
                     // An insert merges only when it continues right after the pending text. For
                     // example, "ab" inserted at 10 merges with a next insert at 12.

@@ -37,7 +37,7 @@ public final class CellMeasurer {
         // A hit also needs the same text and the same two size arguments; lineHeightPx is compared
         // with the field stored as maxLines.
         if (cached != null
-                && kotlin.jvm.internal.Intrinsics.areEqual(cached.text, cell.getText())
+                && Objects2.equal(cached.text, cell.getText())
                 && cached.width == columnWidthPx
                 && cached.maxLines == lineHeightPx) {
             return cached.layout;

@@ -18,9 +18,9 @@ public final class ChangeSizeData {
         if (this == o) return true;
         if (!(o instanceof ChangeSizeData)) return false;
         ChangeSizeData other = (ChangeSizeData) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, other.alignment)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.size, other.size)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, other.animationSpec)) return false;
+        if (!Objects2.areEqual(this.alignment, other.alignment)) return false;
+        if (!Objects2.areEqual(this.size, other.size)) return false;
+        if (!Objects2.areEqual(this.animationSpec, other.animationSpec)) return false;
         if (this.clip != other.clip) return false;
         return true;
     }

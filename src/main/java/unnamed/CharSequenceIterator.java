@@ -104,7 +104,7 @@ public final class CharSequenceIterator implements CharacterIterator {
             this.position = i;
             return current();
         }
-        ThrowHelpers.throwIllegalArgument("invalid position");
+        EasingFunction.throwIllegalArgument("invalid position");
         // Reached only if the helper returns instead of throwing.
         return (char) 0;
     }

@@ -186,7 +186,7 @@ public abstract class CharacterRenderer {
             }
             final long bubbleCenter = bubbleX << 32 | bubbleYBits & 0xFFFFFFFFL;
             final float bubbleAlpha = clamp01(bubble);
-            final List gradientColors = kotlin.collections.CollectionsKt.listOf(new Color2[] { new Color2(Compare.colorOfInt(1088550399)), new Color2(Compare.colorOf(2158023423L)) });
+            final List gradientColors = CollectionUtil.listOf(new Color2[] { new Color2(Compare.colorOfInt(1088550399)), new Color2(Compare.colorOf(2158023423L)) });
             final float negativeRadius = -radius;
             final float shift = negativeRadius * 0.3f;
             // The gradient centre is shifted up and left by 0.3 of the radius so the bubble reads

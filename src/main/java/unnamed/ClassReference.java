@@ -16,7 +16,7 @@ public final class ClassReference implements ReflectedClass {
 
     static {
         // Each function interface is mapped to its position in this list
-        Iterable iterable = kotlin.collections.CollectionsKt.listOf(new Class[]{ClickAction.class, Callback2.class, SuspendFunction2.class, ContentFunction.class, Content.class, Callable5.class, Callable6.class, Callable7.class, Invokable7.class, Callable9.class, Callable10.class, Callable11.class, Callable12.class, Callable13.class, Callable14.class, Callable15.class, Callable16.class, Callable17.class, Callable18.class, Callable19.class, Callable20.class, Callable21.class, Callable22.class});
+        Iterable iterable = CollectionUtil.listOf(new Class[]{ClickAction.class, Callback2.class, SuspendFunction2.class, ContentFunction.class, Content.class, Callable5.class, Callable6.class, Callable7.class, Invokable7.class, Callable9.class, Callable10.class, Callable11.class, Callable12.class, Callable13.class, Callable14.class, Callable15.class, Callable16.class, Callable17.class, Callable18.class, Callable19.class, Callable20.class, Callable21.class, Callable22.class});
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
         int i = 0;
         int index = 0;
@@ -25,7 +25,7 @@ public final class ClassReference implements ReflectedClass {
             // The index can only go negative after an int overflow, which cannot happen with this
             // fixed list but is still guarded.
             if (index < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionUtil.throwIndexOverflow();
                 throw null;
             }
             arrayList.add(new Pair((Class) obj, Integer.valueOf(index)));

@@ -109,17 +109,17 @@ public class ClearColors {
         result = (this.blooms.hashCode() + result) * 31;
         // The same multiply-by-31 chain as the fields in equals. The order must match the field
         // order for equal objects to hash the same.
-        result = CommonHelpers.hash(this.hero, result, 31);
-        result = CommonHelpers.hash(this.heroGlow, result, 31);
-        result = CommonHelpers.hash(this.ink, result, 31);
-        result = CommonHelpers.hash(this.inkSoft, result, 31);
-        result = CommonHelpers.hash(this.inkFaint, result, 31);
-        result = CommonHelpers.hash(this.line, result, 31);
-        result = CommonHelpers.hash(this.glass, result, 31);
-        result = CommonHelpers.hash(this.rim, result, 31);
-        result = CommonHelpers.hash(this.frost, result, 31);
-        result = CommonHelpers.hash(this.desk, result, 31);
-        result = CommonHelpers.hash(this.capsule, result, 31);
+        result = OffsetUtils.hashLong(this.hero, result, 31);
+        result = OffsetUtils.hashLong(this.heroGlow, result, 31);
+        result = OffsetUtils.hashLong(this.ink, result, 31);
+        result = OffsetUtils.hashLong(this.inkSoft, result, 31);
+        result = OffsetUtils.hashLong(this.inkFaint, result, 31);
+        result = OffsetUtils.hashLong(this.line, result, 31);
+        result = OffsetUtils.hashLong(this.glass, result, 31);
+        result = OffsetUtils.hashLong(this.rim, result, 31);
+        result = OffsetUtils.hashLong(this.frost, result, 31);
+        result = OffsetUtils.hashLong(this.desk, result, 31);
+        result = OffsetUtils.hashLong(this.capsule, result, 31);
         return this.tones.hashCode() + result;
     }
 

@@ -145,9 +145,9 @@ public abstract class ClearPdfTheme {
         // Same keys as the light map, in the same order; a palette missing here would have no dark
         // colours.
         Map darkPaletteMap = MapUtils.mapOfPairs(sageDarkPair, paperDarkPair, lavenderDarkPair, butterDarkPair, orchidDarkPair, blushDarkPair, skyDarkPair, new ValuePair(peach, peachDark));
-        List lightBackdrop = kotlin.collections.ArraysKt.asList(new Color2[]{new Color2(ColorBuilder.fromArgb(4288328924L)), new Color2(ColorBuilder.fromArgb(4289971688L)), new Color2(ColorBuilder.fromArgb(4289248995L))});
+        List lightBackdrop = CollectionUtil.asList(new Color2[]{new Color2(ColorBuilder.fromArgb(4288328924L)), new Color2(ColorBuilder.fromArgb(4289971688L)), new Color2(ColorBuilder.fromArgb(4289248995L))});
         // Each glow pairs a colour with a float weight, for example 0.62 for the first light glow.
-        List lightGlows = kotlin.collections.ArraysKt.asList(new ValuePair[]{new ValuePair(new Color2(ColorBuilder.fromArgb(4291687155L)), Float.valueOf(0.62f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4292461556L)), Float.valueOf(0.58f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4294426333L)), Float.valueOf(0.36f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4287276247L)), Float.valueOf(0.42f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4294967295L)), Float.valueOf(0.2f))});
+        List lightGlows = CollectionUtil.asList(new ValuePair[]{new ValuePair(new Color2(ColorBuilder.fromArgb(4291687155L)), Float.valueOf(0.62f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4292461556L)), Float.valueOf(0.58f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4294426333L)), Float.valueOf(0.36f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4287276247L)), Float.valueOf(0.42f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4294967295L)), Float.valueOf(0.2f))});
         long lightHeroGlow = Color2.withAlpha(ColorBuilder.fromArgb(4282012286L), 0.22f);
         long lightInkStrong = Color2.withAlpha(lightInk, 0.64f);
         long lightInkMedium = Color2.withAlpha(lightInk, 0.4f);
@@ -161,8 +161,8 @@ public abstract class ClearPdfTheme {
         // The first argument is false for light and true for dark; it is the only flag separating
         // the two colour sets.
         lightColors = new ClearColors(false, lightBackdrop, lightGlows, transparent, lightHeroGlow, lightInk, lightInkStrong, lightInkMedium, lightInkFaint, lightShade, lightShadeStrong, lightSurface, lightOutline, Color2.withAlpha(ColorBuilder.fromArgb(4280693322L), 0.34f), lightPaletteMap);
-        List darkBackdrop = kotlin.collections.ArraysKt.asList(new Color2[]{new Color2(ColorBuilder.fromArgb(4278848286L)), new Color2(ColorBuilder.fromArgb(4279505466L)), new Color2(ColorBuilder.fromArgb(4278915120L))});
-        List darkGlows = kotlin.collections.ArraysKt.asList(new ValuePair[]{new ValuePair(new Color2(ColorBuilder.fromArgb(4280184793L)), Float.valueOf(0.46f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4286331629L)), Float.valueOf(0.52f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4292226182L)), Float.valueOf(0.26f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4282077144L)), Float.valueOf(0.42f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4289049855L)), Float.valueOf(0.07f))});
+        List darkBackdrop = CollectionUtil.asList(new Color2[]{new Color2(ColorBuilder.fromArgb(4278848286L)), new Color2(ColorBuilder.fromArgb(4279505466L)), new Color2(ColorBuilder.fromArgb(4278915120L))});
+        List darkGlows = CollectionUtil.asList(new ValuePair[]{new ValuePair(new Color2(ColorBuilder.fromArgb(4280184793L)), Float.valueOf(0.46f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4286331629L)), Float.valueOf(0.52f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4292226182L)), Float.valueOf(0.26f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4282077144L)), Float.valueOf(0.42f)), new ValuePair(new Color2(ColorBuilder.fromArgb(4289049855L)), Float.valueOf(0.07f))});
         long darkHeroGlow = Color2.withAlpha(ColorBuilder.fromArgb(4278519322L), 0.45f);
         long darkInkStrong = Color2.withAlpha(darkInk, 0.68f);
         long darkInkMedium = Color2.withAlpha(darkInk, 0.44f);
@@ -176,7 +176,7 @@ public abstract class ClearPdfTheme {
         LocalThemeColors = new LocalKey(new ValueFactory(21));
         // Six static weights from 300 to 800; each becomes a variable font entry pinned to that
         // weight via the 'wght' axis.
-        Iterable weights = kotlin.collections.ArraysKt.asList(new Integer[]{300, 400, 500, 600, 700, 800});
+        Iterable weights = CollectionUtil.asList(new Integer[]{300, 400, 500, 600, 700, 800});
         // The list is presized from the weights collection, falling back to 10 if its size is
         // unknown.
         ArrayList outfitFonts = new ArrayList(IterableUtil.collectionSizeOrDefault(weights, 10));
@@ -192,7 +192,7 @@ public abstract class ClearPdfTheme {
             outfitFonts.add(CloseHelper.fontResource(R.font.outfit, fontWeight, 0, new VariationSettings(new VariationSetting[]{new WeightVariationSetting(weight)}), 8));
         }
         outfitFamily = new FontFamily(outfitFonts);
-        Iterable jakartaWeights = kotlin.collections.ArraysKt.asList(new Integer[]{300, 400, 500, 600, 700, 800});
+        Iterable jakartaWeights = CollectionUtil.asList(new Integer[]{300, 400, 500, 600, 700, 800});
         ArrayList jakartaFonts = new ArrayList();
         Iterator jakartaIterator = jakartaWeights.iterator();
         while (jakartaIterator.hasNext()) {
@@ -201,7 +201,7 @@ public abstract class ClearPdfTheme {
             FontItem[] fontItems = new FontItem[2];
             fontItems[0] = CloseHelper.fontResource(R.font.jakarta, new FontWeight(weight), 0, new VariationSettings(new VariationSetting[]{TextOps.weightOf(weight)}), 8);
             fontItems[1] = CloseHelper.fontResource(R.font.jakarta_italic, new FontWeight(weight), 1, new VariationSettings(new VariationSetting[]{TextOps.weightOf(weight)}), 8);
-            MutableLists.addAllTo(jakartaFonts, kotlin.collections.ArraysKt.asList(fontItems));
+            MutableLists.addAllTo(jakartaFonts, CollectionUtil.asList(fontItems));
         }
         jakartaFamily = new FontFamily(jakartaFonts);
         // Doto is pinned to weight 800 with the 'ROND' axis set to 60.

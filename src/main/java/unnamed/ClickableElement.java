@@ -58,7 +58,7 @@ final class ClickableElement extends SourceNode {
    @Override
    public final int hashCode() {
       // Hash uses the same fields as equals; key must not be null here or hashCode throws.
-      int combined = CommonHelpers.hash(this.interactionSource.hashCode() * 31, 31, this.enabled);
+      int combined = OffsetUtils.combine(this.interactionSource.hashCode() * 31, 31, this.enabled);
       return this.key.hashCode() + combined;
    }
 }

@@ -96,9 +96,9 @@ public abstract class ColorPresets {
 
         // List order is the display order, so indices into colors depend on entries not being
         // reordered.
-        colors = kotlin.collections.CollectionsKt.listOf(pairArr);
+        colors = ListUtils.listOf(pairArr);
         // Widths ascend; callers that pick by index rely on this order.
-        sizes = kotlin.collections.CollectionsKt.listOf(new Float[]{1.0f, 2.0f, 3.0f, 4.0f, 6.0f, 8.0f, 10.0f});
+        sizes = ListUtils.listOf(new Float[]{1.0f, 2.0f, 3.0f, 4.0f, 6.0f, 8.0f, 10.0f});
 
         // Builds the floats 6 through 22 inclusive, step 1, 17 values; the list is never stored in
         // a field.

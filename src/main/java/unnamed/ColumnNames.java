@@ -275,7 +275,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
         // Candidate order decides ties: text matching several patterns gets the earliest kind in
         // this list.
         next_candidate:
-        for (final ListType candidate : (List<ListType>) kotlin.collections.CollectionsKt.listOf(new ListType[]{ListType.Bullet, ListType.Dash,
+        for (final ListType candidate : (List<ListType>) CollectionUtil.listOf(new ListType[]{ListType.Bullet, ListType.Dash,
                 ListType.Number, ListType.Roman, ListType.Lower, ListType.Upper})) {
             final CompiledRegex pattern = (CompiledRegex) MapLookup.getOrThrow(candidate, ListType.PATTERNS);
             if (!lines.isEmpty()) {
@@ -432,7 +432,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
         final PatternBuilder localCached = PatternDefaults.cached;
         if (localCached == null) {
             final var pattern = generatePattern(this,
-                kotlin.collections.CollectionsKt.listOf(new WeightedPoint[]{
+                CollectionUtil.listOf(new WeightedPoint[]{
                     new WeightedPoint((long) Float.floatToRawIntBits(0.193F) << 32 | Float.floatToRawIntBits(0.277F) & 0xFFFFFFFFL, new CornerRounding(0.053F, 2)),
                     new WeightedPoint((long) Float.floatToRawIntBits(0.176F) << 32 | Float.floatToRawIntBits(0.055F) & 0xFFFFFFFFL, new CornerRounding(0.053F, 2))
                 }), 10, 12);

@@ -51,7 +51,7 @@ public final class CommentGroupContent implements Callback2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object group : comments) {
             Integer page =
-                    ((CommentInfo) kotlin.collections.CollectionsKt.first((List) group)).getPage_pVg5ArA();
+                    ((CommentInfo) CollectionUtils2.first((List) group)).getPage_pVg5ArA();
             Object pageGroups = linkedHashMap.get(page);
             if (pageGroups == null) {
                 pageGroups = new ArrayList();
@@ -64,7 +64,7 @@ public final class CommentGroupContent implements Callback2 {
         for (Object element : linkedHashMap.entrySet()) {
             int nextPageIndex = pageIndex + 1;
             if (pageIndex < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionUtil.throwIndexOverflow();
                 throw null;
             }
             Map.Entry entry = (Map.Entry) element;
@@ -82,7 +82,7 @@ public final class CommentGroupContent implements Callback2 {
                                     this.loadedPages, pageNumber, pageIndex, this.scrollState)),
                     2);
             // A page marked TRUE in loadedPages shows only its header.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loadedPages.get(pageNumber), Boolean.TRUE)) {
+            if (!Objects2.areEqual(this.loadedPages.get(pageNumber), Boolean.TRUE)) {
                 Iterator it = list.iterator();
                 int groupIndex = 0;
                 while (it.hasNext()) {
@@ -91,7 +91,7 @@ public final class CommentGroupContent implements Callback2 {
                     // A negative counter means it wrapped past Integer.MAX_VALUE, so
                     // throwIndexOverflow is called.
                     if (groupIndex < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionUtil.throwIndexOverflow();
                         throw null;
                     }
                     List thread = (List) next;
@@ -102,7 +102,7 @@ public final class CommentGroupContent implements Callback2 {
                             Object next2 = it2.next();
                             int nextCommentIndex = commentIndex + 1;
                             if (commentIndex < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionUtil.throwIndexOverflow();
                                 throw null;
                             }
                             CommentInfo commentInfo = (CommentInfo) next2;

@@ -71,7 +71,7 @@ public abstract class CommentOverlay {
             float boundsTop = bounds.top;
             Rect2 hitRect;
             // Box shapes grow the hit area by the handle size on every side.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Text") && !kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Sound")) {
+            if (!Objects2.areEqual(comment.getSubtype(), "Text") && !Objects2.areEqual(comment.getSubtype(), "Sound")) {
                 hitRect = new Rect2(bounds.left - handle, boundsTop - handle, boundsRight + handle, bounds.bottom + handle);
             } else {
                 // Icon-like notes get a fixed-size hit area around their center.
@@ -186,13 +186,13 @@ public abstract class CommentOverlay {
             corners[3] = new Offset(bottomLeft);
             // Index order 0..3 is top-left, top-right, bottom-right, bottom-left, and is passed to
             // the resize handler and its input keys.
-            Iterator iterator = kotlin.collections.CollectionsKt.listOf(corners).iterator();
+            Iterator iterator = CollectionUtil.listOf(corners).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionUtil.throwIndexOverflow();
                     throw null;
                 }
                 long packedValue = ((Offset) item).packedValue;

@@ -84,7 +84,7 @@ public final class CommentPanel implements ContentFunction {
             ColumnPolicy rootPolicy = ColumnPolicy.of(arrangementTop, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ChainableModifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
             Node2.companion.getClass();
             // Every node follows the same sequence: start a reusable node, create it while
             // inserting or reuse the existing one, then set the measure policy, locals, key hash
@@ -106,7 +106,7 @@ public final class CommentPanel implements ContentFunction {
             MeasurePolicy headerPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ChainableModifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -124,7 +124,7 @@ public final class CommentPanel implements ContentFunction {
             RowPolicy navPolicy = RowPolicy.of(arrangementStart, centerVertically, composer, 48);
             int navKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier navMaterialized = ModifierMaterializer.materialize(composer, navModifier);
+            ChainableModifier navMaterialized = ComposeUtils.materialize(composer, navModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -155,7 +155,7 @@ public final class CommentPanel implements ContentFunction {
                 composer.updateRememberedValue(previousAction);
             }
             CommentsUi.iconButton(previousIcon, previousLabel, (ClickAction) previousAction, null, 0L, false, hasPrevious, 40.0F, 0.0F, composer, 12582912, 312);
-            SpacerKt.spacer(composer, SizeModifiers.width(base, 2.0F));
+            Layouts.spacer(composer, SizeModifiers.width(base, 2.0F));
             String positionText;
             // A negative index means the shown comment is not in the navigation list, so it is
             // counted as one extra item. For example, index 2 of 5 reads "3 of 5", while index -1
@@ -175,7 +175,7 @@ public final class CommentPanel implements ContentFunction {
             long positionSize = TextUnits.sp(15);
             Text.text(positionText, SizeModifiers.widthIn(base, 42.0F, 0.0F, 2), positionColor, positionSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 24624, 0, 261096);
-            SpacerKt.spacer(composer, SizeModifiers.width(base, 2.0F));
+            Layouts.spacer(composer, SizeModifiers.width(base, 2.0F));
             IconImage nextIcon = PdfViewerHelpers.nextIcon();
             String nextLabel = Strings.get(R.string.comments_next, composer);
             // Next is disabled for a negative index and for the last entry. For example, with 5
@@ -199,7 +199,7 @@ public final class CommentPanel implements ContentFunction {
             // subtype is neither "Text" nor "Sound". In every other case an empty group keeps the
             // slot structure the same.
             if (canEdit && comment.getColor_0hXNFcg() != null
-                    && (!kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Text") && !kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Sound"))) {
+                    && (!LayoutDefaults.areEqual(comment.getSubtype(), "Text") && !LayoutDefaults.areEqual(comment.getSubtype(), "Sound"))) {
                 composer.startReplaceGroup(-230152640);
                 ChainableModifier swatchModifier = SizeModifiers.size(Layout2.padding(alignScope.align(base, ComposeTheme.centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 40.0F);
                 ChainableModifier swatchBackground;
@@ -221,7 +221,7 @@ public final class CommentPanel implements ContentFunction {
                 MeasurePolicy swatchPolicy = BoxPolicy.of(center, false);
                 int swatchKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap swatchLocals = composer.getCurrentCompositionLocalMap();
-                ChainableModifier swatchMaterialized = ModifierMaterializer.materialize(composer, swatchClickable);
+                ChainableModifier swatchMaterialized = ComposeUtils.materialize(composer, swatchClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -261,7 +261,7 @@ public final class CommentPanel implements ContentFunction {
                     // With no stored color, the pickers below receive the unspecified color value.
                     pickerColor = Color2.UNSPECIFIED;
                 }
-                SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
+                Layouts.spacer(composer, SizeModifiers.height(base, 8.0F));
                 boolean colorChanged = composer.changedInstance(viewModel) | composer.changed(source) | composer.changedInstance(comment);
                 Object colorAction = composer.rememberedValue();
                 if (colorChanged || colorAction == empty) {
@@ -271,7 +271,7 @@ public final class CommentPanel implements ContentFunction {
                 UiKit.colorPicker(pickerColor, (ChangeHandler) colorAction, composer, 0);
                 // FreeText comments get no opacity controls. The empty group in the else branch
                 // keeps composition positions aligned.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "FreeText")) {
+                if (!LayoutDefaults.areEqual(comment.getSubtype(), "FreeText")) {
                     composer.startReplaceGroup(2105282954);
                     int page = comment.getPage_pVg5ArA();
                     int pageIndex = comment.getIndex_pVg5ArA();
@@ -368,7 +368,7 @@ public final class CommentPanel implements ContentFunction {
                     composer.startReplaceGroup(2106395978);
                     composer.endGroup(false);
                 }
-                SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
+                Layouts.spacer(composer, SizeModifiers.height(base, 8.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2106455498);
@@ -380,7 +380,7 @@ public final class CommentPanel implements ContentFunction {
             ColumnPolicy listPolicy = ColumnPolicy.of(arrangementTop, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            ChainableModifier listMaterialized = ComposeUtils.materialize(composer, listModifier);
             Node2.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -404,7 +404,7 @@ public final class CommentPanel implements ContentFunction {
                 // itemIndex can only go negative after int overflow. The guard throws rather than
                 // passing a wrapped index to the cards.
                 if (itemIndex < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 CommentInfo item = (CommentInfo) element;
@@ -436,7 +436,7 @@ public final class CommentPanel implements ContentFunction {
                     ColumnPolicy editPolicy = ColumnPolicy.of(arrangementTop, start, composer, 0);
                     int editKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier editMaterialized = ModifierMaterializer.materialize(composer, editModifier);
+                    ChainableModifier editMaterialized = ComposeUtils.materialize(composer, editModifier);
                     Node2.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -471,7 +471,7 @@ public final class CommentPanel implements ContentFunction {
                     } else {
                         composer.startReplaceGroup(-1788520081);
                         SelectionColors selection = (SelectionColors) composer.consume(SelectionColorsLocal.current);
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldColors.textSelectionColors, selection)) {
+                        if (!LayoutDefaults.areEqual(fieldColors.textSelectionColors, selection)) {
                             fieldColors = fieldColors.copy(fieldColors.focusedTextColor, fieldColors.unfocusedTextColor, fieldColors.disabledTextColor,
                                     fieldColors.errorTextColor, fieldColors.focusedContainerColor, fieldColors.unfocusedContainerColor,
                                     fieldColors.disabledContainerColor, fieldColors.errorContainerColor, fieldColors.cursorColor,
@@ -524,7 +524,7 @@ public final class CommentPanel implements ContentFunction {
                     RowPolicy actionsPolicy = RowPolicy.of(new SpacedBy(8.0F, true, new SpacingAnchor(0)), ComposeTheme.top, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+                    ChainableModifier actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -535,7 +535,7 @@ public final class CommentPanel implements ContentFunction {
                     Layouts.set(setLocalMap, composer, actionsLocals);
                     NodeHelpers.applyKeyHash(actionsKeyHash, composer, setCompositeKeyHash, composer);
                     Layouts.set(setModifier, composer, actionsMaterialized);
-                    SpacerKt.spacer(composer, new WeightModifier(1.0F, true));
+                    Layouts.spacer(composer, new WeightModifier(1.0F, true));
                     String cancelLabel = Strings.get(R.string.common_cancel, composer);
                     boolean cancelChanged = composer.changed(selectedComment);
                     Object cancelAction = composer.rememberedValue();
@@ -623,7 +623,7 @@ public final class CommentPanel implements ContentFunction {
                 RowPolicy inputPolicy = RowPolicy.of(arrangementStart, centerVertically, composer, 48);
                 int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-                ChainableModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
+                ChainableModifier inputMaterialized = ComposeUtils.materialize(composer, inputModifier);
                 Node2.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -660,7 +660,7 @@ public final class CommentPanel implements ContentFunction {
                     BoxLayout.box(Layout2.background(SizeModifiers.size(Layout2.padding(base, 4.0F, 0.0F, 2), 1.0F, 21.0F), colors.divider, LayoutDefaults.rectangleShape), composer, 0);
                     IconImage sendIcon = PdfViewerHelpers.sendIcon();
                     String postLabel = Strings.get(R.string.common_post, composer);
-                    boolean canPost = !kotlin.text.StringsKt.isBlank((String) draftText.getValue());
+                    boolean canPost = !StringUtils.isBlank((String) draftText.getValue());
                     long postColor = colors.accent;
                     boolean postChanged = composer.changedInstance(viewModel) | composer.changed(source) | composer.changedInstance(comment) | composer.changed(draftText);
                     Object postAction = composer.rememberedValue();

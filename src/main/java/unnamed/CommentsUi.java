@@ -152,7 +152,7 @@ public abstract class CommentsUi {
                     // A reply joins a thread only when its replyTo matches the top-level name and
                     // it has no state. Replies to other replies, or to parents that were filtered
                     // out, appear in no thread.
-                    if (commentInfo3.getReplyTo() != null && kotlin.jvm.internal.Intrinsics.areEqual(commentInfo3.getReplyTo(), commentInfo2.getName()) && commentInfo3.getState() == null) {
+                    if (commentInfo3.getReplyTo() != null && Objects2.areEqual(commentInfo3.getReplyTo(), commentInfo2.getName()) && commentInfo3.getState() == null) {
                         arrayList4.add(obj2);
                     }
                 }
@@ -160,7 +160,7 @@ public abstract class CommentsUi {
                 // order.
                 arrayList3.add(CollectionUtils2.plus(thread, arrayList4));
             }
-            GridBorders.lazyList(null, ComposeLambdaFactory.rememberComposableLambda(434177224, new QuickPreviewContent(arrayList3, pdfColors, documentViewModel, documentSource, generationStates, viewerState, mutableState, itemStates, mutableState2, 1), composer), composer, 48);
+            GridBorders.lazyList(null, ComposeHelpers.composableLambda(434177224, new QuickPreviewContent(arrayList3, pdfColors, documentViewModel, documentSource, generationStates, viewerState, mutableState, itemStates, mutableState2, 1), composer), composer, 48);
             CommentInfo commentInfo4 = (CommentInfo) mutableState2.getValue();
             // The bottom sheet is shown only while a comment is stored in the menu state. The
             // dismiss action is remembered once for that same state.
@@ -174,7 +174,7 @@ public abstract class CommentsUi {
                     dismissAction = new StateSetterLambda(5, mutableState2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposeScreens.BottomSheetContainer((ClickAction) dismissAction, null, true, 0.0F, false, null, 0.0F, false, false, ComposeLambdaFactory.rememberComposableLambda(651887417, new ContentLambda2(commentInfo4, documentViewModel, documentSource, mutableState2, 2), composer), composer, 390, 1018);
+                ComposeScreens.BottomSheetContainer((ClickAction) dismissAction, null, true, 0.0F, false, null, 0.0F, false, false, ComposeHelpers.composableLambda(651887417, new ContentLambda2(commentInfo4, documentViewModel, documentSource, mutableState2, 2), composer), composer, 390, 1018);
                 composer.endGroup(false);
             }
         } else {
@@ -238,7 +238,7 @@ public abstract class CommentsUi {
             // has exactly four values. Any other rect size means no preview.
             boolean showPreview = !isReply && markupSubtypes.contains(commentInfo.getSubtype()) && commentInfo.getRect().size() == 4;
             // The action label is hidden when the comment has text and is detailed, a reply or previewed (carets excepted)
-            boolean showAction = !(str != null && (detailed || (isReply || showPreview) && !kotlin.jvm.internal.Intrinsics.areEqual(commentInfo.getSubtype(), "Caret")));
+            boolean showAction = !(str != null && (detailed || (isReply || showPreview) && !Objects2.areEqual(commentInfo.getSubtype(), "Caret")));
             Fill fill = Fill.INSTANCE;
             ChainableModifier clickableModifier = Clickable.clickable(SizeModifiers.fillMaxWidth(fill, 1.0F), false, null, null, onSelect, 15);
             // The background lambda is rebuilt when the highlighted bits, the selected bits or the
@@ -254,7 +254,7 @@ public abstract class CommentsUi {
             MeasurePolicy boxPolicy = BoxPolicy.of(alignment, false);
             int hashL = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            ChainableModifier materialized = Compare.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -279,7 +279,7 @@ public abstract class CommentsUi {
             ColumnPolicy columnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashL2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
+            ChainableModifier materialized2 = Compare.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -295,7 +295,7 @@ public abstract class CommentsUi {
             RowPolicy rowPolicy = RowPolicy.of(Objects2.rowStart, centerVertically, composer, 48);
             int hashL3 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
+            ChainableModifier materialized3 = Compare.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -310,7 +310,7 @@ public abstract class CommentsUi {
             ColumnPolicy nameColumnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashL4 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized4 = ModifierMaterializer.materialize(composer, weightModifier);
+            ChainableModifier materialized4 = Compare.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -333,9 +333,9 @@ public abstract class CommentsUi {
                 composer.endGroup(false);
             }
             long labelColor = pdfColors.label;
-            long authorSize = TextUnits.sp(16);
+            long authorSize = PdfViewerHelpers.packInt(16);
             FontWeights strongWeight = FontWeights.strong;
-            Text.text(author, SizeModifiers.widthIn(fill, 0.0F, 200.0F, 1), labelColor, authorSize, null, strongWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
+            Text.render(author, SizeModifiers.widthIn(fill, 0.0F, 200.0F, 1), labelColor, authorSize, null, strongWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
             String modified = commentInfo.getModified();
             String today = StringResources.stringResource(R.string.common_today, composer);
             String yesterday = StringResources.stringResource(R.string.common_yesterday, composer);
@@ -365,14 +365,14 @@ public abstract class CommentsUi {
                 composer.startReplaceGroup(6253908);
             } else {
                 composer.startReplaceGroup(6253909);
-                Text.text(dateText, null, pdfColors.subtleText, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                Text.render(dateText, null, pdfColors.subtleText, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             MeasurePolicy optionsPolicy = BoxPolicy.of(alignment, false);
             int hashL5 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized5 = ModifierMaterializer.materialize(composer, fill);
+            ChainableModifier materialized5 = Compare.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -392,8 +392,8 @@ public abstract class CommentsUi {
             composer.endGroup(true);
             if (showPreview) {
                 composer.startReplaceGroup(-1249172649);
-                SpacerKt.spacer(composer, SizeModifiers.height(fill, 12.0F));
-                PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeLambdaFactory.rememberComposableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
+                Composables.spacer(composer, SizeModifiers.height(fill, 12.0F));
+                PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeHelpers.composableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1247433239);
@@ -422,7 +422,7 @@ public abstract class CommentsUi {
                 long iconColor = pdfColors.icon;
                 long jPackDouble = TextUnits.spDouble(14.5d);
                 // The label sits closer under a preview (8) than under the header alone (12).
-                Text.text(strB, Layout2.padding(fill, 0.0F, showPreview ? 8.0F : 12.0F, 0.0F, 0.0F, 13), iconColor, jPackDouble, new FontStyle2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262088);
+                Text.render(strB, Layout2.padding(fill, 0.0F, showPreview ? 8.0F : 12.0F, 0.0F, 0.0F, 13), iconColor, jPackDouble, new FontStyle2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262088);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1247137623);
@@ -431,16 +431,16 @@ public abstract class CommentsUi {
             if (str != null) {
                 composer.startReplaceGroup(-1247085636);
                 long contentColor = pdfColors.label;
-                long contentSize = TextUnits.sp(16);
+                long contentSize = PdfViewerHelpers.packInt(16);
                 long lineHeight = TextUnits.spDouble(22.5d);
-                Text.text(str, Layout2.padding(fill, 0.0F, 16.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
+                Text.render(str, Layout2.padding(fill, 0.0F, 16.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1246966999);
                 composer.endGroup(false);
             }
             // The sound player appears only in detailed mode for Sound comments.
-            if (detailed && kotlin.jvm.internal.Intrinsics.areEqual(commentInfo.getSubtype(), "Sound")) {
+            if (detailed && Objects2.areEqual(commentInfo.getSubtype(), "Sound")) {
                 composer.startReplaceGroup(-1148601800);
                 LinkUi.soundPlayer(documentViewModel, documentSource, commentInfo, composer, i8 & 1022);
             } else {
@@ -448,18 +448,18 @@ public abstract class CommentsUi {
             }
             composer.endGroup(false);
             // The gap is 16 before a reply link, 12 when replies follow, and 8 otherwise.
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, showReply ? 16.0F : hasReplies ? 12.0F : 8.0F));
+            Composables.spacer(composer, SizeModifiers.height(fill, showReply ? 16.0F : hasReplies ? 12.0F : 8.0F));
             if (showReply) {
                 composer.startReplaceGroup(-1246750247);
                 String strB2 = StringResources.stringResource(R.string.comments_reply, composer);
                 long toolAccent = pdfColors.toolAccent;
-                long replySize = TextUnits.sp(15);
-                Text.text(strB2,
+                long replySize = PdfViewerHelpers.packInt(15);
+                Text.render(strB2,
                         Layout2.padding(Clickable.clickable(Compare.clip(SizeModifiers.heightIn(OffsetModifiers.offset(fill, -8.0F, 0.0F, 2), 40.0F, 0.0F, 2), Shapes.rounded(4.0F)), false, null,
                         new ButtonRole(0), onReply, 11), 8.0F, 10.0F), toolAccent, replySize, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262056);
                 // A larger gap is left after the reply link when replies follow.
-                SpacerKt.spacer(composer, SizeModifiers.height(fill, hasReplies ? 14.0F : 6.0F));
+                Composables.spacer(composer, SizeModifiers.height(fill, hasReplies ? 14.0F : 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1246273591);
@@ -492,7 +492,7 @@ public abstract class CommentsUi {
             ColumnPolicy columnPolicy = ColumnPolicy.of(Objects2.centeredColumn, centerHorizontally, composer, 54);
             int hashL = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            ChainableModifier materialized = Compare.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -509,11 +509,11 @@ public abstract class CommentsUi {
             long iconTint = pdfColors.textSecondary;
             Fill fill = Fill.INSTANCE;
             IconsKt.icon(432, 0, iconTint, composer, emptyIcon, SizeModifiers.size(fill, 64.0F), null);
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, 24.0F));
-            Text.text(StringResources.stringResource(R.string.comments_empty_title, composer), null, pdfColors.text, TextUnits.sp(17), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, 8.0F));
-            Text.text(StringResources.stringResource(R.string.comments_empty_body, composer), null, pdfColors.textSecondary, TextUnits.sp(17), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, 80.0F));
+            Composables.spacer(composer, SizeModifiers.height(fill, 24.0F));
+            Text.render(StringResources.stringResource(R.string.comments_empty_title, composer), null, pdfColors.text, PdfViewerHelpers.packInt(17), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Composables.spacer(composer, SizeModifiers.height(fill, 8.0F));
+            Text.render(StringResources.stringResource(R.string.comments_empty_body, composer), null, pdfColors.textSecondary, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+            Composables.spacer(composer, SizeModifiers.height(fill, 80.0F));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -169,7 +169,7 @@ public abstract class ComponentsKt {
             placeholderCard(Layout2.padding(box.align(empty, topEnd), 0.0F, 14.0F, 14.0F, 0.0F, 9), composer, 0);
             TextStyle style = TextStyles.SUBTITLE;
             long titleColor = colors.titleColor;
-            Text.text(title, Layout2.padding(box.align(empty, ComposeTheme.BOTTOM_START), 16.0F, 0.0F, 0.0F, 10.0F, 6), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.draw(title, Layout2.padding(box.align(empty, ComposeTheme.BOTTOM_START), 16.0F, 0.0F, 0.0F, 10.0F, 6), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, style, composer, dirtyAll & 0xe, 12607488, 114680);
             // This is an empty replace group with nothing inside it.
             composer.startReplaceGroup(145410919);
@@ -281,7 +281,7 @@ public abstract class ComponentsKt {
             // The raw item.name is what is passed to the thumbnail.
             String displayName = Coroutines.displayName(item.name);
             TextStyle nameStyle = TextStyle.copy(TextStyles.EMPHASIS, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(18), null, null, 16646141);
-            Text.text(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
+            Text.draw(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             String info = Coroutines.formatInfo(item.details);
             TextStyle captionStyle = TextStyles.CAPTION;
             Text.text(info, null, Color2.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
@@ -404,8 +404,8 @@ public abstract class ComponentsKt {
             // 0.
             int remaining = filledCount - preview.size();
             Composables.surfaceBox(Composables.scaleOnPress(modifier, onClick, onLongClick, 0.96F, 0, false, composer, dirtyAll >> 12 & 0xe | 0xc00 | dirtyAll & 0x70 | dirtyAll & 0x380, 56),
-                    ComposeLambdaFactory.rememberComposableLambda(-1747042630, new NoteListHeader(sageColors, 0), composer), true,
-                    ComposeLambdaFactory.rememberComposableLambda(2007495160, new NoteListContent(note, sageColors, remaining, preview, finalAction = action, onToggleItem), composer), composer, 3504, 0);
+                    ComposeHelpers.composableLambda(-1747042630, new NoteListHeader(sageColors, 0), composer), true,
+                    ComposeHelpers.composableLambda(2007495160, new NoteListContent(note, sageColors, remaining, preview, finalAction = action, onToggleItem), composer), composer, 3504, 0);
             visibleCount = 4;
         } else {
             composer.skipToGroupEnd();
@@ -508,7 +508,7 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, rowMaterialized);
             IconRef mindMapIcon = QuickIcons.mindMapIcon();
             IconsKt.icon(432, 0, Color2.withAlpha(lavenderColors.contentColor, 0.75F), composer, mindMapIcon, SizeModifiers.size(empty, 14.0F), null);
-            SpacerKt.spacer(composer, SizeModifiers.width(empty, 6.0F));
+            Composables.spacer(composer, SizeModifiers.width(empty, 6.0F));
             String heading = StringResources.get(R.string.mindmap_title, composer);
             TextStyle captionStyle = TextStyles.CAPTION;
             TextStyle headingStyle = TextStyle.copy(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
@@ -522,7 +522,7 @@ public abstract class ComponentsKt {
             composer.endGroup(false);
             titleText(shownTitle, TextStyle.copy(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
                     composer, 3072, 20);
-            SpacerKt.spacer(composer, SizeModifiers.height(empty, 10.0F));
+            Composables.spacer(composer, SizeModifiers.height(empty, 10.0F));
             ChainableModifier previewArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 92.0F);
             Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
             // The preview panel uses a dark fill in dark theme and white otherwise, both at 55%
@@ -539,12 +539,12 @@ public abstract class ComponentsKt {
             Coroutines.canvas(preview, (Callback2) rememberedDraw, composer, 0);
             // The spacer takes all remaining height with weight 1, which pushes the date to the
             // bottom of a card taller than its content.
-            SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
+            Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copy(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(lavenderColors.contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
-            Text.text(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
+            Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -679,12 +679,12 @@ public abstract class ComponentsKt {
             // characters. A long heading takes the space instead.
             if (!noExcerpt && heading.length() < 40) {
                 composer.startReplaceGroup(-687454791);
-                SpacerKt.spacer(composer, SizeModifiers.height(empty, 8.0F));
+                Composables.spacer(composer, SizeModifiers.height(empty, 8.0F));
                 TextStyle bodyStyle = TextStyles.BODY;
                 long excerptColor = Color2.withAlpha(contentColor, 0.62F);
                 // With fillHeight the excerpt gets weight 1 and stretches to fill the card.
                 // Otherwise it takes only its own height.
-                Text.text(excerpt, fillHeight ? new ThresholdElement(1.0F, false) : empty, excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle,
+                Text.draw(excerpt, fillHeight ? new ThresholdElement(1.0F, false) : empty, excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle,
                         composer, 0, 12607872, 110584);
                 composer.endGroup(false);
             } else {
@@ -699,18 +699,18 @@ public abstract class ComponentsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-687162244);
-                SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F));
+                Composables.spacer(composer, SizeModifiers.height(empty, 12.0F));
                 ChainableModifier imageArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 86.0F);
                 Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
                 showLabel(firstImage, Compose.clipWith(imageArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), 0, composer, 0, 4);
                 composer.endGroup(false);
             }
-            SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
+            Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copy(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
-            Text.text(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
+            Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -821,7 +821,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(path) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TextOps.container(layoutScope.fillModifier(), null, ComposeLambdaFactory.rememberComposableLambda(1570122617, new ComposeContentLambda(2, viewModel, path), composer), composer, 3072, 6);
+            TextOps.container(layoutScope.fillModifier(), null, ComposeHelpers.composableLambda(1570122617, new ComposeContentLambda(2, viewModel, path), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -986,7 +986,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             ShapeAnim glass = ShapeAnims.rememberShapeAnim(Color2.WHITE, composer, 6);
             LabeledChip.chip(onClick, currentModifier.then(glass.modifier), 34.0F, 0L, null, 0.0F, Layout2.paddingValuesHorizontal(12.0F, 2), new RowSpacing(6.0F, true, new Outline(0)), null, false,
-                    null, glass.contentColor, ComposeLambdaFactory.rememberComposableLambda(240725895, new IconContent(finalIcon = currentIcon, glass, label, currentStyle, 1), composer), composer, dirtyAll >> 3 & 0xe | 0xd80180,
+                    null, glass.contentColor, ComposeHelpers.composableLambda(240725895, new IconContent(finalIcon = currentIcon, glass, label, currentStyle, 1), composer), composer, dirtyAll >> 3 & 0xe | 0xd80180,
                     3896);
         } else {
             composer.skipToGroupEnd();
@@ -1122,7 +1122,7 @@ public abstract class ComponentsKt {
             }
             composer.endDefaults();
             CardColors colors = ClearPdfTheme.currentColors(composer).forTone(currentTone);
-            NamedItem first = (NamedItem) kotlin.collections.CollectionsKt.first(items);
+            NamedItem first = (NamedItem) Lists.first(items);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = ComposerEmpties.EMPTY;
             if (remembered == emptyMarker) {
@@ -1191,8 +1191,8 @@ public abstract class ComponentsKt {
             long blushEnd = ClearPdfTheme.currentColors(composer).forTone(blush).gradientEnd;
             gradient[1] = new Color2(blushEnd);
             Icon2.box(Layout2.backgroundBrush(stackCard, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
-            Composables.surfaceBox(fillMaxSize, ComposeLambdaFactory.rememberComposableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
-                    ComposeLambdaFactory.rememberComposableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
+            Composables.surfaceBox(fillMaxSize, ComposeHelpers.composableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
+                    ComposeHelpers.composableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1308,8 +1308,8 @@ public abstract class ComponentsKt {
                 index = nextIndex;
             }
             composer.endGroup(false);
-            Composables.surfaceBox(Compose.clipWith(SizeModifiers.FILL_MAX_SIZE, pillShape), ComposeLambdaFactory.rememberComposableLambda(1387151336, new ContentLambda(topContent, 0), composer), true,
-                    ComposeLambdaFactory.rememberComposableLambda(-318978266, new ComposeContentLambda2(content, title, subtitle, 1), composer), composer, 3510, 0);
+            Composables.surfaceBox(Compose.clipWith(SizeModifiers.FILL_MAX_SIZE, pillShape), ComposeHelpers.composableLambda(1387151336, new ContentLambda(topContent, 0), composer), true,
+                    ComposeHelpers.composableLambda(-318978266, new ComposeContentLambda2(content, title, subtitle, 1), composer), composer, 3510, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1368,7 +1368,7 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, columnMaterialized);
             String heading = StringResources.get(R.string.home_list_starred, composer);
             TextStyle headingStyle = TextStyle.copy(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.text(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
+            Text.draw(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
             composer.endGroup(true);
             Alignment center = ComposeTheme.CENTER;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
@@ -1501,11 +1501,11 @@ public abstract class ComponentsKt {
             // Slot 1 (playing) is shifted into toggleIcon's slot 0, and its slot 1 is marked
             // static.
             toggleIcon(playing, SizeModifiers.size(empty, 13.0F), composer, dirty >> 3 & 0xe | 0x30);
-            SpacerKt.spacer(composer, SizeModifiers.width(empty, 8.0F));
+            Composables.spacer(composer, SizeModifiers.width(empty, 8.0F));
             String title = note.title;
             TextStyle titleStyle = TextStyle.copy(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
             long titleColor = Color2.withAlpha(white, 0.95F);
-            Text.text(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
+            Text.draw(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                     24960, 110584);
             // The duration label is left out when the duration is zero or negative. The empty
             // replace group keeps the group structure the same in both branches.
@@ -1685,7 +1685,7 @@ public abstract class ComponentsKt {
             ScrollPosition scroll = Scrolling.rememberScrollState(0, 1, composer);
             // Text is sized down to at most half its size to fit maxLines, and scrolls when it
             // still does not fit.
-            TextOps.container(currentModifier, null, ComposeLambdaFactory.rememberComposableLambda(1462948681, new AutoSizeText(text, style, maxLines, 0.5F, scroll), composer), composer, dirtyAll >> 6 & 0xe | 0xc00, 6);
+            TextOps.container(currentModifier, null, ComposeHelpers.composableLambda(1462948681, new AutoSizeText(text, style, maxLines, 0.5F, scroll), composer), composer, dirtyAll >> 6 & 0xe | 0xc00, 6);
             minFontScale = 0.5F;
         } else {
             composer.skipToGroupEnd();

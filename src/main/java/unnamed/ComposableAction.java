@@ -64,7 +64,7 @@ public final class ComposableAction implements SuspendFunction2 {
                 // other combination shows the edit label. When shouldExecute returns false, the
                 // whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.text(StringResources.stringResource(((String) obj3) == null && i == 0 ? R.string.comments_add : R.string.comments_edit, composer), null, ((PdfColors) obj4).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Text.render(StringResources.stringResource(((String) obj3) == null && i == 0 ? R.string.comments_add : R.string.comments_edit, composer), null, ((PdfColors) obj4).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ComposableAction implements SuspendFunction2 {
                     TextStyle style = TextStyle.copy(TextStyles.baseStyle, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                     // The counter text uses the same white at 70% alpha.
                     long dimmed = Color2.withAlpha(color, 0.7f);
-                    Text.text(stringResourceFormat, Layout2.padding(builder.build(fill, Alignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 18.0f, 7), dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131064);
+                    Text.render(stringResourceFormat, Layout2.padding(builder.build(fill, Alignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 18.0f, 7), dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

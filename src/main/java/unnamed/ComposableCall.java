@@ -39,7 +39,7 @@ public final class ComposableCall implements SuspendFunction2
 
 		Composer composer = (Composer) args;
 		// Bit 1 is forced on before the flags are remapped for the call.
-		int newFlags = CoroutineUtilsKt.shuffleBits(flags | 1);
+		int newFlags = PdfEditorUtils.shuffleBits(flags | 1);
 		EditorToolbarKt.FormatToggle(title, description, isSelected, colors, isEnabled, isChecked, isHovered, content, composer, newFlags, changed);
 		return Unit.INSTANCE;
 	}

@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements Content {
                // aligned and the same length.
                String label = (String)((List)extra).get(index);
                PreferenceState preferenceState = AppPreferences.state;
-               boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((EaseCurve)AppPreferences.selectedCurve.getValue(), curve);
+               boolean selected = Objects2.areEqual((EaseCurve)AppPreferences.selectedCurve.getValue(), curve);
                boolean invalid = composer.changedInstance(context) | composer.changed(curve);
                // The click handler is remembered across recompositions and rebuilt only when its
                // captured values change.
@@ -140,7 +140,7 @@ public final class ComposableContentLambda implements Content {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                CheckItem note = (CheckItem)items.get(index);
                composer.startReplaceGroup(-29262393);
-               boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String)selectedId.getValue(), note.id);
+               boolean selected = Objects2.areEqual((String)selectedId.getValue(), note.id);
                boolean openInvalid = composer.changed(notes) | composer.changed(note);
                Object onOpen = composer.rememberedValue();
                if (openInvalid || onOpen == empty) {
@@ -212,7 +212,7 @@ public final class ComposableContentLambda implements Content {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Fill base = Fill.INSTANCE;
-               ChainableModifier materialized = ModifierMaterializer.materialize(composer, base);
+               ChainableModifier materialized = Compare.materialize(composer, base);
                AppliersKt.nodeConstructor.getClass();
                // A box node is emitted by hand, so each start below must be matched by an end call
                // at the bottom.
@@ -258,7 +258,7 @@ public final class ComposableContentLambda implements Content {
                MeasurePolicy centerPolicy = Icon2.measurePolicy(ComposeTheme.centerAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-               ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBackground);
+               ChainableModifier badgeMaterialized = Compare.materialize(composer, badgeBackground);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode();

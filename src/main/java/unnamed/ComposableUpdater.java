@@ -46,7 +46,7 @@ public final class ComposableUpdater implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before shuffling, whatever flags the caller stored.
-                int shuffled = CoroutineUtilsKt.shuffleBits(this.flags | 1);
+                int shuffled = PdfEditorUtils.shuffleBits(this.flags | 1);
                 FieldHelpers.showField(scope, this.label, modifier, this.durationMs, composer, shuffled);
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class ComposableUpdater implements SuspendFunction2 {
                 ClickAction action = (ClickAction) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int shuffled2 = CoroutineUtilsKt.shuffleBits(this.flags | 1);
+                int shuffled2 = PdfEditorUtils.shuffleBits(this.flags | 1);
                 Clickable.showClickable(scope2, this.label, this.durationMs, action, composer2, shuffled2);
                 return Unit.INSTANCE;
         }

@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
                         String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.getDisplayName()}, composer1);
                         TextStyle bodyStyle = TextStyles.bodyStyle;
-                        Text.text(s, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 12582912, 131066);
+                        Text.draw(s, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 12582912, 131066);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // apart. The shared end(false) below closes whichever group was opened.
                         if (((String) textState.getValue()).length() == 0) {
                             composer1.startReplaceGroup(1218221649);
-                            Text.text(StringResources.string(R.string.comments_reply_hint, composer1), null, pdfColors.hintColor, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
+                            Text.draw(StringResources.string(R.string.comments_reply_hint, composer1), null, pdfColors.hintColor, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
                         } else {
                             composer1.startReplaceGroup(-889742287);
                         }
@@ -348,10 +348,10 @@ public final class ComposeContentLambda implements ContentFunction {
                         IconVector icon = spec.icon;
                         IconDrawer.draw(3504, 0, Color2.defaultTint, composer1, icon, SizeModifiers.size(modifier, 19.0F), null);
                         composer1.end(true);
-                        SpacerKt.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
+                        Composables.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
                         String label = spec.label;
                         TextStyle labelStyle = TextStyles.labelStyle;
-                        Text.text(label, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer1, 0, 12582912, 131066);
+                        Text.draw(label, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer1, 0, 12582912, 131066);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        Text.text(StringResources.formatted(R.string.sign_remove_id_message, new Object[] {signature.name}, composer1), null, pdfColors.textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
+                        Text.draw(StringResources.formatted(R.string.sign_remove_id_message, new Object[] {signature.name}, composer1), null, pdfColors.textColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         String s2 = StringResources.string(R.string.home_list_on_device, composer1);
                         long onDeviceColor = TabColors.onDevice;
                         rows[2] = new HomeRow(onDeviceColor, s2);
-                        List list = kotlin.collections.CollectionsKt.listOf(rows);
+                        List list = CollectionUtil.listOf(rows);
                         // The selected index refers to positions in this list: 0 recent, 1
                         // starred, 2 on device.
                         int selected = selection.getIndex();
@@ -454,11 +454,11 @@ public final class ComposeContentLambda implements ContentFunction {
                         Composables.set(Composition.SETTER_3, composer1, materialized);
                         TextStyle headerStyle = TextStyles.headerStyle;
                         long textColor = ClearPdfTheme.colors(composer1).text;
-                        Text.text(s, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer1, 0, 12582912, 131064);
+                        Text.draw(s, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer1, 0, 12582912, 131064);
                         // The trailing count is the list size, so twelve entries show "12".
                         String count = String.valueOf(list.size());
                         TextStyle countStyle = TextStyles.countStyle;
-                        Text.text(count, null, ClearPdfTheme.colors(composer1).mutedVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer1, 0, 12582912, 131066);
+                        Text.draw(count, null, ClearPdfTheme.colors(composer1).mutedVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer1, 0, 12582912, 131066);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements ContentFunction {
                             composer1.startReplaceGroup(522228495);
                             String s = StringResources.string(R.string.photo_text_hint, composer1);
                             long hintColor = Color2.withAlpha(Color2.defaultTint, 0.45F);
-                            long fontSize = TextUnits.sp(30);
+                            long fontSize = PdfViewerHelpers.packInt(30);
                             FontFamilyRef family = FontFamilies.resolve(style.font);
                             FontWeight weight = FontWeight.Medium;
                             Text.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(hintColor, fontSize, weight, null, family, 0L, null, 3, 0, 0L, null, null, 16744408), composer1, 0, 0, 131070);
@@ -673,12 +673,12 @@ public final class ComposeContentLambda implements ContentFunction {
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        SpacerKt.spacer(composer1, SizeModifiers.height(modifier, 14.0F));
+                        Composables.spacer(composer1, SizeModifiers.height(modifier, 14.0F));
                         ErrorMessages.titleBar(null, StringResources.string(R.string.home_licences, composer1), null, onBack, null, null, composer1, 6, 52);
                         String s = StringResources.string(R.string.licences_intro, composer1);
                         TextStyle bodyStyle = TextStyles.bodyStyle;
                         long mutedColor = colors.mutedText;
-                        Text.text(s, Layout2.padding(modifier, 30.0F, 10.0F), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 48, 12582912, 131064);
+                        Text.draw(s, Layout2.padding(modifier, 30.0F, 10.0F), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 48, 12582912, 131064);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -744,12 +744,12 @@ public final class ComposeContentLambda implements ContentFunction {
                             composer1.updateRememberedValue(onUp);
                         }
                         ChatInputField.iconButton(upIcon, s, (ClickAction) onUp, null, 0L, 32.0F, composer1, 196608, 24);
-                        SpacerKt.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
+                        Composables.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
                         // selectedIndex must be a valid position in list, and that element must be
                         // an OutlineEntry. Otherwise list.get or the cast throws.
                         String title = ((OutlineEntry) list.get(((Number) selectedIndex.getValue()).intValue())).getTitle();
                         TextStyle titleStyle = TextStyle.copy(TextStyles.labelStyle, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-                        Text.text(title, null, ClearPdfTheme.colors(composer1).text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer1, 0, 24960, 110586);
+                        Text.draw(title, null, ClearPdfTheme.colors(composer1).text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer1, 0, 24960, 110586);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -774,7 +774,7 @@ public final class ComposeContentLambda implements ContentFunction {
             IconVector leading = ResultUtils.sheetIcon();
             Fill modifier = Fill.INSTANCE;
             IconsKt.icon(432, 8, 0L, composer1, leading, SizeModifiers.size(modifier, 17.0F), null);
-            SpacerKt.spacer(composer1, SizeModifiers.size(modifier, 8.0F));
+            Composables.spacer(composer1, SizeModifiers.size(modifier, 8.0F));
             List list = primary.getSheets();
             ClickHandler sheetIndex = primary.sheetIndex;
             SheetInfo info = (SheetInfo) Lists.elementAtOrNull(sheetIndex.getIndex(), list);
@@ -788,8 +788,8 @@ public final class ComposeContentLambda implements ContentFunction {
             // When no sheet info is found, or its name is null, the name shows as an empty string.
             String s = name == null ? "" : name;
             TextStyle nameStyle = TextStyle.copy(TextStyles.emphasisStyle, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.text(s, null, ((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer1, 0, 24576, 114682);
-            SpacerKt.spacer(composer1, SizeModifiers.size(modifier, 6.0F));
+            Text.draw(s, null, ((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer1, 0, 24576, 114682);
+            Composables.spacer(composer1, SizeModifiers.size(modifier, 6.0F));
             int size = secondary.size();
             int position = 0;
             while(true) {
@@ -814,7 +814,7 @@ public final class ComposeContentLambda implements ContentFunction {
             args[1] = secondary.size();
             String pageLabel = StringResources.formatted(R.string.sheet_of, args, composer1);
             TextStyle captionStyle = TextStyles.captionStyle;
-            Text.text(pageLabel, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 0, 12582912, 131066);
+            Text.draw(pageLabel, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 0, 12582912, 131066);
             IconsKt.icon(432, 8, 0L, composer1, ResultUtils.trailingIcon(), SizeModifiers.size(modifier, 16.0F), null);
         }
         else {
@@ -856,7 +856,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 TextStyle bodyStyle = TextStyles.bodyStyle;
                 // The placeholder uses the content colour at 0.42 alpha and is drawn only while
                 // the text is empty.
-                Text.text(primary, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.42F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composer1, 0, 12607488, 114682);
+                Text.draw(primary, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.42F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composer1, 0, 12607488, 114682);
                 composer1.end(false);
             }
             else {
@@ -984,7 +984,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             TextItem.field(nameText, (Action)onNameChange, StringResources.string(R.string.tools_text_name, composer1), null, false, false, null, null, null, false, composer1, 48, 1016);
             Fill modifier = Fill.INSTANCE;
-            SpacerKt.spacer(composer1, SizeModifiers.height(modifier, 10.0F));
+            Composables.spacer(composer1, SizeModifiers.height(modifier, 10.0F));
             String hintText = (String)primary.getValue();
             Object onHintChange = composer1.rememberedValue();
             if(onHintChange == empty) {

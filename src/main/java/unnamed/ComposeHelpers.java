@@ -280,4 +280,7 @@ public abstract class ComposeHelpers {
     public static final SpringSpec animationSpec(int durationMillis, int mask, Object easing) {
         return AnimationSpecs.defaultSpec();
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static ChainableModifier materializeModifier(androidx.compose.runtime.Composer composer, ChainableModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

@@ -233,7 +233,7 @@ public final class ComposeLambda implements ContentFunction, Content {
                             actions = new ViewModelAction(documentViewModel, 29);
                             composer.updateRememberedValue(actions);
                         }
-                        TextOps.sectionHeader(fileCount, filesTabLabel, null, (ClickAction) actions, null, ComposeLambdaFactory.rememberComposableLambda(900811229, new StatePairContent(1, extrasState, selectedSort), composer), composer, 196608, 20);
+                        TextOps.sectionHeader(fileCount, filesTabLabel, null, (ClickAction) actions, null, ComposeHelpers.composableLambda(900811229, new StatePairContent(1, extrasState, selectedSort), composer), composer, 196608, 20);
                         composer.end(false);
                     }
                 } else {
@@ -317,7 +317,7 @@ public final class ComposeLambda implements ContentFunction, Content {
                         valueCallback = new ClickCallback(6, editState);
                         composer.updateRememberedValue(valueCallback);
                     }
-                    BasicInput.textField(value, (Callback2) valueCallback, fieldModifier, false, spanStyle2, keyboardOptions2, slotConfig2, true, 0, 0, null, null, cursorBrush, ComposeLambdaFactory.rememberComposableLambda(510691250, new VoiceNameCard(colors, editState, 1), composer), composer, 102236160, 196608, 15896);
+                    BasicInput.textField(value, (Callback2) valueCallback, fieldModifier, false, spanStyle2, keyboardOptions2, slotConfig2, true, 0, 0, null, null, cursorBrush, ComposeHelpers.composableLambda(510691250, new VoiceNameCard(colors, editState, 1), composer), composer, 102236160, 196608, 15896);
                     SpacerKt.spacer(composer, SizeModifiers.height(fillModifier, 16.0f));
                     Layouter measurePolicy = Remember.spacedRowPolicy(new SpacedAlignedArrangement(10.0f, true, new EasingFunction(0)), ComposeTheme.buttonRowAlignment, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -338,7 +338,7 @@ public final class ComposeLambda implements ContentFunction, Content {
                     if (!(1.0f > 0.0)) {
                         ArgumentErrors.raise("invalid weight; must be greater than zero");
                     }
-                    AppBarKt.Badge(onDismiss, new ThresholdElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, 50.0f, 0.0f, 0.0f, null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(196839571, new ColorContent(colors, 6), composer), composer, 24576, 2028);
+                    AppBarKt.Badge(onDismiss, new ThresholdElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, 50.0f, 0.0f, 0.0f, null, null, null, null, ComposeHelpers.composableLambda(196839571, new ColorContent(colors, 6), composer), composer, 24576, 2028);
                     if (!(1.0f > 0.0)) {
                         ArgumentErrors.raise("invalid weight; must be greater than zero");
                     }

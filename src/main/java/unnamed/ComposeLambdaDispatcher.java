@@ -240,7 +240,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // The value is clamped to [-0.5, 0.5], so 0.8 becomes 0.5.
                 values[1] = ButtonKt.clamp(l.getValue(), -0.5f, 0.5f);
                 values[2] = l.count();
-                return kotlin.collections.ArraysKt.asList(values);
+                return ListUtils.asList(values);
             }
             case 13: {
                 DrawContext context = (DrawContext) arg0;
@@ -431,7 +431,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 Paint2 hoverHolder = (Paint2) arg1;
                 pad[0] = hoverHolder.range.start.getIndex();
                 pad[1] = hoverHolder.range.end.getIndex();
-                return kotlin.collections.ArraysKt.asList(pad);
+                return ListUtils.asList(pad);
             }
             case 25: {
                 StateScope scope4 = (StateScope) arg0;
@@ -439,7 +439,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 SpanRange edgeSet = (SpanRange) arg1;
                 srcMap[0] = edgeSet.getIndex();
                 srcMap[1] = edgeSet.range.end.getIndex();
-                return kotlin.collections.ArraysKt.asList(srcMap);
+                return ListUtils.asList(srcMap);
             }
             case 26: {
                 StateScope scope5 = (StateScope) arg0;
@@ -455,7 +455,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 ShapeInfo shape = shapeSource.info;
                 sampled[0] = (int[]) shape.widths;
                 sampled[1] = (int[]) shape.heights;
-                return kotlin.collections.ArraysKt.asList(sampled);
+                return ListUtils.asList(sampled);
             }
             case 28: {
                 Integer len2 = (Integer) arg0;

@@ -24,10 +24,10 @@ public final class ComposeStackTraceFrame {
         if (this.groupKey != otherFrame.groupKey) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
+        if (!Objects2.areEqual(null, null)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.groupOffset, otherFrame.groupOffset);
+        return Objects2.areEqual(this.groupOffset, otherFrame.groupOffset);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class CompositionLambda implements SuspendFunction2 {
             RowStyle style = (RowStyle)second;
             StrokeStyle stroke = (StrokeStyle)third;
             Composer composer = (Composer)fobj;
-            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
+            int flags = PdfEditorUtils.shuffleBits(changed | 1);
             RowComponents.ItemRow(item, this.onClick, style, stroke, composer, flags, this.changed1);
             return unit;
          }
@@ -55,7 +55,7 @@ public final class CompositionLambda implements SuspendFunction2 {
             CardColors pill = (CardColors)second;
             ChainableModifier modifier = (ChainableModifier)third;
             Composer composer = (Composer)fobj;
-            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
+            int flags = PdfEditorUtils.shuffleBits(changed | 1);
             ComponentsKt.togglePill(note, pill, modifier, this.onClick, composer, flags, this.changed1);
             return unit;
          }
@@ -64,7 +64,7 @@ public final class CompositionLambda implements SuspendFunction2 {
             String subtitle = (String)second;
             ContentFunction content = (ContentFunction)third;
             Composer composer = (Composer)fobj;
-            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
+            int flags = PdfEditorUtils.shuffleBits(changed | 1);
             ComposeScreens.ScaffoldWithTopBar(title, this.onClick, subtitle, content, composer, flags, this.changed1);
             return unit;
          }
@@ -73,7 +73,7 @@ public final class CompositionLambda implements SuspendFunction2 {
             String value = (String)second;
             ChainableModifier modifier = (ChainableModifier)third;
             Composer composer = (Composer)fobj;
-            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
+            int flags = PdfEditorUtils.shuffleBits(changed | 1);
             ChatComponents.ProgressRow(label, value, this.onClick, modifier, composer, flags, this.changed1);
             return unit;
          }

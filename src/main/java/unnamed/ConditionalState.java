@@ -19,7 +19,7 @@ public final class ConditionalState implements ClickAction {
                 TransitionTracker transitionTracker = this.tracker;
                 // Running while target and current differ, a start time is set (MIN_VALUE means
                 // unset), or the active flag is on.
-                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(transitionTracker.targetState.getValue(), transitionTracker.currentState()) || transitionTracker.startTime.getLong() != Long.MIN_VALUE || ((Boolean) transitionTracker.activeFlag.getValue()).booleanValue());
+                return Boolean.valueOf(!ColumnKt.areEqual(transitionTracker.targetState.getValue(), transitionTracker.currentState()) || transitionTracker.startTime.getLong() != Long.MIN_VALUE || ((Boolean) transitionTracker.activeFlag.getValue()).booleanValue());
             default:
                 return this.tracker.computeState();
         }

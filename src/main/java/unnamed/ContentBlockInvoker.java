@@ -41,7 +41,7 @@ public final class ContentBlockInvoker implements SuspendFunction2 {
 		Composer sp = (Composer) obj;
 		((Integer) obj2).getClass();
 		// The low bit of changed is always set before shuffleBits.
-		int shuffled = CoroutineUtilsKt.shuffleBits(this.changed | 1);
+		int shuffled = PdfEditorUtils.shuffleBits(this.changed | 1);
 		ComposeScreens.BottomSheetContainer(this.action, this.modifier, this.enabled, this.elevation, this.clip, this.color,
 				this.alpha, this.visible, this.dismissible, this.content, sp, shuffled, this.defaults);
 		return Unit.INSTANCE;

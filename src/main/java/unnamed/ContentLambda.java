@@ -127,7 +127,7 @@ public final class ContentLambda implements ContentFunction, SuspendFunction2 {
                 colors[0] = new Color2(dimmed);
                 long clear = Color2.TRANSPARENT;
                 colors[1] = new Color2(clear);
-                Boxes.box(BoxKt.backgroundBrush(modifier3, EmptyMarker.gradient(14, kotlin.collections.CollectionsKt.listOf(colors))), composer, 6);
+                Boxes.box(BoxKt.backgroundBrush(modifier3, EmptyMarker.gradient(14, Lists.listOf(colors))), composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 ByteCache byteCache = (ByteCache) first;
@@ -190,9 +190,9 @@ public final class ContentLambda implements ContentFunction, SuspendFunction2 {
                 }
                 if (composer5.shouldRender(intValue4 & 1, (intValue4 & 19) != 18)) {
                     // The content is framed by 4 dp spacers above and below.
-                    SpacerKt.spacer(composer5, SizeModifiers.height(fill, 4.0f));
+                    ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
                     strokeStyle.invoke(layoutScope4, composer5, intValue4 & 14);
-                    SpacerKt.spacer(composer5, SizeModifiers.height(fill, 4.0f));
+                    ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
                     return Unit.INSTANCE;
                 }
                 composer5.skip();

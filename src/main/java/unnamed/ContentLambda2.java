@@ -125,7 +125,7 @@ public class ContentLambda2 implements ContentFunction {
          // The row's item content is remembered against the attachments, viewer state, view model
          // and source, so a change in any of them gives the row new item content.
          LazyLists.lazyRow(rowModifier, null, null, null, null, null, false, null, (Callback2)rememberedItems, composer, 0, 510);
-         SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+         ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 8.0F));
       } else {
          composer.skipToGroupEnd();
       }
@@ -379,7 +379,7 @@ public class ContentLambda2 implements ContentFunction {
                composer.endGroup(false);
             }
 
-            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 8.0F));
          } else {
             composer.skipToGroupEnd();
          }
@@ -408,7 +408,7 @@ public class ContentLambda2 implements ContentFunction {
             // The label is read again on every run that is not skipped, and a blank result throws
             // IllegalArgumentException.
             if (TextChecks.isBlank(label)) {
-               ThrowHelpers.throwIllegalArgument("Label must not be blank");
+               Preconditions.throwIllegalArgument("Label must not be blank");
             }
 
             container.getClass();
@@ -437,7 +437,7 @@ public class ContentLambda2 implements ContentFunction {
          }
 
          if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+            ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             NamedItem row = menu.row;
             boolean recent = menu.recent;
             boolean isExpanded = (Boolean)expanded.getValue();
@@ -451,7 +451,7 @@ public class ContentLambda2 implements ContentFunction {
             // changed & 0xe hands on only the scope's state bits, which sit in the position of
             // fileMenuContent's first argument.
             FileMenus.fileMenuContent(columnScope, viewModel, row, recent, isExpanded, (Callback2)rememberedToggle, composer, changed & 0xe);
-            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+            ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 6.0F));
          } else {
             composer.skipToGroupEnd();
          }
@@ -532,7 +532,7 @@ public class ContentLambda2 implements ContentFunction {
             // This closes the icon box node. The row node stays open until the next
             // endGroup(true).
             composer.endGroup(true);
-            SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+            ComposeSetter.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             String title = StringResources.getString(R.string.gm_fine_tune, composer);
             TextStyle titleStyle = TextStyles.SECTION_TITLE;
             long inkColor = colors.ink;
@@ -733,7 +733,7 @@ public class ContentLambda2 implements ContentFunction {
                      composer.endGroup(false);
                   }
 
-                  SpacerKt.spacer(composer, SizeModifiers.height(spacerBase, 30.0F));
+                  ComposeSetter.spacer(composer, SizeModifiers.height(spacerBase, 30.0F));
                   composer.endGroup(false);
                   return unit;
                }
@@ -840,7 +840,7 @@ public class ContentLambda2 implements ContentFunction {
             ComposeScreens.sectionTitle(StringResources.getString(R.string.office_save_as, composer), composer, 0);
             ContentBlock options = ComposeLambdaFactory.rememberComposableLambda(-1451315812, new SaveAsOptions(viewerState, viewModel, source, sheetState), composer);
             ComposeScreens.contentGroup(null, 0.0F, options, composer, 384, 3);
-            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+            ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 10.0F));
          } else {
             composer.skipToGroupEnd();
          }
@@ -955,7 +955,7 @@ public class ContentLambda2 implements ContentFunction {
                // endGroup(true) closes this row's node. The spacer after it comes after every row,
                // including the last.
                composer.endGroup(true);
-               SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+               ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 10.0F));
             }
 
             composer.endGroup(false);

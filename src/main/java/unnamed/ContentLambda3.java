@@ -31,7 +31,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
 		((Integer) unused).getClass();
 		// The low bit is forced on before the flags are reshuffled for the callee, so the call is
 		// always treated as changed and recomposed.
-		int changedFlags = CoroutineUtilsKt.shuffleBits(height | 1);
+		int changedFlags = PdfEditorUtils.shuffleBits(height | 1);
 		ComponentsKt.noteList(state, onSelect, onDismiss, icon, colors, shape, width, c, changedFlags, flags);
 		return Unit.INSTANCE;
 	}

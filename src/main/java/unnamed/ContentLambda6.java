@@ -88,7 +88,7 @@ public final class ContentLambda6 implements ContentFunction {
                   // The scan name row shows only when no rename is in progress and the scan name
                   // is not blank. Otherwise an empty replace group is opened and closed so the
                   // group layout stays the same between the two cases.
-                  if (viewModel.renameTarget == null && !kotlin.text.StringsKt.isBlank(viewModel.getScanName())) {
+                  if (viewModel.renameTarget == null && !StringUtils.isBlank(viewModel.getScanName())) {
                      composer.startReplaceGroup(-821613698);
                      String description = StringResources.format(R.string.tools_scan_name_description, new Object[]{viewModel.getScanName()}, composer);
                      ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.padding(modifier, 16.0F, 4.0F), 1.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
@@ -134,7 +134,7 @@ public final class ContentLambda6 implements ContentFunction {
                      String scanName = viewModel.getScanName();
                      TextStyle nameStyle = TextStyles.titleStyle;
                      long accent = ThemeProvider.current(composer).accent;
-                     Text.text(scanName, new Dimensions(1.0F, true), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                     Text.render(scanName, new Dimensions(1.0F, true), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                            nameStyle, composer, 0, 12607872, 110584);
                      SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                      IconsKt.icon(432, 8, 0L, composer, ComposeUtils.editIcon(), SizeModifiers.size(modifier, 18.0F), null);
@@ -208,7 +208,7 @@ public final class ContentLambda6 implements ContentFunction {
                         // A result whose key differs from previewKey belongs to an earlier page or
                         // mode. It is dropped, so the crossfade gets null instead of the wrong
                         // bitmap.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(result.key, previewKey)) {
+                        if (!LayoutDefaults.areEqual(result.key, previewKey)) {
                            result = null;
                         }
                         if (result != null) {
@@ -226,7 +226,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1195881909);
-                     Text.text(StringResources.get(R.string.tools_scan_empty, composer), null, theme.hint, 0L, null, null, null, 0L, null, null,
+                     Text.render(StringResources.get(R.string.tools_scan_empty, composer), null, theme.hint, 0L, null, null, null, 0L, null, null,
                            0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                      composer.end(false);
                   }
@@ -268,7 +268,7 @@ public final class ContentLambda6 implements ContentFunction {
                      // This guards against the int index wrapping negative on a huge list. The
                      // call throws, so the null throw after it is never reached.
                      if (index < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        Lists.throwIndexOverflow();
                         throw null;
                      }
 
@@ -438,7 +438,7 @@ public final class ContentLambda6 implements ContentFunction {
                   }
 
                   DocumentViewModel viewModel = this.scanState;
-                  SectionCard.section(sectionTitle, null, status, ComposeLambdaFactory.rememberComposableLambda(1071454982, new RecordingSectionContent(player, viewModel, target, file, hasRecording), composer), composer, 3072, 2);
+                  SectionCard.section(sectionTitle, null, status, ComposeHelpers.composableLambda(1071454982, new RecordingSectionContent(player, viewModel, target, file, hasRecording), composer), composer, 3072, 2);
                   SpacerKt.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                   // Until a recording exists, the section shows the live waveform, the elapsed
                   // time and a stop button. Once one exists, it shows playback controls instead.
@@ -449,7 +449,7 @@ public final class ContentLambda6 implements ContentFunction {
                      String elapsed = Flows.formatDuration(recorder.elapsedMillis.getLongValue());
                      long textColor = theme.secondaryText;
                      long fontSize = TextUnits.sp(15);
-                     Text.text(elapsed, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     Text.render(elapsed, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            composer, 24576, 0, 262120);
                      SpacerKt.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                      IconVector stopIcon = ComposeUtils.stopIcon();
@@ -495,7 +495,7 @@ public final class ContentLambda6 implements ContentFunction {
                      String timeText = CompositionHelpers.concat(Flows.formatDuration(position.longValue()), " / ", Flows.formatDuration(duration.longValue()));
                      long textColor = theme.secondaryText;
                      long fontSize = TextUnits.sp(15);
-                     Text.text(timeText, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     Text.render(timeText, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            composer, 24576, 0, 262120);
                      SpacerKt.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                      ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

@@ -105,7 +105,7 @@ public final class ContinuationDispatcher implements Callback2 {
                         i = -1;
                         break;
                     }
-                    if (kotlin.jvm.internal.Intrinsics.areEqual((ConnectionRef) objArray[i], connection)) break;
+                    if (Objects2.areEqual((ConnectionRef) objArray[i], connection)) break;
                     i++;
                 }
                 if (i >= 0) {

@@ -290,21 +290,21 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
       int stage = this.stage;
       switch (stage) {
         case 0:
-          kotlin.ResultKt.throwOnFailure(result);
+          Checks.throwOnFailure(result);
           return ((DocumentViewModel) this.receiver).getSigner().sign(((FileEntry) this.payload).file, (DigitalIdInfo) this.param);
         case 1:
-          kotlin.ResultKt.throwOnFailure(result);
+          Checks.throwOnFailure(result);
           return ((DocumentViewModel) this.receiver).getSigner().sign((File) this.payload, (DigitalIdInfo) this.param);
         case 2:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             Uri uri = Uri.parse(((NamedItem) this.param).uri);
             DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
             Object file;
             try {
               // file URIs are used in place, while other schemes are copied in through the
               // repository.
-              if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "file")) {
+              if (Objects2.areEqual(uri.getScheme(), "file")) {
                 String path = uri.getPath();
                 if (path == null) {
                   throw new IllegalArgumentException("Required value was null.");
@@ -321,7 +321,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 3:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             File source = (File) this.param;
             Object outcome;
             try {
@@ -342,7 +342,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
                   // Recompresses as JPEG at quality 90 whatever the source format was.
                   upright.compress(Bitmap.CompressFormat.JPEG, 90, stream);
                 } catch (Throwable e) {
-                  kotlin.io.CloseableKt.closeFinally(stream, e);
+                  CloseHelper.closeFinally(stream, e);
                   throw e;
                 }
                 stream.close();
@@ -356,7 +356,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 4:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
             RecentFileStore store = viewModel.fileStore;
             Iterable grants;
@@ -376,7 +376,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
                 break;
               }
               match = iterator.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((GrantedUri) match).uri, grantUri.toString()));
+            } while (!Objects2.areEqual(((GrantedUri) match).uri, grantUri.toString()));
             Uri target = (Uri) this.payload;
             boolean writable = false;
             check: {
@@ -387,7 +387,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
                 break check;
               }
               DocumentFileManager repository = viewModel.fileManager;
-              if (kotlin.jvm.internal.Intrinsics.areEqual(target.getScheme(), "file")) {
+              if (Objects2.areEqual(target.getScheme(), "file")) {
                 String path = target.getPath();
                 // For file URIs the answer rests only on File.canWrite; the provider checks below
                 // are skipped.
@@ -410,7 +410,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
                         flagsResult = null;
                       }
                     } catch (Throwable e) {
-                      kotlin.io.CloseableKt.closeFinally(cursor, e);
+                      CloseHelper.closeFinally(cursor, e);
                       throw e;
                     }
                     cursor.close();
@@ -430,7 +430,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
               List<UriPermission> persistedUriPermissions = repository.getResolver().getPersistedUriPermissions();
               if (!persistedUriPermissions.isEmpty()) {
                 for (UriPermission permission : persistedUriPermissions) {
-                  if (kotlin.jvm.internal.Intrinsics.areEqual(permission.getUri(), target) && permission.isWritePermission()) {
+                  if (Objects2.areEqual(permission.getUri(), target) && permission.isWritePermission()) {
                     writable = true;
                     break check;
                   }
@@ -458,7 +458,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 5:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
             RecentFileStore store = viewModel.fileStore;
             Iterable grants;
@@ -485,7 +485,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 6:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             TrustedDirectory directory = ((DocumentViewModel) this.receiver).getTrustStore();
             byte[] bytes = (byte[]) this.payload;
             String alias = (String) this.param;
@@ -497,7 +497,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
             try {
               outputStream.write(bytes);
             } catch (Throwable e) {
-              kotlin.io.CloseableKt.closeFinally(outputStream, e);
+              CloseHelper.closeFinally(outputStream, e);
               throw e;
             }
             outputStream.close();
@@ -507,10 +507,10 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 7:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             Bitmap bitmap = TextOps.toBitmap((RenderedImage) this.receiver);
             String format = (String) this.payload;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(format, "png")) {
+            if (!Objects2.areEqual(format, "png")) {
               // formats without alpha get a white background
               Bitmap opaque = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
               Canvas canvas = new Canvas(opaque);
@@ -526,17 +526,17 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
             try {
               // "png" keeps alpha and any other format is written as JPEG at quality 90; the
               // result reports whether compress succeeded.
-              saved = bitmap.compress(kotlin.jvm.internal.Intrinsics.areEqual(format, "png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG,
+              saved = bitmap.compress(Objects2.areEqual(format, "png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG,
                   90, stream);
             } catch (Throwable e) {
-              kotlin.io.CloseableKt.closeFinally(stream, e);
+              CloseHelper.closeFinally(stream, e);
               throw e;
             }
             stream.close();
             return saved;
           }
         case 8:
-          kotlin.ResultKt.throwOnFailure(result);
+          Checks.throwOnFailure(result);
           for (Pair pair : (List<Pair>) this.payload) {
             File file = (File) pair.first;
             String displayName = (String) pair.second;
@@ -560,12 +560,12 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
                 try {
                   FocusTraversal.copyTo(input, output);
                 } catch (Throwable e) {
-                  kotlin.io.CloseableKt.closeFinally(input, e);
+                  CloseHelper.closeFinally(input, e);
                   throw e;
                 }
                 input.close();
               } catch (Throwable e) {
-                kotlin.io.CloseableKt.closeFinally(output, e);
+                CloseHelper.closeFinally(output, e);
                 throw e;
               }
               output.close();
@@ -584,7 +584,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
         case 9:
           {
             CoroutineScope scope = (CoroutineScope) this.receiver;
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             AuroraMood mood = (AuroraMood) this.payload;
             Iterable points = mood.points;
             List states = (List) this.param;
@@ -613,7 +613,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
               Pair target = new Pair(start, end);
               // An animation is launched only for entries whose current transform differs from the
               // target, so repeated runs with an unchanged mood start no new jobs.
-              if (!kotlin.jvm.internal.Intrinsics.areEqual(((ZoomState) states.get(current)).transform.getValue(), target)) {
+              if (!Objects2.areEqual(((ZoomState) states.get(current)).transform.getValue(), target)) {
                 Coroutines.launch(scope, null, new ZoomStateTask(states, current, target, null, 1), 3);
               }
             }
@@ -624,7 +624,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 10:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             DocumentSource source = (DocumentSource) this.receiver;
             PageLayout layout = source.layout;
             WidgetInfo widget = (WidgetInfo) this.payload;
@@ -650,7 +650,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
         case 11:
           {
             CoroutineScope scope = (CoroutineScope) this.receiver;
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             AnimationHost host = (AnimationHost) this.payload;
             AnimationConfig config = (AnimationConfig) this.param;
             Coroutines.launch(scope, null, new CoroutineTaskAnimCoroutine(host, config, null, 0), 3);
@@ -663,7 +663,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 12:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             ViewState state = (ViewState) this.payload;
             ViewSettings settings = (ViewSettings) this.param;
@@ -671,11 +671,11 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
             return Coroutines.launch(scope, null, new ViewStateTask(state, settings, null, 2), 1);
           }
         case 13:
-          kotlin.ResultKt.throwOnFailure(result);
+          Checks.throwOnFailure(result);
           return Unit.INSTANCE;
         case 14:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             // The job runs only while the flag is set, and its errors are swallowed so they cannot
             // cancel the scope.
             if (((StatusFlag) this.payload).isSet()) {
@@ -690,7 +690,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 15:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             ImageImporter importer = (ImageImporter) this.payload;
             Uri source = (Uri) this.param;
             Object name;
@@ -705,12 +705,12 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
                 try {
                   FocusTraversal.copyTo(input, output);
                 } catch (Throwable e) {
-                  kotlin.io.CloseableKt.closeFinally(output, e);
+                  CloseHelper.closeFinally(output, e);
                   throw e;
                 }
                 output.close();
               } catch (Throwable e) {
-                kotlin.io.CloseableKt.closeFinally(input, e);
+                CloseHelper.closeFinally(input, e);
                 throw e;
               }
               input.close();
@@ -722,7 +722,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 16:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             QuickPreviewActivity activity = (QuickPreviewActivity) this.payload;
             Uri uri = (Uri) this.param;
             Object loaded;
@@ -736,7 +736,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 17:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             QuickPreviewActivity activity = (QuickPreviewActivity) this.receiver;
             DocumentFileManager manager = activity.getFileManager();
             File file = (File) this.payload;
@@ -745,7 +745,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 18:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             TextHighlighter highlighter = (TextHighlighter) this.payload;
             TextRange range = (TextRange) this.param;
             Object rects;
@@ -761,7 +761,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 19:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             TextHighlighter highlighter = (TextHighlighter) this.payload;
             ReadingBlock block = (ReadingBlock) this.param;
             Object rects;
@@ -775,7 +775,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 20:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             PanelController controller = (PanelController) this.payload;
             PanelState panel = controller.panel;
@@ -790,7 +790,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 21:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             PanelState panel = (PanelState) this.payload;
             ViewState state = (ViewState) this.param;
@@ -800,7 +800,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 22:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             SearchController controller = (SearchController) this.receiver;
             MobileSession session = controller.scope.session;
             long documentHandle = controller.documentHandle;
@@ -810,7 +810,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
           }
         case 23:
           {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             Collection2 states = (Collection2) this.receiver;
             int size = states.size();
             MutableState lastCount = (MutableState) this.payload;
@@ -824,7 +824,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
             return Unit.INSTANCE;
           }
         case 24:
-          kotlin.ResultKt.throwOnFailure(result);
+          Checks.throwOnFailure(result);
           return ((SessionHolder) this.receiver).session.textRects_4PLdz1A(((DocumentSource) this.payload).handle, (TextRange) this.param);
         case SETTLE_STAGE:
           // The pager's indicator offset settles back to 0 once the page index is set (LayoutStateFunction kind 3).
@@ -833,7 +833,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
         default:
           {
             MutableState warned = (MutableState) this.param;
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             // warn once the recording passes 29 minutes
             if (((RecorderState) this.payload).elapsedMillis.getLongValue() >= 1740000L && !(Boolean) warned.getValue()) {
               warned.setValue(Boolean.TRUE);

@@ -354,7 +354,7 @@ public abstract class CoroutineUtilsKt {
                                             cursor++;
                                             int nextPosition = position + 1;
                                             if (position < 0) {
-                                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                                CollectionUtil.throwIndexOverflow();
                                                 throw null;
                                             }
                                             PointF source = (PointF) next;
@@ -430,7 +430,7 @@ public abstract class CoroutineUtilsKt {
                     cursor++;
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionUtil.throwIndexOverflow();
                         throw null;
                     }
                     PointF source = (PointF) next;
@@ -755,7 +755,7 @@ public abstract class CoroutineUtilsKt {
             MeasurePolicy measurePolicy = BoxPolicy.of(Composition.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg2 = ModifierMaterializer.materialize(composer, vg);
+            ChainableModifier vg2 = Compare.materialize(composer, vg);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -901,7 +901,7 @@ public abstract class CoroutineUtilsKt {
             MeasurePolicy measurePolicy = BoxPolicy.of(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
+            ChainableModifier vg3 = Compare.materialize(composer, vg2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -915,7 +915,7 @@ public abstract class CoroutineUtilsKt {
             ColumnPolicy columnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg4 = ModifierMaterializer.materialize(composer, fill);
+            ChainableModifier vg4 = Compare.materialize(composer, fill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -927,13 +927,13 @@ public abstract class CoroutineUtilsKt {
             SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, vg4);
             long contentColor = AnimatableFloatFactory.contentColor(composer);
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, 6.0f));
+            Composables.spacer(composer, SizeModifiers.height(fill, 6.0f));
             ChainableModifier vg5 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 18.0f, 0.0f, 14.0f, 0.0f, 10);
             VerticalAlign centerVertically = Composition.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicy.of(rowStart, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg6 = ModifierMaterializer.materialize(composer, vg5);
+            ChainableModifier vg6 = Compare.materialize(composer, vg5);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -950,7 +950,7 @@ public abstract class CoroutineUtilsKt {
             Text.text(title, RowWeights.weight(weights, 1.0f), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131064);
             ToolbarButtons.textButton(onCancel, null, 36.0f, 0L, 0L, null, StringResources.string(R.string.common_cancel, composer), 0L, null, EffectHelpers.CANCEL_CONTENT, composer, 805306758, 442);
-            SpacerKt.spacer(composer, SizeModifiers.width(fill, 8.0f));
+            Composables.spacer(composer, SizeModifiers.width(fill, 8.0f));
             boolean storeChanged = composer.changed(nc1);
             Object O10 = composer.remembered();
             if (storeChanged || O10 == empty) {
@@ -974,7 +974,7 @@ public abstract class CoroutineUtilsKt {
             RowPolicy barRowPolicy = RowPolicy.of(rowStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg8 = ModifierMaterializer.materialize(composer, vg7);
+            ChainableModifier vg8 = Compare.materialize(composer, vg7);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1008,7 +1008,7 @@ public abstract class CoroutineUtilsKt {
             RowPolicy slotsPolicy = RowPolicy.of(Objects2.ROW_SPACED, centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg14 = ModifierMaterializer.materialize(composer, vg13);
+            ChainableModifier vg14 = Compare.materialize(composer, vg13);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1038,7 +1038,7 @@ public abstract class CoroutineUtilsKt {
                 MeasurePolicy slotPolicy = BoxPolicy.of(center, false);
                 int slotHash = Long.hashCode(composer.compoundKey);
                 androidx.compose.runtime.CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
-                ChainableModifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
+                ChainableModifier slotMaterialized = Compare.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1054,12 +1054,12 @@ public abstract class CoroutineUtilsKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            SpacerKt.spacer(composer, SizeModifiers.width(fill, 10.0f));
+            Composables.spacer(composer, SizeModifiers.width(fill, 10.0f));
             ChainableModifier moreModifier = Layout2.background(Compare.clip(SizeModifiers.size(fill, 52.0f), Alignments.CIRCLE), PaletteColors.ACCENT, rectShape);
             MeasurePolicy morePolicy = BoxPolicy.of(center, false);
             int moreHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
+            ChainableModifier moreMaterialized = Compare.materialize(composer, moreModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1089,7 +1089,7 @@ public abstract class CoroutineUtilsKt {
             ColumnPolicy gridPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashCode7 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg18 = ModifierMaterializer.materialize(composer, vg17);
+            ChainableModifier vg18 = Compare.materialize(composer, vg17);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1114,7 +1114,7 @@ public abstract class CoroutineUtilsKt {
                 RowPolicy rowPolicy = RowPolicy.of(rowStart, Composition.TOP, composer, 48);
                 int hashCode8 = Long.hashCode(composer.compoundKey);
                 androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
-                ChainableModifier vg20 = ModifierMaterializer.materialize(composer, vg19);
+                ChainableModifier vg20 = Compare.materialize(composer, vg19);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1131,7 +1131,7 @@ public abstract class CoroutineUtilsKt {
                     MeasurePolicy cellPolicy = BoxPolicy.of(Composition.CELL_ALIGNMENT, false);
                     int hashCode9 = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier vg22 = ModifierMaterializer.materialize(composer, vg21);
+                    ChainableModifier vg22 = Compare.materialize(composer, vg21);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -1149,15 +1149,15 @@ public abstract class CoroutineUtilsKt {
                 composer.startReplace(-716448976);
                 int fillerCount = 4 - list.size();
                 for (int i6 = 0; i6 < fillerCount; i6++) {
-                    SpacerKt.spacer(composer, RowWeights.weight(weights, 1.0f));
+                    Composables.spacer(composer, RowWeights.weight(weights, 1.0f));
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                SpacerKt.spacer(composer, SizeModifiers.height(fill, 6.0f));
+                Composables.spacer(composer, SizeModifiers.height(fill, 6.0f));
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, 14.0f));
+            Composables.spacer(composer, SizeModifiers.height(fill, 14.0f));
             composer.endGroup(true);
             Value dragging = (Value) draggingTool.getValue();
             // While a tool is dragged, a ghost is drawn at the drag position relative to the root;
@@ -1181,7 +1181,7 @@ public abstract class CoroutineUtilsKt {
                 MeasurePolicy ghostPolicy = BoxPolicy.of(topStart, false);
                 int hashCode10 = Long.hashCode(composer.compoundKey);
                 androidx.compose.runtime.CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
-                ChainableModifier vg25 = ModifierMaterializer.materialize(composer, vg24);
+                ChainableModifier vg25 = Compare.materialize(composer, vg24);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1268,7 +1268,7 @@ public abstract class CoroutineUtilsKt {
         MeasurePolicy measurePolicy = BoxPolicy.of(Composition.TOP_START, false);
         int hashCode = Long.hashCode(composer.compoundKey);
         androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
-        ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
+        ChainableModifier vg3 = Compare.materialize(composer, vg2);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();
@@ -1385,7 +1385,7 @@ public abstract class CoroutineUtilsKt {
             // ON_DESTROY is rejected because the composition is disposed before that event is
             // delivered.
             if (event == LifecycleEvent.ON_DESTROY) {
-                ThrowHelpers.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+                EasingFunction.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
             StateCell latest = Flows.rememberUpdatedState(action, composer);
@@ -1544,13 +1544,13 @@ public abstract class CoroutineUtilsKt {
         if (i >= 0 && i < i2) {
             return;
         }
-        ThrowHelpers.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
+        EasingFunction.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
     }
     public static final void checkIndexInclusive(int i, int i2) {
         if (i >= 0 && i <= i2) {
             return;
         }
-        ThrowHelpers.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
+        EasingFunction.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
     }
     public static final void checkRange(int i, int i2, int i3) {
         // Checks bounds first, then ordering: fromIndex must be at least 0, toIndex at most size,
@@ -1562,7 +1562,7 @@ public abstract class CoroutineUtilsKt {
         if (i <= i2) {
             return;
         }
-        ThrowHelpers.throwIllegalArgument(OffsetUtils.concat("fromIndex: ", i, " > toIndex: ", i2));
+        EasingFunction.throwIllegalArgument(OffsetUtils.concat("fromIndex: ", i, " > toIndex: ", i2));
     }
     public static final CropRect fitRotatedRect(CropRect s, CropRect s1, float f, float f2, float f3) {
         // If the target rect already fits the rotated page it is used as is; otherwise a rect that
@@ -1725,4 +1725,7 @@ public abstract class CoroutineUtilsKt {
         ProgressSource rows = () -> verticalArrangement.spacing;
         renderSheet(columns, modifier, state, contentPadding, spacing, rows, flingBehavior, enabled, edgeEffect, content, composer, changed);
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static final int updateChangedFlags(int i) { return shuffleBits(i); }
 }

@@ -89,7 +89,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(rememberedVisibility);
             }
             AnimatedFloat visibility = (AnimatedFloat) rememberedVisibility;
-            MutableValue currentOnDismiss = Flows.rememberUpdatedState(onDismiss, composer);
+            MutableValue currentOnDismiss = States.rememberUpdatedState(onDismiss, composer);
             MotionProfile motion = MotionScale.INSTANCE;
             // The damping ratio is clamped to at least 0.8 after motion scaling. This keeps the
             // menu spring from visibly overshooting even if the scale lowers it.
@@ -160,13 +160,13 @@ public abstract class CreateMenuKt {
                 // Derived states are created once and read reveal lazily. Because they only notify
                 // when their Boolean result flips, the scrim and options do not recompose on every
                 // animation frame.
-                rememberedScrimState = Flows.derivedStateOf(new ProgressCondition(reveal, 1));
+                rememberedScrimState = States.derivedStateOf(new ProgressCondition(reveal, 1));
                 composer.updateRememberedValue(rememberedScrimState);
             }
             ValueState showScrim = (ValueState) rememberedScrimState;
             Object rememberedOptionsState = composer.rememberedValue();
             if (rememberedOptionsState == empty) {
-                rememberedOptionsState = Flows.derivedStateOf(new IndexedClosure(21, recording, reveal));
+                rememberedOptionsState = States.derivedStateOf(new IndexedClosure(21, recording, reveal));
                 composer.updateRememberedValue(rememberedOptionsState);
             }
             ValueState showOptions = (ValueState) rememberedOptionsState;
@@ -216,7 +216,7 @@ public abstract class CreateMenuKt {
             RecorderState currentSession = recording.getCurrentSession();
             Object rememberedLastSession = composer.rememberedValue();
             if (rememberedLastSession == empty) {
-                rememberedLastSession = Flows.mutableStateOf(null);
+                rememberedLastSession = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedLastSession);
             }
             // This holds the last non-null session, so the indicator can keep showing it after
@@ -606,7 +606,7 @@ public abstract class CreateMenuKt {
             ClickAction combineAction = (ClickAction) combineClick;
             IndexedClosure combineWrapped = new IndexedClosure(22, recording, combineAction);
             itemArray[6] = new ToggleRowItem(combineIcon, combineLabel, combineColor, combineWrapped);
-            List items = kotlin.collections.CollectionsKt.listOf(itemArray);
+            List items = Lists.listOf(itemArray);
             HapticFeedbackHelper haptics = (HapticFeedbackHelper) composer.consume(HapticLocals.LOCAL);
             Boolean recordingKey = isRecording;
             int recordingBits = dirty & 0x1c00;
@@ -646,7 +646,7 @@ public abstract class CreateMenuKt {
                 // A negative index can only come from int overflow during iteration. The helper
                 // throws, and throw null is only reached if it returns.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
                 // Only the isRecording slot bits are forwarded. They are already at 0x1c00, which
@@ -705,7 +705,7 @@ public abstract class CreateMenuKt {
             AnimatedFloat slide = (AnimatedFloat) rememberedSlide;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
-                rememberedVisible = Flows.mutableStateOf(Boolean.FALSE);
+                rememberedVisible = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
             MutableValue visible = (MutableValue) rememberedVisible;

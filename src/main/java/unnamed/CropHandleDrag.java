@@ -30,7 +30,7 @@ public final class CropHandleDrag implements SuspendFunction2 {
                 ChainableModifier chainableModifier = (ChainableModifier) this.source;
                 StrokeStyle strokeStyle = (StrokeStyle) this.state;
                 Composer composer = (Composer) first;
-                CropViews.cropOverlay(this.scaleX, this.scaleY, chainableModifier, strokeStyle, composer, CoroutineUtilsKt.shuffleBits(3079));
+                CropViews.cropOverlay(this.scaleX, this.scaleY, chainableModifier, strokeStyle, composer, PdfEditorUtils.shuffleBits(3079));
                 return result;
             default:
                 DragHandle handle = (DragHandle) this.source;

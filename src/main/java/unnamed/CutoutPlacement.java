@@ -18,12 +18,12 @@ public final class CutoutPlacement {
         if (!(other instanceof CutoutPlacement)) return false;
         CutoutPlacement that = (CutoutPlacement) other;
         // Equality compares only the two alignments; the minimized flag is fixed.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.minimizedAlignment, that.minimizedAlignment) && kotlin.jvm.internal.Intrinsics.areEqual(this.expandedAlignment, that.expandedAlignment);
+        return Objects2.areEqual(this.minimizedAlignment, that.minimizedAlignment) && Objects2.areEqual(this.expandedAlignment, that.expandedAlignment);
     }
 
     public final int hashCode() {
         // Folds in a constant false, matching the always-false isAlwaysMinimized in toString.
-        return Float.hashCode(this.expandedAlignment.bias) + CommonHelpers.hash(this.minimizedAlignment.bias, Boolean.hashCode(false) * 31, 31);
+        return Float.hashCode(this.expandedAlignment.bias) + TextUtils3.hashFloat(this.minimizedAlignment.bias, Boolean.hashCode(false) * 31, 31);
     }
 
     public final String toString() {

@@ -290,7 +290,7 @@ public final class DeferredAction3 implements ClickAction, Callback2 {
                             long it8 = ((Offset) next4).packedValue;
                             // The high 32 bits decode to the first float and the low 32 bits to
                             // the second. Each point becomes a two-element list of doubles.
-                            l.add(kotlin.collections.ArraysKt.asList(new Double[]{Double.valueOf(Float.intBitsToFloat((int) (it8 >> 32))), Double.valueOf(Float.intBitsToFloat((int) (it8 & 4294967295L)))}));
+                            l.add(CollectionUtil.asList(new Double[]{Double.valueOf(Float.intBitsToFloat((int) (it8 >> 32))), Double.valueOf(Float.intBitsToFloat((int) (it8 & 4294967295L)))}));
                         }
                         arrayList3.add(l);
                     }
@@ -303,7 +303,7 @@ public final class DeferredAction3 implements ClickAction, Callback2 {
                     Pair pair6 = new Pair("width", Double.valueOf(d2));
                     String author = recorderStore.getAuthor();
                     // A blank author is sent as null.
-                    if (kotlin.text.StringsKt.isBlank(author)) {
+                    if (StringUtils.isBlank(author)) {
                         author = null;
                     }
                     Pair pair7 = new Pair("author", author);

@@ -45,7 +45,7 @@ public class DeferredAction4 implements ClickAction {
                 String current = (String) selection.getValue();
                 String id = option.id;
                 // Selecting the already selected option clears the selection.
-                selection.setValue(!kotlin.jvm.internal.Intrinsics.areEqual(current, id) ? id : null);
+                selection.setValue(!Objects2.areEqual(current, id) ? id : null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -229,7 +229,7 @@ public class DeferredAction4 implements ClickAction {
                 StateValue state = (StateValue) SpatialCache.defaultValue;
                 // The shared value is cleared only if it still holds this rect. The action runs in
                 // both cases.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(state.getValue(), overlayKey)) {
+                if (Objects2.areEqual(state.getValue(), overlayKey)) {
                     state.setValue(null);
                 }
 

@@ -82,7 +82,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 FloatRect bounds = (FloatRect) this.thirdArg;
                 // Re-invocations pass fixed flag values to the target; the same target must keep
                 // getting the same constant, e.g. 1 here and 385 or 439 elsewhere.
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 ComposeDivider.ResponsiveSheetHost(handler, session, bounds, composer, flags);
                 break;
             }
@@ -91,7 +91,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 PromptValue promptValue = (PromptValue) this.secondArg;
                 SuspendFunction2 content = (SuspendFunction2) this.thirdArg;
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 AnimatableFloatFactory.showPrompt(handler, promptValue, content, composer, flags);
                 break;
             }
@@ -134,7 +134,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 EnhanceRequest request = (EnhanceRequest) this.firstArg;
                 Action action = (Action) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(385);
+                int flags = CoroutineUtilsKt.updateChangedFlags(385);
                 BitmapDecoder.showCards(request, action, onDismiss, composer, flags);
                 break;
             }
@@ -192,7 +192,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 FloatRect bounds = (FloatRect) this.firstArg;
                 SearchJob searchJob = (SearchJob) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(385);
+                int flags = CoroutineUtilsKt.updateChangedFlags(385);
                 ImageUi.renderImage(bounds, searchJob, onDismiss, composer, flags);
                 break;
             }
@@ -201,7 +201,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 ImageSource imageSource = (ImageSource) this.secondArg;
                 ClickAction onClose = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 ImageEditorScreens.EditorHost(handler, imageSource, onClose, composer, flags);
                 break;
             }
@@ -210,7 +210,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ViewMode iconPainter = (ViewMode) this.firstArg;
                 ThresholdElement label = (ThresholdElement) this.secondArg;
                 Callback2 action = (Callback2) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 ImageEditorScreens.ToolIconButton(iconPainter, label, action, composer, flags);
                 break;
             }
@@ -219,7 +219,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 OutlineShape direction = (OutlineShape) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(385);
+                int flags = CoroutineUtilsKt.updateChangedFlags(385);
                 ChatComponents.ToolbarContainer(modifier, direction, content, composer, flags);
                 break;
             }
@@ -265,7 +265,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 LifecycleEvent event = (LifecycleEvent) this.firstArg;
                 LifecycleOwner owner = (LifecycleOwner) this.secondArg;
                 ClickAction onEvent = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(7);
+                int flags = CoroutineUtilsKt.updateChangedFlags(7);
                 CoroutineUtilsKt.lifecycleEventEffect(event, owner, onEvent, composer, flags);
                 break;
             }
@@ -274,7 +274,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DividerStyle dividerStyle = (DividerStyle) this.secondArg;
                 RecordingController recordingController = (RecordingController) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 ComposeLambdaFactory.showRecording(handler, dividerStyle, recordingController, composer, flags);
                 break;
             }
@@ -283,7 +283,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 Track noteList = (Track) this.secondArg;
                 ClickAction onSettingsClick = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 ComposeLambdaFactory.showNotes(handler, noteList, onSettingsClick, composer, flags);
                 break;
             }
@@ -426,7 +426,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 SheetConfig sheetConfig = (SheetConfig) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 Layout2.showSheet(handler, sheetConfig, onDismiss, composer, flags);
                 break;
             }
@@ -435,7 +435,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 String route = (String) this.firstArg;
                 Action action = (Action) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 BitmapDecoder.showTitledAction(route, action, onDismiss, composer, flags);
                 break;
             }
@@ -444,7 +444,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 StyleState styleState = (StyleState) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 CoroutineBuilders.showStyle(handler, styleState, onDismiss, composer, flags);
                 break;
             }
@@ -453,7 +453,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DocumentSource session = (DocumentSource) this.secondArg;
                 WidgetInfo widgetInfo = (WidgetInfo) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 SignatureScreensKt.showFieldDialog(handler, session, widgetInfo, composer, flags);
                 break;
             }
@@ -462,7 +462,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DocumentSource session = (DocumentSource) this.secondArg;
                 SignatureInfo signatureDetails = (SignatureInfo) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 SignatureScreensKt.showSignatureDetails(handler, session, signatureDetails, composer, flags);
                 break;
             }
@@ -485,7 +485,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 RecorderState item = (RecorderState) this.firstArg;
                 ClickAction onStop = (ClickAction) this.secondArg;
                 ClickAction onCancel = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 CreateMenuKt.RecordingIndicator(item, onStop, onCancel, composer, flags);
                 break;
             }
@@ -494,7 +494,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 dr2 selection = (dr2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(385);
+                int flags = CoroutineUtilsKt.updateChangedFlags(385);
                 ErrorMessages.show(modifier, selection, content, composer, flags);
                 break;
             }
@@ -503,7 +503,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ExportOptions exportOptions = (ExportOptions) this.firstArg;
                 ExportCallbacks exportCallbacks = (ExportCallbacks) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
-                int flags = CoroutineUtilsKt.shuffleBits(1);
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 SheetComposables.show(exportOptions, exportCallbacks, content, composer, flags);
                 break;
             }
@@ -530,7 +530,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
                 StrokeStyle secondContent = (StrokeStyle) this.secondArg;
-                int flags = CoroutineUtilsKt.shuffleBits(439);
+                int flags = CoroutineUtilsKt.updateChangedFlags(439);
                 SkyScreenComposables.SkyScaffold(modifier, thirdContent, secondContent, composer, flags);
                 break;
             }
@@ -539,7 +539,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 StrokeStyle firstContent = (StrokeStyle) this.firstArg;
                 StrokeStyle secondContent = (StrokeStyle) this.secondArg;
                 StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
-                SkyScreenComposables.SkyTopBar(thirdContent, firstContent, secondContent, composer, CoroutineUtilsKt.shuffleBits(439));
+                SkyScreenComposables.SkyTopBar(thirdContent, firstContent, secondContent, composer, CoroutineUtilsKt.updateChangedFlags(439));
                 break;
             }
             case 0: {

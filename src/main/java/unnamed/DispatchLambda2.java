@@ -76,7 +76,7 @@ public final class DispatchLambda2 implements Callback2 {
                 // A frame value outside what zoomState accepts is replaced by the coerced value.
                 // That is the only case in which the frame is stopped.
                 Object coerced = zoomState.coerce(frameValue.getValue());
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(coerced, frameValue.getValue())) {
+                if (!Objects2.areEqual(coerced, frameValue.getValue())) {
                     // Both the current and the settled target take the coerced value before
                     // onSettled runs, so the callback already sees the corrected state.
                     current.value.setValue(coerced);
@@ -810,7 +810,7 @@ public final class DispatchLambda2 implements Callback2 {
                         // keeps its page. Order is preserved, and a document with no list gets an
                         // empty one.
                         for (Bookmark entry : (Iterable<Bookmark>) existing) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(entry, bookmark)) {
+                            if (Objects2.areEqual(entry, bookmark)) {
                                 int page = entry.page;
                                 entry = new Bookmark(trimmed, page);
                             }

@@ -253,7 +253,7 @@ public final class DispatchTask implements ClickAction {
                     for (Object element : fields) {
                         // Fields are matched by id, so every entry sharing the removed id is
                         // dropped.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((SignatureField) element).id, field.id)) {
+                        if (!Objects2.equal(((SignatureField) element).id, field.id)) {
                             updatedFields.add(element);
                         }
                     }
@@ -262,8 +262,8 @@ public final class DispatchTask implements ClickAction {
                 }
                 // If the removed field was selected, selection moves to the first remaining field,
                 // or null when none remain.
-                if (kotlin.jvm.internal.Intrinsics.areEqual((SignatureField) documentViewModel5.annotationListState.getValue(), field)) {
-                    SignatureField firstField = (SignatureField) kotlin.collections.CollectionsKt.firstOrNull(documentViewModel5.signatureStore().getFields());
+                if (Objects2.equal((SignatureField) documentViewModel5.annotationListState.getValue(), field)) {
+                    SignatureField firstField = (SignatureField) CollectionUtils2.firstOrNull(documentViewModel5.signatureStore().getFields());
                     documentViewModel5.annotationListState.setValue(firstField);
                 }
                 return Unit.INSTANCE;
@@ -396,12 +396,12 @@ public final class DispatchTask implements ClickAction {
                 Rect2 bounds = Rect2.ZERO;
                 LayoutSpec dataHolder = LayoutNode.DEFAULT_SPEC;
                 boxScope.perform(dataHolder);
-                boolean sameMeasure = kotlin.jvm.internal.Intrinsics.areEqual(layoutNode2.lastMeasure, dataHolder.measure);
+                boolean sameMeasure = Objects2.equal(layoutNode2.lastMeasure, dataHolder.measure);
                 boolean flagsChanged = layoutNode2.lastFlags != dataHolder.flags;
                 Checks outline = dataHolder.measure.compute(dataHolder.size, dataHolder.layoutDirection, dataHolder.density);
                 dataHolder.cached = outline;
                 // A null outline compares as a null rectangle.
-                boolean sameRect = kotlin.jvm.internal.Intrinsics.areEqual(layoutNode2.lastRect, outline != null ? outline.toRect() : null);
+                boolean sameRect = Objects2.equal(layoutNode2.lastRect, outline != null ? outline.toRect() : null);
                 measureResult.needsUpdate = !sameRect;
                 if (!sameMeasure || flagsChanged || !sameRect) {
                     layoutNode2.lastMeasure = dataHolder.measure;
@@ -441,13 +441,13 @@ public final class DispatchTask implements ClickAction {
                     state4.scrollBy(state4.indexOf(itemRef) - state4.offset);
                 }
                 List visible = FocusTraversal.collect(state4, null, state4.offset, null);
-                Item firstItem = (Item) kotlin.collections.CollectionsKt.firstOrNull(visible);
+                Item firstItem = (Item) CollectionUtils2.firstOrNull(visible);
                 Integer anchor = firstItem != null ? firstItem.index : null;
                 List blended = itemSource.itemsFor(anchor);
                 // The last blended item's key is reused for a new head item at the anchor index,
                 // replacing the first blended entry.
                 if (anchor != null && !blended.isEmpty()) {
-                    Item last = (Item) kotlin.collections.CollectionsKt.lastOrNull(blended);
+                    Item last = (Item) CollectionUtils2.lastOrNull(blended);
                     List rest = CollectionUtils2.drop(1, blended);
                     int key = last.key;
                     blended = CollectionUtils2.plus(TextOps.singletonList(new Item(key, null, anchor)), rest);

@@ -272,7 +272,7 @@ public final class DocumentFileManager {
       uri.getClass();
       // The cached folder is removed only for a content URI that holds a persisted read
       // permission; otherwise the method returns without deleting anything.
-      if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "content")) {
+      if (Objects2.areEqual(uri.getScheme(), "content")) {
          List<UriPermission> persisted = this.getResolver().getPersistedUriPermissions();
          persisted.getClass();
          if (!persisted.isEmpty()) {
@@ -285,7 +285,7 @@ public final class DocumentFileManager {
                }
 
                permission = iterator.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(permission.getUri(), uri) || !permission.isReadPermission());
+            } while (!Objects2.areEqual(permission.getUri(), uri) || !permission.isReadPermission());
 
             String uriString = uri.toString();
             uriString.getClass();
@@ -425,7 +425,7 @@ public final class DocumentFileManager {
 
          String message = context.getString(R.string.files_error_save_downloads);
          message.getClass();
-         ThrowHelpers.throwIllegalState(message);
+         EasingFunction.throwIllegalState(message);
          return null;
       } catch (Throwable e) {
          throw rethrow(e);
@@ -504,7 +504,7 @@ public final class DocumentFileManager {
 
    public final Long getSize(Uri uri) {
       uri.getClass();
-      if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "file")) {
+      if (Objects2.areEqual(uri.getScheme(), "file")) {
          String path = uri.getPath();
          if (path != null) {
             return new File(path).length();
@@ -519,7 +519,7 @@ public final class DocumentFileManager {
    public final File importUri(Uri uri) {
       try {
          uri.getClass();
-         boolean isFile = kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "file");
+         boolean isFile = Objects2.areEqual(uri.getScheme(), "file");
          Context context = this.context;
          Number mtime = null;
          if (isFile) {
@@ -583,7 +583,7 @@ public final class DocumentFileManager {
             tempFile.delete();
          }
 
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "file")) {
+         if (!Objects2.areEqual(uri.getScheme(), "file")) {
             Long lastModified = queryLongColumn(this, uri, "last_modified");
             // last_modified is treated as milliseconds and is preferred; non-positive values are
             // ignored.
@@ -662,7 +662,7 @@ public final class DocumentFileManager {
 
          String message = this.context.getString(R.string.files_error_write);
          message.getClass();
-         ThrowHelpers.throwIllegalState(message);
+         EasingFunction.throwIllegalState(message);
       } catch (Throwable e) {
          throw rethrow(e);
       }

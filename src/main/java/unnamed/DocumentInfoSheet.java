@@ -72,7 +72,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             MeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer2, padded);
+            ChainableModifier materialized = Compare.materialize(composer2, padded);
             Shared.instance.getClass();
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -88,7 +88,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             Layouter layouter = Remember.rowMeasurePolicy(alignment, LayoutStatics.rememberKey, composer2, 48);
             int hash1 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized1 = ModifierMaterializer.materialize(composer2, paddedBox);
+            ChainableModifier materialized1 = Compare.materialize(composer2, paddedBox);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode();
@@ -102,12 +102,12 @@ public final class DocumentInfoSheet implements ContentFunction {
             DocumentInfo info1 = this.info;
             String name = info1.getName();
             TextOps.thumbnail(this.viewModel, title, 66.0F, 86.0F, null, -3.0F, 8.0F, name, composer2, 1576320, 16);
-            SpacerKt.spacer(composer2, SizeModifiers.width(fill, 16.0F));
+            ComposeNodeUpdater.spacer(composer2, SizeModifiers.width(fill, 16.0F));
             ThresholdElement threshold = new ThresholdElement(1.0F, true);
             MeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash2 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer2, threshold);
+            ChainableModifier materialized2 = Compare.materialize(composer2, threshold);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode();
@@ -160,7 +160,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 24960,
                 110586
             );
-            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 8.0F));
+            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 8.0F));
             EasingFunction easing = new EasingFunction(0);
             Layouter layouter1 = Remember.rowMeasurePolicy(
                 new SpacedAlignedArrangement(6.0F, true, easing),
@@ -170,7 +170,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             );
             int hash3 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer2, fill);
+            ChainableModifier materialized3 = Compare.materialize(composer2, fill);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode();
@@ -277,7 +277,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             composer2.end(false);
             String locationValue = this.location;
             // A location shows only when it is non-null and has non-whitespace text.
-            if (locationValue != null && !kotlin.text.StringsKt.isBlank(locationValue)) {
+            if (locationValue != null && !StringUtils.isBlank(locationValue)) {
                 composer2.startReplaceGroup(650221054);
                 ImageVector whereIcon = Checks.locationIcon();
                 String whereLabel = StringResources.stringResource(R.string.info_where, composer2);
@@ -299,7 +299,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             );
             int hash4 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized4 = ModifierMaterializer.materialize(composer2, paddedColumn);
+            ChainableModifier materialized4 = Compare.materialize(composer2, paddedColumn);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode();
@@ -328,7 +328,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 );
                 int hash5 = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
-                ChainableModifier materialized5 = ModifierMaterializer.materialize(composer2, fill);
+                ChainableModifier materialized5 = Compare.materialize(composer2, fill);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -358,7 +358,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 if (row.size() == 1) {
                     composer2.startReplaceGroup(-700149331);
                     ChainableModifier square = RowWeights.weight(contentAlpha, 1.0F);
-                    SpacerKt.spacer(composer2, square);
+                    ComposeNodeUpdater.spacer(composer2, square);
                 } else {
                     composer2.startReplaceGroup(-229766832);
                 }
@@ -411,13 +411,13 @@ public final class DocumentInfoSheet implements ContentFunction {
                 CharSequence value = (CharSequence) pair.second;
                 // Null or blank metadata values are dropped. If all six are empty, the about
                 // header and card are not drawn at all.
-                if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
+                if (value != null && !StringUtils.isBlank(value)) {
                     nonEmptyPairs.add(item);
                 }
             }
             if (!nonEmptyPairs.isEmpty()) {
                 composer2.startReplaceGroup(993295660);
-                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 18.0F));
+                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 18.0F));
                 String aboutLabel = StringResources.stringResource(R.string.info_about, composer2)
                     .toUpperCase(Locale.ROOT);
                 aboutLabel.getClass();
@@ -445,7 +445,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     12582912,
                     131064
                 );
-                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 6.0F));
+                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 6.0F));
                 ChainableModifier aboutBox = SizeModifiers.fillMaxWidth(
                     Layout2.padding(fill, 14.0F, 0.0F, 2),
                     1.0F
@@ -464,7 +464,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 );
                 int hash5b = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
-                ChainableModifier materialized6 = ModifierMaterializer.materialize(composer2, shadowed);
+                ChainableModifier materialized6 = Compare.materialize(composer2, shadowed);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -483,7 +483,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     // Guards the running index against int overflow, matching an indexed
                     // iteration.
                     if (idx < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionUtil.throwIndexOverflow();
                     }
                     Pair pair = (Pair) item;
                     String pairFirst = (String) pair.first;
@@ -520,7 +520,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     );
                     int hash6 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
-                    ChainableModifier materialized7 = ModifierMaterializer.materialize(composer2, rowPadding);
+                    ChainableModifier materialized7 = Compare.materialize(composer2, rowPadding);
                     Shared.instance.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -598,7 +598,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2.startReplaceGroup(994392161);
                 composer2.end(false);
             }
-            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 16.0F));
+            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 16.0F));
             ChainableModifier dividerPadding = SizeModifiers.fillMaxWidth(
                 Layout2.padding(fill, 14.0F, 0.0F, 2),
                 1.0F
@@ -612,7 +612,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             );
             int hash5c = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized8 = ModifierMaterializer.materialize(composer2, dividerPadding);
+            ChainableModifier materialized8 = Compare.materialize(composer2, dividerPadding);
             Shared.instance.getClass();
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -703,7 +703,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             // still count as positive.
             if (!source.isRestricted() && (Integer.compareUnsigned(info1.getFields_pVg5ArA(), 0) > 0 || Integer.compareUnsigned(info1.getAttachments_pVg5ArA(), 0) > 0)) {
                 composer2.startReplaceGroup(995149832);
-                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 8.0F));
+                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 8.0F));
                 ChainableModifier countPadding = SizeModifiers.fillMaxWidth(
                     Layout2.padding(fill, 14.0F, 0.0F, 2),
                     1.0F
@@ -717,7 +717,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 );
                 int hash6b = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals9 = composer2.getCurrentCompositionLocalMap();
-                ChainableModifier materialized9 = ModifierMaterializer.materialize(composer2, countPadding);
+                ChainableModifier materialized9 = Compare.materialize(composer2, countPadding);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode();
@@ -759,7 +759,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2.startReplaceGroup(995665889);
                 composer2.end(false);
             }
-            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 18.0F));
+            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 18.0F));
             // Closes the outer column opened at the start of the composable.
             composer2.end(true);
         } else {

@@ -72,7 +72,7 @@ public final class DrawActionFunction implements Callback2 {
                 MutableState inputState = (MutableState) this.target;
                 HandleJob job = (HandleJob) this.callback;
                 if (this.animated) {
-                    CheckItem firstOrNull = (CheckItem) kotlin.collections.CollectionsKt.firstOrNull((List) items.getValue());
+                    CheckItem firstOrNull = (CheckItem) CollectionUtils2.firstOrNull((List) items.getValue());
                     // An empty list gets a new blank item appended, so inputState always receives
                     // an id.
                     if (firstOrNull == null) {

@@ -33,7 +33,7 @@ public final class DrawCallback implements Callback2 {
                 long bottomColor = active ? Compare.colorOf(4287329522L) : colorPair.secondary;
                 Color2 topColor2 = new Color2(topColor);
                 Color2 bottomColor2 = new Color2(bottomColor);
-                List gradientColors = kotlin.collections.CollectionsKt.listOf(new Color2[]{topColor2, bottomColor2});
+                List gradientColors = CollectionUtil.listOf(new Color2[]{topColor2, bottomColor2});
                 // The draw size is packed as two float bits: width in the high 32 bits, height in
                 // the low 32.
                 float gradientWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 1.0f;

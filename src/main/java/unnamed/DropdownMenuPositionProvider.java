@@ -165,7 +165,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
             DropdownMenuPositionProvider other = (DropdownMenuPositionProvider) obj;
             // Every field that takes part here must also feed hashCode, so that equal providers
             // hash alike.
-            return this.contentOffset == other.contentOffset && kotlin.jvm.internal.Intrinsics.areEqual(this.density, other.density) && kotlin.jvm.internal.Intrinsics.areEqual(this.dropdownMenuAnchorPosition, other.dropdownMenuAnchorPosition) && this.verticalMargin == other.verticalMargin && kotlin.jvm.internal.Intrinsics.areEqual(this.onPositionCalculated, other.onPositionCalculated);
+            return this.contentOffset == other.contentOffset && Objects2.areEqual(this.density, other.density) && Objects2.areEqual(this.dropdownMenuAnchorPosition, other.dropdownMenuAnchorPosition) && this.verticalMargin == other.verticalMargin && Objects2.areEqual(this.onPositionCalculated, other.onPositionCalculated);
         }
         return false;
     }

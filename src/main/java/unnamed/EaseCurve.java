@@ -104,6 +104,6 @@ public final class EaseCurve {
             new EaseCurve(0.42F, 0.0F, 0.58F, 1.0F),
             new EaseCurve(0.0F, 0.0F, 1.0F, 1.0F)
         };
-        PRESETS = kotlin.collections.CollectionsKt.listOf(presets);
+        PRESETS = CollectionUtil.listOf(presets);
     }
 }

@@ -206,30 +206,30 @@ public final class EditorToolsContent implements SuspendFunction2 {
                 return this.renderDocument((Composer) o, (int) o2);
             }
             case 1: {
-                ViewerScaffold.Content(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                ViewerScaffold.Content(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                PageLists.PageColumn(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                PageLists.PageColumn(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                PageLists.PageRow(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                PageLists.PageRow(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                EditorPanels.EditorSurface(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                EditorPanels.EditorSurface(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                EditorPanels.EditorTopBar(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                EditorPanels.EditorTopBar(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 return this.renderEditTools((Composer) o, (int) o2);
             }
             case 7: {
-                EditorPanels.EditorBottomBar(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                EditorPanels.EditorBottomBar(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -237,87 +237,87 @@ public final class EditorToolsContent implements SuspendFunction2 {
                 return this.handleTap((Offset) o, (boolean) o2);
             }
             case 9: {
-                Layer.ToolPanel(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Layer.ToolPanel(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                Layer.ToolSheet(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Layer.ToolSheet(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                GridBorders.renderSheetMenu(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                GridBorders.renderSheetMenu(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 12: {
-                GridBorders.renderSheetMenu(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                GridBorders.renderSheetMenu(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                Clickable.TopBar(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Clickable.TopBar(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                Clickable.BottomBar(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Clickable.BottomBar(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 15: {
-                Clickable.SidePanel(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Clickable.SidePanel(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 16: {
-                Clickable.FloatingControls(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Clickable.FloatingControls(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 17: {
-                Clickable.PageOverlay(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Clickable.PageOverlay(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                Layer.SearchPanel(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Layer.SearchPanel(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 19: {
-                Layer.InfoPanel(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Layer.InfoPanel(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 20: {
-                Layer.ZoomPanel(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Layer.ZoomPanel(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 21: {
-                Layer.ThumbnailPanel(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Layer.ThumbnailPanel(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 22: {
-                Layer.OverlayPanel(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Layer.OverlayPanel(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 23: {
-                Layer.OverlayPanel(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Layer.OverlayPanel(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 24: {
-                Layer.SearchPanel(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Layer.SearchPanel(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 25: {
-                Clickable.DocumentBody(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                Clickable.DocumentBody(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 26: {
-                PdfViewerHelpers.ContentsSection(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                PdfViewerHelpers.ContentsSection(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 27: {
-                PdfViewerHelpers.CommentsSection(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                PdfViewerHelpers.CommentsSection(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             case 28: {
-                PdfViewerHelpers.DocumentActionsSheet(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                PdfViewerHelpers.DocumentActionsSheet(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
             }
             default:
-                PdfViewerHelpers.OutlineSection(this.editor, this.viewModel, (Composer) o, CoroutineUtilsKt.shuffleBits(0x1));
+                PdfViewerHelpers.OutlineSection(this.editor, this.viewModel, (Composer) o, PdfEditorUtils.shuffleBits(0x1));
                 return Unit.INSTANCE;
         }
     }

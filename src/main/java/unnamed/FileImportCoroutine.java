@@ -53,7 +53,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.throwOnFailure(obj);
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.importer;
                 ObjectHolder booleanHolder = (ObjectHolder) this.inputRef;
                 // Converts a temporary copy so the source file is never touched.
@@ -69,7 +69,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                     }
                 }
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.throwOnFailure(obj);
                 TaskScope coroutineScope = (TaskScope) this.importer;
                 // A scope that already has this key is rejected with a class-cast error instead of
                 // launching.
@@ -82,7 +82,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                 }
                 return Unit.INSTANCE;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.throwOnFailure(obj);
                 RecorderState recorderState = (RecorderState) this.inputRef;
                 // Deletion runs only when the recorder is not idle, at least 1800000 ms (30
                 // minutes) have passed, and the link option is off.

@@ -164,7 +164,7 @@ public final class FileListRenderer implements Content {
                     MutableState mutableState = this.scrollState;
                     // The card shows as selected only if its id equals the scroll state's value
                     // and the delete task is active.
-                    boolean matches = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), track.id);
+                    boolean matches = Objects2.areEqual((String) mutableState.getValue(), track.id);
                     DeleteTask deleteTask = this.selectionPolicy;
                     boolean selected = matches && deleteTask.isActive();
                     boolean toggleChanged = composer.changedInstance(item) | composer.changedInstance(deleteTask);
@@ -253,14 +253,14 @@ public final class FileListRenderer implements Content {
                     }
                     composer.end(false);
                     String details = ComponentsKt.describe(imageTrack.details);
-                    List accents = kotlin.collections.CollectionsKt.listOf(new AccentColors[]{ThemeProvider.colors(composer).accent(PaletteColor.Blush), ThemeProvider.colors(composer).accent(peach)});
+                    List accents = ListUtils.listOf(new AccentColors[]{ThemeProvider.colors(composer).accent(PaletteColor.Blush), ThemeProvider.colors(composer).accent(peach)});
                     boolean selectClickChanged = composer.changed(onSelect) | composer.changed(imageTrack);
                     Object selectClick = composer.rememberedValue();
                     if (selectClickChanged || selectClick == empty) {
                         selectClick = new SelectCallback2(2, onSelect, imageTrack);
                         composer.updateRememberedValue(selectClick);
                     }
-                    ComponentsKt.imageCard(title, details, accents, onOpen, modifier, 0.0f, (ClickAction) selectClick, ComposeLambdaFactory.rememberComposableLambda(847670308, new ImageContent(imageTrack, callbacks), composer), ComposeLambdaFactory.rememberComposableLambda(-1619797949, new ImageContent2(1, imageTrack), composer), composer, 113246208, 32);
+                    ComponentsKt.imageCard(title, details, accents, onOpen, modifier, 0.0f, (ClickAction) selectClick, ComposeHelpers.composableLambda(847670308, new ImageContent(imageTrack, callbacks), composer), ComposeHelpers.composableLambda(-1619797949, new ImageContent2(1, imageTrack), composer), composer, 113246208, 32);
                     composer.end(false);
                 } else {
                     boolean isWordFiles = item.equals(WordFilesItem.INSTANCE);
@@ -355,13 +355,13 @@ public final class FileListRenderer implements Content {
                             composer.startReplaceGroup(1564015651);
                             FormField field = ((FormItem) item).field;
                             ClearColors colors = ThemeProvider.colors(composer);
-                            List palette = kotlin.collections.CollectionsKt.listOf(new PaletteColor[]{PaletteColor.Sky, peach, PaletteColor.Sage, butter});
+                            List palette = ListUtils.listOf(new PaletteColor[]{PaletteColor.Sky, peach, PaletteColor.Sage, butter});
                             // Colour and tilt cycle through four variants by position.
                             int slot = intValue % 4;
                             AccentColors accent = colors.accent((PaletteColor) palette.get(slot));
                             // The rotation list is indexed by the same slot as the colours;
                             // position 5 gives slot 1, so Peach with a 4 degree tilt.
-                            float rotation = ((Number) kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(-3.0f), Float.valueOf(4.0f), Float.valueOf(-2.0f), Float.valueOf(3.0f)}).get(slot)).floatValue();
+                            float rotation = ((Number) ListUtils.listOf(new Float[]{Float.valueOf(-3.0f), Float.valueOf(4.0f), Float.valueOf(-2.0f), Float.valueOf(3.0f)}).get(slot)).floatValue();
                             boolean openChanged = composer.changedInstance(thumbnails) | composer.changedInstance(item) | composer.changedInstance(callbacks) | composer.changed(sortOrder);
                             Object open = composer.rememberedValue();
                             if (openChanged || open == empty) {

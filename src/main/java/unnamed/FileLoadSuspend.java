@@ -64,12 +64,12 @@ public final class FileLoadSuspend extends SuspendLambda implements SuspendFunct
         DocumentViewModel documentViewModel = this.app;
         switch (switchId) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.checkResult(obj);
                 // The return value of openFile becomes the coroutine result. checkResult must run
                 // first so a failure passed in is thrown again.
                 return documentViewModel.fileStore.openFile(file, namedItem.name);
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.checkResult(obj);
                 return documentViewModel.fileStore.openFile(file, namedItem.name);
         }
     }

@@ -62,7 +62,7 @@ public abstract class FileTypes {
      * type can still pass on the extension.
      */
     public static boolean isSupported(String mimeType, String fileName) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(mimeType, "application/pdf") || ArrayHelpers.contains(WORD_MIME_TYPES, mimeType) || ArrayHelpers.contains(PRESENTATION_MIME_TYPES, mimeType) || ArrayHelpers.contains(SPREADSHEET_MIME_TYPES, mimeType) || ArrayHelpers.contains(TEXT_MIME_TYPES, mimeType) || ArrayHelpers.contains(IMAGE_MIME_TYPES, mimeType) || ArrayHelpers.contains(OUTLINE_MIME_TYPES, mimeType) || getExtension(fileName).equals("pdf") || isNonPdfSupported(fileName);
+        return Objects2.areEqual(mimeType, "application/pdf") || ArrayHelpers.contains(WORD_MIME_TYPES, mimeType) || ArrayHelpers.contains(PRESENTATION_MIME_TYPES, mimeType) || ArrayHelpers.contains(SPREADSHEET_MIME_TYPES, mimeType) || ArrayHelpers.contains(TEXT_MIME_TYPES, mimeType) || ArrayHelpers.contains(IMAGE_MIME_TYPES, mimeType) || ArrayHelpers.contains(OUTLINE_MIME_TYPES, mimeType) || getExtension(fileName).equals("pdf") || isNonPdfSupported(fileName);
     }
 
     public static boolean isNonPdfSupported(String fileName) {

@@ -42,7 +42,7 @@ public final class FindInPageSuspendLambda extends SuspendBlock implements Suspe
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown here before the session is queried.
-      kotlin.ResultKt.throwOnFailure(result);
+      Checks.throwOnFailure(result);
       SearchState request = this.request;
       MobileSession session = request.repository.session;
       long documentId = request.documentId;

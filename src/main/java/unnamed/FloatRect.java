@@ -40,7 +40,7 @@ public class FloatRect extends Rect2 {
         float top = this.top;
         float right = this.right;
         // The hash folds left, top, right, bottom in the order equals compares them.
-        return Float.hashCode(this.bottom) + CommonHelpers.hash(right, CommonHelpers.hash(top, Float.hashCode(this.left) * 0x1F, 0x1F), 0x1F);
+        return Float.hashCode(this.bottom) + TextUtils3.hashFloat(right, TextUtils3.hashFloat(top, Float.hashCode(this.left) * 0x1F, 0x1F), 0x1F);
     }
 
     @Override

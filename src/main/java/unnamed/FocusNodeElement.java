@@ -46,7 +46,7 @@ final class FocusNodeElement extends SourceNode {
    @Override
    public final boolean equals(Object other) {
       boolean equal;
-      if (other instanceof FocusNodeElement && kotlin.jvm.internal.Intrinsics.areEqual(((FocusNodeElement)other).focusProperties, focusProperties)) {
+      if (other instanceof FocusNodeElement && Objects2.areEqual(((FocusNodeElement)other).focusProperties, focusProperties)) {
          equal = true;
       } else {
          equal = false;

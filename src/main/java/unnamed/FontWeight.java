@@ -24,7 +24,7 @@ public class FontWeight implements Comparable {
       // to Preconditions.check with the value in the message. The field is assigned before this
       // check runs.
       if (!(1 <= weight && weight < 1001)) {
-         ThrowHelpers.throwIllegalState("Font weight can be in range [1, 1000]. Current value: " + weight);
+         Preconditions.check("Font weight can be in range [1, 1000]. Current value: " + weight);
       }
 
    }
@@ -80,7 +80,7 @@ public class FontWeight implements Comparable {
       weights[6] = Bold;
       weights[7] = ExtraBold;
       weights[8] = Black;
-      kotlin.collections.CollectionsKt.listOf(weights);
+      ListUtils.listOf(weights);
    }
 
    /** Normal and Bold under the names some files read them by (initialized after the static block above). */

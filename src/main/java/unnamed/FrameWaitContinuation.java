@@ -48,13 +48,13 @@ public final class FrameWaitContinuation extends SuspendLambda implements Suspen
     public final Object invokeSuspend(Object $result) {
         switch (this.$kind) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure($result);
+                Checks.checkResult($result);
                 // Choreographer.getInstance is per thread, so this must run on a thread with a
                 // Looper.
                 return Choreographer.getInstance();
             }
             default: {
-                kotlin.ResultKt.throwOnFailure($result);
+                Checks.checkResult($result);
                 return Unit.INSTANCE;
             }
         }

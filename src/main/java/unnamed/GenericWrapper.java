@@ -52,7 +52,7 @@ public class GenericWrapper implements Measurer, SpecSource, VectorSpec {
                     list.size += copy.length;
                 }
             } else {
-                ThrowHelpers.throwIndexOutOfBounds("");
+                EasingFunction.throwIndexOutOfBounds("");
                 throw null;
             }
         } else {

@@ -32,10 +32,10 @@ public class GlassMenuItem extends ActionItem {
             return false;
         }
         GlassMenuItem glassMenuItem = (GlassMenuItem) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, glassMenuItem.label)) {
+        if (!Objects2.areEqual(this.label, glassMenuItem.label)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.icon, glassMenuItem.icon) && this.destructive == glassMenuItem.destructive && kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, glassMenuItem.onClick);
+        return Objects2.areEqual(this.icon, glassMenuItem.icon) && this.destructive == glassMenuItem.destructive && Objects2.areEqual(this.onClick, glassMenuItem.onClick);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class GlassMenuItem extends ActionItem {
         int iHashCode = this.label.hashCode() * 31;
         Scope scope = this.icon;
         // A null icon hashes as 0, matching equals, which treats two null icons as equal.
-        return this.onClick.hashCode() + CommonHelpers.hash((iHashCode + (scope == null ? 0 : scope.hashCode())) * 31, 31, this.destructive);
+        return this.onClick.hashCode() + OffsetUtils.hashBoolean((iHashCode + (scope == null ? 0 : scope.hashCode())) * 31, 31, this.destructive);
     }
 
     @Override

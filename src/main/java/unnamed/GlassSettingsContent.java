@@ -41,7 +41,7 @@ public final class GlassSettingsContent implements Lambda3 {
                 // Bit 0 of the changed flags forces execution; when bits 0 and 4 are exactly 16,
                 // nothing changed and the group is skipped instead of recomposed.
                 if (composer2.shouldExecute(n5 & 1, (n5 & 0x11) != 16 ? true : is)) {
-                    List modeLabels = kotlin.collections.CollectionsKt.listOf(new String[]{
+                    List modeLabels = ListUtils.listOf(new String[]{
                             StringResources.stringResource(R.string.settings_motion_calm, composer2),
                             StringResources.stringResource(R.string.settings_motion_normal, composer2),
                             StringResources.stringResource(R.string.settings_motion_bouncy, composer2),

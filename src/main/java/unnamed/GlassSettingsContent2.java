@@ -231,7 +231,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             Updater.set(Composition.SETTER_3, composer, resolve);
             // These four names must stay in the same order as GlassStyle.presets, since the
             // selected index comes from that list.
-            final List glassPresetNames = kotlin.collections.CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.settings_glass_clear, composer),
+            final List glassPresetNames = ListUtils.listOf(new String[]{StringResources.stringResource(R.string.settings_glass_clear, composer),
                     StringResources.stringResource(R.string.settings_glass_frosted, composer), StringResources.stringResource(R.string.settings_glass_crystal, composer),
                     StringResources.stringResource(R.string.settings_glass_lite, composer)});
             // A style that matches no preset gives -1, so no entry is selected.

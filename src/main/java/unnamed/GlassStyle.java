@@ -145,7 +145,7 @@ public final class GlassStyle {
         Frosted = new GlassStyle(0.3F, 1.5F, 1.6F, 1.7F, 0.6F, 320);
         GlassStyle clear2 = new GlassStyle(0.0F, 0.0F, 0.0F, 0.0F, 1.4F, 376);
         // The preset list includes two unnamed styles and omits Regular and Clear.
-        Presets = kotlin.collections.CollectionsKt.listOf(new GlassStyle[]{GlassStyle.Zero, tinted, GlassStyle.Frosted, clear2});
+        Presets = ListUtils.listOf(new GlassStyle[]{GlassStyle.Zero, tinted, GlassStyle.Frosted, clear2});
     }
 
     /** The styles that carry a preset's name (the presets); any other style is a custom one. Declared after the static block, which makes the presets. */

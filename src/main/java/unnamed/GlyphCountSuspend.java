@@ -73,7 +73,7 @@ public final class GlyphCountSuspend extends SuspendLambda implements SuspendFun
 		Object box = null;
 		switch(label) {
 			case 0: {
-				kotlin.ResultKt.throwOnFailure(result);
+				Checks.throwOnFailure(result);
 				PagePoint range = this.range;
 				DocumentSource position = this.position;
 				ModelInstaller paragraph = this.paragraph;
@@ -84,7 +84,7 @@ public final class GlyphCountSuspend extends SuspendLambda implements SuspendFun
 				return box;
 			}
 			case 1: {
-				kotlin.ResultKt.throwOnFailure(result);
+				Checks.throwOnFailure(result);
 				PagePoint range2 = this.range;
 				DocumentSource position2 = this.position;
 				ModelInstaller param = this.paragraph;
@@ -92,7 +92,7 @@ public final class GlyphCountSuspend extends SuspendLambda implements SuspendFun
 				return box;
 			}
 			default: {
-				kotlin.ResultKt.throwOnFailure(result);
+				Checks.throwOnFailure(result);
 				PagePoint range3 = this.range;
 				DocumentSource position3 = this.position;
 				ModelInstaller param2 = this.paragraph;

@@ -67,7 +67,7 @@ public final class ImageContent implements SuspendFunction2 {
          // The key hash, local map and materialized modifier are captured before the node starts.
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ChainableModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
+         ChainableModifier materialized = Compare.materialize(composer, panelModifier);
          var shared = Shared.instance;
          shared.getClass();
          composer.startDefaults();

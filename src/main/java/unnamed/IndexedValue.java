@@ -43,7 +43,7 @@ public final /* synthetic */ class IndexedValue {
         if (this.index != that.index) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)) {
+        if (!Objects2.areEqual(this.value, that.value)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class IndicationUpdater implements ClickAction {
                 node.indicationFactory = indication;
                 Unit unit = Unit.INSTANCE;
                 // Recreate the indication node only when the factory actually changed
-                if (last != null && !kotlin.jvm.internal.Intrinsics.areEqual(indication, last)) {
+                if (last != null && !Objects2.areEqual(indication, last)) {
                     Updatable updatable = node.indicationNode;
                     // With lazy indication and no node created yet there is nothing to replace, so
                     // rebuilding waits until the node is needed.

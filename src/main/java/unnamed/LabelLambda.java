@@ -61,7 +61,7 @@ public final class LabelLambda implements ContentFunction {
                     BoxPolicy policy = BoxPolicy.of(ColumnNames.center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+                    ChainableModifier modifier3 = ComposeHelpers.materializeModifier(composer, modifier2);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {

@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             // The change is consumed even when there is no stroke to extend.
             change.consume();
             // The point goes only to the newest stroke. With an empty history it is dropped.
-            List stroke = (List)kotlin.collections.CollectionsKt.lastOrNull(history);
+            List stroke = (List)CollectionUtils2.lastOrNull(history);
             if (stroke != null) {
                long position = change.position;
                stroke.add(new Offset(position));

@@ -35,7 +35,7 @@ public final class LanguageSettingsContent implements ContentFunction {
       switch (variant) {
          case 0: {
             if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               SettingsLayout.group(ComposeLambdaFactory.rememberComposableLambda(118643129, new LanguageSettingsContent(this.systemLabel, this.context, this.selectedLanguage, this.languages, 1), composer), composer, 6);
+               SettingsLayout.group(ComposeHelpers.composableLambda(118643129, new LanguageSettingsContent(this.systemLabel, this.context, this.selectedLanguage, this.languages, 1), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

@@ -57,7 +57,7 @@ public final class LayoutNode3 extends MindMapState {
      */
     public final LayoutNode3 findByKey(String key) {
         key.getClass();
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, key)) {
+        if (Objects2.areEqual(this.key, key)) {
             return this;
         }
         Iterator iterator = this.children.iterator();

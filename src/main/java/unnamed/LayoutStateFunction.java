@@ -33,7 +33,7 @@ public final class LayoutStateFunction implements Callback2 {
                 // A derived state reading itself is reported as an error, and null comes back
                 // instead of Unit.
                 if (obj == updateState) {
-                    ThrowHelpers.throwIllegalState("A derived state calculation cannot read itself");
+                    EasingFunction.throwIllegalStateMessage("A derived state calculation cannot read itself");
                     return null;
                 } else if (obj instanceof TrackedState) {
                     // Keeps the smallest value of composerImpl.value minus offset seen for each

@@ -50,7 +50,7 @@ public final class LicenceListContent implements ContentFunction {
                 // Bit 0 of changed forces execution; otherwise the body runs only when bits 0 and
                 // 4 are not exactly 16, else the group is skipped unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Layout2.wrapContent(ComposeLambdaFactory.rememberComposableLambda(70360400, new LicenceListContent(this.licences, this.palette, this.selectedLicence, this.onLicenceClick, this.context, 1), composer), composer, 6);
+                    Layout2.wrapContent(ComposeHelpers.composableLambda(70360400, new LicenceListContent(this.licences, this.palette, this.selectedLicence, this.onLicenceClick, this.context, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class LicenceListContent implements ContentFunction {
                         // Integer.MAX_VALUE items; the helper throws, so the throw null is never
                         // reached.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionUtil.throwIndexOverflow();
                             throw null;
                         }
                         LicenceInfo licenceInfo = (LicenceInfo) next;
@@ -98,7 +98,7 @@ public final class LicenceListContent implements ContentFunction {
                         String assetFile = licenceInfo.assetFile;
                         // A row is expanded when its name equals the name held in selectedLicence;
                         // equal names in two entries would expand both.
-                        boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual(selectedName, name);
+                        boolean expanded = Objects2.areEqual(selectedName, name);
                         ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
                         // The toggle action is rebuilt only when the expanded flag or the licence
                         // changes, so the clickable modifier keeps a stable lambda otherwise.

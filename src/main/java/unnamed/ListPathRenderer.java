@@ -47,7 +47,7 @@ public final class ListPathRenderer implements Callback2 {
                     Object next = it.next();
                     int i3 = i2 + 1;
                     if (i2 < 0) {
-                        kotlin.collections.CollectionsKt.throwCountOverflow();
+                        ListUtils.throwCountOverflow();
                         throw null;
                     }
                     // An Offset packs x into the high 32 bits and y into the low 32 bits, both as

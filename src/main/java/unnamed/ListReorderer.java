@@ -61,7 +61,7 @@ public final class ListReorderer implements ClickAction {
                         // the drop point; items without bounds count as x = 0.
                         if ((k != null ? Float.intBitsToFloat((int) (k.getCenter() >> 32)) : 0.0f) < Float.intBitsToFloat((int) (g >> 32))
                                 && ++intIndex < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionUtil.throwIndexOverflow();
                             throw null;
                         }
                     }

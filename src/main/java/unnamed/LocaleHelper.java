@@ -18,7 +18,7 @@ public abstract class LocaleHelper {
    public static final List SUPPORTED_LANGUAGES;
 
    static {
-      SUPPORTED_LANGUAGES = kotlin.collections.CollectionsKt.listOf(new String[]{"en", "ar", "de", "es", "fr", "it", "pt", "pt-BR", "ru"});
+      SUPPORTED_LANGUAGES = CollectionUtil.listOf(new String[]{"en", "ar", "de", "es", "fr", "it", "pt", "pt-BR", "ru"});
    }
 
    public static String normalizeLanguage(String language) {

@@ -52,10 +52,10 @@ public abstract class MainDispatcherLoader {
             if (mainLooper != null) {
                 dispatcher = new HandlerDispatcher(android.os.Handler.createAsync(mainLooper));
             } else {
-                ThrowHelpers.throwIllegalState("The main looper is not available");
+                EasingFunction.throwIllegalStateMessage("The main looper is not available");
             }
         } else {
-            ThrowHelpers.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            EasingFunction.throwIllegalStateMessage("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         mainDispatcher = dispatcher;
     }

@@ -33,7 +33,7 @@ public final class MapEntry implements Map.Entry, MapEntryMarker {
             Map.Entry entry = (Map.Entry) obj;
             // Compares by key and value, so it can equal any Map.Entry implementation holding the
             // same pair.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), getKey()) && kotlin.jvm.internal.Intrinsics.areEqual(entry.getValue(), getValue())) {
+            if (Objects2.equal(entry.getKey(), getKey()) && Objects2.equal(entry.getValue(), getValue())) {
                 return true;
             }
         }
@@ -76,7 +76,7 @@ public final class MapEntry implements Map.Entry, MapEntryMarker {
         if (objArr == null) {
             int length = arrayMap.keys.length;
             if (length < 0) {
-                ThrowHelpers.throwIllegalArgument("capacity must be non-negative.");
+                EasingFunction.throwIllegalArgument("capacity must be non-negative.");
                 return null;
             }
             objArr = new Object[length];

@@ -74,7 +74,7 @@ public final class MapFileExporter extends SuspendLambda implements SuspendFunct
    public final Object invokeSuspend(Object result) {
       switch (this.variant) {
          case 0: {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             Object outcome;
             try {
                // System.nanoTime in the name gives each export its own file, so repeat exports do
@@ -92,7 +92,7 @@ public final class MapFileExporter extends SuspendLambda implements SuspendFunct
             return !(outcome instanceof Failure) ? outcome : null;
          }
          default: {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             Object outcome;
             try {
                File file = new File(this.context.getCacheDir(), "map-" + System.nanoTime() + "." + this.extension);

@@ -24,7 +24,7 @@ public final class MarkupDrag {
 
                 // Two drags are equal only when both the range and the rect list match element by
                 // element.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(range, markupDrag.range)) {
+                if (Objects2.areEqual(range, markupDrag.range)) {
                     if (rects.equals(markupDrag.rects)) {
 
                         return true;

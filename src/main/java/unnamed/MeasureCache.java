@@ -89,7 +89,7 @@ public abstract class MeasureCache {
     }
 
     public void addIfKeyMatches(int index, Object key, FilterNode node, Object child) {
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, Defaults3.SENTINEL)) {
+        if (!Objects2.areEqual(key, Defaults3.SENTINEL)) {
             return;
         }
         this.addSourceInfo(index, node, null);

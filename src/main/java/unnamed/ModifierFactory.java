@@ -55,11 +55,11 @@ final class ModifierFactory extends SourceNode {
         ModifierFactory modifierFactory = (ModifierFactory)other;
         // key, flagA and actions compare by reference; nullable colours and config use a
         // null-tolerant check; shapeA must not be null.
-        return modifierFactory.key == this.key && kotlin.jvm.internal.Intrinsics.areEqual(modifierFactory.colorA, this.colorA)
-            && kotlin.jvm.internal.Intrinsics.areEqual(modifierFactory.colorB, this.colorB) && kotlin.jvm.internal.Intrinsics.areEqual(modifierFactory.colorC, this.colorC)
-            && modifierFactory.shapeA.equals(this.shapeA) && kotlin.jvm.internal.Intrinsics.areEqual(modifierFactory.shapeB, this.shapeB)
+        return modifierFactory.key == this.key && Objects2.equal(modifierFactory.colorA, this.colorA)
+            && Objects2.equal(modifierFactory.colorB, this.colorB) && Objects2.equal(modifierFactory.colorC, this.colorC)
+            && modifierFactory.shapeA.equals(this.shapeA) && Objects2.equal(modifierFactory.shapeB, this.shapeB)
             && modifierFactory.flagA == this.flagA && modifierFactory.actions == this.actions
-            && kotlin.jvm.internal.Intrinsics.areEqual(modifierFactory.config, this.config);
+            && Objects2.equal(modifierFactory.config, this.config);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ModifierInvoker implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        ViewTreeRegistry.renderContent(this.modifier, this.scale, this.duration, composer, CoroutineUtilsKt.shuffleBits(this.flags | 1), this.index);
+        ViewTreeRegistry.renderContent(this.modifier, this.scale, this.duration, composer, PdfEditorUtils.shuffleBits(this.flags | 1), this.index);
         return Unit.INSTANCE;
     }
 }

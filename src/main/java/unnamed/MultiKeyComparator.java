@@ -39,7 +39,7 @@ public final class MultiKeyComparator implements Comparator {
                     FocusNode focusNode = FocusTraversal.getFocusModifier(focusTarget);
                     FocusNode focusNode2 = FocusTraversal.getFocusModifier(focusTarget2);
                     // Equal focus nodes skip the path walk and compare as 0.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(focusNode, focusNode2)) {
+                    if (!Objects2.areEqual(focusNode, focusNode2)) {
                         // ancestors of each node, root first
                         Object[] path = new FocusNode[16];
                         int size = 0;
@@ -78,13 +78,13 @@ public final class MultiKeyComparator implements Comparator {
                         // decides the result.
                         int last = Math.min(size - 1, size2 - 1);
                         for (int i = 0; i <= last; i++) {
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(path[i], path2[i])) {
+                            if (!Objects2.areEqual(path[i], path2[i])) {
                                 return Objects2.compareInts(((FocusNode) path[i]).getFocusOrder(), ((FocusNode) path2[i]).getFocusOrder());
                             }
                         }
                         // Reached only when one path is a prefix of the other or neither differs
                         // within the shared length, meaning one node is an ancestor of the other.
-                        ThrowHelpers.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
+                        EasingFunction.throwIllegalStateMessage("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
                     // Focus targets sort before non-targets; two non-targets compare as equal.

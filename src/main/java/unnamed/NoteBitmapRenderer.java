@@ -90,7 +90,7 @@ public final class NoteBitmapRenderer implements Callback2 {
             String noteTitle = note.title;
             String preview = "";
             String heading;
-            if (kotlin.text.StringsKt.isBlank(noteTitle)) {
+            if (StringUtils.isBlank(noteTitle)) {
                // Without a title, the first non-blank line of the body becomes the heading
                Iterator iterator = StringUtils.lines(body).iterator();
                Object line;
@@ -101,7 +101,7 @@ public final class NoteBitmapRenderer implements Callback2 {
                      break;
                   }
                   line = lines.next();
-               } while (kotlin.text.StringsKt.isBlank((String) line));
+               } while (StringUtils.isBlank((String) line));
 
                String firstLine = (String) line;
                String trimmed;
@@ -118,7 +118,7 @@ public final class NoteBitmapRenderer implements Callback2 {
 
             // The body becomes a preview only when the note has its own title. Otherwise the body
             // already supplied the heading.
-            if (!kotlin.text.StringsKt.isBlank(noteTitle)) {
+            if (!StringUtils.isBlank(noteTitle)) {
                LineSequence lineSequence = StringUtils.lines(body);
                Transform2 transform = new Transform2(7);
                preview = CollectionUtils.joinToText(new SourceChannel(lineSequence, transform), new Transform2(8));
@@ -126,7 +126,7 @@ public final class NoteBitmapRenderer implements Callback2 {
 
             // If neither the title nor the body gives a non-blank heading, the localized
             // "untitled" string is kept.
-            if (!kotlin.text.StringsKt.isBlank(heading)) {
+            if (!StringUtils.isBlank(heading)) {
                title = heading;
             }
 
@@ -155,7 +155,7 @@ public final class NoteBitmapRenderer implements Callback2 {
             int sampleSize;
             // The preview is skipped for long headings of 40 or more characters, because those
             // already fill the card.
-            if (!kotlin.text.StringsKt.isBlank(preview) && heading.length() < 40) {
+            if (!StringUtils.isBlank(preview) && heading.length() < 40) {
                // The number of preview lines is the free space between the title plus an 8-unit
                // gap and 12 units above the date, divided by an 18sp line, capped at 3. If less
                // than one line fits, the preview is dropped.

@@ -16,7 +16,7 @@ public final class NoteKey implements NoteAction {
          return true;
       } else if (!(other instanceof NoteKey)) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, ((NoteKey)other).note)) {
+      } else if (!Objects2.areEqual(this.note, ((NoteKey)other).note)) {
          return false;
       } else {
          return true;

@@ -28,7 +28,7 @@ public final class OpenedImage {
         }
         if (obj instanceof OpenedImage) {
             OpenedImage openedImage = (OpenedImage) obj;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, openedImage.uri) && kotlin.jvm.internal.Intrinsics.areEqual(this.file, openedImage.file) && this.fromOtherApp == openedImage.fromOtherApp;
+            return Objects2.areEqual(this.uri, openedImage.uri) && Objects2.areEqual(this.file, openedImage.file) && this.fromOtherApp == openedImage.fromOtherApp;
         }
         return false;
     }

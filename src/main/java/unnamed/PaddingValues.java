@@ -62,7 +62,7 @@ public final class PaddingValues implements Insets {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + CommonHelpers.hash(this.end, CommonHelpers.hash(this.top, Float.hashCode(this.start) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + TextUtils3.hashFloat(this.end, TextUtils3.hashFloat(this.top, Float.hashCode(this.start) * 31, 31), 31);
     }
 
     public final String toString() {

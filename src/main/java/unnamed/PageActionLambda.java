@@ -27,19 +27,19 @@ public final class PageActionLambda implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         switch (switchId) {
             case 0:
-                PreviewUi.notesPanel(owner, str, composer, CoroutineUtilsKt.shuffleBits(1));
+                PreviewUi.notesPanel(owner, str, composer, PdfEditorUtils.shuffleBits(1));
                 return unit;
             case 1:
-                PreviewUi.notesPanel(owner, str, composer, CoroutineUtilsKt.shuffleBits(1));
+                PreviewUi.notesPanel(owner, str, composer, PdfEditorUtils.shuffleBits(1));
                 return unit;
             case 2:
-                MindMapUtils.MindMapEditor(owner, str, composer, CoroutineUtilsKt.shuffleBits(1));
+                MindMapUtils.MindMapEditor(owner, str, composer, PdfEditorUtils.shuffleBits(1));
                 return unit;
             case 3:
-                MindMapUtils.MindMapEditor(owner, str, composer, CoroutineUtilsKt.shuffleBits(1));
+                MindMapUtils.MindMapEditor(owner, str, composer, PdfEditorUtils.shuffleBits(1));
                 return unit;
             default:
-                MindMapUtils.MindMapEditor(owner, str, composer, CoroutineUtilsKt.shuffleBits(1));
+                MindMapUtils.MindMapEditor(owner, str, composer, PdfEditorUtils.shuffleBits(1));
                 return unit;
         }
     }

@@ -60,7 +60,7 @@ public final class PageNavigationBar implements ContentFunction {
             AppBarKt.Scaffold(
                     mergedModifier,
                     alignment,
-                    ComposeLambdaFactory.rememberComposableLambda(-1520182485, new PageNavigationContent(this.pageInfo, pageIndex = this.pageIndex, zoomState = this.zoomState, this.listState, this.visibleState), composer),
+                    ComposeHelpers.composableLambda(-1520182485, new PageNavigationContent(this.pageInfo, pageIndex = this.pageIndex, zoomState = this.zoomState, this.listState, this.visibleState), composer),
                     composer, 3120, 4);
             ColorsHolder colorsHolder = ClearPdfTheme.currentColors(composer);
             ChainableModifier modifier =
@@ -110,7 +110,7 @@ public final class PageNavigationBar implements ContentFunction {
                     rememberedValue = new StateResetAction(29, pageIndex);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                IconButtons.iconButton((ClickAction) rememberedValue, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_previous_page, composer), 0L, null, ComposeLambdaFactory.rememberComposableLambda(1864863562, new ComposeContent(8, pageIndex), composer), composer, 805306374, 446);
+                IconButtons.iconButton((ClickAction) rememberedValue, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_previous_page, composer), 0L, null, ComposeHelpers.composableLambda(1864863562, new ComposeContent(8, pageIndex), composer), composer, 805306374, 446);
                 composer.endReplaceGroup(false);
                 
             } else {
@@ -139,7 +139,7 @@ public final class PageNavigationBar implements ContentFunction {
             // Shows a one-based page number: index 0 displays 1.
             String pageLabel = StringResources.formattedStringResource(R.string.tools_page_number, new Object[]{((Number) pageIndex.getValue()).intValue() + 1}, composer);
             TextStyle labelStyle = TextStyles.LABEL;
-            Text.text(
+            Text.render(
    			     pageLabel,
    			     null,
    			     colorsHolder.ink,
@@ -172,7 +172,7 @@ public final class PageNavigationBar implements ContentFunction {
                    rememberedValue2 = new NextPageAction(navigator, pageIndex, 0);
                    composer.updateRememberedValue(rememberedValue2);
                }
-               IconButtons.iconButton((ClickAction) rememberedValue2, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_next_page, composer), 0L, null, ComposeLambdaFactory.rememberComposableLambda(1067042419, new IconContent(15, navigator, pageIndex), composer), composer, 805306368, 446);
+               IconButtons.iconButton((ClickAction) rememberedValue2, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_next_page, composer), 0L, null, ComposeHelpers.composableLambda(1067042419, new IconContent(15, navigator, pageIndex), composer), composer, 805306368, 446);
                composer.endReplaceGroup(false);
            } else {
                composer.startReplaceGroup(1159084133);

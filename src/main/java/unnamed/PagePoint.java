@@ -61,7 +61,7 @@ public final class PagePoint extends HitResult {
             return (this.item.hashCode() * 31 + this.start) * 31 + this.end;
         }
         // Hashes page, then x, then y in the same order as equals.
-        return Float.hashCode(this.y) + CommonHelpers.hash(this.x, Integer.hashCode(this.page) * 31, 31);
+        return Float.hashCode(this.y) + TextUtils3.hashFloat(this.x, Integer.hashCode(this.page) * 31, 31);
     }
 
     @Override

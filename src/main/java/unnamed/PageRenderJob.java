@@ -45,7 +45,7 @@ public final class PageRenderJob extends SuspendLambda implements SuspendFunctio
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure the coroutine was resumed with before any rendering starts.
-      kotlin.ResultKt.throwOnFailure(result);
+      Checks.throwOnFailure(result);
       Bitmap bitmap = TextOps.requireBitmap(
          this.core.session.renderPage_vwRf2o8(this.page.handle, this.commentInfo.getPage_pVg5ArA(), this.scale, this.tileRect)
       );

@@ -78,7 +78,7 @@ public final class PageTextContent implements Content {
             ComposeRowPolicy rowPolicy = ComposeRowPolicy.rememberMeasurePolicy(Objects2.DEFAULT_ARRANGEMENT, Composition.START_QUARTER, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, withBg);
+            ChainableModifier materialized = Compare.materialize(composer, withBg);
 
             Shared.applier.getClass();
             // A reused node is created only while inserting. Otherwise the existing node is reused
@@ -103,7 +103,7 @@ public final class PageTextContent implements Content {
                 // An empty list shows the "no text" string at 60% of the text colour's alpha.
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-804015876);
-                    Text.text(StringResources.stringResource(R.string.viewer_reading_no_text, composer),
+                    Text.render(StringResources.stringResource(R.string.viewer_reading_no_text, composer),
                             null, Color2.withAlpha(textColor, 0.6F), PdfViewerHelpers.packWithTag(4294967296L, theme.scale()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                     composer.endGroup(false);
                 } else {

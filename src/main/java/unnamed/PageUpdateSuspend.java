@@ -98,7 +98,7 @@ public final class PageUpdateSuspend extends SuspendLambda implements SuspendFun
         int switchId = this.switchId;
         switch (switchId) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.checkResult(obj);
                 RecentFileStore store = ((DocumentViewModel) this.receiver).fileStore;
                 NamedItem namedItem = (NamedItem) this.argument;
                 GrantedUri entry = new GrantedUri(namedItem.uri, namedItem.name, namedItem.size, 0, namedItem.lastOpened, 0, 4064);
@@ -111,10 +111,10 @@ public final class PageUpdateSuspend extends SuspendLambda implements SuspendFun
                     ArrayList arrayList = new ArrayList();
                     for (Object next : (Iterable) items) {
                         GrantedUri existing = (GrantedUri) next;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(existing.uri, entry.uri)) {
+                        if (!Objects2.equal(existing.uri, entry.uri)) {
                             // An entry matches on the same uri, or on the same name with the same
                             // positive size. A size of 0 or less never matches by name.
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(existing.name, entry.name) || existing.size != entry.size || entry.size <= 0) {
+                            if (!Objects2.equal(existing.name, entry.name) || existing.size != entry.size || entry.size <= 0) {
                                 continue;
                             }
                         }
@@ -164,7 +164,7 @@ public final class PageUpdateSuspend extends SuspendLambda implements SuspendFun
                 return Unit.INSTANCE;
             case 1:
                 ZoomLevel zoomLevel = (ZoomLevel) this.argument;
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.checkResult(obj);
                 // Targets full zoom when flag is set, otherwise zero. It animates only when the
                 // value actually changes.
                 float f = this.flag ? 1.0f : 0.0f;
@@ -175,7 +175,7 @@ public final class PageUpdateSuspend extends SuspendLambda implements SuspendFun
                 return Unit.INSTANCE;
             case 2:
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.checkResult(obj);
                 if (this.flag) {
                     // A failure while requesting is ignored on purpose, so this block never fails.
                     try {
@@ -186,14 +186,14 @@ public final class PageUpdateSuspend extends SuspendLambda implements SuspendFun
                 return Unit.INSTANCE;
             case 3:
                 Map2 map2 = (Map2) this.receiver;
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.checkResult(obj);
                 // Seeds the map with the current page only when it is still empty.
                 if (this.flag && map2.isEmpty()) {
                     map2.put(new Integer(((DocumentSource) this.argument).layout.currentPage()), Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.checkResult(obj);
                 if (this.flag) {
                     ((MutableState) this.argument).setValue(Boolean.TRUE);
                 } else if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {

@@ -387,7 +387,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                     Layout2.offsetPadding(builder.align(baseModifier, centerAlignment), 0.0F,
                             density.toPx(pageWidth + pageMargin) + 10.0F, 0.0F, 0.0F, 13),
                     Transitions.enter(null, 3), Transitions.exit(null, 3), null,
-                    ComposeLambdaFactory.rememberComposableLambda(-1828954492, new SwitchedLambda(22, documentSource), composer),
+                    ComposeHelpers.composableLambda(-1828954492, new SwitchedLambda(22, documentSource), composer),
                     composer, 200064, 16);
 
             // Top column with the viewer panel.
@@ -418,7 +418,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             MutableState hoverState = this.hoverState;
             MutableState dragState = this.dragState;
             ViewerBars.animatedPanel(viewerState.isToolbarVisible(), true,
-                    ComposeLambdaFactory.rememberComposableLambda(-370771753,
+                    ComposeHelpers.composableLambda(-370771753,
                             new ViewerPanelContent(viewerState, outerModifier, this.scrollState, documentViewModel,
                                     documentSource, selectionState, selectedTool, hoverState, dragState, 3),
                             composer),
@@ -473,7 +473,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 BottomBarContent bottomBarContent = new BottomBarContent(outerModifier, documentViewModel,
                         documentSource, viewerState, commentPopupState);
                 ViewerBars.animatedPanel(bottomBarVisible, false,
-                        ComposeLambdaFactory.rememberComposableLambda(-1739845501, bottomBarContent, composer), composer, 432);
+                        ComposeHelpers.composableLambda(-1739845501, bottomBarContent, composer), composer, 432);
                 // A full-width spacer in the theme colour is drawn under the bottom bar only while
                 // the toolbar is visible.
                 if (viewerState.isToolbarVisible()) {
@@ -538,7 +538,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // Mode.None is mapped to null so ConditionalContent treats it as no content and can
             // animate the transition out.
             ComposeScreens.ConditionalContent(mode == Mode.None ? null : mode,
-                    ComposeLambdaFactory.rememberComposableLambda(-1656587702, new ComposeLambda(documentViewModel, documentSource,
+                    ComposeHelpers.composableLambda(-1656587702, new ComposeLambda(documentViewModel, documentSource,
                             hoverState, dragState, selectedTool, commentPopupState), composer),
                     composer, 48);
             if ((Mode) pageState.getValue() == Mode.Comments) {
@@ -572,7 +572,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 }
                 ComposeScreens.BottomSheetContainer((ClickAction) remembered, null, true, 0.0F, false, null, 0.0F,
                         false, false,
-                        ComposeLambdaFactory.rememberComposableLambda(668775908, new CaptureSheetContent(documentViewModel, 8),
+                        ComposeHelpers.composableLambda(668775908, new CaptureSheetContent(documentViewModel, 8),
                                 composer),
                         composer, 384, 1018);
                 composer.endReplaceableGroup(false);

@@ -85,7 +85,7 @@ public final class PageWork extends SuspendLambda implements SuspendFunction2{
             default:{
 
                 // Rethrows any failure the resumed value carries before using the session.
-                kotlin.ResultKt.throwOnFailure(o);
+                Checks.throwOnFailure(o);
                 float scaleFactor = this.scale;
                 MobileSession session = sessionHolder.session;
                 long handle = source.handle;
@@ -95,7 +95,7 @@ public final class PageWork extends SuspendLambda implements SuspendFunction2{
                 return new ImageBitmap(bitmap);
             }
             case 0:
-                kotlin.ResultKt.throwOnFailure(o);
+                Checks.throwOnFailure(o);
 
                 // Uses the point's page and coordinates at the given scale.
                 return sessionHolder.session.wordAt_8n32KIk(source.handle, ((PagePoint)pagePoint).page, ((PagePoint)pagePoint).x, ((PagePoint)pagePoint).y, this.scale);

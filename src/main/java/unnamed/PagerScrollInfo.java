@@ -22,7 +22,7 @@ public final class PagerScrollInfo implements LayoutMetrics {
     public final int getTop() {
         // Clamped to the last page; assumes at least one visible page, since first() on an empty
         // list is not guarded here.
-        return Math.min(this.state.pageCount() - 1, ((VisiblePage) kotlin.collections.CollectionsKt.first(this.state.layoutInfo().visiblePages)).maxLines + this.offset);
+        return Math.min(this.state.pageCount() - 1, ((VisiblePage) Lists.first(this.state.layoutInfo().visiblePages)).maxLines + this.offset);
     }
 
     @Override

@@ -19,7 +19,7 @@ public abstract class PainterDelegate implements FieldScope {
 			this.alpha = alpha;
 		}
 
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, colorFilter)) {
+		if (!Objects2.areEqual(this.colorFilter, colorFilter)) {
 			setColorFilter(colorFilter);
 			this.colorFilter = colorFilter;
 		}

@@ -72,11 +72,11 @@ final class PainterElement extends ModifierNodeElement {
         PainterElement painterElement = (PainterElement) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
         // consistent with hashCode.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.painter, painterElement.painter)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, painterElement.alignment)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.contentScale, painterElement.contentScale)
+        return Objects2.equal(this.painter, painterElement.painter)
+                && Objects2.equal(this.alignment, painterElement.alignment)
+                && Objects2.equal(this.contentScale, painterElement.contentScale)
                 && Float.compare(this.alpha, painterElement.alpha) == 0
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, painterElement.colorFilter);
+                && Objects2.equal(this.colorFilter, painterElement.colorFilter);
     }
 
     @Override
@@ -87,7 +87,7 @@ final class PainterElement extends ModifierNodeElement {
         int hash2 = (this.alignment.hashCode() + hash1) * 31;
         int hash3 = (this.contentScale.hashCode() + hash2) * 31;
         
-        return CommonHelpers.hash( this.alpha , hash3 ,31)  + (this.colorFilter != null ? this.colorFilter.hashCode() : 0);
+        return TextUtils3.hashFloat( this.alpha , hash3 ,31)  + (this.colorFilter != null ? this.colorFilter.hashCode() : 0);
     }
 	
 	 @Override

@@ -69,7 +69,7 @@ public final class PainterModifierNode extends Node2 implements PaintNode, Layou
         if (secondaryChanged) {
             this.isSecondary = useSecondary;
         }
-        boolean primaryChanged = !kotlin.jvm.internal.Intrinsics.areEqual(this.primary, painter);
+        boolean primaryChanged = !Objects2.areEqual(this.primary, painter);
         if (primaryChanged) {
             this.primary = painter;
         }
@@ -100,7 +100,7 @@ public final class PainterModifierNode extends Node2 implements PaintNode, Layou
     public final void onLayoutChanged() {
         ViewerStateKey style = (ViewerStateKey) Coroutines.currentValueOf(this, LocalStyles.localStyle);
         // Only a new local style clears the secondary painter and rebuilds the attachment.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(style, this.lastValue)) {
+        if (Objects2.areEqual(style, this.lastValue)) {
             return;
         }
         this.lastValue = style;

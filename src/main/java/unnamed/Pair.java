@@ -20,10 +20,10 @@ public class Pair implements Serializable {
       } else {
          Pair otherPair = (Pair)other;
          // Components are compared with null-tolerant equality.
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, otherPair.first)) {
+         if (!Objects2.areEqual(this.first, otherPair.first)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.second, otherPair.second);
+            return Objects2.areEqual(this.second, otherPair.second);
          }
       }
    }

@@ -58,14 +58,14 @@ public final class Paragraph {
         // null.
         return this.page == paragraph.page
                 && this.number == paragraph.number
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.text, paragraph.text)
+                && Objects2.areEqual(this.text, paragraph.text)
                 && this.box.equals(paragraph.box)
                 && this.font.equals(paragraph.font)
                 && Float.compare(this.size, paragraph.size) == 0
                 && this.bold == paragraph.bold
                 && this.italic == paragraph.italic
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.color, paragraph.color)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.runs, paragraph.runs);
+                && Objects2.areEqual(this.color, paragraph.color)
+                && Objects2.areEqual(this.runs, paragraph.runs);
     }
 
     /**
@@ -75,8 +75,8 @@ public final class Paragraph {
     public final int hashCode() {
         int result = Integer.hashCode(this.page) * 31;
         int textHash = CommonHelpers.hash(CommonHelpers.hash(this.number, result, 31), 31, this.text);
-        int fontHash = CommonHelpers.hash((Arrays.hashCode(this.box) + textHash) * 31, 31, this.font);
-        int boolListHashFromBits = CommonHelpers.hash(CommonHelpers.hash(CommonHelpers.hash(this.size, fontHash, 31), 31, this.bold), 31, this.italic);
+        int fontHash = OffsetUtils.hashString((Arrays.hashCode(this.box) + textHash) * 31, 31, this.font);
+        int boolListHashFromBits = OffsetUtils.hashBoolean(OffsetUtils.hashBoolean(TextUtils3.hashFloat(this.size, fontHash, 31), 31, this.bold), 31, this.italic);
         String c = this.color;
         int colorHashCode = (boolListHashFromBits + (c == null ? 0 : c.hashCode())) * 31;
         final List runBoxesList = this.runs;

@@ -26,7 +26,7 @@ public final class ParamWrapper implements Resolver {
             return false;
         }
         ParamWrapper other = (ParamWrapper) obj;
-        return other.offset == this.offset && kotlin.jvm.internal.Intrinsics.areEqual(other.delegate, this.delegate);
+        return other.offset == this.offset && Objects2.areEqual(other.delegate, this.delegate);
     }
 
     @Override

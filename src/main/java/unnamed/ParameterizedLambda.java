@@ -55,7 +55,7 @@ public final class ParameterizedLambda implements SuspendFunction2 {
             LabelStyle style = (LabelStyle) callback;
             Composer composer = (Composer) composerArg;
             // Setting bit 0 forces the restarted composable to execute.
-            int updatedFlags = CoroutineUtilsKt.shuffleBits(flags | 1);
+            int updatedFlags = PdfEditorUtils.updateChangedFlags(flags | 1);
             ComposeUiKt.iconLabel(name, content, modifier, scope, style, composer, updatedFlags, changed);
             return unit;
          }
@@ -64,7 +64,7 @@ public final class ParameterizedLambda implements SuspendFunction2 {
             ValueHolder2 holder = (ValueHolder2) state;
             ClickAction action = (ClickAction) callback;
             Composer composer = (Composer) composerArg;
-            int updatedFlags = CoroutineUtilsKt.shuffleBits(flags | 1);
+            int updatedFlags = PdfEditorUtils.updateChangedFlags(flags | 1);
             MindMapUtils.MindMapContent(viewModel, holder, name, content, action, composer, updatedFlags, changed);
             return unit;
          }

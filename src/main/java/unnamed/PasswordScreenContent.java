@@ -137,7 +137,7 @@ public final class PasswordScreenContent implements ContentFunction {
         composer.startReplaceableGroup(2096510601);
         // Tab order sets the mode value: 0 means set password and 1 means unlock, matching the
         // modeState checks below.
-        Iterator it = kotlin.collections.ArraysKt.asList(new Integer[]{Integer.valueOf(R.string.common_tool_set_password), Integer.valueOf(R.string.tools_unlock_action)}).iterator();
+        Iterator it = ListUtils.asList(new Integer[]{Integer.valueOf(R.string.common_tool_set_password), Integer.valueOf(R.string.tools_unlock_action)}).iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
@@ -145,7 +145,7 @@ public final class PasswordScreenContent implements ContentFunction {
             // This guards against the index wrapping past Integer.MAX_VALUE, which cannot happen
             // with two items.
             if (i < 0) {
-                kotlin.collections.CollectionsKt.throwCountOverflow();
+                ListUtils.throwCountOverflow();
                 throw null;
             }
             int iIntValue = ((Number) next).intValue();

@@ -94,12 +94,12 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
     public final Object invokeSuspend(Object $result) {
         switch (this.mode) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure($result);
+                Checks.checkResult($result);
                 // True when the page cache holds at least one file.
                 return !this.host.getTrustStore().listFiles().isEmpty();
             }
             case 1: {
-                kotlin.ResultKt.throwOnFailure($result);
+                Checks.checkResult($result);
                 Iterable cacheFiles = this.host.getTrustStore().listFiles();
                 Collection arrayList = new ArrayList(Iterables.sizeOrDefault(cacheFiles, 10));
                 for (File file : (Iterable<File>) cacheFiles) {
@@ -108,7 +108,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                 return arrayList;
             }
             case 2: {
-                kotlin.ResultKt.throwOnFailure($result);
+                Checks.checkResult($result);
                 RecentFileStore documentState2 = this.host.fileStore;
                 Iterable items;
                 synchronized (documentState2.lock) {
@@ -143,7 +143,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                 return Unit.INSTANCE;
             }
             case 3: {
-                kotlin.ResultKt.throwOnFailure($result);
+                Checks.checkResult($result);
                 DocumentViewModel documentViewModel = this.host;
                 SnapshotList exports = documentViewModel.exportFlow;
                 ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(exports, 10));
@@ -155,7 +155,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                 return arrayList2;
             }
             case 4: {
-                kotlin.ResultKt.throwOnFailure($result);
+                Checks.checkResult($result);
                 Context context2 = this.host.context;
                 ContentResolver contentResolver = context2.getContentResolver();
                 ArrayList arrayList3 = new ArrayList();
@@ -238,7 +238,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                                         } finally {
                                             // The cursor is always closed, with any thrown error
                                             // attached.
-                                            kotlin.io.CloseableKt.closeFinally(cursorQuery, th);
+                                            CloseHelper.closeFinally(cursorQuery, th);
                                         }
                                     }
                                 } catch (Throwable th3) {
@@ -281,7 +281,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                             th4 = th5;
                             throw th5;
                         } finally {
-                            kotlin.io.CloseableKt.closeFinally(cursorQuery2, th4);
+                            CloseHelper.closeFinally(cursorQuery2, th4);
                         }
                     }
                 } catch (Throwable th6) {
@@ -297,13 +297,13 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                 return arrayList3;
             }
             case 5: {
-                kotlin.ResultKt.throwOnFailure($result);
+                Checks.checkResult($result);
                 // Modes 5 and 6 both just clear the busy state.
                 this.host.setBusy(null);
                 return Unit.INSTANCE;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure($result);
+                Checks.checkResult($result);
                 this.host.setBusy(null);
                 return Unit.INSTANCE;
             }

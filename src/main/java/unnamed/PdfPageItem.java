@@ -84,7 +84,7 @@ public final class PdfPageItem implements Content {
                 composer.updateRememberedValue(loader);
             }
             GridBorders.rememberPairEffect(Integer.valueOf(intValue), generation, (SuspendFunction2) loader, composer);
-            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedPages.get(intValue), Boolean.TRUE);
+            boolean isSelected = Objects2.areEqual(this.selectedPages.get(intValue), Boolean.TRUE);
             boolean scrolling = this.isScrolling;
             boolean isCurrent = !scrolling && intValue == documentSource.layout.currentPage();
             StateValue pendingPage = this.pendingPage;
@@ -151,7 +151,7 @@ public final class PdfPageItem implements Content {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Objects2.TOP_ARRANGEMENT, centerQuarter, composer, 48);
             int hashCodeC = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, wrap);
+            ChainableModifier materialized = Compare.materialize(composer, wrap);
             // Every layout node follows this order: start the node, create it when inserting or
             // reuse it otherwise, then set policy, locals, key hash and modifier.
             composer.startNode();
@@ -179,7 +179,7 @@ public final class PdfPageItem implements Content {
             MeasurePolicy boxPolicy = BoxPolicy.of(Composition.CENTER_ALIGNED, false);
             int hashCodeC2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, then3);
+            ChainableModifier materialized2 = Compare.materialize(composer, then3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -203,7 +203,7 @@ public final class PdfPageItem implements Content {
             MeasurePolicy boxPolicy2 = BoxPolicy.of(topStart, false);
             int hashCodeC3 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, then4);
+            ChainableModifier materialized3 = Compare.materialize(composer, then4);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();

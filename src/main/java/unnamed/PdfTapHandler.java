@@ -60,7 +60,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                 PagePoint pt = (PagePoint) y;
                 // A tap on the current page with a page point goes to the bridge, and only when a
                 // bridge exists.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(host.getCurrentPage(), page) && pt != null) {
+                if (Checks.areEqual(host.getCurrentPage(), page) && pt != null) {
                     page.getClass();
                     ModelInstaller bridge = host.getBridge();
                     if (bridge != null) {
@@ -209,7 +209,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                                         if (lowerCase != null) {
                                             lowerCase = lowerCase.toLowerCase(Locale.ROOT);
                                         }
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, "mailto") || kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, "tel")) {
+                                        if (Checks.areEqual(lowerCase, "mailto") || Checks.areEqual(lowerCase, "tel")) {
                                             host.intentRequests.offer(new Intent("android.intent.action.VIEW", parse));
                                         } else {
                                             // Other URIs are handed to linkUrl state, not opened
@@ -267,7 +267,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                 PagePoint pt2 = (PagePoint) y;
                 // Off the current page or with no page point, only a non-null point starts the
                 // coroutine.
-                if (pt2 == null || !kotlin.jvm.internal.Intrinsics.areEqual(host.getCurrentPage(), page)) {
+                if (pt2 == null || !Checks.areEqual(host.getCurrentPage(), page)) {
                     if (pt2 != null) {
                         Coroutines.launch(scope, null, new PdfCoroutine(page, pt2, pointer, toolState, modeState, host, tap2, null), 3);
                     }

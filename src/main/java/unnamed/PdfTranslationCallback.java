@@ -89,7 +89,7 @@ public final class PdfTranslationCallback implements ViewTranslationCallback {
                             Object showing = info.get(Keys.IS_SHOWING_TRANSLATION);
                             // Only nodes currently showing a translation (TRUE) are switched back,
                             // by calling SHOW_TRANSLATION with false.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(showing, Boolean.TRUE)) {
+                            if (Objects2.areEqual(showing, Boolean.TRUE)) {
                                 SemanticsAction semanticsAction = (SemanticsAction) info.get(ActionKeys.SHOW_TRANSLATION);
                                 if (semanticsAction != null) {
                                     ValueAction action = (ValueAction) semanticsAction.action;
@@ -135,7 +135,7 @@ public final class PdfTranslationCallback implements ViewTranslationCallback {
                             Object showing = info.get(Keys.IS_SHOWING_TRANSLATION);
                             // Only nodes with the property FALSE are switched to translated text.
                             // Nodes without the property are left as they are.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(showing, Boolean.FALSE)) {
+                            if (Objects2.areEqual(showing, Boolean.FALSE)) {
                                 SemanticsAction semanticsAction = (SemanticsAction) info.get(ActionKeys.SHOW_TRANSLATION);
                                 if (semanticsAction != null) {
                                     ValueAction action = (ValueAction) semanticsAction.action;

@@ -1136,8 +1136,8 @@ public final class PdfViewerCallback implements Callback2 {
                             // four numbers, buttons, and signature widgets whose field name is
                             // already in signedNames. An unsigned signature widget still gets a
                             // background.
-                            if (!widget.getReadOnly() && widget.getRect().size() >= 4 && !kotlin.jvm.internal.Intrinsics.areEqual(widget.getKind(), "button")
-                                    && (!kotlin.jvm.internal.Intrinsics.areEqual(widget.getKind(), "signature") || !signedNames.contains(widget.getField()))) {
+                            if (!widget.getReadOnly() && widget.getRect().size() >= 4 && !Objects2.areEqual(widget.getKind(), "button")
+                                    && (!Objects2.areEqual(widget.getKind(), "signature") || !signedNames.contains(widget.getField()))) {
                                 int page = widget.getPage_pVg5ArA();
                                 long topLeft = pageLayout.toScreen(((Number) widget.getRect().get(0)).floatValue(),
                                         ((Number) widget.getRect().get(1)).floatValue(), page);
@@ -1318,7 +1318,7 @@ public final class PdfViewerCallback implements Callback2 {
                         float density = drawScope.density();
                         float iconRadius = density * 21.0f;
                         for (CommentInfo comment : (List<CommentInfo>) documentSession2.comments) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Text") && comment.getReplyTo() == null
+                            if (Objects2.areEqual(comment.getSubtype(), "Text") && comment.getReplyTo() == null
                                     && comment.getState() == null && !comment.getFillSign() && comment.getRect().size() >= 4) {
                                 int page = comment.getPage_pVg5ArA();
                                 long topLeft = pageLayout3.toScreen(((Number) comment.getRect().get(0)).floatValue(),

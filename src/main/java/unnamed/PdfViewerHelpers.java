@@ -344,4 +344,7 @@ public final class PdfViewerHelpers {
     public static final <T> T sendIcon() {
         return IconsByName.named("Send");
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static long packInt(int value) { return TextUnits.sp(value); }
 }

@@ -55,7 +55,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
   @Override
   public final Object invokeSuspend(Object result) {
     TaskScope scope = (TaskScope) this.scope;
-    kotlin.ResultKt.throwOnFailure(result);
+    Checks.throwOnFailure(result);
     Object outcome;
     try {
       // Without overlays or a transform, the editor writes outputFile directly at quality 92.
@@ -101,7 +101,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
             try {
               throw error;
             } finally {
-              kotlin.io.CloseableKt.closeFinally(stream, error);
+              CloseHelper.closeFinally(stream, error);
             }
           }
 

@@ -26,10 +26,10 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
         PlatformParagraphSpec otherParagraphStyle = platformTextStyle.paragraphStyle;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paragraphStyle, otherParagraphStyle)) {
+        if (!Objects2.areEqual(this.paragraphStyle, otherParagraphStyle)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle)) {
+        if (!Objects2.areEqual(this.spanStyle, platformTextStyle.spanStyle)) {
             return false;
         }
         return true;

@@ -83,7 +83,7 @@ public final class PointerContentLambda implements SuspendFunction2 {
          BoxMeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(NodeConstants.defaultAlignment, true);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-         ChainableModifier materialized = ModifierMaterializer.materialize(composer, withPointer);
+         ChainableModifier materialized = Compare.materialize(composer, withPointer);
          // The node setters must run between starting and committing the node. The modifier is
          // applied after the commit, and the content runs inside the node before the group ends.
          composer.startNode();

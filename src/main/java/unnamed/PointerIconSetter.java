@@ -17,7 +17,7 @@ public final class PointerIconSetter {
          systemIcon = PointerIcon.getSystemIcon(context, 1000);
       }
       // The icon is set only when it differs, avoiding needless updates.
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
+      if (!Objects2.areEqual(view.getPointerIcon(), systemIcon)) {
          view.setPointerIcon(systemIcon);
       }
    }

@@ -125,7 +125,7 @@ public final class PopupMeasurePolicy implements MeasurePolicy {
         // Width and height are at least 1, so the check below cannot fail.
         int width = Math.max(1, MathUtils2.round(endX - startX));
         int height = Math.max(1, MathUtils2.round(placeEndY - placeY));
-        IndexMapper indexMapper = (IndexMapper) kotlin.collections.CollectionsKt.first(list);
+        IndexMapper indexMapper = (IndexMapper) CollectionUtils2.first(list);
         if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
             Requirements.fail("width and height must be >= 0");
         }

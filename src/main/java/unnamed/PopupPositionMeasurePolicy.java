@@ -31,7 +31,7 @@ public final class PopupPositionMeasurePolicy implements ComposeAlignment {
    public final MeasureResult measure(LayoutProvider scope, List measurables, long constraints) {
       // The child gets minimums of 0 and the incoming maximums, so it may be smaller than the
       // popup area.
-      Placeable placeable = ((IndexMapper)kotlin.collections.CollectionsKt.first(measurables)).measure(Constraints.create(0, MathUtil.width(constraints), 0, MathUtil.height(constraints), 5));
+      Placeable placeable = ((IndexMapper)Lists.first(measurables)).measure(Constraints.create(0, MathUtil.width(constraints), 0, MathUtil.height(constraints), 5));
       // The offset packs x in the high 32 bits and y in the low 32 bits.
       long position = ((ColorValue2)this.popupState.offset.getValue()).packedValue;
       View rootView = this.view.getRootView();

@@ -16,4 +16,9 @@ public abstract class Preconditions {
     public static final void fail(String str) {
         throwIllegalState(str);
     }
+
+    // The first commit's other names for these calls, each doing what the call it names does.
+    public static final void require(String str) { ThrowHelpers.throwIllegalArgument(str); }
+    public static final void requireArgument(String str) { ThrowHelpers.throwIllegalArgument(str); }
+    public static final void check(String str) { ThrowHelpers.throwIllegalState(str); }
 }

@@ -11,7 +11,7 @@ public final class ProgressRangeInfo {
         // No instance can hold a NaN current. If the call returns, throw null raises a
         // NullPointerException instead.
         if (Float.isNaN(f)) {
-            ThrowHelpers.throwIllegalArgument("current must not be NaN");
+            EasingFunction.throwIllegalArgument("current must not be NaN");
             throw null;
         }
     }
@@ -21,7 +21,7 @@ public final class ProgressRangeInfo {
         if (this != obj) {
             if (obj instanceof ProgressRangeInfo) {
                 ProgressRangeInfo progressRangeInfo = (ProgressRangeInfo) obj;
-                if (this.current != progressRangeInfo.current || !kotlin.jvm.internal.Intrinsics.areEqual(this.range, progressRangeInfo.range)) {
+                if (this.current != progressRangeInfo.current || !ColumnKt.areEqual(this.range, progressRangeInfo.range)) {
                     return false;
                 }
             } else {

@@ -31,13 +31,13 @@ public final class ProxyStateFactory extends SourceNode {
     @Override
     public final boolean equals(Object other) {
         if(other instanceof ProxyStateFactory) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.state, ((ProxyStateFactory)other).state) ? this.enabled == ((ProxyStateFactory)other).enabled : false;
+            return Objects2.areEqual(this.state, ((ProxyStateFactory)other).state) ? this.enabled == ((ProxyStateFactory)other).enabled : false;
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.enabled) + CommonHelpers.hash(this.state.hashCode() * 0x1F, 0x1F, false);
+        return Boolean.hashCode(this.enabled) + OffsetUtils.combineHash(this.state.hashCode() * 0x1F, 0x1F, false);
     }
 }

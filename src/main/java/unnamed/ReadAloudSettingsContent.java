@@ -116,7 +116,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                         TextStyle style = TextStyles.body;
                         long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
                         ChainableModifier padded = Layout2.padding(Fill.INSTANCE, 18.0F, 12.0F);
-                        Text.text(loadingText, padded, textColor, 0L, null, null, null, 0L,
+                        Text.draw(loadingText, padded, textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0,
                                 0, style, currentComposer, 48, 12582912, 131064);
 
@@ -133,7 +133,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                             TextStyle style = TextStyles.body;
                             long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
                             ChainableModifier padded = Layout2.padding(Fill.INSTANCE, 18.0F, 12.0F);
-                            Text.text(noVoiceText, padded, textColor, 0L, null, null, null, 0L,
+                            Text.draw(noVoiceText, padded, textColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0,
                                     0, style, currentComposer, 48, 12582912, 131064);
 

@@ -39,7 +39,7 @@ public abstract class ReadOnlyList extends AbstractCollectionBase implements Lis
             for (Iterator<?> thisIterator = this.iterator(), otherIterator = otherCollection.iterator(); thisIterator.hasNext(); ) {
                 Object thisElement = thisIterator.next();
                 Object otherElement = otherIterator.next();
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(thisElement, otherElement)) {
+                if (!Objects2.areEqual(thisElement, otherElement)) {
                     allEqual = false;
                     break;
                 }
@@ -70,7 +70,7 @@ public abstract class ReadOnlyList extends AbstractCollectionBase implements Lis
         int index = 0;
         for (Iterator iterator = this.iterator(); iterator.hasNext(); ++index) {
             Object item = iterator.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(item, element)) {
+            if (Objects2.areEqual(item, element)) {
                 return index;
             }
         }
@@ -94,7 +94,7 @@ public abstract class ReadOnlyList extends AbstractCollectionBase implements Lis
                 if (!iterator.hasPrevious()) {
                     return -1;
                 }
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(iterator.previous(), element));
+            } while (!Objects2.areEqual(iterator.previous(), element));
 
             return iterator.nextIndex();
         } while (true);

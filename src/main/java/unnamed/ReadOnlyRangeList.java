@@ -127,7 +127,7 @@ public final class ReadOnlyRangeList implements List, ReadOnlyMarker {
         int size = size() - 1;
         if (size >= 0) {
             int i = 0;
-            while (!kotlin.jvm.internal.Intrinsics.areEqual(this.nodes.get(i), node2)) {
+            while (!Objects2.areEqual(this.nodes.get(i), node2)) {
                 if (i == size) {
                     return -1;
                 }
@@ -156,7 +156,7 @@ public final class ReadOnlyRangeList implements List, ReadOnlyMarker {
         }
         Node2 node2 = (Node2) obj;
         for (int size = size() - 1; -1 < size; size--) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.nodes.get(size), node2)) {
+            if (Objects2.areEqual(this.nodes.get(size), node2)) {
                 return size;
             }
         }

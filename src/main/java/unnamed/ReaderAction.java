@@ -97,7 +97,7 @@ public final /* synthetic */ class ReaderAction implements ClickAction {
                     File file = viewModel.annotationRepo.resolveFile(displayPath);
 
                     String currentFileName = (String) pdfViewerUiState2.getValue();
-                    boolean isRenamingToSameName = kotlin.jvm.internal.Intrinsics.areEqual(currentFileName, newFileName);
+                    boolean isRenamingToSameName = Objects2.areEqual(currentFileName, newFileName);
 
                     // Same name as the current one: the dialog closes without touching the file.
                     if (isRenamingToSameName) {

@@ -26,7 +26,7 @@ public class ReflectiveFunction extends CallableRef implements ArityFunction, Re
         }
         if (obj instanceof ReflectiveFunction) {
             CallableRef other = (ReflectiveFunction) obj;
-            return this.name.equals(other.name) && this.signature.equals(other.signature) && kotlin.jvm.internal.Intrinsics.areEqual(this.receiver, other.receiver) && getOwner().equals(other.getOwner());
+            return this.name.equals(other.name) && this.signature.equals(other.signature) && Objects2.areEqual(this.receiver, other.receiver) && getOwner().equals(other.getOwner());
         }
         // Never reached, since the same type test above already returned.
         if (obj instanceof ReflectiveFunction) {
@@ -45,7 +45,7 @@ public class ReflectiveFunction extends CallableRef implements ArityFunction, Re
     public final int hashCode() {
         getOwner();
         // Combines owner, name and signature, matching the fields equals compares except receiver.
-        return this.signature.hashCode() + CommonHelpers.hash(getOwner().hashCode() * 31, 31, this.name);
+        return this.signature.hashCode() + OffsetUtils.mixHash(getOwner().hashCode() * 31, 31, this.name);
     }
 
     @Override

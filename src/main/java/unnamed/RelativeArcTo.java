@@ -44,7 +44,7 @@ public class RelativeArcTo extends PathSegment {
         int hashCode = Float.hashCode(this.horizontalRadius) * 31;
         // Hash folds each field in declaration order with multiplier 31, matching the fields
         // compared in equals.
-        return Float.hashCode(this.arcStartDy) + CommonHelpers.hash(this.arcStartDx, CommonHelpers.hash(CommonHelpers.hash(CommonHelpers.hash(this.theta, CommonHelpers.hash(this.verticalRadius, hashCode, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartDy) + TextUtils3.hashFloat(this.arcStartDx, OffsetUtils.hashBoolean(OffsetUtils.hashBoolean(TextUtils3.hashFloat(this.theta, TextUtils3.hashFloat(this.verticalRadius, hashCode, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override

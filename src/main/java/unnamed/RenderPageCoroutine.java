@@ -33,7 +33,7 @@ public final class RenderPageCoroutine extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume value is a failure before rendering starts.
-        kotlin.ResultKt.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         // The second argument is always 0 and the last is always null.
         return this.$sessionHolder.session.renderPage_vwRf2o8(this.$targetWidth, 0, this.$scale, null);
     }

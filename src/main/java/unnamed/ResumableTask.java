@@ -201,7 +201,7 @@ public final class ResumableTask implements Callback2 {
             // The index counter overflowing into negative values is treated as an error before it
             // is used for lookup.
             if (index < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                Lists.throwIndexOverflow();
                 throw null;
             }
             ValuePair layer = (ValuePair) next;
@@ -234,7 +234,7 @@ public final class ResumableTask implements Callback2 {
                     colors[2] = new Color2(outer);
                     long transparent = Color2.TRANSPARENT;
                     colors[3] = new Color2(transparent);
-                    List stops = kotlin.collections.CollectionsKt.listOf(colors);
+                    List stops = Lists.listOf(colors);
                     float radius = Float.intBitsToFloat(radiusBits) * maxDimension;
                     DrawContext.drawCircle(drawer, new RadialGradientBrush(stops, offset, radius),
                             Float.intBitsToFloat(radiusBits) * maxDimension, offset, 0.0F, null, 120);

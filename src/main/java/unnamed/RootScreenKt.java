@@ -394,7 +394,7 @@ public abstract class RootScreenKt {
             }
             // Script alerts are shown one at a time. Only the head of the list is displayed, and
             // nothing is shown when the list is empty.
-            String receiverCapacity = (String) kotlin.collections.CollectionsKt.firstOrNull(viewModel.scriptAlerts);
+            String receiverCapacity = (String) Lists.firstOrNull(viewModel.scriptAlerts);
             if (receiverCapacity == null) {
                 composer.startReplaceGroup(-1827292163);
                 composer.end(false);
@@ -951,13 +951,13 @@ public abstract class RootScreenKt {
             GridBorders.rememberLatestEffect((SuspendFunction2) dpToPx, composer, route);
             Object objectKey = composer.rememberedValue();
             if (objectKey == empty) {
-                objectKey = Flows.mutableStateOf(kotlin.jvm.internal.Intrinsics.areEqual(route, "Home"));
+                objectKey = Flows.mutableStateOf(ColumnKt.areEqual(route, "Home"));
                 composer.updateRememberedValue(objectKey);
             }
             MutableState mutableState4 = (MutableState) objectKey;
             // Once the current route has been Home, this flag stays true. Home is never dropped
             // from the stack after that.
-            if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "Home")) {
+            if (ColumnKt.areEqual((String) mutableState.getValue(), "Home")) {
                 mutableState4.setValue(Boolean.TRUE);
             }
             // Once Home has been shown it stays composed underneath the other tabs.
@@ -1005,12 +1005,12 @@ public abstract class RootScreenKt {
                 }
                 String next = (String) tabIterator.next();
                 composer.startMovableGroup(1587656911, next);
-                boolean go = kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState.getValue());
+                boolean go = ColumnKt.areEqual(next, (String) mutableState.getValue());
                 boolean b;
                 // b is true for tabs that are neither current nor previous. Only those tabs
                 // receive the touch-consuming modifier.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState.getValue())
-                        && !kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState2.getValue())) {
+                if (!ColumnKt.areEqual(next, (String) mutableState.getValue())
+                        && !ColumnKt.areEqual(next, (String) mutableState2.getValue())) {
                     b = true;
                 } else {
                     b = false;
@@ -1206,14 +1206,14 @@ public abstract class RootScreenKt {
             } else if (viewModel.openNoteId() != null) {
                 validateList = ComposeRecompose.concat("note:", viewModel.openNoteId());
             } else if (viewModel.currentTab() == home && !pageStack.isEmpty()) {
-                validateList = ComposeRecompose.concat("page:", ((PageRef) kotlin.collections.CollectionsKt.last(pageStack)).name());
+                validateList = ComposeRecompose.concat("page:", ((PageRef) Lists.last(pageStack)).name());
             } else {
                 validateList = viewModel.currentTab().name();
             }
             // isScrolling2 is true only on Home or the Today page with no document, overlay,
             // pending edit, draft, open menu, widget picker or pending close.
             boolean isScrolling2 = session == null
-                    && (kotlin.jvm.internal.Intrinsics.areEqual(validateList, "Home") || kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Today"))
+                    && (ColumnKt.areEqual(validateList, "Home") || ColumnKt.areEqual(validateList, "page:Today"))
                     && viewModel.activeOverlay() == null
                     && viewModel.pendingEdit.getValue() == null
                     && viewModel.pendingDraft.getValue() == null
@@ -1241,15 +1241,15 @@ public abstract class RootScreenKt {
             // The sky preset uses a similar precedence to the route. The route string is compared
             // for welcome and the Thoughts and Today pages, while the view model is checked for
             // settings, an open note and the Files or Tools tab.
-            SkyPreset vector = kotlin.jvm.internal.Intrinsics.areEqual(validateList, "welcome")
+            SkyPreset vector = ColumnKt.areEqual(validateList, "welcome")
                     ? SkyPresets.WELCOME
                     : ((Boolean) settingsFlow.getValue()).booleanValue()
                     ? SkyPresets.SETTINGS
                     : viewModel.openNoteId() != null
                     ? SkyPresets.NOTE
-                    : kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Thoughts")
+                    : ColumnKt.areEqual(validateList, "page:Thoughts")
                     ? SkyPresets.THOUGHTS
-                    : kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Today")
+                    : ColumnKt.areEqual(validateList, "page:Today")
                     ? SkyPresets.TODAY
                     : viewModel.currentTab() == HomeTab.Files
                     ? SkyPresets.FILES
@@ -1505,7 +1505,7 @@ public abstract class RootScreenKt {
      * give 2, and everything else, such as "Files" or "page:Today", gives 1.
      */
     public static final int routeCategory(String route) {
-        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "welcome") || kotlin.jvm.internal.Intrinsics.areEqual(route, "Home")) {
+        if (ColumnKt.areEqual(route, "welcome") || ColumnKt.areEqual(route, "Home")) {
             return 0;
         }
         return (StringUtils.startsWith(route, "note:", false) || route.equals("settings")) ? 2 : 1;

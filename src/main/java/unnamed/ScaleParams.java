@@ -28,7 +28,7 @@ public final class ScaleParams {
         if (Float.compare(this.scale, scaleParams.scale) != 0 || !TransformOrigin.areEqual(this.transformOrigin, scaleParams.transformOrigin)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, scaleParams.animationSpec);
+        return Objects2.areEqual(this.animationSpec, scaleParams.animationSpec);
     }
 
     @Override

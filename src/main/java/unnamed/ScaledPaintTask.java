@@ -42,7 +42,7 @@ public final class ScaledPaintTask implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer, but its value is ignored. The flags come
         // from value with bit 0 forced on.
-        int flags = CoroutineUtilsKt.shuffleBits(value | 1);
+        int flags = PdfEditorUtils.shuffleBits(value | 1);
         ScaledPaintKt.render(scale, shape, paint, enabled, clip, settings, pageCache, composer, flags);
         return Unit.INSTANCE;
     }

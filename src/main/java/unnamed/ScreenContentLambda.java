@@ -49,8 +49,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         ((Integer) object2).getClass();
         // The low bit is forced into the first flag word so the restarted call always runs rather
         // than skipping.
-        int changed = CoroutineUtilsKt.shuffleBits(this.flagsA | 0x1);
-        int changedExtra = CoroutineUtilsKt.shuffleBits(this.flagsB);
+        int changed = CoroutineUtilsKt.updateChangedFlags(this.flagsA | 0x1);
+        int changedExtra = CoroutineUtilsKt.updateChangedFlags(this.flagsB);
         // The third flag word is passed through as is, without updateChangedFlags.
         ChatComponents.LabeledTextField(this.icon, this.label, this.tag, this.trailingIcon, this.hint, this.secondaryIcon, this.enabled, this.selected, this.shape, this.elevation, this.visible, this.checked, this.modifier, composer, changed, changedExtra, this.flagsC);
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             long iconColor = Color2.withAlpha(textColor, 0.7F);
             Fill base = Fill.INSTANCE;
             IconsKt.icon(432, 0, iconColor, composer, searchIcon, SizeModifiers.size(base, 18.0F), null);
-            SpacerKt.spacer(composer, SizeModifiers.width(base, 10.0F));
+            Composables.spacer(composer, SizeModifiers.width(base, 10.0F));
             TextStyle fieldStyle = TextStyle.copy(TextStyles.fieldStyle, this.style.contentColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(PaletteColors.accent);
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 119);

@@ -35,7 +35,7 @@ public class SelectionHandleInfo {
         // Uses the same four fields as equals, folded with multiplier 31. Keep both in step when
         // adding a field.
         int result = handle.hashCode() * 31;
-        int withPosition = CommonHelpers.hash(position, result, 31);
+        int withPosition = OffsetUtils.hashLong(position, result, 31);
         int withAnchor = (this.anchor.hashCode() + withPosition) * 31;
         return Boolean.hashCode(visible) + withAnchor;
     }

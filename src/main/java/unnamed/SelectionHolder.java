@@ -7,7 +7,7 @@ public final class SelectionHolder extends Node2 implements SelectionListener {
     @Override
     public final void setCurrent(SelectionValue selectionValue) {
         // Equal values are ignored, so the target is notified only on an actual change.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, selectionValue)) {
+        if (!Objects2.areEqual(this.value, selectionValue)) {
             this.value = selectionValue;
             this.target.accept(selectionValue);
         }

@@ -316,7 +316,7 @@ public final class SemanticsNode extends SemanticNode
 				List textValue = (List) cfg.props.get(textKey);
 				String textValueStr = null;
 				if (textValue != null) {
-					textValueStr = (String) kotlin.collections.CollectionsKt.first(textValue);
+					textValueStr = (String) Lists.first(textValue);
 				}
 				if (textValueStr != null) {
 					// The text child goes first, ahead of real children, and uses only the first

@@ -49,7 +49,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
                 // After Integer.MAX_VALUE elements the counter wraps negative. The check runs
                 // before source.next(), so no element is consumed on overflow.
                 if (idx < 0) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                    ListUtils.throwCountOverflow();
                     throw null;
                 }
                 Object value = this.source.next();

@@ -74,7 +74,7 @@ public final class SessionInitializer extends SuspendLambda implements SuspendFu
    public final Object invokeSuspend(Object result) {
       switch (this.variant) {
          case 0: {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             Object value;
             try {
                // Logging is set up before the session is made, so session setup can log.
@@ -92,17 +92,17 @@ public final class SessionInitializer extends SuspendLambda implements SuspendFu
             return new SuccessResult(value);
          }
          case 1: {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             // True only once the state is ShutDown.
             return Boolean.valueOf(this.input == RunnerState.ShutDown);
          }
          case 2: {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             // True for any state other than START.
             return Boolean.valueOf((SharingCommand) this.input != SharingCommand.START);
          }
          default: {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             // True when an Integer value is present.
             return Boolean.valueOf((Integer) this.input != null);
          }

@@ -130,7 +130,7 @@ public final class SettingsRowContent implements Lambda3 {
                 int alignment = expanded ? 3 : 5;
                 Text.text(title, null, contentColor, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0,
                         false, 0, 0, scope, composer2, 0, 0, 130042);
-                SpacerKt.spacer(composer2, SizeModifiers.height(companion, 10.0F));
+                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(companion, 10.0F));
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1182116055);
@@ -169,7 +169,7 @@ public final class SettingsRowContent implements Lambda3 {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1181903891);
-                SpacerKt.spacer(composer2, SizeModifiers.height(companion, 20.0F));
+                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(companion, 20.0F));
                 ChainableModifier animateOnPlacement = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // Compact rows push the buttons to the end; expanded rows centre them.
                 HorizontalAlignment descriptionText2 = !expanded ? LayoutDefaults.end : composeVertical2;

@@ -80,14 +80,14 @@ public final class SettingsRowContent2 implements ContentFunction {
                         TextStyle titleStyle = TextStyles.sheetTitle;
                         long titleColor = appColors.textPrimary;
                         ChainableModifier titleModifier = Layout2.padding(companion, 22.0f, 14.0f, 22.0f, 0.0f, 8);
-                        Text.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0xC00000, 131064);
+                        Text.render(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0xC00000, 131064);
                         String subtitle = this.subtitle;
                         if (subtitle != null) {
                             composer.startReplaceableGroup(-2043244175);
                             TextStyle subtitleStyle = TextStyles.sheetSubtitle;
                             long subtitleColor = appColors.textSecondary;
                             ChainableModifier subtitleModifier = Layout2.padding(companion, 22.0f, 4.0f, 22.0f, 0.0f, 8);
-                            Text.text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 0xC06180, 110584);
+                            Text.render(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 0xC06180, 110584);
                             composer.end(false);
                         } else {
                             // Empty group keeps the group structure matching the subtitle branch.
@@ -95,19 +95,19 @@ public final class SettingsRowContent2 implements ContentFunction {
                             composer.end(false);
                         }
                         ChainableModifier spacerModifier = SizeModifiers.height(companion, 10.0f);
-                        SpacerKt.spacer(composer, spacerModifier);
+                        ComposeNodeUpdater.spacer(composer, spacerModifier);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-2042999461);
                         ChainableModifier spacerModifier = SizeModifiers.height(companion, 8.0f);
-                        SpacerKt.spacer(composer, spacerModifier);
+                        ComposeNodeUpdater.spacer(composer, spacerModifier);
                         composer.end(false);
                     }
                     // Only the scope-change bits (0xE) of the dirty mask are passed on to the
                     // action content.
                     action.invoke(scope, composer, dirty & 0xE);
                     ChainableModifier bottomSpacer = SizeModifiers.height(companion, 12.0f);
-                    SpacerKt.spacer(composer, bottomSpacer);
+                    ComposeNodeUpdater.spacer(composer, bottomSpacer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class SettingsRowContent2 implements ContentFunction {
                 composer.startReplaceableGroup(1748879173);
                 TextStyle titleStyle = TextStyles.rowTitle;
                 long titleColor = appColors.textPrimary;
-                Text.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0xC00000, 131066);
+                Text.render(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0xC00000, 131066);
             } else {
                 composer.startReplaceableGroup(1748928184);
             }
@@ -156,7 +156,7 @@ public final class SettingsRowContent2 implements ContentFunction {
             long subtitleColor = appColors.textSecondary;
             ChainableModifier subtitleModifier = Layout2.padding(companion, 0.0f, 2.0f, 0.0f, 12.0f, 5);
             // Subtitle is rendered with no null check, unlike the sheet layout.
-            Text.text(this.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0xC00000, 131064);
+            Text.render(this.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0xC00000, 131064);
             // Here the action is invoked with two arguments, unlike the three-argument scope call
             // in the other mode.
             action.invoke(composer, 0);

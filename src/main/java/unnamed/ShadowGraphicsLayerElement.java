@@ -75,7 +75,7 @@ public final class ShadowGraphicsLayerElement extends SourceNode {
         return Long.hashCode(this.spotColor)
                 + OffsetUtils.combineHashLong(
                 this.ambientColor,
-                CommonHelpers.hash(
+                OffsetUtils.combineHash(
                         (this.shape.hashCode()
                                 + Float.hashCode(this.elevation) * 31) * 31,
                         31,

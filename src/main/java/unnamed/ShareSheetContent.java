@@ -39,7 +39,7 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          StateValue pending = state.pending;
          Object selectedValue = selected.getValue();
          Object item = this.item;
-         boolean selectionChanged = composer.changed(kotlin.jvm.internal.Intrinsics.areEqual(item, selectedValue));
+         boolean selectionChanged = composer.changed(Objects2.areEqual(item, selectedValue));
          Object entryValue = composer.rememberedValue();
          Callback2 source = this.source;
          DelegatingEnumComparator target = this.target;
@@ -49,9 +49,9 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          // yet.
          if (selectionChanged || entryValue == empty) {
             // A selected item with a target uses that target directly.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(item, selected.getValue()) && target != null) {
+            if (Objects2.areEqual(item, selected.getValue()) && target != null) {
                entryValue = (ShareEntry) source.invoke(target);
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(item, state.getLinks().getPrimary()) && !kotlin.jvm.internal.Intrinsics.areEqual(item, state.getLinks().getSecondary())) {
+            } else if (!Objects2.areEqual(item, state.getLinks().getPrimary()) && !Objects2.areEqual(item, state.getLinks().getSecondary())) {
                entryValue = (ShareEntry) source.invoke(new DelegatingEnumComparator(context, state.getLinks().getPrimary(), item));
             } else {
                entryValue = (ShareEntry) source.apply(context);
@@ -61,8 +61,8 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          }
 
          ShareEntry entry = (ShareEntry) entryValue;
-         boolean isSecondary = kotlin.jvm.internal.Intrinsics.areEqual(state.getLinks().getSecondary(), item);
-         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, selected.getValue());
+         boolean isSecondary = Objects2.areEqual(state.getLinks().getSecondary(), item);
+         boolean isSelected = Objects2.areEqual(item, selected.getValue());
          // Both changed calls are joined with | rather than || so each argument is recorded in the
          // composer every pass.
          boolean modeChanged = composer.changed(isSecondary) | composer.changed(isSelected);
@@ -70,8 +70,8 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          if (modeChanged || modeValue == empty) {
             // The secondary item, or the selected item with a target, gets NONE; other items take
             // the mode of their resolved entry.
-            modeValue = !kotlin.jvm.internal.Intrinsics.areEqual(state.getLinks().getSecondary(), item) && (!kotlin.jvm.internal.Intrinsics.areEqual(item, selected.getValue()) || target == null)
-                  ? !kotlin.jvm.internal.Intrinsics.areEqual(item, state.getLinks().getPrimary()) && !kotlin.jvm.internal.Intrinsics.areEqual(item, state.getLinks().getSecondary())
+            modeValue = !Objects2.areEqual(state.getLinks().getSecondary(), item) && (!Objects2.areEqual(item, selected.getValue()) || target == null)
+                  ? !Objects2.areEqual(item, state.getLinks().getPrimary()) && !Objects2.areEqual(item, state.getLinks().getSecondary())
                         ? ((ShareEntry) source.invoke(new DelegatingEnumComparator(context, item, state.getLinks().getPrimary()))).mode
                         : ((ShareEntry) source.apply(context)).mode
                   : ShareMode.NONE;
@@ -90,10 +90,10 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          ContentChildData toggle = (ContentChildData) toggleValue;
          ShareHeader header = entry.header;
          ContentModifier modifier = new KeyedModifier(entry.provider.get(), item);
-         boolean isPending = kotlin.jvm.internal.Intrinsics.areEqual(item, pending.getValue());
+         boolean isPending = Objects2.areEqual(item, pending.getValue());
          toggle.selected.setValue(isPending);
          // Enabled only for the selected item when it is neither pending nor the fallback.
-         boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual(item, selected.getValue()) || kotlin.jvm.internal.Intrinsics.areEqual(item, pending.getValue()) || kotlin.jvm.internal.Intrinsics.areEqual(item, state.getFallback()) ? false : toggleable;
+         boolean enabled = !Objects2.areEqual(item, selected.getValue()) || Objects2.areEqual(item, pending.getValue()) || Objects2.areEqual(item, state.getFallback()) ? false : toggleable;
          toggle.enabled.setValue(enabled);
          ContentModifier toggleModifier = modifier.then(toggle);
          boolean itemChanged = composer.changedInstance(item);
@@ -111,7 +111,7 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
             composer.updateRememberedValue(modeFunctionValue);
          }
 
-         Layout2.layout(state, onItem, toggleModifier, header, mode, (SuspendFunction2) modeFunctionValue, ComposeLambdaFactory.rememberComposableLambda(1831990167, new ShareBody(item, this.callback, context, this.scope), composer), composer, 100663296);
+         Layout2.layout(state, onItem, toggleModifier, header, mode, (SuspendFunction2) modeFunctionValue, ComposeHelpers.composableLambda(1831990167, new ShareBody(item, this.callback, context, this.scope), composer), composer, 100663296);
       } else {
          composer.skipToGroupEnd();
       }

@@ -51,7 +51,7 @@ public final class SheetCellCollector implements Callback2 {
                     int next = columnIndex + 1;
                     // Guards the index against int overflow on very long width lists.
                     if(columnIndex < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionUtil.throwIndexOverflow();
                         throw null;
                     }
                     float width = ((Number)columnWidth).floatValue();
@@ -62,7 +62,7 @@ public final class SheetCellCollector implements Callback2 {
                 for(Object rowHeight: axes.getRowHeights()) {
                     int next = rowIndex + 1;
                     if(rowIndex < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionUtil.throwIndexOverflow();
                         throw null;
                     }
                     float height = ((Number)rowHeight).floatValue();

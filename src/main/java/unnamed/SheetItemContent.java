@@ -98,7 +98,7 @@ public final class SheetItemContent implements Content {
                     Layouter rememberLayouter = Remember.rememberLayouter(Objects2.START, alignment, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier materialize = ModifierMaterializer.materialize(composer, rowModifier);
+                    ChainableModifier materialize = Compare.materialize(composer, rowModifier);
                     composer.startNode();
                     // A new node is created when inserting; otherwise the existing one is reused
                     // and its properties are updated.
@@ -114,7 +114,7 @@ public final class SheetItemContent implements Content {
                     Composables.updateNode(Alignments.SetModifier, composer, materialize);
                     // The radio button is selected when the widget's current value equals this
                     // option's value.
-                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(info.getValue(), str);
+                    boolean areEqual = Objects2.areEqual(info.getValue(), str);
                     boolean changed2 = composer.changedInstance(widgetEditor) | composer.changed(documentSource) | composer.changedInstance(info) | composer.changed(str);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -210,7 +210,7 @@ public final class SheetItemContent implements Content {
                     Layouter rememberLayouter2 = Remember.rememberLayouter(Objects2.START, alignment3, composer3, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer3.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
-                    ChainableModifier materialize2 = ModifierMaterializer.materialize(composer3, rowModifier2);
+                    ChainableModifier materialize2 = Compare.materialize(composer3, rowModifier2);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode();

@@ -307,7 +307,7 @@ public final class SheetLambda implements ContentFunction, ClickAction {
                         String bookmarksLabel = Branding.localizedString(R.string.sheet_tab_bookmarks, composer);
                         long bookmarksTint = PaletteColors.bookmarksTint;
                         styles[1] = new Style(bookmarksTint, bookmarksLabel);
-                        List tabs = kotlin.collections.CollectionsKt.listOf(styles);
+                        List tabs = ListUtils.listOf(styles);
                         // Tab index 0 is contents and any other value shows bookmarks. The value
                         // is read again below, so the body follows the current state.
                         int tabIndex = ((Number) selectedTab.getValue()).intValue();

@@ -96,7 +96,7 @@ public final class SheetPageItem implements ContentFunction {
             // Pages are shown 1-based: pageIndex 0 prints as page 1.
             String stringResource = Strings.stringResource(R.string.sheet_page, new Object[]{Integer.valueOf(i + 1)}, composer);
             long j = pdfColors.label;
-            long packInt = TextUnits.sp(15);
+            long packInt = PdfViewerHelpers.packInt(15);
             FontWeight textStyles = FontWeight.Normal;
             Text.text(stringResource, new ThresholdElement(1.0f, true), j, packInt, null, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             ChainableModifier boxModifier = SizeModifiers.size(modifierCompanion, 40.0f, 22.0f);

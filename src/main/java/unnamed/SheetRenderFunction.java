@@ -283,20 +283,20 @@ public final class SheetRenderFunction implements Callback2, Action {
                     textPaint.setTextSize((float) props.optDouble("size", 10.0));
                     textPaint.setTypeface(props.optBoolean("bold") ? bold : regular);
                     String align = props.optString("align");
-                    textPaint.setTextAlign(kotlin.jvm.internal.Intrinsics.areEqual(align, "Center") ? Paint.Align.CENTER
-                            : kotlin.jvm.internal.Intrinsics.areEqual(align, "Right") ? Paint.Align.RIGHT
+                    textPaint.setTextAlign(Checks.areEqual(align, "Center") ? Paint.Align.CENTER
+                            : Checks.areEqual(align, "Right") ? Paint.Align.RIGHT
                             : Paint.Align.LEFT);
                     float x = (float) props.optDouble("x");
                     float y = (float) props.optDouble("y");
                     Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
                     String valign = props.optString("valign");
                     float baseline;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(valign, "Middle")) {
+                    if (Checks.areEqual(valign, "Middle")) {
                         // Middle centres the text between ascent and descent. Ascent is negative,
                         // so the default branch puts the top of the text at y.
                         baseline = y - (fontMetrics.ascent + fontMetrics.descent) / 2.0F;
                     } else {
-                        baseline = y - (kotlin.jvm.internal.Intrinsics.areEqual(valign, "Bottom") ? fontMetrics.descent : fontMetrics.ascent);
+                        baseline = y - (Checks.areEqual(valign, "Bottom") ? fontMetrics.descent : fontMetrics.ascent);
                     }
                     float rotation = (float) Math.toDegrees(props.optDouble("rotation"));
                     // Rotation is given in radians and pivots on the anchor point, not on the

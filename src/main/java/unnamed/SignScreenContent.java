@@ -132,7 +132,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             PdfColors colors = this.colors;
             long textColor = colors.text;
             FontWeight demi = FontWeight.Demi;
-            long titleSize = TextUnits.sp(17);
+            long titleSize = PdfViewerHelpers.packInt(17);
             Text.text(titleText, new ThresholdElement(1.0F, true), textColor, titleSize, null, demi, null, 0L, null, new IntHolder(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
             String signText = StringResources.getString(R.string.common_sign, composer);
             SignatureField certificate = this.certificate;
@@ -179,7 +179,7 @@ public final class SignScreenContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(580127857);
                 String noIdText = StringResources.getString(R.string.sign_no_id, composer);
                 long noIdColor = colors.subtext;
-                long noIdSize = TextUnits.sp(14);
+                long noIdSize = PdfViewerHelpers.packInt(14);
                 Text.text(noIdText, Layout2.padding(modifier, 20.0F, 4.0F), noIdColor, noIdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.endReplaceableGroup(false);
             } else {
@@ -298,7 +298,7 @@ public final class SignScreenContent implements SuspendFunction2 {
                 }
             }
             long aboutColor = colors.subtext;
-            long aboutSize = TextUnits.sp(13);
+            long aboutSize = PdfViewerHelpers.packInt(13);
             Text.text(lookAbout, Layout2.padding(modifier, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_reason, composer), composer, 0);
@@ -404,13 +404,13 @@ public final class SignScreenContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceableGroup(582986863);
                 long messageColor = colors.red;
-                long messageSize = TextUnits.sp(14);
+                long messageSize = PdfViewerHelpers.packInt(14);
                 Text.text(message, Layout2.padding(modifier, 20.0F, 8.0F), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.endReplaceableGroup(false);
             }
             String savesNote = StringResources.getString(R.string.sign_saves_note, composer);
             long noteColor = colors.subtext;
-            long noteSize = TextUnits.sp(13);
+            long noteSize = PdfViewerHelpers.packInt(13);
             Text.text(savesNote, Layout2.padding(modifier, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the scrolling column, then the outer screen column.
             composer.endReplaceableGroup(true);

@@ -135,7 +135,7 @@ public final class SignUpContent implements SuspendFunction2 {
             String title = StringResources.stringResource(R.string.sign_create_id, composer);
             long titleColor = palette.text;
             TextWeight titleWeight = TextWeight.heading;
-            long titleSize = TextUnits.sp(17);
+            long titleSize = ComposeDivider.packInt(17);
             Text.text(title, new ThresholdElement(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
                 new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             String createLabel = StringResources.stringResource(R.string.common_create, composer);
@@ -174,7 +174,7 @@ public final class SignUpContent implements SuspendFunction2 {
             NodeUpdater.set(setModifier, composer, formMaterialized);
             String about = StringResources.stringResource(R.string.sign_create_about, composer);
             long aboutColor = palette.textSecondary;
-            long aboutSize = TextUnits.sp(14);
+            long aboutSize = ComposeDivider.packInt(14);
             Text.text(about, Layout2.padding(base, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_name, composer), composer, 0);
@@ -320,14 +320,14 @@ public final class SignUpContent implements SuspendFunction2 {
             } else {
               composer.startReplaceableGroup(1850470724);
               long errorColor = palette.red;
-              long errorSize = TextUnits.sp(14);
+              long errorSize = ComposeDivider.packInt(14);
               Text.text(message, Layout2.padding(base, 20.0F, 8.0F), errorColor, errorSize, null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
               composer.endGroup(false);
             }
             String note = StringResources.stringResource(R.string.sign_password_note, composer);
             long noteColor = palette.textSecondary;
-            long noteSize = TextUnits.sp(13);
+            long noteSize = ComposeDivider.packInt(13);
             Text.text(note, Layout2.padding(base, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the form column, then the root column, matching the first two startNode

@@ -157,7 +157,7 @@ public abstract class SignatureScreensKt {
             ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
             String hint = StringResources.getString(R.string.sign_place_hint, composer);
             long textColor = colors.onSurface;
-            long fontSize = TextUnits.sp(14);
+            long fontSize = ComposeDivider.packInt(14);
             Text.text(hint, new ThresholdElement(1.0F, false), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                     0, 262120);
             String cancel = StringResources.getString(R.string.common_cancel, composer);
@@ -305,7 +305,7 @@ public abstract class SignatureScreensKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ThemeColors colors = AppTheme.colors(composer);
             long textColor = !enabled ? Color2.withAlpha(colors.onSurfaceVariant, 0.5F) : selected ? colors.primary : colors.onSurface;
-            long fontSize = TextUnits.sp(14);
+            long fontSize = ComposeDivider.packInt(14);
             FontWeight weight = selected ? FontWeight.SemiBold : FontWeight.Normal;
             RoundedShape shape = Shapes.rounded(16.0F);
             ChainableModifier clipped = ComposeUtils.clip(Modifiers.base, shape);
@@ -390,7 +390,7 @@ public abstract class SignatureScreensKt {
             } else if (((String) passwordState.getValue()).length() > 0 && ((String) passwordState.getValue()).length() < 8) {
                 error = GroupStrings.groupString(composer, -67886179, R.string.sign_password_short, composer, false);
             } else if (((String) confirmState.getValue()).length() > 0
-                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) confirmState.getValue(), (String) passwordState.getValue())) {
+                    && !LayoutDefaults.areEqual((String) confirmState.getValue(), (String) passwordState.getValue())) {
                 error = GroupStrings.groupString(composer, -67883104, R.string.sign_password_mismatch, composer, false);
             } else {
                 composer.startReplaceGroup(-2104314068);
@@ -401,7 +401,7 @@ public abstract class SignatureScreensKt {
             // confirmation equal to it. For example, "abcdefgh" with an empty confirmation shows
             // no error yet cannot be created, because "" differs from the password.
             boolean canCreate = TextChecks.isBlank((String) nameState.getValue()) || ((String) passwordState.getValue()).length() < 8
-                    || !kotlin.jvm.internal.Intrinsics.areEqual((String) confirmState.getValue(), (String) passwordState.getValue()) ? false : valid;
+                    || !LayoutDefaults.areEqual((String) confirmState.getValue(), (String) passwordState.getValue()) ? false : valid;
             PanelComponents.panel(null, ComposeLambdaFactory.rememberComposableLambda(1411800439, new CreateIdentityContent(viewModel, colors, canCreate, nameState, organizationState, emailState, passwordState, error, confirmState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -556,7 +556,7 @@ public abstract class SignatureScreensKt {
                 icon = IconSet.radioUnchecked();
             }
             IconsKt.icon(432, 0, selected ? colors.primary : colors.outline, composer, icon, SizeModifiers.size(base, 24.0F), null);
-            SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+            ComposeNodeUpdater.spacer(composer, SizeModifiers.width(base, 12.0F));
             ChainableModifier textColumn = Layout2.padding(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnPolicy.of(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -572,7 +572,7 @@ public abstract class SignatureScreensKt {
             ComposeNodeUpdater.set(setLocalMap, composer, columnLocalMap);
             TextUtils3.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, columnMaterialized);
-            Text.text(identity.name, null, colors.onSurface, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
+            Text.text(identity.name, null, colors.onSurface, ComposeDivider.packInt(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                     24960, 241642);
             String issuerText;
             if (identity.selfSigned) {
@@ -607,7 +607,7 @@ public abstract class SignatureScreensKt {
             composer.endGroup(false);
             // The validity text turns to the error color whenever the identity is outside its
             // validity window.
-            Text.text(TextUtils3.concat3(issuerText, " \u00b7 ", validity), null, getCert2(identity) != null ? colors.error : colors.onSurfaceVariant, TextUnits.sp(13), null, null, null, 0L, null,
+            Text.text(TextUtils3.concat3(issuerText, " \u00b7 ", validity), null, getCert2(identity) != null ? colors.error : colors.onSurfaceVariant, ComposeDivider.packInt(13), null, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
             composer.endGroup(true);
             // The delete and dismiss toggles capture only this row's dialog state, so each is
@@ -665,7 +665,7 @@ public abstract class SignatureScreensKt {
         int flags = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long textColor = AppTheme.colors(composer).onSurfaceVariant;
-            long fontSize = TextUnits.sp(13);
+            long fontSize = ComposeDivider.packInt(13);
             FontWeight weight = FontWeight.SemiBold;
             Text.text(title, Layout2.padding(Modifiers.base, 20.0F, 10.0F, 20.0F, 6.0F), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, flags & 0xe | 0x186000, 0, 262056);
@@ -815,7 +815,7 @@ public abstract class SignatureScreensKt {
                 for (String detail : (List<String>) field.details) {
                     String bullet = TextUtils3.concat("\u2022 ", detail);
                     long textColor = colors.onSurfaceVariant;
-                    long fontSize = TextUnits.sp(13);
+                    long fontSize = ComposeDivider.packInt(13);
                     Text.text(bullet, Layout2.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24624, 0, 262120);
                 }
@@ -824,7 +824,7 @@ public abstract class SignatureScreensKt {
                 composer.startReplaceGroup(-649058321);
                 String unsigned = StringResources.getString(R.string.sign_field_unsigned, composer);
                 long textColor = colors.onSurfaceVariant;
-                long fontSize = TextUnits.sp(13);
+                long fontSize = ComposeDivider.packInt(13);
                 Text.text(unsigned, Layout2.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 24624, 0, 262120);
                 composer.endGroup(false);
@@ -951,7 +951,7 @@ public abstract class SignatureScreensKt {
 
     public static final void showDetailLine(ThemeColors colors, String text, Composer composer) {
         long textColor = colors.onSurface;
-        long fontSize = TextUnits.sp(14);
+        long fontSize = ComposeDivider.packInt(14);
         Text.text(text, Layout2.padding(Modifiers.base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 24624, 0, 262120);
     }

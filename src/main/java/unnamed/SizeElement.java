@@ -80,9 +80,9 @@ final class SizeElement extends SourceNode {
    @Override
    public final int hashCode() {
       int hash = Float.hashCode(this.width) * 31;
-      hash = CommonHelpers.hash(this.height, hash, 31);
-      hash = CommonHelpers.hash(this.minWidth, hash, 31);
-      hash = CommonHelpers.hash(this.minHeight, hash, 31);
+      hash = TextUtils3.hashFloat(this.height, hash, 31);
+      hash = TextUtils3.hashFloat(this.minWidth, hash, 31);
+      hash = TextUtils3.hashFloat(this.minHeight, hash, 31);
       return hash + Boolean.hashCode(this.enforceIncoming);
    }
 }

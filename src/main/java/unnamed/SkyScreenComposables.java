@@ -183,7 +183,7 @@ public abstract class SkyScreenComposables {
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            ChainableModifier materialized = Compare.materializeModifier($composer, modifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
@@ -211,7 +211,7 @@ public abstract class SkyScreenComposables {
             MeasurePolicy innerMeasurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
-            ChainableModifier innerMaterialized = ModifierMaterializer.materialize($composer, innerModifier);
+            ChainableModifier innerMaterialized = Compare.materializeModifier($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -322,7 +322,7 @@ public abstract class SkyScreenComposables {
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
+            ChainableModifier materialized = Compare.materializeModifier($composer, boxModifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {

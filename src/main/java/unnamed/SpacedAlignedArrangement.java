@@ -100,7 +100,7 @@ public class SpacedAlignedArrangement implements HorizontalArrangement, ChildMea
     public final int hashCode() {
         int prime = 31;
 
-        int result = CommonHelpers.hash(Float.hashCode(this.spacing) * prime, prime, this.relative);
+        int result = OffsetUtils.combine(Float.hashCode(this.spacing) * prime, prime, this.relative);
         return result + (alignment != null ? alignment.hashCode() : 0);
     }
 

@@ -47,7 +47,7 @@ public abstract class SpanRenderer {
                     MeasurePolicy measurePolicy = (MeasurePolicy)remembered;
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
+                    ChainableModifier modifier = Compare.materializeModifier(composer, Fill.INSTANCE);
                     ComposeUiNodes.Companion.getClass();
                     composer.startNode();
                     // When inserting, a new node is created; otherwise the existing node at this

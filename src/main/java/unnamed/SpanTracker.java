@@ -322,7 +322,7 @@ public final class SpanTracker {
             return false;
         }
         SpanTracker spanTracker = (SpanTracker) obj;
-        return this.lowerBound == spanTracker.lowerBound && this.upperBound == spanTracker.upperBound && kotlin.jvm.internal.Intrinsics.areEqual(this.ranges, spanTracker.ranges);
+        return this.lowerBound == spanTracker.lowerBound && this.upperBound == spanTracker.upperBound && Objects2.areEqual(this.ranges, spanTracker.ranges);
     }
 
     @Override

@@ -17,14 +17,14 @@ public final class SpringSpec implements FloatAnimationCurve {
       spring.angularFrequency = Math.sqrt(50.0);
       spring.dampingRatio = 1.0F;
       if (dampingRatio < 0.0F) {
-         ThrowHelpers.throwIllegalArgument("Damping ratio must be non-negative");
+         Preconditions.requireArgument("Damping ratio must be non-negative");
       }
 
       spring.dampingRatio = dampingRatio;
       // Checks the current stiffness before it is replaced
       double frequency = spring.angularFrequency;
       if ((float)(frequency * frequency) <= 0.0F) {
-         ThrowHelpers.throwIllegalArgument("Spring stiffness constant must be positive.");
+         Preconditions.requireArgument("Spring stiffness constant must be positive.");
       }
 
       // Stiffness is stored as its square root and squared back when the duration is computed. For

@@ -39,8 +39,8 @@ public final class StateHolder3 implements PositionTarget {
         MutableState stateHolder2 = (MutableState) stateHolder3.changed;
         // When all layout inputs are equal, the changed flag is raised only if the extra object
         // differs.
-        if (layoutDirection == layoutDirection3 && kotlin.jvm.internal.Intrinsics.areEqual(density, stateHolder3.value) && kotlin.jvm.internal.Intrinsics.areEqual(config2, stateHolder3.extra) && kotlin.jvm.internal.Intrinsics.areEqual(spanStyle, stateHolder3.options)) {
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(obj, stateHolder3.config)) {
+        if (layoutDirection == layoutDirection3 && Objects2.equal(density, stateHolder3.value) && Objects2.equal(config2, stateHolder3.extra) && Objects2.equal(spanStyle, stateHolder3.options)) {
+            if (!Objects2.equal(obj, stateHolder3.config)) {
                 stateHolder3.config = obj;
                 stateHolder2.setValue(Boolean.TRUE);
             }

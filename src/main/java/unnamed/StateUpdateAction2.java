@@ -33,7 +33,7 @@ public final class StateUpdateAction2 implements Callback2 {
                 AnnotatedText previous = owner.previousText;
                 // Only a real text change hides handles and closes the menu or toolbar;
                 // selection-only changes skip that.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(newText, previous != null ? previous.plainText : null)) {
+                if (!Objects2.areEqual(newText, previous != null ? previous.plainText : null)) {
                     HandleState none = HandleState.None;
                     owner.handleState.setValue(none);
                     if ((Boolean) menuState.getValue()) {

@@ -47,7 +47,7 @@ public final class StringComposable implements SuspendFunction2 {
 
                 ((Integer) obj2).getClass();
 
-                ComposeScreens.renderTitle(str, composer, CoroutineUtilsKt.shuffleBits(1));
+                ComposeScreens.renderTitle(str, composer, PdfEditorUtils.updateChangedFlags(1));
 
                return unit;
             }
@@ -58,7 +58,7 @@ public final class StringComposable implements SuspendFunction2 {
 
                 ((Integer) obj2).getClass();
 
-                SignatureScreensKt.renderTitle(str, composer2, CoroutineUtilsKt.shuffleBits(1));
+                SignatureScreensKt.renderTitle(str, composer2, PdfEditorUtils.updateChangedFlags(1));
 
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class StringComposable implements SuspendFunction2 {
                 // Rendering is skipped when the flags report no change and no forced
                 // recomposition.
                 if (composer3.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Text.text(
+                    Text.render(
                 	     this.s,
        					 null,
        					 0L,

@@ -56,7 +56,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     MeasurePolicy measurePolicy = Icon2.measurePolicy(Composition.TOP_START_CORNER, false);
                     int hashKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier = ModifierMaterializer.materialize(composer, compositeElement);
+                    ChainableModifier modifier = Compare.materialize(composer, compositeElement);
                     Shared.nodeFactory.getClass();
                     // Start, create or reuse, property sets, content and endNode must stay in this
                     // order. createNode applies while inserting and useNode while recomposing.
@@ -93,7 +93,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
                 // n must be non-null, but its value is unused. The flags passed on are always
                 // shuffleBits(49).
                 n.getClass();
-                RootScreenKt.CategoryTabs(tag, content, composer, CoroutineUtilsKt.shuffleBits(49));
+                RootScreenKt.CategoryTabs(tag, content, composer, PdfEditorUtils.shuffleBits(49));
                 break;
             }
         }

@@ -27,127 +27,127 @@ public final class StringMatchCallback implements Callback2 {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 // A null receiver fails here, before any label is applied.
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 1: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 2: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 3: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 4: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 5: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 6: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 7: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 8: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 9: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 10: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 11: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 12: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 13: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 14: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 15: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 16: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 17: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 18: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 19: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 20: {
                 ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
-                SemanticsSetters.setLabel(receiver, text);
+                Fields.applyLabel(receiver, text);
                 return unit;
             }
             default: {
@@ -156,7 +156,7 @@ public final class StringMatchCallback implements Callback2 {
                 NamedItem item = (NamedItem)argument;
                 item.getClass();
                 // Comparison goes through areEqual, so a null name matches only a null text.
-                return kotlin.jvm.internal.Intrinsics.areEqual(item.name, text);
+                return Objects2.areEqual(item.name, text);
             }
         }
     }

@@ -38,7 +38,7 @@ public final class StringResourceRows implements Content {
             String label = StringResources.get(((Number) entry.second).intValue(), composer);
             ValueState selected = (ValueState) this.selectedState;
             // A row is marked selected when its code equals the stored selection.
-            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(code, (String) selected.getValue());
+            boolean isSelected = Objects2.areEqual(code, (String) selected.getValue());
             boolean changed = composer.changed(selected) | composer.changed(code);
             Object remembered = composer.rememberedValue();
             // The click callback captures the code and the state, so either one changing rebuilds

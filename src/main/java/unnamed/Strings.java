@@ -688,7 +688,7 @@ public abstract class Strings {
             float height = rect.bottom - top;
             FloatRect focusedRect = RectUtils.fromOffsetAndSize(packedOffset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // The platform is notified only while this manager owns the current input session.
-            if (kotlin.jvm.internal.Intrinsics.areEqual((SelectionManager) selectionManager.inputService.currentSession.get(), selectionManager)) {
+            if (ColumnKt.areEqual((SelectionManager) selectionManager.inputService.currentSession.get(), selectionManager)) {
                 selectionManager.platformInput.notifyFocusedRect(focusedRect);
             }
         }

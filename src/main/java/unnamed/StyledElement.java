@@ -55,7 +55,7 @@ public final class StyledElement extends SourceNode {
         DragTarget current = node.container;
         DragTarget target = this.container;
         boolean changed = false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) current, (Object) target)) {
+        if (!Objects2.areEqual((Object) current, (Object) target)) {
             node.container = target;
             changed = true;
         }
@@ -86,7 +86,7 @@ public final class StyledElement extends SourceNode {
             return false;
         }
         StyledElement that = (StyledElement) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.container, (Object) that.container)) {
+        if (!Objects2.areEqual((Object) this.container, (Object) that.container)) {
             return false;
         }
         if (this.direction != that.direction) {
@@ -95,16 +95,16 @@ public final class StyledElement extends SourceNode {
         if (this.enabled != that.enabled) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.border, (Object) that.border)) {
+        if (!Objects2.areEqual((Object) this.border, (Object) that.border)) {
             return false;
         }
         if (this.checked != that.checked) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.start, (Object) that.start)) {
+        if (!Objects2.areEqual((Object) this.start, (Object) that.start)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.end, (Object) that.end)) {
+        if (!Objects2.areEqual((Object) this.end, (Object) that.end)) {
             return false;
         }
         return this.expanded == that.expanded;
@@ -117,14 +117,14 @@ public final class StyledElement extends SourceNode {
         int containerPart = this.container.hashCode() * 31;
         int directionHash = this.direction.hashCode();
         int withDirection = (containerPart + directionHash) * 31;
-        int withEnabled = CommonHelpers.hash(withDirection, 31, this.enabled);
+        int withEnabled = OffsetUtils.hashWith(withDirection, 31, this.enabled);
         InteractionHandle interaction = this.border;
         int borderHash = 0;
         if (interaction != null) {
             borderHash = interaction.hashCode();
         }
         int withBorder = (withEnabled + borderHash) * 31;
-        int withChecked = CommonHelpers.hash(withBorder, 31, this.checked);
+        int withChecked = OffsetUtils.hashWith(withBorder, 31, this.checked);
         int startHash = this.start.hashCode();
         int withStart = (withChecked + startHash) * 31;
         int endHash = this.end.hashCode();

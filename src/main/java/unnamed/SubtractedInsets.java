@@ -18,7 +18,7 @@ public final class SubtractedInsets implements IntrinsicMeasurer {
         } else {
             // Equal when both measurers compare equal in the same roles; swapping them gives a
             // different value.
-            return (kotlin.jvm.internal.Intrinsics.areEqual(((SubtractedInsets)obj).minuend, this.minuend)) && (kotlin.jvm.internal.Intrinsics.areEqual(((SubtractedInsets)obj).subtrahend, this.subtrahend));
+            return (Objects2.equal(((SubtractedInsets)obj).minuend, this.minuend)) && (Objects2.equal(((SubtractedInsets)obj).subtrahend, this.subtrahend));
         }
     }
     @Override

@@ -42,7 +42,7 @@ public final class SurfaceContentLambda implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Setting bit 0 forces the restarted call to execute instead of skipping.
-      int updatedFlags = CoroutineUtilsKt.shuffleBits(flags | 1);
+      int updatedFlags = PdfEditorUtils.updateChangedFlags(flags | 1);
       SurfaceComposables.surfaceContent(leading, modifier, contentColor, containerColor, minWidth, minHeight, radius, trailing, text, this.body, shape, textStyle, composer, updatedFlags, changed);
       return Unit.INSTANCE;
    }

@@ -159,7 +159,7 @@ public final class SwitchFunction implements Callback2 {
             }
             case 22: {
                 String it = (String) obj;
-                return !kotlin.text.StringsKt.isBlank(it);
+                return !StringUtils.isBlank(it);
             }
             case 23: {
                 String it = (String) obj;

@@ -253,7 +253,7 @@ public final class SwitchedLambda implements ContentFunction {
                 layoutScope2.getClass();
                 if (composer5.shouldRender(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The delete prompt is formatted with the item name as its only argument.
-                    Text.text(StringResources.format(R.string.home_delete_file_body, new Object[]{namedItem.name}, composer5), null, ClearPdfTheme.colors(composer5).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer5, 0, 12582912, 131066);
+                    Text.render(StringResources.format(R.string.home_delete_file_body, new Object[]{namedItem.name}, composer5), null, ClearPdfTheme.colors(composer5).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer5, 0, 12582912, 131066);
                     return unit;
                 }
                 composer5.skip();
@@ -444,7 +444,7 @@ public final class SwitchedLambda implements ContentFunction {
                 int intValue16 = ((Integer) third).intValue();
                 layoutScope4.getClass();
                 if (composer13.shouldRender(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Text.text(StringResources.string(R.string.tools_about_passwords_body, composer13), null, zoomSettings.textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262122);
+                    Text.render(StringResources.string(R.string.tools_about_passwords_body, composer13), null, zoomSettings.textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262122);
                     return unit;
                 }
                 composer13.skip();
@@ -477,8 +477,8 @@ public final class SwitchedLambda implements ContentFunction {
                 // The file name is shown without a trailing ".pdf", on one line at most, with a
                 // separate "PDF" tag drawn after a 4 dp gap.
                 Text.text(Strings.stripSuffix(documentSource.getDisplayName(), ".pdf"), null, ColorKt.color(4280295456L), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 24960, 24576, 245738);
-                SpacerKt.spacer(composer14, SizeModifiers.width(fill, 4.0f));
-                Text.text("PDF", null, ColorKt.color(4280295456L), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
+                ComposeNodeUpdater.spacer(composer14, SizeModifiers.width(fill, 4.0f));
+                Text.render("PDF", null, ColorKt.color(4280295456L), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
                 composer14.end(true);
                 return unit;
         }

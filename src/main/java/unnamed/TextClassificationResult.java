@@ -40,7 +40,7 @@ public final class TextClassificationResult {
       // The hash calls hashCode directly on the text and the classification, so both must be
       // non-null, even though equals tolerates null values.
       int result = text.hashCode() * 31;
-      int withSelection = CommonHelpers.hash(selection, result, 31);
+      int withSelection = OffsetUtils.mixHash(selection, result, 31);
       int withClassification = (this.classification.hashCode() + withSelection) * 31;
       return icons.hashCode() + withClassification;
    }

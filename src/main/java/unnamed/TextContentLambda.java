@@ -68,7 +68,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
+                    ChainableModifier modifier1 = ComposeHelpers.materializeModifier(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     // On first composition a new node is created; later passes reuse the existing
                     // one. Every startNode must be closed by end(true), or the group structure
@@ -101,7 +101,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
+                    ChainableModifier modifier4 = ComposeHelpers.materializeModifier(composer, modifier3);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -115,7 +115,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ActionButtons.iconButton(leadingAction, composer, 0);
                     // The weighted spacer takes all free width, pushing the slot to the far end of
                     // the bar.
-                    SpacerKt.spacer(composer, new LayoutWeight(1.0F, true));
+                    Composables.spacer(composer, new LayoutWeight(1.0F, true));
                     // The null and non-null slot paths use different group keys, so switching
                     // between them replaces the group instead of misreading its slots. Both paths
                     // are closed by end(false).
@@ -138,7 +138,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier7 = ModifierMaterializer.materialize(composer, modifier6);
+                    ChainableModifier modifier7 = ComposeHelpers.materializeModifier(composer, modifier6);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -157,7 +157,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     Layout2 layout1 = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementEnd, ColumnNames.bottom, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier9 = ModifierMaterializer.materialize(composer, modifier8);
+                    ChainableModifier modifier9 = ComposeHelpers.materializeModifier(composer, modifier8);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -190,7 +190,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier1 = ModifierMaterializer.materialize(composer2, modifier);
+                    ChainableModifier modifier1 = ComposeHelpers.materializeModifier(composer2, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -216,7 +216,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3);
+                    ChainableModifier modifier4 = ComposeHelpers.materializeModifier(composer2, modifier3);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode();
@@ -232,7 +232,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ActionButtons.iconButton(trailingAction, composer2, 0);
                     // A fixed 14 gap replaces the weighted spacer, because here the label text
                     // takes the weight.
-                    SpacerKt.spacer(composer2, SizeModifiers.width(fill, 14.0F));
+                    Composables.spacer(composer2, SizeModifiers.width(fill, 14.0F));
                     TextStyle style = TextStyles.body;
                     long color1 = AppTheme.colors(composer2).secondaryText;
                     LayoutWeight weightModifier = new LayoutWeight(1.0F, true);
@@ -250,7 +250,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier6 = ModifierMaterializer.materialize(composer2, modifier5);
+                    ChainableModifier modifier6 = ComposeHelpers.materializeModifier(composer2, modifier5);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode();

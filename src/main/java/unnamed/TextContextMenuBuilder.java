@@ -29,7 +29,7 @@ public final class TextContextMenuBuilder {
      */
     public final boolean populateMenu(Menu menu) {
         ActionSet actionSet = (ActionSet) this.actionProvider.get();
-        if (kotlin.jvm.internal.Intrinsics.areEqual(actionSet, null)) {
+        if (Objects2.areEqual(actionSet, null)) {
             return false;
         }
         menu.clear();

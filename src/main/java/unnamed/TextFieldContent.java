@@ -52,8 +52,8 @@ public final class TextFieldContent implements SuspendFunction2 {
       ((Integer)changedArg).intValue();
       // Only the first change word gets its low bit forced on before shuffleBits. The second word
       // goes through as stored.
-      var updatedChanged = CoroutineUtilsKt.shuffleBits(changed | 1);
-      int updatedChanged2 = CoroutineUtilsKt.shuffleBits(changed2);
+      var updatedChanged = PdfEditorUtils.shuffleBits(changed | 1);
+      int updatedChanged2 = PdfEditorUtils.shuffleBits(changed2);
       TextFields.TextField(text, callback, modifier, enabled, style, keyboardOptions, slotConfig, singleLine, maxLines, minLines, placeholder, trailing, decoration, layout, content, composer, updatedChanged, updatedChanged2, defaultFlags);
       return Unit.INSTANCE;
    }

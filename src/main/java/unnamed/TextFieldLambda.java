@@ -45,7 +45,7 @@ public final class TextFieldLambda implements SuspendFunction2 {
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer)o;
       // This argument order must match the parameter order of render exactly.
-      JsonColors.render(this.modifier, this.state, this.padding, this.enabled, this.action, this.readOnly, this.colors, this.interaction, this.measurer, this.verticalArrangement, this.horizontalArrangement, this.onClick, composer, CoroutineUtilsKt.shuffleBits(this.changed | 1), CoroutineUtilsKt.shuffleBits(this.changed1), this.flags);
+      JsonColors.render(this.modifier, this.state, this.padding, this.enabled, this.action, this.readOnly, this.colors, this.interaction, this.measurer, this.verticalArrangement, this.horizontalArrangement, this.onClick, composer, PdfEditorUtils.shuffleBits(this.changed | 1), PdfEditorUtils.shuffleBits(this.changed1), this.flags);
       return Unit.INSTANCE;
    }
 }

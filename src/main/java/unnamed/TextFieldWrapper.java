@@ -52,8 +52,8 @@ public final class TextFieldWrapper implements SuspendFunction2 {
       Composer composer = (Composer)o;
       // Setting bit 0 forces the flags to mark this call as changed before they are rearranged for
       // the callee.
-      int updatedFlags = CoroutineUtilsKt.shuffleBits(this.flags | 1);
-      int updatedMask = CoroutineUtilsKt.shuffleBits(this.mask);
+      int updatedFlags = PdfEditorUtils.shuffleBits(this.flags | 1);
+      int updatedMask = PdfEditorUtils.shuffleBits(this.mask);
       Flows.textFieldLayout(this.value, this.text, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supporting, this.alignment, this.labelAlignment, this.placeholderAlignment, this.supportingAlignment, this.action, this.strokeStyle, this.trailing, this.padding, composer, updatedFlags, updatedMask);
       return Unit.INSTANCE;
    }

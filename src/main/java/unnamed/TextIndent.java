@@ -24,7 +24,7 @@ public class TextIndent {
             return false;
         }
         TextIndent textIndent = (TextIndent) obj;
-        // Equality uses LongUnpacker.equalsRaw on the packed values rather than ==.
+        // Equality uses LongUnpacker.areEqual on the packed values rather than ==.
         if (!LongUnpacker.equalsRaw(this.firstLine, textIndent.firstLine)) {
             return false;
         }

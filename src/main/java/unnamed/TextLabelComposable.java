@@ -67,7 +67,7 @@ public final class TextLabelComposable implements SuspendFunction2 {
 	        case 1: {
 	            Composer composer2 = (Composer) obj;
 	            ((Integer) obj2).getClass();
-	            Composables.labeledText(CoroutineUtilsKt.shuffleBits(changed | 1), defaultFlags, modifier, composer2, iconSlot, labelColor, label);
+	            Composables.labeledText(PdfEditorUtils.updateChangedFlags(changed | 1), defaultFlags, modifier, composer2, iconSlot, labelColor, label);
             	return unit;
 	        }
 	            
@@ -75,7 +75,7 @@ public final class TextLabelComposable implements SuspendFunction2 {
 	            Composer composer3 = (Composer)obj;
 	            ((Integer)obj2).getClass();
 	            
-	            PdfViewerHelpers.labeledItem(CoroutineUtilsKt.shuffleBits(changed | 1), defaultFlags, modifier, composer3, iconSlot, labelColor, label);
+	            PdfViewerHelpers.labeledItem(PdfEditorUtils.updateChangedFlags(changed | 1), defaultFlags, modifier, composer3, iconSlot, labelColor, label);
             	return unit;
 	        }
 

@@ -35,7 +35,7 @@ public final class TextLayoutAction implements SuspendFunction2 {
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         // Sets the low bit of changed before it is passed on as the flags argument.
-        int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
+        int flags = PdfEditorUtils.updateChangedFlags(changed | 1);
         TextOps.layoutText(viewModel, text, x, y, modifier, width, height, fontName, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

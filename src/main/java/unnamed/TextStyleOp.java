@@ -31,7 +31,7 @@ public final class TextStyleOp implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on before shuffling, so the flag value passed on always has bit 0
         // set.
-        int shuffleBits = CoroutineUtilsKt.shuffleBits(this.flags | 1);
+        int shuffleBits = PdfEditorUtils.shuffleBits(this.flags | 1);
         ComponentsKt.titleText(this.text, this.style, this.brush, this.start, this.fontSize, composer, shuffleBits, this.end);
         return Unit.INSTANCE;
     }

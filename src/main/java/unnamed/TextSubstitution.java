@@ -34,7 +34,7 @@ public final class TextSubstitution {
     }
 
     public final int hashCode() {
-        int mixHash = CommonHelpers.hash(CommonHelpers.hash(this.originalText.hashCode() * 31, 31, this.substitutionText), 31, this.isShowingSubstitution);
+        int mixHash = OffsetUtils.mixBoolean(OffsetUtils.mixHash(this.originalText.hashCode() * 31, 31, this.substitutionText), 31, this.isShowingSubstitution);
         TextLayoutCache textLayoutCache = this.layoutCache;
         return mixHash + (textLayoutCache == null ? 0 : textLayoutCache.hashCode());
     }

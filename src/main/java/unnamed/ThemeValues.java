@@ -44,8 +44,8 @@ public final class ThemeValues extends PdfTheme
 				ThemeValues other = (ThemeValues) obj;
 				if (colorScheme == other.colorScheme) {
 					if (!typography.equals(other.typography)) return false;
-					if (!kotlin.jvm.internal.Intrinsics.areEqual(shapes, other.shapes)) return false;
-					if (!kotlin.jvm.internal.Intrinsics.areEqual(motionScheme, other.motionScheme)) return false;
+					if (!Objects2.equal(shapes, other.shapes)) return false;
+					if (!Objects2.equal(motionScheme, other.motionScheme)) return false;
 
 					return true;
 				}

@@ -36,7 +36,7 @@ public final class ThemedBindingAction implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 forces this call to recompose; the flags are then adjusted for the nested
         // call.
-        int updatedFlags = CoroutineUtilsKt.shuffleBits(this.flags | 1);
+        int updatedFlags = PdfEditorUtils.updateChangedFlags(this.flags | 1);
         FocusTraversal.themedBinding(this.config, this.title, this.modifier, this.colors, this.shape, this.elevation, this.onClick, composer, updatedFlags, this.changedFlags);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ThemedSectionContent implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 forces recomposition; the second flag word is passed unchanged.
-        int updatedFlags = CoroutineUtilsKt.shuffleBits(this.flags | 1);
+        int updatedFlags = PdfEditorUtils.updateChangedFlags(this.flags | 1);
         Clickable.section(this.title, this.header, this.subtitle, this.expanded, this.trailing, this.content, this.enabled, this.shape, composer, updatedFlags, this.changedFlags);
         return Unit.INSTANCE;
     }

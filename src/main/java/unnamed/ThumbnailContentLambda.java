@@ -65,7 +65,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
         } else {
             Callback2 callback2 = (Callback2) this.content;
             Composer composer = (Composer) obj;
-            int changed = CoroutineUtilsKt.shuffleBits(1);
+            int changed = PdfEditorUtils.shuffleBits(1);
             ThumbnailViews.badge(this.color, this.maxWidth, callback2, composer, changed);
         }
         return Unit.INSTANCE;

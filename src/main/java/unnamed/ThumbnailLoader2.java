@@ -76,15 +76,15 @@ public final class ThumbnailLoader2 extends SuspendLambda implements SuspendFunc
         DocumentViewModel repository = this.repository;
         switch (i) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.throwOnFailure(obj);
                 repository.fileStore.removeFile(ViewTreeRegistry.keyOf(str));
                 return unit;
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.throwOnFailure(obj);
                 repository.fileStore.registerListener(str, new SwitchFunction(11));
                 return unit;
             case 2:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.throwOnFailure(obj);
                 TrustedDirectory directory = repository.getTrustStore();
                 directory.getClass();
                 // The cache file is named from the sanitized path plus ".cer". Deleting a file
@@ -96,7 +96,7 @@ public final class ThumbnailLoader2 extends SuspendLambda implements SuspendFunc
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return unit;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Checks.throwOnFailure(obj);
                 BookmarkStore store = repository.starredStore;
                 store.getClass();
                 str.getClass();

@@ -33,12 +33,12 @@ public final class ToggleCoroutine extends SuspendLambda implements ContentFunct
    public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0: {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             target.setDragging(true);
             return Unit.INSTANCE;
          }
          default: {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             target.setDragging(false);
             return Unit.INSTANCE;
          }

@@ -70,7 +70,7 @@ public final class ToggleSyncEffect extends SuspendLambda implements SuspendFunc
       ClickHandler handler = this.handler;
       return switch (caseIndex) {
          case 0 -> {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             // The click fires first and the flag is reset afterwards, so each true value triggers
             // exactly one click.
             if ((Boolean)viewModel.downloadState.getValue()) {
@@ -81,7 +81,7 @@ public final class ToggleSyncEffect extends SuspendLambda implements SuspendFunc
             yield unit;
          }
          case 1 -> {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             if ((Boolean)viewModel.dirtyPagesFlow.getValue()) {
                handler.handleClick(0);
                viewModel.dirtyPagesFlow.setValue(Boolean.FALSE);
@@ -90,7 +90,7 @@ public final class ToggleSyncEffect extends SuspendLambda implements SuspendFunc
             yield unit;
          }
          case 2 -> {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             if ((Boolean)viewModel.bookmarkToggleState.getValue()) {
                handler.handleClick(1);
                viewModel.bookmarkToggleState.setValue(Boolean.FALSE);
@@ -99,7 +99,7 @@ public final class ToggleSyncEffect extends SuspendLambda implements SuspendFunc
             yield unit;
          }
          default -> {
-            kotlin.ResultKt.throwOnFailure(result);
+            Checks.throwOnFailure(result);
             // Only handler state 2 triggers a refresh. Any other state does nothing.
             if (handler.getState() == 2) {
                viewModel.refreshFiles(false);

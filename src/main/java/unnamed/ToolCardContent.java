@@ -100,7 +100,7 @@ public final class ToolCardContent implements ContentFunction {
                     MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(Composition.contentAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer2, cardModifier);
+                    ChainableModifier materializedModifier = Compare.materialize(composer2, cardModifier);
                     Shared.surface.getClass();
                     // Node emission must follow this order: start, create or reuse, set the
                     // properties, end the update, then apply the modifier.
@@ -146,7 +146,7 @@ public final class ToolCardContent implements ContentFunction {
                     Layouter rowPolicy = Remember.columnPolicy(Objects2.startAlignment, verticalArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
-                    ChainableModifier materializedRow = ModifierMaterializer.materialize(composer3, rowModifier);
+                    ChainableModifier materializedRow = Compare.materialize(composer3, rowModifier);
                     Shared.surface.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -181,7 +181,7 @@ public final class ToolCardContent implements ContentFunction {
                         buttonAction = new ToggleAction2(enabled, targetState, 2);
                         composer3.updateRememberedValue(buttonAction);
                     }
-                    Buttons.compactButton((ClickAction) buttonAction, null, 0L, 0L, 40.0f, 0.0f, 14.0f, null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1466137225, new ToolCardLambda(enabled, palette, 2), composer3), composer3, 1597440, 1966);
+                    Buttons.compactButton((ClickAction) buttonAction, null, 0L, 0L, 40.0f, 0.0f, 14.0f, null, null, null, null, ComposeHelpers.composableLambda(-1466137225, new ToolCardLambda(enabled, palette, 2), composer3), composer3, 1597440, 1966);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

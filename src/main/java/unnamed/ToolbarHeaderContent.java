@@ -68,7 +68,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             ComposeAlignment policy = ComposeBox.boxPolicy(ComposeTheme.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pointerModifier);
+            ChainableModifier materialized = Compare.materialize(composer, pointerModifier);
             Shared.COMPANION.getClass();
             // Node creation, updates and the closing end(true) must stay paired; a node is created
             // on first insert and reused afterwards.
@@ -93,7 +93,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             composer.end(true);
             // The icon action is provided to the header body through a composition local.
             ComposeLambdaFactory.provide(ComposeScreens.ICON.provides(clickAction), ComposeLambdaFactory.rememberComposableLambda(482174339, new ToolbarHeaderBody(scope, this.enabled, this.shape), composer), composer, 56);
-            SpacerKt.spacer(composer, SizeModifiers.height(empty, 10.0f));
+            Composables.spacer(composer, SizeModifiers.height(empty, 10.0f));
             return unit;
         }
         composer.skipToGroupEnd();

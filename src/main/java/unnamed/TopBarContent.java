@@ -27,7 +27,7 @@ public final class TopBarContent implements SuspendFunction2 {
             // skipped and the previous output is kept.
             if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Builds the inner content as variant 1 with the same tab and click handler.
-               Layout.frame(ComposeLambdaFactory.rememberComposableLambda(-241536773, new TopBarContent(this.tab, this.onNavigationClick, 1), composer), composer, 6);
+               Layout.frame(ComposeHelpers.composableLambda(-241536773, new TopBarContent(this.tab, this.onNavigationClick, 1), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

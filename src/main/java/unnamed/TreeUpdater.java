@@ -22,7 +22,7 @@ public final class TreeUpdater implements Callback2 {
         child = (ConsumedInsetsProvider) value;
         IntrinsicMeasurer provided = this.node.providedInsets;
         // Only a changed value is written and announced, so equal insets cause no callback.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(((ConsumedInsetsProvider) child).inheritedInsets, provided)) {
+        if (!Objects2.areEqual(((ConsumedInsetsProvider) child).inheritedInsets, provided)) {
           ((ConsumedInsetsProvider) child).inheritedInsets = provided;
           ((ConsumedInsetsProvider) child).onInheritedInsetsChanged();
         }

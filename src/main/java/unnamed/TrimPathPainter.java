@@ -93,7 +93,7 @@ public final class TrimPathPainter extends VectorNode {
 
       // While the target still shares the source, a new path is allocated so trimming never
       // overwrites the source. Otherwise the target is rewound and keeps its even-odd fill type.
-      if (kotlin.jvm.internal.Intrinsics.areEqual(this.targetPath, source)) {
+      if (Objects2.areEqual(this.targetPath, source)) {
          this.targetPath = PathFactory.create();
       } else {
          int fillType = this.targetPath.internalPath.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;

@@ -36,10 +36,10 @@ public final class TtsLanguageLoader implements TextToSpeech.OnInitListener {
             for (Object obj : iterable) {
                 Locale locale = (Locale) obj;
                 // Skips the root locale and locales whose language is empty or "und".
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(locale, Locale.ROOT)) {
+                if (!Objects2.areEqual(locale, Locale.ROOT)) {
                     String language = locale.getLanguage();
                     language.getClass();
-                    if (!TextUtils2.isEmpty(language) && !kotlin.jvm.internal.Intrinsics.areEqual(locale.getLanguage(), "und")) {
+                    if (!TextUtils2.isEmpty(language) && !Objects2.areEqual(locale.getLanguage(), "und")) {
                         locales.add(obj);
                     }
                 }

@@ -14,7 +14,7 @@ public final class UndoBuffer {
     public final void append(TextFieldValue value) {
         dirty = false;
 
-        if (kotlin.jvm.internal.Intrinsics.areEqual(value, head != null ? (TextFieldValue) head.value : null))
+        if (Objects2.areEqual(value, head != null ? (TextFieldValue) head.value : null))
             return;
 
         String textOfNew = value.text.content;
@@ -27,7 +27,7 @@ public final class UndoBuffer {
             }
         }
 
-        if (kotlin.jvm.internal.Intrinsics.areEqual(textOfNew, textOfHead)) {
+        if (Objects2.areEqual(textOfNew, textOfHead)) {
             if (head != null) {
                 head.value = value;
             }

@@ -72,7 +72,7 @@ public final class UriAudioLoader extends SuspendLambda implements SuspendFuncti
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result is a failure, before any variant runs.
-      kotlin.ResultKt.throwOnFailure(result);
+      Checks.throwOnFailure(result);
       switch (variant) {
          case 0: {
             Object outcome;

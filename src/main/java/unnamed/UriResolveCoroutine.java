@@ -120,7 +120,7 @@ public final class UriResolveCoroutine extends SuspendLambda implements SuspendF
                 kotlin.ResultKt.throwOnFailure(obj);
                 List<Uri> uriList = list;
                 // Only the first URI is copied; an empty list makes this throw.
-                Uri firstUri = (Uri) kotlin.collections.CollectionsKt.first(uriList);
+                Uri firstUri = (Uri) ListUtils.first(uriList);
                 return DocumentViewModel.copyUriToCache(viewModel, firstUri);
             }
 

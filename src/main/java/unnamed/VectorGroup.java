@@ -43,7 +43,7 @@ public final class VectorGroup extends VectorNode implements Iterable, MappedMar
             if(!(other instanceof VectorGroup)) {
                 return false;
             }
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((VectorGroup)other).name)) {
+            if(!Objects2.areEqual(this.name, ((VectorGroup)other).name)) {
                 return false;
             }
             // Floats compare with !=, so NaN fields make a group unequal to itself unless it is
@@ -69,10 +69,10 @@ public final class VectorGroup extends VectorNode implements Iterable, MappedMar
             if(this.translationY != ((VectorGroup)other).translationY) {
                 return false;
             }
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.clipPathData, ((VectorGroup)other).clipPathData)) {
+            if(!Objects2.areEqual(this.clipPathData, ((VectorGroup)other).clipPathData)) {
                 return false;
             }
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.children, ((VectorGroup)other).children)) {
+            if(!Objects2.areEqual(this.children, ((VectorGroup)other).children)) {
                 return false;
             }
             return true;
@@ -85,13 +85,13 @@ public final class VectorGroup extends VectorNode implements Iterable, MappedMar
         // name, clipPathData and children are dereferenced here without null checks, while equals
         // tolerates null names.
         int result = this.name.hashCode() * 0x1F;
-        result = CommonHelpers.hash(this.rotation, result, 0x1F);
-        result = CommonHelpers.hash(this.pivotX, result, 0x1F);
-        result = CommonHelpers.hash(this.pivotY, result, 0x1F);
-        result = CommonHelpers.hash(this.scaleX, result, 0x1F);
-        result = CommonHelpers.hash(this.scaleY, result, 0x1F);
-        result = CommonHelpers.hash(this.translationX, result, 0x1F);
-        result = CommonHelpers.hash(this.translationY, result, 0x1F);
+        result = TextUtils3.hashFloat(this.rotation, result, 0x1F);
+        result = TextUtils3.hashFloat(this.pivotX, result, 0x1F);
+        result = TextUtils3.hashFloat(this.pivotY, result, 0x1F);
+        result = TextUtils3.hashFloat(this.scaleX, result, 0x1F);
+        result = TextUtils3.hashFloat(this.scaleY, result, 0x1F);
+        result = TextUtils3.hashFloat(this.translationX, result, 0x1F);
+        result = TextUtils3.hashFloat(this.translationY, result, 0x1F);
         // Fields fold in the same order equals checks them, with children added last.
         return this.children.hashCode() + (this.clipPathData.hashCode() + result) * 0x1F;
     }

@@ -229,7 +229,7 @@ public abstract class ViewerBars {
             if (shownSlot == empty) {
                 // The derived state is remembered once with the first visible value and is never
                 // rebuilt when visible later changes.
-                shownSlot = Flows.derivedStateOf(new VisibleCheck(visible, progress, 6));
+                shownSlot = States.derived(new VisibleCheck(visible, progress, 6));
                 composer.updateRememberedValue(shownSlot);
             }
             // Nothing is laid out once the content has fully faded away.
@@ -319,13 +319,13 @@ public abstract class ViewerBars {
             if (anchorSlot == empty) {
                 // The anchor is non-null exactly while the overflow menu is open, and holds the
                 // bounds the menu pops from.
-                anchorSlot = Flows.mutableStateOf(null);
+                anchorSlot = States.mutable(null);
                 composer.updateRememberedValue(anchorSlot);
             }
             MutableValue menuAnchor = (MutableValue) anchorSlot;
             Object moreBoundsSlot = composer.rememberedValue();
             if (moreBoundsSlot == empty) {
-                moreBoundsSlot = Flows.mutableStateOf(Bounds.ZERO);
+                moreBoundsSlot = States.mutable(Bounds.ZERO);
                 composer.updateRememberedValue(moreBoundsSlot);
             }
             MutableValue moreBounds = (MutableValue) moreBoundsSlot;
@@ -340,7 +340,7 @@ public abstract class ViewerBars {
                     "more", composer, 3072, 20);
             Object highlightedSlot = composer.rememberedValue();
             if (highlightedSlot == empty) {
-                highlightedSlot = Flows.mutableStateOf(null);
+                highlightedSlot = States.mutable(null);
                 composer.updateRememberedValue(highlightedSlot);
             }
             MutableValue highlighted = (MutableValue) highlightedSlot;
@@ -864,7 +864,7 @@ public abstract class ViewerBars {
             } else {
                 Object boundsSlot = composer.rememberedValue();
                 if (boundsSlot == empty) {
-                    boundsSlot = Flows.mutableStateOf(null);
+                    boundsSlot = States.mutable(null);
                     composer.updateRememberedValue(boundsSlot);
                 }
                 MutableValue bounds = (MutableValue) boundsSlot;
@@ -1094,13 +1094,13 @@ public abstract class ViewerBars {
             Object menuSlot = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (menuSlot == empty) {
-                menuSlot = Flows.mutableStateOf(Boolean.FALSE);
+                menuSlot = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(menuSlot);
             }
             MutableValue menuOpen = (MutableValue) menuSlot;
             Object boundsSlot = composer.rememberedValue();
             if (boundsSlot == empty) {
-                boundsSlot = Flows.mutableStateOf(Bounds.ZERO);
+                boundsSlot = States.mutable(Bounds.ZERO);
                 composer.updateRememberedValue(boundsSlot);
             }
             MutableValue buttonBounds = (MutableValue) boundsSlot;
@@ -1267,7 +1267,7 @@ public abstract class ViewerBars {
             Bounds zero = Bounds.ZERO;
             Object empty = ComposerEmpties.EMPTY;
             if (titleBoundsSlot == empty) {
-                titleBoundsSlot = Flows.mutableStateOf(zero);
+                titleBoundsSlot = States.mutable(zero);
                 composer.updateRememberedValue(titleBoundsSlot);
             }
             MutableValue titleBounds = (MutableValue) titleBoundsSlot;
@@ -1376,7 +1376,7 @@ public abstract class ViewerBars {
                         805306368, 444);
                 Object moreBoundsSlot = composer.rememberedValue();
                 if (moreBoundsSlot == empty) {
-                    moreBoundsSlot = Flows.mutableStateOf(zero);
+                    moreBoundsSlot = States.mutable(zero);
                     composer.updateRememberedValue(moreBoundsSlot);
                 }
                 MutableValue moreBounds = (MutableValue) moreBoundsSlot;

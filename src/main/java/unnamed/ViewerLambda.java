@@ -144,7 +144,7 @@ public final class ViewerLambda implements ContentFunction {
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Fill fill2 = Fill.INSTANCE;
-                    ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill2);
+                    ChainableModifier materialized = Compare.materialize(composer2, fill2);
                     Shared.NODE.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -160,7 +160,7 @@ public final class ViewerLambda implements ContentFunction {
                     Composables.set(Composition.SETTER_3, composer2, materialized);
                     String title = StringResources.format(R.string.viewer_go_to_page_range, new Object[]{Integer.valueOf(documentSource.getPageCount())}, composer2);
                     long titleColor = pdfColors.titleText;
-                    long packInt = TextUnits.sp(14);
+                    long packInt = PdfViewerHelpers.packInt(14);
                     Text.text(title, null, titleColor, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     SpacerKt.spacer(composer2, SizeModifiers.height(fill2, (float) 10));
                     String str4 = (String) mutableState.getValue();
@@ -283,7 +283,7 @@ public final class ViewerLambda implements ContentFunction {
                     MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.boxContentAlign, false);
                     int keyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    ChainableModifier materialized3 = ModifierMaterializer.materialize(composer3, described);
+                    ChainableModifier materialized3 = Compare.materialize(composer3, described);
                     Shared.NODE.getClass();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -298,7 +298,7 @@ public final class ViewerLambda implements ContentFunction {
                     Composables.prepare(composer3);
                     Composables.set(Composition.SETTER_3, composer3, materialized3);
                     long badgeColor = pdfColors2.badgeText;
-                    long badgeSize = TextUnits.sp(15);
+                    long badgeSize = PdfViewerHelpers.packInt(15);
                     Text.text(pageLabel, Layout2.padding(fill3, (float) 12, 0.0f, 10.0f, 0.0f, 10), badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 262120);
                     // Closes the box node opened by d0().
                     composer3.end(true);

@@ -29,17 +29,17 @@ public final class ViewerStateKey {
             return false;
         }
         other.getClass();
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(context, ((ViewerStateKey) other).context)) {
+        if (!Objects2.areEqual(context, ((ViewerStateKey) other).context)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(config, ((ViewerStateKey) other).config)) {
+        if (!Objects2.areEqual(config, ((ViewerStateKey) other).config)) {
             return false;
         }
         // Colours are compared through Color2.equal rather than as raw longs.
         if (!Color2.equal(color, ((ViewerStateKey) other).color)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(shape, ((ViewerStateKey) other).shape)) {
+        if (!Objects2.areEqual(shape, ((ViewerStateKey) other).shape)) {
             return false;
         }
         return true;
@@ -52,7 +52,7 @@ public final class ViewerStateKey {
         int hash = context.hashCode() * 31;
         int hash2 = (config.hashCode() + hash) * 31;
         int seed = Color2.seed;
-        int colorHash = CommonHelpers.hash(color, hash2, 31);
+        int colorHash = OffsetUtils.hash(color, hash2, 31);
         return shape.hashCode() + colorHash;
     }
 }

@@ -283,7 +283,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             for (String format : (List<String>) formats.getValue()) {
                 // Only the exact string "pdf" gets the PDF icon; every other format gets the
                 // generic document icon.
-                Scope formatIcon = kotlin.jvm.internal.Intrinsics.areEqual(format, "pdf") ? ToolbarIconCache.pdfIcon() : ToolbarIconCache.documentIcon();
+                Scope formatIcon = Objects2.areEqual(format, "pdf") ? ToolbarIconCache.pdfIcon() : ToolbarIconCache.documentIcon();
                 int nameRes;
                 // Any extension not listed falls back to the format_other name, but the label
                 // still shows the raw extension.
@@ -384,7 +384,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.TOP_START_CORNER, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        ChainableModifier materialized = Compare.materialize(composer, boxModifier);
                         // startReusableNode must be followed by createNode while inserting and
                         // useNode otherwise, before any node setter runs.
                         composer.startReusableNode();
@@ -425,7 +425,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction secondaryAction = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ComponentsKt.mindMapCard(track, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
+                    ComponentsKt.mindMapCard(track, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -435,7 +435,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction secondaryAction = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ListSections.showItems(items, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
+                    ListSections.showItems(items, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -445,7 +445,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction action = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ListSections.renderRecent(viewModel, items, action, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
+                    ListSections.renderRecent(viewModel, items, action, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -455,7 +455,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     PanelState panelState = (PanelState) third;
                     PanelOptions panelOptions = (PanelOptions) fourth;
                     Composer composer = (Composer) composerArg;
-                    CoroutineUtilsKt.renderPanel(action, modifier, panelState, panelOptions, composer, CoroutineUtilsKt.shuffleBits(1));
+                    CoroutineUtilsKt.renderPanel(action, modifier, panelState, panelOptions, composer, CoroutineUtilsKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -465,7 +465,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ItemOptions itemOptions = (ItemOptions) fourth;
                     StrokeStyle content = (StrokeStyle) third;
                     Composer composer = (Composer) composerArg;
-                    ToolbarPanel.render(itemLayout, shapeSet, itemOptions, content, composer, CoroutineUtilsKt.shuffleBits(1));
+                    ToolbarPanel.render(itemLayout, shapeSet, itemOptions, content, composer, CoroutineUtilsKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -490,7 +490,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ColumnPolicy columnPolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        ChainableModifier materialized = Compare.materialize(composer, columnModifier);
                         // Opens the outer column. It is closed by the last of the three
                         // endReplaceableGroup(true) calls after the speed sheet.
                         composer.startReusableNode();
@@ -514,7 +514,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         RowPolicy headerPolicy = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        ChainableModifier headerMaterialized = Compare.materialize(composer, headerModifier);
                         // Opens the header row. It stays open through the icon box, title column
                         // and speed box.
                         composer.startReusableNode();
@@ -533,7 +533,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         MeasurePolicy iconBoxPolicy = Icon2.buildMeasurePolicy(Composition.CENTER_ALIGNED, false);
                         int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
+                        ChainableModifier iconBoxMaterialized = Compare.materialize(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -548,14 +548,14 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         IconsKt.icon(3504, 0, Color2.WHITE, composer, readAloudIcon, SizeModifiers.size(modifier, 18.0F), null);
                         // Closes the circular icon box only, not the header row.
                         composer.endReplaceableGroup(true);
-                        SpacerKt.spacer(composer, SizeModifiers.width(modifier, 10.0F));
+                        Composables.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         // A weight of 1 lets the title column take the width that the icon and the
                         // speed button leave.
                         ThresholdElement weight = new ThresholdElement(1.0F, true);
                         ColumnPolicy titlePolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
                         int titleHash = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
+                        ChainableModifier titleMaterialized = Compare.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -582,11 +582,11 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Text.text(subtitle, null, Color2.withAlpha(((Color2) composer.consume(contentColor)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, labelStyle, composer, 0, 12607872, 110586);
                         composer.endReplaceableGroup(true);
-                        SpacerKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        Composables.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         MeasurePolicy speedBoxPolicy = Icon2.buildMeasurePolicy(Composition.TOP_START_CORNER, false);
                         int speedBoxHash = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier speedBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        ChainableModifier speedBoxMaterialized = Compare.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -637,7 +637,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // the header row. The outer column stays open until the stop button.
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(true);
-                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                        Composables.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         ClickHandler blockIndex = reader.blockIndex;
                         DocumentSource readerDocument = reader.document;
                         float progress;
@@ -677,13 +677,13 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         ReadAloudControls.progressBar(progress, 48, 0L, composer,
                                 SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
-                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        Composables.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         HorizontalBias2 centerHorizontally = Composition.CENTER_QUARTER;
                         RowPolicy controlsPolicy = RowPolicy.of(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
                         int controlsHash = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
+                        ChainableModifier controlsMaterialized = Compare.materialize(composer, controlsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -778,7 +778,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.TOP_START_CORNER, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
+                        ChainableModifier materialized = Compare.materialize(composer, layoutModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -807,7 +807,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     List otherOptions = (List) third;
                     Callback2 onOtherSelect = (Callback2) fourth;
                     Composer composer = (Composer) composerArg;
-                    ViewerBars.selectionLists(options, onSelect, otherOptions, onOtherSelect, composer, CoroutineUtilsKt.shuffleBits(1));
+                    ViewerBars.selectionLists(options, onSelect, otherOptions, onOtherSelect, composer, CoroutineUtilsKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -819,7 +819,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     String subtitle = (String) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    SettingsHelpers.infoRow(icon, title, subtitle, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
+                    SettingsHelpers.infoRow(icon, title, subtitle, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -829,7 +829,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     SlotOptions slotOptions = (SlotOptions) fourth;
                     StrokeStyle content = (StrokeStyle) third;
                     Composer composer = (Composer) composerArg;
-                    slot.content(slotState, slotOptions, content, composer, CoroutineUtilsKt.shuffleBits(385));
+                    slot.content(slotState, slotOptions, content, composer, CoroutineUtilsKt.updateChangedFlags(385));
                     return unit;
                 }
             default:
@@ -845,7 +845,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (!(1.0F > 0.0)) {
-                            ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The row fills the toolbar scope's weight at 48 height, scrolls
                         // horizontally and has 8 horizontal padding.
@@ -855,7 +855,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        ChainableModifier materialized = Compare.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();

@@ -43,7 +43,7 @@ public abstract class WelcomeScreensKt {
             // this position again.
             int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = ModifierMaterializer.materialize(composer, padding);
+            ChainableModifier materialize = Compare.materialize(composer, padding);
             Shared.instance.getClass();
             // Node setup order is fixed: start the node, create it on first insert or reuse it
             // otherwise, then set measure policy, locals, hash and modifier. Each setter must
@@ -166,7 +166,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
+            ChainableModifier materialize = Compare.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -194,7 +194,7 @@ public abstract class WelcomeScreensKt {
             // Logo: no rotation, start offset (0, -40), no delay. Mask 16 turns off the tap
             // handler.
             FocusTraversal.painterImage(painterResource, null, floatAnimation(logoModifier, 0.0f, logoOffset, 0L, function0, composer, animationFlags | 0xc36, 16), null, null, 0.0f, null, composer, 56, 120);
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, 8.0f));
+            Composables.spacer(composer, SizeModifiers.height(fill, 8.0f));
             ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
@@ -206,7 +206,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, paddingLTRB);
+            ChainableModifier materialize2 = Compare.materialize(composer, paddingLTRB);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -225,8 +225,8 @@ public abstract class WelcomeScreensKt {
             Text.text(upperCase, null, Color2.withAlpha(colors.hero, 0.9f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 12582912, 131066);
             String title = StringResources.stringResource(R.string.welcome_hello_title, composer);
             TextStyle headlineStyle = TextStyles.headlineStyle;
-            long titleSize = TextUnits.sp(58);
-            long titleLineHeight = TextUnits.sp(60);
+            long titleSize = PdfViewerHelpers.packInt(58);
+            long titleLineHeight = PdfViewerHelpers.packInt(60);
             // Size 58 with line height 60. The mask also keeps the colour and line height
             // arguments.
             TextStyle titleStyle = TextStyle.copy(headlineStyle, colors.hero, titleSize, null, null, null, 0L, null, null, titleLineHeight, null, null, 16646140);
@@ -236,8 +236,8 @@ public abstract class WelcomeScreensKt {
             // as supplied.
             Text.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextDecorationValue(3), 0L, 0, false, 0, 0, themedTitleStyle, composer, 0, 0, 130046);
             String appName = StringResources.stringResource(R.string.app_name, composer);
-            long appNameSize = TextUnits.sp(58);
-            long appNameLineHeight = TextUnits.sp(60);
+            long appNameSize = PdfViewerHelpers.packInt(58);
+            long appNameLineHeight = PdfViewerHelpers.packInt(60);
             long white = Color2.WHITE;
             BrushValue gradient = Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(white), new Color2(Compare.colorOf(4294954986L)), new Color2(Compare.colorOf(4291813631L))}), 0L, 14);
             // The app name reuses the headline style with a gradient brush.
@@ -277,7 +277,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingLTRB3);
+            ChainableModifier materialize3 = Compare.materialize(composer, paddingLTRB3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -302,7 +302,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey4 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, highlightsBackground);
+            ChainableModifier materialize4 = Compare.materialize(composer, highlightsBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -356,7 +356,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = ModifierMaterializer.materialize(composer, padding);
+            ChainableModifier materialize = Compare.materialize(composer, padding);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -449,7 +449,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
+            ChainableModifier materialize = Compare.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -501,7 +501,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, controlsModifier);
+            ChainableModifier materialize2 = Compare.materialize(composer, controlsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -513,7 +513,7 @@ public abstract class WelcomeScreensKt {
             GroupOutlines.setCompositeKeyHash(compositeKey2, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize2);
             header(pagerState2, composer, 0);
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, 22.0f));
+            Composables.spacer(composer, SizeModifiers.height(fill, 22.0f));
             // Index 3 is the last page. It decides the main button's label, its press effect and
             // its action.
             boolean isLastPage = pagerState2.getCurrentPage() == 3;
@@ -569,7 +569,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
+            ChainableModifier materialize = Compare.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -594,7 +594,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
+            ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -610,7 +610,7 @@ public abstract class WelcomeScreensKt {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignment(0)), ComposeTheme.alignTop, composer, 6);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
+            ChainableModifier materialize3 = Compare.materialize(composer, paddingHV);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -624,14 +624,14 @@ public abstract class WelcomeScreensKt {
             // The weight is the constant 1, so this check always passes. It stands for the rule
             // that a weight must be greater than zero.
             if (!(1.0f > 0.0)) {
-                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Caps the weight at Float.MAX_VALUE. The constant 1 never reaches the cap.
             WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, weightModifier);
+            ChainableModifier materialize4 = Compare.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -672,7 +672,7 @@ public abstract class WelcomeScreensKt {
                     function0, composer, animationFlags | 0x30c36, 0), 104.0f, composer, 24960, 32);
             composer.endGroup(true);
             if (!(1.0f > 0.0)) {
-                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The right column is pushed down 30 to stagger it against the left.
             ChainableModifier paddingLTRB = Layout2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
@@ -680,7 +680,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey5 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, paddingLTRB);
+            ChainableModifier materialize5 = Compare.materialize(composer, paddingLTRB);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -812,7 +812,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
+            ChainableModifier materialize = Compare.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -831,7 +831,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
+            ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -849,7 +849,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paperArea);
+            ChainableModifier materialize3 = Compare.materialize(composer, paperArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -877,7 +877,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, paperModifier);
+            ChainableModifier materialize4 = Compare.materialize(composer, paperModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -890,7 +890,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize4);
             // Title bar: 60% wide and 10 tall.
             BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 0.6f), 10.0f), ShapeDefaults.pill), Color2.withAlpha(Compare.colorOf(4279702559L), 0.75f), rectangleShape), composer, 6);
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, 4.0f));
+            Composables.spacer(composer, SizeModifiers.height(fill, 4.0f));
             // A replace group wraps the loop so that its fixed number of children keep their
             // slots.
             composer.startReplaceGroup(712032017);
@@ -902,14 +902,14 @@ public abstract class WelcomeScreensKt {
             }
             composer.endGroup(false);
             // The weight pushes the stamp to the bottom of the sheet.
-            SpacerKt.spacer(composer, new WeightModifier(1.0f, true));
+            Composables.spacer(composer, new WeightModifier(1.0f, true));
             ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 0.75f), 36.0f);
             RoundedCorner roundedCorner = RoundedCorner.INSTANCE;
             ChainableModifier stampModifier = Borders.border(Layout2.background(Compare.clip(stampSize, Shapes2.cornerRadius(8.0f, roundedCorner)), Color2.withAlpha(PaletteColors.inkColor, 0.6f), rectangleShape), 1.0f, PaletteColors.creamColor, Shapes2.cornerRadius(8.0f, roundedCorner));
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey5 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, stampModifier);
+            ChainableModifier materialize5 = Compare.materialize(composer, stampModifier);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -980,7 +980,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
+            ChainableModifier materialize = Compare.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1000,7 +1000,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
+            ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1019,7 +1019,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(10.0f, true, spacedAlignment), centerHorizontally, composer, 54);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
+            ChainableModifier materialize3 = Compare.materialize(composer, paddingHV);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1034,7 +1034,7 @@ public abstract class WelcomeScreensKt {
             int animationFlags = 0xe000 & i2 << 12;
             // The star starts 160 below its place at delay 100, with no rotation and no tap.
             stickerIcon("star", 108.0f, stickerState, floatAnimation(fill, 0.0f, starOffset, 100L, function0, composer, animationFlags | 0xdb6, 16), composer, i2 << 6 & 0x1c00 | 0x1b6);
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, 4.0f));
+            Composables.spacer(composer, SizeModifiers.height(fill, 4.0f));
             // A replace group around the loop keeps the rows' slots stable.
             composer.startReplaceGroup(-994041262);
             IndexedItem[] items = new IndexedItem[3];
@@ -1051,7 +1051,7 @@ public abstract class WelcomeScreensKt {
                 // Guards the running index against int overflow. With three items it cannot
                 // trigger.
                 if (i3 < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionUtil.throwIndexOverflow();
                     throw null;
                 }
                 IndexedItem indexedItem = (IndexedItem) nextItem;
@@ -1068,7 +1068,7 @@ public abstract class WelcomeScreensKt {
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
                 int compositeKey4 = Long.hashCode(composer.compositeKey);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, rowModifier);
+                ChainableModifier materialize4 = Compare.materialize(composer, rowModifier);
                 Shared.instance.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -1085,7 +1085,7 @@ public abstract class WelcomeScreensKt {
                 MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(ComposeTheme.alignCenter, false);
                 int compositeKey5 = Long.hashCode(composer.compositeKey);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, iconCircle);
+                ChainableModifier materialize5 = Compare.materialize(composer, iconCircle);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1098,7 +1098,7 @@ public abstract class WelcomeScreensKt {
                 Composables.set(setModifier, composer, materialize5);
                 IconsKt.icon(3504, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 18.0f), null);
                 composer.endGroup(true);
-                SpacerKt.spacer(composer, SizeModifiers.width(fill, 12.0f));
+                Composables.spacer(composer, SizeModifiers.width(fill, 12.0f));
                 String promise = StringResources.stringResource(intValue, composer);
                 TextStyle listStyle = TextStyles.listStyle;
                 Text.text(promise, null, colors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 12582912,
@@ -1145,7 +1145,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = ModifierMaterializer.materialize(composer, headerModifier);
+            ChainableModifier materialize = Compare.materialize(composer, headerModifier);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1162,7 +1162,7 @@ public abstract class WelcomeScreensKt {
             TextStyle eyebrowStyle = TextStyles.eyebrowStyle;
             Text.text(upperCase, null, Color2.withAlpha(colors.hero, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0,
                     12582912, 131066);
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, 8.0f));
+            Composables.spacer(composer, SizeModifiers.height(fill, 8.0f));
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(str2);
             builder.append(" ");
@@ -1184,13 +1184,13 @@ public abstract class WelcomeScreensKt {
             }
             AnnotatedText annotatedText = builder.toAnnotatedString();
             TextStyle headlineStyle = TextStyles.headlineStyle;
-            long titleSize = TextUnits.sp(44);
-            long titleLineHeight = TextUnits.sp(46);
+            long titleSize = PdfViewerHelpers.packInt(44);
+            long titleLineHeight = PdfViewerHelpers.packInt(46);
             // Headline at 44 with line height 46.
             Text.annotatedText(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     ClearPdfTheme.applyThemeStyle(TextStyle.copy(headlineStyle, colors.hero, titleSize, null, null, null, 0L, null, null, titleLineHeight, null, null, 16646140), colors), composer, 0, 0,
                     262142);
-            SpacerKt.spacer(composer, SizeModifiers.height(fill, 10.0f));
+            Composables.spacer(composer, SizeModifiers.height(fill, 10.0f));
             TextStyle bodyStyle = TextStyle.copy(TextStyles.subtitleStyle, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, TextUnits.sp(21), null, null, 16646141);
             // Dark themes use inkSoft. Light themes use a fixed colour at 72% alpha.
             Text.text(str4, null, colors.dark ? colors.inkSoft : Color2.withAlpha(Compare.colorOf(4280034355L), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1221,7 +1221,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = ModifierMaterializer.materialize(composer, cardBackground);
+            ChainableModifier materialize = Compare.materialize(composer, cardBackground);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1243,7 +1243,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, iconCircle);
+            ChainableModifier materialize2 = Compare.materialize(composer, iconCircle);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();

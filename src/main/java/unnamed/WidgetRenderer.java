@@ -221,7 +221,7 @@ public class WidgetRenderer implements Equivalence, ContextKey {
     * in the cache directory.
     */
    public static ArrayList widgetFiles(Context context, int appWidgetId) {
-      Iterable names = kotlin.collections.CollectionsKt.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
+      Iterable names = CollectionUtil.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
       ArrayList files = new ArrayList<>(Iterables.sizeOrDefault(names, 10));
       Iterator iterator = names.iterator();
       while(iterator.hasNext()) {

@@ -271,7 +271,7 @@ public final class WrappedList implements List, MutableListMarker {
 
                 // Same backward scan, but areEqual handles null on either side.
                 for (i = vector.size - 1; -1 < i; --i) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(element, content[i])) {
+                    if (Objects2.areEqual(element, content[i])) {
                         return i;
                     }
                 }

@@ -24,7 +24,7 @@ final class WrapperElement extends SourceNode {
         WrapperNode wrapperNode = (WrapperNode) node22;
         Palette current = wrapperNode.element;
         Palette element = this.element;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(current, element)) {
+        if (!ColumnKt.areEqual(current, element)) {
             // The old palette is disposed only when it differs, and before the new one is stored.
             wrapperNode.element.dispose(null);
             wrapperNode.element = element;
@@ -42,7 +42,7 @@ final class WrapperElement extends SourceNode {
             return false;
         }
         Palette element = ((WrapperElement) obj).element;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.element, element)) {
+        if (!ColumnKt.areEqual(this.element, element)) {
             return false;
         }
         return true;

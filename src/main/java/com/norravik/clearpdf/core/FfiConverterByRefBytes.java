@@ -34,7 +34,7 @@ public final class FfiConverterByRefBytes implements FfiConverter<ByteBuffer, Fo
     public ForeignBytes.ByValue lower(ByteBuffer value) {
         // Only a direct buffer has a native address to pass without copying.
         if (!value.isDirect()) {
-            ThrowHelpers.throwIllegalArgument("UniFFI zero-copy &[u8] requires a direct ByteBuffer. Use ByteBuffer.allocateDirect().");
+            EasingFunction.throwIllegalArgument("UniFFI zero-copy &[u8] requires a direct ByteBuffer. Use ByteBuffer.allocateDirect().");
             return null;
         }
         // remaining is limit minus position, so a buffer at position 4 with limit 10 passes 6

@@ -148,7 +148,7 @@ public final class TodoWidget extends AppWidgetProvider {
                         }
                     }
 
-                    WidgetState anyMatch = (WidgetState) kotlin.collections.CollectionsKt.firstOrNull(states);
+                    WidgetState anyMatch = (WidgetState) CollectionUtils2.firstOrNull(states);
                     // The item's state before the toggle: taken from the first matching widget's
                     // cached items, else from the notes file; false if the item is found in
                     // neither.
@@ -175,7 +175,7 @@ public final class TodoWidget extends AppWidgetProvider {
                                 Iterator<Track> it2 = notes.iterator();
                                 while (it2.hasNext()) {
                                     Track next = it2.next();
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, filePath)) {
+                                    if (Objects2.equal(next.id, filePath)) {
                                         note = next;
                                         break;
                                     }
@@ -205,7 +205,7 @@ public final class TodoWidget extends AppWidgetProvider {
                             Iterator<Track> it2 = notes.iterator();
                             while (it2.hasNext()) {
                                 Track next = it2.next();
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, filePath)) {
+                                if (Objects2.equal(next.id, filePath)) {
                                     note = next;
                                     break;
                                 }
@@ -235,7 +235,7 @@ public final class TodoWidget extends AppWidgetProvider {
                         Iterator<Track> it2 = notes.iterator();
                         while (it2.hasNext()) {
                             Track next = it2.next();
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, filePath)) {
+                            if (Objects2.equal(next.id, filePath)) {
                                 note = next;
                                 break;
                             }
@@ -275,7 +275,7 @@ public final class TodoWidget extends AppWidgetProvider {
                         Iterator<Track> it4 = notes.iterator();
                         while (it4.hasNext()) {
                             Track next = it4.next();
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, filePath)) {
+                            if (Objects2.equal(next.id, filePath)) {
                                 nt = next;
                                 break;
                             }
@@ -315,7 +315,7 @@ public final class TodoWidget extends AppWidgetProvider {
 
                                 for (Object o : allNotes) {
                                     Track current = (Track) o;
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(current.id, filePath)) {
+                                    if (Objects2.equal(current.id, filePath)) {
                                         current = updatedNote;
                                     }
                                     allNotesList.add(current);
@@ -368,7 +368,7 @@ public final class TodoWidget extends AppWidgetProvider {
 
                         for (int id : allIds) {
                             Track picked = UtilsKt.getWidgetPick(appContext, id, ShareRequest.List);
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(picked != null ? picked.id : null, filePath)) {
+                            if (Objects2.equal(picked != null ? picked.id : null, filePath)) {
                                 matchIds.add(id);
                             }
                         }
