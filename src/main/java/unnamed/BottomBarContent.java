@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * The page viewer's bottom bar: the page on screen of the page count, a tap on which shows or hides the thumbnails;
- * while a comment popup is open, a line that closes it.
+ * while a comment popup is open, a line that closes it; then the quick tools dock (DispatchLambda kind 26) of the tools
+ * the document's kind offers (Value, in the order handleToolAction switches on), whose tap hands the tool to
+ * handleToolAction (ActionDispatcher kind 3).
  */
 public final class BottomBarContent implements SuspendFunction2 {
     public final ChainableModifier modifier;
@@ -43,6 +45,14 @@ public final class BottomBarContent implements SuspendFunction2 {
                 composer.startReplaceGroup(1020385178);
                 composer.end(false);
             }
+            Object selected = composer.rememberedValue();
+            if (selected == ComposerEmpties.EMPTY) {
+                selected = Flows.mutableStateOf(null);
+                composer.updateRememberedValue(selected);
+            }
+            java.util.List tools = !source.isWordDocument() ? Value.entries
+                    : source.isWordEditable() ? Value.WORD_EDITABLE_TOOLS : Value.WORD_READ_TOOLS;
+            new DispatchLambda(tools, new ActionDispatcher(3, viewModel, source), (MutableState) selected).invoke(composer, 1);
         } else {
             composer.skipToGroupEnd();
         }

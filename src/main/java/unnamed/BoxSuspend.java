@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An effect of the root layout, by kind. Kind 14 (keyed on the view model, with the root's message state): a new view
- * model starts with no message shown, so a message of the previous one does not stay on screen.
+ * model starts with no message shown, so a message of the previous one does not stay on screen; then each message the
+ * view model shows (showMessage) goes into the state, for the root's message banner.
  */
 public final class BoxSuspend extends SuspendLambda implements SuspendFunction2 {
     public final DocumentViewModel viewModel;
@@ -36,6 +37,7 @@ public final class BoxSuspend extends SuspendLambda implements SuspendFunction2 
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 14) {
             state.setValue(null);
+            return viewModel.showMessages(state, this);
         }
         return Unit.INSTANCE;
     }

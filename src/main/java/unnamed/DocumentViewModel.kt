@@ -746,6 +746,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun setTextSelection(selection: Any?) {
         textSelection.value = selection
+        runToolRequest(selection)
     }
 
     fun setSelection(selection: Any?) {
@@ -1427,5 +1428,47 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     suspend fun query(source: DocumentSource, question: PageQuery): Any? {
         val engine = engine() ?: return null
         return engine.withSession { question.ask(it, source.handle) }
+    }
+
+    /**
+     * The PDF tool requests (handleToolAction) whose sheets are not in the app run here with the values their tasks
+     * name: compress (DocumentToolRequest) at the middle preset, the one unknown presets fall back to.
+     */
+    private fun runToolRequest(request: Any?) {
+        if (request is DocumentToolRequest) {
+            textSelection.value = null
+            compressDocument(request.document, 1)
+        }
+    }
+
+    /** Compresses source with preset (PdfCompressTask: 0 small, 1 middle, 2 high quality) into Downloads. */
+    fun compressDocument(source: DocumentSource, preset: Int): kotlinx.coroutines.Job = scope.launch {
+        val engine = engine() ?: return@launch
+        try {
+            PdfCompressTask(this@DocumentViewModel, source, preset).run(engine)
+        } catch (e: Exception) {
+            showMessage(formatErrorMessage(e), null, null)
+        }
+    }
+
+    /** Saves a copy of source that opens only with password into Downloads (PdfProtectionTask). */
+    fun protectDocument(source: DocumentSource, password: String): kotlinx.coroutines.Job = scope.launch {
+        val engine = engine() ?: return@launch
+        try {
+            PdfProtectionTask(this@DocumentViewModel, source, password).invoke(engine)
+        } catch (e: Exception) {
+            showMessage(formatErrorMessage(e), null, null)
+        }
+    }
+
+    /**
+     * The root's message banner (BoxSuspend kind 14, keyed on this view model): from now on each message showMessage
+     * sets goes into the root's message state as a MessageInfo with no title, which NavigationContent shows.
+     */
+    suspend fun showMessages(state: MutableState) {
+        state.setValue(null)
+        androidx.compose.runtime.snapshotFlow { message.value }.collect { shown ->
+            if (shown is kotlin.Triple<*, *, *>) state.setValue(MessageInfo(null, shown.first as String))
+        }
     }
 }

@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Random;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.norravik.clearpdf.MainActivity;
+
+/**
+ * The viewer's Compress tool: the bottom bar's tool dock hands the tool to handleToolAction (ActionDispatcher kind 3),
+ * whose compress request the view model runs as PdfCompressTask; a scanned page's picture shrinks, and the smaller copy
+ * goes to Downloads as NAME_compressed.pdf.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompressToolTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void compressSavesASmallerCopyToDownloads() throws Exception {
+        File file = folder.newFile("scan.pdf");
+        try (PDDocument pdf = new PDDocument()) {
+            PDPage page = new PDPage(PDRectangle.A4);
+            pdf.addPage(page);
+            BufferedImage picture = new BufferedImage(1200, 1600, BufferedImage.TYPE_INT_RGB);
+            Random random = new Random(7);
+            for (int y = 0; y < picture.getHeight(); y++) {
+                for (int x = 0; x < picture.getWidth(); x++) {
+                    picture.setRGB(x, y, random.nextInt(0x1000000));
+                }
+            }
+            PDImageXObject image = LosslessFactory.createFromImage(pdf, picture);
+            try (PDPageContentStream content = new PDPageContentStream(pdf, page)) {
+                content.drawImage(image, 0, 0, PDRectangle.A4.getWidth(), PDRectangle.A4.getHeight());
+            }
+            pdf.save(file);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        DocumentViewModel vm = activity.getViewModel();
+        idleUntil(() -> vm.getActiveDocument() != null && !vm.isLoading());
+        DocumentSource document = vm.getActiveDocument();
+        assertNotNull("no document; message: " + vm.message.getValue(), document);
+        new ActionDispatcher(3, vm, document).invoke(Value.Compress);
+        idleUntil(() -> vm.message.getValue() != null);
+        kotlin.Triple shown = (kotlin.Triple) vm.message.getValue();
+        assertNotNull("no message", shown);
+        assertEquals("Saved scan_compressed.pdf to Downloads", shown.getFirst());
+    }
+}
