@@ -1471,4 +1471,36 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             if (shown is kotlin.Triple<*, *, *>) state.setValue(MessageInfo(null, shown.first as String))
         }
     }
+
+    /**
+     * Finds query on every page of source (the find bar): the hits (FindInPageSuspendLambda, page by page on the
+     * engine's thread) replace the previous ones and the viewer goes to the first; a search that finds nothing says so
+     * (SearchMatchesContinuation). A new query cancels the running search (SearchState.reset cancels activeJob).
+     */
+    fun findText(source: DocumentSource, query: String) {
+        val search = source.search
+        search.reset()
+        search.query.value = query
+        if (query.isEmpty()) return
+        search.searching.value = true
+        val matchCase = search.matchCase.value == true
+        val wholeWord = search.wholeWord.value == true
+        val block: suspend CoroutineScope.() -> Unit = {
+            try {
+                for (page in 0 until source.getPageCount()) {
+                    val hits = Coroutines.withContext(search.repository.ioScope, FindInPageSuspendLambda(search, page, query, matchCase, wholeWord, null)) as List<*>
+                    search.hits.addAll(hits)
+                    if (search.hitIndex.intValue < 0 && hits.isNotEmpty()) {
+                        search.setHitIndex(0)
+                        search.selectedPage.intValue = page
+                        source.layout.scrollToPage(page, null)
+                    }
+                }
+            } finally {
+                search.searching.value = false
+            }
+            SearchMatchesContinuation(source, this@DocumentViewModel).invoke()
+        }
+        search.activeJob = LaunchedTask(scope.coroutineContext, block).also { it.onRemembered() }
+    }
 }

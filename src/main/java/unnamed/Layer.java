@@ -58,6 +58,12 @@ public class Layer {
                 SearchState search = source.search;
                 String query = String.valueOf(search.query.getValue());
                 ViewerPanelParts.label(StringResources.stringResource(R.string.viewer_find_in_document, composer) + ": " + query, composer);
+                Callback2 onFind = text -> {
+                    viewModel.findText(source, String.valueOf(text));
+                    return kotlin.Unit.INSTANCE;
+                };
+                ChatComponents.inputField(query, onFind, StringResources.stringResource(R.string.viewer_find_in_document, composer), Fill.INSTANCE,
+                        false, false, null, InputShape.DEFAULT, SlotConfig.DEFAULT, false, composer, 0, 0x40);
                 int count = search.hits.size();
                 if (count == 0 && !query.isEmpty() && !(Boolean) search.searching.getValue()) {
                     ViewerPanelParts.label(StringResources.stringResource(R.string.msg_search_no_matches, new Object[]{query}, composer), composer);

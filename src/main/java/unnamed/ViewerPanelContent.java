@@ -38,6 +38,15 @@ public final class ViewerPanelContent implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ViewerTexts.line(source.displayName == null ? "" : source.displayName, null, composer);
+            if (!viewerState.isSearchOpen()) {
+                composer.startReplaceGroup(-1288440123);
+                ViewerPanelParts.button(StringResources.stringResource(com.norravik.clearpdf.R.string.viewer_find_in_document, composer), source,
+                        ViewerPanelAction.OPEN_SEARCH, 0, false, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1288440124);
+                composer.end(false);
+            }
             AnnotationTool tool = viewerState.getAnnotationTool();
             if (tool != AnnotationTool.None) {
                 composer.startReplaceGroup(-1288440121);
