@@ -181,13 +181,21 @@ object ui2 {
     }
 }
 
-/** The apply observer of a recomposer (kind 28): objects changed by an applied snapshot become its invalidations. */
-class o(private val kind: Int, private val owner: Any?) : (Set<Any>, Snapshot) -> kotlin.Unit {
+/**
+ * The apply observer of a recomposer (kind 28): objects changed by an applied snapshot become its invalidations. Also
+ * (kind 21) the content of the note panel's labelled action button (PreviewUi.notesActionButton): its icon (owner),
+ * 18 dp, in the button's white, before the label.
+ */
+class o(private val kind: Int, private val owner: Any?) : (Set<Any>, Snapshot) -> kotlin.Unit, (Any?, Any?, Any?) -> kotlin.Unit {
     override fun invoke(changed: Set<Any>, snapshot: Snapshot) {
         when (kind) {
             28 -> (owner as j42).applied(changed)
             else -> throw IllegalStateException("o: no kind $kind")
         }
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        IconsKt.icon(0, 0, Color2.WHITE, composer as androidx.compose.runtime.Composer, owner, SizeModifiers.size(Fill.INSTANCE, 18.0f), null)
     }
 }
 

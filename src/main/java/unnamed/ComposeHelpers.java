@@ -201,6 +201,13 @@ public abstract class ComposeHelpers {
             Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
             drawDivider(viewModel, DividerStyle.All, recorder, composer, 0);
         });
+        // The desk's create dock (CreateMenuKt.CreateContent, in the box the desk's content composes in): new note, list
+        // and mind map, scan, open file, photos to PDF, combine and the voice note, always shown; open file is the picker's.
+        ClickAction openFile = () -> {
+            viewModel.pickerState.offer(PickerKind.OPEN);
+            return kotlin.Unit.INSTANCE;
+        };
+        CreateMenuKt.CreateContent(BoxItemScope.INSTANCE, viewModel, recorder, openFile, false, true, () -> kotlin.Unit.INSTANCE, composer, 0);
     }
 
     /** The motion settings' curve row's modifier after its vertical padding: the full width (fillMaxWidth). */

@@ -9,7 +9,8 @@ import com.norravik.clearpdf.R
  * A suspend lambda the files launch with two captured values and a kind. Kind 26 is MainActivity's
  * loop over the folder-access requests: each opens the folder picker (signLauncher) at the
  * initial folder captured. Kind 1 is AdaptiveGlass's window capture: the snapshotter (first) copies the window (second)
- * whenever the host view (third) draws, for as long as the effect runs.
+ * whenever the host view (third) draws, for as long as the effect runs. Kind 29 is NoteRepository's save (first the
+ * repository, second its notes).
  */
 class MediaTaskLambda(private val first: Any?, private val second: Any?, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<kotlin.Unit>, Any?> {
     private var third: Any? = null
@@ -25,6 +26,8 @@ class MediaTaskLambda(private val first: Any?, private val second: Any?, private
             when (kind) {
                 1 -> (first as WindowSnapshotter).captureWindow(second as android.view.Window, third as android.view.View)
                 26 -> requestFolderAccess(first as MainActivity, second as Uri)
+                // NoteRepository.saveNotes: the notes as they were at the call, written to the notes file.
+                29 -> NoteRepository.writeNotesFile(first as NoteRepository, second as List<*>)
                 else -> throw IllegalStateException("MediaTaskLambda has no body of kind $kind")
             }
         }
