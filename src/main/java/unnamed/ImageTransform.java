@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
-public final class ImageTransform {
+public class ImageTransform {
     public final float width;
     public final float height;
     public final float rotationDegrees;
