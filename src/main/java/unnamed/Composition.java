@@ -80,6 +80,8 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final HorizontalBias2 START = START_QUARTER;
     public static final Arrangement TOP = START_HALF;
     public static final Arrangement CENTER_VERTICALLY = CENTER_HALF;
+    /** Alignment.Center as a box's contentAlignment, under the name the photo editor's tool panel reads it by (its size dots and round buttons). */
+    public static final BiasAlignment CONTENT_ALIGNMENT = CENTER_ALIGNED;
     public static final Composition KIND_2 = new Composition(2);
     /**
      * getBounds falls back to this instance when the window bounds cannot be read.
@@ -580,11 +582,11 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
             if (z) {
                 sp.startReplaceableGroup(-1674528831);
                 ik = ColorAnimation.animateColor(indicatorColor, colorAnimatable, null, sp, 0, 12);
-                sp.end(false);
+                sp.endReplaceableGroup(false);
             } else {
                 sp.startReplaceableGroup(-1674448076);
                 ik = Flows.rememberUpdatedState(new Color2(indicatorColor), sp);
-                sp.end(false);
+                sp.endReplaceableGroup(false);
             }
             AnimatableValue widthAnimatable = Animations.rememberAnimatable(1, sp);
             BoolState ik2;
@@ -593,11 +595,11 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
                 // The width moves between f when wi is true and f2 when it is false. When z is
                 // false it stays at f2.
                 ik2 = AnimationUtils.animateDp(booleanValue ? f : f2, widthAnimatable, null, sp, 0, 12);
-                sp.end(false);
+                sp.endReplaceableGroup(false);
             } else {
                 sp.startReplaceableGroup(-1674084601);
                 ik2 = Flows.rememberUpdatedState(new DpValue(f2), sp);
-                sp.end(false);
+                sp.endReplaceableGroup(false);
             }
             float f3 = ((DpValue) ik2.getValue()).value;
             long color = ((Color2) ik.getValue()).value;
@@ -728,7 +730,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
             String text = ((KeyHolder) rememberedValue).entry.text;
             ExpandAlignment hq = new ExpandAlignment();
             sp.startReplaceableGroup(1927010204);
-            sp.end(false);
+            sp.endReplaceableGroup(false);
             int shifted = dirty >> 12;
             int defaultsShifted = defaultsDirty << 18;
             // Repacks this call's dirty slots into the bit layout of openAtKey's two flag

@@ -11,7 +11,11 @@ public final class Counter extends ClickHandler implements androidx.compose.runt
    public final AtomicCounter value = new AtomicCounter();
 
    public Counter(int kind, Object target) {
-      super(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+      this(kind, target, androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+   }
+
+   private Counter(int kind, Object target, androidx.compose.runtime.MutableIntState state) {
+      super(state);
       this.kind = kind;
       this.target = target;
    }
@@ -138,5 +142,19 @@ public final class Counter extends ClickHandler implements androidx.compose.runt
    /** The int state's value as the mind-map toolbar reads its history cursor (intValue). */
    public final int intValue() {
       return intState.getIntValue();
+   }
+
+   /**
+    * A Counter over an int state made elsewhere (the photo editor's panel hands its ClickHandler states to the steps
+    * that take Counters: FlipAnimationAction's version, ShapeLambda kind 2's text settings): reads and writes go to
+    * that state, so both names see one value.
+    */
+   public Counter(androidx.compose.runtime.MutableIntState shared) {
+      this(-1, null, shared);
+   }
+
+   /** The Counter over state: state itself when it is one, else a Counter that reads and writes it. */
+   public static Counter of(androidx.compose.runtime.MutableIntState state) {
+      return state instanceof Counter ? (Counter) state : new Counter(state);
    }
 }

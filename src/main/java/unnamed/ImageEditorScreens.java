@@ -127,7 +127,7 @@ public abstract class ImageEditorScreens {
         $composer.startReplaceGroup(-1175122241);
         $composer.end(false);
       }
-      TextStyle ts = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(12), selected ? FontWeight.SemiBold : FontWeight.Medium, null, null, 0L, null, null, 0L, null, null,
+      TextStyle ts = TextStyle.copy(TextStyles.subtitle, 0L, TextUnits.sp(12), selected ? FontWeight.SemiBold : FontWeight.Medium, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? Color2.WHITE : tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ts, $composer,
               dirtyWithIcon & 0xe, 24576, 114682);
@@ -843,10 +843,10 @@ public abstract class ImageEditorScreens {
       }
       Coroutines.canvas(fillMax, (Callback2) drawer, $composer, 6);
       boolean processingVisible = (Boolean) processing.getValue();
-      EnterSpec enter = Transitions.fadeIn(il0.b(), 2);
-      ExitSpec exit = Transitions.fadeOut(il0.b(), 2);
+      EnterSpec enter = Transitions.fadeIn(EasingSpecs.defaultTween(), 2);
+      ExitSpec exit = Transitions.fadeOut(EasingSpecs.defaultTween(), 2);
       BoxAlignment center = ComposeTheme.topCenter;
-      Transitions.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
+      Transitions.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, AnimatableFloatFactory.LOADING_CONTENT, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
       ComposeLambdaFactory.provide(ri.a.provides(hostState),
@@ -1343,7 +1343,7 @@ public abstract class ImageEditorScreens {
       TextUtils3.emitAndEnd(areaHash, composer, setKeyHash, composer);
       Composables.set(setModifier, composer, areaMaterialized);
       ChainableModifier circle = Compare.clip(SizeModifiers.size(base, 34.0F), Shapes.circle);
-      long circleColor = selected ? PaletteColors.f : Color2.f;
+      long circleColor = selected ? PaletteColors.f : Color2.TRANSPARENT;
       PlainShape rectangle = Objects2.RECTANGLE;
       ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
       MeasurePolicy circlePolicy = BoxPolicy.of(center, false);
@@ -1372,7 +1372,7 @@ public abstract class ImageEditorScreens {
       }
       composer.end(false);
       composer.end(true);
-      TextStyle labelStyle = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(10), selected ? FontWeight.SemiBold : FontWeight.Normal, null, null, 0L, null, null, 0L, null, null,
+      TextStyle labelStyle = TextStyle.copy(TextStyles.subtitle, 0L, TextUnits.sp(10), selected ? FontWeight.SemiBold : FontWeight.Normal, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? contentColor : Color2.withAlpha(contentColor, 0.62F), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
               labelStyle, composer, dirty >> 3 & 0xe, 24960, 109562);
@@ -1413,10 +1413,10 @@ public abstract class ImageEditorScreens {
       Composables.set(Composition.SETTER_6, composer, integer);
       Composables.applyKeyHash(composer);
       Composables.set(Composition.SETTER_3, composer, materialized);
-      TextStyle captionStyle = TextStyles.w;
+      TextStyle captionStyle = TextStyles.subtitle;
       Text.text(caption, null, Color2.withAlpha(color, 0.66F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer,
               dirtyAll & 0xe, 12607872, 110586);
-      TextStyle valueStyle = TextStyle.copy(TextStyles.d, 0L, TextUnits.sp(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+      TextStyle valueStyle = TextStyle.copy(TextStyles.title, 0L, TextUnits.sp(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
       Text.text(value, null, highlight ? PaletteColors.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
               dirtyAll >> 3 & 0xe, 24576, 114682);
       composer.end(true);
@@ -1532,5 +1532,56 @@ public abstract class ImageEditorScreens {
   /** The font family a text mark is set in by its font number (PageStyle.fontKind: 0 sans serif, 1 serif, 2 monospace, 3 cursive), as the text overlay's field takes it. */
   public static final FontSpec toolIconFor(int fontKind) {
     return (FontFace) FontFamilies.resolve(fontKind);
+  }
+
+  // ─────────────────────────── The tool panel's names (EditToolPanel) ───────────────────────────
+
+  /** The pen's colours (EditToolPanel's pen panel swatches): the editor's swatch colours, light, dark, then the palette. */
+  public static final List PEN_COLORS = swatchColors;
+
+  /** The chosen adjustment (the selected category's state) as the panel reads it: readAdjustmentType. */
+  public static final EditSetting adjustSetting(MutableState state) {
+    return readAdjustmentType(state);
+  }
+
+  /** The geometry (the transform state) as the panel reads it: readAdjustmentState. */
+  public static final AdjustmentState transformState(MutableState state) {
+    return readAdjustmentState(state);
+  }
+
+  /** The selected text mark (the selected item's state), or null when none is selected or it is not a text mark. */
+  public static final TextItem currentTextItem(MutableState state) {
+    Object value = state.getValue();
+    return value instanceof TextItem ? (TextItem) value : null;
+  }
+
+  /** The adjust panel's slider: valueSlider keyed on the chosen setting, so its step feedback starts over when the setting changes. */
+  public static final void adjustSlider(float value, FloatRange range, long color, ChainableModifier modifier, EditSetting setting, Callback2 onValueChange, Composer composer, int changed) {
+    valueSlider(value, range, color, modifier, setting, onValueChange, composer, changed);
+  }
+
+  /** A panel's tool button (rotate, mirror, undo, edit, delete): IconActionButton. */
+  public static final void toolButton(IconImage icon, String description, long tint, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
+    IconActionButton(icon, description, tint, enabled, onClick, composer, changed, defaults);
+  }
+
+  /** A panel's header: its name and value (StatColumn), the value marked when it is changed. */
+  public static final void valueHeader(String caption, String value, boolean highlight, long color, Composer composer, int changed) {
+    StatColumn(caption, value, highlight, color, composer, changed);
+  }
+
+  /** The brush panel's mode chips (blur, pixelate, erase): OptionChip. */
+  public static final void modeChip(int changed, int defaults, ClickAction onClick, Composer composer, IconImage icon, String label, boolean selected) {
+    OptionChip(changed, defaults, onClick, composer, icon, label, selected);
+  }
+
+  /** The crop panel's straighten dial: DragValueBar over the angle. */
+  public static final void straightenDial(float angle, long color, ChainableModifier modifier, Callback2 onValueChange, Composer composer, int changed) {
+    DragValueBar(angle, color, modifier, onValueChange, composer, changed);
+  }
+
+  /** The text panel's style button's face (the background style of the mark): TextStyleGlyph. */
+  public static final void stylePreview(int style, long color, Composer composer, int changed) {
+    TextStyleGlyph(style, color, composer, changed);
   }
 }

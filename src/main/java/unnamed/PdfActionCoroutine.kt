@@ -29,6 +29,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import unnamed.ImageBitmap as PhotoResult
 import unnamed.SignatureInfo as SignerInfo
 import kotlinx.coroutines.job
@@ -106,7 +109,7 @@ class PdfActionCoroutine(
         progress.snapTo(0.0f)
         // Forward moves use one animation spec; backward moves use a 360-length spec built with
         // other parameters.
-        val spec = if (forward.value as Boolean) il0.e() else Compare.S(il0.d(360), 2, il0.c())
+        val spec = if (forward.value as Boolean) spring<Float>() else tween<Float>(360, 0, FastOutSlowInEasing)
         progress.animateTo(1.0f, spec)
         // The previous route is cleared only after the animation call returns.
         previous.value = null
@@ -116,7 +119,7 @@ class PdfActionCoroutine(
     private suspend fun runPageCollection(): Any? {
         val fieldState = host as a81
         try {
-            Flows.w(s8(10, owner as MutableState<Any?>)).collect(oq(fieldState, input as ns2, extra as dr2, state as rv0, 1))
+            androidx.compose.runtime.snapshotFlow(s8(10, owner as MutableState<Any?>)).collect(oq(fieldState, input as ns2, extra as dr2, state as rv0, 1))
         } finally {
             fieldState.release()
         }
@@ -315,7 +318,7 @@ class PdfActionCoroutine(
 
     private suspend fun collectSelection(): Any? {
         FlowCollects.collect(
-            Flows.w(hj0(host as ClickHandler, 4)),
+            androidx.compose.runtime.snapshotFlow(hj0(host as ClickHandler, 4)),
             n6(owner as m40, input as HapticFeedbackHelper, extra as MutableState<Any?>, state as MutableState<Any?>, null, 26),
         )
         return Unit
@@ -744,7 +747,7 @@ class PdfActionCoroutine(
                 val fieldState = owner as TextFieldValue
                 val layout = (input as a81).a
                 val textLayout = (extra as xs2).a
-                val offset = (state as vm1).o(jt2.f(fieldState.selection))
+                val offset = (state as vm1).o(Cursor2.end(fieldState.selection))
                 // At the end of the text the previous character's box is used. Empty text gets a
                 // 1-wide box of line height at the origin.
                 val cursorRect = if (offset < textLayout.a.a.g.length) {
