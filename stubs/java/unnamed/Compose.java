@@ -13,4 +13,7 @@ public final class Compose {
     public static ChainableModifier clipWith(ChainableModifier modifier, Object shape) {
         return Compare.clip(modifier, shape);
     }
+
+    // The first commit's other names for these, each the same as what it names.
+    public static ChainableModifier materialize(androidx.compose.runtime.Composer composer, ChainableModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

@@ -114,4 +114,35 @@ public final class ComposeTheme implements ContextKey {
         }
         return Layout2.background(modifier, color, (defaults & 2) != 0 || shape == null ? LayoutDefaults.backgroundShape : shape);
     }
+
+    // The node setters under the first commit's other names for them: the same setter objects.
+    public static final ComposeLambdaDispatcher APPLY_HASH = Composition.SETTER_6;
+    public static final ComposeLambdaDispatcher APPLY_LOCALS = Composition.SETTER_4;
+    public static final ComposeLambdaDispatcher APPLY_MODIFIER = Composition.SETTER_3;
+    public static final ComposeLambdaDispatcher APPLY_POLICY = Composition.SETTER_5;
+    public static final ComposeLambdaDispatcher SET_KEY_HASH = Composition.SETTER_6;
+    public static final ComposeLambdaDispatcher SET_LOCALS = Composition.SETTER_4;
+    public static final ComposeLambdaDispatcher SET_MEASURE_POLICY = Composition.SETTER_5;
+    public static final ComposeLambdaDispatcher SET_MODIFIER = Composition.SETTER_3;
+    public static final ComposeLambdaDispatcher SET_POLICY = Composition.SETTER_5;
+    public static final ComposeLambdaDispatcher applyKeyHash = Composition.SETTER_6;
+    public static final ComposeLambdaDispatcher applyLocals = Composition.SETTER_4;
+    public static final ComposeLambdaDispatcher applyModifier = Composition.SETTER_3;
+    public static final ComposeLambdaDispatcher applyPolicy = Composition.SETTER_5;
+    public static final ComposeLambdaDispatcher hashSetter = Composition.SETTER_6;
+    public static final ComposeLambdaDispatcher keyHashSetter = Composition.SETTER_6;
+    public static final ComposeLambdaDispatcher localsSetter = Composition.SETTER_4;
+    public static final ComposeLambdaDispatcher measurePolicySetter = Composition.SETTER_5;
+    public static final ComposeLambdaDispatcher modifierSetter = Composition.SETTER_3;
+    public static final ComposeLambdaDispatcher policySetter = Composition.SETTER_5;
+    public static final ComposeLambdaDispatcher setCompositeKeyHash = Composition.SETTER_6;
+    public static final ComposeLambdaDispatcher setCompositionLocalMap = Composition.SETTER_4;
+    public static final ComposeLambdaDispatcher setHash = Composition.SETTER_6;
+    public static final ComposeLambdaDispatcher setKeyHash = Composition.SETTER_6;
+    public static final ComposeLambdaDispatcher setLocalMap = Composition.SETTER_4;
+    public static final ComposeLambdaDispatcher setLocals = Composition.SETTER_4;
+    public static final ComposeLambdaDispatcher setMeasure = Composition.SETTER_5;
+    public static final ComposeLambdaDispatcher setMeasurePolicy = Composition.SETTER_5;
+    public static final ComposeLambdaDispatcher setModifier = Composition.SETTER_3;
+    public static final ComposeLambdaDispatcher setPolicy = Composition.SETTER_5;
 }

@@ -29,4 +29,7 @@ public final class Fill implements BaseModifier, Fill2, UiModifierRoot {
     public String toString() {
         return "Modifier";
     }
+
+    // The first commit's other names for these, each the same as what it names.
+    public static final Fill EMPTY = INSTANCE;
 }

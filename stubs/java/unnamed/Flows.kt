@@ -75,6 +75,13 @@ object Flows {
     @JvmStatic
     fun stateFlow(value: Any?): StateValue = mutableStateOf(value)
 
+    /** mutableStateOf (one value) and rememberUpdatedState (a value and the composer) under the first commit's name. */
+    @JvmStatic
+    fun stateOf(value: Any?): StateValue = mutableStateOf(value)
+
+    @JvmStatic
+    fun stateOf(value: Any?, composer: Composer): StateValue = rememberUpdatedState(value, composer)
+
     /** A state whose value is calculation's result, worked out again when a state it read changes. */
     @JvmStatic
     fun derivedStateOf(calculation: () -> Any?): DerivedValue = Derived(androidx.compose.runtime.derivedStateOf(calculation))

@@ -15,4 +15,11 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    // The node setters under the first commit's other names for them: the same setter objects.
+    public static final ComposeLambdaDispatcher setKeyHash = Composition.SETTER_6;
+    public static final ComposeLambdaDispatcher setLocalMap = Composition.SETTER_4;
+    public static final ComposeLambdaDispatcher setLocals = Composition.SETTER_4;
+    public static final ComposeLambdaDispatcher setMeasurePolicy = Composition.SETTER_5;
+    public static final ComposeLambdaDispatcher setModifier = Composition.SETTER_3;
 }

@@ -8,4 +8,10 @@ public final class LayoutConsts {
 
     private LayoutConsts() {
     }
+
+    // The node setters under the first commit's other names for them: the same setter objects.
+    public static final ComposeLambdaDispatcher SET_HASH = Composition.SETTER_6;
+    public static final ComposeLambdaDispatcher SET_LOCALS = Composition.SETTER_4;
+    public static final ComposeLambdaDispatcher SET_MEASURE_POLICY = Composition.SETTER_5;
+    public static final ComposeLambdaDispatcher SET_MODIFIER = Composition.SETTER_3;
 }

@@ -201,4 +201,7 @@ public final class SizeModifiers {
             }
         }
     }
+
+    // The first commit's other names for these, each the same as what it names.
+    public static ChainableModifier fillMaxWidthFraction(ChainableModifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
 }

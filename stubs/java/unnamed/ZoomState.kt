@@ -26,6 +26,10 @@ open class ZoomState<T, V : AnimationVector>(
     @JvmField
     val internalState = AnimationState(typeConverter, initialValue)
 
+    /** internalState under the first commit's name for it (the same object). */
+    @JvmField
+    val animation = internalState
+
     /** The MutatorMutex its animations run under (Animatable.mutatorMutex; a decompiled runAnimation mutates through it). */
     @JvmField
     val mutationOp: StateHolder = StateHolder()

@@ -158,7 +158,7 @@ public abstract class AdaptiveGlass {
 
         LocalHolder compositionLocal = LocalAdaptiveState;
         Object localValueResolver = composer.consume(compositionLocal);
-        Fill fill = Fill.INSTANCE;
+        Fill fill = Fill.EMPTY;
         Object empty = ComposerEmpties.EMPTY;
 
         if (localValueResolver != null) {

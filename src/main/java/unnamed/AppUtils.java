@@ -138,12 +138,12 @@ public abstract class AppUtils {
 				composer.useNode();
 			}
 
-			Composables.set(Composition.SETTER_5, composer, policy);
-			Composables.set(Composition.SETTER_4, composer, locals);
+			Composables.set(Composition.SET_POLICY, composer, policy);
+			Composables.set(Composition.SET_LOCALS, composer, locals);
 			Integer boxedHash = hashCode;
-			Composables.set(Composition.SETTER_6, composer, boxedHash);
+			Composables.set(Composition.SET_HASH, composer, boxedHash);
 			Composables.endUpdate(composer);
-			Composables.set(Composition.SETTER_3, composer, materialized);
+			Composables.set(Composition.SET_MODIFIER, composer, materialized);
 			IconsKt.icon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.size(modifier, 24.0F), null);
 			SpacerKt.spacer(composer, SizeModifiers.height(modifier, 4.0F));
 			Text.text(label, null, colors.labelColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
@@ -257,12 +257,12 @@ public abstract class AppUtils {
 				composer.useNode();
 			}
 
-			Composables.set(Composition.SETTER_5, composer, policy);
-			Composables.set(Composition.SETTER_4, composer, locals);
+			Composables.set(Composition.SET_POLICY, composer, policy);
+			Composables.set(Composition.SET_LOCALS, composer, locals);
 			Integer boxedHash = hashCode;
-			Composables.set(Composition.SETTER_6, composer, boxedHash);
+			Composables.set(Composition.SET_HASH, composer, boxedHash);
 			Composables.endUpdate(composer);
-			Composables.set(Composition.SETTER_3, composer, materialized);
+			Composables.set(Composition.SET_MODIFIER, composer, materialized);
 			// The modifier here is Fill.INSTANCE, not the caller's, so the caller's modifier sizes
 			// only the box and not the icon.
 			IconsKt.icon(fullDirty & 0xe | 0xdb0, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.size(empty, 24.0F), null);
@@ -349,7 +349,7 @@ public abstract class AppUtils {
 			IntState total = player.total;
 			String buttonLabel = StringResources.stringResource(playing ? R.string.common_pause : R.string.voice_play_audio, composer);
 			Fill modifier = Fill.INSTANCE;
-			ChainableModifier rowModifier = Layout2.offsetDp(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+			ChainableModifier rowModifier = Layout2.offsetDp(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 0.0F, 8.0F, 1);
 			Arrangement centerVertically = Composition.CENTER_HALF;
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compoundKeyHash);

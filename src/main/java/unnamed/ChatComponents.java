@@ -290,7 +290,7 @@ public abstract class ChatComponents {
             if (state == empty) {
                 // The expanded flag starts false and is remembered, so it survives recomposition
                 // but not the composable leaving the tree.
-                state = Flows.mutableStateOf(Boolean.FALSE);
+                state = Flows.stateOf(Boolean.FALSE);
                 onClick.updateRememberedValue(state);
             }
             MutableValue expanded = (MutableValue) state;
@@ -763,12 +763,12 @@ public abstract class ChatComponents {
             } else {
                 color.useNode();
             }
-            ComposeNodeUpdater.set(Composition.SETTER_5, color, rowPolicy);
-            ComposeNodeUpdater.set(Composition.SETTER_4, color, locals);
+            ComposeNodeUpdater.set(ComposeTheme.SET_POLICY, color, rowPolicy);
+            ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, color, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(Composition.SETTER_6, color, keyHashValue);
+            ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, color, keyHashValue);
             ComposeNodeUpdater.syncKeyHash(color);
-            ComposeNodeUpdater.set(Composition.SETTER_3, color, materialized);
+            ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, color, materialized);
             TextStyle titleStyle = TextStyles.BANNER;
             Text.text(text, Layout2.padding(new ThresholdElement(1.0F, false), 0.0F, 8.0F, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     3, 0, titleStyle, color, dirtyAll & 0xe, 12607488, 114680);

@@ -127,7 +127,7 @@ public abstract class CommentOverlay {
                 composer.updateRememberedValue(offsetBlock);
             }
             Callback2 onToggle = (Callback2) offsetBlock;
-            Fill emptyModifier = Fill.INSTANCE;
+            Fill emptyModifier = Fill.EMPTY;
             ChainableModifier dragModifier = Layout2.padding(ToolbarButtons.offsetBy(emptyModifier, onToggle),
                     density.pxToDp(hitRect.right - hitRect.left), density.pxToDp(hitRect.bottom - hitRect.top));
             Object[] inputs = new Object[3];
@@ -239,12 +239,12 @@ public abstract class CommentOverlay {
                 } else {
                     composer.useNode();
                 }
-                Composables.set(Composition.SETTER_5, composer, measurePolicy);
-                Composables.set(Composition.SETTER_4, composer, localMap);
+                Composables.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
+                Composables.set(ComposeTheme.setLocalMap, composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                Composables.set(Composition.SETTER_6, composer, keyHash);
+                Composables.set(ComposeTheme.setKeyHash, composer, keyHash);
                 Composables.updateKeyHash(composer);
-                Composables.set(Composition.SETTER_3, composer, materializedModifier);
+                Composables.set(ComposeTheme.setModifier, composer, materializedModifier);
                 ChainableModifier handleFill = SizeModifiers.FILL_MAX_SIZE;
                 Object handleDraw = composer.rememberedValue();
                 if (handleDraw == empty) {

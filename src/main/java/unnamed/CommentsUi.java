@@ -261,15 +261,15 @@ public abstract class CommentsUi {
             } else {
                 composer.useNode();
             }
-            UpdaterAction setMeasurePolicy = Composition.SETTER_5;
+            UpdaterAction setMeasurePolicy = Composition.setMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, boxPolicy);
-            UpdaterAction setLocalMap = Composition.SETTER_4;
+            UpdaterAction setLocalMap = Composition.setLocalMap;
             Composables.set(setLocalMap, composer, localMap);
             Integer numValueOf = hashL;
-            UpdaterAction setKeyHash = Composition.SETTER_6;
+            UpdaterAction setKeyHash = Composition.setCompositeKeyHash;
             Composables.set(setKeyHash, composer, numValueOf);
             Composables.finishUpdate(composer);
-            UpdaterAction setModifier = Composition.SETTER_3;
+            UpdaterAction setModifier = Composition.setModifier;
             Composables.set(setModifier, composer, materialized);
             // The 56 start padding leaves room for the 32-wide avatar drawn at 16, which leaves 8
             // of space before the text column.
@@ -499,12 +499,12 @@ public abstract class CommentsUi {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, columnPolicy);
-            Composables.set(Composition.SETTER_4, composer, localMap);
+            Composables.set(Composition.setMeasurePolicy, composer, columnPolicy);
+            Composables.set(Composition.setLocalMap, composer, localMap);
             Integer numValueOf = hashL;
-            Composables.set(Composition.SETTER_6, composer, numValueOf);
+            Composables.set(Composition.setCompositeKeyHash, composer, numValueOf);
             Composables.finishUpdate(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(Composition.setModifier, composer, materialized);
             VectorIcon emptyIcon = Checks.emptyCommentsIcon();
             long iconTint = pdfColors.textSecondary;
             Fill fill = Fill.INSTANCE;

@@ -65,7 +65,7 @@ public abstract class ComponentsKt {
         // bit 0 plus the low two bits of four slots, and 1170 (0x492) is that all-unchanged
         // pattern.
         if (composer.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             if (modifierDefault != 0) {
                 // A defaulted modifier resolves to the empty modifier, and that value is also what
                 // the restart lambda captures.
@@ -140,10 +140,10 @@ public abstract class ComponentsKt {
             ChainableModifier surface = glassSurface(Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, null, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 58), colors,
                     (long) Float.floatToRawIntBits(0.2F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, composer,
                     dirtyAll & 0x70 | 0x180, 0);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
+            ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
@@ -153,17 +153,17 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, policy);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             // The composite key hash must be applied after it is set, before the modifier is set,
             // as in every node block in this file.
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             Alignment topEnd = ComposeTheme.TOP_END;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             // The decoration sits at the top-end with 14 dp padding. The title is pinned to the
             // bottom-start, so the two do not overlap on a 150 dp card.
             placeholderCard(Layout2.padding(box.align(empty, topEnd), 0.0F, 14.0F, 14.0F, 0.0F, 9), composer, 0);
@@ -203,7 +203,7 @@ public abstract class ComponentsKt {
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
+            ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -221,13 +221,13 @@ public abstract class ComponentsKt {
             Composables.applyKeyHash(composer);
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             ChainableModifier thumbnailArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F);
             Alignment center = ComposeTheme.CENTER;
-            BoxPolicy thumbnailPolicy = BoxPolicy.of(center, false);
+            BoxPolicy thumbnailPolicy = Icon2.boxPolicy(center, false);
             int thumbnailKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier thumbnailMaterialized = ModifierMaterializer.materialize(composer, thumbnailArea);
+            ChainableModifier thumbnailMaterialized = Compose.materialize(composer, thumbnailArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -254,10 +254,10 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-1387983043);
                 Alignment topEnd = ComposeTheme.TOP_END;
                 ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), Color2.WHITE, Objects2.RECTANGLE);
-                BoxPolicy badgePolicy = BoxPolicy.of(center, false);
+                BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
+                ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -317,7 +317,7 @@ public abstract class ComponentsKt {
                 color = ClearPdfTheme.currentColors(composer).iconTint;
                 composer.endGroup(false);
             }
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             ChainableModifier iconModifier = SizeModifiers.size(empty, 16.0F);
             // The draw callback is rebuilt only when the resolved color changes.
             boolean colorChanged = composer.changed(color);
@@ -472,7 +472,7 @@ public abstract class ComponentsKt {
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
+            ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -491,11 +491,11 @@ public abstract class ComponentsKt {
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
+            ChainableModifier rowMaterialized = Compose.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -653,7 +653,7 @@ public abstract class ComponentsKt {
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ChainableModifier materialized = Compose.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -661,12 +661,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, column);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, column);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-2100391621);
             // A blank heading falls back to the "untitled note" string.
             String shownHeading = TextUtils2.isBlank(heading) ? StringResources.get(R.string.notes_untitled_note, composer) : heading;
@@ -674,7 +674,7 @@ public abstract class ComponentsKt {
             titleText(shownHeading, TextStyle.copy(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
                     composer, 3072, 20);
             boolean noExcerpt = TextUtils2.isBlank(excerpt);
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             // The excerpt is shown only when it is non-blank and the heading is under 40
             // characters. A long heading takes the space instead.
             if (!noExcerpt && heading.length() < 40) {
@@ -766,10 +766,10 @@ public abstract class ComponentsKt {
             // The effect is keyed on path, so it restarts only when the path changes.
             GridBorders.rememberLatestEffect((SuspendFunction2) rememberedLoad, composer, path);
             ChainableModifier background = Layout2.background(modifier, Color2.withAlpha(Color2.WHITE, 0.2F), Objects2.RECTANGLE);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, background);
+            ChainableModifier materialized = Compose.materialize(composer, background);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -777,12 +777,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, policy);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             ImageBitmap bitmap = (ImageBitmap) state.getValue();
             // Until a bitmap has loaded, only the translucent white background is shown.
             if (bitmap == null) {
@@ -848,7 +848,7 @@ public abstract class ComponentsKt {
             ColumnPolicy column = ColumnPolicy.of(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, page);
+            ChainableModifier materialized = Compose.materialize(composer, page);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -856,12 +856,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, column);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, column);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-368017451);
             // Five text lines; the last one is shorter.
             for (int line = 0; line < 5; line++) {
@@ -885,10 +885,10 @@ public abstract class ComponentsKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChainableModifier sized = SizeModifiers.size(modifier, 84.0F, 64.0F);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, sized);
+            ChainableModifier materialized = Compose.materialize(composer, sized);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -896,15 +896,15 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, policy);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             Alignment centerStart = ComposeTheme.CENTER_START;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             // Two small pages are drawn, tilted -10° at the start and 7° at the end. The second is
             // offset 4 dp down so they read as a stack.
             loadingDots(JsonColors.rotate(box.align(empty, centerStart), -10.0F), composer, 0);
@@ -976,7 +976,7 @@ public abstract class ComponentsKt {
             } else {
                 // The defaults are an empty modifier, no icon, and the body style in the label
                 // weight.
-                currentModifier = modifierDefault != 0 ? Fill.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Fill.EMPTY : currentModifier;
                 currentIcon = iconDefault != 0 ? null : currentIcon;
                 if ((defaults & 0x10) != 0) {
                     currentStyle = TextStyle.copy(TextStyles.BODY, 0L, 0L, FontWeights.LABEL, null, null, 0L, null, null, 0L, null, null, 16777211);
@@ -1156,10 +1156,10 @@ public abstract class ComponentsKt {
                 composer.endGroup(false);
             }
             ChainableModifier pressable = Composables.scaleOnPress(measured, onClick, longClick, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 56);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
+            ChainableModifier materialized = Compose.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1167,12 +1167,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, policy);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ChainableModifier stackPadding = Layout2.padding(fillMaxSize, 0.0F, 8.0F, 1);
             Object rememberedLayer = composer.rememberedValue();
@@ -1258,10 +1258,10 @@ public abstract class ComponentsKt {
                 currentLongClick = onLongClick;
             }
             ChainableModifier pressable = Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, currentLongClick, 0.95F, 0, false, composer, dirty >> 6 & 0x70 | 0xc00 | dirty >> 12 & 0x380, 56);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
+            ChainableModifier materialized = Compose.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1269,12 +1269,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, policy);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1447780587);
             Iterator iterator = palette.iterator();
             int index = 0;
@@ -1329,10 +1329,10 @@ public abstract class ComponentsKt {
             ChainableModifier surface = glassSurface(SizeModifiers.height(modifier, 226.0F), lavenderColors,
                     (long) Float.floatToRawIntBits(0.9F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
+            ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1350,12 +1350,12 @@ public abstract class ComponentsKt {
             Composables.applyKeyHash(composer);
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
+            ChainableModifier columnMaterialized = Compose.materialize(composer, headerPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1373,10 +1373,10 @@ public abstract class ComponentsKt {
             Alignment center = ComposeTheme.CENTER;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
             ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), Color2.withAlpha(Color2.WHITE, 0.55F), Objects2.RECTANGLE);
-            BoxPolicy badgePolicy = BoxPolicy.of(center, false);
+            BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
+            ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1465,10 +1465,10 @@ public abstract class ComponentsKt {
             long borderEnd = Color2.withAlpha(white, 0.06F);
             border[1] = new Color2(borderEnd);
             ChainableModifier bordered = Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
-            BoxPolicy policy = BoxPolicy.of(topStart, false);
+            BoxPolicy policy = Icon2.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, bordered);
+            ChainableModifier materialized = Compose.materialize(composer, bordered);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1481,13 +1481,13 @@ public abstract class ComponentsKt {
             NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, materialized);
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, topStart), 1.0F), 16.0F, 13.0F, 14.0F, 0.0F, 8);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ChainableModifier rowMaterialized = Compose.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1597,10 +1597,10 @@ public abstract class ComponentsKt {
             }
             ClickAction toggleAction = (ClickAction) rememberedToggle;
             ChainableModifier waveformArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F);
-            BoxPolicy waveformPolicy = BoxPolicy.of(topStart, false);
+            BoxPolicy waveformPolicy = Icon2.boxPolicy(topStart, false);
             int waveformKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformArea);
+            ChainableModifier waveformMaterialized = Compose.materialize(composer, waveformArea);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1680,7 +1680,7 @@ public abstract class ComponentsKt {
         int dirtyAll = dirty | 0x6000;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                currentModifier = Fill.INSTANCE;
+                currentModifier = Fill.EMPTY;
             }
             ScrollPosition scroll = Scrolling.rememberScrollState(0, 1, composer);
             // Text is sized down to at most half its size to fit maxLines, and scrolls when it

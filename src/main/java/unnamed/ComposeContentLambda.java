@@ -86,15 +86,15 @@ public final class ComposeContentLambda implements ContentFunction {
                         } else {
                             composer1.useNode();
                         }
-                        ComposeLambdaDispatcher setPolicy = Composition.SETTER_5;
+                        ComposeLambdaDispatcher setPolicy = LayoutConstants.setMeasurePolicy;
                         Composables.set(setPolicy, composer1, policy);
-                        ComposeLambdaDispatcher setLocals = Composition.SETTER_4;
+                        ComposeLambdaDispatcher setLocals = LayoutConstants.setLocalMap;
                         Composables.set(setLocals, composer1, localMap);
                         Integer integer = hashCode;
-                        ComposeLambdaDispatcher setHash = Composition.SETTER_6;
+                        ComposeLambdaDispatcher setHash = LayoutConstants.setKeyHash;
                         Composables.set(setHash, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        ComposeLambdaDispatcher setModifier = Composition.SETTER_3;
+                        ComposeLambdaDispatcher setModifier = LayoutConstants.setModifier;
                         Composables.set(setModifier, composer1, materialized);
                         BitmapRef image = request.image;
                         float[] values = (float[]) valuesState.getValue();
@@ -177,12 +177,12 @@ public final class ComposeContentLambda implements ContentFunction {
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(Composition.SETTER_5, composer1, rowPolicy);
-                        Composables.set(Composition.SETTER_4, composer1, localMap);
+                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, rowPolicy);
+                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(Composition.SETTER_6, composer1, integer);
+                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(Composition.SETTER_3, composer1, materialized);
+                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
                         // Children see pageAttr through ToolbarWithMore.local and the ripple's
                         // value as the content colour.
                         androidx.compose.runtime.ProvidedValue[] entries = new androidx.compose.runtime.ProvidedValue[2];
@@ -268,12 +268,12 @@ public final class ComposeContentLambda implements ContentFunction {
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(Composition.SETTER_5, composer1, policy);
-                        Composables.set(Composition.SETTER_4, composer1, localMap);
+                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, policy);
+                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(Composition.SETTER_6, composer1, integer);
+                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(Composition.SETTER_3, composer1, materialized);
+                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
                         // The hint appears only while the text is empty. Each branch opens a
                         // replace group with its own key so the two shapes of this body are kept
                         // apart. The shared end(false) below closes whichever group was opened.
@@ -339,12 +339,12 @@ public final class ComposeContentLambda implements ContentFunction {
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(Composition.SETTER_5, composer1, policy);
-                        Composables.set(Composition.SETTER_4, composer1, localMap);
+                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, policy);
+                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(Composition.SETTER_6, composer1, integer);
+                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(Composition.SETTER_3, composer1, materialized);
+                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
                         IconVector icon = spec.icon;
                         IconDrawer.draw(3504, 0, Color2.defaultTint, composer1, icon, SizeModifiers.size(modifier, 19.0F), null);
                         composer1.end(true);
@@ -446,12 +446,12 @@ public final class ComposeContentLambda implements ContentFunction {
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(Composition.SETTER_5, composer1, rowPolicy);
-                        Composables.set(Composition.SETTER_4, composer1, localMap);
+                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, rowPolicy);
+                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(Composition.SETTER_6, composer1, integer);
+                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(Composition.SETTER_3, composer1, materialized);
+                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
                         TextStyle headerStyle = TextStyles.headerStyle;
                         long textColor = ClearPdfTheme.colors(composer1).text;
                         Text.draw(s, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer1, 0, 12582912, 131064);
@@ -584,12 +584,12 @@ public final class ComposeContentLambda implements ContentFunction {
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(Composition.SETTER_5, composer1, policy);
-                        Composables.set(Composition.SETTER_4, composer1, localMap);
+                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, policy);
+                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(Composition.SETTER_6, composer1, integer);
+                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(Composition.SETTER_3, composer1, materialized);
+                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
                         // Same rule as the reply hint: each branch opens and closes its own
                         // replace group. The hint text uses the style's font at size 30 with 0.45
                         // alpha.
@@ -729,12 +729,12 @@ public final class ComposeContentLambda implements ContentFunction {
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(Composition.SETTER_5, composer1, rowPolicy);
-                        Composables.set(Composition.SETTER_4, composer1, localMap);
+                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, rowPolicy);
+                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(Composition.SETTER_6, composer1, integer);
+                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(Composition.SETTER_3, composer1, materialized);
+                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
                         IconVector upIcon = ResultUtils.upIcon();
                         String s = StringResources.string(R.string.sheet_up_level, composer1);
                         boolean listChanged1 = composer1.changedInstance(list);
@@ -845,12 +845,12 @@ public final class ComposeContentLambda implements ContentFunction {
             else {
                 composer1.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer1, policy);
-            Composables.set(Composition.SETTER_4, composer1, localMap);
+            Composables.set(LayoutConstants.setMeasurePolicy, composer1, policy);
+            Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
             Integer integer = hashCode;
-            Composables.set(Composition.SETTER_6, composer1, integer);
+            Composables.set(LayoutConstants.setKeyHash, composer1, integer);
             Composables.applyKeyHash(composer1);
-            Composables.set(Composition.SETTER_3, composer1, materialized);
+            Composables.set(LayoutConstants.setModifier, composer1, materialized);
             if(((String)secondary.getValue()).length() == 0) {
                 composer1.startReplaceGroup(-1590580475);
                 TextStyle bodyStyle = TextStyles.bodyStyle;

@@ -310,7 +310,7 @@ public final class ComposeLambda implements ContentFunction, Content {
                     Callback2 callback3 = (Callback2) nextSlot4;
                     SlotConfig slotConfig2 = new SlotConfig(callback3, null, null, null, 62);
                     float weight = 1.0f;
-                    ChainableModifier fieldModifier = Objects2.focusRequester(SizeModifiers.fillMaxWidth(fillModifier, 1.0f), focusHandle);
+                    ChainableModifier fieldModifier = Objects2.focusRequester(SizeModifiers.fillMaxWidthFraction(fillModifier, 1.0f), focusHandle);
                     boolean editChanged = composer.changed(editState);
                     Object valueCallback = composer.rememberedValue();
                     if (editChanged || valueCallback == empty) {

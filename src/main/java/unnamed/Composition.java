@@ -596,12 +596,12 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
                 sp.endReplaceableGroup(false);
             } else {
                 sp.startReplaceableGroup(-1674084601);
-                ik2 = Flows.rememberUpdatedState(new DpValue(f2), sp);
+                ik2 = Flows.stateOf(new DpValue(f2), sp);
                 sp.endReplaceableGroup(false);
             }
             float f3 = ((DpValue) ik2.getValue()).value;
             long color = ((Color2) ik.getValue()).value;
-            BoolState ik3 = Flows.rememberUpdatedState(new Bounds2D(f3, new ColorWrapper(color)), sp);
+            BoolState ik3 = Flows.stateOf(new Bounds2D(f3, new ColorWrapper(color)), sp);
             BoolState containerColor = ColorAnimation.animateColor(!z ? fp.disabledContainerColor : booleanValue ? fp.focusedContainerColor : fp.unfocusedContainerColor, Animations.rememberAnimatable(4, sp), null, sp, 0, 12);
             Bounds2D value = (Bounds2D) ik3.getValue();
             ChainableModifier bordered = BorderModifiers.border(modifier, value.width, value.brush, ne);
@@ -801,4 +801,26 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final BiasAlignment defaultPadding = BOTTOM_CENTER;
     /** Alignment.CenterHorizontally as the page viewer's columns align their children (a vertical alignment's bias, 0). */
     public static final VerticalAlignment vertical = new VerticalAlignment(CENTER_HALF);
+
+    // The node setters under the first commit's other names for them: the same setter objects.
+    public static final ComposeLambdaDispatcher SET_COMPOSITE_KEY_HASH = SETTER_6;
+    public static final ComposeLambdaDispatcher SET_COMPOSITION_LOCAL_MAP = SETTER_4;
+    public static final ComposeLambdaDispatcher SET_HASH = SETTER_6;
+    public static final ComposeLambdaDispatcher SET_KEY_HASH = SETTER_6;
+    public static final ComposeLambdaDispatcher SET_LOCALS = SETTER_4;
+    public static final ComposeLambdaDispatcher SET_LOCAL_MAP = SETTER_4;
+    public static final ComposeLambdaDispatcher SET_MEASURE_POLICY = SETTER_5;
+    public static final ComposeLambdaDispatcher SET_MODIFIER = SETTER_3;
+    public static final ComposeLambdaDispatcher SET_POLICY = SETTER_5;
+    public static final ComposeLambdaDispatcher SetCompositeKeyHash = SETTER_6;
+    public static final ComposeLambdaDispatcher SetLocalMap = SETTER_4;
+    public static final ComposeLambdaDispatcher SetMeasurePolicy = SETTER_5;
+    public static final ComposeLambdaDispatcher SetModifier = SETTER_3;
+    public static final ComposeLambdaDispatcher setCompositeKeyHash = SETTER_6;
+    public static final ComposeLambdaDispatcher setCompositionLocals = SETTER_4;
+    public static final ComposeLambdaDispatcher setHash = SETTER_6;
+    public static final ComposeLambdaDispatcher setLocalMap = SETTER_4;
+    public static final ComposeLambdaDispatcher setLocals = SETTER_4;
+    public static final ComposeLambdaDispatcher setMeasurePolicy = SETTER_5;
+    public static final ComposeLambdaDispatcher setModifier = SETTER_3;
 }

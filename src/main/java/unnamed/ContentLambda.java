@@ -145,12 +145,12 @@ public final class ContentLambda implements ContentFunction, SuspendFunction2 {
                 } else {
                     composer2.reuseNode();
                 }
-                ComposeNodeUpdater.set(Composition.SETTER_5, composer2, columnPolicy);
-                ComposeNodeUpdater.set(Composition.SETTER_4, composer2, locals);
+                ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer2, columnPolicy);
+                ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer2, locals);
                 Integer valueOf = Integer.valueOf(hashCode);
-                ComposeNodeUpdater.set(Composition.SETTER_6, composer2, valueOf);
+                ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer2, valueOf);
                 ComposeNodeUpdater.applyKeyHash(composer2);
-                ComposeNodeUpdater.set(Composition.SETTER_3, composer2, materialized);
+                ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer2, materialized);
                 // The static layout scope is passed with fixed flags 6 instead of caller flags.
                 strokeStyle.invoke(LayoutScope.INSTANCE, composer2, 6);
                 composer2.end(true);

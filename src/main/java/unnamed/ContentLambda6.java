@@ -510,15 +510,15 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.useNode();
                      }
 
-                     ComposeNodeUpdater.set(Composition.SETTER_5, composer, controlsPolicy);
-                     ComposeNodeUpdater.set(Composition.SETTER_4, composer, locals);
+                     ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, controlsPolicy);
+                     ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, locals);
                      // This row sets the key hash through the setter and then calls
                      // updateCompositeKeyHash. It does not use the helper the other rows use, but
                      // the node gets the same value.
                      Integer keyHashValue = keyHash;
-                     ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHashValue);
+                     ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHashValue);
                      ComposeNodeUpdater.updateCompositeKeyHash(composer);
-                     ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+                     ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
                      IconVector deleteIcon = ComposeUtils.deleteIcon();
                      String deleteLabel = StringResources.get(R.string.common_delete, composer);
                      boolean deleteInvalid = composer.changedInstance(player) | composer.changedInstance(file) | composer.changedInstance(viewModel);

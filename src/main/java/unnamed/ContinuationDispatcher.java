@@ -499,8 +499,8 @@ public final class ContinuationDispatcher implements Callback2 {
                 LayerScope bind2 = (LayerScope) arg;
                 bind2.getClass();
                 // Scale follows the two springs' current values at the time this runs.
-                bind2.setScaleX(((Number) source.xSpring.internalState.valueState.getValue()).floatValue());
-                bind2.setScaleY(((Number) source.ySpring.internalState.valueState.getValue()).floatValue());
+                bind2.setScaleX(((Number) source.xSpring.animation.valueState.getValue()).floatValue());
+                bind2.setScaleY(((Number) source.ySpring.animation.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -762,11 +762,11 @@ public abstract class CoroutineUtilsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, measurePolicy);
-            Composables.set(Composition.SETTER_4, composer, ew);
-            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
+            Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
+            Composables.set(Composition.SET_LOCALS, composer, ew);
+            Composables.set(Composition.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
             Composables.syncKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, vg2);
+            Composables.set(Composition.SET_MODIFIER, composer, vg2);
             IconsKt.icon(changed << 6 & 0x1c00 | (changed & 0xe | 0x1b0), 0, j, composer, icon, SizeModifiers.size(fill, 24.0f), null);
             composer.endGroup(true);
         } else {
@@ -857,13 +857,13 @@ public abstract class CoroutineUtilsKt {
             Object O4 = composer.remembered();
             Rect2 rect2 = Rect2.ZERO;
             if (O4 == empty) {
-                O4 = Flows.mutableStateOf(rect2);
+                O4 = Flows.stateOf(rect2);
                 composer.remember(O4);
             }
             StateCell barBounds = (StateCell) O4;
             Object O5 = composer.remembered();
             if (O5 == empty) {
-                O5 = Flows.mutableStateOf(rect2);
+                O5 = Flows.stateOf(rect2);
                 composer.remember(O5);
             }
             StateCell moreBounds = (StateCell) O5;
@@ -875,7 +875,7 @@ public abstract class CoroutineUtilsKt {
             StateCell rootOffset = (StateCell) O6;
             Object O7 = composer.remembered();
             if (O7 == empty) {
-                O7 = Flows.mutableStateOf(null);
+                O7 = Flows.stateOf(null);
                 composer.remember(O7);
             }
             StateCell draggingTool = (StateCell) O7;
@@ -1275,11 +1275,11 @@ public abstract class CoroutineUtilsKt {
         } else {
             composer.useNode();
         }
-        Composables.set(Composition.SETTER_5, composer, measurePolicy);
-        Composables.set(Composition.SETTER_4, composer, ew);
-        Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
+        Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
+        Composables.set(Composition.SET_LOCALS, composer, ew);
+        Composables.set(Composition.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
         Composables.syncKeyHash(composer);
-        Composables.set(Composition.SETTER_3, composer, vg3);
+        Composables.set(Composition.SET_MODIFIER, composer, vg3);
         modifier3.invoke(composer, 6);
         composer.endGroup(true);
     }

@@ -249,10 +249,10 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // Measure policy, locals, key hash and modifier are written in this order,
                     // with resolve called before the modifier is set.
                     ComposeNodeUpdater.set(ComposeTheme.setBlock, composer, measurePolicy);
-                    ComposeNodeUpdater.set(Composition.SETTER_4, composer, compositionLocals);
-                    ComposeNodeUpdater.set(Composition.SETTER_6, composer, compositeKeyHash);
+                    ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, compositionLocals);
+                    ComposeNodeUpdater.set(ComposeTheme.setHash, composer, compositeKeyHash);
                     ComposeNodeUpdater.resolve(composer);
-                    ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+                    ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
                     content.renderWithScope(Scope2.scope, composer, 6);
                     composer.end(true);
                 } else {
@@ -570,10 +570,10 @@ public final class DispatchLambda implements SuspendFunction2 {
                         composer.useNode();
                     }
                     ComposeNodeUpdater.set(ComposeTheme.setBlock, composer, measurePolicy);
-                    ComposeNodeUpdater.set(Composition.SETTER_4, composer, compositionLocals);
-                    ComposeNodeUpdater.set(Composition.SETTER_6, composer, compositeKeyHash);
+                    ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, compositionLocals);
+                    ComposeNodeUpdater.set(ComposeTheme.setHash, composer, compositeKeyHash);
                     ComposeNodeUpdater.resolve(composer);
-                    ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+                    ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
                     content.invoke(composer, 0);
                     composer.end(true);
                 } else {

@@ -230,14 +230,14 @@ public abstract class DropDownMenus {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, layouter);
-            Composables.set(Composition.SETTER_4, composer, l);
+            Composables.set(Composition.setMeasurePolicy, composer, layouter);
+            Composables.set(Composition.setLocalMap, composer, l);
             Integer integer = hashCode;
-            Composables.set(Composition.SETTER_6, composer, integer);
+            Composables.set(Composition.setCompositeKeyHash, composer, integer);
             // The key hash is applied after setting it and before the modifier, following the
             // node-setup order.
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialize);
+            Composables.set(Composition.setModifier, composer, materialize);
             Text.show(((ThemeValues) composer.consume(ThemeLocal.local)).linkText.logicalMinus, ComposeLambdaFactory.rememberComposableLambda(865999929, new MenuContent(function2, menuOffset, z, strokeStyle), composer), composer, 48);
             composer.endGroup(true);
         } else {

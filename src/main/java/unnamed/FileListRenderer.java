@@ -75,7 +75,7 @@ public final class FileListRenderer implements Content {
             // HighlightModifier; every other item is.
             SpringAnimSpec spec = kotlin.jvm.internal.Intrinsics.areEqual((String) stateValue.getValue(), item.getKey()) ? null : Compare.spring(0.82f, 420.0f, null, 4);
             columnScopeRef.getClass();
-            ChainableModifier base = spec == null ? Fill.INSTANCE : new HighlightModifier(spec);
+            ChainableModifier base = spec == null ? Fill.EMPTY : new HighlightModifier(spec);
             String key = item.getKey();
             FileListActions actions = this.actions;
             actions.getClass();

@@ -11,6 +11,6 @@ public final class FlowState {
     public /* synthetic */ FlowState(int capacity) {
         this.capacity = capacity;
         this.queue = new Collection2();
-        this.state = Flows.mutableStateOf(null);
+        this.state = Flows.stateOf(null);
     }
 }

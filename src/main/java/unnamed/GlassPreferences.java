@@ -24,11 +24,11 @@ public abstract class GlassPreferences {
 
     static {
         Wallpaper aurora = Wallpaper.Aurora;
-        wallpaperState = Flows.mutableStateOf(aurora);
-        customWallpaper = Flows.mutableStateOf(null);
-        glassState = Flows.mutableStateOf(GlassStyle.Zero);
-        haptics = Flows.mutableStateOf(Boolean.TRUE);
-        adaptive = Flows.mutableStateOf(Boolean.FALSE);
+        wallpaperState = Flows.stateOf(aurora);
+        customWallpaper = Flows.stateOf(null);
+        glassState = Flows.stateOf(GlassStyle.Zero);
+        haptics = Flows.stateOf(Boolean.TRUE);
+        adaptive = Flows.stateOf(Boolean.FALSE);
     }
 
     public static boolean isAdaptive() {

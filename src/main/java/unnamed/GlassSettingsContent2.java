@@ -222,13 +222,13 @@ public final class GlassSettingsContent2 implements ContentFunction {
                 composer.useNode();
             }
             Updater.set(Composition.setAlignment, composer, breadcrumbs);
-            Updater.set(Composition.SETTER_4, composer, currentCompositionLocalScope);
+            Updater.set(Composition.setCompositionLocals, composer, currentCompositionLocalScope);
             final Integer hashValue = hash;
-            Updater.set(Composition.SETTER_6, composer, hashValue);
+            Updater.set(Composition.setHash, composer, hashValue);
             // Pending updates are applied before the modifier is set, so the modifier is the last
             // property written.
             Updater.applyPending(composer);
-            Updater.set(Composition.SETTER_3, composer, resolve);
+            Updater.set(Composition.setModifier, composer, resolve);
             // These four names must stay in the same order as GlassStyle.presets, since the
             // selected index comes from that list.
             final List glassPresetNames = ListUtils.listOf(new String[]{StringResources.stringResource(R.string.settings_glass_clear, composer),

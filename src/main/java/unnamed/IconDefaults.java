@@ -9,7 +9,7 @@ public abstract class IconDefaults {
 
    /**
     * Resolves the node to a painter and delegates to painterIcon. Bit value 4 in defaults makes
-    * modifier fall back to Fill.INSTANCE.
+    * modifier fall back to Fill.EMPTY.
     */
    public static final void labeledIcon(int changed, int defaults, long tint, Composer content, Scope node, ChainableModifier modifier, String contentDescription) {
       content.startRestartGroup(-126890956);
@@ -50,7 +50,7 @@ public abstract class IconDefaults {
          if ((changed & 1) != 0 && !content.getDefaultsInvalid()) {
             content.skipToGroupEnd();
          } else if (modifierDefault != 0) {
-            actualModifier = Fill.INSTANCE;
+            actualModifier = Fill.EMPTY;
          }
 
          content.endDefaults();
@@ -109,7 +109,7 @@ public abstract class IconDefaults {
          }
 
          ColorFilterHolder colorFilter = (ColorFilterHolder)cachedFilter;
-         ChainableModifier sizeModifier = Fill.INSTANCE;
+         ChainableModifier sizeModifier = Fill.EMPTY;
          ChainableModifier semanticsModifier;
          if (contentDescription != null) {
             // Distinct replace groups for the with- and without-description branches keep slot

@@ -79,12 +79,12 @@ public final class ImageContent implements SuspendFunction2 {
 
          // Node properties are set after the defaults group and before content is emitted.
          // finishGroup(true) closes the node.
-         Composables.set(Composition.SETTER_5, composer, layouter);
-         Composables.set(Composition.SETTER_4, composer, localMap);
+         Composables.set(Composition.SET_MEASURE_POLICY, composer, layouter);
+         Composables.set(Composition.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
          Integer boxedKeyHash = keyHash;
-         Composables.set(Composition.SETTER_6, composer, boxedKeyHash);
+         Composables.set(Composition.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
          Composables.useNode(composer);
-         Composables.set(Composition.SETTER_3, composer, materialized);
+         Composables.set(Composition.SET_MODIFIER, composer, materialized);
          content.invoke(RowContentScope.INSTANCE, composer, 6);
          composer.end(true);
       } else {

@@ -64,7 +64,7 @@ public final class MindMapActions implements TwoArgCallback {
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          Fill modifierRoot = Fill.INSTANCE;
          ChainableModifier rowModifier = Layout2.padding(
-            GridBorders.withFocusTracking(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F)), 16.0F, 10.0F
+            GridBorders.withFocusTracking(SizeModifiers.fillMaxWidthFraction(modifierRoot, 1.0F)), 16.0F, 10.0F
          );
          VerticalAlign verticalAlign = LayoutConstants.centerVertically;
          Layouter layouter = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), verticalAlign, composer, 54);
@@ -81,14 +81,14 @@ public final class MindMapActions implements TwoArgCallback {
             composer.useNode();
          }
 
-         Composables.update(Composition.SETTER_5, composer, layouter);
-         Composables.update(Composition.SETTER_4, composer, locals);
+         Composables.update(LayoutConstants.setMeasurePolicy, composer, layouter);
+         Composables.update(LayoutConstants.setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         Composables.update(Composition.SETTER_6, composer, boxedKeyHash);
+         Composables.update(LayoutConstants.setKeyHash, composer, boxedKeyHash);
          // The key hash must be synced after setKeyHash and before the modifier is set, so the
          // node sees a consistent key.
          Composables.syncKeyHash(composer);
-         Composables.update(Composition.SETTER_3, composer, materialized);
+         Composables.update(LayoutConstants.setModifier, composer, materialized);
          ClickAction onSave = this.onSave;
          AppButtons.BackButton(onSave, null, true, composer, 3072, 6);
          String title = this.title;

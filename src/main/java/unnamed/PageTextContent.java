@@ -89,12 +89,12 @@ public final class PageTextContent implements Content {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, rowPolicy);
-            Composables.set(Composition.SETTER_4, composer, parentContext);
+            Composables.set(Composition.SetMeasurePolicy, composer, rowPolicy);
+            Composables.set(Composition.SetLocalMap, composer, parentContext);
             Integer id = compositeKeyHash;
-            Composables.set(Composition.SETTER_6, composer, id);
+            Composables.set(Composition.SetCompositeKeyHash, composer, id);
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(Composition.SetModifier, composer, materialized);
 
             if (list == null) {
                 composer.startReplaceableGroup(-804017417);

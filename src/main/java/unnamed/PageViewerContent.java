@@ -366,7 +366,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // The hint flag is recreated as false whenever the DocumentSource instance changes, so
             // each new document starts with the hint hidden.
             if (sourceChanged || rememberedFlag == empty) {
-                rememberedFlag = Flows.mutableStateOf(Boolean.FALSE);
+                rememberedFlag = Flows.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState hintFlag = (MutableState) rememberedFlag;
@@ -391,7 +391,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                     composer, 200064, 16);
 
             // Top column with the viewer panel.
-            ChainableModifier columnModifier = builder.align(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+            ChainableModifier columnModifier = builder.align(SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F),
                     centerAlignment);
             Arrangement arrangement = Objects2.rowArrangement;
             VerticalAlignment horizontal = Composition.vertical;
@@ -433,7 +433,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             if (exportRequest == null && (ColorRequest) documentViewModel.colorFlow.getValue() == null) {
                 composer.startReplaceableGroup(1413710097);
                 ChainableModifier bottomModifier = builder
-                        .align(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), Composition.defaultPadding)
+                        .align(SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F), Composition.defaultPadding)
                         .then(documentViewModel.getHistoryState() == null
                                 && !Objects2.sameDocument(documentViewModel.getCurrentPage(), documentSource)
                                         ? baseModifier
@@ -478,7 +478,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 // the toolbar is visible.
                 if (viewerState.isToolbarVisible()) {
                     composer.startReplaceableGroup(-1571946425);
-                    ChainableModifier spacerModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    ChainableModifier spacerModifier = SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F);
                     WeakHashMap insetsCache = InsetsCache.instances;
                     Composables.setModifier(composer,
                             PageOverlays.backgroundWith(spacerModifier, ThemeValues.current(composer).colorValue));

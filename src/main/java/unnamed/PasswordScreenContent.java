@@ -69,10 +69,10 @@ public final class PasswordScreenContent implements ContentFunction {
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater.set(Composition.SETTER_5, composer, composeMeasurePolicyCreate);
-        ComposeNodeUpdater.set(Composition.SETTER_4, composer, composeLocalsCurrentCompositionLocalScope);
-        ComposeRecompose.emitAndEnd(iHashCode, composer, Composition.SETTER_6, composer);
-        ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier);
+        ComposeNodeUpdater.set(ComposeTheme.policySetter, composer, composeMeasurePolicyCreate);
+        ComposeNodeUpdater.set(ComposeTheme.localsSetter, composer, composeLocalsCurrentCompositionLocalScope);
+        ComposeRecompose.emitAndEnd(iHashCode, composer, ComposeTheme.hashSetter, composer);
+        ComposeNodeUpdater.set(ComposeTheme.modifierSetter, composer, modifierResolveModifier);
         BitmapDecoder.renderHeader(this.modifier, this.navigation, composer, 0);
         ChainableModifier headerRowModifier = Layout2.padding(modifier3, 26.0f, 12.0f, 24.0f, 0.0f, 8);
         Layouter headerRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.headerRowAlignment, composer, 48);
@@ -85,10 +85,10 @@ public final class PasswordScreenContent implements ContentFunction {
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater.set(Composition.SETTER_5, composer, headerRowPolicy);
-        ComposeNodeUpdater.set(Composition.SETTER_4, composer, composeLocalsCurrentCompositionLocalScope2);
-        ComposeRecompose.emitAndEnd(iHashCode2, composer, Composition.SETTER_6, composer);
-        ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier2);
+        ComposeNodeUpdater.set(ComposeTheme.policySetter, composer, headerRowPolicy);
+        ComposeNodeUpdater.set(ComposeTheme.localsSetter, composer, composeLocalsCurrentCompositionLocalScope2);
+        ComposeRecompose.emitAndEnd(iHashCode2, composer, ComposeTheme.hashSetter, composer);
+        ComposeNodeUpdater.set(ComposeTheme.modifierSetter, composer, modifierResolveModifier2);
         boolean unlockMode = this.isUnlockMode;
         // In unlock mode the header shows the unlock icon, tint and title; otherwise it shows the
         // no-password versions.
@@ -111,10 +111,10 @@ public final class PasswordScreenContent implements ContentFunction {
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater.set(Composition.SETTER_5, composer, composeAlignmentD);
-        ComposeNodeUpdater.set(Composition.SETTER_4, composer, composeLocalsCurrentCompositionLocalScope3);
-        ComposeRecompose.emitAndEnd(iHashCode3, composer, Composition.SETTER_6, composer);
-        ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier3);
+        ComposeNodeUpdater.set(ComposeTheme.policySetter, composer, composeAlignmentD);
+        ComposeNodeUpdater.set(ComposeTheme.localsSetter, composer, composeLocalsCurrentCompositionLocalScope3);
+        ComposeRecompose.emitAndEnd(iHashCode3, composer, ComposeTheme.hashSetter, composer);
+        ComposeNodeUpdater.set(ComposeTheme.modifierSetter, composer, modifierResolveModifier3);
         // A 1-unit divider line is aligned inside a box that fills the width, drawn under the tab
         // row.
         Icon2.box(Layout2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifier3, ComposeTheme.dividerAlignment), 1.0f), 1.0f), colorValue2.dividerColor, shape), composer, 0);
@@ -128,10 +128,10 @@ public final class PasswordScreenContent implements ContentFunction {
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater.set(Composition.SETTER_5, composer, tabRowPolicy);
-        ComposeNodeUpdater.set(Composition.SETTER_4, composer, composeLocalsCurrentCompositionLocalScope4);
-        ComposeRecompose.emitAndEnd(iHashCode4, composer, Composition.SETTER_6, composer);
-        ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier4);
+        ComposeNodeUpdater.set(ComposeTheme.policySetter, composer, tabRowPolicy);
+        ComposeNodeUpdater.set(ComposeTheme.localsSetter, composer, composeLocalsCurrentCompositionLocalScope4);
+        ComposeRecompose.emitAndEnd(iHashCode4, composer, ComposeTheme.hashSetter, composer);
+        ComposeNodeUpdater.set(ComposeTheme.modifierSetter, composer, modifierResolveModifier4);
         // The tab loop sits in its own replaceable group, so it can be skipped or replaced as a
         // whole.
         composer.startReplaceableGroup(2096510601);
@@ -170,10 +170,10 @@ public final class PasswordScreenContent implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(Composition.SETTER_5, composer, composeMeasurePolicyCreate2);
-            ComposeNodeUpdater.set(Composition.SETTER_4, composer, composeLocalsCurrentCompositionLocalScope5);
-            ComposeRecompose.emitAndEnd(iHashCode5, composer, Composition.SETTER_6, composer);
-            ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier5);
+            ComposeNodeUpdater.set(ComposeTheme.policySetter, composer, composeMeasurePolicyCreate2);
+            ComposeNodeUpdater.set(ComposeTheme.localsSetter, composer, composeLocalsCurrentCompositionLocalScope5);
+            ComposeRecompose.emitAndEnd(iHashCode5, composer, ComposeTheme.hashSetter, composer);
+            ComposeNodeUpdater.set(ComposeTheme.modifierSetter, composer, modifierResolveModifier5);
             String tabTitle = StringResources.stringResource(iIntValue, composer);
             // The selected tab gets the accent color for both its label and its 2-unit underline;
             // other tabs use the content color and the inactive color.

@@ -111,7 +111,7 @@ public final class PdfPageItem implements Content {
                 positionCallback = new PagePositionCallback(intValue, pendingPage);
                 composer.updateRememberedValue(positionCallback);
             }
-            Fill fill = Fill.INSTANCE;
+            Fill fill = Fill.EMPTY;
             ChainableModifier chainableModifier = fill;
             ChainableModifier positioned = GridBorders.withCallback(chainableModifier, (Callback2) positionCallback);
             // The drag handler is attached only with showOverlay. Its pointer input is keyed on
@@ -160,13 +160,13 @@ public final class PdfPageItem implements Content {
             } else {
                 composer.useNode();
             }
-            Composables.update(Composition.SETTER_5, composer, columnPolicy);
-            Composables.update(Composition.SETTER_4, composer, locals);
-            Composables.update(Composition.SETTER_6, composer, Integer.valueOf(hashCodeC));
+            Composables.update(Composition.SET_MEASURE_POLICY, composer, columnPolicy);
+            Composables.update(Composition.SET_LOCALS, composer, locals);
+            Composables.update(Composition.SET_KEY_HASH, composer, Integer.valueOf(hashCodeC));
             Composables.refresh(composer);
-            Composables.update(Composition.SETTER_3, composer, materialized);
+            Composables.update(Composition.SET_MODIFIER, composer, materialized);
             ChainableModifier then2 = Layout2.padding(fill, this.pageWidth, 162.0f).then(Composables.scopeModifier(composer));
-            Fill fill2 = Fill.INSTANCE;
+            Fill fill2 = Fill.EMPTY;
             ChainableModifier highlight;
             if (highlighted) {
                 long color = PaletteColors.PRIMARY;
@@ -186,10 +186,10 @@ public final class PdfPageItem implements Content {
             } else {
                 composer.useNode();
             }
-            Composables.update(Composition.SETTER_5, composer, boxPolicy);
-            Composables.update(Composition.SETTER_4, composer, locals2);
-            TextUtils3.emitAndEnd(hashCodeC2, composer, Composition.SETTER_6, composer);
-            Composables.update(Composition.SETTER_3, composer, materialized2);
+            Composables.update(Composition.SET_MEASURE_POLICY, composer, boxPolicy);
+            Composables.update(Composition.SET_LOCALS, composer, locals2);
+            TextUtils3.emitAndEnd(hashCodeC2, composer, Composition.SET_KEY_HASH, composer);
+            Composables.update(Composition.SET_MODIFIER, composer, materialized2);
             float width = pageInfo.getWidth();
             float height = pageInfo.getHeight();
             // The thumbnail fits a 100 by 116 box. Height below 1 counts as 1 so the division
@@ -210,10 +210,10 @@ public final class PdfPageItem implements Content {
             } else {
                 composer.useNode();
             }
-            Composables.update(Composition.SETTER_5, composer, boxPolicy2);
-            Composables.update(Composition.SETTER_4, composer, locals3);
-            TextUtils3.emitAndEnd(hashCodeC3, composer, Composition.SETTER_6, composer);
-            Composables.update(Composition.SETTER_3, composer, materialized3);
+            Composables.update(Composition.SET_MEASURE_POLICY, composer, boxPolicy2);
+            Composables.update(Composition.SET_LOCALS, composer, locals3);
+            TextUtils3.emitAndEnd(hashCodeC3, composer, Composition.SET_KEY_HASH, composer);
+            Composables.update(Composition.SET_MODIFIER, composer, materialized3);
             PageBitmap pageBitmap = (PageBitmap) this.bitmaps.get(intValue);
             // Nothing is drawn inside the box until this page's bitmap is in bitmaps.
             if (pageBitmap == null) {

@@ -67,14 +67,14 @@ public final class PdfViewerContent implements ContentFunction {
 			} else {
 				composer.reuseNode();
 			}
-			ComposeNodeUpdater.set(Composition.SETTER_5, composer, alignment);
-			ComposeNodeUpdater.set(Composition.SETTER_4, composer, localGroup);
+			ComposeNodeUpdater.set(ComposeTheme.setPolicy, composer, alignment);
+			ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, localGroup);
 			Integer seedBoxed = seed;
-			ComposeNodeUpdater.set(Composition.SETTER_6, composer, seedBoxed);
+			ComposeNodeUpdater.set(ComposeTheme.setKeyHash, composer, seedBoxed);
 			// Key hash and locals are applied before this mark and the modifier after it, matching
 			// the updater order the node expects.
 			ComposeNodeUpdater.markUpdated(composer);
-			ComposeNodeUpdater.set(Composition.SETTER_3, composer, mergedModifier);
+			ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, mergedModifier);
 			// The callback is rebuilt only when enabled or onClick changes, so the panel keeps the
 			// same instance otherwise.
 			boolean invalidChanged = composer.changed(enabled) | composer.changed(onClickFunc);

@@ -52,7 +52,7 @@ public final /* synthetic */ class PointerInputPanel implements ContentFunction 
         // Padding of 8 on the sides and bottom, width capped at 620 and filled to the full
         // fraction, then the vertical padding applied last.
         ChainableModifier sizedModifier = Layout2.padding(
-                SizeModifiers.fillMaxWidth(
+                SizeModifiers.fillMaxWidthFraction(
                         SizeModifiers.widthIn(Layout2.padding(combinedModifier, 8.0f, 0.0f, 8.0f, 8.0f, 2), 0.0f, 620.0f, 1),
                         1.0f
                 ),

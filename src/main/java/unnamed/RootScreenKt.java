@@ -860,12 +860,12 @@ public abstract class RootScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(Composition.SETTER_5, composer, boxMeasurePolicy);
-            ComposeNodeUpdater.set(Composition.SETTER_4, composer, skiaTextureView);
+            ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer, skiaTextureView);
             Integer keyHash = currentCompositeKeyHashCode;
-            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
+            ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer);
-            ComposeNodeUpdater.set(Composition.SETTER_3, composer, graphicsModifier);
+            ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer, graphicsModifier);
             // The retained value is passed, not observed. Content keeps showing the last non-null
             // value while it animates out.
             content.invoke(fArr2, composer, 48);

@@ -59,12 +59,12 @@ public final class SettingsRowContent2 implements ContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
-                    ComposeNodeUpdater.set(Composition.SETTER_4, composer, compositionLocals);
+                    ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, compositionLocals);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHashValue);
+                    ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHashValue);
                     ComposeNodeUpdater.reconcile(composer);
-                    ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+                    ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
                     // small rounded bar drawn with the outline color at 35% alpha
                     BoxLayouts.box(Layout2.background(ModifierUtils.clip(SizeModifiers.size(companion, 36.0f, 5.0f), Shapes.rounded),
                             Color2.withAlpha(appColors.outline, 0.35f), Common.rectangleShape), composer, 0);
@@ -134,12 +134,12 @@ public final class SettingsRowContent2 implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
-            ComposeNodeUpdater.set(Composition.SETTER_4, composer, compositionLocals);
+            ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, compositionLocals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHashValue);
+            ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeUpdater.reconcile(composer);
-            ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+            ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
             String title = this.title;
             // Title is optional, but the group is opened in both branches so the group count is
             // identical either way.

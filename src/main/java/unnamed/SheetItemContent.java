@@ -84,7 +84,7 @@ public final class SheetItemContent implements Content {
                     composer.startReplaceableGroup(-462123507);
                     String str = (String) option.get(0);
                     String str2 = (String) option.get(1);
-                    ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0F);
+                    ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0F);
                     boolean changed = composer.changedInstance(widgetEditor) | composer.changed(documentSource) | composer.changedInstance(info) | composer.changed(str);
                     Object rememberedValue = composer.rememberedValue();
                     // A click handler is rebuilt only if one of its captured inputs changed or
@@ -198,7 +198,7 @@ public final class SheetItemContent implements Content {
                     int intValue7 = ((Number) list.get(intValue5)).intValue();
                     composer3.startReplaceableGroup(-821418054);
                     OutlineEntry outlineEntry = (OutlineEntry) ((List) data).get(intValue7);
-                    ChainableModifier fillMaxWidthFraction2 = SizeModifiers.fillMaxWidth(fill, 1.0F);
+                    ChainableModifier fillMaxWidthFraction2 = SizeModifiers.fillMaxWidthFraction(fill, 1.0F);
                     boolean changed4 = composer3.changedInstance(outlineEntry) | composer3.changed(viewerState) | composer3.changed(documentSource2);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {

@@ -331,12 +331,12 @@ public abstract class SkyScreenComposables {
                 $composer.useNode();
             }
 
-            Composables.set(Composition.SETTER_5, $composer, measurePolicy);
-            Composables.set(Composition.SETTER_4, $composer, localMap);
+            Composables.set(ComposeTheme.setMeasurePolicy, $composer, measurePolicy);
+            Composables.set(ComposeTheme.setLocalMap, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Composables.set(Composition.SETTER_6, $composer, keyHash);
+            Composables.set(ComposeTheme.setKeyHash, $composer, keyHash);
             Composables.applyKeyHash($composer);
-            Composables.set(Composition.SETTER_3, $composer, materialized);
+            Composables.set(ComposeTheme.setModifier, $composer, materialized);
             $composer.startReplaceGroup(-1727257493);
             ListIterator iterator = state.cards.listIterator();
             while (true) {

@@ -58,11 +58,11 @@ public abstract class SpanRenderer {
                     else {
                         composer.useNode();
                     }
-                    Composables.set(Composition.SETTER_5, composer, measurePolicy);
-                    Composables.set(Composition.SETTER_4, composer, locals);
-                    Composables.set(Composition.SETTER_6, composer, keyHash);
+                    Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+                    Composables.set(ComposeTheme.SET_KEY_HASH, composer, keyHash);
                     Composables.applyUpdates(composer);
-                    Composables.set(Composition.SETTER_3, composer, modifier);
+                    Composables.set(ComposeTheme.SET_MODIFIER, composer, modifier);
                     content.invoke(text.subSequence(start, end).text, composer, 0);
                     composer.end(true);
                     continue;

@@ -15,7 +15,7 @@ public final class StateHolder3 implements PositionTarget {
         this.extra = config2;
         this.options = spanStyle;
         this.config = obj;
-        this.changed = Flows.mutableStateOf(Boolean.TRUE);
+        this.changed = Flows.stateOf(Boolean.TRUE);
         this.state = 0L;
     }
 

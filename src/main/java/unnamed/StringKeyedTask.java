@@ -66,13 +66,13 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
-                    NodeUpdater.set(Composition.SETTER_4, composer, compositionLocalMap);
+                    NodeUpdater.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(Composition.SET_LOCAL_MAP, composer, compositionLocalMap);
                     Integer hash = hashKey;
-                    NodeUpdater.set(Composition.SETTER_6, composer, hash);
+                    NodeUpdater.set(Composition.SET_COMPOSITE_KEY_HASH, composer, hash);
                     // applyHash runs after the composite key hash is set and before the modifier.
                     NodeUpdater.applyHash(composer);
-                    NodeUpdater.set(Composition.SETTER_3, composer, modifier);
+                    NodeUpdater.set(Composition.SET_MODIFIER, composer, modifier);
                     content.invoke(composer, 0);
                     composer.end(true);
                 } else {

@@ -131,12 +131,12 @@ public abstract class Strings {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
-            ComposeNodeUpdater.set(Composition.SETTER_4, composer, localMap);
+            ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
+            ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHash);
             ComposeNodeUpdater.applyNodeUpdates(composer);
-            ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+            ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
             ChainableModifier iconModifier = SizeModifiers.size(modifier, 21.0F);
             int semanticsKeyChanged = enabledBits == 256 ? 1 : 0;
             Object rememberedSemantics = composer.rememberedValue();
@@ -293,12 +293,12 @@ public abstract class Strings {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
-            ComposeNodeUpdater.set(Composition.SETTER_4, composer, localMap);
+            ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
+            ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHash);
             ComposeNodeUpdater.applyNodeUpdates(composer);
-            ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+            ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
             boolean viewModelChanged = composer.changedInstance(documentViewModel);
             Object rememberedDone = composer.rememberedValue();
             if (viewModelChanged || rememberedDone == ComposerEmpties.EMPTY) {
@@ -431,12 +431,12 @@ public abstract class Strings {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
-            ComposeNodeUpdater.set(Composition.SETTER_4, composer, localMap);
+            ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
+            ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHash);
             ComposeNodeUpdater.applyNodeUpdates(composer);
-            ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+            ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
             TextFieldValue textLine = (TextFieldValue) fieldState.getValue();
             long textColor = Color2.defaultText;
             TextUnits.checkArithmetic(textSize);

@@ -7,7 +7,7 @@ package unnamed;
 public final class SwipeState {
     public final StateValue draggedState;
     public final NoteRepository velocityTracker = new NoteRepository();
-    public final StateValue pressedState = Flows.mutableStateOf(Boolean.FALSE);
+    public final StateValue pressedState = Flows.stateOf(Boolean.FALSE);
     public final long startTimeNanos = Timing.now();
     public SwipeAnimation animation;
     public float scaleX = 1.0f;
@@ -18,7 +18,7 @@ public final class SwipeState {
 
     public SwipeState() {
         Boolean bool = Boolean.FALSE;
-        this.draggedState = Flows.mutableStateOf(bool);
+        this.draggedState = Flows.stateOf(bool);
     }
 
     public final boolean isDragged() {

@@ -72,12 +72,12 @@ public final class SwitchedLambda implements ContentFunction {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeNodeUpdater.set(Composition.SETTER_5, composer, policy);
-                    ComposeNodeUpdater.set(Composition.SETTER_4, composer, locals);
+                    ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
+                    ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer, locals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposeNodeUpdater.set(Composition.SETTER_6, composer, valueOf);
+                    ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer, valueOf);
                     ComposeNodeUpdater.applyKeyHash(composer);
-                    ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+                    ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer, materialized);
                     // Only this slot's two flag bits (mask 14) are passed on to the child.
                     solidItem.draw(composer, intValue & 14);
                     composer.end(true);
@@ -112,12 +112,12 @@ public final class SwitchedLambda implements ContentFunction {
                 } else {
                     composer2.reuseNode();
                 }
-                ComposeNodeUpdater.set(Composition.SETTER_5, composer2, policy2);
-                ComposeNodeUpdater.set(Composition.SETTER_4, composer2, locals2);
+                ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer2, policy2);
+                ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer2, locals2);
                 Integer valueOf2 = Integer.valueOf(hashCode2);
-                ComposeNodeUpdater.set(Composition.SETTER_6, composer2, valueOf2);
+                ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer2, valueOf2);
                 ComposeNodeUpdater.applyKeyHash(composer2);
-                ComposeNodeUpdater.set(Composition.SETTER_3, composer2, modifier);
+                ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer2, modifier);
                 BitmapDecoder.show(enhanceRequest.content, enhanceRequest.description, fillModifier, null, composer2, 384, 8);
                 AlignmentValue center = ComposeTheme.CENTER;
                 ProgressIndicators.circular(BoxScopeImpl.INSTANCE.align(fill, center), 0.0f, 0L, composer2, 0, 14);
@@ -468,12 +468,12 @@ public final class SwitchedLambda implements ContentFunction {
                 } else {
                     composer14.reuseNode();
                 }
-                ComposeNodeUpdater.set(Composition.SETTER_5, composer14, rowPolicy);
-                ComposeNodeUpdater.set(Composition.SETTER_4, composer14, locals3);
+                ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer14, rowPolicy);
+                ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer14, locals3);
                 Integer valueOf3 = Integer.valueOf(hashCode3);
-                ComposeNodeUpdater.set(Composition.SETTER_6, composer14, valueOf3);
+                ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer14, valueOf3);
                 ComposeNodeUpdater.applyKeyHash(composer14);
-                ComposeNodeUpdater.set(Composition.SETTER_3, composer14, modifier2);
+                ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer14, modifier2);
                 // The file name is shown without a trailing ".pdf", on one line at most, with a
                 // separate "PDF" tag drawn after a 4 dp gap.
                 Text.text(Strings.stripSuffix(documentSource.getDisplayName(), ".pdf"), null, ColorKt.color(4280295456L), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 24960, 24576, 245738);

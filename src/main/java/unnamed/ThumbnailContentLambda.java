@@ -45,12 +45,12 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Composables.update(Composition.SETTER_5, composer, policy);
-                Composables.update(Composition.SETTER_4, composer, locals);
+                Composables.update(Composition.setMeasurePolicy, composer, policy);
+                Composables.update(Composition.setLocalMap, composer, locals);
                 Integer keyHash = hashCode;
-                Composables.update(Composition.SETTER_6, composer, keyHash);
+                Composables.update(Composition.setCompositeKeyHash, composer, keyHash);
                 Composables.finishUpdates(composer);
-                Composables.update(Composition.SETTER_3, composer, materialized);
+                Composables.update(Composition.setModifier, composer, materialized);
                 // Provide the content color and text style to the body
                 androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
                 TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.label;

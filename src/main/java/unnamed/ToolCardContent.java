@@ -89,7 +89,7 @@ public final class ToolCardContent implements ContentFunction {
                 // pattern.
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     StyleToken styleToken = StyleTokens.DEFAULT;
-                    ChainableModifier clippedModifier = Compare.clip(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), ViewTreeRegistry.cornerRadius(16.0f, ShapeDefaults.DEFAULT));
+                    ChainableModifier clippedModifier = Compare.clip(SizeModifiers.fillMaxWidthFraction(Fill.EMPTY, 1.0f), ViewTreeRegistry.cornerRadius(16.0f, ShapeDefaults.DEFAULT));
                     tint = palette.dark ? Color2.shade : palette.ink;
                     if (palette.dark) {
                         alpha = 0.07f;
@@ -110,11 +110,11 @@ public final class ToolCardContent implements ContentFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Composables.set(Composition.SETTER_5, composer2, boxPolicy);
-                    Composables.set(Composition.SETTER_4, composer2, localMap);
-                    Composables.set(Composition.SETTER_6, composer2, Integer.valueOf(compositeKeyHash));
+                    Composables.set(Composition.setMeasurePolicy, composer2, boxPolicy);
+                    Composables.set(Composition.setLocalMap, composer2, localMap);
+                    Composables.set(Composition.setCompositeKeyHash, composer2, Integer.valueOf(compositeKeyHash));
                     Composables.endUpdate(composer2);
-                    Composables.set(Composition.SETTER_3, composer2, materializedModifier);
+                    Composables.set(Composition.setModifier, composer2, materializedModifier);
                     // The caption is shown only when secondary is empty. Both branches open a
                     // replace group, so the endSection below stays balanced.
                     if (((String) this.secondary).length() == 0) {
@@ -154,11 +154,11 @@ public final class ToolCardContent implements ContentFunction {
                     } else {
                         composer3.useNode();
                     }
-                    Composables.set(Composition.SETTER_5, composer3, rowPolicy);
-                    Composables.set(Composition.SETTER_4, composer3, rowLocalMap);
-                    Composables.set(Composition.SETTER_6, composer3, Integer.valueOf(rowKeyHash));
+                    Composables.set(Composition.setMeasurePolicy, composer3, rowPolicy);
+                    Composables.set(Composition.setLocalMap, composer3, rowLocalMap);
+                    Composables.set(Composition.setCompositeKeyHash, composer3, Integer.valueOf(rowKeyHash));
                     Composables.endUpdate(composer3);
-                    Composables.set(Composition.SETTER_3, composer3, materializedRow);
+                    Composables.set(Composition.setModifier, composer3, materializedRow);
                     String allPagesLabel = StringResources.stringResource(R.string.tools_all_pages, composer3);
                     TextStyle headingStyle = TextStyles.heading;
                     long inkColor = palette.ink;

@@ -51,7 +51,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             // Layout direction is read here and becomes a key of the remembered pointer handler,
             // so a direction change builds a new handler.
             InputConfig inputConfig = (InputConfig) composer.consume(DirectionLocals.LOCAL_DIRECTION);
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             ChainableModifier bar = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0f), this.alpha);
             TaskScope taskScope = this.onClick;
             boolean scopeChanged = composer.changedInstance(taskScope);
@@ -78,14 +78,14 @@ public final class ToolbarHeaderContent implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            Composables.update(Composition.SETTER_5, composer, policy);
-            Composables.update(Composition.SETTER_4, composer, locals);
+            Composables.update(ComposeTheme.APPLY_POLICY, composer, policy);
+            Composables.update(ComposeTheme.APPLY_LOCALS, composer, locals);
             Integer hash = hashCode;
-            Composables.update(Composition.SETTER_6, composer, hash);
+            Composables.update(ComposeTheme.APPLY_HASH, composer, hash);
             // Policy, locals and hash are applied before the modifier, with finishUpdates called
             // in between.
             Composables.finishUpdates(composer);
-            Composables.update(Composition.SETTER_3, composer, materialized);
+            Composables.update(ComposeTheme.APPLY_MODIFIER, composer, materialized);
             // Small rounded bar; its opacity depends on the colors' dark flag.
             ChainableModifier handle = Compare.clip(SizeModifiers.size(empty, 36.0f, 5.0f), DefaultSpecHolder.SHAPE);
             ClearColors clearColors = this.colors;

@@ -53,7 +53,7 @@ public final class UiContentLambda implements ContentFunction {
             // compositions. It is closed after the loop, before the trailing spacer.
             composer.startReplaceGroup(1687550519);
             for (GlassMenuItem item : (Iterable<GlassMenuItem>) items) {
-                ChainableModifier rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                ChainableModifier rowWidth = SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0F);
                 // The row action is rebuilt when either the click action or this item changes.
                 // Otherwise the remembered instance from the slot is reused.
                 boolean invalid = composer.changed(onItemClick) | composer.changed(item);
@@ -82,11 +82,11 @@ public final class UiContentLambda implements ContentFunction {
                 // Layout policy, locals and hash are written before endUpdate and the modifier
                 // after it. Every node block in this class keeps that order.
                 Composables.set(Composition.setRoot, composer, rowPolicy);
-                Composables.set(Composition.SETTER_4, composer, locals);
+                Composables.set(Composition.setLocals, composer, locals);
                 Integer boxedHash = hash;
-                Composables.set(Composition.SETTER_6, composer, boxedHash);
+                Composables.set(Composition.setHash, composer, boxedHash);
                 Composables.endUpdate(composer);
-                Composables.set(Composition.SETTER_3, composer, materialized);
+                Composables.set(Composition.setModifier, composer, materialized);
                 String label = item.label;
                 boolean destructive = item.destructive;
                 TextStyle style = TextStyles.title;
@@ -169,11 +169,11 @@ public final class UiContentLambda implements ContentFunction {
                 composer.useNode();
             }
             Composables.set(Composition.setRoot, composer, boxPolicy);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(Composition.setLocals, composer, locals);
             Integer boxedHash = hash;
-            Composables.set(Composition.SETTER_6, composer, boxedHash);
+            Composables.set(Composition.setHash, composer, boxedHash);
             Composables.endUpdate(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(Composition.setModifier, composer, materialized);
             // The hint is only shown while the field is empty.
             if (text.length() == 0) {
                 composer.startReplaceGroup(538686219);
@@ -364,11 +364,11 @@ public final class UiContentLambda implements ContentFunction {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, columnPolicy);
-                        Composables.set(Composition.SETTER_4, composer, locals);
+                        Composables.set(Composition.setLocals, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.SETTER_6, composer, boxedHash);
+                        Composables.set(Composition.setHash, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.SETTER_3, composer, materialized);
+                        Composables.set(Composition.setModifier, composer, materialized);
                         TextStyle titleStyle = TextStyle.copy(TextStyles.headline, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         long textColor = Color2.UNSPECIFIED;
                         // The title uses the unspecified colour, so it takes the inherited colour.
@@ -423,11 +423,11 @@ public final class UiContentLambda implements ContentFunction {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, rowPolicy);
-                        Composables.set(Composition.SETTER_4, composer, locals);
+                        Composables.set(Composition.setLocals, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.SETTER_6, composer, boxedHash);
+                        Composables.set(Composition.setHash, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.SETTER_3, composer, materialized);
+                        Composables.set(Composition.setModifier, composer, materialized);
                         // A count chip appears only when there is more than one item, and it shows
                         // the size minus one. For example, 3 items give 2. The empty branch still
                         // opens a group to keep the structure balanced.
@@ -615,11 +615,11 @@ public final class UiContentLambda implements ContentFunction {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, boxPolicy);
-                        Composables.set(Composition.SETTER_4, composer, locals);
+                        Composables.set(Composition.setLocals, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.SETTER_6, composer, boxedHash);
+                        Composables.set(Composition.setHash, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.SETTER_3, composer, materialized);
+                        Composables.set(Composition.setModifier, composer, materialized);
                         // An empty value shows the placeholder in the faint ink colour.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(451442044);
@@ -772,11 +772,11 @@ public final class UiContentLambda implements ContentFunction {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, rowPolicy);
-                        Composables.set(Composition.SETTER_4, composer, locals);
+                        Composables.set(Composition.setLocals, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.SETTER_6, composer, boxedHash);
+                        Composables.set(Composition.setHash, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.SETTER_3, composer, materialized);
+                        Composables.set(Composition.setModifier, composer, materialized);
                         IconRef addIcon = Checks.addNote();
                         // The icon and the text share the ink colour at alpha 0.55, so the row
                         // looks secondary.
@@ -902,11 +902,11 @@ public final class UiContentLambda implements ContentFunction {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, boxPolicy);
-                        Composables.set(Composition.SETTER_4, composer, locals);
+                        Composables.set(Composition.setLocals, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.SETTER_6, composer, boxedHash);
+                        Composables.set(Composition.setHash, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.SETTER_3, composer, materialized);
+                        Composables.set(Composition.setModifier, composer, materialized);
                         // Reading the state here makes this body recompose when the text changes.
                         if (((String) textState.getValue()).length() == 0) {
                             composer.startReplaceGroup(2104531283);

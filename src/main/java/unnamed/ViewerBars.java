@@ -84,14 +84,14 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(Composition.SETTER_5, composer, policy);
-            Nodes.set(Composition.SETTER_4, composer, locals);
+            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
+            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(Composition.SETTER_6, composer, hash);
+            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
             // The composite hash must be committed before the modifier is set, so the node keeps
             // the order policy, locals, hash, modifier.
             Nodes.commitHash(composer);
-            Nodes.set(Composition.SETTER_3, composer, materialized);
+            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
             // Both branches open a replace group with a different key, so switching selection
             // replaces the ring subtree instead of diffing it.
             if (selected) {
@@ -175,12 +175,12 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(Composition.SETTER_5, composer, policy);
-            Nodes.set(Composition.SETTER_4, composer, locals);
+            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
+            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(Composition.SETTER_6, composer, hash);
+            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(Composition.SETTER_3, composer, materialized);
+            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
             Boxes.box(Layout2.background(Layouts.clip(SizeModifiers.size(base, 42.0F), Shapes.CIRCLE),
                     ((Color2) background.getValue()).value, LayoutKit.RECT), composer, 0);
             IconsKt.icon(dirty & 0xe | 0x1b0, 0, ((Color2) ink.getValue()).value, composer, icon, SizeModifiers.size(base, 23.0F),
@@ -263,12 +263,12 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(Composition.SETTER_5, composer, policy);
-            Nodes.set(Composition.SETTER_4, composer, locals);
+            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
+            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(Composition.SETTER_6, composer, hash);
+            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(Composition.SETTER_3, composer, materialized);
+            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
             // Content is invoked with changed=6 regardless of the caller, which forces it to
             // compare its own inputs.
             content.invoke(composer, 6);
@@ -652,12 +652,12 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(Composition.SETTER_5, composer, policy);
-            Nodes.set(Composition.SETTER_4, composer, locals);
+            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
+            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(Composition.SETTER_6, composer, hash);
+            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(Composition.SETTER_3, composer, materialized);
+            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
             Object tintLocal = composer.consume(Controls.LocalTint);
             Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
                     : tintLocal);
@@ -913,12 +913,12 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(Composition.SETTER_5, composer, policy);
-            Nodes.set(Composition.SETTER_4, composer, locals);
+            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
+            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(Composition.SETTER_6, composer, hash);
+            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(Composition.SETTER_3, composer, materialized);
+            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
             Boxes.box(Layout2.background(Layouts.clip(SizeModifiers.size(base, 42.0F), Shapes.CIRCLE),
                     ((Color2) animatedBackground.getValue()).value, LayoutKit.RECT), composer, 0);
             Object tintLocal = composer.consume(Controls.LocalTint);
@@ -1245,12 +1245,12 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(Composition.SETTER_5, composer, rowPolicy);
-            Nodes.set(Composition.SETTER_4, composer, locals);
+            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, rowPolicy);
+            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(Composition.SETTER_6, composer, hash);
+            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(Composition.SETTER_3, composer, materialized);
+            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
             // Done replaces Back only when editing with unsaved changes; both call onBack.
             if (isEditMode && hasChanges) {
                 composer.startReplaceGroup(-1222358845);

@@ -143,7 +143,7 @@ public final class ViewerLambda implements ContentFunction {
                     // m0().
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Fill fill2 = Fill.INSTANCE;
+                    Fill fill2 = Fill.EMPTY;
                     ChainableModifier materialized = Compare.materialize(composer2, fill2);
                     Shared.NODE.getClass();
                     composer2.startReusableNode();
@@ -152,12 +152,12 @@ public final class ViewerLambda implements ContentFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Composables.set(Composition.SETTER_5, composer2, columnPolicy);
-                    Composables.set(Composition.SETTER_4, composer2, localMap);
+                    Composables.set(ComposeTheme.applyPolicy, composer2, columnPolicy);
+                    Composables.set(ComposeTheme.applyLocals, composer2, localMap);
                     Integer valueOf2 = Integer.valueOf(keyHash);
-                    Composables.set(Composition.SETTER_6, composer2, valueOf2);
+                    Composables.set(ComposeTheme.applyKeyHash, composer2, valueOf2);
                     Composables.prepare(composer2);
-                    Composables.set(Composition.SETTER_3, composer2, materialized);
+                    Composables.set(ComposeTheme.applyModifier, composer2, materialized);
                     String title = StringResources.format(R.string.viewer_go_to_page_range, new Object[]{Integer.valueOf(documentSource.getPageCount())}, composer2);
                     long titleColor = pdfColors.titleText;
                     long packInt = PdfViewerHelpers.packInt(14);
@@ -246,7 +246,7 @@ public final class ViewerLambda implements ContentFunction {
                     String description = StringResources.format(R.string.viewer_page_of, new Object[]{Integer.valueOf(pageLayout.currentPage() + 1), Integer.valueOf(documentSource2.getPageCount())}, composer3);
                     Scope3 scope3 = ComposeTheme.boxChildAlign;
                     BoxContent boxContent = BoxContent.INSTANCE;
-                    Fill fill3 = Fill.INSTANCE;
+                    Fill fill3 = Fill.EMPTY;
                     ChainableModifier aligned = boxContent.align(fill3, scope3);
                     boolean offsetChanged = composer3.changed(thumbOffset);
                     Object cached6 = composer3.rememberedValue();
@@ -291,12 +291,12 @@ public final class ViewerLambda implements ContentFunction {
                     } else {
                         composer3.useNode();
                     }
-                    Composables.set(Composition.SETTER_5, composer3, boxPolicy);
-                    Composables.set(Composition.SETTER_4, composer3, localMap3);
+                    Composables.set(ComposeTheme.applyPolicy, composer3, boxPolicy);
+                    Composables.set(ComposeTheme.applyLocals, composer3, localMap3);
                     Integer keyHashValue3 = Integer.valueOf(keyHash3);
-                    Composables.set(Composition.SETTER_6, composer3, keyHashValue3);
+                    Composables.set(ComposeTheme.applyKeyHash, composer3, keyHashValue3);
                     Composables.prepare(composer3);
-                    Composables.set(Composition.SETTER_3, composer3, materialized3);
+                    Composables.set(ComposeTheme.applyModifier, composer3, materialized3);
                     long badgeColor = pdfColors2.badgeText;
                     long badgeSize = PdfViewerHelpers.packInt(15);
                     Text.text(pageLabel, Layout2.padding(fill3, (float) 12, 0.0f, 10.0f, 0.0f, 10), badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 262120);

@@ -12,7 +12,7 @@ public final class ViewerState implements SheetState, ViewerModeState, ClickActi
     /** When the viewer was last scrolled (uptime ms), as the scroll events' collector records it. */
     public final Accumulator scrollTimer = new Accumulator();
 
-    public final StateFlow barsVisible = Flows.mutableStateOf(Boolean.TRUE);
+    public final StateFlow barsVisible = Flows.stateOf(Boolean.TRUE);
 
     /** barsVisible under the name the find bar's close action shows the toolbar by. */
     public final StateFlow toolbarVisible = barsVisible;

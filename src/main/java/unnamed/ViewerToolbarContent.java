@@ -60,12 +60,12 @@ public final class ViewerToolbarContent implements ContentFunction {
                 } else {
                     $composer.useNode();
                 }
-                Composables.update(Composition.SETTER_5, $composer, rowMeasurePolicy);
-                Composables.update(Composition.SETTER_4, $composer, currentCompositionLocalMap);
+                Composables.update(ComposeTheme.measurePolicySetter, $composer, rowMeasurePolicy);
+                Composables.update(ComposeTheme.localsSetter, $composer, currentCompositionLocalMap);
                 Integer keyHash = currentCompositeKeyHash;
-                Composables.update(Composition.SETTER_6, $composer, keyHash);
+                Composables.update(ComposeTheme.keyHashSetter, $composer, keyHash);
                 Composables.markNodeUpdated($composer);
-                Composables.update(Composition.SETTER_3, $composer, rowModifier2);
+                Composables.update(ComposeTheme.modifierSetter, $composer, rowModifier2);
                 IconImage commentIcon = Checks.comment();
                 String stringResource = StringResources.get(R.string.viewer_add_comment, $composer);
                 boolean invalidateCache = $composer.changedInstance(actions) | $composer.changed(viewState);

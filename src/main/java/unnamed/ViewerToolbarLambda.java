@@ -395,12 +395,12 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         // The setter order used here (measure policy, local map, hash, modifier)
                         // is the same in every layout block in this class.
-                        Composables.set(Composition.SETTER_5, composer, measurePolicy);
-                        Composables.set(Composition.SETTER_4, composer, localMap);
+                        Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Composables.set(Composition.SET_LOCAL_MAP, composer, localMap);
                         Integer hash = hashCode;
-                        Composables.set(Composition.SETTER_6, composer, hash);
+                        Composables.set(Composition.SET_HASH, composer, hash);
                         Composables.applyHash(composer);
-                        Composables.set(Composition.SETTER_3, composer, materialized);
+                        Composables.set(Composition.SET_MODIFIER, composer, materialized);
                         // The content is emitted inside the box node before the panel host, so it
                         // comes first among the box's children.
                         content.invoke(composer, 0);
@@ -484,7 +484,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Fill modifier = Fill.INSTANCE;
-                        ChainableModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ChainableModifier columnModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
                         EdgeArrangement vertical = Objects2.VERTICAL;
                         HorizontalBias2 columnAlignment = Composition.CENTER_QUARTER;
                         ColumnPolicy columnPolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
@@ -509,7 +509,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.applyHash(composer);
                         SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, materialized);
-                        ChainableModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ChainableModifier headerModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
                         Arrangement centerVertically = Composition.CENTER_HALF;
                         RowPolicy headerPolicy = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -678,7 +678,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ReadAloudControls.progressBar(progress, 48, 0L, composer,
                                 SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
                         Composables.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ChainableModifier controlsModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
                         HorizontalBias2 centerHorizontally = Composition.CENTER_QUARTER;
                         RowPolicy controlsPolicy = RowPolicy.of(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
                         int controlsHash = Long.hashCode(composer.compositeKeyHash);
@@ -785,12 +785,12 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(Composition.SETTER_5, composer, measurePolicy);
-                        Composables.set(Composition.SETTER_4, composer, localMap);
+                        Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Composables.set(Composition.SET_LOCAL_MAP, composer, localMap);
                         Integer hash = hashCode;
-                        Composables.set(Composition.SETTER_6, composer, hash);
+                        Composables.set(Composition.SET_HASH, composer, hash);
                         Composables.applyHash(composer);
-                        Composables.set(Composition.SETTER_3, composer, materialized);
+                        Composables.set(Composition.SET_MODIFIER, composer, materialized);
                         content.invoke(composer, 0);
                         composer.endReplaceableGroup(true);
                     } else {
@@ -862,12 +862,12 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(Composition.SETTER_5, composer, rowPolicy);
-                        Composables.set(Composition.SETTER_4, composer, localMap);
+                        Composables.set(Composition.SET_MEASURE_POLICY, composer, rowPolicy);
+                        Composables.set(Composition.SET_LOCAL_MAP, composer, localMap);
                         Integer hash = hashCode;
-                        Composables.set(Composition.SETTER_6, composer, hash);
+                        Composables.set(Composition.SET_HASH, composer, hash);
                         Composables.applyHash(composer);
-                        Composables.set(Composition.SETTER_3, composer, materialized);
+                        Composables.set(Composition.SET_MODIFIER, composer, materialized);
                         Scope undoIcon = ToolbarIconCache.undoIcon();
                         String undoLabel = StringResources.getString(R.string.word_undo, composer);
                         // Undo and redo are enabled only when the document info holds a non-null

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class VisibilityStateHolder extends TimerState {
     public final GrowableArray callbacks = new GrowableArray(0, new FloatAnimationState[16]);
-    public final StateValue expanded = Flows.mutableStateOf(Boolean.FALSE);
+    public final StateValue expanded = Flows.stateOf(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
-    public final StateValue enabled = Flows.mutableStateOf(Boolean.TRUE);
+    public final StateValue enabled = Flows.stateOf(Boolean.TRUE);
 
     {
         // The same animations and states, as the frame callback (DispatchLambda2 kind 7) reads them.
@@ -26,7 +26,7 @@ public final class VisibilityStateHolder extends TimerState {
             Object empty = ComposerEmpties.EMPTY;
             // The mutable state is created once and reused on later passes.
             if (obj == empty) {
-                obj = Flows.mutableStateOf(null);
+                obj = Flows.stateOf(null);
                 sp.updateRememberedValue(obj);
             }
             StateCell mutableState = (StateCell) obj;

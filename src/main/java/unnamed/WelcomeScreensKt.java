@@ -54,11 +54,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
-            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
-            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
+            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
+            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
+            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialize);
+            Composables.set(ComposeTheme.setModifier, composer, materialize);
             // formatDate caches per call site. Each call needs its own remembered slot, so don't
             // merge or reorder these calls.
             String weekday = formatDate("EEEE", composer);
@@ -195,7 +195,7 @@ public abstract class WelcomeScreensKt {
             // handler.
             FocusTraversal.painterImage(painterResource, null, floatAnimation(logoModifier, 0.0f, logoOffset, 0L, function0, composer, animationFlags | 0xc36, 16), null, null, 0.0f, null, composer, 56, 120);
             Composables.spacer(composer, SizeModifiers.height(fill, 8.0f));
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new IndexCallback(2);
@@ -364,11 +364,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
-            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
-            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
+            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
+            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
+            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialize);
+            Composables.set(ComposeTheme.setModifier, composer, materialize);
             String noteTitle = StringResources.stringResource(R.string.seed_note_title, composer);
             TextStyle titleStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(noteTitle, null, color.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -526,7 +526,7 @@ public abstract class WelcomeScreensKt {
             ClickAction secondaryAction = (ClickAction) rememberedValue6;
             // The last page gets no tap effect.
             PressEffect pressEffect = isLastPage ? null : PressEffect.Tap;
-            ChainableModifier buttonModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            ChainableModifier buttonModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             // StartAction captures all five values. Leaving one out of this check would let the
             // button act on stale values.
             boolean startChanged = composer.changed(isLastPage) | composer.changed(environment) | composer.changedInstance(clipDocument) | composer.changedInstance(coroutineScope) | composer.changed(pagerState2);
@@ -590,7 +590,7 @@ public abstract class WelcomeScreensKt {
             sectionHeader(StringResources.stringResource(R.string.welcome_desk_eyebrow, composer), StringResources.stringResource(R.string.welcome_desk_title, composer),
                     StringResources.stringResource(R.string.welcome_desk_accent, composer), StringResources.stringResource(R.string.welcome_desk_body, composer), 4.0f, composer, 24576);
             ChainableModifier fill = Fill.INSTANCE;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -643,7 +643,7 @@ public abstract class WelcomeScreensKt {
             GroupOutlines.setCompositeKeyHash(compositeKey4, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize4);
             CardColors sage = colors.forTone(PaletteTone.Sage);
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             // Starts x at -120 and y at 120. x is widened to long before the shift, so the sign of
             // y's int bits must be masked away.
             long startX = Float.floatToRawIntBits(-120.0f);
@@ -667,7 +667,7 @@ public abstract class WelcomeScreensKt {
             // Delay 180 and start offset (-80, 200). 24960 marks the colour, action and width 104
             // as static.
             ComponentsKt.sectionTitle(filesWord, butter, (ClickAction) rememberedValue,
-                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 2.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 2.0f,
                     (long) Float.floatToRawIntBits(-80.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 180L,
                     function0, composer, animationFlags | 0x30c36, 0), 104.0f, composer, 24960, 32);
             composer.endGroup(true);
@@ -718,7 +718,7 @@ public abstract class WelcomeScreensKt {
             // Delay 140 and start offset (120, 100), rotation 4. The three actions are fixed
             // remembered lambdas.
             ComponentsKt.noteTile(track, false, firstAction, secondAction, (ClickAction) rememberedValue5,
-                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 4.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 4.0f,
                     (long) Float.floatToRawIntBits(120.0f) << 32 | Float.floatToRawIntBits(100.0f) & 0xffffffffL, 140L,
                     function0, composer, animationFlags | 0x30db6, 0), composer, 28086);
             String pdfWord = StringResources.stringResource(R.string.desk_word_pdf, composer);
@@ -730,7 +730,7 @@ public abstract class WelcomeScreensKt {
             }
             // Last desk item: delay 240, rotation -4, start offset (140, 220).
             ComponentsKt.sectionTitle(pdfWord, orchid, (ClickAction) rememberedValue6,
-                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), -4.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), -4.0f,
                     (long) Float.floatToRawIntBits(140.0f) << 32 | Float.floatToRawIntBits(220.0f) & 0xffffffffL, 240L,
                     function0, composer, animationFlags | 0x30d86, 0), 104.0f, composer, 24960, 32);
             // Four ends close, in order, the right column, the row, the stage box and the outer
@@ -827,7 +827,7 @@ public abstract class WelcomeScreensKt {
             sectionHeader(StringResources.stringResource(R.string.welcome_tools_eyebrow, composer), StringResources.stringResource(R.string.welcome_tools_title, composer),
                     StringResources.stringResource(R.string.welcome_tools_accent, composer), StringResources.stringResource(R.string.welcome_tools_body, composer), 4.0f, composer, 24576);
             ChainableModifier fill = Fill.INSTANCE;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -845,7 +845,7 @@ public abstract class WelcomeScreensKt {
             BoxAlignment bottomCenter = ComposeTheme.alignBottomCenter;
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             // The paper area is 340 tall, fixed to the bottom centre of the stage.
-            ChainableModifier paperArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(composeBuilder.align(fill, bottomCenter), 1.0f), 340.0f);
+            ChainableModifier paperArea = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(composeBuilder.align(fill, bottomCenter), 1.0f), 340.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -889,7 +889,7 @@ public abstract class WelcomeScreensKt {
             GroupOutlines.setCompositeKeyHash(compositeKey4, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize4);
             // Title bar: 60% wide and 10 tall.
-            BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 0.6f), 10.0f), ShapeDefaults.pill), Color2.withAlpha(Compare.colorOf(4279702559L), 0.75f), rectangleShape), composer, 6);
+            BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, 0.6f), 10.0f), ShapeDefaults.pill), Color2.withAlpha(Compare.colorOf(4279702559L), 0.75f), rectangleShape), composer, 6);
             Composables.spacer(composer, SizeModifiers.height(fill, 4.0f));
             // A replace group wraps the loop so that its fixed number of children keep their
             // slots.
@@ -897,13 +897,13 @@ public abstract class WelcomeScreensKt {
             // Seven placeholder lines. Indices 2 and 5 are drawn at 70% width to look like line
             // ends.
             for (int i3 = 0; i3 < 7; i3++) {
-                BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, i3 % 3 == 2 ? 0.7f : 1.0f), 6.0f), ShapeDefaults.pill),
+                BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, i3 % 3 == 2 ? 0.7f : 1.0f), 6.0f), ShapeDefaults.pill),
                         Color2.withAlpha(Compare.colorOf(4279702559L), 0.12f), rectangleShape), composer, 0);
             }
             composer.endGroup(false);
             // The weight pushes the stamp to the bottom of the sheet.
             Composables.spacer(composer, new WeightModifier(1.0f, true));
-            ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 0.75f), 36.0f);
+            ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, 0.75f), 36.0f);
             RoundedCorner roundedCorner = RoundedCorner.INSTANCE;
             ChainableModifier stampModifier = Borders.border(Layout2.background(Compare.clip(stampSize, Shapes2.cornerRadius(8.0f, roundedCorner)), Color2.withAlpha(PaletteColors.inkColor, 0.6f), rectangleShape), 1.0f, PaletteColors.creamColor, Shapes2.cornerRadius(8.0f, roundedCorner));
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -996,7 +996,7 @@ public abstract class WelcomeScreensKt {
                     StringResources.stringResource(R.string.welcome_promise_accent, composer), StringResources.stringResource(R.string.welcome_promise_body, composer), 4.0f, composer,
                     24576);
             ChainableModifier fill = Fill.INSTANCE;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -1059,7 +1059,7 @@ public abstract class WelcomeScreensKt {
                 int intValue = ((Number) indexedItem.textResId).intValue();
                 long color = ((Color2) indexedItem.color).value;
                 // The delay grows 70 per row: index 0 gives 260, index 2 gives 400.
-                ChainableModifier rowAnimation = floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 0.0f,
+                ChainableModifier rowAnimation = floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 0.0f,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(80.0f) & 0xffffffffL,
                         i3 * 70 + 260L, function0, composer, animationFlags | 0x1b6, 16);
                 PillShape pill = ShapeDefaults.pill;
@@ -1134,7 +1134,7 @@ public abstract class WelcomeScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier fill = Fill.INSTANCE;
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new IndexCallback(4);
@@ -1153,11 +1153,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
-            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
-            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
+            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
+            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
+            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialize);
+            Composables.set(ComposeTheme.setModifier, composer, materialize);
             String upperCase = str.toUpperCase(Locale.ROOT);
             TextStyle eyebrowStyle = TextStyles.eyebrowStyle;
             Text.text(upperCase, null, Color2.withAlpha(colors.hero, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0,

@@ -76,7 +76,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
         ActionDispatcher2 provider = new ActionDispatcher2(9, this);
 
         this.stateHolder = new ThumbnailLoader(provider);
-        this.state = Flows.mutableStateOf(InitialState.EMPTY);
+        this.state = Flows.stateOf(InitialState.EMPTY);
         NoHandleJob context = new NoHandleJob(null);
         Dispatcher dispatcher = Dispatchers.main;
         // Scope on the IO dispatcher, kept apart from the lifecycle scope so cleanup launched in
