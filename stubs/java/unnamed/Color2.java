@@ -199,4 +199,10 @@ public final class Color2 extends Color implements ColorResult {
 
     /** The colour format a paint's colour is given in (sRGB, packed Color's colour space 0). */
     public static final int DEFAULT_FORMAT = 0;
+
+    // The first commit's other names for these, each doing what the member it names does.
+    public static final long white = WHITE;
+    public static String describe(long color) { return toText(color); }
+    public static boolean sameColor(long a, long b) { return equal(a, b); }
+    public static boolean isSame(long a, long b) { return equal(a, b); }
 }

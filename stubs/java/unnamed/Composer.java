@@ -489,4 +489,13 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
     public void beginNode() { startNode(); }
     public void insertNode() { createNode(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public Composer startRestart(int key) { return startRestartGroup(key); }
+    public boolean changedFlag(boolean value) { return changed(value); }
+    public boolean changedFlag(int value) { return changed(value); }
+    public boolean changedFlag(Object value) { return changed(value); }
+    public void endNode(boolean isNode) { end(isNode); }
+    public void skipToEnd() { skipToGroupEnd(); }
+    public boolean shouldRecompose(int force, boolean parametersChanged) { return shouldExecute(force, parametersChanged); }
 }

@@ -47,4 +47,7 @@ public final class DpValue implements Comparable<DpValue> {
     public String toString() {
         return format(value);
     }
+
+    // The first commit's other names for these, each doing what the member it names does.
+    public static boolean areEqual(float a, float b) { return equal(a, b); }
 }

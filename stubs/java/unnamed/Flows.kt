@@ -82,6 +82,12 @@ object Flows {
     @JvmStatic
     fun stateOf(value: Any?, composer: Composer): StateValue = rememberUpdatedState(value, composer)
 
+    @JvmStatic
+    fun createState(value: Any?): StateValue = mutableStateOf(value)
+
+    @JvmStatic
+    fun rememberUpdated(value: Any?, composer: Composer): StateValue = rememberUpdatedState(value, composer)
+
     /** A state whose value is calculation's result, worked out again when a state it read changes. */
     @JvmStatic
     fun derivedStateOf(calculation: () -> Any?): DerivedValue = Derived(androidx.compose.runtime.derivedStateOf(calculation))

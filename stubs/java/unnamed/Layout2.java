@@ -535,4 +535,9 @@ public class Layout2 {
     public static float endPadding(PaddingValues padding, LayoutDirection layoutDirection) {
         return padding.end(layoutDirection);
     }
+
+    // The first commit's other names for these, each doing what the member it names does.
+    public static ChainableModifier paddingLTRB(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
+    public static ChainableModifier paddingHorizontal(ChainableModifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical, defaults); }
+    public static ChainableModifier paddingSymmetric(ChainableModifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical, defaults); }
 }

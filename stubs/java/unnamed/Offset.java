@@ -97,4 +97,7 @@ public class Offset extends ColorValue2 {
     public static long div(long a, float divisor) {
         return pack(getX(a) / divisor, getY(a) / divisor);
     }
+
+    // The first commit's other names for these, each doing what the member it names does.
+    public static long add(long a, long b) { return plus(a, b); }
 }

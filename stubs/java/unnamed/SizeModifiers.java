@@ -204,4 +204,8 @@ public final class SizeModifiers {
 
     // The first commit's other names for these, each the same as what it names.
     public static ChainableModifier fillMaxWidthFraction(ChainableModifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
+
+    // The first commit's other names for these, each doing what the member it names does.
+    public static final FillElement fillSize = FILL_MAX_SIZE;
+    public static ChainableModifier fillWidth(ChainableModifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds eight packed colour values. Each one is compared with Color2.equal rather than ==.
+ * Holds eight packed colour values. Each one is compared with Color2.isSame rather than ==.
  */
 public final class ButtonColors {
     public final long contentColor;
@@ -35,28 +35,28 @@ public final class ButtonColors {
         ButtonColors buttonColors = (ButtonColors) obj;
         // When adding a colour field, add it both here and in hashCode, or equal objects may hash
         // differently.
-        if (!Color2.equal(this.contentColor, buttonColors.contentColor)) {
+        if (!Color2.isSame(this.contentColor, buttonColors.contentColor)) {
             return false;
         }
-        if (!Color2.equal(this.backgroundColor, buttonColors.backgroundColor)) {
+        if (!Color2.isSame(this.backgroundColor, buttonColors.backgroundColor)) {
             return false;
         }
-        if (!Color2.equal(this.containerColor, buttonColors.containerColor)) {
+        if (!Color2.isSame(this.containerColor, buttonColors.containerColor)) {
             return false;
         }
-        if (!Color2.equal(this.focusedColor, buttonColors.focusedColor)) {
+        if (!Color2.isSame(this.focusedColor, buttonColors.focusedColor)) {
             return false;
         }
-        if (!Color2.equal(this.hoveredColor, buttonColors.hoveredColor)) {
+        if (!Color2.isSame(this.hoveredColor, buttonColors.hoveredColor)) {
             return false;
         }
-        if (!Color2.equal(this.pressedColor, buttonColors.pressedColor)) {
+        if (!Color2.isSame(this.pressedColor, buttonColors.pressedColor)) {
             return false;
         }
-        if (!Color2.equal(this.disabledColor, buttonColors.disabledColor)) {
+        if (!Color2.isSame(this.disabledColor, buttonColors.disabledColor)) {
             return false;
         }
-        return Color2.equal(this.borderColor, buttonColors.borderColor);
+        return Color2.isSame(this.borderColor, buttonColors.borderColor);
     }
 
     public final int hashCode() {

@@ -200,7 +200,7 @@ public abstract class ChatComponents {
             // supportingText overrides any tint with the alternate palette colour. The raw tint is
             // still what goes to the restart lambda.
             long effectiveTint = supportingText ? PaletteColors.ALTERNATE : tint;
-            ContentHost.show(true, ComposeLambdaFactory.rememberComposableLambda(-1954671436,
+            ContentHost.show(true, ComposeLambdaFactory.rememberLambda(-1954671436,
                     new PdfViewerContent(animated, onClick, colors, compact, icon, effectiveTint, text, hintValue,
                             supportingValue, singleLine, trailingIconAction, enabled, trailingAction), $composer),
                     $composer, 54, 0);
@@ -297,7 +297,7 @@ public abstract class ChatComponents {
             // The final 12 marks bottom and container as omitted, so areaCard applies its own
             // sizes.
             areaCard(content, onTab, 0.0F, 0.0F,
-                    ComposeLambdaFactory.rememberComposableLambda(-1325616794, new UiContentLambda(options, onTab, expanded, 12), onClick),
+                    ComposeLambdaFactory.rememberLambda(-1325616794, new UiContentLambda(options, onTab, expanded, 12), onClick),
                     onClick, dirty & 0xe | 0x6000 | dirty & 0x70, 12);
         } else {
             onClick.skipToGroupEnd();
@@ -350,7 +350,7 @@ public abstract class ChatComponents {
                 container = 480.0F;
             }
             areaCardFrame(bounds, onClick, bottom, container,
-                    ComposeLambdaFactory.rememberComposableLambda(262132671, new ContentLambda(rounded, 2), $composer), $composer,
+                    ComposeLambdaFactory.rememberLambda(262132671, new ContentLambda(rounded, 2), $composer), $composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
         } else {
             $composer.skipToGroupEnd();
@@ -389,7 +389,7 @@ public abstract class ChatComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The return value is unused; the call is kept for its composition-local read.
             ThemeProvider.currentColors(composer);
-            ContentHost.show(true, ComposeLambdaFactory.rememberComposableLambda(306497148,
+            ContentHost.show(true, ComposeLambdaFactory.rememberLambda(306497148,
                     new FloatRectContent(sizeDp, bounds, outline, container, accent), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
@@ -558,7 +558,7 @@ public abstract class ChatComponents {
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             AppColors themeColors = ThemeProvider.currentColors(composer);
-            ContentHost.show(true, ComposeLambdaFactory.rememberComposableLambda(1197859411,
+            ContentHost.show(true, ComposeLambdaFactory.rememberLambda(1197859411,
                     new HeaderLambda(hint, themeColors, 0.86F, colors, onChange, useValue, 1), composer), composer, 54, 0);
             fraction = 0.86F;
         } else {
@@ -776,7 +776,7 @@ public abstract class ChatComponents {
                 color.startReplaceGroup(370151806);
                 SpacerKt.spacer(color, SizeModifiers.width(base, 10.0F));
                 ActionButtons.pill(id, null, PaletteColors.DEFAULT, 0L, 38.0F, 0.0F, 14.0F, null, null, null, null,
-                        ComposeLambdaFactory.rememberComposableLambda(1206127704, new ToolsTextContent(hint, 3), color), color,
+                        ComposeLambdaFactory.rememberLambda(1206127704, new ToolsTextContent(hint, 3), color), color,
                         dirtyAll >> 6 & 0xe | 0x186000, 1962);
                 color.endGroup(false);
             } else {
@@ -827,7 +827,7 @@ public abstract class ChatComponents {
             // light.
             ComposeNodeUpdater.panel(layered, shape, dark ? ChatComponents.overlayColor : dimmedColor, 16.0F,
                     dark ? OnClickAction.DARK_STYLE : OnClickAction.LIGHT_STYLE, scroll,
-                    ComposeLambdaFactory.rememberComposableLambda(-1091238839, new UiContentLambda(scroll, colors, backgroundDrawable, 13), callback),
+                    ComposeLambdaFactory.rememberLambda(-1091238839, new UiContentLambda(scroll, colors, backgroundDrawable, 13), callback),
                     callback, 1575936, 0);
         } else {
             callback.skipToGroupEnd();

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Theme palette whose colors are packed longs, compared with Color2.equal and not with ==.
+ * Theme palette whose colors are packed longs, compared with Color2.sameColor and not with ==.
  */
 public class ClearColors {
     public final boolean dark;
@@ -87,17 +87,17 @@ public class ClearColors {
         if (this.dark != other.dark) return false;
         if (!this.wall.equals(other.wall)) return false;
         if (!this.blooms.equals(other.blooms)) return false;
-        if (!Color2.equal(this.hero, other.hero)) return false;
-        if (!Color2.equal(this.heroGlow, other.heroGlow)) return false;
-        if (!Color2.equal(this.ink, other.ink)) return false;
-        if (!Color2.equal(this.inkSoft, other.inkSoft)) return false;
-        if (!Color2.equal(this.inkFaint, other.inkFaint)) return false;
-        if (!Color2.equal(this.line, other.line)) return false;
-        if (!Color2.equal(this.glass, other.glass)) return false;
-        if (!Color2.equal(this.rim, other.rim)) return false;
-        if (!Color2.equal(this.frost, other.frost)) return false;
-        if (!Color2.equal(this.desk, other.desk)) return false;
-        if (!Color2.equal(this.capsule, other.capsule)) return false;
+        if (!Color2.sameColor(this.hero, other.hero)) return false;
+        if (!Color2.sameColor(this.heroGlow, other.heroGlow)) return false;
+        if (!Color2.sameColor(this.ink, other.ink)) return false;
+        if (!Color2.sameColor(this.inkSoft, other.inkSoft)) return false;
+        if (!Color2.sameColor(this.inkFaint, other.inkFaint)) return false;
+        if (!Color2.sameColor(this.line, other.line)) return false;
+        if (!Color2.sameColor(this.glass, other.glass)) return false;
+        if (!Color2.sameColor(this.rim, other.rim)) return false;
+        if (!Color2.sameColor(this.frost, other.frost)) return false;
+        if (!Color2.sameColor(this.desk, other.desk)) return false;
+        if (!Color2.sameColor(this.capsule, other.capsule)) return false;
         if (!this.tones.equals(other.tones)) return false;
         return true;
     }
@@ -126,17 +126,17 @@ public class ClearColors {
     @Override
     public String toString() {
         // Colors are formatted through describe because raw longs would print as plain numbers.
-        String slug = Color2.toText(this.hero);
-        String slug2 = Color2.toText(this.heroGlow);
-        String slug3 = Color2.toText(this.ink);
-        String slug4 = Color2.toText(this.inkSoft);
-        String slug5 = Color2.toText(this.inkFaint);
-        String slug6 = Color2.toText(this.line);
-        String slug7 = Color2.toText(this.glass);
-        String slug8 = Color2.toText(this.rim);
-        String slug9 = Color2.toText(this.frost);
-        String slug10 = Color2.toText(this.desk);
-        String slug11 = Color2.toText(this.capsule);
+        String slug = Color2.describe(this.hero);
+        String slug2 = Color2.describe(this.heroGlow);
+        String slug3 = Color2.describe(this.ink);
+        String slug4 = Color2.describe(this.inkSoft);
+        String slug5 = Color2.describe(this.inkFaint);
+        String slug6 = Color2.describe(this.line);
+        String slug7 = Color2.describe(this.glass);
+        String slug8 = Color2.describe(this.rim);
+        String slug9 = Color2.describe(this.frost);
+        String slug10 = Color2.describe(this.desk);
+        String slug11 = Color2.describe(this.capsule);
 
         StringBuilder builder = new StringBuilder("ClearColors(dark=");
         builder.append(this.dark);

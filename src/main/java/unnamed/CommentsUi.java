@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.collections.EmptyList;
 
@@ -253,7 +254,7 @@ public abstract class CommentsUi {
             Alignment alignment = Composition.topStart;
             MeasurePolicy boxPolicy = BoxPolicy.of(alignment, false);
             int hashL = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -278,7 +279,7 @@ public abstract class CommentsUi {
             HorizontalAlignment start = Composition.start;
             ColumnPolicy columnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashL2 = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainableModifier materialized2 = Compare.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -294,7 +295,7 @@ public abstract class CommentsUi {
             VerticalAlignment centerVertically = Composition.centerVertically;
             RowPolicy rowPolicy = RowPolicy.of(Objects2.rowStart, centerVertically, composer, 48);
             int hashL3 = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             ChainableModifier materialized3 = Compare.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -309,7 +310,7 @@ public abstract class CommentsUi {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy nameColumnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashL4 = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             ChainableModifier materialized4 = Compare.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -371,7 +372,7 @@ public abstract class CommentsUi {
             composer.endGroup(true);
             MeasurePolicy optionsPolicy = BoxPolicy.of(alignment, false);
             int hashL5 = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             ChainableModifier materialized5 = Compare.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -491,7 +492,7 @@ public abstract class CommentsUi {
             HorizontalAlignment centerHorizontally = Composition.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.of(Objects2.centeredColumn, centerHorizontally, composer, 54);
             int hashL = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -142,7 +143,7 @@ public abstract class ComponentsKt {
                     dirtyAll & 0x70 | 0x180, 0);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -202,7 +203,7 @@ public abstract class ComponentsKt {
                     dirty >> 3 & 0x70 | 0x180, 0), 14.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -226,7 +227,7 @@ public abstract class ComponentsKt {
             Alignment center = ComposeTheme.CENTER;
             BoxPolicy thumbnailPolicy = Icon2.boxPolicy(center, false);
             int thumbnailKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap thumbnailLocals = composer.currentCompositionLocalScope();
             ChainableModifier thumbnailMaterialized = Compose.materialize(composer, thumbnailArea);
             composer.startNode();
             if (composer.inserting) {
@@ -256,7 +257,7 @@ public abstract class ComponentsKt {
                 ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), Color2.WHITE, Objects2.RECTANGLE);
                 BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
                 ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
                 composer.startNode();
                 if (composer.inserting) {
@@ -471,7 +472,7 @@ public abstract class ComponentsKt {
                     0), 18.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -494,7 +495,7 @@ public abstract class ComponentsKt {
             Fill empty = Fill.EMPTY;
             RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             ChainableModifier rowMaterialized = Compose.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -652,7 +653,7 @@ public abstract class ComponentsKt {
             ChainableModifier padded = Layout2.padding(surface, 18.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ChainableModifier materialized = Compose.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -768,7 +769,7 @@ public abstract class ComponentsKt {
             ChainableModifier background = Layout2.background(modifier, Color2.withAlpha(Color2.WHITE, 0.2F), Objects2.RECTANGLE);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ChainableModifier materialized = Compose.materialize(composer, background);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -847,7 +848,7 @@ public abstract class ComponentsKt {
             // padding.
             ColumnPolicy column = ColumnPolicy.of(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ChainableModifier materialized = Compose.materialize(composer, page);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -887,7 +888,7 @@ public abstract class ComponentsKt {
             ChainableModifier sized = SizeModifiers.size(modifier, 84.0F, 64.0F);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ChainableModifier materialized = Compose.materialize(composer, sized);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -1158,7 +1159,7 @@ public abstract class ComponentsKt {
             ChainableModifier pressable = Composables.scaleOnPress(measured, onClick, longClick, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 56);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ChainableModifier materialized = Compose.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -1260,7 +1261,7 @@ public abstract class ComponentsKt {
             ChainableModifier pressable = Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, currentLongClick, 0.95F, 0, false, composer, dirty >> 6 & 0x70 | 0xc00 | dirty >> 12 & 0x380, 56);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ChainableModifier materialized = Compose.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -1331,7 +1332,7 @@ public abstract class ComponentsKt {
                     0);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -1354,7 +1355,7 @@ public abstract class ComponentsKt {
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             ChainableModifier columnMaterialized = Compose.materialize(composer, headerPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -1375,7 +1376,7 @@ public abstract class ComponentsKt {
             ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), Color2.withAlpha(Color2.WHITE, 0.55F), Objects2.RECTANGLE);
             BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
             ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
             composer.startNode();
             if (composer.inserting) {
@@ -1467,7 +1468,7 @@ public abstract class ComponentsKt {
             ChainableModifier bordered = Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
             BoxPolicy policy = Icon2.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ChainableModifier materialized = Compose.materialize(composer, bordered);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -1486,7 +1487,7 @@ public abstract class ComponentsKt {
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             ChainableModifier rowMaterialized = Compose.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1599,7 +1600,7 @@ public abstract class ComponentsKt {
             ChainableModifier waveformArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F);
             BoxPolicy waveformPolicy = Icon2.boxPolicy(topStart, false);
             int waveformKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap waveformLocals = composer.currentCompositionLocalScope();
             ChainableModifier waveformMaterialized = Compose.materialize(composer, waveformArea);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();

@@ -54,7 +54,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 pointer2.update();
                 Set set = CommentOverlay.supportedSubtypes;
                 // Adds the drag delta to the stored packed offset and writes the sum back.
-                OffsetUtils.updateOffset(Offset.plus(((Offset) mutableState.getValue()).packedValue, offset.packedValue), mutableState);
+                OffsetUtils.updateOffset(Offset.add(((Offset) mutableState.getValue()).packedValue, offset.packedValue), mutableState);
                 return unit;
             case 2:
                 ZoomController zoomController = (ZoomController) first;
@@ -68,7 +68,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 pointer22.getClass();
                 pointer22.update();
                 List list = EditorToolbarKt.colorOptions;
-                OffsetUtils.updateOffset(Offset.plus(((Offset) mutableState.getValue()).packedValue, offset3.packedValue), mutableState);
+                OffsetUtils.updateOffset(Offset.add(((Offset) mutableState.getValue()).packedValue, offset3.packedValue), mutableState);
                 return unit;
             case 4:
                 Pointer2 pointer23 = (Pointer2) first;
@@ -76,14 +76,14 @@ public final class ComposeContent implements SuspendFunction2 {
                 pointer23.getClass();
                 pointer23.update();
                 List list2 = EditorToolbarKt.colorOptions;
-                OffsetUtils.updateOffset(Offset.plus(((Offset) mutableState.getValue()).packedValue, offset4.packedValue), mutableState);
+                OffsetUtils.updateOffset(Offset.add(((Offset) mutableState.getValue()).packedValue, offset4.packedValue), mutableState);
                 return unit;
             case 5:
                 Pointer2 pointer24 = (Pointer2) first;
                 Offset offset5 = (Offset) second;
                 pointer24.getClass();
                 pointer24.update();
-                OffsetUtils.updateOffset(Offset.plus(((Offset) mutableState.getValue()).packedValue, offset5.packedValue), mutableState);
+                OffsetUtils.updateOffset(Offset.add(((Offset) mutableState.getValue()).packedValue, offset5.packedValue), mutableState);
                 return unit;
             case 6:
                 composer = (Composer) first;

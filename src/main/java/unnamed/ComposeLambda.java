@@ -121,11 +121,11 @@ public final class ComposeLambda implements ContentFunction, Content {
                     // placeholder replaces the slot content rather than mixing it.
                     if (bitmap != null) {
                         composer.startReplaceGroup(-928835274);
-                        FocusTraversal.bitmapImage(bitmap, null, SizeModifiers.FILL_MAX_SIZE, ImageScales.standard, composer, 28080, 224);
+                        FocusTraversal.bitmapImage(bitmap, null, SizeModifiers.fillSize, ImageScales.standard, composer, 28080, 224);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-928679499);
-                        Icon2.placeholder(Layout2.background(SizeModifiers.FILL_MAX_SIZE, Color2.placeholderColor, Objects2.defaultShape), composer, 6);
+                        Icon2.placeholder(Layout2.background(SizeModifiers.fillSize, Color2.placeholderColor, Objects2.defaultShape), composer, 6);
                         composer.end(false);
                     }
                 } else {
@@ -269,7 +269,7 @@ public final class ComposeLambda implements ContentFunction, Content {
                         composer.updateRememberedValue(nextSlot3);
                     }
                     Bar.rememberLatestEffect((SuspendFunction2) nextSlot3, composer, enabledKey);
-                    ChainableModifier rowModifier = Layout2.padding(fillModifier, 18.0f, 0.0f, 2);
+                    ChainableModifier rowModifier = Layout2.paddingSymmetric(fillModifier, 18.0f, 0.0f, 2);
                     MeasurePolicy composeMeasurePolicy = ComposeRowPolicy.rowMeasurePolicy(Objects2.startArrangement, ComposeTheme.fieldRowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -30,7 +30,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     // Cases 0 and 1 differ only in the icon and the padding, 18 versus 19.
                     IconsKt.icon(432, 8, 0L, composer, Checks.icon1(), SizeModifiers.size(Z, 18.0f), null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipToEnd();
                 }
                 return unit;
             }
@@ -40,7 +40,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 if (composer2.shouldRun((changed2 & 1), (changed2 & 3) != 2)) {
                     IconsKt.icon(432, 8, 0L, composer2, Checks.icon2(), SizeModifiers.size(Z, 19.0f), null);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.skipToEnd();
                 }
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 int changed3 = (Integer) arg1;
                 // Case 2 draws nothing; it only skips when told not to run.
                 if (!composer3.shouldRun((changed3 & 1), (changed3 & 3) != 2)) {
-                    composer3.skipToGroupEnd();
+                    composer3.skipToEnd();
                 }
                 return unit;
             }

@@ -39,7 +39,7 @@ public final class ComposedBorderContent implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         // Bit 1 is OR-ed into the changed flags before they are updated, as the restart path
         // requires; defaults goes through as captured.
-        int flags = CoroutineUtilsKt.shuffleBits(this.changed | 1);
+        int flags = CoroutineUtilsKt.updateFlags(this.changed | 1);
         BorderedItem.render(this.onClick, this.modifier, this.width, this.firstColor, this.secondColor, this.secondaryAction, this.text, this.textColor, this.hapticType, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

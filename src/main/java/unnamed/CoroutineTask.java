@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -469,7 +470,7 @@ public class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
             try {
               DocumentFileManager repository = viewModel.fileManager;
               // Presizes the list to the grant count, or to 10 when the size is unknown.
-              int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(grants, 10);
+              int capacity = CollectionsKt.collectionSizeOrDefault(grants, 10);
               ArrayList uris = new ArrayList<>(capacity);
               for (GrantedUri grant : (Iterable<GrantedUri>) grants) {
                 uris.add(grant.uri);

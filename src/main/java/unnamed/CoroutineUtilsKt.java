@@ -745,7 +745,7 @@ public abstract class CoroutineUtilsKt {
         objArr[base + i2] = obj2;
     }
     public static final void drawToolbarIcon(Scope icon, long j, Composer composer, int i) {
-        composer.startRestartGroup(-123730540);
+        composer.startRestart(-123730540);
         // Change flags use two bits per parameter: 4/32 mean changed, 2/16 unchanged; a masked
         // value of 18 means nothing changed and the body can be skipped.
         int changed = i | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
@@ -811,7 +811,7 @@ public abstract class CoroutineUtilsKt {
         HorizontalAlign start = Composition.START;
         ColumnArrangement columnTop = Objects2.COLUMN_TOP;
         BoxAlignment topStart = Composition.TOP_START;
-        composer.startRestartGroup(1332079121);
+        composer.startRestart(1332079121);
         int changed = i | (composer.changedInstance(documentViewModel) ? 4 : 2);
         if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
             PdfColors zv = ThemeColors.current(composer);
@@ -891,7 +891,7 @@ public abstract class CoroutineUtilsKt {
             // 140 ms tween.
             FloatAnimationState vw = CloseHelper.animateFloat(transition, -1.5f, 1.5f, new RepeatSpec(tween, RepeatDirection.Reverse), "angle", composer, 29064);
             Fill fill = Fill.INSTANCE;
-            ChainableModifier vg = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            ChainableModifier vg = SizeModifiers.fillWidth(fill, 1.0f);
             Object O9 = composer.remembered();
             if (O9 == empty) {
                 O9 = new ClickCallback(26, rootOffset);
@@ -928,7 +928,7 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setModifier, composer, vg4);
             long contentColor = AnimatableFloatFactory.contentColor(composer);
             Composables.spacer(composer, SizeModifiers.height(fill, 6.0f));
-            ChainableModifier vg5 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 18.0f, 0.0f, 14.0f, 0.0f, 10);
+            ChainableModifier vg5 = Layout2.padding(SizeModifiers.fillWidth(fill, 1.0f), 18.0f, 0.0f, 14.0f, 0.0f, 10);
             VerticalAlign centerVertically = Composition.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicy.of(rowStart, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKey);
@@ -970,7 +970,7 @@ public abstract class CoroutineUtilsKt {
             long sectionColor = Color2.withAlpha(contentColor, 0.55f);
             Text.text(upperCase, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 8.0f, 4), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, sectionStyle, composer, 48, 12582912, 131064);
-            ChainableModifier vg7 = SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
+            ChainableModifier vg7 = SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
             RowPolicy barRowPolicy = RowPolicy.of(rowStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -1004,7 +1004,7 @@ public abstract class CoroutineUtilsKt {
                 O11 = new ClickCallback(27, barBounds);
                 composer.remember(O11);
             }
-            ChainableModifier vg13 = Layout2.padding(Objects2.onPlaced(vg12, (Callback2) O11), 6.0f, 0.0f, 2);
+            ChainableModifier vg13 = Layout2.paddingSymmetric(Objects2.onPlaced(vg12, (Callback2) O11), 6.0f, 0.0f, 2);
             RowPolicy slotsPolicy = RowPolicy.of(Objects2.ROW_SPACED, centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -1027,7 +1027,7 @@ public abstract class CoroutineUtilsKt {
                     break;
                 }
                 Value tool = (Value) stateIterator.next();
-                draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, tool, ComposeLambdaFactory.rememberComposableLambda(-1182123025, new ToolIconLambda(tool, contentColor), composer), composer);
+                draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, tool, ComposeLambdaFactory.composable(-1182123025, new ToolIconLambda(tool, contentColor), composer), composer);
             }
             composer.endGroup(false);
             composer.startReplace(574683068);
@@ -1110,7 +1110,7 @@ public abstract class CoroutineUtilsKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List list = (List) row;
-                ChainableModifier vg19 = SizeModifiers.fillMaxWidth(fill, 1.0f);
+                ChainableModifier vg19 = SizeModifiers.fillWidth(fill, 1.0f);
                 RowPolicy rowPolicy = RowPolicy.of(rowStart, Composition.TOP, composer, 48);
                 int hashCode8 = Long.hashCode(composer.compoundKey);
                 androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -1142,7 +1142,7 @@ public abstract class CoroutineUtilsKt {
                     Composables.set(setLocals, composer, locals9);
                     SharedHelpers.setKeyHash(hashCode9, composer, setKeyHash, composer);
                     Composables.set(setModifier, composer, vg22);
-                    draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, value, ComposeLambdaFactory.rememberComposableLambda(-1948603449, new ToolContentLambda(26, value), composer), composer);
+                    draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, value, ComposeLambdaFactory.composable(-1948603449, new ToolContentLambda(26, value), composer), composer);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
@@ -1299,11 +1299,11 @@ public abstract class CoroutineUtilsKt {
         }
     }
     public static final void renderPanel(ClickAction content, ChainableModifier modifier, DismissSignal dismissSignal, DismissCallback onDismissed, Composer composer, int i) {
-        composer.startRestartGroup(1055276397);
+        composer.startRestart(1055276397);
         int changed = (composer.changedInstance(content) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(dismissSignal) ? 256 : 128) | (composer.changed(onDismissed) ? 2048 : 1024);
         if (composer.shouldRun(changed & 1, (changed & 1171) != 1170)) {
-            StateCell latest = Flows.rememberUpdatedState(content, composer);
-            PanelHelpers.panelHost(ComposeLambdaFactory.rememberComposableLambda(-933153643, new ContentLambda2(dismissSignal, modifier, onDismissed, latest, 0), composer), composer, 6);
+            StateCell latest = Flows.rememberUpdated(content, composer);
+            PanelHelpers.panelHost(ComposeLambdaFactory.composable(-933153643, new ContentLambda2(dismissSignal, modifier, onDismissed, latest, 0), composer), composer, 6);
         } else {
             composer.skipGroup();
         }
@@ -1313,7 +1313,7 @@ public abstract class CoroutineUtilsKt {
         }
     }
     public static final void renderSheet(PagerModel pagerModel, ChainableModifier modifier, PagerLayoutState layoutState, InsetValues insets, float spacing, ProgressSource progress, SuspendFloatAction flingAction, boolean enabled, EdgeEffectState edgeEffect, Callback2 content, Composer composer, int i) {
-        composer.startRestartGroup(-578931208);
+        composer.startRestart(-578931208);
         int changed = i | (composer.changed(pagerModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(layoutState) ? 256 : 128) | 0x16406000;
         int contentChanged;
         if (composer.changedInstance(content)) {
@@ -1372,7 +1372,7 @@ public abstract class CoroutineUtilsKt {
         }
     }
     public static final void lifecycleEventEffect(LifecycleEvent event, LifecycleOwner lifecycleOwner, ClickAction action, Composer composer, int i) {
-        composer.startRestartGroup(-709389590);
+        composer.startRestart(-709389590);
         int changed = i | 16 | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldRun(changed & 1, (changed & 147) != 146)) {
             composer.startDefaults();
@@ -1388,7 +1388,7 @@ public abstract class CoroutineUtilsKt {
                 EasingFunction.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
-            StateCell latest = Flows.rememberUpdatedState(action, composer);
+            StateCell latest = Flows.rememberUpdated(action, composer);
             boolean f = composer.changed(latest) | composer.changedInstance(lifecycleOwner);
             Object O = composer.remembered();
             if (f || O == ComposerEmpties.EMPTY) {
@@ -1728,4 +1728,7 @@ public abstract class CoroutineUtilsKt {
 
     // The first commit's other names for these calls, each doing what the call it names does.
     public static final int updateChangedFlags(int i) { return shuffleBits(i); }
+
+    // The first commit's other names for these, each doing what the member it names does.
+    public static final int updateFlags(int i) { return shuffleBits(i); }
 }

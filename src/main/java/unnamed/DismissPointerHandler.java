@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,12 +17,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class DismissPointerHandler implements PointerInputEventHandler {
    public final boolean enabled;
-   public final kotlin.jvm.functions.Function0 onDismiss;
+   public final Function0 onDismiss;
    public final kotlinx.coroutines.Job[] targets;
    public final PageLayout layout;
    public final CoroutineScope scope;
-   public final kotlin.jvm.functions.Function2 onDragStart;
-   public final kotlin.jvm.functions.Function2 onDragEnd;
+   public final Function2 onDragStart;
+   public final Function2 onDragEnd;
 
    public DismissPointerHandler(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.Job[] targets, PageLayout layout, CoroutineScope scope, kotlin.jvm.functions.Function2 onDragStart, kotlin.jvm.functions.Function2 onDragEnd) {
       this.enabled = enabled;

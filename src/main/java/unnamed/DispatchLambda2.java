@@ -531,7 +531,7 @@ public final class DispatchLambda2 implements Callback2 {
                         long color = colorSource.color();
                         long unspecifiedColor = Color2.UNSPECIFIED;
                         // Each set style attribute is written as a tag byte followed by its value.
-                        if (!Color2.equal(color, unspecifiedColor)) {
+                        if (!Color2.sameColor(color, unspecifiedColor)) {
                             writer.writeByte((byte) 1);
                             long colorBits = ViewHelpers.toULongBits(style.colorSource.color());
                             writer.parcel.writeLong(colorBits);
@@ -597,7 +597,7 @@ public final class DispatchLambda2 implements Callback2 {
                             writer.writeFloat(transform.scaleX);
                             writer.writeFloat(transform.skewX);
                         }
-                        if (!Color2.equal(background, unspecifiedColor)) {
+                        if (!Color2.sameColor(background, unspecifiedColor)) {
                             writer.writeByte((byte) 10);
                             long backgroundBits = ViewHelpers.toULongBits(background);
                             writer.parcel.writeLong(backgroundBits);

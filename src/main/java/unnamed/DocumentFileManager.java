@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.CloseableKt;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -80,7 +81,7 @@ public final class DocumentFileManager {
                value = null;
             }
          } catch (Throwable e) {
-            kotlin.io.CloseableKt.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
          }
 
@@ -189,7 +190,7 @@ public final class DocumentFileManager {
                   displayName = null;
                }
             } catch (Throwable e) {
-               kotlin.io.CloseableKt.closeFinally(cursor, e);
+               CloseableKt.closeFinally(cursor, e);
                throw e;
             }
 
@@ -233,7 +234,7 @@ public final class DocumentFileManager {
                   name = null;
                }
             } catch (Throwable e) {
-               kotlin.io.CloseableKt.closeFinally(cursor, e);
+               CloseableKt.closeFinally(cursor, e);
                throw e;
             }
 
@@ -401,13 +402,13 @@ public final class DocumentFileManager {
                   try {
                      FocusTraversal.copyTo(input, out);
                   } catch (Throwable e) {
-                     kotlin.io.CloseableKt.closeFinally(input, e);
+                     CloseableKt.closeFinally(input, e);
                      throw e;
                   }
 
                   input.close();
                } catch (Throwable e) {
-                  kotlin.io.CloseableKt.closeFinally(out, e);
+                  CloseableKt.closeFinally(out, e);
                   throw e;
                }
 
@@ -566,13 +567,13 @@ public final class DocumentFileManager {
             try {
                FocusTraversal.copyTo(input, output);
             } catch (Throwable e) {
-               kotlin.io.CloseableKt.closeFinally(output, e);
+               CloseableKt.closeFinally(output, e);
                throw e;
             }
 
             output.close();
          } catch (Throwable e) {
-            kotlin.io.CloseableKt.closeFinally(input, e);
+            CloseableKt.closeFinally(input, e);
             throw e;
          }
 
@@ -646,13 +647,13 @@ public final class DocumentFileManager {
                try {
                   FocusTraversal.copyTo(input, out);
                } catch (Throwable e) {
-                  kotlin.io.CloseableKt.closeFinally(input, e);
+                  CloseableKt.closeFinally(input, e);
                   throw e;
                }
 
                input.close();
             } catch (Throwable e) {
-               kotlin.io.CloseableKt.closeFinally(out, e);
+               CloseableKt.closeFinally(out, e);
                throw e;
             }
 

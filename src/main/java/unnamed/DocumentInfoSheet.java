@@ -289,7 +289,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             // The list is frozen before layout; from here on the items are read only.
             ItemList immutableItems = TextOps.freeze(items);
             composer2.end(false);
-            ChainableModifier paddedColumn = Layout2.padding(fill, 14.0F, 0.0F, 2);
+            ChainableModifier paddedColumn = Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2);
             EasingFunction easing2 = new EasingFunction(0);
             MeasurePolicy measurePolicy2 = ComposeRowPolicy.columnMeasurePolicy(
                 new SpacedAlignedArrangement(8.0F, true, easing2),
@@ -425,7 +425,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 long textSecondaryColor = colors.textSecondary;
                 Text.text(
                     aboutLabel,
-                    Layout2.padding(fill, 22.0F, 0.0F, 2),
+                    Layout2.paddingHorizontal(fill, 22.0F, 0.0F, 2),
                     textSecondaryColor,
                     0L,
                     null,
@@ -447,7 +447,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 );
                 ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 6.0F));
                 ChainableModifier aboutBox = SizeModifiers.fillMaxWidth(
-                    Layout2.padding(fill, 14.0F, 0.0F, 2),
+                    Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
                     1.0F
                 );
                 CapsuleShape capsuleShape = DefaultSpecHolder.DEFAULT_SPEC;
@@ -600,7 +600,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             }
             ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 16.0F));
             ChainableModifier dividerPadding = SizeModifiers.fillMaxWidth(
-                Layout2.padding(fill, 14.0F, 0.0F, 2),
+                Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
                 1.0F
             );
             EasingFunction easing4 = new EasingFunction(0);
@@ -705,7 +705,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2.startReplaceGroup(995149832);
                 ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 8.0F));
                 ChainableModifier countPadding = SizeModifiers.fillMaxWidth(
-                    Layout2.padding(fill, 14.0F, 0.0F, 2),
+                    Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
                     1.0F
                 );
                 EasingFunction easing5 = new EasingFunction(0);

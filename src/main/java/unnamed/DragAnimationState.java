@@ -18,8 +18,8 @@ public final class DragAnimationState {
      * target".
      */
     public DragAnimationState(String s) {
-        this.isActive = Flows.mutableStateOf(Boolean.TRUE);
-        this.isDragging = Flows.mutableStateOf(Boolean.FALSE);
+        this.isActive = Flows.createState(Boolean.TRUE);
+        this.isDragging = Flows.createState(Boolean.FALSE);
         this.offsetFraction = new FloatStateHolder(0.0f);
         this.dragOrigin = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
         this.scale = new FloatStateHolder(1.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode cover all four fields, so two instances with equal
@@ -22,7 +23,7 @@ public final class FileMenuPosition {
       if (this != other) {
          if (other instanceof FileMenuPosition) {
             FileMenuPosition that = (FileMenuPosition)other;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.row, that.row) && this.recent == that.recent && kotlin.jvm.internal.Intrinsics.areEqual(this.anchor, that.anchor) && this.ghost == that.ghost) {
+            if (Intrinsics.areEqual(this.row, that.row) && this.recent == that.recent && Intrinsics.areEqual(this.anchor, that.anchor) && this.ghost == that.ghost) {
                return true;
             }
          }

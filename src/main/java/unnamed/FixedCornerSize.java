@@ -20,7 +20,7 @@ public final class FixedCornerSize implements CornerSize {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FixedCornerSize) && DpValue.equal(this.size, ((FixedCornerSize) obj).size);
+        return (obj instanceof FixedCornerSize) && DpValue.areEqual(this.size, ((FixedCornerSize) obj).size);
     }
 
     @Override

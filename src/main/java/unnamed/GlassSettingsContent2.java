@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -211,7 +212,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final ModifierChain modifier = GridBorders.withFill(Fill.INSTANCE, callback);
             final MeasurePolicy breadcrumbs = BoxPolicies.Breadcrumbs(Composition.defaultAlignment, false);
             final int hash = Long.hashCode(composer.compoundKeyHash);
-            final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final ModifierChain resolve = Compare.resolve(composer, modifier);
             // A reusable node is created when first inserting and reused on recomposition; the
             // setters below must follow this and come before endGroup.

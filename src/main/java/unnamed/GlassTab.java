@@ -31,7 +31,7 @@ public final class GlassTab {
     }
 
     public final String toString() {
-        String accentText = Color2.toText(this.accent);
+        String accentText = Color2.describe(this.accent);
         return "GlassTab(label=" + this.label + ", icon=null, accent=" + accentText + ")";
     }
 }

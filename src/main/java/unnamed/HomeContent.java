@@ -34,7 +34,7 @@ public final class HomeContent implements Callback2 {
             int changed = (Integer) second;
             // Content is emitted only when recomposition is needed. Otherwise the group is
             // skipped.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                IconPainter painter = IconResources.painterResource(R.drawable.artefact_mark, composer);
                String title = TextSupport.stringResource(R.string.app_name, composer);
                long color = ThemeProvider.currentColors(composer).contentColor;
@@ -61,7 +61,7 @@ public final class HomeContent implements Callback2 {
          case 2: {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                boolean actionChanged = composer.changedInstance(action);
                Object onBack = composer.rememberedValue();
                if (actionChanged || onBack == empty) {
@@ -83,7 +83,7 @@ public final class HomeContent implements Callback2 {
          case 4: {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                String thoughtTitle = TextSupport.stringResource(R.string.thought_title, composer);
                Scope thoughtIcon = ResultUtils.thoughtIcon();
                boolean thoughtChanged = composer.changedInstance(action);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable keyboard options. equals and hashCode both cover all six fields, so two instances with
@@ -31,7 +32,7 @@ public final class ImeOptions {
         if (this.autoCorrect != other.autoCorrect) return false;
         if (this.keyboardType != other.keyboardType) return false;
         if (this.imeAction != other.imeAction) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hintLocales, other.hintLocales)) return false;
+        if (!Intrinsics.areEqual(this.hintLocales, other.hintLocales)) return false;
         return true;
     }
     /**

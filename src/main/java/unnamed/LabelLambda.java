@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -60,7 +61,7 @@ public final class LabelLambda implements ContentFunction {
                     ChainableModifier modifier2 = DrawModifiers.drawBehind(modifier, (Callback2) objO);
                     BoxPolicy policy = BoxPolicy.of(ColumnNames.center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier modifier3 = ComposeHelpers.materializeModifier(composer, modifier2);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();

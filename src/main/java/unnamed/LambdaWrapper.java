@@ -105,13 +105,13 @@ public final class LambdaWrapper implements SuspendFunction2, ClickAction {
                 Composer composer = (Composer) obj;
                 // OR-ing 1 into the flags before updating is done in variants 0 and 3; variant 1
                 // ORs after updating and variant 2 passes a constant 385.
-                Coroutines.slotLayout(scope, content, style, trailing, composer, CoroutineUtilsKt.shuffleBits(flags | 1));
+                Coroutines.slotLayout(scope, content, style, trailing, composer, CoroutineUtilsKt.updateFlags(flags | 1));
                 return a;
             }
             case 1: {
                 StrokeStyle lambda = (StrokeStyle) second;
                 Composer composer = (Composer) obj;
-                int changed = CoroutineUtilsKt.shuffleBits(flags) | 1;
+                int changed = CoroutineUtilsKt.updateFlags(flags) | 1;
                 // Passes the stored fields, not the locals, which hold the same values.
                 lambda.invoke(this.first, this.third, this.fourth, composer, changed);
                 return a;
@@ -122,7 +122,7 @@ public final class LambdaWrapper implements SuspendFunction2, ClickAction {
                 ChainableModifier modifier = (ChainableModifier) third;
                 Callback2 callback = (Callback2) fourth;
                 Composer composer = (Composer) obj;
-                Clickable.renderValues(state, values, modifier, callback, composer, CoroutineUtilsKt.shuffleBits(385), this.flags);
+                Clickable.renderValues(state, values, modifier, callback, composer, CoroutineUtilsKt.updateFlags(385), this.flags);
                 return a;
             }
             default: {
@@ -131,7 +131,7 @@ public final class LambdaWrapper implements SuspendFunction2, ClickAction {
                 Callback2 callback = (Callback2) third;
                 ClickAction secondAction = (ClickAction) fourth;
                 Composer composer = (Composer) obj;
-                AnimatableFloatFactory.render(text, action, callback, secondAction, composer, CoroutineUtilsKt.shuffleBits(flags | 1));
+                AnimatableFloatFactory.render(text, action, callback, secondAction, composer, CoroutineUtilsKt.updateFlags(flags | 1));
                 return a;
             }
         }

@@ -87,7 +87,7 @@ public final class LicenceListContent implements ContentFunction {
                             // can tell the divider and no-divider shapes apart between
                             // recompositions.
                             listComposer.startReplaceGroup(1923059414);
-                            Icon2.box(Layout2.background(SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 18.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f), Color2.withAlpha(colors.ink, 0.08f), Objects2.rectangleShape), listComposer, 0);
+                            Icon2.box(Layout2.background(SizeModifiers.height(Layout2.padding(SizeModifiers.fillWidth(fill, 1.0f), 18.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f), Color2.withAlpha(colors.ink, 0.08f), Objects2.rectangleShape), listComposer, 0);
                         } else {
                             listComposer.startReplaceGroup(-514600364);
                         }

@@ -70,7 +70,7 @@ public final class ListValidator implements SuspendFunction2 {
                     // Content runs between startReusableNode and endNode so it becomes a child of
                     // this node.
                     function2.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -86,7 +87,7 @@ public final class ObjectSetView implements MutableSetMarker, Set, MappedMarker 
          Class otherClass = other.getClass();
          if (ObjectSetView.class == otherClass) {
             ObjectSetView that = (ObjectSetView)other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.set, that.set);
+            return Intrinsics.areEqual(this.set, that.set);
          }
       }
 
@@ -153,7 +154,7 @@ public final class ObjectSetView implements MutableSetMarker, Set, MappedMarker 
                int slot;
                if (candidates != 0L) {
                   slot = (Long.numberOfTrailingZeros(candidates) >> 3) + probe & mask;
-                  if (!kotlin.jvm.internal.Intrinsics.areEqual(backing.elements[slot], element)) {
+                  if (!Intrinsics.areEqual(backing.elements[slot], element)) {
                      candidates &= candidates - 1L;
                      continue;
                   }

@@ -120,7 +120,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 // The cached click handler is rebuilt when the title, tool, back action or mode
                 // changes.
                 boolean invalid = composer.changed(title) | composer.changedInstance(tool) | composer.changed(onBack)
-                        | composer.changed(isEditing);
+                        | composer.changedFlag(isEditing);
                 Object doneAction = composer.rememberedValue();
                 // An empty slot means first composition, so a handler has to be made even when
                 // nothing changed.
@@ -137,7 +137,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
             } else {
                 composer.startReplaceGroup(-972742430);
                 boolean invalid = composer.changed(title) | composer.changedInstance(tool) | composer.changed(onBack)
-                        | composer.changed(isEditing);
+                        | composer.changedFlag(isEditing);
                 Object backAction = composer.rememberedValue();
                 if (invalid || backAction == emptySlot) {
                     backAction = new ToolbarClick(title, isSelecting, isEditing, tool, selectedPage, onBack, 2);

@@ -227,7 +227,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             composer.endReplaceableGroup(false);
 
             // Box holding the page overlays.
-            ChainableModifier boxModifier = SizeModifiers.FILL_MAX_SIZE.then(this.modifier);
+            ChainableModifier boxModifier = SizeModifiers.fillSize.then(this.modifier);
             MeasurePolicy boxPolicy = BoxPolicy.of(Composition.TOP_START_CORNER, false);
             // This is the inlined node setup for a Box. The measure policy, locals, key hash and
             // modifier are written in this order after createNode or useNode, and endUpdate falls

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class PagesBackAction extends FunctionReferenceImpl implements Clic
     public final boolean showTitle;
     public final boolean isEnabled;
     public final AppViewModel viewModel;
-    public final androidx.compose.runtime.snapshots.SnapshotStateMap pages;
+    public final SnapshotStateMap pages;
     public final ClickAction onBack;
 
     public PagesBackAction(String title, boolean showTitle, boolean isEnabled, AppViewModel viewModel, androidx.compose.runtime.snapshots.SnapshotStateMap pages, ClickAction onBack, int mode) {
@@ -30,7 +31,7 @@ public final class PagesBackAction extends FunctionReferenceImpl implements Clic
 
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.snapshots.SnapshotStateMap pages = this.pages;
+        SnapshotStateMap pages = this.pages;
         ClickAction onBack = this.onBack;
         AppViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;

@@ -23,10 +23,10 @@ public final class ParcelWriter {
    public final void writeTaggedLong(long value) {
       long tag = TextUnit.typeOf(value);
       int code = 0;
-      if (!TextUnitType.areEqual(tag, 0L)) {
-         if (TextUnitType.areEqual(tag, 4294967296L)) {
+      if (!TextUnitType.isSame(tag, 0L)) {
+         if (TextUnitType.isSame(tag, 4294967296L)) {
             code = 1;
-         } else if (TextUnitType.areEqual(tag, 8589934592L)) {
+         } else if (TextUnitType.isSame(tag, 8589934592L)) {
             code = 2;
          }
       }
@@ -34,7 +34,7 @@ public final class ParcelWriter {
       this.writeByte((byte) code);
       // The float is skipped only for type 0, so a reader must check the tag byte before reading a
       // value.
-      if (!TextUnitType.areEqual(TextUnit.typeOf(value), 0L)) {
+      if (!TextUnitType.isSame(TextUnit.typeOf(value), 0L)) {
          this.writeFloat(TextUnit.valueOf(value));
       }
    }

@@ -221,7 +221,7 @@ public final class PdfPageItem implements Content {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1926342346);
-                FocusTraversal.image(pageBitmap, null, SizeModifiers.FILL_MAX_SIZE, ScaleModes.FIT, composer, 25008, 232);
+                FocusTraversal.image(pageBitmap, null, SizeModifiers.fillSize, ScaleModes.FIT, composer, 25008, 232);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -52,7 +52,7 @@ public final class PdfViewerContent implements ContentFunction {
 			float ratio = MotionSpec.ratio(0.58F);
 			float maxHeight = MotionSpec.limit(420.0F);
 			Float epsilon = 5.0E-4F;
-			AnimatableFloat maxHeightField = (AnimatableFloat) SkyScreenComposables.rememberSkyAnimation(new SpringConfig(ratio, maxHeight, epsilon), TargetValues.initial(), composer);
+			AnimatableFloat maxHeightField = SkyScreenComposables.rememberSkyAnimation(new SpringConfig(ratio, maxHeight, epsilon), TargetValues.initial(), composer);
 			ChainableModifier composedModifier = ComposeUtils.wrap(SizeModifiers.FILL_MAX_SIZE);
 			ComposeAlignment alignment = ComposeBox.boxPolicy(ComposeTheme.defaultAlignment, false);
 			int seed = Long.hashCode(composer.keyHash);
@@ -114,8 +114,8 @@ public final class PdfViewerContent implements ContentFunction {
 			CapsuleShape capsuleShape = DefaultSpecHolder.DEFAULT_SPEC;
 			CornerShape panelShape = ViewTreeRegistry.rounded(34.0F, CornerStyle.DEFAULT);
 			float panelDepth = 16.0F;
-			ComposeNodeUpdater.panel(clickable, (Object) panelShape, style.background, panelDepth, null, null,
-					ComposeLambdaFactory.rememberComposableLambda(-1591316829, new SettingsRowContent(loading, shape, timeoutMs, title, style, subtitle, hint, modifier, onCancel, onClickFunc, dismissable, onAction), composer),
+			ComposeNodeUpdater.panel(clickable, panelShape, style.background, panelDepth, null, null,
+					ComposeLambdaFactory.lambda(-1591316829, new SettingsRowContent(loading, shape, timeoutMs, title, style, subtitle, hint, modifier, onCancel, onClickFunc, dismissable, onAction), composer),
 					composer, 1575936, 48);
 			composer.end(true);
 		} else {

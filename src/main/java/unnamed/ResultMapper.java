@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -7,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ResultMapper implements Callback2 {
     public final int mode;
-    public final kotlin.jvm.functions.Function2 content;
+    public final Function2 content;
     public final PageLayout pageLayout;
 
-    public ResultMapper(kotlin.jvm.functions.Function2 content, PageLayout pageLayout, int mode) {
+    public ResultMapper(Function2 content, PageLayout pageLayout, int mode) {
         this.mode = mode;
         this.content = content;
         this.pageLayout = pageLayout;
@@ -21,7 +22,7 @@ public final class ResultMapper implements Callback2 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         PageLayout pageLayout = this.pageLayout;
-        kotlin.jvm.functions.Function2 content = this.content;
+        Function2 content = this.content;
         Offset offset = (Offset) object;
         switch (mode) {
             default: {

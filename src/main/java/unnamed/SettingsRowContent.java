@@ -224,7 +224,7 @@ public final class SettingsRowContent implements Lambda3 {
                     // A highlighted row draws its subtitle button in the icon colour; otherwise it
                     // uses the style's button colour.
                     long j = highlighted ? iconColor : style.buttonColor;
-                    boolean componentHeight = composer2.changed(highlighted);
+                    boolean componentHeight = composer2.changedFlag(highlighted);
                     ClickAction onHighlightClick = this.onHighlightClick;
                     boolean kObject = componentHeight | composer2.changed(onHighlightClick);
                     Object obj6 = composer2.rememberedValue();

@@ -47,7 +47,7 @@ public class Shadow implements DecorationSpec {
         sb.append(", offset=");
         sb.append(DpOffset.describe(this.offset));
         sb.append(", color=");
-        sb.append(Color2.toText(this.color));
+        sb.append(Color2.describe(this.color));
         sb.append(", alpha=");
         sb.append(this.alpha);
         sb.append(", blendMode=");

@@ -53,7 +53,7 @@ public final class ShadowGraphicsLayerElement extends SourceNode {
                 ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) other;
                 // All five fields take part in equality. Any field added or removed must change
                 // equals, hashCode and toString together.
-                if (DpValue.equal(this.elevation, element.elevation)
+                if (DpValue.areEqual(this.elevation, element.elevation)
                         && this.shape.equals(element.shape)
                         && this.clip == element.clip
                         && Color2.equal(this.ambientColor, element.ambientColor)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight shape slots that always start from the toolbar default styles.
@@ -33,22 +34,22 @@ public final class ShapeSet {
       } else {
          ShapeSet shapes = (ShapeSet)other;
          // Fields are compared in declaration order; the first mismatch ends the check.
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.extraSmall, shapes.extraSmall)) {
+         if(!Intrinsics.areEqual(this.extraSmall, shapes.extraSmall)) {
             return false;
-         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.small, shapes.small)) {
+         } else if(!Intrinsics.areEqual(this.small, shapes.small)) {
             return false;
-         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.medium, shapes.medium)) {
+         } else if(!Intrinsics.areEqual(this.medium, shapes.medium)) {
             return false;
-         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.large, shapes.large)) {
+         } else if(!Intrinsics.areEqual(this.large, shapes.large)) {
             return false;
-         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.extraLarge, shapes.extraLarge)) {
+         } else if(!Intrinsics.areEqual(this.extraLarge, shapes.extraLarge)) {
             return false;
-         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased)) {
+         } else if(!Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased)) {
             return false;
-         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased)) {
+         } else if(!Intrinsics.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
+            return Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
          }
       }
    }

@@ -121,7 +121,7 @@ public final class SheetContent implements SuspendFunction2 {
 					DocumentViewModel handler = this.state;
 					SettingsScreen.SettingsScreen(
 						(ThemeMode) handler.themeMode.getValue(),
-						ComposeLambdaFactory.rememberComposableLambda(-125109746, new SheetContent(viewModel, handler, onBack, onRetry, 1), c),
+						ComposeLambdaFactory.lambda(-125109746, new SheetContent(viewModel, handler, onBack, onRetry, 1), c),
 						c,
 						48
 					);
@@ -133,7 +133,7 @@ public final class SheetContent implements SuspendFunction2 {
 			case 1:
 				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
 					ContentFrame.wrap(
-						ComposeLambdaFactory.rememberComposableLambda(-974164668, new SheetContent(viewModel, this.state, onBack, onRetry, 2), c),
+						ComposeLambdaFactory.lambda(-974164668, new SheetContent(viewModel, this.state, onBack, onRetry, 2), c),
 						c,
 						6
 					);
@@ -146,7 +146,7 @@ public final class SheetContent implements SuspendFunction2 {
 				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
 					AdaptiveFrame.wrap(
 						GlassPreferences.isAdaptive(),
-						ComposeLambdaFactory.rememberComposableLambda(-2061924643, new SheetContent(viewModel, this.state, onBack, onRetry, 3), c),
+						ComposeLambdaFactory.lambda(-2061924643, new SheetContent(viewModel, this.state, onBack, onRetry, 3), c),
 						c,
 						48,
 						0
@@ -166,7 +166,7 @@ public final class SheetContent implements SuspendFunction2 {
 					};
 					ComposeLambdaFactory.provide(
 						providers,
-						ComposeLambdaFactory.rememberComposableLambda(1395857949, new ActionLambda(state, onBack, onRetry), c),
+						ComposeLambdaFactory.lambda(1395857949, new ActionLambda(state, onBack, onRetry), c),
 						c,
 						56
 					);

@@ -102,7 +102,7 @@ public final class SheetLambda implements ContentFunction, ClickAction {
                         SuspendFunction2 setModifier = Composition.SETTER_3;
                         ComposeNodeUpdater.set(setModifier, composer, materialized);
                         DocumentViewModel handler = this.viewModel;
-                        RootScreenKt.CategoryTabs(title, ComposeLambdaFactory.rememberComposableLambda(-833984078,
+                        RootScreenKt.CategoryTabs(title, ComposeLambdaFactory.composableLambda(-833984078,
                                 new UiContentLambda(handler, tabAction, documentState, 3), composer), composer, 48);
                         // Closes the root box before the overlays are drawn, so the autosave scrim
                         // and the dialogs are siblings of the tab content and not its children.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -72,7 +73,7 @@ public final class SheetPageItem implements ContentFunction {
             HorizontalAlignment alignment = ComposeTheme.startAlignment;
             Layouter rememberColumnMeasurePolicy = Remember.rememberColumnMeasurePolicy(CommonUtils.verticalArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeSurface.Instance.getClass();
             // Node setup must follow start, create-or-reuse, policy, locals, key hash, modifier in
@@ -102,7 +103,7 @@ public final class SheetPageItem implements ContentFunction {
             ChainableModifier boxModifier = SizeModifiers.size(modifierCompanion, 40.0f, 22.0f);
             BoxPolicy boxPolicy = BoxPolicy.of(ComposeTheme.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {

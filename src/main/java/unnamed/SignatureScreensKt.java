@@ -256,7 +256,7 @@ public abstract class SignatureScreensKt {
             // Signing needs a listed identity whose validity window contains the current time;
             // getCert2 returns null only in that case.
             boolean canSign = selectedItem != null && validationError == null;
-            PanelComponents.panel(null, ComposeLambdaFactory.rememberComposableLambda(893369300, new SignerPanelContent(viewModel, colors, selectedItem, canSign, source, signatureLocation, hasCertificateFile, signKind, signatureName, signatureReason, items, validationError), composer),
+            PanelComponents.panel(null, ComposeLambdaFactory.composableLambda(893369300, new SignerPanelContent(viewModel, colors, selectedItem, canSign, source, signatureLocation, hasCertificateFile, signKind, signatureName, signatureReason, items, validationError), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public abstract class SignatureScreensKt {
             // no error yet cannot be created, because "" differs from the password.
             boolean canCreate = TextChecks.isBlank((String) nameState.getValue()) || ((String) passwordState.getValue()).length() < 8
                     || !LayoutDefaults.areEqual((String) confirmState.getValue(), (String) passwordState.getValue()) ? false : valid;
-            PanelComponents.panel(null, ComposeLambdaFactory.rememberComposableLambda(1411800439, new CreateIdentityContent(viewModel, colors, canCreate, nameState, organizationState, emailState, passwordState, error, confirmState), composer), composer, 48);
+            PanelComponents.panel(null, ComposeLambdaFactory.composableLambda(1411800439, new CreateIdentityContent(viewModel, colors, canCreate, nameState, organizationState, emailState, passwordState, error, confirmState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -463,7 +463,7 @@ public abstract class SignatureScreensKt {
                 composer.updateValue(confirmSlot);
             }
             Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, false, false,
-                    ComposeLambdaFactory.rememberComposableLambda(2093503892, new SheetContent(pendingImport, colors, viewModel, passwordState, focus), composer), composer, 805306368, 496);
+                    ComposeLambdaFactory.composableLambda(2093503892, new SheetContent(pendingImport, colors, viewModel, passwordState, focus), composer), composer, 805306368, 496);
         } else {
             composer.skipToGroupEnd();
         }
@@ -982,7 +982,7 @@ public abstract class SignatureScreensKt {
                 composer.updateValue(dismissSlot);
             }
             Dialogs.bottomSheet((ClickAction) (ActionBase) dismissSlot, null, false, 0.85F, false, null, 0.0F, false, false,
-                    ComposeLambdaFactory.rememberComposableLambda(1919444686, new SheetContent(session, colors, previewState, viewModel, sheetState), composer), composer, 3072, 1014);
+                    ComposeLambdaFactory.composableLambda(1919444686, new SheetContent(session, colors, previewState, viewModel, sheetState), composer), composer, 3072, 1014);
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,7 +68,7 @@ public abstract class SkyScreenComposables {
                     $composer.endGroup(false);
                 }
 
-                FocusTraversal.image(wallpaperUri, null, resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE), ImageScaling.standard, $composer, 24624, 104);
+                FocusTraversal.image(wallpaperUri, null, resolvedModifier.then(SizeModifiers.fillSize), ImageScaling.standard, $composer, 24624, 104);
                 $composer.endGroup(false);
                 // The early return must still close the restart group and register the restart
                 // lambda.
@@ -249,7 +249,7 @@ public abstract class SkyScreenComposables {
         if (darkDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.changed(isDark) ? 4 : 2);
+            $dirty = $changed | ($composer.changedFlag(isDark) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -275,7 +275,7 @@ public abstract class SkyScreenComposables {
                 return;
             }
 
-            MutableState state$iv = Flows.rememberUpdatedState(content, $composer);
+            MutableState state$iv = Flows.rememberUpdated(content, $composer);
             Object observer = $composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (observer == empty) {
@@ -435,6 +435,11 @@ public abstract class SkyScreenComposables {
         }
     }
 
+    /** rememberSkyAnimation for a SpringConfig show spec, typed as the float Animatable it makes (AnimatableFloat). */
+    public static final AnimatableFloat rememberSkyAnimation(SpringConfig spring, ClickAnimation clickAnim, Composer $composer) {
+        return (AnimatableFloat) rememberSkyAnimation((AlphaModel) spring, clickAnim, $composer);
+    }
+
     public static final ZoomState rememberSkyAnimation(AlphaModel alphaModel, ClickAnimation clickAnim, Composer $composer) {
         DialogLauncher card = (DialogLauncher) $composer.consume(darkThemeLocal);
         Object cachedAnim = $composer.rememberedValue();
@@ -450,7 +455,7 @@ public abstract class SkyScreenComposables {
         // false.
         boolean isTyping = card != null && card.payload.blocksInput();
         Boolean darkness = isTyping;
-        boolean invalid = $composer.changed(isTyping) | $composer.changedInstance(sinAnim) | $composer.changedInstance(alphaModel) | $composer.changedInstance(clickAnim) | $composer.changed(card);
+        boolean invalid = $composer.changedFlag(isTyping) | $composer.changedInstance(sinAnim) | $composer.changedInstance(alphaModel) | $composer.changedInstance(clickAnim) | $composer.changed(card);
         Object effect = $composer.rememberedValue();
         if (invalid || effect == empty) {
             SignatureSaveCoroutine coroutine = new SignatureSaveCoroutine(isTyping, sinAnim, alphaModel, clickAnim, card, null);

@@ -64,7 +64,7 @@ public abstract class SpanRenderer {
                     Composables.applyUpdates(composer);
                     Composables.set(ComposeTheme.SET_MODIFIER, composer, modifier);
                     content.invoke(text.subSequence(start, end).text, composer, 0);
-                    composer.end(true);
+                    composer.endNode(true);
                     continue;
                 }
                 break spans;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 
@@ -38,7 +40,7 @@ public final class StateBundler implements SavedStateProvider {
                 // A pending state string is saved unchanged, and the current draft is not
                 // serialised again.
                 if (pendingState == null) {
-                    androidx.compose.runtime.snapshots.SnapshotStateList pages = scanViewModel.pages;
+                    SnapshotStateList pages = scanViewModel.pages;
                     ScanParams scanParams = null;
                     // With no shot file and no pages there is nothing to serialise, so "scan" is
                     // stored as null.
@@ -48,7 +50,7 @@ public final class StateBundler implements SavedStateProvider {
                         Integer num = scanViewModel.retakeIndex;
                         boolean imageMode = scanViewModel.imageMode;
                         String searchQuery = scanViewModel.getSearchQuery();
-                        ArrayList scanPages = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pages, 10));
+                        ArrayList scanPages = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
                         ListIterator it = pages.listIterator();
                         while (it.hasNext()) {
                             DraftItem draftItem = (DraftItem) it.next();

@@ -83,7 +83,7 @@ public final class StateResetAction implements ClickAction {
                 return Unit.INSTANCE;
             case 20:
                 // Kind 20 sets the flag through a helper instead of writing the state directly.
-                GridBorders.setFlag((ValueState) mutableState, true);
+                GridBorders.setFlag(mutableState, true);
                 return Unit.INSTANCE;
             case 21:
                 mutableState.setValue(null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -45,14 +46,14 @@ public final class StateUpdaterAction implements ClickAction {
                 // branch 4 passes the keys through toList while branch 5 returns the fresh
                 // ArrayList directly.
                 Iterable<KeyedEntry> iterable = (List) mutableState.getValue();
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (KeyedEntry key : iterable) {
                     arrayList.add(key.getKey());
                 }
                 return CollectionUtils2.toList((List) arrayList);
             case 5:
                 Iterable<KeyedEntry> iterable2 = (List) mutableState.getValue();
-                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (KeyedEntry key2 : iterable2) {
                     arrayList2.add(key2.getKey());
                 }

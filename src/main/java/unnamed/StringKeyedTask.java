@@ -74,7 +74,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     NodeUpdater.applyHash(composer);
                     NodeUpdater.set(Composition.SET_MODIFIER, composer, modifier);
                     content.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

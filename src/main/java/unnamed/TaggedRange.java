@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable tagged span over [start, end]; start must not exceed end, so empty ranges are allowed
@@ -46,7 +47,7 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange range = (TaggedRange) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.item, range.item) && this.start == range.start && this.end == range.end && kotlin.jvm.internal.Intrinsics.areEqual(this.tag, range.tag);
+        return Intrinsics.areEqual(this.item, range.item) && this.start == range.start && this.end == range.end && Intrinsics.areEqual(this.tag, range.tag);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -67,7 +68,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier modifier1 = ComposeHelpers.materializeModifier(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     // On first composition a new node is created; later passes reuse the existing
@@ -100,7 +101,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                     ChainableModifier modifier4 = ComposeHelpers.materializeModifier(composer, modifier3);
                     composer.startNode();
                     if (composer.inserting) {
@@ -137,7 +138,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier6 = SizeModifiers.fillMaxWidth(scope.weight(fill, true), 1.0F);
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     ChainableModifier modifier7 = ComposeHelpers.materializeModifier(composer, modifier6);
                     composer.startNode();
                     if (composer.inserting) {
@@ -156,7 +157,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier8 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 8.0F, 24.0F, 16.0F, 1);
                     Layout2 layout1 = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementEnd, ColumnNames.bottom, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     ChainableModifier modifier9 = ComposeHelpers.materializeModifier(composer, modifier8);
                     composer.startNode();
                     if (composer.inserting) {
@@ -189,7 +190,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     ChainableModifier modifier1 = ComposeHelpers.materializeModifier(composer2, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer2.startNode();
@@ -215,7 +216,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap1 = composer2.currentCompositionLocalMap();
                     ChainableModifier modifier4 = ComposeHelpers.materializeModifier(composer2, modifier3);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -249,7 +250,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier5 = SizeModifiers.fillMaxWidth(scope.weight(fill, true), 1.0F);
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     ChainableModifier modifier6 = ComposeHelpers.materializeModifier(composer2, modifier5);
                     composer2.startNode();
                     if (composer2.inserting) {

@@ -35,4 +35,7 @@ public final class TextUnitType {
         final Long boxed = Long.valueOf(this.value);
         return unitName(boxed.longValue());
     }
+
+    // The first commit's other names for these, each doing what the member it names does.
+    public static final boolean isSame(long first, long second) { return areEqual(first, second); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
@@ -23,7 +24,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey = (ThemeKey) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.theme, themeKey.theme) || this.id != themeKey.id) {
+        if (!Intrinsics.areEqual(this.theme, themeKey.theme) || this.id != themeKey.id) {
             return false;
         }
         return true;

@@ -58,7 +58,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 values[0] = contentColorKey.provides(this.color);
                 values[1] = TextLocals.LOCAL_TEXT_STYLE.provides(style);
                 CompositionProviders.provideAll(values, body, composer, 0);
-                composer.end(true);
+                composer.endNode(true);
             } else {
                 composer.skipToGroupEnd();
             }

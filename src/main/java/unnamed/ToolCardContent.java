@@ -56,7 +56,7 @@ public final class ToolCardContent implements ContentFunction {
                 columnScope.getClass();
                 // Highlight alpha is stronger in dark mode, 0.42 against 0.2. Disabled cards get
                 // no background.
-                ChainableModifier backgroundModifier = Layout2.background(SizeModifiers.FILL_MAX_SIZE, enabled ? Color2.withAlpha(Color2.base, palette.dark ? 0.42f : 0.2f) : Color2.none, Objects2.defaultShape);
+                ChainableModifier backgroundModifier = Layout2.background(SizeModifiers.fillSize, enabled ? Color2.withAlpha(Color2.base, palette.dark ? 0.42f : 0.2f) : Color2.none, Objects2.defaultShape);
                 Object interactionSource = composer.rememberedValue();
                 // The interaction source is created once per composition slot and reused on
                 // recomposition.

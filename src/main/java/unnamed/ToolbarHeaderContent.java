@@ -52,7 +52,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             // so a direction change builds a new handler.
             InputConfig inputConfig = (InputConfig) composer.consume(DirectionLocals.LOCAL_DIRECTION);
             Fill empty = Fill.EMPTY;
-            ChainableModifier bar = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0f), this.alpha);
+            ChainableModifier bar = SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0f), this.alpha);
             TaskScope taskScope = this.onClick;
             boolean scopeChanged = composer.changedInstance(taskScope);
             ClickAction clickAction = this.icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.Unit;
 
@@ -832,7 +833,7 @@ public final class UiContentLambda implements ContentFunction {
                         changed |= composer.changed(column) ? 4 : 2;
                     }
                     if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18)) {
-                        androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
+                        ProvidedValue[] values = new ProvidedValue[2];
                         long contentColor = ColorScheme.resolve(animator, colors.ink, composer);
                         values[0] = AppBarKt.LocalTopBarStyle.provides(contentColor);
                         values[1] = ColorScheme.localColor.provides(contentColor);

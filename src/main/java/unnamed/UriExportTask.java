@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -68,25 +69,25 @@ public final class UriExportTask extends SuspendLambda implements SuspendFunctio
         switch (this.kind) {
             case 0:
                 // Rethrows any failure passed in before anything is exported.
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Uri uri = this.viewModel.fileManager.saveToDownloads(this.file, FileNames.toPdfName(this.name), "application/pdf");
                 // Deletion runs only after export returns, so the file is kept if export throws.
                 this.file.delete();
                 return uri;
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return this.viewModel.fileManager.saveToDownloads(this.file, this.name, "application/pdf");
             case 2:
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // For example, the name "report" is exported as "report copy.pdf".
                 Uri copyUri = this.viewModel.fileManager.saveToDownloads(this.file, this.name.concat(" copy.pdf"), "application/pdf");
                 this.file.delete();
                 return copyUri;
             case 3:
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return this.viewModel.fileManager.saveToDownloads(this.file, this.name, "image/jpeg");
             case 4:
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 File tempFile = this.viewModel.createCacheFile("jpg");
                 FileUtils.copy(this.file, tempFile);
                 try {
@@ -95,7 +96,7 @@ public final class UriExportTask extends SuspendLambda implements SuspendFunctio
                     tempFile.delete();
                 }
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Uri resultUri = this.viewModel.fileManager.saveToDownloads(this.file, this.name, "application/pdf");
                 this.file.delete();
                 return resultUri;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -53,12 +54,12 @@ public final class UriSender extends SuspendLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 // Rethrows any failure passed in before doing work.
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Stores the URI against the entry's id through the repository.
                 this.viewModel.fileStore.persistUri(this.entry.handle, this.uri);
                 return unit;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.fileStore.persistUri(this.entry.handle, this.uri);
                 return unit;
         }

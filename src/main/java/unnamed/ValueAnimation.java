@@ -20,13 +20,13 @@ public final class ValueAnimation {
         this.target = target;
         this.durationNanos = durationNanos;
         this.onFinished = onFinished;
-        this.currentValue = Flows.mutableStateOf(initialValue);
+        this.currentValue = Flows.createState(initialValue);
         // The spec passes through ComposeHelpers.copyVector before being stored.
         this.spec = ComposeHelpers.copyVector(spec);
         this.startTime = startTime;
         // Long.MIN_VALUE marks that no frame time has been recorded yet.
         this.lastFrameTime = Long.MIN_VALUE;
-        this.isRunning = Flows.mutableStateOf(Boolean.TRUE);
+        this.isRunning = Flows.createState(Boolean.TRUE);
     }
 
     /** Mark the animation complete and notify the owner. */

@@ -849,7 +849,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         // The row fills the toolbar scope's weight at 48 height, scrolls
                         // horizontally and has 8 horizontal padding.
-                        ChainableModifier rowModifier = Layout2.padding(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                        ChainableModifier rowModifier = Layout2.paddingSymmetric(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                 true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), Scrolling.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
                         Arrangement centerVertically = Composition.CENTER_HALF;
                         RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);

@@ -185,7 +185,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize);
             Painter painterResource = JsonColors.painterResource(R.drawable.artefact_logo, composer);
             ChainableModifier fill = Fill.INSTANCE;
-            ChainableModifier logoModifier = SizeModifiers.size(Layout2.padding(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 72.0f);
+            ChainableModifier logoModifier = SizeModifiers.size(Layout2.paddingLTRB(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 72.0f);
             // x and y offsets packed into one long
             long logoOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-40.0f) & 0xffffffffL;
             // Moves function0's change bits (0xe) up to 0xe000, the slot of floatAnimation's fifth
@@ -238,7 +238,7 @@ public abstract class WelcomeScreensKt {
             String appName = StringResources.stringResource(R.string.app_name, composer);
             long appNameSize = PdfViewerHelpers.packInt(58);
             long appNameLineHeight = PdfViewerHelpers.packInt(60);
-            long white = Color2.WHITE;
+            long white = Color2.white;
             BrushValue gradient = Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(white), new Color2(Compare.colorOf(4294954986L)), new Color2(Compare.colorOf(4291813631L))}), 0L, 14);
             // The app name reuses the headline style with a gradient brush.
             float alpha = headlineSpan.textForeground.alpha();
@@ -290,7 +290,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize3);
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             // Seed note card at the top left: start offset (-200, 60), rotation -7, delay 120.
-            seedNoteCard(floatAnimation(SizeModifiers.width(Layout2.padding(composeBuilder.align(fill, topStart), 20.0f, 0.0f, 0.0f, 0.0f, 14), 186.0f), -7.0f,
+            seedNoteCard(floatAnimation(SizeModifiers.width(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 20.0f, 0.0f, 0.0f, 0.0f, 14), 186.0f), -7.0f,
                     (long) Float.floatToRawIntBits(-200.0f) << 32 | Float.floatToRawIntBits(60.0f) & 0xffffffffL, 120L,
                     function0, composer, animationFlags | 0xc00, 16), composer, 0);
             // Highlights card at the top right, 148 by 184: start offset (220, 40), rotation 6,
@@ -325,7 +325,7 @@ public abstract class WelcomeScreensKt {
             composer.endGroup(true);
             // Overview card below and left: start offset (0, 200), rotation -2, delay 320. It
             // lands last of the three.
-            overviewCard(floatAnimation(SizeModifiers.width(Layout2.padding(composeBuilder.align(fill, topStart), 44.0f, 168.0f, 0.0f, 0.0f, 12), 176.0f), -2.0f,
+            overviewCard(floatAnimation(SizeModifiers.width(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 44.0f, 168.0f, 0.0f, 0.0f, 12), 176.0f), -2.0f,
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 320L,
                     function0, composer, animationFlags | 0xd80, 16), composer, 0);
             // These two ends close the card stage box and the outer column, in reverse order of
@@ -473,7 +473,7 @@ public abstract class WelcomeScreensKt {
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             ChainableModifier fill = Fill.INSTANCE;
             // The corner button sits below the top inset, 14 from the right edge.
-            ChainableModifier cornerModifier = Layout2.padding(Effects.topInsetPadding(composeBuilder.align(fill, topEnd)), 0.0f, 4.0f, 14.0f, 0.0f, 9);
+            ChainableModifier cornerModifier = Layout2.paddingLTRB(Effects.topInsetPadding(composeBuilder.align(fill, topEnd)), 0.0f, 4.0f, 14.0f, 0.0f, 9);
             boolean pagerChanged = composer.changed(pagerState2);
             Object rememberedValue4 = composer.rememberedValue();
             if (pagerChanged || rememberedValue4 == empty) {
@@ -675,7 +675,7 @@ public abstract class WelcomeScreensKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The right column is pushed down 30 to stagger it against the left.
-            ChainableModifier paddingLTRB = Layout2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
+            ChainableModifier paddingLTRB = Layout2.paddingLTRB(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
                     13);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey5 = Long.hashCode(composer.compositeKey);
@@ -930,23 +930,23 @@ public abstract class WelcomeScreensKt {
             // Closes paperArea; the icons below are placed in the stage box.
             composer.endGroup(true);
             iconLabel(AppIcons.paperToolIcon(), PaletteColors.paperColor,
-                    floatAnimation(Layout2.padding(composeBuilder.align(fill, topStart), 34.0f, 30.0f, 0.0f, 0.0f, 12), -8.0f,
+                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 34.0f, 30.0f, 0.0f, 0.0f, 12), -8.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, 200L,
                     function0, composer, animationFlags | 0xc00, 16), composer, 0);
             ImageVector butterToolIcon = (ImageVector) LazyIcons.butterToolIcon.getValue();
             long butterColor = PaletteColors.butterColor;
-            ChainableModifier butterModifier = Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 10.0f, 30.0f, 0.0f, 9);
+            ChainableModifier butterModifier = Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 10.0f, 30.0f, 0.0f, 9);
             // Butter icon: start offset (160, -30) and delay 260. stickerFlags is reused for the
             // sage icon below.
             long butterOffset = (long) Float.floatToRawIntBits(160.0f) << 32 | Float.floatToRawIntBits(-30.0f) & 0xffffffffL;
             int stickerFlags = animationFlags | 0xc30;
             iconLabel(butterToolIcon, butterColor, floatAnimation(butterModifier, 10.0f, butterOffset, 260L, function0, composer, stickerFlags, 16), composer, 0);
             iconLabel(AppIcons.orchidToolIcon(), PaletteColors.orchidColor,
-                    floatAnimation(Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignBottomEnd), 0.0f, 0.0f, 40.0f, 30.0f, 3), -6.0f,
+                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignBottomEnd), 0.0f, 0.0f, 40.0f, 30.0f, 3), -6.0f,
                     (long) Float.floatToRawIntBits(160.0f) << 32 | Float.floatToRawIntBits(80.0f) & 0xffffffffL, 320L,
                     function0, composer, animationFlags | 0xd80, 16), composer, 0);
             iconLabel(Borders.sageToolIcon(), PaletteColors.sageColor,
-                    floatAnimation(Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignBottomStart), 28.0f, 0.0f, 0.0f, 60.0f, 6), 7.0f,
+                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignBottomStart), 28.0f, 0.0f, 0.0f, 60.0f, 6), 7.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(60.0f) & 0xffffffffL, 380L,
                     function0, composer, stickerFlags, 16), composer, 0);
             composer.endGroup(true);
@@ -1166,7 +1166,7 @@ public abstract class WelcomeScreensKt {
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(str2);
             builder.append(" ");
-            List accentColors = CollectionUtil.toList(new Color2[]{new Color2(Color2.WHITE), new Color2(Compare.colorOf(4294956782L)), new Color2(Compare.colorOf(4292338943L))});
+            List accentColors = CollectionUtil.toList(new Color2[]{new Color2(Color2.white), new Color2(Compare.colorOf(4294956782L)), new Color2(Compare.colorOf(4292338943L))});
             // The large constant fills the brush's position argument, which the shown code does
             // not explain.
             BrushValue accentBrush = new BrushValue(accentColors, null, 0L, 9187343241974906880L);
@@ -1354,8 +1354,8 @@ public abstract class WelcomeScreensKt {
      */
     public static final ChainableModifier cardBackground(ChainableModifier chainableModifier, ShapeSpec shapeSpec, Composer composer) {
         ClearColors currentColors = ClearPdfTheme.currentColors(composer);
-        ChainableModifier filled = Layout2.background(Compare.clip(chainableModifier, shapeSpec), currentColors.dark ? Color2.withAlpha(Color2.WHITE, 0.1f) : Color2.withAlpha(Color2.WHITE, 0.55f), LayoutDefaults.rectangleShape);
-        long white = Color2.WHITE;
+        ChainableModifier filled = Layout2.background(Compare.clip(chainableModifier, shapeSpec), currentColors.dark ? Color2.withAlpha(Color2.white, 0.1f) : Color2.withAlpha(Color2.white, 0.55f), LayoutDefaults.rectangleShape);
+        long white = Color2.white;
         float edgeAlpha = currentColors.dark ? 0.25f : 0.85f;
         return Borders.borderBrush(filled, 1.0f, Brushes.gradientOf(14, CollectionUtil.toList(new Color2[]{new Color2(Color2.withAlpha(white, edgeAlpha)), new Color2(Color2.withAlpha(white, 0.1f))})), shapeSpec);
     }
