@@ -24,7 +24,4 @@ public interface Callback2 extends Action, Invokable, ValueAction, OneArgFunctio
     default Object dispatch(Object value) {
         return invoke(value);
     }
-
-    // The first commit's other names for these calls, each doing what the call it names does.
-    static void throwIllegalStateMessage(String message) { ThrowHelpers.throwIllegalState(message); }
 }

@@ -205,4 +205,15 @@ public final class Color2 extends Color implements ColorResult {
     public static String describe(long color) { return toText(color); }
     public static boolean sameColor(long a, long b) { return equal(a, b); }
     public static boolean isSame(long a, long b) { return equal(a, b); }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static boolean same(long a, long b) { return equal(a, b); }
+    public static long blend(long color, float alpha) { return withAlpha(color, alpha); }
+    public static boolean equalsColor(long a, long b) { return equal(a, b); }
+    public static long copy(long color, float alpha) { return withAlpha(color, alpha); }
+    public static boolean areEqual(long a, long b) { return equal(a, b); }
+    public static boolean colorEquals(long a, long b) { return equal(a, b); }
+    public static String toColorString(long color) { return toText(color); }
+    public static long copyAlpha(long color, float alpha) { return withAlpha(color, alpha); }
+    public static boolean equalsImpl(long a, long b) { return equal(a, b); }
 }

@@ -28,4 +28,7 @@ public final class CommonHelpers {
     public static int hash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static int hashStep(int value, int hash, int multiplier) { return hash(value, hash, multiplier); }
 }

@@ -77,11 +77,10 @@ public final class ComposeLambdaFactory {
 
     // The first commit's other names for these, each doing what the member it names does.
     public static StrokeStyle rememberLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
-    public static ContentLambda rememberLambda(int key, PanelBody block, Composer composer) { return rememberComposableLambda(key, block, composer); }
     public static StrokeStyle lambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
-    public static ContentLambda lambda(int key, PanelBody block, Composer composer) { return rememberComposableLambda(key, block, composer); }
     public static StrokeStyle composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
-    public static ContentLambda composableLambda(int key, PanelBody block, Composer composer) { return rememberComposableLambda(key, block, composer); }
     public static StrokeStyle composable(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
-    public static ContentLambda composable(int key, PanelBody block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static StrokeStyle remember(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
 }

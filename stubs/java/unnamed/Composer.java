@@ -479,10 +479,6 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
     public boolean changedFloat(float value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedValue(Object value) { return changed(value); }
-    public boolean changedValue(int value) { return changed(value); }
-    public boolean changedValue(long value) { return changed(value); }
-    public boolean changedValue(float value) { return changed(value); }
-    public boolean changedValue(boolean value) { return changed(value); }
     public boolean shouldRender(int force, boolean parametersChanged) { return shouldExecute(force, parametersChanged); }
     public void skip() { skipToGroupEnd(); }
     public void reuseNode() { useNode(); }
@@ -493,8 +489,6 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
     public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public Composer startRestart(int key) { return startRestartGroup(key); }
     public boolean changedFlag(boolean value) { return changed(value); }
-    public boolean changedFlag(int value) { return changed(value); }
-    public boolean changedFlag(Object value) { return changed(value); }
     public void endNode(boolean isNode) { end(isNode); }
     public void skipToEnd() { skipToGroupEnd(); }
     public boolean shouldRecompose(int force, boolean parametersChanged) { return shouldExecute(force, parametersChanged); }

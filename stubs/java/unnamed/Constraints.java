@@ -99,4 +99,7 @@ public final class Constraints {
     public String toString() {
         return "Constraints(minWidth = " + getMinWidth(value) + ", maxWidth = " + getMaxWidth(value) + ", minHeight = " + getMinHeight(value) + ", maxHeight = " + getMaxHeight(value) + ")";
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static int maxWidthOf(long constraints) { return getMaxWidth(constraints); }
 }

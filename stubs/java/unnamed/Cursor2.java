@@ -84,4 +84,12 @@ public class Cursor2 {
 
     /** TextRange.Zero under the name the text field's scroller position starts its last selection at (SplitPaneState). */
     public static final long INITIAL = ZERO;
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static int startOf(long range) { return start(range); }
+    public static int endOf(long range) { return end(range); }
+    public static boolean equalsLong(long a, long b) { return equalsRange(a, b); }
+    public static String formatLong(long range) { return formatRange(range); }
+    public static int getMax(long range) { return max(range); }
+    public static int getMin(long range) { return min(range); }
 }

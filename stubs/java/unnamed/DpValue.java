@@ -50,4 +50,11 @@ public final class DpValue implements Comparable<DpValue> {
 
     // The first commit's other names for these, each doing what the member it names does.
     public static boolean areEqual(float a, float b) { return equal(a, b); }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static boolean equalsTo(float a, float b) { return equal(a, b); }
+    public static boolean equalsDp(float a, float b) { return equal(a, b); }
+    public static boolean isEqual(float a, float b) { return equal(a, b); }
+    public static String toDpString(float dp) { return format(dp); }
+    public static boolean same(float a, float b) { return equal(a, b); }
 }

@@ -255,4 +255,6 @@ public interface DrawContext extends Density {
     default void drawPainter(Painter brush, float radius, long center, float alpha, DrawStyle style) {
         drawCircleBrush(null, radius, center, alpha, style);
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
 }

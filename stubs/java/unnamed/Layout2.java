@@ -540,4 +540,15 @@ public class Layout2 {
     public static ChainableModifier paddingLTRB(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
     public static ChainableModifier paddingHorizontal(ChainableModifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical, defaults); }
     public static ChainableModifier paddingSymmetric(ChainableModifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical, defaults); }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static ChainableModifier paddingAll(ChainableModifier modifier, float all) { return padding(modifier, all); }
+    public static ChainableModifier paddingSymmetricDefault(ChainableModifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical, defaults); }
+    public static ChainableModifier paddingWithDefaults(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
+    public static ChainableModifier paddingSymmetric(ChainableModifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+    public static ChainableModifier paddingDefault(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
+    public static ChainableModifier paddingUniform(ChainableModifier modifier, float all) { return padding(modifier, all); }
+    public static ChainableModifier paddingEdges(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
+    public static ChainableModifier paddingAllBox(ChainableModifier modifier, float all) { return padding(modifier, all); }
+    public static ChainableModifier paddingHV(ChainableModifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
 }

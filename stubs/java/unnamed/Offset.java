@@ -100,4 +100,8 @@ public class Offset extends ColorValue2 {
 
     // The first commit's other names for these, each doing what the member it names does.
     public static long add(long a, long b) { return plus(a, b); }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static long fromLong(long a, long b) { return plus(a, b); }
+    public static long fromPacked(long a, long b) { return plus(a, b); }
 }

@@ -68,49 +68,15 @@ public final class OffsetUtils {
     }
 
     // The first commit's other names for these calls, each doing what the call it names does.
-    public static int hashLong(int value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
     public static int hashLong(long value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int hashLong(float value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int hashLong(int hash, int multiplier, boolean value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int hashLong(int hash, int multiplier, Object value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int combineHash(int value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
     public static int combineHash(long value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int combineHash(float value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
     public static int combineHash(int hash, int multiplier, boolean value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int combineHash(int hash, int multiplier, Object value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int hashBoolean(int value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int hashBoolean(long value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int hashBoolean(float value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int hashBoolean(int hash, int multiplier, Object value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int mixHash(int value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
     public static int mixHash(long value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int mixHash(float value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int mixHash(int hash, int multiplier, boolean value) { return CommonHelpers.hash(hash, multiplier, value); }
     public static int mixHash(int hash, int multiplier, Object value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int hashString(int value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int hashString(long value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int hashString(float value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int hashString(int hash, int multiplier, boolean value) { return CommonHelpers.hash(hash, multiplier, value); }
     public static int hashString(int hash, int multiplier, Object value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int hashWith(int value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int hashWith(long value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int hashWith(float value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
     public static int hashWith(int hash, int multiplier, boolean value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int hashWith(int hash, int multiplier, Object value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int mixBoolean(int value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int mixBoolean(long value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int mixBoolean(float value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
     public static int mixBoolean(int hash, int multiplier, boolean value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int mixBoolean(int hash, int multiplier, Object value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int combine(int value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int combine(long value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int combine(float value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
     public static int combine(int hash, int multiplier, boolean value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int combine(int hash, int multiplier, Object value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int hash(int value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
     public static int hash(long value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int hash(float value, int hash, int multiplier) { return CommonHelpers.hash(value, hash, multiplier); }
-    public static int hash(int hash, int multiplier, boolean value) { return CommonHelpers.hash(hash, multiplier, value); }
-    public static int hash(int hash, int multiplier, Object value) { return CommonHelpers.hash(hash, multiplier, value); }
 }

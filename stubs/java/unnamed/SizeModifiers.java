@@ -208,4 +208,13 @@ public final class SizeModifiers {
     // The first commit's other names for these, each doing what the member it names does.
     public static final FillElement fillSize = FILL_MAX_SIZE;
     public static ChainableModifier fillWidth(ChainableModifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static ChainableModifier paddingAllValues(ChainableModifier modifier, float size) { return size(modifier, size); }
+    public static ChainableModifier paddingHorizontal(ChainableModifier modifier, float width) { return width(modifier, width); }
+    public static ChainableModifier paddingAll(ChainableModifier modifier, float height) { return height(modifier, height); }
+    public static ChainableModifier sizeOf(ChainableModifier modifier, float width, float height) { return size(modifier, width, height); }
+    public static ChainableModifier squareSize(ChainableModifier modifier, float size) { return size(modifier, size); }
+    public static ChainableModifier heightInWithDefaults(ChainableModifier modifier, float min, float max, int defaults) { return heightIn(modifier, min, max, defaults); }
+    public static ChainableModifier widthInDefault(ChainableModifier modifier, float min, float max, int defaults) { return widthIn(modifier, min, max, defaults); }
 }

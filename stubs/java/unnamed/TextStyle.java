@@ -77,4 +77,8 @@ public class TextStyle implements LabelStyle, TypeStyle, StyleSet {
         TextStyle that = (TextStyle) other;
         return java.util.Objects.equals(paragraph, that.paragraph) && java.util.Objects.equals(span, that.span);
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static TextStyle copyOf(TextStyle style, long color, long fontSize, Object fontWeight, FontStyle2 fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object shadow, long lineHeight, Object unused1, Object unused2, int mask) { return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, shadow, lineHeight, unused1, unused2, mask); }
 }

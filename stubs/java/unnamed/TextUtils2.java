@@ -113,4 +113,10 @@ public final class TextUtils2 {
     public static String removeSuffix(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static String substringAfterLastOr(String text, char delimiter, String missing) { return substringAfterLast(text, delimiter, missing); }
+    public static String beforeLast(String text, char delimiter) { return substringBeforeLast(text, delimiter); }
+    public static String afterLast(String text, char delimiter, String missing) { return substringAfterLast(text, delimiter, missing); }
+    public static int indexOfChar(CharSequence text, char c, int start, int mask) { return indexOf(text, c, start, mask); }
 }

@@ -41,4 +41,7 @@ public final class ViewModelScopes {
             kotlinx.coroutines.JobKt.cancel(context, null);
         }
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static CoroutineScope get(ViewModelBase viewModel) { return getViewModelScope(viewModel); }
 }

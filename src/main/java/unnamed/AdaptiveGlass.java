@@ -123,7 +123,7 @@ public abstract class AdaptiveGlass {
                     next = effect;
                 }
 
-                GridBorders.rememberPairEffect(window2, view, (SuspendFunction2) next, composer);
+                GridBorders.launchedEffectTwoKeys(window2, view, (SuspendFunction2) next, composer);
             } else {
                 composer.startReplaceGroup(1797375468);
             }

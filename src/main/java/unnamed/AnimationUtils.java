@@ -110,7 +110,7 @@ public abstract class AnimationUtils {
             composer.updateRememberedValue(z);
             rememberedValue3 = z;
         }
-        GridBorders.rememberLatestEffect((SuspendFunction2) rememberedValue3, composer, valueHolder);
+        GridBorders.launchedEffect((SuspendFunction2) rememberedValue3, composer, valueHolder);
         BoolState boolState = (BoolState) mutableState.getValue();
         Object obj4 = boolState != null ? boolState : animatable.state;
         return (BoolState) obj4;

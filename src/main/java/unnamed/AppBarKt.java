@@ -372,7 +372,7 @@ public abstract class AppBarKt {
         }
         GestureState gestureState = (GestureState) O2;
         SurfaceHandle surface = DefaultInkColor.currentSurface(composer);
-        GlassStyle style = GlassPreferences.getGlassState();
+        GlassStyle style = GlassPreferences.currentStyle();
         if (surface != null) {
             // Inside a surface, the glass style is adjusted and the surface's own modifier is
             // chained before the gesture handling.
@@ -531,7 +531,7 @@ public abstract class AppBarKt {
         // The effect is keyed on pressSource, which is remembered once, so it runs for the
         // lifetime of this call site.
         GridBorders.rememberLatestEffect((SuspendFunction2) O5, composer, pressSource);
-        GlassStyle style = GlassPreferences.getGlassState();
+        GlassStyle style = GlassPreferences.currentStyle();
         if (surface != null) {
             style = GlassStyles.adjusted(style);
         }
@@ -642,7 +642,7 @@ public abstract class AppBarKt {
         ChainableModifier chainableModifier2;
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             Fill fill = Fill.INSTANCE;
-            ChainableModifier q = Compare.clip(SizeModifiers.size(fill, f), Alignments.DEFAULT);
+            ChainableModifier q = Compare.clip(SizeModifiers.paddingAllValues(fill, f), Alignments.DEFAULT);
             // Shifting by 3 moves onClick's flags (slot 0) to slot 1 and z's flags (slot 4) to
             // slot 5. These match the positions of those arguments in clickableWithScale.
             int i3 = i2 << 3;

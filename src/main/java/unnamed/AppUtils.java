@@ -112,7 +112,7 @@ public abstract class AppUtils {
 			final PdfColors colors = PdfColorsProvider.current(composer);
 			Fill modifier = Fill.INSTANCE;
 			ChainableModifier clickable = Layout2.offsetDp(
-					Clickable.clickable(SizeModifiers.width(modifier, 88.0F), false, null, new NoIndication(0), onClick, 11),
+					Clickable.clickable(SizeModifiers.paddingHorizontal(modifier, 88.0F), false, null, new NoIndication(0), onClick, 11),
 					0.0F, 6.0F, 1);
 			// The remembered semantics are rebuilt only when the label slot reads changed (32) or
 			// on first composition.
@@ -234,7 +234,7 @@ public abstract class AppUtils {
 			}
 
 			ChainableModifier clickable = Clickable.clickable(
-					Layout2.background(Compare.padding(SizeModifiers.size(actualModifier, 56.0F), Alignments.CENTER), backgroundColor, Objects2.RECTANGLE),
+					Layout2.background(Compare.padding(SizeModifiers.paddingAllValues(actualModifier, 56.0F), Alignments.CENTER), backgroundColor, Objects2.RECTANGLE),
 					false, null, new NoIndication(0), onClick, 11);
 			boolean labelChanged = (fullDirty & 0x70) == 32;
 
@@ -385,7 +385,7 @@ public abstract class AppUtils {
 			} else {
 				composer.startReplaceGroup(1575230530);
 				composer.endGroup(false);
-				ChainableModifier buttonSize = SizeModifiers.size(modifier, 40.0F);
+				ChainableModifier buttonSize = SizeModifiers.paddingAllValues(modifier, 40.0F);
 				Alignment circle = Alignments.CENTER;
 				ChainableModifier clipped = Compare.padding(buttonSize, circle);
 				long accent = colors.accentColor;
@@ -433,7 +433,7 @@ public abstract class AppUtils {
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
 				float fraction = ((Number) total.getValue()).intValue() > 0 ? (float) ((Number) progress.getValue()).intValue() / ((Number) total.getValue()).intValue() : 0.0F;
-				ChainableModifier trackModifier = SizeModifiers.height(new ThresholdElement(1.0F, true), 24.0F);
+				ChainableModifier trackModifier = SizeModifiers.paddingAll(new ThresholdElement(1.0F, true), 24.0F);
 				boolean seekChanged = composer.changedInstance(player);
 				Object seekValue = composer.rememberedValue();
 				if (seekChanged || seekValue == empty) {
@@ -726,10 +726,10 @@ public abstract class AppUtils {
 
 			for (int i = 0; i < size; ++i) {
 				HistoricalChange change = (HistoricalChange) history.get(i);
-				tracker.setVector(change.uptimeMillis, Offset.plus(change.eventTime, 0L));
+				tracker.setVector(change.uptimeMillis, Offset.fromLong(change.eventTime, 0L));
 			}
 
-			tracker.setVector(timestamp, Offset.plus(pointer.position, 0L));
+			tracker.setVector(timestamp, Offset.fromLong(pointer.position, 0L));
 		}
 
 		// A held pointer with a gap of more than 40 since the last recorded time drops all

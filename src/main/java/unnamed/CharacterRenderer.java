@@ -282,7 +282,7 @@ public abstract class CharacterRenderer {
                             DrawContext.drawPath(drawContext, eyePath, Color2.withAlpha(color, eyeAlpha), null, 60);
                             // A dark body uses the light highlight, and the shade colour is chosen
                             // to match that case.
-                            final long shadeColor = Color2.equal(highlightColor, Color2.LIGHT) ? Compare.colorOfInt(1935303568) : Compare.colorOfInt(520093696);
+                            final long shadeColor = Color2.same(highlightColor, Color2.LIGHT) ? Compare.colorOfInt(1935303568) : Compare.colorOfInt(520093696);
                             final List shadeColors = kotlin.collections.CollectionsKt.listOf(new Color2[] { new Color2(shadeColor), new Color2(Color2.TRANSPARENT) });
                             final float left = -halfWidth;
                             final long shadeCenter = Offset.plus(eyeCenter, (long)Float.floatToRawIntBits(0.35f * left) << 32 | Float.floatToRawIntBits(top * 0.45f) & 0xFFFFFFFFL);

@@ -930,4 +930,7 @@ public abstract class ChatComponents {
         InputShape shape = keyboard == null ? InputShape.DEFAULT : new InputShape(-1, true, keyboard.keyboardType, keyboard.imeAction);
         inputField(text, onChange, label, modifier, masked, isError, focus, shape, actions, singleLine, composer, changed, defaults);
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static void PhotoCard(FloatRect bounds, Callback onClick, float bottom, float container, StrokeStyle rounded, Composer $composer, int $changed, int elevations) { areaCard(bounds, onClick, bottom, container, rounded, $composer, $changed, elevations); }
 }

@@ -40,7 +40,7 @@ public abstract class CommentsUi {
                 semanticsBlock = new TextStyleAction(avatarDescription, 6);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier semanticsModifier = ModifierChain.wrap(sizedModifier, false, (Callback2) semanticsBlock);
+            ChainableModifier semanticsModifier = ModifierChain.semantics(sizedModifier, false, (Callback2) semanticsBlock);
             Object drawBlock = composer.rememberedValue();
             // The draw block captures nothing, so it is created once and reused.
             if (drawBlock == empty) {

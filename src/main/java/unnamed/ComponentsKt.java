@@ -198,7 +198,7 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Presses go to item.onClick, and long presses go to the separate onLongClick
             // argument.
-            ChainableModifier surface = Layout2.padding(glassSurface(Composables.scaleOnPress(modifier, item.onClick, onLongClick, 0.95F, 0, false, composer, dirty >> 15 & 0xe | 0xc00 | dirty >> 6 & 0x380, 56),
+            ChainableModifier surface = Layout2.paddingAll(glassSurface(Composables.scaleOnPress(modifier, item.onClick, onLongClick, 0.95F, 0, false, composer, dirty >> 15 & 0xe | 0xc00 | dirty >> 6 & 0x380, 56),
                     colors, (long) Float.floatToRawIntBits(0.8F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer,
                     dirty >> 3 & 0x70 | 0x180, 0), 14.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
@@ -281,7 +281,7 @@ public abstract class ComponentsKt {
             // The name goes through displayName and the details through formatInfo before display.
             // The raw item.name is what is passed to the thumbnail.
             String displayName = Coroutines.displayName(item.name);
-            TextStyle nameStyle = TextStyle.copy(TextStyles.EMPHASIS, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(18), null, null, 16646141);
+            TextStyle nameStyle = TextStyle.copyOf(TextStyles.EMPHASIS, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(18), null, null, 16646141);
             Text.draw(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             String info = Coroutines.formatInfo(item.details);
             TextStyle captionStyle = TextStyles.CAPTION;
@@ -466,7 +466,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedLayout);
             }
             LayoutResult layout = (LayoutResult) rememberedLayout;
-            ChainableModifier surface = Layout2.padding(glassSurface(Composables.scaleOnPress(SizeModifiers.heightIn(modifier, 156.0F, 0.0F, 2), onClick, onLongClick, 0.96F, 0, false, composer,
+            ChainableModifier surface = Layout2.paddingAll(glassSurface(Composables.scaleOnPress(SizeModifiers.heightIn(modifier, 156.0F, 0.0F, 2), onClick, onLongClick, 0.96F, 0, false, composer,
                     dirtyAll & 0x70 | 0xc00 | dirtyAll & 0x380, 56), lavenderColors,
                     (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0), 18.0F);
@@ -512,7 +512,7 @@ public abstract class ComponentsKt {
             Composables.spacer(composer, SizeModifiers.width(empty, 6.0F));
             String heading = StringResources.get(R.string.mindmap_title, composer);
             TextStyle captionStyle = TextStyles.CAPTION;
-            TextStyle headingStyle = TextStyle.copy(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle headingStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(heading, null, Color2.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                     0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, empty, 6.0F, composer);
@@ -521,7 +521,7 @@ public abstract class ComponentsKt {
             // A blank title falls back to the generic mind-map title string.
             String shownTitle = TextUtils2.isBlank(title) ? StringResources.get(R.string.mindmap_title, composer) : title;
             composer.endGroup(false);
-            titleText(shownTitle, TextStyle.copy(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
+            titleText(shownTitle, TextStyle.copyOf(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
                     composer, 3072, 20);
             Composables.spacer(composer, SizeModifiers.height(empty, 10.0F));
             ChainableModifier previewArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 92.0F);
@@ -542,7 +542,7 @@ public abstract class ComponentsKt {
             // bottom of a card taller than its content.
             Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
-            TextStyle dateStyle = TextStyle.copy(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle dateStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(lavenderColors.contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
@@ -650,7 +650,7 @@ public abstract class ComponentsKt {
                     56), paperColors, (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     composer, 384, 0);
             long contentColor = paperColors.contentColor;
-            ChainableModifier padded = Layout2.padding(surface, 18.0F);
+            ChainableModifier padded = Layout2.paddingAll(surface, 18.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -672,7 +672,7 @@ public abstract class ComponentsKt {
             // A blank heading falls back to the "untitled note" string.
             String shownHeading = TextUtils2.isBlank(heading) ? StringResources.get(R.string.notes_untitled_note, composer) : heading;
             composer.endGroup(false);
-            titleText(shownHeading, TextStyle.copy(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
+            titleText(shownHeading, TextStyle.copyOf(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
                     composer, 3072, 20);
             boolean noExcerpt = TextUtils2.isBlank(excerpt);
             Fill empty = Fill.EMPTY;
@@ -708,7 +708,7 @@ public abstract class ComponentsKt {
             }
             Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
-            TextStyle dateStyle = TextStyle.copy(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle dateStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
@@ -837,7 +837,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(538623049);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier sized = SizeModifiers.size(modifier, 46.0F, 56.0F);
+            ChainableModifier sized = SizeModifiers.sizeOf(modifier, 46.0F, 56.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpties.EMPTY) {
                 remembered = new SwitchFunction(21);
@@ -885,7 +885,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(1292872000);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier sized = SizeModifiers.size(modifier, 84.0F, 64.0F);
+            ChainableModifier sized = SizeModifiers.sizeOf(modifier, 84.0F, 64.0F);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -980,7 +980,7 @@ public abstract class ComponentsKt {
                 currentModifier = modifierDefault != 0 ? Fill.EMPTY : currentModifier;
                 currentIcon = iconDefault != 0 ? null : currentIcon;
                 if ((defaults & 0x10) != 0) {
-                    currentStyle = TextStyle.copy(TextStyles.BODY, 0L, 0L, FontWeights.LABEL, null, null, 0L, null, null, 0L, null, null, 16777211);
+                    currentStyle = TextStyle.copyOf(TextStyles.BODY, 0L, 0L, FontWeights.LABEL, null, null, 0L, null, null, 0L, null, null, 16777211);
                     dirtyAll &= ~0xe000;
                 }
             }
@@ -1175,7 +1175,7 @@ public abstract class ComponentsKt {
             Composables.applyKeyHash(composer);
             Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ChainableModifier stackPadding = Layout2.padding(fillMaxSize, 0.0F, 8.0F, 1);
+            ChainableModifier stackPadding = Layout2.paddingSymmetricDefault(fillMaxSize, 0.0F, 8.0F, 1);
             Object rememberedLayer = composer.rememberedValue();
             if (rememberedLayer == emptyMarker) {
                 rememberedLayer = new SwitchFunction(24);
@@ -1289,7 +1289,7 @@ public abstract class ComponentsKt {
                     throw null;
                 }
                 CardColors layerColors = (CardColors) element;
-                ChainableModifier layerPadding = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 6.0F, 1);
+                ChainableModifier layerPadding = Layout2.paddingSymmetricDefault(SizeModifiers.FILL_MAX_SIZE, 0.0F, 6.0F, 1);
                 // Each layer remembers its own callback keyed on its position, so reordering or
                 // resizing the palette rebuilds only the layers whose index changed. Layers are
                 // drawn in palette order, so later entries paint over earlier ones.
@@ -1368,7 +1368,7 @@ public abstract class ComponentsKt {
             NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, columnMaterialized);
             String heading = StringResources.get(R.string.home_list_starred, composer);
-            TextStyle headingStyle = TextStyle.copy(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle headingStyle = TextStyle.copyOf(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.draw(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
             composer.endGroup(true);
             Alignment center = ComposeTheme.CENTER;
@@ -1504,7 +1504,7 @@ public abstract class ComponentsKt {
             toggleIcon(playing, SizeModifiers.size(empty, 13.0F), composer, dirty >> 3 & 0xe | 0x30);
             Composables.spacer(composer, SizeModifiers.width(empty, 8.0F));
             String title = note.title;
-            TextStyle titleStyle = TextStyle.copy(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
+            TextStyle titleStyle = TextStyle.copyOf(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
             long titleColor = Color2.withAlpha(white, 0.95F);
             Text.draw(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                     24960, 110584);
@@ -1513,7 +1513,7 @@ public abstract class ComponentsKt {
             if (duration > 0L) {
                 composer.startReplaceGroup(1113359718);
                 String durationText = Flows.formatDuration(duration);
-                TextStyle durationStyle = TextStyle.copy(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
+                TextStyle durationStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
                 Text.text(durationText, null, Color2.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
                         0, 131066);
                 composer.endGroup(false);

@@ -245,7 +245,7 @@ public final class ComposableContentLambda implements Content {
 
                ComponentsKt.showLabel(picture, Composables.clickable(clipped, (ClickAction)onOpen, null, 0.0F, 0, false, composer, 0, 62), 0, composer, 0, 4);
                BoxAlignment cornerAlignment = ComposeTheme.cornerAlignment;
-               ChainableModifier badge = SizeModifiers.size(Layout2.padding(Shared.INSTANCE.align(base, cornerAlignment), 6.0F), 28.0F);
+               ChainableModifier badge = SizeModifiers.squareSize(Layout2.padding(Shared.INSTANCE.align(base, cornerAlignment), 6.0F), 28.0F);
                boolean removeInvalid = composer.changedInstance(viewModel) | composer.changed(noteId) | composer.changed(picture);
                Object onRemove = composer.rememberedValue();
                if (removeInvalid || onRemove == empty) {

@@ -1264,7 +1264,7 @@ public abstract class CoroutineUtilsKt {
             O4 = new DescriptionLambda(s, 27);
             composer.remember(O4);
         }
-        ChainableModifier vg2 = ModifierChain.wrap(c, false, (Callback2) O4);
+        ChainableModifier vg2 = ModifierChain.semantics(c, false, (Callback2) O4);
         MeasurePolicy measurePolicy = BoxPolicy.of(Composition.TOP_START, false);
         int hashCode = Long.hashCode(composer.compoundKey);
         androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();

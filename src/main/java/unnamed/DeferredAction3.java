@@ -111,7 +111,7 @@ public final class DeferredAction3 implements ClickAction, Callback2 {
                 ModelInstaller bridge = viewModel2.getBridge();
                 // Without a bridge nothing is launched, and the action still returns normally.
                 if (bridge != null) {
-                    Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel2), null, new IdCreationContinuation(viewModel2, bridge, getYaw2, yaw2, pitch2, pitch3, null), 3);
+                    Coroutines.launch(ViewModelScopes.get(viewModel2), null, new IdCreationContinuation(viewModel2, bridge, getYaw2, yaw2, pitch2, pitch3, null), 3);
                 }
                 return unit;
             case 3:

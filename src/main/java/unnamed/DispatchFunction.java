@@ -231,7 +231,7 @@ public class DispatchFunction implements Callback2, SuspendFunction2, kotlin.jvm
                     if (span.density() * radius >= 0.0F && PackedSize.minDimension(span.drawScope.size()) > 0.0F) {
                         float strokeWidth;
                         // A zero radius still draws a 1px hairline instead of nothing.
-                        if (DpValue.equal(style.radius, 0.0F)) {
+                        if (DpValue.equalsTo(style.radius, 0.0F)) {
                             strokeWidth = 1.0F;
                         } else {
                             float currentRadius = style.radius;

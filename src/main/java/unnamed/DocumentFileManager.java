@@ -206,7 +206,7 @@ public final class DocumentFileManager {
          String segmentName = null;
          String lastPathSegment = uri.getLastPathSegment();
          if (lastPathSegment != null) {
-            segmentName = TextUtils2.substringAfterLast(lastPathSegment, '/', lastPathSegment);
+            segmentName = TextUtils2.substringAfterLastOr(lastPathSegment, '/', lastPathSegment);
          }
 
          if (segmentName == null) {
@@ -248,7 +248,7 @@ public final class DocumentFileManager {
          String segmentName = null;
          String lastPathSegment = uri.getLastPathSegment();
          if (lastPathSegment != null) {
-            segmentName = TextUtils2.substringAfterLast(lastPathSegment, '/', lastPathSegment);
+            segmentName = TextUtils2.substringAfterLastOr(lastPathSegment, '/', lastPathSegment);
          }
 
          if (segmentName == null) {

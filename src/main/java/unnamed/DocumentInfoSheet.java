@@ -138,7 +138,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             PdfColors colors = this.colors;
             long textColor = colors.text;
             long textColor2 = colors.text;
-            Text.text(
+            Text.drawText(
                 displayName,
                 null,
                 textColor,
@@ -423,7 +423,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 aboutLabel.getClass();
                 TypeStyle aboutStyle = TextStyles.title;
                 long textSecondaryColor = colors.textSecondary;
-                Text.text(
+                Text.drawText(
                     aboutLabel,
                     Layout2.paddingHorizontal(fill, 22.0F, 0.0F, 2),
                     textSecondaryColor,
@@ -492,7 +492,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     if (idx > 0) {
                         composer2.startReplaceGroup(-1542231206);
                         ChainableModifier dividerModifier = SizeModifiers.fillMaxWidth(
-                            Layout2.padding(fill, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+                            Layout2.paddingWithDefaults(fill, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                             1.0F
                         );
                         ChainableModifier dividerPadded = SizeModifiers.height(dividerModifier, 1.0F);
@@ -507,7 +507,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                         composer2.startReplaceGroup(-564428145);
                     }
                     composer2.end(false);
-                    ChainableModifier rowPadding = Layout2.padding(
+                    ChainableModifier rowPadding = Layout2.paddingSymmetric(
                         SizeModifiers.fillMaxWidth(fill, 1.0F),
                         16.0F,
                         12.0F
@@ -536,7 +536,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     long textSecondaryColor2 = colors.textSecondary;
                     // Label and value split the row 38% to 62% by weight.
                     ChainableModifier labelColor = RowWeights.weight(contentAlpha, 0.38F);
-                    Text.text(
+                    Text.drawText(
                         pairFirst,
                         labelColor,
                         textSecondaryColor2,
@@ -565,7 +565,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     long textColor3 = colors.text;
                     ChainableModifier valueColor = RowWeights.weight(contentAlpha, 0.62F);
                     TextSpacing textSpacing = new TextSpacing(6);
-                    Text.text(
+                    Text.drawText(
                         valueText,
                         valueColor,
                         textColor3,

@@ -87,7 +87,7 @@ public final class DrawOperation implements Callback2 {
                 float graphSize = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - (padding * 2.0f);
                 long frameStart = PreviewUi.packFloatPair(padding, graphSize, scope, 0.0f, 1.0f);
                 long frameEnd = PreviewUi.packFloatPair(padding, graphSize, scope, 1.0f, 0.0f);
-                long frameColor = Color2.withAlpha(clearColors.ink, 0.55f);
+                long frameColor = Color2.blend(clearColors.ink, 0.55f);
                 // The frame corners are subtracted per axis and repacked as an (x, y) difference,
                 // which becomes the third argument to drawLine.
                 float frameWidth = Float.intBitsToFloat((int) (frameEnd >> 32)) - Float.intBitsToFloat((int) (frameStart >> 32));

@@ -167,4 +167,7 @@ public abstract class GlassPreferences {
     public static void saveWallpaper(Context context, WallpaperType wallpaper) {
         saveWallpaper(context, (Wallpaper) wallpaper);
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static GlassStyle currentStyle() { return getGlassState(); }
 }

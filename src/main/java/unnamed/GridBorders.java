@@ -3586,4 +3586,10 @@ public abstract class GridBorders extends ScrollSupport {
     public static ChainableModifier decorateField(ChainableModifier modifier) {
         return modifier;
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static void launchedEffectTwoKeys(Object obj, Object obj2, SuspendFunction2 suspendFunction2, Composer sp) { rememberPairEffect(obj, obj2, suspendFunction2, sp); }
+    public static void launchedEffect(SuspendFunction2 suspendFunction2, Composer sp, Object obj) { rememberLatestEffect(suspendFunction2, sp, obj); }
+    public static void radioButton(boolean selected, ClickAction onClick, ChainableModifier modifier, long color, Composer composer, int changed, int defaults) { RadioButton(selected, onClick, modifier, color, composer, changed, defaults); }
+    public static void bindEffect(Object key, Callback2 effect, Composer composer) { disposableEffect(key, effect, composer); }
 }

@@ -104,7 +104,7 @@ public abstract class IconDefaults {
          Object cachedFilter = content.rememberedValue();
          Object empty = ComposerEmpties.EMPTY;
          if (tintChanged != 0 || cachedFilter == empty) {
-            cachedFilter = Color2.equal(tint, Color2.UNSPECIFIED) ? null : new BlendColorFilter(5, tint);
+            cachedFilter = Color2.equalsColor(tint, Color2.UNSPECIFIED) ? null : new BlendColorFilter(5, tint);
             content.updateRememberedValue(cachedFilter);
          }
 

@@ -60,7 +60,7 @@ public final class ImageContent implements SuspendFunction2 {
          // The panel modifier is built first, then outer padding, then contentPadding, in this
          // order.
          ChainableModifier panelModifier = AppBarKt.AnimatedPanel(modifier, shape, onClick, null, unsetColor, borderColor, elevation, label, onLongClick, haptic, enabled, null, null, composer, 24624, 3072, 11264);
-         panelModifier = SizeModifiers.height(panelModifier, padding);
+         panelModifier = SizeModifiers.paddingAll(panelModifier, padding);
          panelModifier = Layout2.chain(panelModifier, contentPadding);
          Arrangement alignment = Composition.CENTER_HALF;
          RowLayouter layouter = Remember.createLayouter(arrangement, alignment, composer, 48);

@@ -41,7 +41,7 @@ public final class ItemProvider implements LazyLayoutItemProvider {
         // three are unchanged.
         int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(block) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
-            PinnableItems.pinnableItem(block, index, this.scope.pinnedItems, ComposeLambdaFactory.rememberComposableLambda(1142237095, new ItemLambda(this, index, 4), composer), composer,
+            PinnableItems.pinnableItem(block, index, this.scope.pinnedItems, ComposeLambdaFactory.remember(1142237095, new ItemLambda(this, index, 4), composer), composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();

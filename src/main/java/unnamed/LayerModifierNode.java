@@ -85,7 +85,7 @@ public final class LayerModifierNode extends Node2 implements EventListener, Lay
                 long topLeft = rect.getTopLeft();
                 long offsetBits = Float.floatToRawIntBits(translationX2);
                 long packedOffset = Float.floatToRawIntBits(translationX2) & 4294967295L | offsetBits << 32;
-                layown.setOutline(0.0f, Offset.plus(topLeft, packedOffset), rect.getSize());
+                layown.setOutline(0.0f, Offset.fromPacked(topLeft, packedOffset), rect.getSize());
             } else if (o instanceof RoundRectOutline) {
                 RoundedBounds round = ((RoundRectOutline) o).round;
                 float left = round.left + translationX2;

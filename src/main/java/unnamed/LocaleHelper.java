@@ -115,4 +115,7 @@ public abstract class LocaleHelper {
 
       return "";
    }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static String getSavedLanguage(Context context) { return getLanguage(context); }
 }

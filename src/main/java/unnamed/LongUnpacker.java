@@ -69,4 +69,8 @@ public final class LongUnpacker {
    public final String toString() {
       return formatPacked(this.packed);
    }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static boolean areEqual(long v1, long v2) { return equalsRaw(v1, v2); }
+    public static String format(long packed) { return formatPacked(packed); }
 }

@@ -88,4 +88,7 @@ public abstract class MapUtils extends MathUtils {
     public static Map merge(Map map, Map map2) {
         return plusMaps(map, map2);
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static Object getValue(Object obj, Map map) { return getOrThrow(obj, map); }
 }

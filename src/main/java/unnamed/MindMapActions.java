@@ -107,7 +107,7 @@ public final class MindMapActions implements TwoArgCallback {
          long ink = style.ink;
          Text.text(
             shownTitle,
-            Layout2.padding(new ThresholdElement(1.0F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14),
+            Layout2.paddingDefault(new ThresholdElement(1.0F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14),
             ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 12607872, 110584
          );
          boolean hideControls = this.hideControls;
@@ -183,7 +183,7 @@ public final class MindMapActions implements TwoArgCallback {
             BoxAlignment alignment = LayoutConstants.boxAlignment;
             AppButtons.Badge(
                onMake,
-               Layout2.padding(GridBorders.insetModifier(ComposeBuilder.instance.align(modifierRoot, alignment)), 0.0F, 0.0F, 0.0F, 18.0F, 7),
+               Layout2.paddingDefault(GridBorders.insetModifier(ComposeBuilder.instance.align(modifierRoot, alignment)), 0.0F, 0.0F, 0.0F, 18.0F, 7),
                PaletteColors.buttonColor, 0L, 50.0F, 0.0F, 0.0F, null, StringResources.stringResource(R.string.mindmap_make, composer), null, null,
                GridBorders.menuStyle, composer, 24576, 1768
             );

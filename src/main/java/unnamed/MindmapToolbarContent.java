@@ -277,7 +277,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 // Inline editor for the node being edited
                 composer.beginGroup(16152370);
                 ChainableModifier editorModifier = Layout2.padding(ToolbarWidgets.surface(
-                        SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 58.0F, 0.0F, 2)
+                        SizeModifiers.heightInWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 58.0F, 0.0F, 2)
                                 .then(ink.background),
                         Shapes.rounded, 0L, composer, 48, 6), 18.0F, 7.0F, 7.0F, 7.0F);
                 RowPolicy editorPolicy = RowPolicy.of(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlign(0)),

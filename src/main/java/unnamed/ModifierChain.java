@@ -46,4 +46,7 @@ public class ModifierChain implements ClickAction {
       selected.setValue(Math.max(0, Math.min(index, pages.size() - 1)));
       return kotlin.Unit.INSTANCE;
    }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static ChainableModifier semantics(ChainableModifier modifier, boolean merge, Callback2 properties) { return wrap(modifier, merge, properties); }
 }

@@ -18,7 +18,7 @@ public final class OnceSequence implements LazySequence {
         if (seq != null) {
             return seq.iterator();
         }
-        ThrowHelpers.throwIllegalState("This sequence can be consumed only once.");
+        ThrowHelpers.stateError("This sequence can be consumed only once.");
         return null;
     }
 }

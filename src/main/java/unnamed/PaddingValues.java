@@ -56,7 +56,7 @@ public final class PaddingValues implements Insets {
             PaddingValues paddingValues = (PaddingValues) obj;
             float f = paddingValues.start;
             // Values are compared as Dp, not with raw float ==.
-            return DpValue.equal(this.start, f) && DpValue.equal(this.top, paddingValues.top) && DpValue.equal(this.end, paddingValues.end) && DpValue.equal(this.bottom, paddingValues.bottom);
+            return DpValue.equalsDp(this.start, f) && DpValue.equalsDp(this.top, paddingValues.top) && DpValue.equalsDp(this.end, paddingValues.end) && DpValue.equalsDp(this.bottom, paddingValues.bottom);
         }
         return false;
     }

@@ -118,7 +118,7 @@ public final class PageNavigationBar implements ContentFunction {
                 composer.endReplaceGroup(false);
             }
             // The page label box is at least 110 wide and 40 tall, with 18 horizontal padding.
-            ChainableModifier pageButtonModifier = IconButtons.background(SizeModifiers.height(SizeModifiers.widthIn(fill, 110.0f, 0.0f, 2), 40.0f), null, 0L, composer, 6, 7);
+            ChainableModifier pageButtonModifier = IconButtons.background(SizeModifiers.height(SizeModifiers.widthInDefault(fill, 110.0f, 0.0f, 2), 40.0f), null, 0L, composer, 6, 7);
             ChainableModifier modifier2 = Layout2.padding(pageButtonModifier, 18.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
             int i4222 = Long.hashCode(composer.compositeKeyHash);

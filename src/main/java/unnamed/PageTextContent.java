@@ -104,7 +104,7 @@ public final class PageTextContent implements Content {
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-804015876);
                     Text.render(StringResources.stringResource(R.string.viewer_reading_no_text, composer),
-                            null, Color2.withAlpha(textColor, 0.6F), PdfViewerHelpers.packWithTag(4294967296L, theme.scale()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                            null, Color2.copy(textColor, 0.6F), PdfViewerHelpers.packWithTag(4294967296L, theme.scale()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(845475395);

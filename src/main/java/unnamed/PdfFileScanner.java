@@ -264,12 +264,12 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                                     String string5 = cursor.getString(4);
                                     String strAfterLast = "";
                                     if (string5 != null) {
-                                        String strBeforeLast = TextUtils2.substringBeforeLast(string5, '/');
+                                        String strBeforeLast = TextUtils2.beforeLast(string5, '/');
                                         if (strBeforeLast != null) {
                                             // Folder name is the last segment before the trailing
                                             // slash; e.g. "Download/Docs/" gives "Docs". No path
                                             // gives an empty name.
-                                            strAfterLast = TextUtils2.substringAfterLast(strBeforeLast, '/', strBeforeLast);
+                                            strAfterLast = TextUtils2.afterLast(strBeforeLast, '/', strBeforeLast);
                                         }
                                     }
                                     // date_modified is in seconds; times 1000 gives milliseconds

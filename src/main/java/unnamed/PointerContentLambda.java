@@ -42,9 +42,9 @@ public final class PointerContentLambda implements SuspendFunction2 {
          long color = this.color;
          // Only a surface that uses the theme's surface color gets the elevation tint, and only
          // when tonal elevation is enabled.
-         if (Color2.equal(color, surface) && tonalElevationEnabled) {
+         if (Color2.areEqual(color, surface) && tonalElevationEnabled) {
             float tonalElevation = this.tonalElevation;
-            if (!DpValue.equal(tonalElevation, 0.0F)) {
+            if (!DpValue.isEqual(tonalElevation, 0.0F)) {
                // Tint the surface with the accent color, stronger for higher elevations
                float alpha = ((float) Math.log(tonalElevation + 1.0F) * 4.5F + 2.0F) / 100.0F;
                surface = Compare.blend(Color2.withAlpha(colorScheme.accent, alpha), surface);

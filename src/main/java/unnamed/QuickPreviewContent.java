@@ -606,7 +606,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                                 composer.end(false);
                                 countLabel = null;
                             }
-                            ViewerBars.findBar(dismissAction, query, onQueryChange, hasMultipleResults, submitAction, clearAction, previousAction, nextAction, countLabel, composer, 0);
+                            ViewerBars.searchBar(dismissAction, query, onQueryChange, hasMultipleResults, submitAction, clearAction, previousAction, nextAction, countLabel, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(195295781);

@@ -591,7 +591,7 @@ public final class ResumableTask implements Callback2 {
         } else {
             if (node.activeTarget != null) {
                 // A drag session must start with no target left over from a previous one.
-                ThrowHelpers.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                ThrowHelpers.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
             }
             Callback2 factory = node.targetFactory;
             DragTarget target = null;

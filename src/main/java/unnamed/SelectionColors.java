@@ -19,7 +19,7 @@ public final class SelectionColors {
         }
         SelectionColors selectionColors = (SelectionColors) obj;
         long j = selectionColors.handleColor;
-        if (Color2.equal(this.handleColor, j) && Color2.equal(this.backgroundColor, selectionColors.backgroundColor)) {
+        if (Color2.colorEquals(this.handleColor, j) && Color2.colorEquals(this.backgroundColor, selectionColors.backgroundColor)) {
             return true;
         }
         return false;
@@ -33,6 +33,6 @@ public final class SelectionColors {
 
     @Override
     public final String toString() {
-        return "SelectionColors(selectionHandleColor=" + Color2.toText(this.handleColor) + ", selectionBackgroundColor=" + Color2.toText(this.backgroundColor) + ")";
+        return "SelectionColors(selectionHandleColor=" + Color2.toColorString(this.handleColor) + ", selectionBackgroundColor=" + Color2.toColorString(this.backgroundColor) + ")";
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
     Unit render(final Composer composer, final int n) {
         // Bit 0 is always forced on in the changed flags before they are reshaped for areaCard.
         final int flags = PdfEditorUtils.shuffleBits(this.changed | 0x1);
-        ChatComponents.areaCard(this.rect, this.alignment, this.width, this.height, this.stroke, composer, flags, this.defaults);
+        ChatComponents.PhotoCard(this.rect, this.alignment, this.width, this.height, this.stroke, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 

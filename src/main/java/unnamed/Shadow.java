@@ -14,7 +14,7 @@ public class Shadow implements DecorationSpec {
         // The offset packs x = 0 and y = 4 as two float bit patterns in one long.
         long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL;
         // Colour alpha 0.1; the separate alpha field stays 1.
-        long color = Color2.withAlpha(Color2.BLACK, 0.1f);
+        long color = Color2.copyAlpha(Color2.BLACK, 0.1f);
         this.radius = 24.0F;
         this.offset = offset;
         this.color = color;
@@ -72,9 +72,9 @@ public class Shadow implements DecorationSpec {
             return false;
         }
         Shadow shadow = (Shadow) obj;
-        if (!DpValue.equal(radius, shadow.radius)
+        if (!DpValue.isEqual(radius, shadow.radius)
                 || offset != shadow.offset
-                || !Color2.equal(color, shadow.color)
+                || !Color2.equalsImpl(color, shadow.color)
                 || Float.compare(this.alpha, shadow.alpha) != 0
                 || blendMode != shadow.blendMode) {
             return false;

@@ -56,8 +56,8 @@ public final class ShadowGraphicsLayerElement extends SourceNode {
                 if (DpValue.areEqual(this.elevation, element.elevation)
                         && this.shape.equals(element.shape)
                         && this.clip == element.clip
-                        && Color2.equal(this.ambientColor, element.ambientColor)
-                        && Color2.equal(this.spotColor, element.spotColor)) {
+                        && Color2.areEqual(this.ambientColor, element.ambientColor)
+                        && Color2.areEqual(this.spotColor, element.spotColor)) {
                     return true;
                 }
             }
@@ -85,9 +85,9 @@ public final class ShadowGraphicsLayerElement extends SourceNode {
 
     @Override
     public final String toString() {
-        String elevation = DpValue.format(this.elevation);
-        String ambient = Color2.toText(this.ambientColor);
-        String spot = Color2.toText(this.spotColor);
+        String elevation = DpValue.toDpString(this.elevation);
+        String ambient = Color2.toColorString(this.ambientColor);
+        String spot = Color2.toColorString(this.spotColor);
 
         StringBuilder sb = new StringBuilder();
         sb.append("ShadowGraphicsLayerElement(elevation=");

@@ -121,7 +121,7 @@ public final class SheetItemContent implements Content {
                         rememberedValue2 = new WidgetOptionClick(widgetEditor, documentSource, info, str, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    GridBorders.RadioButton(areEqual, (ClickAction) rememberedValue2, null, 0L, composer, 0, 12);
+                    GridBorders.radioButton(areEqual, (ClickAction) rememberedValue2, null, 0L, composer, 0, 12);
                     SpacerKt.spacer(composer, SizeModifiers.width(fill, 12.0F));
                     // The label falls back to the option value when the label text is empty.
                     Text.text(TextUtils2.isEmpty(str2) ? str : str2, null, ((PdfColors) extra).text, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -160,7 +160,7 @@ public final class SheetItemContent implements Content {
                     float f2 = i4 != 0 ? 2.0F : 1.0F;
                     long j2 = i4 != 0 ? Color2.SELECTED : Color2.withAlpha(Color2.SELECTED, 0.25F);
                     CornerShape shape = Shapes.ROUND;
-                    ChainableModifier swatchModifier = Layout2.background(Compare.clip(Layout2.padding(ModifierChecks.border(swatch, f2, j2, shape), 4.0F), shape), j, Objects2.RectShape);
+                    ChainableModifier swatchModifier = Layout2.background(Compare.clip(Layout2.paddingUniform(ModifierChecks.border(swatch, f2, j2, shape), 4.0F), shape), j, Objects2.RectShape);
                     // The remembered click handler tracks the style, the color and the handler;
                     // the two click counters it captures are not checked for changes.
                     boolean changed3 = composer2.changedInstance(pageStyle) | composer2.changedLong(j) | composer2.changed((WithFallbackReceiver) handler);
@@ -205,7 +205,7 @@ public final class SheetItemContent implements Content {
                         rememberedValue4 = new OutlineClick(outlineEntry, viewerState, documentSource2, 2);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    ChainableModifier rowModifier2 = SizeModifiers.defaultMinSize(Layout2.padding(Composables.clickable(fillMaxWidthFraction2, (ClickAction) rememberedValue4, null, 0.985F, 0, false, composer3, 3078, 58), 18.0F, 0.0F, 10.0F, 0.0F, 10), 50.0F, 0.0F, 2);
+                    ChainableModifier rowModifier2 = SizeModifiers.defaultMinSize(Layout2.paddingEdges(Composables.clickable(fillMaxWidthFraction2, (ClickAction) rememberedValue4, null, 0.985F, 0, false, composer3, 3078, 58), 18.0F, 0.0F, 10.0F, 0.0F, 10), 50.0F, 0.0F, 2);
                     AlignmentSpec alignment3 = Alignments.None;
                     Layouter rememberLayouter2 = Remember.rememberLayouter(Objects2.START, alignment3, composer3, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer3.compositeKeyHash);

@@ -469,7 +469,7 @@ public final class SheetLambda implements ContentFunction, ClickAction {
                                 ComposeNodeUpdater.set(setModifier, composer, iconMaterialized);
                                 IconVector icon = IconCatalog.bookmarkIcon();
                                 IconsKt.icon(3504, 0, Tints.defaultTint, composer, icon,
-                                        SizeModifiers.size(base, 26.0F), null);
+                                        SizeModifiers.paddingAllValues(base, 26.0F), null);
                                 // Ends the icon box node and then adds a 14-unit spacer inside the
                                 // column.
                                 LayoutHelpers.endNodeThenSpacer(composer, true, base, 14.0F, composer);

@@ -167,7 +167,7 @@ public final class SignatureContent implements ContentFunction {
                         String addLabel = StringResources.stringResource(((isInitials) ? R.string.fill_add_initials : R.string.fill_add_signature), $composer);
                         long primary = ThemeColors.current($composer).primary;
                         long pack = PdfViewerHelpers.packInt(16);
-                        Text.text(addLabel, Layout2.padding(BoxScope.weight(content, 1.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14), primary, pack, null, null, null, 0L,
+                        Text.Text(addLabel, Layout2.padding(BoxScope.weight(content, 1.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14), primary, pack, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
                         IconVector addIcon = AppIcons.addIcon();
                         long onSurface = ThemeColors.current($composer).onSurface;

@@ -136,7 +136,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // Height is fixed to the size in pixels; a size equal to zero leaves the maximum
                 // height unbounded. Width is free from 0 up to Integer.MAX_VALUE, then clamped to
                 // the incoming constraints.
-                Placeable placeable = composeBuilder.measure(ConstraintsMath.constrain(constraints.value, ConstraintsMath.create(0, Integer.MAX_VALUE, sizePx, DpValue.equal(size, 0.0f) ? Integer.MAX_VALUE : sizePx)));
+                Placeable placeable = composeBuilder.measure(ConstraintsMath.constrain(constraints.value, ConstraintsMath.create(0, Integer.MAX_VALUE, sizePx, DpValue.same(size, 0.0f) ? Integer.MAX_VALUE : sizePx)));
                 return measurer.layout(placeable.width, placeable.height, emptyLines, new LayoutCallback(placeable, 2));
             case 3:
                 ((CompletionHandler) target).handle((Throwable) first);
@@ -172,7 +172,7 @@ public final class SwitchedLambda implements ContentFunction {
                 measurer2.getClass();
                 composeBuilder2.getClass();
                 Placeable placeable2 = composeBuilder2.measure(constraints2.value);
-                float maxWidth = Constraints.getMaxWidth(constraints2.value);
+                float maxWidth = Constraints.maxWidthOf(constraints2.value);
                 float scale = zoomController.getCurrent();
                 // Width is the maximum width scaled by zoom and rounded; with scale 1.5 and
                 // maxWidth 400 it is 600. Height stays the measured child height.

@@ -54,7 +54,7 @@ public final class TaggedRange {
     public final int hashCode() {
         Object obj = this.item;
         // Combines item, start, end and tag in that order, matching the fields compared by equals.
-        return this.tag.hashCode() + CommonHelpers.hash(this.end, CommonHelpers.hash(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return this.tag.hashCode() + CommonHelpers.hashStep(this.end, CommonHelpers.hashStep(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
     }
 
     @Override

@@ -41,13 +41,13 @@ public final class TextAlignAction implements Callback2 {
                         editorState.addSpans(start, finalText.length() + start, finalSpans);
                     }
                 } else {
-                    int start = Cursor2.start(editorState.position);
-                    TextOps.replaceText(editorState, start, Cursor2.end(editorState.position), finalText);
+                    int start = Cursor2.startOf(editorState.position);
+                    TextOps.replaceText(editorState, start, Cursor2.endOf(editorState.position), finalText);
                     if (finalText.length() > 0) {
                         editorState.addSpans(start, finalText.length() + start, finalSpans);
                     }
                 }
-                int start = Cursor2.start(editorState.position);
+                int start = Cursor2.startOf(editorState.position);
                 // A positive offset puts the caret offset-1 past the start; otherwise it counts
                 // from the end of the text. For "abc" with offset 0 the caret goes 3 before the
                 // start.

@@ -26,7 +26,7 @@ public final class TextClassificationResult {
       if (this != o) {
          if (o instanceof TextClassificationResult) {
             TextClassificationResult other = (TextClassificationResult) o;
-            if (Objects2.equalsSafe(text, other.text) && Cursor2.equalsRange(selection, other.selection) && Objects2.equalsSafe(classification, other.classification) && this.icons.equals(other.icons)) {
+            if (Objects2.equalsSafe(text, other.text) && Cursor2.equalsLong(selection, other.selection) && Objects2.equalsSafe(classification, other.classification) && this.icons.equals(other.icons)) {
                return true;
             }
          }
@@ -47,7 +47,7 @@ public final class TextClassificationResult {
 
    @Override
    public final String toString() {
-      String selectionText = Cursor2.formatRange(selection);
+      String selectionText = Cursor2.formatLong(selection);
       return "TextClassificationResult(text=" + text + ", selection=" + selectionText + ", textClassification=" + classification + ", icons=" + icons
               + ")";
    }

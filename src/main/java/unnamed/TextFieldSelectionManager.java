@@ -60,7 +60,7 @@ public final class TextFieldSelectionManager {
       LayoutResult2 layout = this.layoutResult;
       if (layout != null) {
          ParagraphLayout textLayout = layout.textLayout;
-         int offset = this.offsetMapping.originalToTransformed(Cursor2.max(this.selection));
+         int offset = this.offsetMapping.originalToTransformed(Cursor2.getMax(this.selection));
          return this.offsetMapping.transformedToOriginal(textLayout.getLineEnd(textLayout.getLineForOffset(offset), true));
       } else {
          return null;
@@ -74,7 +74,7 @@ public final class TextFieldSelectionManager {
    public final Integer lineEndOffset() {
       LayoutResult2 layout = this.layoutResult;
       if (layout != null) {
-         int min = Cursor2.min(this.selection);
+         int min = Cursor2.getMin(this.selection);
          OffsetMapping mapping = this.offsetMapping;
          int offset = mapping.originalToTransformed(min);
          return mapping.transformedToOriginal(layout.getLineStart(layout.textLayout.getLineForOffset(offset)));
@@ -285,9 +285,9 @@ public final class TextFieldSelectionManager {
       annotated = this.text;
       String searched = annotated.text;
       if (content.length() > 0) {
-         int found = PdfViewerHelpers.findParagraphEnd(searched, Cursor2.max(this.selection));
+         int found = PdfViewerHelpers.findParagraphEnd(searched, Cursor2.getMax(this.selection));
          int target;
-         if (found == Cursor2.max(this.selection)) {
+         if (found == Cursor2.getMax(this.selection)) {
             target = found;
             if (found != searched.length()) {
                target = found + 1;
@@ -327,9 +327,9 @@ public final class TextFieldSelectionManager {
       annotated = this.text;
       String searched = annotated.text;
       if (content.length() > 0) {
-         int found = PdfViewerHelpers.findParagraphStart(searched, Cursor2.min(this.selection));
+         int found = PdfViewerHelpers.findParagraphStart(searched, Cursor2.getMin(this.selection));
          int target;
-         if (found == Cursor2.min(this.selection)) {
+         if (found == Cursor2.getMin(this.selection)) {
             target = found;
             if (found != 0) {
                target = found - 1;

@@ -25,10 +25,10 @@ public class TextIndent {
         }
         TextIndent textIndent = (TextIndent) obj;
         // Equality uses LongUnpacker.areEqual on the packed values rather than ==.
-        if (!LongUnpacker.equalsRaw(this.firstLine, textIndent.firstLine)) {
+        if (!LongUnpacker.areEqual(this.firstLine, textIndent.firstLine)) {
             return false;
         }
-        if (!LongUnpacker.equalsRaw(this.restLine, textIndent.restLine)) {
+        if (!LongUnpacker.areEqual(this.restLine, textIndent.restLine)) {
             return false;
         }
         return true;
@@ -43,6 +43,6 @@ public class TextIndent {
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + ((Object) LongUnpacker.formatPacked(this.firstLine)) + ", restLine=" + ((Object) LongUnpacker.formatPacked(this.restLine)) + ')';
+        return "TextIndent(firstLine=" + ((Object) LongUnpacker.format(this.firstLine)) + ", restLine=" + ((Object) LongUnpacker.format(this.restLine)) + ')';
     }
 }

@@ -24,4 +24,8 @@ public abstract class ThrowHelpers {
     public static final void throwIndexOutOfBounds(String s) {
         throw new IndexOutOfBoundsException(s);
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static void stateError(String s) { throwIllegalState(s); }
+    public static void illegalState(String s) { throwIllegalState(s); }
 }

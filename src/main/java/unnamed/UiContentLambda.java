@@ -263,7 +263,7 @@ public final class UiContentLambda implements ContentFunction {
                         float offsetX = segmentWidth * selected.ordinal();
                         ListBase modeList = modes;
                         // Sliding highlight behind the selected mode.
-                        ComposeBox.box(Layout2.background(Compare.withPadding(SizeModifiers.width(LayoutHelpers.offset(modifierCompanion,
+                        ComposeBox.box(Layout2.background(Compare.withPadding(SizeModifiers.paddingHorizontal(LayoutHelpers.offset(modifierCompanion,
                                 ((DpValue) AnimateKt.animateFloat(offsetX, Compare.springSpec(0.78F, 520.0F, null, 4), "modeLight", composer, 432, 8).getValue()).dp,
                                 0.0F, 2), segmentWidth).then(SizeModifiers.FILL_MAX_HEIGHT), AppBarKt.contentPadding), PaletteColors.cardSurface, Objects2.roundedShape), composer, 0);
                         FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
@@ -411,7 +411,7 @@ public final class UiContentLambda implements ContentFunction {
                         changed |= composer.changed(layoutScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ChainableModifier padded = Layout2.padding(layoutScope.alignWith(modifierCompanion, Composition.alignment), 12.0F);
+                        ChainableModifier padded = Layout2.paddingAllBox(layoutScope.alignWith(modifierCompanion, Composition.alignment), 12.0F);
                         Layouter rowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), Composition.measureKey, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

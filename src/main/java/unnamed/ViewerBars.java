@@ -1457,4 +1457,8 @@ public abstract class ViewerBars {
             WordToolButton.toolButton(icon, label, enabled, false, onClick, composer, 0, 0);
         }
     }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static void searchBar(ClickAction onPrevious, String query, Callback2 onSearch, boolean nextEnabled, ClickAction onNext,
+            ClickAction onClose, ClickAction onClear, ClickAction onFocus, String placeholder, Composer composer, int changed) { findBar(onPrevious, query, onSearch, nextEnabled, onNext, onClose, onClear, onFocus, placeholder, composer, changed); }
 }

@@ -256,7 +256,7 @@ public final class ViewerLambda implements ContentFunction {
                     }
                     // A label of three or more digits widens the badge from 40 to 52 so the number
                     // fits.
-                    ChainableModifier shadowed = Composables.withShadow(SizeModifiers.minWidth(SizeModifiers.height(ToolbarOps.offsetWith(aligned, (Action) cached6), (float) 32), pageLabel.length() >= 3 ? 52.0f : 40.0f, 0.0f, 2), Alignments.rounded((float) 16, 6), pdfColors2.dark ? Color2.withAlpha(Compare.color(4279045392L), 0.64f) : Color2.withAlpha(Color2.lightShadow, 0.76f), (float) 2, 0.0f, 0.0f, null, null, composer3, 3072, 120);
+                    ChainableModifier shadowed = Composables.withShadow(SizeModifiers.minWidth(SizeModifiers.paddingAll(ToolbarOps.offsetWith(aligned, (Action) cached6), (float) 32), pageLabel.length() >= 3 ? 52.0f : 40.0f, 0.0f, 2), Alignments.rounded((float) 16, 6), pdfColors2.dark ? Color2.withAlpha(Compare.color(4279045392L), 0.64f) : Color2.withAlpha(Color2.lightShadow, 0.76f), (float) 2, 0.0f, 0.0f, null, null, composer3, 3072, 120);
                     boolean toggleChanged = composer3.changed(this.onToggle);
                     Object cached7 = composer3.rememberedValue();
                     if (toggleChanged || cached7 == empty) {

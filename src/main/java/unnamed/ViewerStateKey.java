@@ -36,7 +36,7 @@ public final class ViewerStateKey {
             return false;
         }
         // Colours are compared through Color2.equal rather than as raw longs.
-        if (!Color2.equal(color, ((ViewerStateKey) other).color)) {
+        if (!Color2.equalsColor(color, ((ViewerStateKey) other).color)) {
             return false;
         }
         if (!Objects2.areEqual(shape, ((ViewerStateKey) other).shape)) {

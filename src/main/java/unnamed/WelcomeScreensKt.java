@@ -1063,7 +1063,7 @@ public abstract class WelcomeScreensKt {
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(80.0f) & 0xffffffffL,
                         i3 * 70 + 260L, function0, composer, animationFlags | 0x1b6, 16);
                 PillShape pill = ShapeDefaults.pill;
-                ChainableModifier rowModifier = Layout2.padding(cardBackground(rowAnimation, Shapes2.cornerRadius(22.0f, RoundedCorner.INSTANCE), composer), 14.0f, 12.0f);
+                ChainableModifier rowModifier = Layout2.paddingHV(cardBackground(rowAnimation, Shapes2.cornerRadius(22.0f, RoundedCorner.INSTANCE), composer), 14.0f, 12.0f);
                 VerticalAlignment centerVertically = ComposeTheme.alignCenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
                 int compositeKey4 = Long.hashCode(composer.compositeKey);

@@ -99,7 +99,7 @@ public class WidgetRenderer implements Equivalence, ContextKey {
          composer.updateRememberedValue(remembered);
       }
 
-      GridBorders.disposableEffect(holder, ((Callback2)remembered), composer);
+      GridBorders.bindEffect(holder, ((Callback2)remembered), composer);
       return holder;
    }
 
@@ -617,7 +617,7 @@ public class WidgetRenderer implements Equivalence, ContextKey {
          CheckItem item3 = (CheckItem)orderedItems.get(index);
          ++index;
          String itemId = item3.id;
-         Object rect0 = MapUtils.getOrThrow(itemId, spots);
+         Object rect0 = MapUtils.getValue(itemId, spots);
          itemIter.add(new Pair(itemId, rect0));
       }
 

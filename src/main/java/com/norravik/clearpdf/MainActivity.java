@@ -127,7 +127,7 @@ public final class MainActivity extends ComponentActivity {
         List locales = LocaleHelper.SUPPORTED_LANGUAGES;
         // Before Android 13 the saved app language is applied to the context by hand.
         if (Build.VERSION.SDK_INT < 33) {
-            String language = LocaleHelper.getLanguage(context);
+            String language = LocaleHelper.getSavedLanguage(context);
             if (!TextUtils2.isBlank(language)) {
                 Locale locale = Locale.forLanguageTag(language);
                 // Sets the process default locale as well as the configuration, so
