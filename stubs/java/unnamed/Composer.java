@@ -491,5 +491,6 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
     public boolean changedFlag(boolean value) { return changed(value); }
     public void endNode(boolean isNode) { end(isNode); }
     public void skipToEnd() { skipToGroupEnd(); }
+    public void endSection(boolean isNode) { end(isNode); }
     public boolean shouldRecompose(int force, boolean parametersChanged) { return shouldExecute(force, parametersChanged); }
 }

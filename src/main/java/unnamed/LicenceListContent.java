@@ -172,10 +172,10 @@ public final class LicenceListContent implements ContentFunction {
                         Composables.set(setModifier, listComposer, textModifier);
                         String title = licenceInfo.name;
                         TextStyle titleStyle = TextStyles.title;
-                        Text.text(title, null, colors.ink, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, titleStyle, listComposer, 0, 12582912, 131066);
+                        Text.show(title, null, colors.ink, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, titleStyle, listComposer, 0, 12582912, 131066);
                         String subtitle = licenceInfo.subtitle;
                         TextStyle bodyStyle = TextStyles.body;
-                        Text.text(subtitle, null, colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, bodyStyle, listComposer, 0, 12582912, 131066);
+                        Text.show(subtitle, null, colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, bodyStyle, listComposer, 0, 12582912, 131066);
                         // Closes the text column node; the icon box that follows is a sibling
                         // inside the same row.
                         listComposer.endGroup(true);
@@ -220,7 +220,7 @@ public final class LicenceListContent implements ContentFunction {
                         // colour just below the row.
                         TextStyle smallStyle = TextStyle.copy(bodyStyle, 0, TextUnits.spDouble(11.5d), null, null, null, 0, null, null, 0, null, null, 16777213);
                         long faintColor = colors.inkFaint;
-                        Text.text(descriptionText, Layout2.padding(fill, 0.0f, 2.0f, 0.0f, 0.0f, 13), faintColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, smallStyle, listComposer, 48, 0, 131064);
+                        Text.show(descriptionText, Layout2.padding(fill, 0.0f, 2.0f, 0.0f, 0.0f, 13), faintColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, smallStyle, listComposer, 48, 0, 131064);
                         // Licence text is read and shown only while this row is expanded.
                         if (expanded) {
                             listComposer.startReplaceGroup(1252878234);

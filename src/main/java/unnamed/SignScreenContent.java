@@ -133,7 +133,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             long textColor = colors.text;
             FontWeight demi = FontWeight.Demi;
             long titleSize = PdfViewerHelpers.packInt(17);
-            Text.text(titleText, new ThresholdElement(1.0F, true), textColor, titleSize, null, demi, null, 0L, null, new IntHolder(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
+            Text.show(titleText, new ThresholdElement(1.0F, true), textColor, titleSize, null, demi, null, 0L, null, new IntHolder(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
             String signText = StringResources.getString(R.string.common_sign, composer);
             SignatureField certificate = this.certificate;
             boolean certificateChanged = composer.changedInstance(certificate);

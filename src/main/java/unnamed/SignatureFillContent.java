@@ -115,7 +115,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             }
             // Weight 1 makes the title take the row width left between the Cancel and Done
             // buttons.
-            Text.text(resolvedString2, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor2, textSize, null, demi, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
+            Text.show(resolvedString2, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor2, textSize, null, demi, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             String resolvedString3 = StringResources.string(R.string.common_done, composer);
             Bitmap bitmap = this.bitmap;
             boolean changed3 = composer.changedInstance(bitmap);
@@ -234,7 +234,7 @@ public final class SignatureFillContent implements TwoArgCallback {
                     composer.startGroup(-1739218698);
                     String resolvedString6 = StringResources.string(isSignInitials ? R.string.fill_draw_initials_here : R.string.fill_draw_signature_here, composer);
                     long textColor3 = ComposeHelpers.color(4287269514L);
-                    Text.text(resolvedString6, boxScope.align(modifier, UiConstants.center), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
+                    Text.show(resolvedString6, boxScope.align(modifier, UiConstants.center), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                     composer.end(false);
                 } else {
                     composer.startGroup(-1739024979);
@@ -278,7 +278,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             if (!(1.0F > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Text.text(resolvedString8, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), accent, heightPx, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            Text.show(resolvedString8, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), accent, heightPx, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             // Reading the value here ties the toggle's checked state to saveToDevice on each
             // recomposition.
             final boolean saveChecked = (Boolean) saveToDevice.getValue();

@@ -124,10 +124,10 @@ public final class ToolCardContent implements ContentFunction {
                     } else {
                         composer2.startReplaceGroup(-1335881584);
                     }
-                    composer2.end(false);
+                    composer2.endSection(false);
                     // Only the content's own two change bits, mask 14, are passed on.
                     content.invoke(composer2, Integer.valueOf(changedFlags & 14));
-                    composer2.end(true);
+                    composer2.endSection(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class ToolCardContent implements ContentFunction {
                         composer3.updateRememberedValue(buttonAction);
                     }
                     Buttons.compactButton((ClickAction) buttonAction, null, 0L, 0L, 40.0f, 0.0f, 14.0f, null, null, null, null, ComposeHelpers.composableLambda(-1466137225, new ToolCardLambda(enabled, palette, 2), composer3), composer3, 1597440, 1966);
-                    composer3.end(true);
+                    composer3.endSection(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
