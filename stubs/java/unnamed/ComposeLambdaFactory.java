@@ -74,4 +74,13 @@ public final class ComposeLambdaFactory {
     public static ContentLambda rememberComposableLambda(int key, PanelBody block, Composer composer) {
         return new ContentLambda(rememberComposableLambda(key, (Object) block, composer), 3);
     }
+
+    // The first commit's other names for these, each doing what the member it names does.
+    public static StrokeStyle rememberLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+    public static StrokeStyle lambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+    public static StrokeStyle composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+    public static StrokeStyle composable(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static StrokeStyle remember(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
 }

@@ -97,4 +97,11 @@ public class Offset extends ColorValue2 {
     public static long div(long a, float divisor) {
         return pack(getX(a) / divisor, getY(a) / divisor);
     }
+
+    // The first commit's other names for these, each doing what the member it names does.
+    public static long add(long a, long b) { return plus(a, b); }
+
+    // More of the first commit's names for the members above, each doing what the member it names does.
+    public static long fromLong(long a, long b) { return plus(a, b); }
+    public static long fromPacked(long a, long b) { return plus(a, b); }
 }

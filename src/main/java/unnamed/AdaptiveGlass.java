@@ -123,7 +123,7 @@ public abstract class AdaptiveGlass {
                     next = effect;
                 }
 
-                GridBorders.rememberPairEffect(window2, view, (SuspendFunction2) next, composer);
+                GridBorders.launchedEffectTwoKeys(window2, view, (SuspendFunction2) next, composer);
             } else {
                 composer.startReplaceGroup(1797375468);
             }
@@ -158,7 +158,7 @@ public abstract class AdaptiveGlass {
 
         LocalHolder compositionLocal = LocalAdaptiveState;
         Object localValueResolver = composer.consume(compositionLocal);
-        Fill fill = Fill.INSTANCE;
+        Fill fill = Fill.EMPTY;
         Object empty = ComposerEmpties.EMPTY;
 
         if (localValueResolver != null) {

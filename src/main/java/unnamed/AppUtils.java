@@ -112,7 +112,7 @@ public abstract class AppUtils {
 			final PdfColors colors = PdfColorsProvider.current(composer);
 			Fill modifier = Fill.INSTANCE;
 			ChainableModifier clickable = Layout2.offsetDp(
-					Clickable.clickable(SizeModifiers.width(modifier, 88.0F), false, null, new NoIndication(0), onClick, 11),
+					Clickable.clickable(SizeModifiers.paddingHorizontal(modifier, 88.0F), false, null, new NoIndication(0), onClick, 11),
 					0.0F, 6.0F, 1);
 			// The remembered semantics are rebuilt only when the label slot reads changed (32) or
 			// on first composition.
@@ -138,12 +138,12 @@ public abstract class AppUtils {
 				composer.useNode();
 			}
 
-			Composables.set(Composition.SETTER_5, composer, policy);
-			Composables.set(Composition.SETTER_4, composer, locals);
+			Composables.set(Composition.SET_POLICY, composer, policy);
+			Composables.set(Composition.SET_LOCALS, composer, locals);
 			Integer boxedHash = hashCode;
-			Composables.set(Composition.SETTER_6, composer, boxedHash);
+			Composables.set(Composition.SET_HASH, composer, boxedHash);
 			Composables.endUpdate(composer);
-			Composables.set(Composition.SETTER_3, composer, materialized);
+			Composables.set(Composition.SET_MODIFIER, composer, materialized);
 			IconsKt.icon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.size(modifier, 24.0F), null);
 			SpacerKt.spacer(composer, SizeModifiers.height(modifier, 4.0F));
 			Text.text(label, null, colors.labelColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
@@ -234,7 +234,7 @@ public abstract class AppUtils {
 			}
 
 			ChainableModifier clickable = Clickable.clickable(
-					Layout2.background(Compare.padding(SizeModifiers.size(actualModifier, 56.0F), Alignments.CENTER), backgroundColor, Objects2.RECTANGLE),
+					Layout2.background(Compare.padding(SizeModifiers.paddingAllValues(actualModifier, 56.0F), Alignments.CENTER), backgroundColor, Objects2.RECTANGLE),
 					false, null, new NoIndication(0), onClick, 11);
 			boolean labelChanged = (fullDirty & 0x70) == 32;
 
@@ -257,12 +257,12 @@ public abstract class AppUtils {
 				composer.useNode();
 			}
 
-			Composables.set(Composition.SETTER_5, composer, policy);
-			Composables.set(Composition.SETTER_4, composer, locals);
+			Composables.set(Composition.SET_POLICY, composer, policy);
+			Composables.set(Composition.SET_LOCALS, composer, locals);
 			Integer boxedHash = hashCode;
-			Composables.set(Composition.SETTER_6, composer, boxedHash);
+			Composables.set(Composition.SET_HASH, composer, boxedHash);
 			Composables.endUpdate(composer);
-			Composables.set(Composition.SETTER_3, composer, materialized);
+			Composables.set(Composition.SET_MODIFIER, composer, materialized);
 			// The modifier here is Fill.INSTANCE, not the caller's, so the caller's modifier sizes
 			// only the box and not the icon.
 			IconsKt.icon(fullDirty & 0xe | 0xdb0, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.size(empty, 24.0F), null);
@@ -349,7 +349,7 @@ public abstract class AppUtils {
 			IntState total = player.total;
 			String buttonLabel = StringResources.stringResource(playing ? R.string.common_pause : R.string.voice_play_audio, composer);
 			Fill modifier = Fill.INSTANCE;
-			ChainableModifier rowModifier = Layout2.offsetDp(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+			ChainableModifier rowModifier = Layout2.offsetDp(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 0.0F, 8.0F, 1);
 			Arrangement centerVertically = Composition.CENTER_HALF;
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -385,7 +385,7 @@ public abstract class AppUtils {
 			} else {
 				composer.startReplaceGroup(1575230530);
 				composer.endGroup(false);
-				ChainableModifier buttonSize = SizeModifiers.size(modifier, 40.0F);
+				ChainableModifier buttonSize = SizeModifiers.paddingAllValues(modifier, 40.0F);
 				Alignment circle = Alignments.CENTER;
 				ChainableModifier clipped = Compare.padding(buttonSize, circle);
 				long accent = colors.accentColor;
@@ -433,7 +433,7 @@ public abstract class AppUtils {
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
 				float fraction = ((Number) total.getValue()).intValue() > 0 ? (float) ((Number) progress.getValue()).intValue() / ((Number) total.getValue()).intValue() : 0.0F;
-				ChainableModifier trackModifier = SizeModifiers.height(new ThresholdElement(1.0F, true), 24.0F);
+				ChainableModifier trackModifier = SizeModifiers.paddingAll(new ThresholdElement(1.0F, true), 24.0F);
 				boolean seekChanged = composer.changedInstance(player);
 				Object seekValue = composer.rememberedValue();
 				if (seekChanged || seekValue == empty) {
@@ -726,10 +726,10 @@ public abstract class AppUtils {
 
 			for (int i = 0; i < size; ++i) {
 				HistoricalChange change = (HistoricalChange) history.get(i);
-				tracker.setVector(change.uptimeMillis, Offset.plus(change.eventTime, 0L));
+				tracker.setVector(change.uptimeMillis, Offset.fromLong(change.eventTime, 0L));
 			}
 
-			tracker.setVector(timestamp, Offset.plus(pointer.position, 0L));
+			tracker.setVector(timestamp, Offset.fromLong(pointer.position, 0L));
 		}
 
 		// A held pointer with a gap of more than 40 since the last recorded time drops all

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.collections.EmptyList;
 
@@ -39,7 +40,7 @@ public abstract class CommentsUi {
                 semanticsBlock = new TextStyleAction(avatarDescription, 6);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier semanticsModifier = ModifierChain.wrap(sizedModifier, false, (Callback2) semanticsBlock);
+            ChainableModifier semanticsModifier = ModifierChain.semantics(sizedModifier, false, (Callback2) semanticsBlock);
             Object drawBlock = composer.rememberedValue();
             // The draw block captures nothing, so it is created once and reused.
             if (drawBlock == empty) {
@@ -253,7 +254,7 @@ public abstract class CommentsUi {
             Alignment alignment = Composition.topStart;
             MeasurePolicy boxPolicy = BoxPolicy.of(alignment, false);
             int hashL = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -261,15 +262,15 @@ public abstract class CommentsUi {
             } else {
                 composer.useNode();
             }
-            UpdaterAction setMeasurePolicy = Composition.SETTER_5;
+            UpdaterAction setMeasurePolicy = Composition.setMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, boxPolicy);
-            UpdaterAction setLocalMap = Composition.SETTER_4;
+            UpdaterAction setLocalMap = Composition.setLocalMap;
             Composables.set(setLocalMap, composer, localMap);
             Integer numValueOf = hashL;
-            UpdaterAction setKeyHash = Composition.SETTER_6;
+            UpdaterAction setKeyHash = Composition.setCompositeKeyHash;
             Composables.set(setKeyHash, composer, numValueOf);
             Composables.finishUpdate(composer);
-            UpdaterAction setModifier = Composition.SETTER_3;
+            UpdaterAction setModifier = Composition.setModifier;
             Composables.set(setModifier, composer, materialized);
             // The 56 start padding leaves room for the 32-wide avatar drawn at 16, which leaves 8
             // of space before the text column.
@@ -278,7 +279,7 @@ public abstract class CommentsUi {
             HorizontalAlignment start = Composition.start;
             ColumnPolicy columnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashL2 = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainableModifier materialized2 = Compare.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -294,7 +295,7 @@ public abstract class CommentsUi {
             VerticalAlignment centerVertically = Composition.centerVertically;
             RowPolicy rowPolicy = RowPolicy.of(Objects2.rowStart, centerVertically, composer, 48);
             int hashL3 = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             ChainableModifier materialized3 = Compare.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -309,7 +310,7 @@ public abstract class CommentsUi {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy nameColumnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashL4 = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             ChainableModifier materialized4 = Compare.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -371,7 +372,7 @@ public abstract class CommentsUi {
             composer.endGroup(true);
             MeasurePolicy optionsPolicy = BoxPolicy.of(alignment, false);
             int hashL5 = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             ChainableModifier materialized5 = Compare.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -491,7 +492,7 @@ public abstract class CommentsUi {
             HorizontalAlignment centerHorizontally = Composition.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.of(Objects2.centeredColumn, centerHorizontally, composer, 54);
             int hashL = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -499,12 +500,12 @@ public abstract class CommentsUi {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, columnPolicy);
-            Composables.set(Composition.SETTER_4, composer, localMap);
+            Composables.set(Composition.setMeasurePolicy, composer, columnPolicy);
+            Composables.set(Composition.setLocalMap, composer, localMap);
             Integer numValueOf = hashL;
-            Composables.set(Composition.SETTER_6, composer, numValueOf);
+            Composables.set(Composition.setCompositeKeyHash, composer, numValueOf);
             Composables.finishUpdate(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(Composition.setModifier, composer, materialized);
             VectorIcon emptyIcon = Checks.emptyCommentsIcon();
             long iconTint = pdfColors.textSecondary;
             Fill fill = Fill.INSTANCE;

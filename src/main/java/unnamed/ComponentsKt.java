@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -65,7 +66,7 @@ public abstract class ComponentsKt {
         // bit 0 plus the low two bits of four slots, and 1170 (0x492) is that all-unchanged
         // pattern.
         if (composer.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             if (modifierDefault != 0) {
                 // A defaulted modifier resolves to the empty modifier, and that value is also what
                 // the restart lambda captures.
@@ -140,10 +141,10 @@ public abstract class ComponentsKt {
             ChainableModifier surface = glassSurface(Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, null, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 58), colors,
                     (long) Float.floatToRawIntBits(0.2F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, composer,
                     dirtyAll & 0x70 | 0x180, 0);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
@@ -153,17 +154,17 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, policy);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             // The composite key hash must be applied after it is set, before the modifier is set,
             // as in every node block in this file.
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             Alignment topEnd = ComposeTheme.TOP_END;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             // The decoration sits at the top-end with 14 dp padding. The title is pinned to the
             // bottom-start, so the two do not overlap on a 150 dp card.
             placeholderCard(Layout2.padding(box.align(empty, topEnd), 0.0F, 14.0F, 14.0F, 0.0F, 9), composer, 0);
@@ -197,13 +198,13 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Presses go to item.onClick, and long presses go to the separate onLongClick
             // argument.
-            ChainableModifier surface = Layout2.padding(glassSurface(Composables.scaleOnPress(modifier, item.onClick, onLongClick, 0.95F, 0, false, composer, dirty >> 15 & 0xe | 0xc00 | dirty >> 6 & 0x380, 56),
+            ChainableModifier surface = Layout2.paddingAll(glassSurface(Composables.scaleOnPress(modifier, item.onClick, onLongClick, 0.95F, 0, false, composer, dirty >> 15 & 0xe | 0xc00 | dirty >> 6 & 0x380, 56),
                     colors, (long) Float.floatToRawIntBits(0.8F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer,
                     dirty >> 3 & 0x70 | 0x180, 0), 14.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -221,13 +222,13 @@ public abstract class ComponentsKt {
             Composables.applyKeyHash(composer);
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             ChainableModifier thumbnailArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F);
             Alignment center = ComposeTheme.CENTER;
-            BoxPolicy thumbnailPolicy = BoxPolicy.of(center, false);
+            BoxPolicy thumbnailPolicy = Icon2.boxPolicy(center, false);
             int thumbnailKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier thumbnailMaterialized = ModifierMaterializer.materialize(composer, thumbnailArea);
+            CompositionLocalMap thumbnailLocals = composer.currentCompositionLocalScope();
+            ChainableModifier thumbnailMaterialized = Compose.materialize(composer, thumbnailArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -254,10 +255,10 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-1387983043);
                 Alignment topEnd = ComposeTheme.TOP_END;
                 ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), Color2.WHITE, Objects2.RECTANGLE);
-                BoxPolicy badgePolicy = BoxPolicy.of(center, false);
+                BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
+                CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
+                ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -280,7 +281,7 @@ public abstract class ComponentsKt {
             // The name goes through displayName and the details through formatInfo before display.
             // The raw item.name is what is passed to the thumbnail.
             String displayName = Coroutines.displayName(item.name);
-            TextStyle nameStyle = TextStyle.copy(TextStyles.EMPHASIS, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(18), null, null, 16646141);
+            TextStyle nameStyle = TextStyle.copyOf(TextStyles.EMPHASIS, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(18), null, null, 16646141);
             Text.draw(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             String info = Coroutines.formatInfo(item.details);
             TextStyle captionStyle = TextStyles.CAPTION;
@@ -317,7 +318,7 @@ public abstract class ComponentsKt {
                 color = ClearPdfTheme.currentColors(composer).iconTint;
                 composer.endGroup(false);
             }
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             ChainableModifier iconModifier = SizeModifiers.size(empty, 16.0F);
             // The draw callback is rebuilt only when the resolved color changes.
             boolean colorChanged = composer.changed(color);
@@ -465,14 +466,14 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedLayout);
             }
             LayoutResult layout = (LayoutResult) rememberedLayout;
-            ChainableModifier surface = Layout2.padding(glassSurface(Composables.scaleOnPress(SizeModifiers.heightIn(modifier, 156.0F, 0.0F, 2), onClick, onLongClick, 0.96F, 0, false, composer,
+            ChainableModifier surface = Layout2.paddingAll(glassSurface(Composables.scaleOnPress(SizeModifiers.heightIn(modifier, 156.0F, 0.0F, 2), onClick, onLongClick, 0.96F, 0, false, composer,
                     dirtyAll & 0x70 | 0xc00 | dirtyAll & 0x380, 56), lavenderColors,
                     (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0), 18.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -491,11 +492,11 @@ public abstract class ComponentsKt {
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            ChainableModifier rowMaterialized = Compose.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -511,7 +512,7 @@ public abstract class ComponentsKt {
             Composables.spacer(composer, SizeModifiers.width(empty, 6.0F));
             String heading = StringResources.get(R.string.mindmap_title, composer);
             TextStyle captionStyle = TextStyles.CAPTION;
-            TextStyle headingStyle = TextStyle.copy(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle headingStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(heading, null, Color2.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                     0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, empty, 6.0F, composer);
@@ -520,7 +521,7 @@ public abstract class ComponentsKt {
             // A blank title falls back to the generic mind-map title string.
             String shownTitle = TextUtils2.isBlank(title) ? StringResources.get(R.string.mindmap_title, composer) : title;
             composer.endGroup(false);
-            titleText(shownTitle, TextStyle.copy(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
+            titleText(shownTitle, TextStyle.copyOf(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
                     composer, 3072, 20);
             Composables.spacer(composer, SizeModifiers.height(empty, 10.0F));
             ChainableModifier previewArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 92.0F);
@@ -541,7 +542,7 @@ public abstract class ComponentsKt {
             // bottom of a card taller than its content.
             Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
-            TextStyle dateStyle = TextStyle.copy(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle dateStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(lavenderColors.contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
@@ -649,11 +650,11 @@ public abstract class ComponentsKt {
                     56), paperColors, (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     composer, 384, 0);
             long contentColor = paperColors.contentColor;
-            ChainableModifier padded = Layout2.padding(surface, 18.0F);
+            ChainableModifier padded = Layout2.paddingAll(surface, 18.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            ChainableModifier materialized = Compose.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -661,20 +662,20 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, column);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, column);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-2100391621);
             // A blank heading falls back to the "untitled note" string.
             String shownHeading = TextUtils2.isBlank(heading) ? StringResources.get(R.string.notes_untitled_note, composer) : heading;
             composer.endGroup(false);
-            titleText(shownHeading, TextStyle.copy(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
+            titleText(shownHeading, TextStyle.copyOf(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
                     composer, 3072, 20);
             boolean noExcerpt = TextUtils2.isBlank(excerpt);
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             // The excerpt is shown only when it is non-blank and the heading is under 40
             // characters. A long heading takes the space instead.
             if (!noExcerpt && heading.length() < 40) {
@@ -707,7 +708,7 @@ public abstract class ComponentsKt {
             }
             Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
-            TextStyle dateStyle = TextStyle.copy(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle dateStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
@@ -766,10 +767,10 @@ public abstract class ComponentsKt {
             // The effect is keyed on path, so it restarts only when the path changes.
             GridBorders.rememberLatestEffect((SuspendFunction2) rememberedLoad, composer, path);
             ChainableModifier background = Layout2.background(modifier, Color2.withAlpha(Color2.WHITE, 0.2F), Objects2.RECTANGLE);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, background);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            ChainableModifier materialized = Compose.materialize(composer, background);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -777,12 +778,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, policy);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             ImageBitmap bitmap = (ImageBitmap) state.getValue();
             // Until a bitmap has loaded, only the translucent white background is shown.
             if (bitmap == null) {
@@ -836,7 +837,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(538623049);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier sized = SizeModifiers.size(modifier, 46.0F, 56.0F);
+            ChainableModifier sized = SizeModifiers.sizeOf(modifier, 46.0F, 56.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpties.EMPTY) {
                 remembered = new SwitchFunction(21);
@@ -847,8 +848,8 @@ public abstract class ComponentsKt {
             // padding.
             ColumnPolicy column = ColumnPolicy.of(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, page);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            ChainableModifier materialized = Compose.materialize(composer, page);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -856,12 +857,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, column);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, column);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-368017451);
             // Five text lines; the last one is shorter.
             for (int line = 0; line < 5; line++) {
@@ -884,11 +885,11 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(1292872000);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier sized = SizeModifiers.size(modifier, 84.0F, 64.0F);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            ChainableModifier sized = SizeModifiers.sizeOf(modifier, 84.0F, 64.0F);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, sized);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            ChainableModifier materialized = Compose.materialize(composer, sized);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -896,15 +897,15 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, policy);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             Alignment centerStart = ComposeTheme.CENTER_START;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             // Two small pages are drawn, tilted -10° at the start and 7° at the end. The second is
             // offset 4 dp down so they read as a stack.
             loadingDots(JsonColors.rotate(box.align(empty, centerStart), -10.0F), composer, 0);
@@ -976,10 +977,10 @@ public abstract class ComponentsKt {
             } else {
                 // The defaults are an empty modifier, no icon, and the body style in the label
                 // weight.
-                currentModifier = modifierDefault != 0 ? Fill.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Fill.EMPTY : currentModifier;
                 currentIcon = iconDefault != 0 ? null : currentIcon;
                 if ((defaults & 0x10) != 0) {
-                    currentStyle = TextStyle.copy(TextStyles.BODY, 0L, 0L, FontWeights.LABEL, null, null, 0L, null, null, 0L, null, null, 16777211);
+                    currentStyle = TextStyle.copyOf(TextStyles.BODY, 0L, 0L, FontWeights.LABEL, null, null, 0L, null, null, 0L, null, null, 16777211);
                     dirtyAll &= ~0xe000;
                 }
             }
@@ -1156,10 +1157,10 @@ public abstract class ComponentsKt {
                 composer.endGroup(false);
             }
             ChainableModifier pressable = Composables.scaleOnPress(measured, onClick, longClick, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 56);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            ChainableModifier materialized = Compose.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1167,14 +1168,14 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, policy);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ChainableModifier stackPadding = Layout2.padding(fillMaxSize, 0.0F, 8.0F, 1);
+            ChainableModifier stackPadding = Layout2.paddingSymmetricDefault(fillMaxSize, 0.0F, 8.0F, 1);
             Object rememberedLayer = composer.rememberedValue();
             if (rememberedLayer == emptyMarker) {
                 rememberedLayer = new SwitchFunction(24);
@@ -1258,10 +1259,10 @@ public abstract class ComponentsKt {
                 currentLongClick = onLongClick;
             }
             ChainableModifier pressable = Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, currentLongClick, 0.95F, 0, false, composer, dirty >> 6 & 0x70 | 0xc00 | dirty >> 12 & 0x380, 56);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            ChainableModifier materialized = Compose.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1269,12 +1270,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, policy);
-            Composables.set(Composition.SETTER_4, composer, locals);
+            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
+            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(Composition.SETTER_6, composer, hashValue);
+            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialized);
+            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1447780587);
             Iterator iterator = palette.iterator();
             int index = 0;
@@ -1288,7 +1289,7 @@ public abstract class ComponentsKt {
                     throw null;
                 }
                 CardColors layerColors = (CardColors) element;
-                ChainableModifier layerPadding = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 6.0F, 1);
+                ChainableModifier layerPadding = Layout2.paddingSymmetricDefault(SizeModifiers.FILL_MAX_SIZE, 0.0F, 6.0F, 1);
                 // Each layer remembers its own callback keyed on its position, so reordering or
                 // resizing the palette rebuilds only the layers whose index changed. Layers are
                 // drawn in palette order, so later entries paint over earlier ones.
@@ -1329,10 +1330,10 @@ public abstract class ComponentsKt {
             ChainableModifier surface = glassSurface(SizeModifiers.height(modifier, 226.0F), lavenderColors,
                     (long) Float.floatToRawIntBits(0.9F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0);
-            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1350,12 +1351,12 @@ public abstract class ComponentsKt {
             Composables.applyKeyHash(composer);
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+            ChainableModifier columnMaterialized = Compose.materialize(composer, headerPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1367,16 +1368,16 @@ public abstract class ComponentsKt {
             NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, columnMaterialized);
             String heading = StringResources.get(R.string.home_list_starred, composer);
-            TextStyle headingStyle = TextStyle.copy(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle headingStyle = TextStyle.copyOf(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.draw(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
             composer.endGroup(true);
             Alignment center = ComposeTheme.CENTER;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
             ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), Color2.withAlpha(Color2.WHITE, 0.55F), Objects2.RECTANGLE);
-            BoxPolicy badgePolicy = BoxPolicy.of(center, false);
+            BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
+            ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1465,10 +1466,10 @@ public abstract class ComponentsKt {
             long borderEnd = Color2.withAlpha(white, 0.06F);
             border[1] = new Color2(borderEnd);
             ChainableModifier bordered = Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
-            BoxPolicy policy = BoxPolicy.of(topStart, false);
+            BoxPolicy policy = Icon2.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = ModifierMaterializer.materialize(composer, bordered);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            ChainableModifier materialized = Compose.materialize(composer, bordered);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1481,13 +1482,13 @@ public abstract class ComponentsKt {
             NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, materialized);
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.INSTANCE;
+            Fill empty = Fill.EMPTY;
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, topStart), 1.0F), 16.0F, 13.0F, 14.0F, 0.0F, 8);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            ChainableModifier rowMaterialized = Compose.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1503,7 +1504,7 @@ public abstract class ComponentsKt {
             toggleIcon(playing, SizeModifiers.size(empty, 13.0F), composer, dirty >> 3 & 0xe | 0x30);
             Composables.spacer(composer, SizeModifiers.width(empty, 8.0F));
             String title = note.title;
-            TextStyle titleStyle = TextStyle.copy(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
+            TextStyle titleStyle = TextStyle.copyOf(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
             long titleColor = Color2.withAlpha(white, 0.95F);
             Text.draw(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                     24960, 110584);
@@ -1512,7 +1513,7 @@ public abstract class ComponentsKt {
             if (duration > 0L) {
                 composer.startReplaceGroup(1113359718);
                 String durationText = Flows.formatDuration(duration);
-                TextStyle durationStyle = TextStyle.copy(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
+                TextStyle durationStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
                 Text.text(durationText, null, Color2.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
                         0, 131066);
                 composer.endGroup(false);
@@ -1597,10 +1598,10 @@ public abstract class ComponentsKt {
             }
             ClickAction toggleAction = (ClickAction) rememberedToggle;
             ChainableModifier waveformArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F);
-            BoxPolicy waveformPolicy = BoxPolicy.of(topStart, false);
+            BoxPolicy waveformPolicy = Icon2.boxPolicy(topStart, false);
             int waveformKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformArea);
+            CompositionLocalMap waveformLocals = composer.currentCompositionLocalScope();
+            ChainableModifier waveformMaterialized = Compose.materialize(composer, waveformArea);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1680,7 +1681,7 @@ public abstract class ComponentsKt {
         int dirtyAll = dirty | 0x6000;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                currentModifier = Fill.INSTANCE;
+                currentModifier = Fill.EMPTY;
             }
             ScrollPosition scroll = Scrolling.rememberScrollState(0, 1, composer);
             // Text is sized down to at most half its size to fit maxLines, and scrolls when it

@@ -60,7 +60,7 @@ public final class ImageContent implements SuspendFunction2 {
          // The panel modifier is built first, then outer padding, then contentPadding, in this
          // order.
          ChainableModifier panelModifier = AppBarKt.AnimatedPanel(modifier, shape, onClick, null, unsetColor, borderColor, elevation, label, onLongClick, haptic, enabled, null, null, composer, 24624, 3072, 11264);
-         panelModifier = SizeModifiers.height(panelModifier, padding);
+         panelModifier = SizeModifiers.paddingAll(panelModifier, padding);
          panelModifier = Layout2.chain(panelModifier, contentPadding);
          Arrangement alignment = Composition.CENTER_HALF;
          RowLayouter layouter = Remember.createLayouter(arrangement, alignment, composer, 48);
@@ -79,12 +79,12 @@ public final class ImageContent implements SuspendFunction2 {
 
          // Node properties are set after the defaults group and before content is emitted.
          // finishGroup(true) closes the node.
-         Composables.set(Composition.SETTER_5, composer, layouter);
-         Composables.set(Composition.SETTER_4, composer, localMap);
+         Composables.set(Composition.SET_MEASURE_POLICY, composer, layouter);
+         Composables.set(Composition.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
          Integer boxedKeyHash = keyHash;
-         Composables.set(Composition.SETTER_6, composer, boxedKeyHash);
+         Composables.set(Composition.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
          Composables.useNode(composer);
-         Composables.set(Composition.SETTER_3, composer, materialized);
+         Composables.set(Composition.SET_MODIFIER, composer, materialized);
          content.invoke(RowContentScope.INSTANCE, composer, 6);
          composer.end(true);
       } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable tagged span over [start, end]; start must not exceed end, so empty ranges are allowed
@@ -46,14 +47,14 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange range = (TaggedRange) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.item, range.item) && this.start == range.start && this.end == range.end && kotlin.jvm.internal.Intrinsics.areEqual(this.tag, range.tag);
+        return Intrinsics.areEqual(this.item, range.item) && this.start == range.start && this.end == range.end && Intrinsics.areEqual(this.tag, range.tag);
     }
 
     @Override
     public final int hashCode() {
         Object obj = this.item;
         // Combines item, start, end and tag in that order, matching the fields compared by equals.
-        return this.tag.hashCode() + CommonHelpers.hash(this.end, CommonHelpers.hash(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return this.tag.hashCode() + CommonHelpers.hashStep(this.end, CommonHelpers.hashStep(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ToolCardContent implements ContentFunction {
                 columnScope.getClass();
                 // Highlight alpha is stronger in dark mode, 0.42 against 0.2. Disabled cards get
                 // no background.
-                ChainableModifier backgroundModifier = Layout2.background(SizeModifiers.FILL_MAX_SIZE, enabled ? Color2.withAlpha(Color2.base, palette.dark ? 0.42f : 0.2f) : Color2.none, Objects2.defaultShape);
+                ChainableModifier backgroundModifier = Layout2.background(SizeModifiers.fillSize, enabled ? Color2.withAlpha(Color2.base, palette.dark ? 0.42f : 0.2f) : Color2.none, Objects2.defaultShape);
                 Object interactionSource = composer.rememberedValue();
                 // The interaction source is created once per composition slot and reused on
                 // recomposition.
@@ -89,7 +89,7 @@ public final class ToolCardContent implements ContentFunction {
                 // pattern.
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     StyleToken styleToken = StyleTokens.DEFAULT;
-                    ChainableModifier clippedModifier = Compare.clip(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), ViewTreeRegistry.cornerRadius(16.0f, ShapeDefaults.DEFAULT));
+                    ChainableModifier clippedModifier = Compare.clip(SizeModifiers.fillMaxWidthFraction(Fill.EMPTY, 1.0f), ViewTreeRegistry.cornerRadius(16.0f, ShapeDefaults.DEFAULT));
                     tint = palette.dark ? Color2.shade : palette.ink;
                     if (palette.dark) {
                         alpha = 0.07f;
@@ -110,11 +110,11 @@ public final class ToolCardContent implements ContentFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Composables.set(Composition.SETTER_5, composer2, boxPolicy);
-                    Composables.set(Composition.SETTER_4, composer2, localMap);
-                    Composables.set(Composition.SETTER_6, composer2, Integer.valueOf(compositeKeyHash));
+                    Composables.set(Composition.setMeasurePolicy, composer2, boxPolicy);
+                    Composables.set(Composition.setLocalMap, composer2, localMap);
+                    Composables.set(Composition.setCompositeKeyHash, composer2, Integer.valueOf(compositeKeyHash));
                     Composables.endUpdate(composer2);
-                    Composables.set(Composition.SETTER_3, composer2, materializedModifier);
+                    Composables.set(Composition.setModifier, composer2, materializedModifier);
                     // The caption is shown only when secondary is empty. Both branches open a
                     // replace group, so the endSection below stays balanced.
                     if (((String) this.secondary).length() == 0) {
@@ -124,10 +124,10 @@ public final class ToolCardContent implements ContentFunction {
                     } else {
                         composer2.startReplaceGroup(-1335881584);
                     }
-                    composer2.end(false);
+                    composer2.endSection(false);
                     // Only the content's own two change bits, mask 14, are passed on.
                     content.invoke(composer2, Integer.valueOf(changedFlags & 14));
-                    composer2.end(true);
+                    composer2.endSection(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -154,11 +154,11 @@ public final class ToolCardContent implements ContentFunction {
                     } else {
                         composer3.useNode();
                     }
-                    Composables.set(Composition.SETTER_5, composer3, rowPolicy);
-                    Composables.set(Composition.SETTER_4, composer3, rowLocalMap);
-                    Composables.set(Composition.SETTER_6, composer3, Integer.valueOf(rowKeyHash));
+                    Composables.set(Composition.setMeasurePolicy, composer3, rowPolicy);
+                    Composables.set(Composition.setLocalMap, composer3, rowLocalMap);
+                    Composables.set(Composition.setCompositeKeyHash, composer3, Integer.valueOf(rowKeyHash));
                     Composables.endUpdate(composer3);
-                    Composables.set(Composition.SETTER_3, composer3, materializedRow);
+                    Composables.set(Composition.setModifier, composer3, materializedRow);
                     String allPagesLabel = StringResources.stringResource(R.string.tools_all_pages, composer3);
                     TextStyle headingStyle = TextStyles.heading;
                     long inkColor = palette.ink;
@@ -182,7 +182,7 @@ public final class ToolCardContent implements ContentFunction {
                         composer3.updateRememberedValue(buttonAction);
                     }
                     Buttons.compactButton((ClickAction) buttonAction, null, 0L, 0L, 40.0f, 0.0f, 14.0f, null, null, null, null, ComposeHelpers.composableLambda(-1466137225, new ToolCardLambda(enabled, palette, 2), composer3), composer3, 1597440, 1966);
-                    composer3.end(true);
+                    composer3.endSection(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -54,11 +54,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
-            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
-            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
+            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
+            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
+            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialize);
+            Composables.set(ComposeTheme.setModifier, composer, materialize);
             // formatDate caches per call site. Each call needs its own remembered slot, so don't
             // merge or reorder these calls.
             String weekday = formatDate("EEEE", composer);
@@ -185,7 +185,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize);
             Painter painterResource = JsonColors.painterResource(R.drawable.artefact_logo, composer);
             ChainableModifier fill = Fill.INSTANCE;
-            ChainableModifier logoModifier = SizeModifiers.size(Layout2.padding(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 72.0f);
+            ChainableModifier logoModifier = SizeModifiers.size(Layout2.paddingLTRB(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 72.0f);
             // x and y offsets packed into one long
             long logoOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-40.0f) & 0xffffffffL;
             // Moves function0's change bits (0xe) up to 0xe000, the slot of floatAnimation's fifth
@@ -195,7 +195,7 @@ public abstract class WelcomeScreensKt {
             // handler.
             FocusTraversal.painterImage(painterResource, null, floatAnimation(logoModifier, 0.0f, logoOffset, 0L, function0, composer, animationFlags | 0xc36, 16), null, null, 0.0f, null, composer, 56, 120);
             Composables.spacer(composer, SizeModifiers.height(fill, 8.0f));
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new IndexCallback(2);
@@ -238,7 +238,7 @@ public abstract class WelcomeScreensKt {
             String appName = StringResources.stringResource(R.string.app_name, composer);
             long appNameSize = PdfViewerHelpers.packInt(58);
             long appNameLineHeight = PdfViewerHelpers.packInt(60);
-            long white = Color2.WHITE;
+            long white = Color2.white;
             BrushValue gradient = Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(white), new Color2(Compare.colorOf(4294954986L)), new Color2(Compare.colorOf(4291813631L))}), 0L, 14);
             // The app name reuses the headline style with a gradient brush.
             float alpha = headlineSpan.textForeground.alpha();
@@ -290,7 +290,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize3);
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             // Seed note card at the top left: start offset (-200, 60), rotation -7, delay 120.
-            seedNoteCard(floatAnimation(SizeModifiers.width(Layout2.padding(composeBuilder.align(fill, topStart), 20.0f, 0.0f, 0.0f, 0.0f, 14), 186.0f), -7.0f,
+            seedNoteCard(floatAnimation(SizeModifiers.width(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 20.0f, 0.0f, 0.0f, 0.0f, 14), 186.0f), -7.0f,
                     (long) Float.floatToRawIntBits(-200.0f) << 32 | Float.floatToRawIntBits(60.0f) & 0xffffffffL, 120L,
                     function0, composer, animationFlags | 0xc00, 16), composer, 0);
             // Highlights card at the top right, 148 by 184: start offset (220, 40), rotation 6,
@@ -325,7 +325,7 @@ public abstract class WelcomeScreensKt {
             composer.endGroup(true);
             // Overview card below and left: start offset (0, 200), rotation -2, delay 320. It
             // lands last of the three.
-            overviewCard(floatAnimation(SizeModifiers.width(Layout2.padding(composeBuilder.align(fill, topStart), 44.0f, 168.0f, 0.0f, 0.0f, 12), 176.0f), -2.0f,
+            overviewCard(floatAnimation(SizeModifiers.width(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 44.0f, 168.0f, 0.0f, 0.0f, 12), 176.0f), -2.0f,
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 320L,
                     function0, composer, animationFlags | 0xd80, 16), composer, 0);
             // These two ends close the card stage box and the outer column, in reverse order of
@@ -364,11 +364,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
-            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
-            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
+            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
+            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
+            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialize);
+            Composables.set(ComposeTheme.setModifier, composer, materialize);
             String noteTitle = StringResources.stringResource(R.string.seed_note_title, composer);
             TextStyle titleStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(noteTitle, null, color.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -473,7 +473,7 @@ public abstract class WelcomeScreensKt {
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             ChainableModifier fill = Fill.INSTANCE;
             // The corner button sits below the top inset, 14 from the right edge.
-            ChainableModifier cornerModifier = Layout2.padding(Effects.topInsetPadding(composeBuilder.align(fill, topEnd)), 0.0f, 4.0f, 14.0f, 0.0f, 9);
+            ChainableModifier cornerModifier = Layout2.paddingLTRB(Effects.topInsetPadding(composeBuilder.align(fill, topEnd)), 0.0f, 4.0f, 14.0f, 0.0f, 9);
             boolean pagerChanged = composer.changed(pagerState2);
             Object rememberedValue4 = composer.rememberedValue();
             if (pagerChanged || rememberedValue4 == empty) {
@@ -526,7 +526,7 @@ public abstract class WelcomeScreensKt {
             ClickAction secondaryAction = (ClickAction) rememberedValue6;
             // The last page gets no tap effect.
             PressEffect pressEffect = isLastPage ? null : PressEffect.Tap;
-            ChainableModifier buttonModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            ChainableModifier buttonModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             // StartAction captures all five values. Leaving one out of this check would let the
             // button act on stale values.
             boolean startChanged = composer.changed(isLastPage) | composer.changed(environment) | composer.changedInstance(clipDocument) | composer.changedInstance(coroutineScope) | composer.changed(pagerState2);
@@ -590,7 +590,7 @@ public abstract class WelcomeScreensKt {
             sectionHeader(StringResources.stringResource(R.string.welcome_desk_eyebrow, composer), StringResources.stringResource(R.string.welcome_desk_title, composer),
                     StringResources.stringResource(R.string.welcome_desk_accent, composer), StringResources.stringResource(R.string.welcome_desk_body, composer), 4.0f, composer, 24576);
             ChainableModifier fill = Fill.INSTANCE;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -643,7 +643,7 @@ public abstract class WelcomeScreensKt {
             GroupOutlines.setCompositeKeyHash(compositeKey4, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize4);
             CardColors sage = colors.forTone(PaletteTone.Sage);
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             // Starts x at -120 and y at 120. x is widened to long before the shift, so the sign of
             // y's int bits must be masked away.
             long startX = Float.floatToRawIntBits(-120.0f);
@@ -667,7 +667,7 @@ public abstract class WelcomeScreensKt {
             // Delay 180 and start offset (-80, 200). 24960 marks the colour, action and width 104
             // as static.
             ComponentsKt.sectionTitle(filesWord, butter, (ClickAction) rememberedValue,
-                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 2.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 2.0f,
                     (long) Float.floatToRawIntBits(-80.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 180L,
                     function0, composer, animationFlags | 0x30c36, 0), 104.0f, composer, 24960, 32);
             composer.endGroup(true);
@@ -675,7 +675,7 @@ public abstract class WelcomeScreensKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The right column is pushed down 30 to stagger it against the left.
-            ChainableModifier paddingLTRB = Layout2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
+            ChainableModifier paddingLTRB = Layout2.paddingLTRB(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
                     13);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey5 = Long.hashCode(composer.compositeKey);
@@ -718,7 +718,7 @@ public abstract class WelcomeScreensKt {
             // Delay 140 and start offset (120, 100), rotation 4. The three actions are fixed
             // remembered lambdas.
             ComponentsKt.noteTile(track, false, firstAction, secondAction, (ClickAction) rememberedValue5,
-                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 4.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 4.0f,
                     (long) Float.floatToRawIntBits(120.0f) << 32 | Float.floatToRawIntBits(100.0f) & 0xffffffffL, 140L,
                     function0, composer, animationFlags | 0x30db6, 0), composer, 28086);
             String pdfWord = StringResources.stringResource(R.string.desk_word_pdf, composer);
@@ -730,7 +730,7 @@ public abstract class WelcomeScreensKt {
             }
             // Last desk item: delay 240, rotation -4, start offset (140, 220).
             ComponentsKt.sectionTitle(pdfWord, orchid, (ClickAction) rememberedValue6,
-                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), -4.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), -4.0f,
                     (long) Float.floatToRawIntBits(140.0f) << 32 | Float.floatToRawIntBits(220.0f) & 0xffffffffL, 240L,
                     function0, composer, animationFlags | 0x30d86, 0), 104.0f, composer, 24960, 32);
             // Four ends close, in order, the right column, the row, the stage box and the outer
@@ -827,7 +827,7 @@ public abstract class WelcomeScreensKt {
             sectionHeader(StringResources.stringResource(R.string.welcome_tools_eyebrow, composer), StringResources.stringResource(R.string.welcome_tools_title, composer),
                     StringResources.stringResource(R.string.welcome_tools_accent, composer), StringResources.stringResource(R.string.welcome_tools_body, composer), 4.0f, composer, 24576);
             ChainableModifier fill = Fill.INSTANCE;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -845,7 +845,7 @@ public abstract class WelcomeScreensKt {
             BoxAlignment bottomCenter = ComposeTheme.alignBottomCenter;
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             // The paper area is 340 tall, fixed to the bottom centre of the stage.
-            ChainableModifier paperArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(composeBuilder.align(fill, bottomCenter), 1.0f), 340.0f);
+            ChainableModifier paperArea = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(composeBuilder.align(fill, bottomCenter), 1.0f), 340.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -889,7 +889,7 @@ public abstract class WelcomeScreensKt {
             GroupOutlines.setCompositeKeyHash(compositeKey4, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize4);
             // Title bar: 60% wide and 10 tall.
-            BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 0.6f), 10.0f), ShapeDefaults.pill), Color2.withAlpha(Compare.colorOf(4279702559L), 0.75f), rectangleShape), composer, 6);
+            BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, 0.6f), 10.0f), ShapeDefaults.pill), Color2.withAlpha(Compare.colorOf(4279702559L), 0.75f), rectangleShape), composer, 6);
             Composables.spacer(composer, SizeModifiers.height(fill, 4.0f));
             // A replace group wraps the loop so that its fixed number of children keep their
             // slots.
@@ -897,13 +897,13 @@ public abstract class WelcomeScreensKt {
             // Seven placeholder lines. Indices 2 and 5 are drawn at 70% width to look like line
             // ends.
             for (int i3 = 0; i3 < 7; i3++) {
-                BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, i3 % 3 == 2 ? 0.7f : 1.0f), 6.0f), ShapeDefaults.pill),
+                BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, i3 % 3 == 2 ? 0.7f : 1.0f), 6.0f), ShapeDefaults.pill),
                         Color2.withAlpha(Compare.colorOf(4279702559L), 0.12f), rectangleShape), composer, 0);
             }
             composer.endGroup(false);
             // The weight pushes the stamp to the bottom of the sheet.
             Composables.spacer(composer, new WeightModifier(1.0f, true));
-            ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 0.75f), 36.0f);
+            ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, 0.75f), 36.0f);
             RoundedCorner roundedCorner = RoundedCorner.INSTANCE;
             ChainableModifier stampModifier = Borders.border(Layout2.background(Compare.clip(stampSize, Shapes2.cornerRadius(8.0f, roundedCorner)), Color2.withAlpha(PaletteColors.inkColor, 0.6f), rectangleShape), 1.0f, PaletteColors.creamColor, Shapes2.cornerRadius(8.0f, roundedCorner));
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -930,23 +930,23 @@ public abstract class WelcomeScreensKt {
             // Closes paperArea; the icons below are placed in the stage box.
             composer.endGroup(true);
             iconLabel(AppIcons.paperToolIcon(), PaletteColors.paperColor,
-                    floatAnimation(Layout2.padding(composeBuilder.align(fill, topStart), 34.0f, 30.0f, 0.0f, 0.0f, 12), -8.0f,
+                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 34.0f, 30.0f, 0.0f, 0.0f, 12), -8.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, 200L,
                     function0, composer, animationFlags | 0xc00, 16), composer, 0);
             ImageVector butterToolIcon = (ImageVector) LazyIcons.butterToolIcon.getValue();
             long butterColor = PaletteColors.butterColor;
-            ChainableModifier butterModifier = Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 10.0f, 30.0f, 0.0f, 9);
+            ChainableModifier butterModifier = Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 10.0f, 30.0f, 0.0f, 9);
             // Butter icon: start offset (160, -30) and delay 260. stickerFlags is reused for the
             // sage icon below.
             long butterOffset = (long) Float.floatToRawIntBits(160.0f) << 32 | Float.floatToRawIntBits(-30.0f) & 0xffffffffL;
             int stickerFlags = animationFlags | 0xc30;
             iconLabel(butterToolIcon, butterColor, floatAnimation(butterModifier, 10.0f, butterOffset, 260L, function0, composer, stickerFlags, 16), composer, 0);
             iconLabel(AppIcons.orchidToolIcon(), PaletteColors.orchidColor,
-                    floatAnimation(Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignBottomEnd), 0.0f, 0.0f, 40.0f, 30.0f, 3), -6.0f,
+                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignBottomEnd), 0.0f, 0.0f, 40.0f, 30.0f, 3), -6.0f,
                     (long) Float.floatToRawIntBits(160.0f) << 32 | Float.floatToRawIntBits(80.0f) & 0xffffffffL, 320L,
                     function0, composer, animationFlags | 0xd80, 16), composer, 0);
             iconLabel(Borders.sageToolIcon(), PaletteColors.sageColor,
-                    floatAnimation(Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignBottomStart), 28.0f, 0.0f, 0.0f, 60.0f, 6), 7.0f,
+                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignBottomStart), 28.0f, 0.0f, 0.0f, 60.0f, 6), 7.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(60.0f) & 0xffffffffL, 380L,
                     function0, composer, stickerFlags, 16), composer, 0);
             composer.endGroup(true);
@@ -996,7 +996,7 @@ public abstract class WelcomeScreensKt {
                     StringResources.stringResource(R.string.welcome_promise_accent, composer), StringResources.stringResource(R.string.welcome_promise_body, composer), 4.0f, composer,
                     24576);
             ChainableModifier fill = Fill.INSTANCE;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -1059,11 +1059,11 @@ public abstract class WelcomeScreensKt {
                 int intValue = ((Number) indexedItem.textResId).intValue();
                 long color = ((Color2) indexedItem.color).value;
                 // The delay grows 70 per row: index 0 gives 260, index 2 gives 400.
-                ChainableModifier rowAnimation = floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 0.0f,
+                ChainableModifier rowAnimation = floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 0.0f,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(80.0f) & 0xffffffffL,
                         i3 * 70 + 260L, function0, composer, animationFlags | 0x1b6, 16);
                 PillShape pill = ShapeDefaults.pill;
-                ChainableModifier rowModifier = Layout2.padding(cardBackground(rowAnimation, Shapes2.cornerRadius(22.0f, RoundedCorner.INSTANCE), composer), 14.0f, 12.0f);
+                ChainableModifier rowModifier = Layout2.paddingHV(cardBackground(rowAnimation, Shapes2.cornerRadius(22.0f, RoundedCorner.INSTANCE), composer), 14.0f, 12.0f);
                 VerticalAlignment centerVertically = ComposeTheme.alignCenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
                 int compositeKey4 = Long.hashCode(composer.compositeKey);
@@ -1134,7 +1134,7 @@ public abstract class WelcomeScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier fill = Fill.INSTANCE;
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new IndexCallback(4);
@@ -1153,11 +1153,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
-            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
-            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
+            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
+            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
+            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(Composition.SETTER_3, composer, materialize);
+            Composables.set(ComposeTheme.setModifier, composer, materialize);
             String upperCase = str.toUpperCase(Locale.ROOT);
             TextStyle eyebrowStyle = TextStyles.eyebrowStyle;
             Text.text(upperCase, null, Color2.withAlpha(colors.hero, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0,
@@ -1166,7 +1166,7 @@ public abstract class WelcomeScreensKt {
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(str2);
             builder.append(" ");
-            List accentColors = CollectionUtil.toList(new Color2[]{new Color2(Color2.WHITE), new Color2(Compare.colorOf(4294956782L)), new Color2(Compare.colorOf(4292338943L))});
+            List accentColors = CollectionUtil.toList(new Color2[]{new Color2(Color2.white), new Color2(Compare.colorOf(4294956782L)), new Color2(Compare.colorOf(4292338943L))});
             // The large constant fills the brush's position argument, which the shown code does
             // not explain.
             BrushValue accentBrush = new BrushValue(accentColors, null, 0L, 9187343241974906880L);
@@ -1354,8 +1354,8 @@ public abstract class WelcomeScreensKt {
      */
     public static final ChainableModifier cardBackground(ChainableModifier chainableModifier, ShapeSpec shapeSpec, Composer composer) {
         ClearColors currentColors = ClearPdfTheme.currentColors(composer);
-        ChainableModifier filled = Layout2.background(Compare.clip(chainableModifier, shapeSpec), currentColors.dark ? Color2.withAlpha(Color2.WHITE, 0.1f) : Color2.withAlpha(Color2.WHITE, 0.55f), LayoutDefaults.rectangleShape);
-        long white = Color2.WHITE;
+        ChainableModifier filled = Layout2.background(Compare.clip(chainableModifier, shapeSpec), currentColors.dark ? Color2.withAlpha(Color2.white, 0.1f) : Color2.withAlpha(Color2.white, 0.55f), LayoutDefaults.rectangleShape);
+        long white = Color2.white;
         float edgeAlpha = currentColors.dark ? 0.25f : 0.85f;
         return Borders.borderBrush(filled, 1.0f, Brushes.gradientOf(14, CollectionUtil.toList(new Color2[]{new Color2(Color2.withAlpha(white, edgeAlpha)), new Color2(Color2.withAlpha(white, 0.1f))})), shapeSpec);
     }
