@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The page viewer's bottom bar: the page on screen of the page count, a tap on which shows or hides the thumbnails;
  * while a comment popup is open, a line that closes it; then the quick tools dock (DispatchLambda kind 26) of the tools
  * the document's kind offers (Value, in the order handleToolAction switches on), whose tap hands the tool to
- * handleToolAction (ActionDispatcher kind 3).
+ * handleToolAction (ActionDispatcher kind 3); while the set-password tool is asked for this document, its sheet
+ * (PasswordToolSheet).
  */
 public final class BottomBarContent implements SuspendFunction2 {
     public final ChainableModifier modifier;
@@ -53,6 +54,15 @@ public final class BottomBarContent implements SuspendFunction2 {
             java.util.List tools = !source.isWordDocument() ? Value.entries
                     : source.isWordEditable() ? Value.WORD_EDITABLE_TOOLS : Value.WORD_READ_TOOLS;
             new DispatchLambda(tools, new ActionDispatcher(3, viewModel, source), (MutableState) selected).invoke(composer, 1);
+            Object request = viewModel.textSelection.getValue();
+            if (request instanceof DocumentTaskRequest && ((DocumentTaskRequest) request).document == source) {
+                composer.startReplaceGroup(1020385179);
+                PasswordToolSheet.sheet(viewModel, source, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1020385180);
+                composer.end(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,5 +38,5 @@ fun mimeTypeOf(fileName: String): String =
 
 /** Writes the document to output in the format extension names (on the engine's session). */
 fun DocumentSource.export(extension: String, output: File, keepOpen: Boolean): Unit {
-    search.repository.session.exportOffice_E0BElUM(handle, output.absolutePath, extension)
+    search.repository.session.exportOffice_E0BElUM(handle, extension, output.absolutePath)
 }

@@ -1105,7 +1105,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             val engine = engine() ?: return@launch
             val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + "." + ext)
             try {
-                engine.withSession { it.exportOffice_E0BElUM(source.handle, out.absolutePath, ext) }
+                engine.withSession { it.exportOffice_E0BElUM(source.handle, ext, out.absolutePath) }
                 shareRequests.trySend(out)
             } catch (e: Exception) {
                 showMessage(formatErrorMessage(e), null, null)

@@ -16,7 +16,7 @@ class PdfNativeHelper(private val viewModel: DocumentViewModel) {
         engine.withSession { session ->
             val handle = session.open(file.absolutePath, null).id.toLong()
             try {
-                session.exportOffice_E0BElUM(handle, out.absolutePath, format)
+                session.exportOffice_E0BElUM(handle, format, out.absolutePath)
             } finally {
                 session.close_4PLdz1A(handle, false)
             }

@@ -19,7 +19,7 @@ class TextToPdfTask(private val kind: Int, private val input: File, private val 
         val document = engine.open(input.absolutePath, null)
         val handle = document.id.toLong()
         try {
-            engine.exportOffice_E0BElUM(handle, output.absolutePath, "pdf")
+            engine.exportOffice_E0BElUM(handle, "pdf", output.absolutePath)
         } finally {
             engine.close_4PLdz1A(handle, false)
         }

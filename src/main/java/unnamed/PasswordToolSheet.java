@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.norravik.clearpdf.R;
+
+/**
+ * The set-password tool's sheet (handleToolAction's DocumentTaskRequest, shown under the viewer's bottom bar): the
+ * password sheet's content (PasswordScreenContent: the set-password and remove-password tabs, the new password typed
+ * twice, its rule and mismatch hints, unlock mode for a document that has a password), then Save, which saves a copy
+ * that opens only with the password to Downloads (PdfProtectionTask) once the password has at least 6 characters and
+ * both fields match, and Cancel. The remove-password tab has no action here.
+ */
+public final class PasswordToolSheet {
+    private PasswordToolSheet() {
+    }
+
+    private static MutableValue remembered(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpties.EMPTY) {
+            state = Flows.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableValue) state;
+    }
+
+    public static void sheet(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
+        composer.startReplaceGroup(-1935214311);
+        MutableValue mode = remembered(0, composer);
+        MutableValue password = remembered("", composer);
+        MutableValue visible = remembered(Boolean.FALSE, composer);
+        MutableValue repeat = remembered("", composer);
+        String typed = (String) password.getValue();
+        String again = (String) repeat.getValue();
+        boolean showRule = !typed.isEmpty() && typed.length() < 6;
+        boolean showMismatch = !again.isEmpty() && !again.equals(typed);
+        ColorValue2 colors = new ColorValue2(Color2.UNSPECIFIED, PaletteColors.ACCENT, Color2.UNSPECIFIED);
+        new PasswordScreenContent(viewModel, source, colors, showRule, showMismatch, source.password != null, mode, password, visible, repeat)
+                .invoke(Scope2.scope, composer, 0);
+        if (((Number) mode.getValue()).intValue() == 0) {
+            composer.startReplaceGroup(-1935214312);
+            ViewerTexts.line(StringResources.stringResource(R.string.common_save, composer), () -> {
+                if (typed.length() >= 6 && typed.equals(again)) {
+                    viewModel.setTextSelection(null);
+                    viewModel.protectDocument(source, typed);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1935214313);
+            composer.end(false);
+        }
+        ViewerTexts.line(StringResources.stringResource(R.string.common_cancel, composer), () -> {
+            viewModel.setTextSelection(null);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+}

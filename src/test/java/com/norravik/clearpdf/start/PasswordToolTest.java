@@ -1,0 +1,47 @@
+package com.norravik.clearpdf.start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.PrintStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.JUnitCore;
+
+/**
+ * Set a password, as a user drives it: the viewer's Set password tool (handleToolAction's DocumentTaskRequest) opens
+ * the password sheet (PasswordScreenContent); a short password is refused with its rule; a good one typed twice and
+ * saved goes through PdfProtectionTask into Downloads as NAME_protected.pdf.
+ */
+public class PasswordToolTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void theSheetSavesAProtectedCopy() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        System.setProperty("start.file", pdf.getAbsolutePath());
+        try {
+            System.setIn(new ByteArrayInputStream(("tap Skip\ntap Set password\ntype New password = abc\n"
+                    + "type New password = secret1\ntype Repeat password = secret1\ntap Save\nquit\n").getBytes()));
+            System.setOut(new PrintStream(printed, true));
+            assertTrue(JUnitCore.runClasses(Start.Session.class).wasSuccessful());
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+            System.clearProperty("start.file");
+        }
+        String screens = printed.toString();
+        assertTrue(screens, screens.contains("\"Use at least 6 characters.\""));
+        assertTrue(screens, screens.contains("\"Saved harbour_protected.pdf to Downloads\""));
+    }
+}
