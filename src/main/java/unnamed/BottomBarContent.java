@@ -7,7 +7,7 @@ import kotlin.Unit;
  * while a comment popup is open, a line that closes it; then the quick tools dock (DispatchLambda kind 26) of the tools
  * the document's kind offers (Value, in the order handleToolAction switches on), whose tap hands the tool to
  * handleToolAction (ActionDispatcher kind 3); while the set-password tool is asked for this document, its sheet
- * (PasswordToolSheet).
+ * (PasswordToolSheet); while the page organizer is open, the organizer (PageOrganizerSheet).
  */
 public final class BottomBarContent implements SuspendFunction2 {
     public final ChainableModifier modifier;
@@ -54,6 +54,14 @@ public final class BottomBarContent implements SuspendFunction2 {
             java.util.List tools = !source.isWordDocument() ? Value.entries
                     : source.isWordEditable() ? Value.WORD_EDITABLE_TOOLS : Value.WORD_READ_TOOLS;
             new DispatchLambda(tools, new ActionDispatcher(3, viewModel, source), (MutableState) selected).invoke(composer, 1);
+            if (Boolean.TRUE.equals(viewModel.organizeActive.getValue()) && Objects2.sameDocument(viewModel.getActiveDocument(), source)) {
+                composer.startReplaceGroup(1020385181);
+                PageOrganizerSheet.sheet(viewModel, source, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1020385182);
+                composer.end(false);
+            }
             Object request = viewModel.textSelection.getValue();
             if (request instanceof DocumentTaskRequest && ((DocumentTaskRequest) request).document == source) {
                 composer.startReplaceGroup(1020385179);

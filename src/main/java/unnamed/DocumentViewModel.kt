@@ -1432,12 +1432,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /**
      * The PDF tool requests (handleToolAction) whose sheets are not in the app run here with the values their tasks
-     * name: compress (DocumentToolRequest) at the middle preset, the one unknown presets fall back to.
+     * name: compress (DocumentToolRequest) at the middle preset, the one unknown presets fall back to; organize
+     * (DocumentActionRequest) opens the page organizer, as the Organize tool of the tools tab does.
      */
     private fun runToolRequest(request: Any?) {
         if (request is DocumentToolRequest) {
             textSelection.value = null
             compressDocument(request.document, 1)
+        } else if (request is DocumentActionRequest) {
+            textSelection.value = null
+            organizeActive.value = true
         }
     }
 
