@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ActivityResultContracts, the ones that take no settings, by kind: 0 CreateDocument
 // (title -> Uri), 1 GetContent (type -> Uri), 2 OpenDocument (types -> Uri), 3 OpenDocumentTree (initial Uri -> Uri),
-// 4 OpenMultipleDocuments (types -> List<Uri>), 5 PickVisualMedia (-> Uri), 6 RequestPermission (name -> Boolean),
+// 4 OpenMultipleDocuments (types -> List<Uri>), 5 PickVisualMedia (-> Uri; given a name, CreateDocument for a PDF;
+// given a Uri, the share sheet for it), 6 RequestPermission (name -> Boolean),
 // 7 TakePicture (output Uri -> Boolean).
 package unnamed;
 
@@ -48,6 +49,16 @@ public final class PickerContract extends ResultContract {
             case 4:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
             case 5:
+                // The same kind serves the app's save launcher (a document's name: where to save a PDF, as
+                // CreateDocument) and its share launcher (a content Uri: the share sheet) besides the photo picker.
+                if (input instanceof String) {
+                    return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/pdf").putExtra(Intent.EXTRA_TITLE, (String) input);
+                }
+                if (input instanceof Uri) {
+                    Intent send = new Intent(Intent.ACTION_SEND).setType(context.getContentResolver().getType((Uri) input))
+                            .putExtra(Intent.EXTRA_STREAM, (Uri) input).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    return Intent.createChooser(send, null);
+                }
                 return visualMediaIntent(false);
             case 6:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});

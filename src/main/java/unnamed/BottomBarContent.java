@@ -7,7 +7,8 @@ import kotlin.Unit;
  * while a comment popup is open, a line that closes it; then the quick tools dock (DispatchLambda kind 26) of the tools
  * the document's kind offers (Value, in the order handleToolAction switches on), whose tap hands the tool to
  * handleToolAction (ActionDispatcher kind 3); while the set-password tool is asked for this document, its sheet
- * (PasswordToolSheet); while the page organizer is open, the organizer (PageOrganizerSheet).
+ * (PasswordToolSheet); while the page organizer is open, the organizer (PageOrganizerSheet); while the viewer is in
+ * its save-as mode (the Save a copy tool), Save, which asks where to save a copy (saveCopy: the save picker), and Cancel.
  */
 public final class BottomBarContent implements SuspendFunction2 {
     public final ChainableModifier modifier;
@@ -60,6 +61,22 @@ public final class BottomBarContent implements SuspendFunction2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1020385182);
+                composer.end(false);
+            }
+            if (viewerState.mode.getValue() == Mode.SaveAs) {
+                composer.startReplaceGroup(1020385183);
+                ViewerTexts.line(Strings.getString(com.norravik.clearpdf.R.string.common_save), () -> {
+                    viewerState.mode.setValue(Mode.None);
+                    SignAndSaveKt.saveCopy(viewModel, source, false);
+                    return Unit.INSTANCE;
+                }, composer);
+                ViewerTexts.line(Strings.getString(com.norravik.clearpdf.R.string.common_cancel), () -> {
+                    viewerState.mode.setValue(Mode.None);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1020385184);
                 composer.end(false);
             }
             Object request = viewModel.textSelection.getValue();

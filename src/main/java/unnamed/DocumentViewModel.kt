@@ -771,14 +771,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /**
      * Hands source, just opened, to the pending tool: the viewer tools of the same name, reading
-     * aloud or the page organizer. The PDF tools (crop, compress, protect, export) stay pending
-     * for their screens.
+     * aloud or the page organizer; the PDF tools (crop, compress, protect, export) go to the viewer's
+     * tool of the same name (handleToolAction: Protect is its Set password).
      */
     fun applyPendingTool(source: DocumentSource) {
         when (val tool = pendingTool.value as ScanSession?) {
             ScanSession.Edit, ScanSession.Comment, ScanSession.FillSign -> setTool(source, AnnotationTool.valueOf(tool.name))
             ScanSession.ReadAloud -> startReadAloud(source, false)
             ScanSession.Organize -> organizeActive.value = true
+            ScanSession.Protect -> CoroutineUtilsKt.handleToolAction(this, source, Value.SetPassword)
+            ScanSession.Crop, ScanSession.Compress, ScanSession.Export -> CoroutineUtilsKt.handleToolAction(this, source, Value.valueOf(tool.name))
             else -> return
         }
         pendingTool.value = null
