@@ -6,7 +6,9 @@ import kotlin.Unit;
  * The page viewer's bottom bar: the page on screen of the page count, a tap on which shows or hides the thumbnails;
  * while a comment popup is open, a line that closes it; then the quick tools dock (DispatchLambda kind 26) of the tools
  * the document's kind offers (Value, in the order handleToolAction switches on), whose tap hands the tool to
- * handleToolAction (ActionDispatcher kind 3).
+ * handleToolAction (ActionDispatcher kind 3); while the set-password tool is asked for this document, its sheet
+ * (PasswordToolSheet); while the page organizer is open, the organizer (PageOrganizerSheet); while the viewer is in
+ * its save-as mode (the Save a copy tool), Save, which asks where to save a copy (saveCopy: the save picker), and Cancel.
  */
 public final class BottomBarContent implements SuspendFunction2 {
     public final ChainableModifier modifier;
@@ -53,6 +55,39 @@ public final class BottomBarContent implements SuspendFunction2 {
             java.util.List tools = !source.isWordDocument() ? Value.entries
                     : source.isWordEditable() ? Value.WORD_EDITABLE_TOOLS : Value.WORD_READ_TOOLS;
             new DispatchLambda(tools, new ActionDispatcher(3, viewModel, source), (MutableState) selected).invoke(composer, 1);
+            if (Boolean.TRUE.equals(viewModel.organizeActive.getValue()) && Objects2.sameDocument(viewModel.getActiveDocument(), source)) {
+                composer.startReplaceGroup(1020385181);
+                PageOrganizerSheet.sheet(viewModel, source, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1020385182);
+                composer.end(false);
+            }
+            if (viewerState.mode.getValue() == Mode.SaveAs) {
+                composer.startReplaceGroup(1020385183);
+                ViewerTexts.line(Strings.getString(com.norravik.clearpdf.R.string.common_save), () -> {
+                    viewerState.mode.setValue(Mode.None);
+                    SignAndSaveKt.saveCopy(viewModel, source, false);
+                    return Unit.INSTANCE;
+                }, composer);
+                ViewerTexts.line(Strings.getString(com.norravik.clearpdf.R.string.common_cancel), () -> {
+                    viewerState.mode.setValue(Mode.None);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1020385184);
+                composer.end(false);
+            }
+            Object request = viewModel.textSelection.getValue();
+            if (request instanceof DocumentTaskRequest && ((DocumentTaskRequest) request).document == source) {
+                composer.startReplaceGroup(1020385179);
+                PasswordToolSheet.sheet(viewModel, source, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1020385180);
+                composer.end(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }

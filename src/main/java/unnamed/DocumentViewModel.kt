@@ -771,14 +771,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /**
      * Hands source, just opened, to the pending tool: the viewer tools of the same name, reading
-     * aloud or the page organizer. The PDF tools (crop, compress, protect, export) stay pending
-     * for their screens.
+     * aloud or the page organizer; the PDF tools (crop, compress, protect, export) go to the viewer's
+     * tool of the same name (handleToolAction: Protect is its Set password).
      */
     fun applyPendingTool(source: DocumentSource) {
         when (val tool = pendingTool.value as ScanSession?) {
             ScanSession.Edit, ScanSession.Comment, ScanSession.FillSign -> setTool(source, AnnotationTool.valueOf(tool.name))
             ScanSession.ReadAloud -> startReadAloud(source, false)
             ScanSession.Organize -> organizeActive.value = true
+            ScanSession.Protect -> CoroutineUtilsKt.handleToolAction(this, source, Value.SetPassword)
+            ScanSession.Crop, ScanSession.Compress, ScanSession.Export -> CoroutineUtilsKt.handleToolAction(this, source, Value.valueOf(tool.name))
             else -> return
         }
         pendingTool.value = null
@@ -1105,7 +1107,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             val engine = engine() ?: return@launch
             val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + "." + ext)
             try {
-                engine.withSession { it.exportOffice_E0BElUM(source.handle, out.absolutePath, ext) }
+                engine.withSession { it.exportOffice_E0BElUM(source.handle, ext, out.absolutePath) }
                 shareRequests.trySend(out)
             } catch (e: Exception) {
                 showMessage(formatErrorMessage(e), null, null)
@@ -1432,12 +1434,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /**
      * The PDF tool requests (handleToolAction) whose sheets are not in the app run here with the values their tasks
-     * name: compress (DocumentToolRequest) at the middle preset, the one unknown presets fall back to.
+     * name: compress (DocumentToolRequest) at the middle preset, the one unknown presets fall back to; organize
+     * (DocumentActionRequest) opens the page organizer, as the Organize tool of the tools tab does.
      */
     private fun runToolRequest(request: Any?) {
         if (request is DocumentToolRequest) {
             textSelection.value = null
             compressDocument(request.document, 1)
+        } else if (request is DocumentActionRequest) {
+            textSelection.value = null
+            organizeActive.value = true
         }
     }
 
