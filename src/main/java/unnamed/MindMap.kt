@@ -569,6 +569,8 @@ object MindMapUtils {
     fun MindMapEditor(viewModel: DocumentViewModel, noteId: String, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1102874413)
         val note: Track? = viewModel.annotationRepo.findNote(noteId)
+        // Back closes the map, as the note editor's back does (ij0 kind 24).
+        BackHandlers.backHandler(true, ij0(viewModel, 24), composer, 0, 0)
         if (note != null) {
             ComponentsKt.mindMapCard(note, ClickAction { kotlin.Unit }, ClickAction { kotlin.Unit }, Fill.INSTANCE, composer, 0)
         }
