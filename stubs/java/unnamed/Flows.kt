@@ -88,6 +88,37 @@ object Flows {
     @JvmStatic
     fun rememberUpdated(value: Any?, composer: Composer): StateValue = rememberUpdatedState(value, composer)
 
+    /** mutableStateOf, derivedStateOf and rememberUpdatedState under more of the first commit's names. */
+    @JvmStatic
+    fun createMutableState(value: Any?): StateValue = mutableStateOf(value)
+
+    @JvmStatic
+    fun mutableState(value: Any?): StateValue = mutableStateOf(value)
+
+    @JvmStatic
+    fun mutableOf(value: Any?): StateValue = mutableStateOf(value)
+
+    @JvmStatic
+    fun newState(value: Any?): StateValue = mutableStateOf(value)
+
+    @JvmStatic
+    fun mutableValueOf(value: Any?): StateValue = mutableStateOf(value)
+
+    @JvmStatic
+    fun intState(value: Any?): StateValue = mutableStateOf(value)
+
+    @JvmStatic
+    fun derived(calculation: () -> Any?): DerivedValue = derivedStateOf(calculation)
+
+    @JvmStatic
+    fun derivedValueOf(calculation: () -> Any?): DerivedValue = derivedStateOf(calculation)
+
+    @JvmStatic
+    fun rememberMutableState(value: Any?, composer: Composer): StateValue = rememberUpdatedState(value, composer)
+
+    @JvmStatic
+    fun rememberState(value: Any?, composer: Composer): StateValue = rememberUpdatedState(value, composer)
+
     /** A state whose value is calculation's result, worked out again when a state it read changes. */
     @JvmStatic
     fun derivedStateOf(calculation: () -> Any?): DerivedValue = Derived(androidx.compose.runtime.derivedStateOf(calculation))

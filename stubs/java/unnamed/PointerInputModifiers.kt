@@ -18,6 +18,19 @@ object PointerInputModifiers {
     @JvmStatic
     fun pointerInput(modifier: ChainableModifier, keys: Array<out Any?>, handler: PointerInputEventHandler): ChainableModifier =
         modifier.then(PointerInputElement(keys, handler))
+
+    // The first commit's other names for pointerInput, each doing what pointerInput does.
+    @JvmStatic
+    fun pointerInputKeyed(modifier: ChainableModifier, key1: Any?, handler: PointerInputEventHandler): ChainableModifier =
+        pointerInput(modifier, key1, handler)
+
+    @JvmStatic
+    fun withPointerInput(modifier: ChainableModifier, key1: Any?, handler: PointerInputEventHandler): ChainableModifier =
+        pointerInput(modifier, key1, handler)
+
+    @JvmStatic
+    fun pointerInputKeyed2(modifier: ChainableModifier, key1: Any?, key2: Any?, handler: PointerInputEventHandler): ChainableModifier =
+        pointerInput(modifier, key1, key2, handler)
 }
 
 class PointerInputElement(private val keys: Array<out Any?>, private val handler: PointerInputEventHandler) : SourceNode() {

@@ -66,7 +66,7 @@ public abstract class AnimationUtils {
 
         Object obj2 = composer.rememberedValue();
         if (obj2 == empty) {
-            obj2 = Flows.mutableStateOf(null);
+            obj2 = Flows.createMutableState(null);
             composer.updateRememberedValue(obj2);
         }
         MutableState mutableState = (MutableState) obj2;
@@ -76,7 +76,7 @@ public abstract class AnimationUtils {
             composer.updateRememberedValue(obj3);
         }
         AnimatableFloat animatable = (AnimatableFloat) obj3;
-        MutableState createMutableState2 = Flows.rememberUpdatedState(null, composer);
+        MutableState createMutableState2 = Flows.rememberMutableState(null, composer);
         // A spring whose visibility threshold differs from f is replaced by a copy with the same
         // damping ratio and stiffness and threshold f. Other specs pass through unchanged.
         if (f != null && (resolver instanceof AnimationVector2)) {
@@ -86,7 +86,7 @@ public abstract class AnimationUtils {
             }
         }
 
-        MutableState mutableState2 = Flows.rememberUpdatedState(resolver, composer);
+        MutableState mutableState2 = Flows.rememberMutableState(resolver, composer);
         Object createMutableState = composer.rememberedValue();
         if (createMutableState == empty) {
             createMutableState = FocusTraversal.createNode(-1, 6, null);

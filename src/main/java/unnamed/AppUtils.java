@@ -442,7 +442,7 @@ public abstract class AppUtils {
 				}
 
 				PointerInputEventHandler handler = (PointerInputEventHandler) seekValue;
-				ChainableModifier trackInput = PointerInputModifiers.pointerInput(trackModifier, Unit.INSTANCE, handler);
+				ChainableModifier trackInput = PointerInputModifiers.pointerInputKeyed(trackModifier, Unit.INSTANCE, handler);
 				MeasurePolicy trackPolicy = Icon2.boxPolicy(Composition.CENTER_START, false);
 				int trackHash = Long.hashCode(composer.compoundKeyHash);
 				androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();

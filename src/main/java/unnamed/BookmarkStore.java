@@ -981,7 +981,7 @@ public final class BookmarkStore {
                     if (barSaved == null) {
                         barSaved = Value.defaults;
                     }
-                    secondary = Flows.mutableStateOf(barSaved);
+                    secondary = Flows.mutableState(barSaved);
                     List gridSaved = loadQuickList(QUICK_GRID);
                     // The grid keeps only items not already on the bar, so no item appears in
                     // both. This relies on secondary having been set just above.

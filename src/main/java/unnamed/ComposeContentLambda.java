@@ -626,7 +626,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (derived == empty) {
                         // The derived state is remembered with no key, so it keeps reading the
                         // target captured on first composition.
-                        derived = Flows.derivedStateOf(target);
+                        derived = Flows.derived(target);
                         composer1.updateRememberedValue(derived);
                     }
                     BoolState targetState = (BoolState) derived;
@@ -937,7 +937,7 @@ public final class ComposeContentLambda implements ContentFunction {
         TaskScope scope = (TaskScope)scopeValue;
         Object holderValue = composer1.rememberedValue();
         if(holderValue == empty) {
-            holderValue = Flows.mutableStateOf(null);
+            holderValue = Flows.mutableOf(null);
             composer1.updateRememberedValue(holderValue);
         }
         MutableValue holder = (MutableValue)holderValue;

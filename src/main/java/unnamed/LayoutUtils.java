@@ -5,7 +5,7 @@ public abstract class LayoutUtils {
     public static final Spacing DEFAULT_SPACING_ONE = new Spacing(3, null, 1);
 
     public static final Measurement measureNode(Callback2 callback2, Composer composer) {
-        UpdatedState state = Flows.rememberUpdatedState(callback2, composer);
+        UpdatedState state = Flows.rememberState(callback2, composer);
         Object nextSlot = composer.nextSlot();
         // An empty slot means nothing is remembered yet, so the cache is built once and stored;
         // later compositions reuse it.

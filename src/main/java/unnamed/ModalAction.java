@@ -79,7 +79,7 @@ public final class ModalAction implements ClickAction {
                     // this case returns a new state.
                     style = GlassStyle.copy$default(style, 1.0F, 0.0F, 0.0F, false, false, 1.5F, 0.0F, 1.0F, 0.0F, 286);
                 }
-                return Flows.mutableStateOf(style);
+                return Flows.newState(style);
             }
             case 5: {
                 ((Callback2) target).invoke(!enabled);

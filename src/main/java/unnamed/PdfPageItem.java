@@ -125,7 +125,7 @@ public final class PdfPageItem implements Content {
                     dragHandler = new DragPointerHandler(intValue, this.pendingPage, this.currentPage, this.scope, this.document, this.pointerCallback);
                     composer.updateRememberedValue(dragHandler);
                 }
-                chainableModifier = PointerInputModifiers.pointerInput(fill, Integer.valueOf(intValue), overlayGeneration, (PointerInputEventHandler) dragHandler);
+                chainableModifier = PointerInputModifiers.pointerInputKeyed2(fill, Integer.valueOf(intValue), overlayGeneration, (PointerInputEventHandler) dragHandler);
                 composer.endGroup(false);
             } else {
                 // Empty group so both branches leave the same group structure.

@@ -79,7 +79,7 @@ public final class PointerContentLambda implements SuspendFunction2 {
             composer.updateRememberedValue(pointerHandler);
          }
 
-         ChainableModifier withPointer = PointerInputModifiers.pointerInput(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
+         ChainableModifier withPointer = PointerInputModifiers.pointerInputKeyed(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
          BoxMeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(NodeConstants.defaultAlignment, true);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

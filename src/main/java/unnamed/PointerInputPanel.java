@@ -83,7 +83,7 @@ public final /* synthetic */ class PointerInputPanel implements ContentFunction 
             composer.updateRememberedValue(pointerHandler);
         }
         // Keyed on Unit, so the pointer input is never restarted by key changes.
-        ChainableModifier pointerModifier = PointerInputModifiers.pointerInput(
+        ChainableModifier pointerModifier = PointerInputModifiers.pointerInputKeyed(
                 clickModifier,
                 Unit.INSTANCE,
                 (PointerInputEventHandler) pointerHandler

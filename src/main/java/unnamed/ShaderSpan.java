@@ -19,9 +19,9 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.brush = brush;
         this.alpha = alpha;
         // Both packed halves hold NaN bits, meaning no size yet.
-        this.sizeState = Flows.mutableStateOf(new PackedSize(0x7FC00000_7FC00000L));
+        this.sizeState = Flows.mutableValueOf(new PackedSize(0x7FC00000_7FC00000L));
         // The shader comes from a derived value, so it is rebuilt only when its inputs change.
-        this.shaderValue = Flows.derivedStateOf(new ActionDispatcher2(17, this));
+        this.shaderValue = Flows.derivedValueOf(new ActionDispatcher2(17, this));
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class SignUpContent implements SuspendFunction2 {
             // pointerInputKeyed is keyed on the unit value, which never changes, so the input
             // block is set up only once for this node.
             ChainableModifier rootModifier = ComposeUtils.fillScreen(ComposeUtils.statusBarPadding(ComposeSheet.withNavigationInsets(
-                PointerInputModifiers.pointerInput(fillSize, unit, (PointerInputEventHandler) pointerHandler))));
+                PointerInputModifiers.pointerInputKeyed(fillSize, unit, (PointerInputEventHandler) pointerHandler))));
             VerticalArrangement arrangement = LayoutDefaults.horizontal;
             ColumnAlignment alignment = ComposeTheme.verticalAlignment;
             ColumnPolicy rootPolicy = ColumnPolicy.of(arrangement, alignment, composer, 0);

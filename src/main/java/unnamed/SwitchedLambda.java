@@ -411,7 +411,7 @@ public final class SwitchedLambda implements ContentFunction {
                 Object stateValue = composer12.rememberedValue();
                 Object emptyMarker = ComposerEmpties.EMPTY;
                 if (stateValue == emptyMarker) {
-                    stateValue = Flows.mutableStateOf(new PackedValue(0L));
+                    stateValue = Flows.mutableState(new PackedValue(0L));
                     composer12.updateRememberedValue(stateValue);
                 }
                 MutableState mutableState = (MutableState) stateValue;

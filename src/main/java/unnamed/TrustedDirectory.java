@@ -14,7 +14,7 @@ public final class TrustedDirectory {
         // Created at construction if absent.
         d.mkdirs();
         this.dir = d;
-        this.state = Flows.mutableStateOf(0);
+        this.state = Flows.intState(0);
     }
 
     public final List listFiles() {

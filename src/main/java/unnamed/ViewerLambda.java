@@ -263,7 +263,7 @@ public final class ViewerLambda implements ContentFunction {
                         cached7 = new TapHandler(this.onToggle, 3);
                         composer3.updateRememberedValue(cached7);
                     }
-                    ChainableModifier tappable = PointerInputModifiers.pointerInput(shadowed, documentSource2, (PointerInputEventHandler) cached7);
+                    ChainableModifier tappable = PointerInputModifiers.withPointerInput(shadowed, documentSource2, (PointerInputEventHandler) cached7);
                     // The drag handler captures range and track geometry, so any change to these
                     // must rebuild it; otherwise it would scrub with stale sizes.
                     boolean dragChanged = composer3.changed(pageLayout) | composer3.changed(range) | composer3.changed(trackPx) | composer3.changed(thumbPx) | composer3.changed(clickAction3);
@@ -272,7 +272,7 @@ public final class ViewerLambda implements ContentFunction {
                         cached8 = new ScrubHandler(mutableState3, pageLayout, range, trackPx, thumbPx, clickAction3);
                         composer3.updateRememberedValue(cached8);
                     }
-                    ChainableModifier draggable = PointerInputModifiers.pointerInput(tappable, documentSource2, (PointerInputEventHandler) cached8);
+                    ChainableModifier draggable = PointerInputModifiers.withPointerInput(tappable, documentSource2, (PointerInputEventHandler) cached8);
                     boolean descriptionChanged = composer3.changed(description);
                     Object cached9 = composer3.rememberedValue();
                     if (descriptionChanged || cached9 == empty) {
