@@ -73,7 +73,7 @@ public abstract class CommentsUi {
                 composer.updateRememberedValue(commentsHolder);
             }
             MutableState mutableState = (MutableState) commentsHolder;
-            long generation = documentSource.getInfo().getGeneration_s_VKNKU();
+            long generation = documentSource.document().getGeneration_s_VKNKU();
             ULongBox documentId = new ULongBox(generation);
             // The loader is recreated when the document source change bits (mask 112) report a
             // change or the view model instance differs.
@@ -94,7 +94,7 @@ public abstract class CommentsUi {
             Map2 itemStates = (Map2) itemStatesHolder;
             // These per-item states are rebuilt whenever the generation changes. The itemStates
             // map above is kept across generations.
-            boolean generationChanged = composer.changed(documentSource.getInfo().getGeneration_s_VKNKU());
+            boolean generationChanged = composer.changed(documentSource.document().getGeneration_s_VKNKU());
             Object generationStatesHolder = composer.rememberedValue();
             if (generationChanged || generationStatesHolder == empty) {
                 generationStatesHolder = new Map2();

@@ -103,7 +103,7 @@ public final class ComposeLambda implements ContentFunction, Content {
                     UnsignedInt pageKey = new UnsignedInt(page);
                     int index = commentInfo.getIndex_pVg5ArA();
                     UnsignedInt indexKey = new UnsignedInt(index);
-                    long generation = source.getInfo().getGeneration_s_VKNKU();
+                    long generation = source.document().getGeneration_s_VKNKU();
                     ULongBox generationKey = new ULongBox(generation);
                     // Every captured input that the effect reads is compared, so a change in any
                     // of them rebuilds the remembered effect instead of reusing a stale one.

@@ -213,7 +213,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             // Presentations show a slides label and other documents a pages label; both use the
             // same page count.
             String pagesLabel = StringResources.stringResource(source.isPresentation() ? R.string.info_slides : R.string.info_pages, composer2);
-            String pagesValue = String.valueOf(source.getPageCount());
+            String pagesValue = String.valueOf(source.pageCount());
             items.add(new PageIndex(pagesIcon, pagesLabel, pagesValue));
             ImageVector sizeIcon = Checks.sizeIcon();
             String sizeLabel = StringResources.stringResource(R.string.info_size, composer2);

@@ -333,7 +333,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 IconVector deleteIcon = AppIcons.delete();
                 String deleteLabel = ResourceStrings.string(R.string.common_delete, composer);
                 // At least one page has to remain in the document
-                boolean canDelete = !noSelection && selected.size() < history.getPageCount();
+                boolean canDelete = !noSelection && selected.size() < history.pageCount();
                 boolean deleteInvalid = composer.changedInstance(tool) | composer.changed(history)
                         | composer.changedInstance(selected);
                 Object deleteAction = composer.rememberedValue();

@@ -43,9 +43,9 @@ public final class StrokeDrawer implements Callback2 {
                 float offset = strokeWidth / 2.0f + -inset;
                 // x goes in the high 32 bits and y in the low 32 bits, as float bit patterns.
                 long topLeft = (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
-                float width = Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
+                float width = Float.intBitsToFloat((int) (drawContext.size() >> 32));
                 float grow = 2.0f * inset;
-                float height = Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL)) + grow - strokeWidth;
+                float height = Float.intBitsToFloat((int) (drawContext.size() & 0xffffffffL)) + grow - strokeWidth;
                 long size = (long) Float.floatToRawIntBits(width + grow - strokeWidth) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = drawContext.toPx(6.0f);
@@ -59,7 +59,7 @@ public final class StrokeDrawer implements Callback2 {
             DrawContext drawContext = (DrawContext) obj;
             drawContext.getClass();
             
-            float half = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) / 2.0f;
+            float half = Float.intBitsToFloat((int) (drawContext.size() >> 32)) / 2.0f;
             long halfBits = Float.floatToRawIntBits(half);
             // The center is at x = half width and y = 1.1 times half width. A width of 40 gives a
             // center of (20,22) and a radius of 20.

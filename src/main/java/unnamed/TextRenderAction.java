@@ -31,7 +31,7 @@ public final class TextRenderAction implements Callback2 {
         DocumentSource documentSource = this.source;
         // The page count is read at the moment the list is built, so pages added later appear only
         // on a rebuild.
-        int count = documentSource.getPageCount();
+        int count = documentSource.pageCount();
         // Every item shares one content object built from the same sizes and zoom level.
         PageTextContent content = new PageTextContent(documentSource, this.pageMap, this.viewModel, this.contentSize, this.viewportSize, this.zoomLevel);
         LazyListScope.items(listBuilder, count, new StrokeStyle(832396765, true, content));

@@ -33,7 +33,7 @@ public final class TileGridBuilder implements SuspendCollector {
         FloatState contentWidth = pageLayout.contentWidth;
         List list;
         // With no width or no pages, an empty list is published, clearing any earlier tiles.
-        if (!(contentWidth.getFloatValue() <= 0.0f) && !pageLayout.getPages().isEmpty()) {
+        if (!(contentWidth.floatValue() <= 0.0f) && !pageLayout.getPages().isEmpty()) {
             ArrayList tiles = new ArrayList();
             // Visible pages get a low-resolution full-page render first, before any tile.
             PageRange visibleArea = pageLayout.getVisibleArea(0.0f);
@@ -67,7 +67,7 @@ public final class TileGridBuilder implements SuspendCollector {
                     float visibleLeft = Math.max(0.0f, (0.0f - left) * ratio);
                     float top = pageRect.top;
                     float visibleTop = Math.max(0.0f, (0.0f - top) * ratio);
-                    float visibleRight = Math.min(width, (contentWidth.getFloatValue() - left) * ratio);
+                    float visibleRight = Math.min(width, (contentWidth.floatValue() - left) * ratio);
                     float visibleBottom = Math.min(height, (pageLayout.contentHeight.floatValue() - top) * ratio);
                     // Pages with no visible area add no tiles.
                     if (!(visibleRight <= visibleLeft) && !(visibleBottom <= visibleTop)) {

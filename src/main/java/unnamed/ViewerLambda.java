@@ -158,7 +158,7 @@ public final class ViewerLambda implements ContentFunction {
                     Composables.set(ComposeTheme.applyKeyHash, composer2, valueOf2);
                     Composables.prepare(composer2);
                     Composables.set(ComposeTheme.applyModifier, composer2, materialized);
-                    String title = StringResources.format(R.string.viewer_go_to_page_range, new Object[]{Integer.valueOf(documentSource.getPageCount())}, composer2);
+                    String title = StringResources.format(R.string.viewer_go_to_page_range, new Object[]{Integer.valueOf(documentSource.pageCount())}, composer2);
                     long titleColor = pdfColors.titleText;
                     long packInt = PdfViewerHelpers.packInt(14);
                     Text.text(title, null, titleColor, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
@@ -243,7 +243,7 @@ public final class ViewerLambda implements ContentFunction {
                     // 500 px track, 80 px thumb and half scroll give an offset of 210 px.
                     float thumbOffset = (trackPx - thumbPx) * ButtonKt.clamp(pageLayout.scrollOffset.get() / range, 0.0f, 1.0f);
                     String pageLabel = String.valueOf(pageLayout.currentPage() + 1);
-                    String description = StringResources.format(R.string.viewer_page_of, new Object[]{Integer.valueOf(pageLayout.currentPage() + 1), Integer.valueOf(documentSource2.getPageCount())}, composer3);
+                    String description = StringResources.format(R.string.viewer_page_of, new Object[]{Integer.valueOf(pageLayout.currentPage() + 1), Integer.valueOf(documentSource2.pageCount())}, composer3);
                     Scope3 scope3 = ComposeTheme.boxChildAlign;
                     BoxContent boxContent = BoxContent.INSTANCE;
                     Fill fill3 = Fill.EMPTY;

@@ -379,11 +379,11 @@ public final class MainActivity extends ComponentActivity {
                     // N or Page Down moves to the next page. P or Page Up moves to the previous
                     // page. Any range clamping is left to scrollToPage.
                     if (!(keyCode != 42 ? keyCode != 93 : false)) {
-                        state.scrollToPage(state.currentPage() + 1, null);
+                        state.scrollToPage(state.getCurrentPage() + 1, null);
                         return true;
                     }
                     if (!(keyCode != 44 ? keyCode != 92 : false)) {
-                        state.scrollToPage(state.currentPage() - 1, null);
+                        state.scrollToPage(state.getCurrentPage() - 1, null);
                         return true;
                     }
                     // Arrow keys scroll by 10% of the content size in that axis. For example, with
