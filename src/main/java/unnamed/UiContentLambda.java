@@ -105,7 +105,7 @@ public final class UiContentLambda implements ContentFunction {
                     textColor = ((Color2) composer.consume(AppBarKt.LocalTopBarStyle)).value;
                     composer.endGroup(false);
                 }
-                Text.text(label, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 12607872, 110584);
+                Text.display(label, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 12607872, 110584);
                 // The icon is optional. The else branch still opens a group so the endGroup that
                 // follows has something to close.
                 if (item.icon != null) {
@@ -181,7 +181,7 @@ public final class UiContentLambda implements ContentFunction {
                 TextStyle style = TextStyles.label;
                 // The hint colour is the holder's colour with alpha 0.48, so it reads as dimmer
                 // than entered text.
-                Text.text(hint, null, Color2.withAlpha(colors.color, 0.48F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 12607488, 114682);
+                Text.display(hint, null, Color2.withAlpha(colors.color, 0.48F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 12607488, 114682);
             } else {
                 composer.startReplaceGroup(538774631);
             }
@@ -373,14 +373,14 @@ public final class UiContentLambda implements ContentFunction {
                         TextStyle titleStyle = TextStyle.copy(TextStyles.headline, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         long textColor = Color2.UNSPECIFIED;
                         // The title uses the unspecified colour, so it takes the inherited colour.
-                        Text.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
+                        Text.display(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                                 24960, 110586);
                         composer.startReplaceGroup(-1232682131);
                         TextStyle subtitleStyle = TextStyle.copy(TextStyles.subtitle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null,
                                 16777213);
                         // The subtitle and the border reuse the title colour at alpha 0.85 and
                         // 0.35.
-                        Text.text(subtitle, null, Color2.withAlpha(textColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle,
+                        Text.display(subtitle, null, Color2.withAlpha(textColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle,
                                 composer, 384, 24576, 114682);
                         composer.endGroup(false);
                         // The header column is closed before the content renders. The content is
@@ -625,7 +625,7 @@ public final class UiContentLambda implements ContentFunction {
                         if (value.length() == 0) {
                             composer.startReplaceGroup(451442044);
                             TextStyle style = TextStyles.label;
-                            Text.text(placeholder, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            Text.display(placeholder, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     12582912, 131066);
                         } else {
                             composer.startReplaceGroup(451493938);
@@ -785,7 +785,7 @@ public final class UiContentLambda implements ContentFunction {
                         SpacerKt.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
                         String addItem = StringResources.stringResource(R.string.notes_add_item, composer);
                         TextStyle style = TextStyle.copy(TextStyles.label, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-                        Text.text(addItem, null, Color2.withAlpha(colors.ink, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.display(addItem, null, Color2.withAlpha(colors.ink, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         composer.endGroup(true);
                     } else {
