@@ -429,7 +429,7 @@ public abstract class AppUtils {
 				Iconic icon = player.isPlaying() ? Checks.pauseIcon() : Checks.playIcon();
 				IconsKt.icon(3504, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.size(modifier, 20.0F), null);
 				composer.endGroup(true);
-				SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
 				float fraction = ((Number) total.getValue()).intValue() > 0 ? (float) ((Number) progress.getValue()).intValue() / ((Number) total.getValue()).intValue() : 0.0F;
@@ -461,7 +461,7 @@ public abstract class AppUtils {
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F), circle), colors.trackColor, rectangle), composer, 0);
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, fraction), 4.0F), circle), colors.accentColor, rectangle), composer, 0);
 				composer.endGroup(true);
-				SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
 				Text.text(TextUtils3.concat3(Flows.formatSeconds(progress.getValue()), " / ", Flows.formatSeconds(total.getValue())), null, colors.secondaryTextColor, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.endGroup(false);
 			}

@@ -220,7 +220,7 @@ public abstract class DropDownMenus {
             Layouter layouter = Remember.rememberLayouter(Objects2.columnPolicy, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
+            ChainableModifier materialize = Compare.materialize(composer, paddedModifier);
             Shared.companion.getClass();
             composer.startReusableNode();
             // A fresh node is created during insertion and the existing node is reused on
@@ -238,7 +238,7 @@ public abstract class DropDownMenus {
             // node-setup order.
             Composables.applyKeyHash(composer);
             Composables.set(Composition.setModifier, composer, materialize);
-            Text.show(((ThemeValues) composer.consume(ThemeLocal.local)).linkText.logicalMinus, ComposeLambdaFactory.rememberComposableLambda(865999929, new MenuContent(function2, menuOffset, z, strokeStyle), composer), composer, 48);
+            Text.show(((ThemeValues) composer.consume(ThemeLocal.local)).linkText.logicalMinus, ComposeHelpers.composableLambda(865999929, new MenuContent(function2, menuOffset, z, strokeStyle), composer), composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

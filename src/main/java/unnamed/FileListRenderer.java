@@ -81,7 +81,7 @@ public final class FileListRenderer implements Content {
             actions.getClass();
             // Only the active item gets the spacing modifier and a ResumableTask tied to its key;
             // the position and the position change bits (i & 112) go into itemModifier.
-            ChainableModifier itemModifier = ComponentsKt.itemModifier(SizeModifiers.fillMaxWidth(kotlin.jvm.internal.Intrinsics.areEqual((String) stateValue.getValue(), key) ? GridBorders.attach(base.then(new SpacingModifier()), new ResumableTask(actions, state, key, 14)) : base, 1.0f), intValue, (Boolean) this.selectedKeyState.getValue(), composer, i & 112, 0);
+            ChainableModifier itemModifier = ComponentsKt.itemModifier(SizeModifiers.fillWidth(Objects2.areEqual((String) stateValue.getValue(), key) ? GridBorders.attach(base.then(new SpacingModifier()), new ResumableTask(actions, state, key, 14)) : base, 1.0f), intValue, (Boolean) this.selectedKeyState.getValue(), composer, i & 112, 0);
             HashMap thumbnails = this.thumbnails;
             // Each remembered callback below is rebuilt only when one of its captured inputs
             // changes, or on first composition, when the slot still holds the empty marker.

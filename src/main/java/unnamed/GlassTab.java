@@ -19,7 +19,7 @@ public final class GlassTab {
             return false;
         }
         GlassTab glassTab = (GlassTab) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, glassTab.label) && Color2.equal(this.accent, glassTab.accent);
+        return Objects2.areEqual(this.label, glassTab.label) && Color2.sameColor(this.accent, glassTab.accent);
     }
 
     public final int hashCode() {

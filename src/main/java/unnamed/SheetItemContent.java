@@ -122,7 +122,7 @@ public final class SheetItemContent implements Content {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     GridBorders.radioButton(areEqual, (ClickAction) rememberedValue2, null, 0L, composer, 0, 12);
-                    SpacerKt.spacer(composer, SizeModifiers.width(fill, 12.0F));
+                    Composables.spacer(composer, SizeModifiers.paddingHorizontal(fill, 12.0F));
                     // The label falls back to the option value when the label text is empty.
                     Text.text(TextUtils2.isEmpty(str2) ? str : str2, null, ((PdfColors) extra).text, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the row node, then the replaceable group opened above; the order must

@@ -28,17 +28,17 @@ public final class StateReporter implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RootScreenKt.ObservedContent(this.key, this.callback, this.slot, composer, CoroutineUtilsKt.shuffleBits(433));
+                RootScreenKt.ObservedContent(this.key, this.callback, this.slot, composer, PdfEditorUtils.shuffleBits(433));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RootScreenKt.ObservedContent(this.key, this.callback, this.slot, composer2, CoroutineUtilsKt.shuffleBits(433));
+                RootScreenKt.ObservedContent(this.key, this.callback, this.slot, composer2, PdfEditorUtils.shuffleBits(433));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RootScreenKt.ObservedContent(this.key, this.callback, this.slot, composer3, CoroutineUtilsKt.shuffleBits(433));
+                RootScreenKt.ObservedContent(this.key, this.callback, this.slot, composer3, PdfEditorUtils.shuffleBits(433));
                 return Unit.INSTANCE;
         }
     }

@@ -96,7 +96,7 @@ public final class ToolCardContent implements ContentFunction {
                     } else {
                         alpha = 0.05f;
                     }
-                    ChainableModifier cardModifier = Layout2.padding(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.INSTANCE, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.INSTANCE), 16.0f, 14.0f);
+                    ChainableModifier cardModifier = Layout2.paddingSymmetric(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.EMPTY, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.EMPTY), 16.0f, 14.0f);
                     MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(Composition.contentAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class ToolCardContent implements ContentFunction {
                         composer3.updateRememberedValue(toggleCallback);
                     }
                     ModifierChecks.switchControl(allPages, (Callback2) toggleCallback, null, 0L, composer3, 48, 12);
-                    SpacerKt.spacer(composer3, SizeModifiers.width(Fill.INSTANCE, 10.0f));
+                    Composables.spacer(composer3, SizeModifiers.paddingHorizontal(Fill.EMPTY, 10.0f));
                     boolean enabledChanged = composer3.changed(enabled);
                     Object buttonAction = composer3.rememberedValue();
                     // The button action is recreated when enabled flips, because it captures that

@@ -82,7 +82,7 @@ public abstract class TooltipComponents {
             Object anchorBoundsSlot = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (anchorBoundsSlot == empty) {
-                anchorBoundsSlot = Flows.mutableStateOf(null);
+                anchorBoundsSlot = States.mutableStateOf(null);
                 composer.updateRememberedValue(anchorBoundsSlot);
             }
             MutableValue anchorBounds = (MutableValue) anchorBoundsSlot;
@@ -96,7 +96,7 @@ public abstract class TooltipComponents {
             StrokeStyle wrappedContent = ComposeLambdaFactory.rememberComposableLambda(-23901870, new ContentLambda(19, anchorBounds, exitTransition), composer);
             Object tooltipBoundsSlot = composer.rememberedValue();
             if (tooltipBoundsSlot == empty) {
-                tooltipBoundsSlot = Flows.mutableStateOf(null);
+                tooltipBoundsSlot = States.mutableStateOf(null);
                 composer.updateRememberedValue(tooltipBoundsSlot);
             }
             MutableValue tooltipBounds = (MutableValue) tooltipBoundsSlot;
@@ -104,7 +104,7 @@ public abstract class TooltipComponents {
             if (placementSlot == empty) {
                 // Placement is derived from anchor and tooltip bounds, so it updates when either
                 // one changes.
-                placementSlot = Flows.derivedStateOf(new PairLambda(12, anchorBounds, tooltipBounds));
+                placementSlot = States.derivedStateOf(new PairLambda(12, anchorBounds, tooltipBounds));
                 composer.updateRememberedValue(placementSlot);
             }
             State placement = (State) placementSlot;
@@ -153,7 +153,7 @@ public abstract class TooltipComponents {
             boolean scaleTargetChanged = composer.changed(transition);
             Object scaleTargetSlot = composer.rememberedValue();
             if (scaleTargetChanged || scaleTargetSlot == empty) {
-                scaleTargetSlot = Flows.derivedStateOf(new TransitionLambda(transition, 12));
+                scaleTargetSlot = States.derivedStateOf(new TransitionLambda(transition, 12));
                 composer.updateRememberedValue(scaleTargetSlot);
             }
             boolean targetVisible = (Boolean) ((State) scaleTargetSlot).getValue();
@@ -164,7 +164,7 @@ public abstract class TooltipComponents {
             boolean scaleSegmentChanged = composer.changed(transition);
             Object scaleSegmentSlot = composer.rememberedValue();
             if (scaleSegmentChanged || scaleSegmentSlot == empty) {
-                scaleSegmentSlot = Flows.derivedStateOf(new TransitionLambda(transition, 13));
+                scaleSegmentSlot = States.derivedStateOf(new TransitionLambda(transition, 13));
                 composer.updateRememberedValue(scaleSegmentSlot);
             }
             // Read so that the segment state is observed
@@ -208,7 +208,7 @@ public abstract class TooltipComponents {
             boolean alphaTargetChanged = composer.changed(transition);
             Object alphaTargetSlot = composer.rememberedValue();
             if (alphaTargetChanged || alphaTargetSlot == empty) {
-                alphaTargetSlot = Flows.derivedStateOf(new TransitionLambda(transition, 14));
+                alphaTargetSlot = States.derivedStateOf(new TransitionLambda(transition, 14));
                 composer.updateRememberedValue(alphaTargetSlot);
             }
             boolean targetShown = (Boolean) ((State) alphaTargetSlot).getValue();
@@ -219,7 +219,7 @@ public abstract class TooltipComponents {
             boolean alphaSegmentChanged = composer.changed(transition);
             Object alphaSegmentSlot = composer.rememberedValue();
             if (alphaSegmentChanged || alphaSegmentSlot == empty) {
-                alphaSegmentSlot = Flows.derivedStateOf(new TransitionLambda(transition, 15));
+                alphaSegmentSlot = States.derivedStateOf(new TransitionLambda(transition, 15));
                 composer.updateRememberedValue(alphaSegmentSlot);
             }
             // Read so that the segment state is observed

@@ -676,7 +676,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             progress = ButtonKt.clamp((pageCounter.getValue() + pageFraction) / readerDocument.getPageCount(), 0.0F, 1.0F);
                         }
                         ReadAloudControls.progressBar(progress, 48, 0L, composer,
-                                SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
+                                SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
                         Composables.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         ChainableModifier controlsModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
                         HorizontalBias2 centerHorizontally = Composition.CENTER_QUARTER;

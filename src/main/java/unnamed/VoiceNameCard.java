@@ -120,7 +120,7 @@ public final class VoiceNameCard implements ContentFunction, ClickAction {
                     Composables.set(setModifier, composer2, materialize);
                     IconVector voiceIcon = ResultUtils.voiceIcon();
                     IconsKt.icon(432, 0, Palette.iconTint, composer2, voiceIcon, SizeModifiers.size(modifierCompanion, 19.0f), null);
-                    SpacerKt.spacer(composer2, SizeModifiers.width(modifierCompanion, 10.0f));
+                    Composables.spacer(composer2, SizeModifiers.paddingHorizontal(modifierCompanion, 10.0f));
                     // Weight 1 with fill lets the text box take all space left between icon and
                     // clear button.
                     ThresholdElement weight = new ThresholdElement(1.0f, true);

@@ -272,7 +272,7 @@ public abstract class WelcomeScreensKt {
             // Closes the greeting column opened above. The outer column is still open.
             composer.endGroup(true);
             // Weight 1 with fill lets the card stage take all the height left in the column.
-            ChainableModifier paddingLTRB3 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            ChainableModifier paddingLTRB3 = Layout2.paddingLTRB(SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
@@ -496,7 +496,7 @@ public abstract class WelcomeScreensKt {
             // Size 36, padding 18, Fall press effect. The action only fires on click, so the pager
             // is read when clicked, not when composed.
             Buttons.iconButton(onCornerClick, cornerLayer, 36.0f, 0L, null, 0.0f, cornerPadding, null, PressEffect.Fall, false, null, hero, cornerContent, composer, 102236544, 3768);
-            ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Effects.bottomInsetPadding(composeBuilder.align(fill, ComposeTheme.alignBottomCenter)), 24.0f, 0.0f, 24.0f, 24.0f, 2), 1.0f);
+            ChainableModifier controlsModifier = SizeModifiers.fillMaxWidthFraction(Layout2.paddingLTRB(Effects.bottomInsetPadding(composeBuilder.align(fill, ComposeTheme.alignBottomCenter)), 24.0f, 0.0f, 24.0f, 24.0f, 2), 1.0f);
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
