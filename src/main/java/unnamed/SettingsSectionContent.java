@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Deferred call to areaCard holding its arguments so it can be run again with a fresh composer.
+ * Deferred call to PhotoCard holding its arguments so it can be run again with a fresh composer.
  */
 public final class SettingsSectionContent implements SuspendFunction2 {
     public final FloatRect rect;
@@ -25,7 +25,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
     }
 
     Unit render(final Composer composer, final int n) {
-        // Bit 0 is always forced on in the changed flags before they are reshaped for areaCard.
+        // Bit 0 is always forced on in the changed flags before they are reshaped for PhotoCard.
         final int flags = PdfEditorUtils.shuffleBits(this.changed | 0x1);
         ChatComponents.PhotoCard(this.rect, this.alignment, this.width, this.height, this.stroke, composer, flags, this.defaults);
         return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class SheetItemContent implements Content {
                         rememberedValue = new WidgetOptionClick(widgetEditor, documentSource, info, str, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChainableModifier rowModifier = Layout2.padding(SizeModifiers.height(Clickable.clickable(fillMaxWidthFraction, false, null, null, (ClickAction) rememberedValue, 15), 48.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ChainableModifier rowModifier = Layout2.paddingEdges(SizeModifiers.paddingAll(Clickable.clickable(fillMaxWidthFraction, false, null, null, (ClickAction) rememberedValue, 15), 48.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     AlignmentSpec alignment = Alignments.None;
                     Layouter rememberLayouter = Remember.rememberLayouter(Objects2.START, alignment, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);

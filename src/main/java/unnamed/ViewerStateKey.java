@@ -35,7 +35,7 @@ public final class ViewerStateKey {
         if (!Objects2.areEqual(config, ((ViewerStateKey) other).config)) {
             return false;
         }
-        // Colours are compared through Color2.equal rather than as raw longs.
+        // Colours are compared through Color2.equalsColor rather than as raw longs.
         if (!Color2.equalsColor(color, ((ViewerStateKey) other).color)) {
             return false;
         }
