@@ -93,7 +93,7 @@ public final class SheetItemContent implements Content {
                         rememberedValue = new WidgetOptionClick(widgetEditor, documentSource, info, str, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChainableModifier rowModifier = Layout2.padding(SizeModifiers.height(Clickable.clickable(fillMaxWidthFraction, false, null, null, (ClickAction) rememberedValue, 15), 48.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ChainableModifier rowModifier = Layout2.paddingEdges(SizeModifiers.paddingAll(Clickable.clickable(fillMaxWidthFraction, false, null, null, (ClickAction) rememberedValue, 15), 48.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     AlignmentSpec alignment = Alignments.None;
                     Layouter rememberLayouter = Remember.rememberLayouter(Objects2.START, alignment, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -122,7 +122,7 @@ public final class SheetItemContent implements Content {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     GridBorders.radioButton(areEqual, (ClickAction) rememberedValue2, null, 0L, composer, 0, 12);
-                    SpacerKt.spacer(composer, SizeModifiers.width(fill, 12.0F));
+                    Composables.spacer(composer, SizeModifiers.paddingHorizontal(fill, 12.0F));
                     // The label falls back to the option value when the label text is empty.
                     Text.text(TextUtils2.isEmpty(str2) ? str : str2, null, ((PdfColors) extra).text, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the row node, then the replaceable group opened above; the order must

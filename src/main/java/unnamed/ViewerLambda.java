@@ -158,7 +158,7 @@ public final class ViewerLambda implements ContentFunction {
                     Composables.set(ComposeTheme.applyKeyHash, composer2, valueOf2);
                     Composables.prepare(composer2);
                     Composables.set(ComposeTheme.applyModifier, composer2, materialized);
-                    String title = StringResources.format(R.string.viewer_go_to_page_range, new Object[]{Integer.valueOf(documentSource.getPageCount())}, composer2);
+                    String title = StringResources.format(R.string.viewer_go_to_page_range, new Object[]{Integer.valueOf(documentSource.pageCount())}, composer2);
                     long titleColor = pdfColors.titleText;
                     long packInt = PdfViewerHelpers.packInt(14);
                     Text.text(title, null, titleColor, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
@@ -243,7 +243,7 @@ public final class ViewerLambda implements ContentFunction {
                     // 500 px track, 80 px thumb and half scroll give an offset of 210 px.
                     float thumbOffset = (trackPx - thumbPx) * ButtonKt.clamp(pageLayout.scrollOffset.get() / range, 0.0f, 1.0f);
                     String pageLabel = String.valueOf(pageLayout.currentPage() + 1);
-                    String description = StringResources.format(R.string.viewer_page_of, new Object[]{Integer.valueOf(pageLayout.currentPage() + 1), Integer.valueOf(documentSource2.getPageCount())}, composer3);
+                    String description = StringResources.format(R.string.viewer_page_of, new Object[]{Integer.valueOf(pageLayout.currentPage() + 1), Integer.valueOf(documentSource2.pageCount())}, composer3);
                     Scope3 scope3 = ComposeTheme.boxChildAlign;
                     BoxContent boxContent = BoxContent.INSTANCE;
                     Fill fill3 = Fill.EMPTY;
@@ -263,7 +263,7 @@ public final class ViewerLambda implements ContentFunction {
                         cached7 = new TapHandler(this.onToggle, 3);
                         composer3.updateRememberedValue(cached7);
                     }
-                    ChainableModifier tappable = PointerInputModifiers.pointerInput(shadowed, documentSource2, (PointerInputEventHandler) cached7);
+                    ChainableModifier tappable = PointerInputModifiers.withPointerInput(shadowed, documentSource2, (PointerInputEventHandler) cached7);
                     // The drag handler captures range and track geometry, so any change to these
                     // must rebuild it; otherwise it would scrub with stale sizes.
                     boolean dragChanged = composer3.changed(pageLayout) | composer3.changed(range) | composer3.changed(trackPx) | composer3.changed(thumbPx) | composer3.changed(clickAction3);
@@ -272,7 +272,7 @@ public final class ViewerLambda implements ContentFunction {
                         cached8 = new ScrubHandler(mutableState3, pageLayout, range, trackPx, thumbPx, clickAction3);
                         composer3.updateRememberedValue(cached8);
                     }
-                    ChainableModifier draggable = PointerInputModifiers.pointerInput(tappable, documentSource2, (PointerInputEventHandler) cached8);
+                    ChainableModifier draggable = PointerInputModifiers.withPointerInput(tappable, documentSource2, (PointerInputEventHandler) cached8);
                     boolean descriptionChanged = composer3.changed(description);
                     Object cached9 = composer3.rememberedValue();
                     if (descriptionChanged || cached9 == empty) {
