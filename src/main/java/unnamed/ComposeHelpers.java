@@ -197,6 +197,8 @@ public abstract class ComposeHelpers {
     public static final void fallbackScreen(DocumentViewModel viewModel, RecordingController recorder, Composer composer, int changed) {
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
         LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
+            // The desk's menu (HomeContent kind 4, "More options"): thoughts, files, tools and settings.
+            new HomeContent(viewModel, 4).invoke(composer, 0);
             String title = StringResources.stringResource(com.norravik.clearpdf.R.string.desk_recent, composer);
             Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
             drawDivider(viewModel, DividerStyle.All, recorder, composer, 0);

@@ -655,8 +655,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     // ----------------------------------------------------------------------------- home screen
 
+    /** Opens or closes the settings screen (the home menu's Settings, the settings' back and Show welcome), which the root shows while settingsOpen is set. */
     fun setSearching(value: Boolean) {
-        searching.value = value
+        (settingsOpen as MutableValue).value = value
     }
 
     fun setSearchText(text: String?) {

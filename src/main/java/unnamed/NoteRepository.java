@@ -49,7 +49,7 @@ public final class NoteRepository extends ImageImporter {
      * and the coroutine scope. The other constructors reuse the same fields for unrelated values.
      */
     public NoteRepository(Application application, TaskScope customScope) {
-        this.prefs = application;
+        this.prefs = application.getSharedPreferences("app", 0);
         this.scope = customScope;
         this.context = application;
 

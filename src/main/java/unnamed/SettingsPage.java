@@ -21,6 +21,8 @@ public final class SettingsPage {
             return Unit.INSTANCE;
         };
         ErrorMessages.titleBar(null, StringResources.string(R.string.home_settings, composer), null, onBack, null, null, composer, 0, 52);
+        // The system back closes it too.
+        BackHandlers.backHandler(true, onBack, composer, 0, 0);
 
         // The name is edited in a state of its own, so the field shows each change; each change is saved as the author.
         Object nameState = composer.rememberedValue();

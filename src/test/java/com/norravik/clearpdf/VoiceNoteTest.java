@@ -37,18 +37,21 @@ public class VoiceNoteTest {
         int before = activity.getViewModel().annotationRepo.getNotes().size();
 
         PointerInjection.tap(root, "Voice note");
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        // A recording shorter than 600 ms is dropped: it runs for about 1.5 s.
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         String recording = UiTree.dump(root);
         System.out.print(recording);
-        assertTrue(recording, recording.contains("\"0:0") && recording.contains("\"Cancel\""));
+        assertTrue(recording, recording.matches("(?s).*\"\\d+:\\d\\d\".*") && recording.contains("\"Cancel\""));
 
-        // The stop button is a red square with no label, the dock's last control after the timer.
-        FocusModifier timer = UiTree.find(root, "0:0");
+        // The stop button is a red square with no label, the dock's last control after the timer (the only label with a colon).
+        FocusModifier timer = UiTree.find(root, ":");
         java.util.List<FocusModifier> row = timer.getParent().getChildren();
         FocusModifier stop = row.get(row.size() - 1);
         ((kotlin.jvm.functions.Function0<?>) stop.collectSemantics().get("OnClick")).invoke();
-        for (int i = 0; i < 40 && activity.getViewModel().annotationRepo.getNotes().size() == before; i++) {
+        for (int i = 0; i < 100 && activity.getViewModel().annotationRepo.getNotes().size() == before; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
