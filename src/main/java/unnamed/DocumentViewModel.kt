@@ -996,12 +996,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         openNote.value = note.id
     }
 
-    /** Moves section to the top of the home desk; the order is kept in the "app" preferences. */
+    /** Shows the home's page section on top of the home tab (once: a page already pushed moves to the top); back pops it. */
     fun bringToFront(section: FeedSection) {
-        val order = (prefs.getString("deskOrder", null)?.split(',') ?: FeedSection.values().map { it.name })
-            .filter { it != section.name }
-        prefs.edit().putString("deskOrder", (listOf(section.name) + order).joinToString(",")).apply()
-        deskOrderVersion.value = (deskOrderVersion.value as Int) + 1
+        pageStack.remove(section)
+        pageStack.add(section)
     }
 
     // ------------------------------------------------------------------------------- bookmarks
