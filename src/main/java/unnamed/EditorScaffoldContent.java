@@ -5,11 +5,12 @@ import com.norravik.clearpdf.R;
 import kotlin.Unit;
 
 /**
- * The image editor's scaffold (ImageEditorContent, under its snack bar host): the bar over the photo with Back
- * (latestOnBack, which first ends a text edit) and Done (latestExit: saves the edits, enabled while there are
- * changes), and Reset, which puts the photo back as it was opened: every adjustment at 0, the orientation and crop of
- * initialState, no overlays, no item being edited or selected. The other captured states are the tools' (their
- * panels read and write them); the scaffold keeps them for the tools it shows.
+ * The image editor's screen over the photo (ImageEditorContent, under its snack bar host), with the editor's 27 values:
+ * ActionSheetContent (the first commit's body of this lambda, the same values in the same order) draws it: the header
+ * (Cancel: latestOnBack, which first ends a text edit; the mode switch; Done: latestExit, which saves the edits, enabled
+ * while there are changes), the side rail (Reset), the tool panel (EditToolPanel) and the text overlay. reset() puts the
+ * photo back as it was opened: every adjustment at 0, the orientation and crop of initialState, no overlays, no item
+ * being edited or selected.
  */
 public final class EditorScaffoldContent implements SuspendFunction2 {
     public final boolean hasChanges;
@@ -92,25 +93,28 @@ public final class EditorScaffoldContent implements SuspendFunction2 {
         overlayRevision.setCount(overlayRevision.getCount() + 1);
     }
 
+    /**
+     * The screen itself, ActionSheetContent (the first commit's body of this lambda, with the same 27 values in the same
+     * order): the header (Cancel, the mode switch, Done), the side rail (Reset), the tool panel (EditToolPanel) and the
+     * text overlay. The editor keeps its marks and adjustments in plain snapshot collections; the screen reads them
+     * as Collection2 and Map2, views over the same collections. The crop geometry is the screen's ImageTransform when
+     * it is one (else none: the add-text action then has no place to put a mark).
+     */
+    public ActionSheetContent screen() {
+        Collection2 marks = overlays instanceof Collection2 ? (Collection2) overlays
+                : new Collection2((androidx.compose.runtime.snapshots.SnapshotStateList) overlays);
+        Map2 values = adjustments instanceof Map2 ? (Map2) adjustments
+                : new Map2((androidx.compose.runtime.snapshots.SnapshotStateMap) adjustments);
+        return new ActionSheetContent(hasChanges, onBack, marks, (MutableValue) toolState, feedback, onExit, (MutableValue) editingItem,
+                (MutableValue) editText, (MutableValue) selectedItem, overlayRevision, (MutableValue) transformState, initialState, values,
+                (MutableValue) imageSize, (MutableValue) cropDraft, editVersion, (MutableValue) cropDragTarget, (MutableValue) selectedCategory,
+                textScale, textAlignIndex, strokeScale, drawColor, textColor,
+                (ImageTransform) cropGeometry, textBoxStyle, fontFamilyIndex,
+                (MutableValue) editingNew);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        long tint = ((Color2) composer.consume(CompositionLocals.LOCAL_COLOR)).value;
-        ImageEditorScreens.IconActionButton(AppIcons.back(), StringResources.stringResource(R.string.common_back, composer), tint, true, onBack,
-                composer, 0, 0);
-        ClickAction onReset = () -> {
-            reset();
-            return Unit.INSTANCE;
-        };
-        ImageEditorScreens.IconActionButton(AppIcons.named("Refresh"), StringResources.stringResource(R.string.gm_reset, composer), tint,
-                hasChanges, onReset, composer, 0, 0);
-        ImageEditorScreens.IconActionButton(AppIcons.checkIcon(), StringResources.stringResource(R.string.common_done, composer), tint,
-                hasChanges, onExit, composer, 0, 0);
-        return Unit.INSTANCE;
+        return screen().invoke(composerArg, changedArg);
     }
 }
