@@ -97,8 +97,8 @@ public final class EditorScaffoldContent implements SuspendFunction2 {
      * The screen itself, ActionSheetContent (the first commit's body of this lambda, with the same 27 values in the same
      * order): the header (Cancel, the mode switch, Done), the side rail (Reset), the tool panel (EditToolPanel) and the
      * text overlay. The editor keeps its marks and adjustments in plain snapshot collections; the screen reads them
-     * as Collection2 and Map2, views over the same collections. The crop geometry is the screen's ImageTransform when
-     * it is one (else none: the add-text action then has no place to put a mark).
+     * as Collection2 and Map2, views over the same collections. The crop geometry (a CropGeometry, an ImageTransform) is
+     * the screen's picture mapping; there is none until the picture and its size are known.
      */
     public ActionSheetContent screen() {
         Collection2 marks = overlays instanceof Collection2 ? (Collection2) overlays
