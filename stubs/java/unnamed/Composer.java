@@ -32,7 +32,7 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
     public ValueStack valueStack;
     public long compoundKeyHash;
     /** compoundKeyHash under the other names the Java composables read it by (refreshed with it). */
-    public long compositeKeyHash, compositeKey, keyHash, compoundKey, compositeKeyHashCode;
+    public long compositeKeyHash, compositeKey, keyHash, compoundKey, compositeKeyHashCode, compositionKey, currentCompositeKeyHash;
 
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -42,7 +42,7 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
     private void sync() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompositeKeyHashCode();
-        compositeKeyHash = compositeKey = keyHash = compoundKey = compositeKeyHashCode = compoundKeyHash;
+        compositeKeyHash = compositeKey = keyHash = compoundKey = compositeKeyHashCode = compositionKey = currentCompositeKeyHash = compoundKeyHash;
     }
 
     /** Creates the node of the group just started, made by the renderer's node factory. */
@@ -492,5 +492,12 @@ public final class Composer implements androidx.compose.runtime.Composer, Compos
     public void endNode(boolean isNode) { end(isNode); }
     public void skipToEnd() { skipToGroupEnd(); }
     public void endSection(boolean isNode) { end(isNode); }
+    public void finishGroup(boolean isNode) { end(isNode); }
+    public boolean changedRef(Object value) { return changed(value); }
+    public void updateSlot(Object value) { updateRememberedValue(value); }
+    public void skipRest() { skipToGroupEnd(); }
+    public boolean isSkipping(int force, boolean parametersChanged) { return shouldExecute(force, parametersChanged); }
+    public boolean shouldEmit(int force, boolean parametersChanged) { return shouldExecute(force, parametersChanged); }
+    public boolean shouldCompose(int force, boolean parametersChanged) { return shouldExecute(force, parametersChanged); }
     public boolean shouldRecompose(int force, boolean parametersChanged) { return shouldExecute(force, parametersChanged); }
 }

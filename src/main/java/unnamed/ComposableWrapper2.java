@@ -38,7 +38,7 @@ public final class ComposableWrapper2 implements SuspendFunction2 {
         int code = (Integer) flags;
         // Bit 0 and whether bits 0-1 equal 2 feed the skip check; work happens only when this
         // returns true.
-        if (composer.shouldExecute(code & 1, (code & 3) != 2)) {
+        if (composer.isSkipping(code & 1, (code & 3) != 2)) {
             // The fixed key keeps the remembered lambda stable across recompositions.
             StrokeStyle style = ComposeLambdaFactory.rememberComposableLambda(
                     2056821197,

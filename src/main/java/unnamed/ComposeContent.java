@@ -120,7 +120,7 @@ public final class ComposeContent implements SuspendFunction2 {
                     Object slot = composer.nextSlot();
                     if (slot == ComposerCompanion.Empty) {
                         slot = new StateCallback(0, mutableState);
-                        composer.updateRememberedValue(slot);
+                        composer.updateSlot(slot);
                     }
                     AppBarKt.TextButton((ClickAction) slot, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_about_passwords, composer), 0L, null, Layout2.topStart, composer, 805306374, 446);
                 } else {

@@ -86,7 +86,7 @@ public final class ImageContent implements SuspendFunction2 {
          Composables.useNode(composer);
          Composables.set(Composition.SET_MODIFIER, composer, materialized);
          content.invoke(RowContentScope.INSTANCE, composer, 6);
-         composer.end(true);
+         composer.finishGroup(true);
       } else {
          // A skipped group keeps its previous output.
          composer.skipCurrentGroup();

@@ -42,11 +42,11 @@ public final class KeyedItemProvider implements LazyLayoutItemProvider {
         // 4 | 16 | 128.
         int changedFlags = flags
                 | (composer.changedInt(index) ? 4 : 2)
-                | (composer.changed(key) ? 32 : 16)
+                | (composer.changedRef(key) ? 32 : 16)
                 | (composer.changedInstance(this) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each slot. A result of 146 means bit 0 is clear and
         // all three low bits are set. Any other value runs the content.
-        if (composer.shouldExecute((changedFlags & 1), (changedFlags & 0x93) != 146)) {
+        if (composer.shouldEmit((changedFlags & 1), (changedFlags & 0x93) != 146)) {
             ItemsSource source = itemsSource;
             Checks.showItem(key, index, source.label, ComposeLambdaFactory.rememberComposableLambda(
                     -824725566,

@@ -86,8 +86,8 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         // Low bit of changedFlags forces composition; when bits 0-1 equal 2 nothing changed, so
-        // the whole body may be skipped and skipToGroupEnd is taken instead.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        // the whole body may be skipped and skipRest is taken instead.
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
             ClearColors colors = this.colors;
             InkStyle ink = Effects.adaptiveInk(colors.ink, composer, 0);
             UiModifierRoot base = UiModifierRoot.empty;
@@ -534,7 +534,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             // Closes the bottom column node.
             composer.endGroup(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipRest();
         }
         return Unit.INSTANCE;
     }

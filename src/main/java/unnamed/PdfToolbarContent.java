@@ -123,7 +123,7 @@ public final class PdfToolbarContent implements SuspendFunction2 {
                TextClassificationHelper keyboard = this.keyboard;
                ChainableModifier toolbarModifier = sizedModifier.then(new ToolbarLayoutModifier(showHeaderValue, flagValue, isTouch, state, colors, selectionState, fontResolver, showHandles, handleStyle, scroll, decorations, keyboard));
                NodeMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AppComposables.defaultAlignment, true);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                ChainableModifier materialized = ModifierMaterializer.materialize(composer, toolbarModifier);
                // A new node is created while inserting, otherwise the existing node is reused. The

@@ -77,7 +77,7 @@ public final class PdfViewerContent implements ContentFunction {
 			ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, mergedModifier);
 			// The callback is rebuilt only when enabled or onClick changes, so the panel keeps the
 			// same instance otherwise.
-			boolean invalidChanged = composer.changed(enabled) | composer.changed(onClickFunc);
+			boolean invalidChanged = composer.changedFlag(enabled) | composer.changedRef(onClickFunc);
 			Object existingChild = composer.remembered();
 			Object emptyMarker = ComposerEmpties.EMPTY;
 			// EMPTY means nothing was remembered yet in this slot, which happens on first
