@@ -297,8 +297,6 @@ public abstract class SignatureScreensKt {
      * its selection. A selected, enabled chip uses primary color and semi-bold text.
      */
     public static final void choiceChip(String label, boolean selected, boolean enabled, ClickAction onClick, Composer composer, int changed) {
-        composer.startGroup(-1185576760);
-        composer.startRestartGroup(-1185576760);
         composer.startRestartGroup(-1185576760);
         // Four parameters with two bits each: label 4/2, selected 32/16, enabled 256/128, onClick
         // 2048/1024. All unchanged with bit 0 clear gives flags & 0x493 == 2 + 16 + 128 + 1024 =
