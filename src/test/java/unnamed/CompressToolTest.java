@@ -2,11 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -22,7 +17,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.norravik.clearpdf.MainActivity;
@@ -36,14 +30,6 @@ import com.norravik.clearpdf.MainActivity;
 public class CompressToolTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     @Test
     public void compressSavesASmallerCopyToDownloads() throws Exception {
@@ -64,13 +50,11 @@ public class CompressToolTest {
             }
             pdf.save(file);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        MainActivity activity = ViewerFixture.open(file);
         DocumentViewModel vm = activity.getViewModel();
-        idleUntil(() -> vm.getActiveDocument() != null && !vm.isLoading());
         DocumentSource document = vm.getActiveDocument();
-        assertNotNull("no document; message: " + vm.message.getValue(), document);
         new ActionDispatcher(3, vm, document).invoke(Value.Compress);
-        idleUntil(() -> vm.message.getValue() != null);
+        ViewerFixture.idleUntil(() -> vm.message.getValue() != null);
         kotlin.Triple shown = (kotlin.Triple) vm.message.getValue();
         assertNotNull("no message", shown);
         assertEquals("Saved scan_compressed.pdf to Downloads", shown.getFirst());
