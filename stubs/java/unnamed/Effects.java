@@ -10,6 +10,14 @@ public final class Effects {
     private Effects() {
     }
 
+    /**
+     * rememberCoroutineScope's body as the welcome pager calls it inside its own remember: the composition's scope
+     * (GridBorders.rememberScope), not remembered again here, so the caller's slot alone holds it and forgets it.
+     */
+    public static TaskScope rememberCoroutineScope(Composer composer) {
+        return GridBorders.rememberScope(composer);
+    }
+
     public static ChainableModifier drawLayer(ChainableModifier modifier, Callback2 block) {
         return Layers.graphicsLayer(modifier, block);
     }

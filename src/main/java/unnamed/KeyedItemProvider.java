@@ -36,7 +36,7 @@ public final class KeyedItemProvider implements LazyLayoutItemProvider {
 
     @Override
     public final void renderItem(int index, Object key, Composer composer, int flags) {
-        composer.startGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         // Each argument fills one 3-bit slot. Changed sets the upper bit (4, 32, 256) and
         // unchanged sets the lower bit (2, 16, 128). For example, only index changed gives flags |
         // 4 | 16 | 128.

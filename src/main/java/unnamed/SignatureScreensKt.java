@@ -191,7 +191,7 @@ public abstract class SignatureScreensKt {
      */
     public static final void onClick(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         viewModel.getClass();
-        composer.startGroup(738266394);
+        composer.startRestartGroup(738266394);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(source) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
@@ -297,7 +297,7 @@ public abstract class SignatureScreensKt {
      * its selection. A selected, enabled chip uses primary color and semi-bold text.
      */
     public static final void choiceChip(String label, boolean selected, boolean enabled, ClickAction onClick, Composer composer, int changed) {
-        composer.startGroup(-1185576760);
+        composer.startRestartGroup(-1185576760);
         // Four parameters with two bits each: label 4/2, selected 32/16, enabled 256/128, onClick
         // 2048/1024. All unchanged with bit 0 clear gives flags & 0x493 == 2 + 16 + 128 + 1024 =
         // 1170, the only skippable case.
@@ -417,7 +417,7 @@ public abstract class SignatureScreensKt {
      */
     public static final void identityPasswordDialog(DocumentViewModel viewModel, PendingImport pendingImport, Composer composer, int changed) {
         viewModel.getClass();
-        composer.startGroup(509029662);
+        composer.startRestartGroup(509029662);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(pendingImport) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
@@ -661,7 +661,7 @@ public abstract class SignatureScreensKt {
     }
 
     public static final void sectionHeader(String title, Composer composer, int changed) {
-        composer.startGroup(-865540471);
+        composer.startRestartGroup(-865540471);
         int flags = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long textColor = AppTheme.colors(composer).onSurfaceVariant;
@@ -685,7 +685,7 @@ public abstract class SignatureScreensKt {
         viewModel.getClass();
         session.getClass();
         info.getClass();
-        composer.startGroup(-828725141);
+        composer.startRestartGroup(-828725141);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(session) ? 32 : 16) | (composer.changedInstance(info) ? 256 : 128);
         // 0x93 masks bit 0 plus the low bit of each parameter: viewModel 2, session 16 and info
         // 128. A masked value of 2 + 16 + 128 = 146 means all three are unchanged.
@@ -959,7 +959,7 @@ public abstract class SignatureScreensKt {
     public static final void signatureSheet(DocumentViewModel viewModel, DocumentSource session, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
-        composer.startGroup(1128748751);
+        composer.startRestartGroup(1128748751);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(session) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);

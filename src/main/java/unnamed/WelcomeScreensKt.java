@@ -431,7 +431,7 @@ public abstract class WelcomeScreensKt {
             if (rememberedValue2 == empty) {
                 // The coroutine scope is remembered once so that work launched from the button
                 // survives recomposition.
-                rememberedValue2 = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedValue2 = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;

@@ -19,7 +19,8 @@ import unnamed.UiTree;
 /**
  * The settings as a user reaches them: the desk's "More options" menu offers Settings (HomeContent kind 4, whose item
  * opens the settings through the view model); the name typed there is the author comments and notes are made under.
- * (Leaving the settings is not tested: the composition fails to remove the name field, see REPORT-J2.)
+ * Its Back leaves it, and the composition goes on (the chips' restart groups were started as replace groups, which broke
+ * the composition when the screen was removed: "Missed recording an endGroup"), so the settings open again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -42,5 +43,15 @@ public class SettingsTest {
         UiTree.type(root, "Your name", "Ada Lovelace");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ada Lovelace", activity.getViewModel().getAuthorName());
+
+        PointerInjection.tap(root, "Back");
+        shadowOf(Looper.getMainLooper()).idle();
+        String desk = UiTree.dump(root);
+        assertTrue(desk, !desk.contains("\"Your name\"") && desk.contains("More options"));
+        PointerInjection.tap(root, "More options");
+        shadowOf(Looper.getMainLooper()).idle();
+        PointerInjection.tap(root, "Settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.dump(root).contains("\"Your name\""));
     }
 }
