@@ -36,7 +36,7 @@ public abstract class SignatureScreensKt {
     public static final void onDrop(DocumentViewModel viewModel, DocumentSource session, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
-        composer.startGroup(1206611081);
+        composer.startRestartGroup(1206611081);
         // Each parameter adds two bits: viewModel adds 4 when changed and 2 when not, and session
         // adds 32 or 16. With both unchanged and bit 0 of changed clear, flags & 0x13 is 2 + 16 =
         // 18. That is the only case in which the body may be skipped.
@@ -334,7 +334,7 @@ public abstract class SignatureScreensKt {
      */
     public static final void createIdentityPanel(DocumentViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
-        composer.startGroup(1649089521);
+        composer.startRestartGroup(1649089521);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         boolean valid = true;
         // viewModel is the only parameter, so flags & 3 == 2 means it is unchanged and bit 0 is
@@ -478,7 +478,7 @@ public abstract class SignatureScreensKt {
      * button. The delete confirmation's visibility is kept per row.
      */
     public static final void identityRow(DocumentViewModel viewModel, SignatureField identity, boolean selected, ClickAction onClick, Composer composer, int changed) {
-        composer.startGroup(1745886850);
+        composer.startRestartGroup(1745886850);
         // Same scheme as choiceChip, with viewModel 4/2, identity 32/16, selected 256/128 and
         // onClick 2048/1024. A masked value of 1170 means all four are unchanged.
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(identity) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -718,7 +718,7 @@ public abstract class SignatureScreensKt {
         SuspendFunction2 setLocalMap = Composition.SETTER_4;
         SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
         List changes = field.changes;
-        composer.startGroup(1012362179);
+        composer.startRestartGroup(1012362179);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(session) ? 32 : 16) | (composer.changedInstance(field) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
