@@ -18,6 +18,11 @@ public interface MeasureResult extends MeasureResultValue {
     /** Places the children; runs inside a PlacementScope that the layout node sets. */
     void placeChildren();
 
+    /** The rulers block (Compose's MeasureResult.rulers): null when the layout gives none, as most do. */
+    default Callback2 getRulers() {
+        return null;
+    }
+
     /** What MeasureScope.layout returns: the size, the lines and the placement block, run against the current placement scope. */
     final class Simple implements MeasureResult {
         public final int width;

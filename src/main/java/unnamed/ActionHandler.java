@@ -35,10 +35,10 @@ public final class ActionHandler implements Callback2 {
         // each case.
         switch (this.label) {
             case 0: {
-                eq0 source = (eq0) clickListener;
+                SwitchAnimator source = (SwitchAnimator) clickListener;
                 GlassStyle style = (GlassStyle) scrollListener;
                 DrawContext drawScope = (DrawContext) obj;
-                DrawContext.drawRect(drawScope, Flows.q(r2.c(source.b()), style), 0L, 0L, 0.0F, null, 0, 126);
+                DrawContext.drawRect(drawScope, Flows.q(r2.c(source.getProgress()), style), 0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -228,9 +228,9 @@ public final class ActionHandler3 implements Callback2 {
             ReadingPosition position = (ReadingPosition) input;
             // ReadingPosition packs width in the high 32 bits and height in the low 32 bits as
             // ints.
-            int width = (int) (position.a >> 32);
+            int width = (int) (position.packedValue >> 32);
             state.minBound.setIntValue(width);
-            int height = (int) (position.a & 4294967295L);
+            int height = (int) (position.packedValue & 4294967295L);
             state.minSize.setIntValue(height);
             return Unit.INSTANCE;
             }
@@ -425,7 +425,7 @@ public final class ActionHandler3 implements Callback2 {
             z3 boundsCallback = (z3) target;
             LayoutCoordinates coordinates = (LayoutCoordinates) input;
             coordinates.getClass();
-            Rect2 bounds = ReadingAppearance.H(coordinates).L(coordinates, true);
+            Rect2 bounds = ReadingAppearance.H(coordinates).localBoundingBoxOf(coordinates, true);
             boundsCallback.h(new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom));
             return Unit.INSTANCE;
             }

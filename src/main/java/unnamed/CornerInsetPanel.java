@@ -69,8 +69,8 @@ public final class CornerInsetPanel implements ContentFunction {
         // Skips the whole body when nothing changed and the composer allows skipping; otherwise
         // composer.skipToGroupEnd() is called in the else branch.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            float dpToPx = MathUtil.g(layout3.b);
-            WeakHashMap weakHashMap = InsetsHolder.w;
+            float dpToPx = MathUtil.maxHeight(layout3.size);
+            WeakHashMap weakHashMap = InsetsHolder.cache;
             float insetHeight = BurstEngine.rememberViewInsets(composer).e.e().d;
             ChainableModifier shadowModifierElement = SizeModifiers.FILL_MAX_SIZE;
             boolean panelChanged = composer.changedInstance(this.panelConfig);
@@ -135,7 +135,7 @@ public final class CornerInsetPanel implements ContentFunction {
                     // margin is taken off so the sheet's corner follows the screen's curve. The
                     // result is clamped to 24..48 dp; for example, 60 dp becomes 50 dp and is
                     // clamped to 48.
-                    float insetRadius = density.k1(radius) - 10.0f;
+                    float insetRadius = density.toDp(radius) - 10.0f;
                     DpValue dpValue = new DpValue(insetRadius);
                     DpValue minimum = new DpValue(24.0f);
                     DpValue maximum = new DpValue(48.0f);
@@ -149,12 +149,12 @@ public final class CornerInsetPanel implements ContentFunction {
                     } else if (dpValue.compareTo(maximum) > 0) {
                         dpValue = maximum;
                     }
-                    cornerRadius = dpValue.f;
+                    cornerRadius = dpValue.value;
                 }
                 objRememberedValue4 = new DpValue(cornerRadius);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            float cornerRadius = ((DpValue) objRememberedValue4).f;
+            float cornerRadius = ((DpValue) objRememberedValue4).value;
             BoxAlignment alignment = ComposeTheme.bottomCenter;
             ChainableModifier chainableModifierC = ComposeBuilder.INSTANCE.align(Fill.INSTANCE, alignment);
             // Every input of the layout modifier is a key, so any change in size or inset rebuilds

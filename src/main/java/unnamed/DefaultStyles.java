@@ -27,6 +27,6 @@ public abstract class DefaultStyles {
             composer.updateRememberedValue(objRememberedValue);
         }
         // The state is remembered under the KEY saver, with no extra keys.
-        return (StyleHolder) RememberUtils.J(objArr, cacheDirectory, (ClickAction) objRememberedValue, composer, 0);
+        return (StyleHolder) Saveables.rememberSaveable(objArr, cacheDirectory, (ClickAction) objRememberedValue, composer, 0);
     }
 }

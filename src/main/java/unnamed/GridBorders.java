@@ -243,7 +243,7 @@ public abstract class GridBorders extends ScrollSupport {
         for (int index = 0; index < size; index++) {
             ParagraphInfo item = (ParagraphInfo) items.get(index);
             item.a.f(canvas, brush, alpha, shadow, decoration, style);
-            canvas.h(0.0F, item.a.f);
+            canvas.translate(0.0F, item.a.f);
         }
     }
 

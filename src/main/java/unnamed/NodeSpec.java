@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class NodeSpec implements de1 {
+public final class NodeSpec implements MeasureResult {
 
     public final int width;
     public final int height;
@@ -25,9 +25,9 @@ public final class NodeSpec implements de1 {
     }
 
     @Override
-    public final void a() {
+    public final void placeChildren() {
         z21 composeKeyPress = recomposeHolder.f;
-        boolean visible = this.ns.C();
+        boolean visible = this.ns.isLookingAhead();
         Callback2 fb = fallback;
         if (visible) {
             rb1 transferable = ((kx0) composeKeyPress.J.d).i0;
@@ -40,22 +40,22 @@ public final class NodeSpec implements de1 {
     }
 
     @Override
-    public final Map b() {
+    public final Map getAlignmentLines() {
         return map;
     }
 
     @Override
-    public final int d() {
+    public final int getHeight() {
         return height;
     }
 
     @Override
-    public final Callback2 e() {
+    public final Callback2 getRulers() {
         return onChange;
     }
 
     @Override
-    public final int g() {
+    public final int getWidth() {
         return width;
     }
 

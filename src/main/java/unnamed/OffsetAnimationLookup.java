@@ -23,25 +23,25 @@ public final class OffsetAnimationLookup extends ArityLambda implements Callback
         ta owner = this.owner;
         switch (i) {
             case 0:
-            fy2 transition = (fy2) input;
+            EffectBase transition = (EffectBase) input;
             long parentPadding = 0L;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(transition.b(), owner.v.b())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(transition.getFirst(), owner.v.b())) {
                 // This sentinel in owner.C means no measured size, so the fallback offset is used.
-                if (!ReadingPosition.a(owner.C, -9223372034707292160L)) {
+                if (!ReadingPosition.areEqual(owner.C, -9223372034707292160L)) {
                     topPadding = owner.C;
                 }
             } else {
-                BoolState initialSpec = (BoolState) owner.v.c.g(transition.b());
+                BoolState initialSpec = (BoolState) owner.v.c.g(transition.getFirst());
                 if (initialSpec != null) {
-                    topPadding = ((ReadingPosition) initialSpec.getValue()).a;
+                    topPadding = ((ReadingPosition) initialSpec.getValue()).packedValue;
                 } else {
                     // A state with no recorded size starts from zero.
                     topPadding = 0L;
                 }
             }
-            BoolState insetSpec = (BoolState) owner.v.c.g(transition.c());
+            BoolState insetSpec = (BoolState) owner.v.c.g(transition.getSecond());
             if (insetSpec != null) {
-                parentPadding = ((ReadingPosition) insetSpec.getValue()).a;
+                parentPadding = ((ReadingPosition) insetSpec.getValue()).packedValue;
             }
 
             SizeTransform sizeTransform = (SizeTransform) owner.u.getValue();
@@ -62,7 +62,7 @@ public final class OffsetAnimationLookup extends ArityLambda implements Callback
             long offset = topPadding;
 
             if (kotlin.jvm.internal.Intrinsics.areEqual(input, owner.v.b())) {
-                if (ReadingPosition.a(owner.C, -9223372034707292160L)) {
+                if (ReadingPosition.areEqual(owner.C, -9223372034707292160L)) {
                     offset = topPadding;
                 } else {
                     offset = owner.C;
@@ -70,7 +70,7 @@ public final class OffsetAnimationLookup extends ArityLambda implements Callback
             } else {
                 BoolState sizeState = (BoolState) owner.v.c.g(input);
                 if (sizeState != null) {
-                    offset = ((ReadingPosition) sizeState.getValue()).a;
+                    offset = ((ReadingPosition) sizeState.getValue()).packedValue;
 
                 } else {
                     offset = 0L;

@@ -1616,13 +1616,13 @@ public abstract class PreviewUi {
                     PatternBuilder polygon = (PatternBuilder) polygons.get(index);
                     PatternBuilder.a(polygon, bounds, 2);
                     ObjectBuffer cubics = polygon.d;
-                    float centerY = polygon.c;
-                    float centerX = polygon.b;
+                    float centerY = polygon.centerY;
+                    float centerX = polygon.centerX;
                     int cubicCount = cubics.a();
                     float maxDistanceSquared = 0.0F;
                     for (int cubicIndex = 0; cubicIndex < cubicCount; cubicIndex++) {
                         Cubic cubic = (Cubic) cubics.get(cubicIndex);
-                        float[] points = cubic.a;
+                        float[] points = cubic.points;
                         float deltaX = points[0] - centerX;
                         float deltaY = points[1] - centerY;
                         float unusedConstant = k03.b;

@@ -15,7 +15,7 @@ public final class SemaphoreSegmentFactory extends FunctionReferenceImpl impleme
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         SemaphoreSegment prev = (SemaphoreSegment) obj2;
-        int constant = SemaphoreKt.a;
+        int constant = SemaphoreKt.segmentSize;
         return new SemaphoreSegment(longValue, prev, 0);
     }
 }

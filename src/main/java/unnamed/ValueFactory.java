@@ -33,7 +33,7 @@ public final class ValueFactory implements ClickAction {
             // Fallback node list for the icon kinds when the parser leaves g null.
             List list = EmptyList.INSTANCE;
             Unit unit = Unit.INSTANCE;
-            fw failure = null;
+            kotlinx.coroutines.CompletedExceptionally failure = null;
             switch (this.kind) {
                 case 0:
                     // Adding 65536 keeps any non-negative draw at or above 65536.
@@ -140,11 +140,11 @@ public final class ValueFactory implements ClickAction {
                         }
                         Object state = dz2.p0(coroutine.R());
                         // A failed completion is rethrown here rather than cast to Choreographer.
-                        if (state instanceof fw) {
-                            failure = (fw) state;
+                        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                            failure = (kotlinx.coroutines.CompletedExceptionally) state;
                         }
                         if (failure != null) {
-                            throw failure.a;
+                            throw failure.cause;
                         }
                         choreographer = (Choreographer) state;
                     }
@@ -195,7 +195,7 @@ public final class ValueFactory implements ClickAction {
                     return builder.build();
                 }
                 case 19: {
-                    y72 local = bq.a;
+                    LocalKey local = bq.a;
                     return null;
                 }
                 case 20: {
