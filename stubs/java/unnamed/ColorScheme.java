@@ -106,7 +106,7 @@ public class ColorScheme extends ColorSchemeData {
     }
 
     /** The slider colours derived from this scheme, built on first use (Material 3 caches them on the scheme). */
-    public vg2 defaultSliderColorsCached;
+    public SliderColors defaultSliderColorsCached;
 
     /** The drop-down menu item colours derived from this scheme, built on first use (cached on the scheme too). */
     public MenuOffset defaultMenuItemColorsCached;

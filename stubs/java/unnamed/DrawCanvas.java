@@ -81,8 +81,13 @@ public interface DrawCanvas extends CanvasHandle, RenderCanvas {
     }
 
     /** drawPath(path, paint) with the canvases' Paint2 (which paints nothing): the path is drawn with a default paint. */
-    default void i(Path2 path, Paint2 paint) {
+    default void drawPath(Path2 path, Paint2 paint) {
         drawPath(path, new PaintWrapper());
+    }
+
+    /** drawPath(path, paint) under the first commit's code i. */
+    default void i(Path2 path, Paint2 paint) {
+        drawPath(path, paint);
     }
 
     /** drawPoints(points, paint). */

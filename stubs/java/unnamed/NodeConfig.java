@@ -18,7 +18,12 @@ public abstract class NodeConfig {
     }
 
     /** Whether a value is set for key (Compose's contains). */
-    public final boolean b(PropertyKey key) {
+    public final boolean contains(PropertyKey key) {
         return properties.containsKey(key);
+    }
+
+    /** contains(key) under the first commit's code b. */
+    public final boolean b(PropertyKey key) {
+        return contains(key);
     }
 }

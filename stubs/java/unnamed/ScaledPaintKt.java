@@ -8,6 +8,6 @@ public final class ScaledPaintKt {
     public static void render(float value, Callback2 onValueChange, ChainableModifier modifier, boolean enabled, PaintStyle valueRange,
             DrawSettings colors, PageCache interactionSource, Composer composer, int changed) {
         FloatRange range = valueRange instanceof FloatRange ? (FloatRange) valueRange : new FloatRange(0.0f, 1.0f);
-        lh2.a(value, onValueChange, modifier, enabled, range, (vg2) colors, interactionSource, composer, changed);
+        lh2.a(value, onValueChange, modifier, enabled, range, (SliderColors) colors, interactionSource, composer, changed);
     }
 }

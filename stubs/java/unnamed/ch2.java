@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SliderDefaults object under its short code (a code with no plain twin, like vg2, the SliderColors it stands beside): a is the object itself; the editor slider builds its colours (vg2) from the scheme's slider defaults.
+// Stand-in for Material 3's SliderDefaults object under its short code (a code with no plain twin): a is the object itself; the editor slider builds its colours (SliderColors) from the scheme's slider defaults.
 package unnamed;
 
 public final class ch2 {

@@ -178,10 +178,10 @@ public abstract class GridBorders extends ScrollSupport {
     }
 
     public static final boolean hasEnabledAction(SemanticNode node) {
-        PropertyKey key = SemanticsProperties.DISABLED;
+        AccessibilityKey key = SemanticsProperties.DISABLED;
         NodeConfig config = node.config;
-        Object value = config.g(key);
-        return !kotlin.jvm.internal.Intrinsics.areEqual(value, kotlin.Unit.INSTANCE) && (config.b(SemanticsProperties.ON_CLICK) || config.b(SemanticsProperties.ON_LONG_CLICK));
+        Object value = config.getOrNull(key);
+        return !kotlin.jvm.internal.Intrinsics.areEqual(value, kotlin.Unit.INSTANCE) && (config.contains(SemanticsProperties.ON_CLICK) || config.contains(SemanticsProperties.ON_LONG_CLICK));
     }
 
     /** Modifier.graphicsLayer(block) as the glass settings' preset picker builds it (held as a ModifierChain): Effects' graphicsLayer. */

@@ -171,11 +171,11 @@ public abstract class ImageEditorScreens {
       long inactiveTrack = Color2.withAlpha(color, 0.22F);
       long clear = Color2.TRANSPARENT;
       ColorScheme scheme = ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme;
-      vg2 defaults = scheme.defaultSliderColorsCached;
+      SliderColors defaults = scheme.defaultSliderColorsCached;
       // The derived slider defaults are cached on the colour scheme, so they are built once per
       // scheme rather than on every composition.
       if (defaults == null) {
-        defaults = new vg2(SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 31), SchemeTokens.colorFor(scheme, 31), SchemeTokens.colorFor(scheme, 25),
+        defaults = new SliderColors(SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 31), SchemeTokens.colorFor(scheme, 31), SchemeTokens.colorFor(scheme, 25),
                 Color2.compositeOver(Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), scheme.surface), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F),
                 Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F));
         scheme.defaultSliderColorsCached = defaults;
@@ -191,7 +191,7 @@ public abstract class ImageEditorScreens {
       long disabledActiveTick = clear != 16L ? clear : defaults.h;
       long disabledInactiveTrack = clear != 16L ? clear : defaults.i;
       long disabledInactiveTick = clear != 16L ? clear : defaults.j;
-      vg2 colors = new vg2(thumb, activeTrack, activeTick, inactiveTrackColor, inactiveTick, disabledThumb,
+      SliderColors colors = new SliderColors(thumb, activeTrack, activeTick, inactiveTrackColor, inactiveTick, disabledThumb,
               disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
       boolean rangeChanged = (dirty & 0x70) == 32 | composer.changedInstance(lastStep);
       int valueBits = dirty & 0xe;

@@ -518,7 +518,7 @@ public abstract class PreviewUi {
      * 8 is excluded. Each direction is added only when the node defines a handler for it, and the
      * handler's label is reused.
      */
-    public static final void addPageAccessibilityActions(j1 scrollViewNode, rc2 semanticsNode) {
+    public static final void addPageAccessibilityActions(j1 scrollViewNode, SemanticsNode semanticsNode) {
         SemanticNode config = semanticsNode.d;
         NodeConfig properties = config.config;
         AccessibilityKey collectionKey = NodeProperties.role;

@@ -17,6 +17,8 @@ public final class SemanticsNode extends SemanticNode
 	public final SemanticsConfiguration config;
 	public final int nodeId;
 	public SemanticsNode parent;
+	/** The node as its own, unmerged configuration (Compose's unmergedConfig as PreviewUi and TextChangeEvents read it, under the first commit's code d). */
+	public final SemanticNode d = this;
 
 	public static final List getChildren(int options, SemanticsNode node)
 	{

@@ -7,7 +7,7 @@ public abstract class TextChangeEvents {
      * Merges text change flags into the event without clearing flags already set: 1 when there is
      * a cursor position, 4 for a deletion, 2 for an insertion.
      */
-    public static final void updateTextChangeTypes(rc2 semanticsNode, AccessibilityEvent accessibilityEvent) {
+    public static final void updateTextChangeTypes(SemanticsNode semanticsNode, AccessibilityEvent accessibilityEvent) {
         int i = 0;
         SemanticsConfig semanticsConfig = semanticsNode.d;
         TextChangeInfo textChangeInfo = (TextChangeInfo) semanticsConfig.f.g(Keys.TEXT_CHANGE_INFO);

@@ -54,7 +54,7 @@ public final class UnsupportedCanvas implements DrawCanvas {
     }
 
     @Override
-    public final void i(Path2 path2, Paint2 paint) {
+    public final void drawPath(Path2 path2, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 

@@ -84,11 +84,11 @@ public final class ValueFactory implements ClickAction {
                         o20 context = lc1.a;
                         g9 block = new g9(2, null, 0);
                         Thread thread = Thread.currentThread();
-                        Composition interceptorKey = Composition.INTERCEPTOR_KEY;
+                        kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                         o20 interceptor = (o20) context.m(interceptorKey);
                         kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         EventLoop eventLoop;
-                        m20 coroutineContext;
+                        kotlin.coroutines.CoroutineContext coroutineContext;
                         // Without an interceptor, a thread event loop is created and added to the
                         // context. Otherwise the current thread's loop is reused. Either way the
                         // default dispatcher is added when no interceptor is present.
@@ -96,15 +96,15 @@ public final class ValueFactory implements ClickAction {
                             eventLoop = gu2.a();
                             coroutineContext = ComposeHelpers.G(emptyContext, Coroutines.plus(context, eventLoop), true);
                             DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
-                            if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
-                                coroutineContext = coroutineContext.j(defaultDispatcher);
+                            if (coroutineContext != defaultDispatcher && coroutineContext.get(interceptorKey) == null) {
+                                coroutineContext = coroutineContext.plus(defaultDispatcher);
                             }
                         } else {
                             eventLoop = (EventLoop) gu2.a.get();
                             coroutineContext = ComposeHelpers.G(emptyContext, context, true);
                             DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
-                            if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
-                                coroutineContext = coroutineContext.j(defaultDispatcher);
+                            if (coroutineContext != defaultDispatcher && coroutineContext.get(interceptorKey) == null) {
+                                coroutineContext = coroutineContext.plus(defaultDispatcher);
                             }
                         }
                         xk coroutine = new xk(coroutineContext, thread, eventLoop);

@@ -10,7 +10,7 @@ public final class lh2 {
     private lh2() {
     }
 
-    public static void a(float value, Callback2 onValueChange, ChainableModifier modifier, boolean enabled, FloatRange valueRange, vg2 colors,
+    public static void a(float value, Callback2 onValueChange, ChainableModifier modifier, boolean enabled, FloatRange valueRange, SliderColors colors,
             Object interactionSource, Composer composer, int changed) {
         ValueRange range = valueRange instanceof ValueRange ? (ValueRange) valueRange : new ValueRange(valueRange.start, valueRange.endInclusive);
         boolean rangeChanged = composer.changed(range);

@@ -8,13 +8,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class xk {
-    public final m20 context;
+    public final CoroutineContext context;
     public final Thread thread;
     /** The thread's event loop the caller counts its use on (may be null). */
     public final EventLoop l;
     private volatile Object state = wv0.ACTIVE;
 
-    public xk(m20 context, Thread thread, EventLoop l) {
+    public xk(CoroutineContext context, Thread thread, EventLoop l) {
         this.context = context;
         this.thread = thread;
         this.l = l;
