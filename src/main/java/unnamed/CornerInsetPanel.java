@@ -71,7 +71,7 @@ public final class CornerInsetPanel implements ContentFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             float dpToPx = MathUtil.maxHeight(layout3.size);
             WeakHashMap weakHashMap = InsetsHolder.cache;
-            float insetHeight = BurstEngine.rememberViewInsets(composer).e.e().d;
+            float insetHeight = BurstEngine.rememberViewInsets(composer).navigationBars.getBottom();
             ChainableModifier shadowModifierElement = SizeModifiers.FILL_MAX_SIZE;
             boolean panelChanged = composer.changedInstance(this.panelConfig);
             Object objRememberedValue = composer.rememberedValue();

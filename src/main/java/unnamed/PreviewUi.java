@@ -558,7 +558,7 @@ public abstract class PreviewUi {
     }
 
     public static ChainableModifier thenElement(ChainableModifier modifier, SpringAnimSpec source) {
-        return Compare.q(modifier).then(new mg2(source));
+        return Compare.clip(modifier, PlainShape.INSTANCE).then(new mg2(source));
     }
 
     /**

@@ -210,7 +210,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                         // The comments panel is a column. Its first row is a 64-unit-high header
                         // padded by 12 units horizontally.
-                        ChainableModifier columnModifier = GridBorders.borderStartModifier(sx.o(fillMax));
+                        ChainableModifier columnModifier = GridBorders.borderStartModifier(ComposeHelpers.systemBarsPadding(fillMax));
                         ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

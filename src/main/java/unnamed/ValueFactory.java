@@ -81,11 +81,11 @@ public final class ValueFactory implements ClickAction {
                         choreographer = Choreographer.getInstance();
                     } else {
                         DispatcherBase dispatcher = DispatchersHolder.DEFAULT;
-                        o20 context = lc1.a;
+                        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain();
                         g9 block = new g9(2, null, 0);
                         Thread thread = Thread.currentThread();
                         kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-                        o20 interceptor = (o20) context.m(interceptorKey);
+                        kotlin.coroutines.CoroutineContext.Element interceptor = context.get(interceptorKey);
                         kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         EventLoop eventLoop;
                         kotlin.coroutines.CoroutineContext coroutineContext;
@@ -108,7 +108,7 @@ public final class ValueFactory implements ClickAction {
                             }
                         }
                         xk coroutine = new xk(coroutineContext, thread, eventLoop);
-                        coroutine.q0(y20.DEFAULT, coroutine, block);
+                        coroutine.q0(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
                         EventLoop loop = coroutine.l;
                         if (loop != null) {
                             int count = EventLoop.INITIAL_COUNT;
@@ -138,7 +138,7 @@ public final class ValueFactory implements ClickAction {
                                 loop.decrementUseCount(false);
                             }
                         }
-                        Object state = dz2.p0(coroutine.R());
+                        Object state = BitmapDecoder.unboxState(coroutine.R());
                         // A failed completion is rethrown here rather than cast to Choreographer.
                         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
                             failure = (kotlinx.coroutines.CompletedExceptionally) state;
