@@ -47,12 +47,22 @@ public interface DrawCanvas extends CanvasHandle, RenderCanvas {
     // Those with a plain form here hand on to it; the draws (rectangles, ovals, circles, images, lines, points) and the
     // layer, matrix and Z calls have none: the renderer draws no pixels, so a canvas that records them overrides them.
 
-    /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
+    /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint) (Canvas3's name). */
+    default void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint) {
+    }
+
+    /** drawRoundRect under the first commit's code m. */
     default void m(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint) {
+        drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint);
     }
 
     /** drawRect(left, top, right, bottom, paint). */
+    default void drawRect(float left, float top, float right, float bottom, Paint2 paint) {
+    }
+
+    /** drawRect under the first commit's code a. */
     default void a(float left, float top, float right, float bottom, Paint2 paint) {
+        drawRect(left, top, right, bottom, paint);
     }
 
     /** clipRect(left, top, right, bottom, clipOp). */
@@ -60,24 +70,49 @@ public interface DrawCanvas extends CanvasHandle, RenderCanvas {
         clipRect(left, top, right, bottom, clipOp);
     }
 
-    /** drawCircle(center, radius, paint): radius, then the packed centre. */
+    /** drawCircle(center, radius, paint): radius, then the packed centre (Canvas3's order). */
+    default void drawCircle(float radius, long center, Paint2 paint) {
+    }
+
+    /** drawCircle under the first commit's code e. */
     default void e(float radius, long center, Paint2 paint) {
+        drawCircle(radius, center, paint);
     }
 
     /** drawImage(image, paint) at the origin. */
+    default void drawImage(ImageBitmap image, Paint2 paint) {
+    }
+
+    /** drawImage under the first commit's code b. */
     default void b(ImageBitmap image, Paint2 paint) {
+        drawImage(image, paint);
     }
 
     /** drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, paint). */
+    default void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint2 paint) {
+    }
+
+    /** drawImageRect under the first commit's code j. */
     default void j(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint2 paint) {
+        drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, paint);
     }
 
     /** drawLine(p1, p2, paint), the points packed. */
+    default void drawLine(long p1, long p2, Paint2 paint) {
+    }
+
+    /** drawLine under the first commit's code p. */
     default void p(long p1, long p2, Paint2 paint) {
+        drawLine(p1, p2, paint);
     }
 
     /** drawOval(left, top, right, bottom, paint). */
+    default void drawOval(float left, float top, float right, float bottom, Paint2 paint) {
+    }
+
+    /** drawOval under the first commit's code k. */
     default void k(float left, float top, float right, float bottom, Paint2 paint) {
+        drawOval(left, top, right, bottom, paint);
     }
 
     /** drawPath(path, paint) with the canvases' Paint2 (which paints nothing): the path is drawn with a default paint. */
@@ -91,12 +126,22 @@ public interface DrawCanvas extends CanvasHandle, RenderCanvas {
     }
 
     /** drawPoints(points, paint). */
-    default void q(java.util.ArrayList points, Paint2 paint) {
+    default void drawPoints(java.util.ArrayList points, Paint2 paint) {
     }
 
-    /** drawArc's bounds form without angles: the oval in (left, top, right, bottom) (drawOval's other code). */
+    /** drawPoints under the first commit's code q. */
+    default void q(java.util.ArrayList points, Paint2 paint) {
+        drawPoints(points, paint);
+    }
+
+    /** drawArc's bounds form without angles (Canvas3's drawArc): the oval in (left, top, right, bottom). */
+    default void drawArc(float left, float top, float right, float bottom, Paint2 paint) {
+        drawOval(left, top, right, bottom, paint);
+    }
+
+    /** drawArc under the first commit's code t. */
     default void t(float left, float top, float right, float bottom, Paint2 paint) {
-        k(left, top, right, bottom, paint);
+        drawArc(left, top, right, bottom, paint);
     }
 
     /** saveLayer(bounds, paint): a save (the layer's paint is not kept). */
@@ -133,8 +178,13 @@ public interface DrawCanvas extends CanvasHandle, RenderCanvas {
     default void r() {
     }
 
-    /** concat(matrix): a 4x4 matrix, column-major, as a translation, a turn and a scale (shear dropped). */
+    /** concat under the first commit's code u. */
     default void u(float[] m) {
+        concat(m);
+    }
+
+    /** concat(matrix): a 4x4 matrix, column-major, as a translation, a turn and a scale (shear dropped). */
+    default void concat(float[] m) {
         translate(m[12], m[13]);
         float sx = (float) Math.hypot(m[0], m[1]);
         if (sx == 0.0F) {

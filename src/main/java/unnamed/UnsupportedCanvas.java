@@ -14,12 +14,12 @@ public final class UnsupportedCanvas implements DrawCanvas {
     }
 
     @Override
-    public final void m(float f, float f2, float f3, float f4, float f5, float f6, Paint2 paint) {
+    public final void drawRoundRect(float f, float f2, float f3, float f4, float f5, float f6, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void a(float f, float f2, float f3, float f4, Paint2 paint) {
+    public final void drawRect(float f, float f2, float f3, float f4, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -29,27 +29,27 @@ public final class UnsupportedCanvas implements DrawCanvas {
     }
 
     @Override
-    public final void e(float f, long j, Paint2 paint) {
+    public final void drawCircle(float f, long j, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void b(ImageBitmap image, Paint2 paint) {
+    public final void drawImage(ImageBitmap image, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void j(ImageBitmap image, long j, long j2, long j3, long j4, Paint2 paint) {
+    public final void drawImageRect(ImageBitmap image, long j, long j2, long j3, long j4, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void p(long j, long j2, Paint2 paint) {
+    public final void drawLine(long j, long j2, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void k(float f, float f2, float f3, float f4, Paint2 paint) {
+    public final void drawOval(float f, float f2, float f3, float f4, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -59,12 +59,12 @@ public final class UnsupportedCanvas implements DrawCanvas {
     }
 
     @Override
-    public final void q(ArrayList arrayList, Paint2 paint) {
+    public final void drawPoints(ArrayList arrayList, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void t(float f, float f2, float f3, float f4, Paint2 paint) {
+    public final void drawArc(float f, float f2, float f3, float f4, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -104,7 +104,7 @@ public final class UnsupportedCanvas implements DrawCanvas {
     }
 
     @Override
-    public final void u(float[] fArr) {
+    public final void concat(float[] fArr) {
         throw new UnsupportedOperationException();
     }
 
