@@ -79,7 +79,7 @@ public final class StateBundler implements SavedStateProvider {
                         sb.append("name\t");
                         // Newlines and tabs in the name become spaces, so the name cannot split a
                         // line or add a field.
-                        String cleanName = StringsKt.F(scanParams.name, '\n', ' ').replace('\t', ' ');
+                        String cleanName = scanParams.name.replace('\n', ' ').replace('\t', ' ');
                         sb.append(cleanName);
                         sb.append('\n');
                         for (Object page : scanParams.pages) {
