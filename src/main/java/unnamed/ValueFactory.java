@@ -199,7 +199,7 @@ public final class ValueFactory implements ClickAction {
                     return null;
                 }
                 case 20: {
-                    ChainableModifier local = es.a;
+                    ChainableModifier local = Fill.INSTANCE;
                     return unit;
                 }
                 case 21:
