@@ -807,7 +807,7 @@ public abstract class PreviewUi {
             // while either one is true, so the exit animation can finish after expanded turns
             // false.
             visibleState.a(expanded);
-            if (!(Boolean) visibleState.b.getValue() && !(Boolean) visibleState.c.getValue()) {
+            if (!(Boolean) visibleState.currentState.getValue() && !(Boolean) visibleState.targetState.getValue()) {
                 composer.startReplaceGroup(1166904067);
                 composer.end(false);
             } else {
