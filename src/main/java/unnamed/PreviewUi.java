@@ -518,7 +518,7 @@ public abstract class PreviewUi {
      * 8 is excluded. Each direction is added only when the node defines a handler for it, and the
      * handler's label is reused.
      */
-    public static final void addPageAccessibilityActions(j1 scrollViewNode, rc2 semanticsNode) {
+    public static final void addPageAccessibilityActions(j1 scrollViewNode, SemanticsNode semanticsNode) {
         SemanticNode config = semanticsNode.d;
         NodeConfig properties = config.config;
         AccessibilityKey collectionKey = NodeProperties.role;
@@ -558,7 +558,7 @@ public abstract class PreviewUi {
     }
 
     public static ChainableModifier thenElement(ChainableModifier modifier, SpringAnimSpec source) {
-        return Compare.q(modifier).then(new mg2(source));
+        return Compare.clip(modifier, PlainShape.INSTANCE).then(new mg2(source));
     }
 
     /**
@@ -807,7 +807,7 @@ public abstract class PreviewUi {
             // while either one is true, so the exit animation can finish after expanded turns
             // false.
             visibleState.a(expanded);
-            if (!(Boolean) visibleState.b.getValue() && !(Boolean) visibleState.c.getValue()) {
+            if (!(Boolean) visibleState.currentState.getValue() && !(Boolean) visibleState.targetState.getValue()) {
                 composer.startReplaceGroup(1166904067);
                 composer.end(false);
             } else {
@@ -1616,13 +1616,13 @@ public abstract class PreviewUi {
                     PatternBuilder polygon = (PatternBuilder) polygons.get(index);
                     PatternBuilder.a(polygon, bounds, 2);
                     ObjectBuffer cubics = polygon.d;
-                    float centerY = polygon.c;
-                    float centerX = polygon.b;
+                    float centerY = polygon.centerY;
+                    float centerX = polygon.centerX;
                     int cubicCount = cubics.a();
                     float maxDistanceSquared = 0.0F;
                     for (int cubicIndex = 0; cubicIndex < cubicCount; cubicIndex++) {
                         Cubic cubic = (Cubic) cubics.get(cubicIndex);
-                        float[] points = cubic.a;
+                        float[] points = cubic.points;
                         float deltaX = points[0] - centerX;
                         float deltaY = points[1] - centerY;
                         float unusedConstant = k03.b;

@@ -33,7 +33,7 @@ public final class ValueFactory implements ClickAction {
             // Fallback node list for the icon kinds when the parser leaves g null.
             List list = EmptyList.INSTANCE;
             Unit unit = Unit.INSTANCE;
-            fw failure = null;
+            kotlinx.coroutines.CompletedExceptionally failure = null;
             switch (this.kind) {
                 case 0:
                     // Adding 65536 keeps any non-negative draw at or above 65536.
@@ -81,14 +81,14 @@ public final class ValueFactory implements ClickAction {
                         choreographer = Choreographer.getInstance();
                     } else {
                         DispatcherBase dispatcher = DispatchersHolder.DEFAULT;
-                        o20 context = lc1.a;
+                        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain();
                         g9 block = new g9(2, null, 0);
                         Thread thread = Thread.currentThread();
-                        Composition interceptorKey = Composition.INTERCEPTOR_KEY;
-                        o20 interceptor = (o20) context.m(interceptorKey);
+                        kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.CoroutineContext.Element interceptor = context.get(interceptorKey);
                         kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         EventLoop eventLoop;
-                        m20 coroutineContext;
+                        kotlin.coroutines.CoroutineContext coroutineContext;
                         // Without an interceptor, a thread event loop is created and added to the
                         // context. Otherwise the current thread's loop is reused. Either way the
                         // default dispatcher is added when no interceptor is present.
@@ -96,19 +96,19 @@ public final class ValueFactory implements ClickAction {
                             eventLoop = gu2.a();
                             coroutineContext = ComposeHelpers.G(emptyContext, Coroutines.plus(context, eventLoop), true);
                             DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
-                            if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
-                                coroutineContext = coroutineContext.j(defaultDispatcher);
+                            if (coroutineContext != defaultDispatcher && coroutineContext.get(interceptorKey) == null) {
+                                coroutineContext = coroutineContext.plus(defaultDispatcher);
                             }
                         } else {
                             eventLoop = (EventLoop) gu2.a.get();
                             coroutineContext = ComposeHelpers.G(emptyContext, context, true);
                             DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
-                            if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
-                                coroutineContext = coroutineContext.j(defaultDispatcher);
+                            if (coroutineContext != defaultDispatcher && coroutineContext.get(interceptorKey) == null) {
+                                coroutineContext = coroutineContext.plus(defaultDispatcher);
                             }
                         }
                         xk coroutine = new xk(coroutineContext, thread, eventLoop);
-                        coroutine.q0(y20.DEFAULT, coroutine, block);
+                        coroutine.q0(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
                         EventLoop loop = coroutine.l;
                         if (loop != null) {
                             int count = EventLoop.INITIAL_COUNT;
@@ -138,13 +138,13 @@ public final class ValueFactory implements ClickAction {
                                 loop.decrementUseCount(false);
                             }
                         }
-                        Object state = dz2.p0(coroutine.R());
+                        Object state = BitmapDecoder.unboxState(coroutine.R());
                         // A failed completion is rethrown here rather than cast to Choreographer.
-                        if (state instanceof fw) {
-                            failure = (fw) state;
+                        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                            failure = (kotlinx.coroutines.CompletedExceptionally) state;
                         }
                         if (failure != null) {
-                            throw failure.a;
+                            throw failure.cause;
                         }
                         choreographer = (Choreographer) state;
                     }
@@ -195,11 +195,11 @@ public final class ValueFactory implements ClickAction {
                     return builder.build();
                 }
                 case 19: {
-                    y72 local = bq.a;
+                    LocalKey local = bq.a;
                     return null;
                 }
                 case 20: {
-                    ChainableModifier local = es.a;
+                    ChainableModifier local = Fill.INSTANCE;
                     return unit;
                 }
                 case 21:
