@@ -26,8 +26,12 @@ class MediaTaskLambda(private val first: Any?, private val second: Any?, private
             when (kind) {
                 1 -> (first as WindowSnapshotter).captureWindow(second as android.view.Window, third as android.view.View)
                 26 -> requestFolderAccess(first as MainActivity, second as Uri)
-                // NoteRepository.saveNotes: the notes as they were at the call, written to the notes file.
-                29 -> NoteRepository.writeNotesFile(first as NoteRepository, second as List<*>)
+                // NoteRepository.saveNotes: the notes as they were at the call, written to the notes file; the note and
+                // list widgets, which read that file, are then drawn again (WidgetUpdater.refreshWidgets).
+                29 -> {
+                    NoteRepository.writeNotesFile(first as NoteRepository, second as List<*>)
+                    WidgetUpdater.refreshWidgets((first as NoteRepository).context as android.content.Context)
+                }
                 else -> throw IllegalStateException("MediaTaskLambda has no body of kind $kind")
             }
         }
