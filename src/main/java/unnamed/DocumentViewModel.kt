@@ -1443,6 +1443,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         } else if (request is DocumentActionRequest) {
             textSelection.value = null
             organizeActive.value = true
+        } else if (request is DefaultSelection) {
+            // New scan: the camera loop (MainActivityActions.openSettings -> cameraLauncher) takes the pictures.
+            textSelection.value = null
+            settingsRequests.trySend(request)
         }
     }
 
