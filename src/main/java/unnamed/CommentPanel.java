@@ -265,7 +265,7 @@ public final class CommentPanel implements ContentFunction {
                 boolean colorChanged = composer.changedInstance(viewModel) | composer.changed(source) | composer.changedInstance(comment);
                 Object colorAction = composer.rememberedValue();
                 if (colorChanged || colorAction == empty) {
-                    colorAction = new ViewerTask(viewModel, source, comment, 1);
+                    colorAction = new WidthCallback(viewModel, source, comment, 1);
                     composer.updateRememberedValue(colorAction);
                 }
                 UiKit.colorPicker(pickerColor, (ChangeHandler) colorAction, composer, 0);
