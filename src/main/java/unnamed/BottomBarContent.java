@@ -8,7 +8,8 @@ import kotlin.Unit;
  * the document's kind offers (Value, in the order handleToolAction switches on), whose tap hands the tool to
  * handleToolAction (ActionDispatcher kind 3); while the set-password tool is asked for this document, its sheet
  * (PasswordToolSheet); while the page organizer is open, the organizer (PageOrganizerSheet); while the viewer is in
- * its save-as mode (the Save a copy tool), Save, which asks where to save a copy (saveCopy: the save picker), and Cancel.
+ * its save-as mode (the Save a copy tool), Save, which asks where to save a copy (saveCopy: the save picker), and Cancel;
+ * while a comment of the document is selected, its panel (CommentSheet: CommentPanel).
  */
 public final class BottomBarContent implements SuspendFunction2 {
     public final ChainableModifier modifier;
@@ -77,6 +78,15 @@ public final class BottomBarContent implements SuspendFunction2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1020385184);
+                composer.end(false);
+            }
+            com.norravik.clearpdf.core.CommentInfo selectedComment = CommentSheet.selected(viewModel, source);
+            if (selectedComment != null) {
+                composer.startReplaceGroup(1020385185);
+                CommentSheet.sheet(viewModel, source, selectedComment, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1020385186);
                 composer.end(false);
             }
             Object request = viewModel.textSelection.getValue();

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -31,9 +32,9 @@ import com.norravik.clearpdf.MainActivity;
 import com.norravik.clearpdf.core.CommentInfo;
 
 /**
- * The comment panel's colour picker: CommentPanel remembers its colour handler as the first commit makes it
- * (viewModel, source, comment, kind 1) and hands it to UiKit.colorPicker as a ChangeHandler; a picked colour changes the
- * comment's colour in the engine ("comment_edit"). Before, the handler was a ViewerTask and the cast threw.
+ * The comment panel: a selected comment of the open PDF shows its panel (CommentSheet: CommentPanel) with its thread;
+ * its colour swatch expands the pickers, and a picked colour goes through the panel's colour handler (a ChangeHandler:
+ * WidthCallback kind 1; before, a ViewerTask, and the cast threw) to the engine ("comment_edit"), which recolours it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentColorTest {
@@ -61,6 +62,17 @@ public class CommentColorTest {
         return (List) result.get();
     }
 
+    /** The clickable nodes with no label (the panel's colour swatch is one: a coloured dot). */
+    private static void unlabelledClicks(FocusModifier node, List<FocusModifier> into) {
+        SemanticsConfiguration config = UiTree.mergedSemantics(node);
+        if (config.get("OnClick") != null && UiTree.label(config).isEmpty()) {
+            into.add(node);
+        }
+        for (FocusModifier child : node.getChildren()) {
+            unlabelledClicks(child, into);
+        }
+    }
+
     @Test
     public void aPickedColourRecoloursTheComment() throws Exception {
         File file = folder.newFile("notes.pdf");
@@ -73,19 +85,33 @@ public class CommentColorTest {
         idleUntil(() -> vm.getActiveDocument() != null && !vm.isLoading());
         DocumentSource document = vm.getActiveDocument();
         assertNotNull("no document; message: " + vm.message.getValue(), document);
-        vm.sendCommand(document, "comment_add", Map.of("page", 1, "type", "note", "at", List.of(40, 40), "contents", "ferry"), null);
+        vm.sendCommand(document, "comment_add", Map.of("page", 1, "type", "highlight", "rects", List.of(40, 40, 200, 60), "contents", "ferry at noon"), null);
         idleUntil(() -> Boolean.TRUE.equals(vm.dirtyState.getValue()));
         List before = comments(vm, document);
         assertEquals("comments; message: " + vm.message.getValue(), 1, before.size());
         CommentInfo comment = (CommentInfo) before.get(0);
+        document.comments = before;
 
-        ChangeHandler onPick = new WidthCallback(vm, document, comment, 1);
+        FocusModifier root = UiTree.rootOf(activity);
+        List<FocusModifier> plain = new ArrayList<>();
+        unlabelledClicks(root, plain);
+        // A tap on the comment's pin (or its row in the comments list) selects it: its panel shows its thread.
+        vm.setSelectedComment(comment);
+        idleUntil(() -> UiTree.find(root, "ferry at noon") != null);
+        assertNotNull(UiTree.dump(root), UiTree.find(root, "ferry at noon"));
+        List<FocusModifier> now = new ArrayList<>();
+        unlabelledClicks(root, now);
+        now.removeAll(plain);
+        assertTrue(UiTree.dump(root), !now.isEmpty());
+        // The swatch expands the pickers; a colour's tap goes through the colour handler (a ChangeHandler) to the engine.
+        Object toggle = UiTree.mergedSemantics(now.get(now.size() - 1)).get("OnClick");
+        ((kotlin.jvm.functions.Function0<?>) toggle).invoke();
+        idleUntil(() -> UiTree.find(root, "Black") != null);
         vm.dirtyState.setValue(false);
-        onPick.invoke(new Color2(0xFF1E88E5L << 32));
+        UiTree.tap(root, "Black");
         idleUntil(() -> Boolean.TRUE.equals(vm.dirtyState.getValue()));
         CommentInfo after = (CommentInfo) comments(vm, document).get(0);
         assertNotNull(after.getColor_0hXNFcg());
-        assertEquals(0x1E88E5, after.getColor_0hXNFcg().data & 0xFFFFFF);
-        assertTrue(vm.message.getValue() == null || !String.valueOf(vm.message.getValue()).contains("rror"));
+        assertEquals("message: " + vm.message.getValue(), 0, after.getColor_0hXNFcg().data & 0xFFFFFF);
     }
 }
