@@ -23,7 +23,7 @@ public final class DocumentBodyState {
         this.title = Flows.mutableStateOf(source.displayName);
         this.selectedTool = Flows.mutableStateOf(null);
         this.hover = Flows.mutableStateOf(null);
-        this.drag = Flows.mutableStateOf(null);
+        this.drag = Flows.mutableStateOf(Boolean.FALSE);
         this.commentPopup = Flows.mutableStateOf(null);
     }
 

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The page viewer's top panel (kind 3): the document's name, and while an annotation tool is on, that tool, a tap on
- * which goes back to reading (no tool).
+ * which goes back to reading (no tool); Comments opens the comments list (the viewer's Mode.Comments, which
+ * PageViewerContent shows as CommentsUi.commentsList; its back closes it).
  */
 public final class ViewerPanelContent implements SuspendFunction2 {
     public final ViewerState viewerState;
@@ -45,6 +46,17 @@ public final class ViewerPanelContent implements SuspendFunction2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1288440124);
+                composer.end(false);
+            }
+            if (viewerState.mode.getValue() != Mode.Comments) {
+                composer.startReplaceGroup(-1288440125);
+                ViewerTexts.line(StringResources.stringResource(com.norravik.clearpdf.R.string.comments_title, composer), () -> {
+                    viewerState.mode.setValue(Mode.Comments);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1288440126);
                 composer.end(false);
             }
             AnnotationTool tool = viewerState.getAnnotationTool();
