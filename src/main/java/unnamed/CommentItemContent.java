@@ -47,7 +47,7 @@ public final class CommentItemContent implements ContentFunction {
                 return kotlin.Unit.INSTANCE;
             };
             CommentsUi.commentItem(viewModel, source, comment, isReply, selected, selected, !isReply, thread.size() > 1, null, null, select, select,
-                    select, false, null, composer, 0, 0, 8192);
+                    select, false, null, composer, 0, 0, 24576);
         } else {
             composer.skipCurrentGroup();
         }

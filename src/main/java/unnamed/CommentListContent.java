@@ -52,7 +52,7 @@ public final class CommentListContent implements Callback2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 CommentsUi.commentItem(viewModel, source, comment, isReply, false, selected, !isReply, hasReplies, null, null, onSelect, openMenu,
-                        openMenu, false, null, composer, 0, 0, 8192);
+                        openMenu, false, null, composer, 0, 0, 24576);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -2995,9 +2995,9 @@ public abstract class PreviewUi {
         composer.end(false);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content) as the comments list calls it (the markup preview strip): Containers.bar. */
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) as the comments list calls it (the markup preview strip): Containers.box, which gives its content the box scope (AnnotationComponentData takes three values). */
     public static void previewBox(ChainableModifier modifier, Alignment contentAlignment, StrokeStyle content, Composer composer, int changed, int defaults) {
-        Containers.bar(modifier, contentAlignment, content, composer, changed, defaults);
+        Containers.box(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
     /** A dialog's confirm button label (row scope, composer, changed): OK. */
