@@ -15,7 +15,8 @@ import org.junit.runner.JUnitCore;
 
 /**
  * The comments list, as a user opens it: the viewer's top panel offers Comments (the viewer's Mode.Comments), which
- * shows CommentsUi.commentsList (its empty state for a PDF with no comments); back closes it.
+ * shows CommentsUi.commentsList with a row per comment (here a highlight by Ana); a tap on the row selects the comment,
+ * and its panel (CommentSheet: CommentPanel) shows the thread.
  */
 public class CommentsListTest {
     @Rule
@@ -24,13 +25,25 @@ public class CommentsListTest {
     @Test
     public void commentsOpenTheList() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
-        Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
+        try (org.apache.pdfbox.pdmodel.PDDocument doc = new org.apache.pdfbox.pdmodel.PDDocument()) {
+            org.apache.pdfbox.pdmodel.PDPage page = new org.apache.pdfbox.pdmodel.PDPage(org.apache.pdfbox.pdmodel.common.PDRectangle.A4);
+            doc.addPage(page);
+            org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationHighlight mark = new org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationHighlight();
+            mark.setRectangle(new org.apache.pdfbox.pdmodel.common.PDRectangle(40, 700, 160, 20));
+            mark.setQuadPoints(new float[] {40, 720, 200, 720, 40, 700, 200, 700});
+            mark.setContents("Check the ferry time");
+            mark.setTitlePopup("Ana");
+            mark.setColor(new org.apache.pdfbox.pdmodel.graphics.color.PDColor(new float[] {1, 1, 0}, org.apache.pdfbox.pdmodel.graphics.color.PDDeviceRGB.INSTANCE));
+            mark.setAnnotationName("h1");
+            page.getAnnotations().add(mark);
+            doc.save(pdf);
+        }
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         InputStream in = System.in;
         PrintStream out = System.out;
         System.setProperty("start.file", pdf.getAbsolutePath());
         try {
-            System.setIn(new ByteArrayInputStream("tap Skip\ntap Comments\nquit\n".getBytes()));
+            System.setIn(new ByteArrayInputStream("tap Skip\ntap Comments\nprint\ntap Check the ferry time\nquit\n".getBytes()));
             System.setOut(new PrintStream(printed, true));
             assertTrue(JUnitCore.runClasses(Start.Session.class).wasSuccessful());
         } finally {
@@ -39,7 +52,9 @@ public class CommentsListTest {
             System.clearProperty("start.file");
         }
         String screens = printed.toString();
-        assertTrue(screens, screens.contains("\"No comments yet\""));
+        assertTrue(screens, screens.contains("\"Ana Check the ferry time Author picture\" (tap)"));
+        // A tap on the row selects the comment: its panel (CommentSheet: CommentPanel) shows the thread and Reply.
+        assertTrue(screens, screens.contains("\"Ana: Check the ferry time\" (tap)"));
         assertTrue(screens, !screens.contains("NullPointerException"));
     }
 }
