@@ -2,16 +2,11 @@ package com.norravik.clearpdf.start;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.PrintStream;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.JUnitCore;
 
 /**
  * The comments list, as a user opens it: the viewer's top panel offers Comments (the viewer's Mode.Comments), which
@@ -38,20 +33,7 @@ public class CommentsListTest {
             page.getAnnotations().add(mark);
             doc.save(pdf);
         }
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        System.setProperty("start.file", pdf.getAbsolutePath());
-        try {
-            System.setIn(new ByteArrayInputStream("tap Skip\ntap Comments\nprint\ntap Check the ferry time\nquit\n".getBytes()));
-            System.setOut(new PrintStream(printed, true));
-            assertTrue(JUnitCore.runClasses(Start.Session.class).wasSuccessful());
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-            System.clearProperty("start.file");
-        }
-        String screens = printed.toString();
+        String screens = StartScript.run(pdf, "tap Skip\ntap Comments\nprint\ntap Check the ferry time\nquit\n");
         assertTrue(screens, screens.contains("\"Ana Check the ferry time Author picture\" (tap)"));
         // A tap on the row selects the comment: its panel (CommentSheet: CommentPanel) shows the thread and Reply.
         assertTrue(screens, screens.contains("\"Ana: Check the ferry time\" (tap)"));

@@ -2,16 +2,11 @@ package com.norravik.clearpdf.start;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.PrintStream;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.JUnitCore;
 
 /**
  * Set a password, as a user drives it: the viewer's Set password tool (handleToolAction's DocumentTaskRequest) opens
@@ -26,21 +21,8 @@ public class PasswordToolTest {
     public void theSheetSavesAProtectedCopy() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        System.setProperty("start.file", pdf.getAbsolutePath());
-        try {
-            System.setIn(new ByteArrayInputStream(("tap Skip\ntap Set password\ntype New password = abc\n"
-                    + "type New password = secret1\ntype Repeat password = secret1\ntap Save\nquit\n").getBytes()));
-            System.setOut(new PrintStream(printed, true));
-            assertTrue(JUnitCore.runClasses(Start.Session.class).wasSuccessful());
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-            System.clearProperty("start.file");
-        }
-        String screens = printed.toString();
+        String screens = StartScript.run(pdf, "tap Skip\ntap Set password\ntype New password = abc\n"
+                + "type New password = secret1\ntype Repeat password = secret1\ntap Save\nquit\n");
         assertTrue(screens, screens.contains("\"Use at least 6 characters.\""));
         assertTrue(screens, screens.contains("\"Saved harbour_protected.pdf to Downloads\""));
     }

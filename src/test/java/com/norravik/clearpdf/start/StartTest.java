@@ -3,16 +3,11 @@ package com.norravik.clearpdf.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.PrintStream;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.JUnitCore;
 
 /**
  * The start's job (issue 9), as a user drives it: a PDF made for the purpose opens in the viewer over the welcome;
@@ -27,20 +22,7 @@ public class StartTest {
     public void opensThePdfAndTheHomeScreenTakesATap() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        System.setProperty("start.file", pdf.getAbsolutePath());
-        try {
-            System.setIn(new ByteArrayInputStream("tap Skip\nback\ntap harbour.pdf\ntap Reading mode\nread\nquit\n".getBytes()));
-            System.setOut(new PrintStream(printed, true));
-            assertTrue(JUnitCore.runClasses(Start.Session.class).wasSuccessful());
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-            System.clearProperty("start.file");
-        }
-        String screens = printed.toString();
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap harbour.pdf\ntap Reading mode\nread\nquit\n");
         // The viewer's page counter shows on the first screen, after Skip, after the tap and in reading mode; back leaves it.
         assertEquals(screens, 4, screens.split("\"1 / 1\" \\(tap\\)", -1).length - 1);
         assertTrue(screens, screens.contains("\"harbour.pdf\" (tap)"));
