@@ -16,9 +16,13 @@ object PointerInjection {
 
     /** Taps the node labelled label at its centre; its click handler takes the tap when no pointer handler does. */
     @JvmStatic
-    fun tap(root: FocusModifier, label: String) {
+    fun tap(root: FocusModifier, label: String) = tap(root, label, null)
+
+    /** Taps the node labelled label at point (x, y), in the node's own coordinates (pixels from its top-left corner); at its centre when null. */
+    @JvmStatic
+    fun tap(root: FocusModifier, label: String, point: FloatArray?) {
         val node = target(root, label)
-        val gesture = Gesture(root, node)
+        val gesture = Gesture(root, node, point)
         gesture.down()
         val up = gesture.up()
         if (!up.isConsumed && (gesture.isEmpty || takes(node, "OnClick"))) {
@@ -28,9 +32,13 @@ object PointerInjection {
 
     /** Holds the node labelled label down past the long-press timeout, then lifts. */
     @JvmStatic
-    fun longPress(root: FocusModifier, label: String) {
+    fun longPress(root: FocusModifier, label: String) = longPress(root, label, null)
+
+    /** The same at point (x, y), in the node's own coordinates; at its centre when null. */
+    @JvmStatic
+    fun longPress(root: FocusModifier, label: String, point: FloatArray?) {
         val node = target(root, label)
-        val gesture = Gesture(root, node)
+        val gesture = Gesture(root, node, point)
         gesture.down()
         val timeout = android.view.ViewConfiguration.getLongPressTimeout().toLong()
         gesture.hold(timeout + STEP_MILLIS)
@@ -42,8 +50,12 @@ object PointerInjection {
 
     /** Drags from the centre of the node labelled label by (dx, dy) pixels in steps moves, then lifts. */
     @JvmStatic
-    fun drag(root: FocusModifier, label: String, dx: Float, dy: Float, steps: Int) {
-        val gesture = Gesture(root, target(root, label))
+    fun drag(root: FocusModifier, label: String, dx: Float, dy: Float, steps: Int) = drag(root, label, null, dx, dy, steps)
+
+    /** The same from point, in the node's own coordinates; from its centre when null. */
+    @JvmStatic
+    fun drag(root: FocusModifier, label: String, point: FloatArray?, dx: Float, dy: Float, steps: Int) {
+        val gesture = Gesture(root, target(root, label), point)
         check(!gesture.isEmpty) { "\"" + label + "\" takes no drag" }
         gesture.down()
         for (step in 1..steps) {
@@ -102,7 +114,7 @@ object PointerInjection {
         return x >= 0f && y >= 0f && x < node.width && y < node.height
     }
 
-    private class Gesture(root: FocusModifier, target: FocusModifier) {
+    private class Gesture(root: FocusModifier, target: FocusModifier, point: FloatArray?) {
         val id = PointerId(nextPointer++)
         val start: Offset
         private val path: List<PointerState>
@@ -116,7 +128,7 @@ object PointerInjection {
 
         init {
             val corner = UiTree.positionInWindow(target)
-            start = Offset(IntOffset.getX(corner) + target.width / 2f, IntOffset.getY(corner) + target.height / 2f)
+            start = Offset(IntOffset.getX(corner) + (point?.get(0) ?: target.width / 2f), IntOffset.getY(corner) + (point?.get(1) ?: target.height / 2f))
             position = start
             path = hitPath(target, start)
         }

@@ -33,7 +33,8 @@ import unnamed.UiTree;
  * With words after a path where no file is, it first makes there a one-page PDF with that line of text (PDFBox).
  */
 public final class Start {
-    static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | type LABEL = TEXT | back | print | preview FILE"
+    static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
+            + " | type LABEL = TEXT | back | print | preview FILE"
             + " | read | widgets | quit";
 
     public static void main(String[] args) throws java.io.IOException {
@@ -99,7 +100,15 @@ public final class Start {
         private void command(String line) throws Exception {
             String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1).trim();
             FocusModifier root = UiTree.rootOf(activity);
-            if (line.startsWith("tap ")) {
+            if (arg.contains(" @ ") && line.matches("(tap|long|drag) .*")) {
+                // LABEL @ X Y [DX DY]: at a point in the node's own coordinates (pixels from its top-left corner).
+                String label = arg.substring(0, arg.lastIndexOf(" @ "));
+                String[] at = arg.substring(arg.lastIndexOf(" @ ") + 3).trim().split(" +");
+                float[] point = {Float.parseFloat(at[0]), Float.parseFloat(at[1])};
+                if (line.startsWith("tap ")) PointerInjection.tap(root, label, point);
+                else if (line.startsWith("long ")) PointerInjection.longPress(root, label, point);
+                else PointerInjection.drag(root, label, point, Float.parseFloat(at[2]), Float.parseFloat(at[3]), 10);
+            } else if (line.startsWith("tap ")) {
                 PointerInjection.INSTANCE.tap(root, arg);
             } else if (line.startsWith("long ")) {
                 PointerInjection.INSTANCE.longPress(root, arg);
