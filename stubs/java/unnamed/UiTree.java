@@ -240,6 +240,28 @@ public final class UiTree {
         perform(root, label, "SetText", text);
     }
 
+    /** Types text into the number-th text field of the screen (1 the first, in the order the print lists them). */
+    public static void type(FocusModifier root, int number, String text) {
+        ArrayList<FocusModifier> fields = new ArrayList<>();
+        fields(root, fields);
+        if (number < 1 || number > fields.size()) {
+            throw new IllegalArgumentException("No text field #" + number + ": the screen has " + fields.size());
+        }
+        invoke(fields.get(number - 1).collectSemantics().get("SetText"), text);
+    }
+
+    private static void fields(FocusModifier node, List<FocusModifier> into) {
+        SemanticsConfiguration config = mergedSemantics(node);
+        if (config.contains("SetText")) {
+            into.add(node);
+        }
+        if (!config.mergeDescendants && !config.clearAndSetSemantics) {
+            for (FocusModifier child : node.getChildren()) {
+                fields(child, into);
+            }
+        }
+    }
+
     private static void perform(FocusModifier root, String label, String action, Object argument) {
         FocusModifier node = find(root, label);
         if (node == null) {

@@ -34,7 +34,7 @@ import unnamed.UiTree;
  */
 public final class Start {
     static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
-            + " | type LABEL = TEXT | back | print | preview FILE"
+            + " | type LABEL = TEXT | type #N = TEXT | back | print | preview FILE"
             + " | read | widgets | quit";
 
     public static void main(String[] args) throws java.io.IOException {
@@ -117,6 +117,8 @@ public final class Start {
                 String label = arg.substring(0, arg.lastIndexOf(' ', arg.lastIndexOf(' ') - 1));
                 float dx = Float.parseFloat(words[words.length - 2]), dy = Float.parseFloat(words[words.length - 1]);
                 PointerInjection.INSTANCE.drag(root, label, dx, dy, 10);
+            } else if (line.matches("type #\\d+ = .*")) {
+                UiTree.type(root, Integer.parseInt(arg.substring(1, arg.indexOf(" = "))), arg.substring(arg.indexOf(" = ") + 3));
             } else if (line.startsWith("type ") && arg.contains(" = ")) {
                 UiTree.type(root, arg.substring(0, arg.indexOf(" = ")), arg.substring(arg.indexOf(" = ") + 3));
             } else if (line.equals("back")) {
