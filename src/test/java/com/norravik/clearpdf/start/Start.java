@@ -67,11 +67,44 @@ public final class Start {
         }
     }
 
+    /** The host's print manager: takes each print job the app hands it, to be printed after the command. */
+    @org.robolectric.annotation.Implements(android.print.PrintManager.class)
+    public static final class HostPrintManager {
+        static final java.util.List<String> jobs = new java.util.ArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        protected android.print.PrintJob print(String printJobName, android.print.PrintDocumentAdapter documentAdapter,
+                android.print.PrintAttributes attributes) {
+            jobs.add(printJobName + " (" + documentAdapter.getClass().getSimpleName() + ")");
+            return null;
+        }
+    }
+
+    /** An intent as the host reads it: action, type, data, extras (a chooser's inner intent in brackets). */
+    static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) out.append(" type ").append(intent.getType());
+        if (intent.getData() != null) out.append(" data ").append(intent.getData());
+        android.os.Bundle extras = intent.getExtras();
+        for (String key : extras == null ? java.util.Collections.<String>emptySet() : new java.util.TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            String name = key.substring(key.lastIndexOf('.') + 1);
+            if (value instanceof Intent) out.append(' ').append(name).append("=[").append(describe((Intent) value)).append(']');
+            else out.append(' ').append(name).append('=').append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
+        }
+        if (intent.getClipData() != null) out.append(" clip=").append(intent.getClipData().getItemCount());
+        return out.toString();
+    }
+
     @RunWith(RobolectricTestRunner.class)
+    @org.robolectric.annotation.Config(shadows = HostPrintManager.class)
     public static final class Session {
         private Activity activity;
         /** MainActivity, whose view model read uses after a preview has come to the front. */
         private Activity home;
+        /** The app's latest request for a result (a picker, the camera, a chooser) and the activity that made it. */
+        private org.robolectric.shadows.ShadowActivity.IntentForResult pending;
+        private Activity requester;
 
         @Test
         public void run() throws Exception {
@@ -139,7 +172,28 @@ public final class Start {
                 return;
             }
             idle();
+            host();
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
+        }
+
+        /**
+         * Prints what the app handed its host since the last command, as the host received it: each activity it started
+         * (a request for a result waits to be answered by pick or cancel) and each print job.
+         */
+        private void host() {
+            java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.addFirst(intent);
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            if (request != null) {
+                pending = request;
+                requester = activity;
+                while (shadowOf(activity).getNextStartedActivityForResult() != null) { }
+            }
+            for (Intent intent : started) {
+                System.out.println("host: activity " + describe(intent) + (request != null && intent == request.intent ? " (waits for a result)" : ""));
+            }
+            for (String job : HostPrintManager.jobs) System.out.println("host: print job " + job);
+            HostPrintManager.jobs.clear();
         }
 
         /**
@@ -206,6 +260,7 @@ public final class Start {
         private void show(ActivityController<? extends Activity> controller) throws InterruptedException {
             activity = controller.get();
             idle();
+            host();
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
         }
 
