@@ -35,7 +35,7 @@ import unnamed.UiTree;
 public final class Start {
     static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
             + " | type LABEL = TEXT | type #N = TEXT | back | print | preview FILE"
-            + " | read | widgets | quit";
+            + " | pick FILE... | cancel | read | widgets | quit";
 
     public static void main(String[] args) throws java.io.IOException {
         if (args.length > 1 && !new File(args[0]).exists()) makePdf(new File(args[0]), String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length)));
@@ -162,6 +162,8 @@ public final class Start {
                         .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
                 if (preview != null) show(Robolectric.buildActivity(preview, send).setup());
                 return;
+            } else if (line.startsWith("pick ") || line.equals("cancel")) {
+                answer(line.equals("cancel") ? null : arg.split(" +"));
             } else if (line.equals("read")) {
                 read();
                 return;
@@ -194,6 +196,38 @@ public final class Start {
             }
             for (String job : HostPrintManager.jobs) System.out.println("host: print job " + job);
             HostPrintManager.jobs.clear();
+        }
+
+        /**
+         * Answers the app's latest request for a result through its own result callback, as the picker or camera would:
+         * with the files given (their file Uris; for a new document the file named, made empty; for a picture, the first
+         * file's bytes written to the Uri the app gave), or, with none, cancelled.
+         */
+        private void answer(String[] files) throws java.io.IOException {
+            if (pending == null) {
+                System.out.println("No request waits for a result.");
+                return;
+            }
+            Intent request = pending.intent;
+            Intent data = null;
+            Uri output = files == null ? null : request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            if (output != null) {
+                try (java.io.OutputStream out = requester.getContentResolver().openOutputStream(output)) {
+                    java.nio.file.Files.copy(new File(files[0]).toPath(), out);
+                }
+            } else if (files != null) {
+                data = new Intent();
+                for (String name : files) {
+                    File file = new File(name).getAbsoluteFile();
+                    if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())) file.createNewFile();
+                    android.content.ClipData.Item item = new android.content.ClipData.Item(Uri.fromFile(file));
+                    if (data.getData() == null) data.setData(Uri.fromFile(file)).setClipData(new android.content.ClipData(null, new String[0], item));
+                    else data.getClipData().addItem(item);
+                }
+                data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            }
+            pending = null;
+            shadowOf(requester).receiveResult(request, files == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
         }
 
         /**
