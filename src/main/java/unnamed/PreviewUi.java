@@ -1224,7 +1224,9 @@ public abstract class PreviewUi {
                     composer, 0, 12607872, 110586);
             if (pdf != null) {
                 String[] parts = new String[3];
-                parts[0] = "PDF";
+                // A document the engine opened from another format is named by its file's extension, as an image is.
+                parts[0] = pdf.document.getKind() == DocumentKind.PDF || pdf.displayName == null ? "PDF"
+                        : kotlin.text.StringsKt.substringAfterLast(pdf.displayName, '.', pdf.displayName).toUpperCase(Locale.ROOT);
                 Object[] pageArgs = new Object[1];
                 DocumentInfo info = pdf.document;
                 composer.startReplaceGroup(819177571);

@@ -158,7 +158,9 @@ public final class Start {
                 activity.onBackPressed();
             } else if (line.startsWith("preview ")) {
                 Class<? extends Activity> preview = entry("com.norravik.clearpdf.preview.QuickPreviewActivity");
-                Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf")
+                // The file's own MIME type, by its extension, as a sharing app names it.
+                String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(arg.substring(arg.lastIndexOf('.') + 1).toLowerCase());
+                Intent send = new Intent(Intent.ACTION_SEND).setType(type != null ? type : "application/octet-stream")
                         .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
                 if (preview != null) show(Robolectric.buildActivity(preview, send).setup());
                 return;
