@@ -74,6 +74,9 @@ public final class UiTree {
         if (hasPointerInput(node)) {
             line = line.isEmpty() ? "(gestures)" : line + " (gestures)";
         }
+        for (String drawn : drawn(node)) {
+            line = line.isEmpty() ? "[" + drawn + "]" : line + " [" + drawn + "]";
+        }
         if (bounds && !line.isEmpty()) {
             long position = positionInWindow(node);
             line += " @" + IntOffset.getX(position) + "," + IntOffset.getY(position) + " " + node.width + "x" + node.height;
@@ -92,6 +95,54 @@ public final class UiTree {
         for (FocusModifier child : node.getChildren()) {
             dump(child, childDepth, bounds, out);
         }
+    }
+
+    /**
+     * What the node's own modifiers draw, as its draw pass records it: each image by its size (and where it is drawn, in
+     * the node's own coordinates) and each text drawn on its canvas.
+     */
+    public static List<String> drawn(FocusModifier node) {
+        ArrayList<String> shown = new ArrayList<>();
+        long size = FocusTraversal.toSize(((long) node.width << 32) | (node.height & 0xffffffffL));
+        for (Node2 modifierNode : node.nodes.list()) {
+            if (modifierNode instanceof IconsKt.IconElement.Node) {
+                Object icon = ((IconsKt.IconElement.Node) modifierNode).icon;
+                if (icon instanceof ImageBitmap) {
+                    shown.add("image " + ((ImageBitmap) icon).getWidth() + "x" + ((ImageBitmap) icon).getHeight());
+                }
+                continue;
+            }
+            if (!(modifierNode instanceof DrawBehindElement.Node) && !(modifierNode instanceof EventListener)) {
+                continue;
+            }
+            DrawContentDelegate scope = new DrawContentDelegate();
+            DrawingState context = scope.drawScope.drawContext;
+            try {
+                if (modifierNode instanceof DrawBehindElement.Node) {
+                    context.setSize(size);
+                    context.setDensity(LayoutNodeWrapper.of(node));
+                    ((DrawBehindElement.Node) modifierNode).draw(scope);
+                } else {
+                    scope.drawWithNode(context.getCanvas(), size, LayoutNodeWrapper.of(node), (EventListener) modifierNode, null);
+                }
+            } catch (RuntimeException e) {
+                // A draw block that needs what the renderer does not keep (pixels, a layer) draws nothing here.
+            }
+            for (String line : scope.drawScope.drawn) {
+                if (line.startsWith("image ") || line.startsWith("text ")) {
+                    shown.add(line);
+                }
+            }
+        }
+        // What the draw nodes further down the chain drew through the owner's shared scope was recorded above as well.
+        if (node.owner != null || node.getParent() != null) {
+            try {
+                DrawScopeResolver.requireOwner(node).getSharedDrawScope().drawScope.drawn.clear();
+            } catch (IllegalStateException e) {
+                // A node in no tree has no owner.
+            }
+        }
+        return shown;
     }
 
     /** True when a pointer-input handler (taps, drags, gestures) sits on the node's modifiers. */

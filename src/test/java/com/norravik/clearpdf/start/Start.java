@@ -281,11 +281,15 @@ public final class Start {
                     : texts(shadowOf(manager).getViewFor(id)).trim())));
         }
 
-        /** The texts and descriptions of the views shown (a widget's card is a picture with a description). */
+        /** The texts and descriptions of the views shown, and each picture by its size (a widget's card is a picture with a description). */
         private static String texts(android.view.View view) {
             if (view.getVisibility() != android.view.View.VISIBLE) return "";
             if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + " | ";
             StringBuilder out = new StringBuilder(view.getContentDescription() == null ? "" : view.getContentDescription() + " | ");
+            if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+                android.graphics.Bitmap picture = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
+                out.append("[image ").append(picture.getWidth()).append('x').append(picture.getHeight()).append("] | ");
+            }
             if (view instanceof android.view.ViewGroup) {
                 android.view.ViewGroup group = (android.view.ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) out.append(texts(group.getChildAt(i)));
