@@ -7,16 +7,8 @@ for d, _, fs in os.walk('src/main/java'):
     for f in fs:
         allf.append(os.path.relpath(os.path.join(d, f), 'src/main/java'))
 out = sorted(f for f in allf if f not in listed)
-knot = set(l.strip()[len('src/main/java/'):] for l in open('tools/knot.txt') if l.strip())
-# What each file still out lacks (the helpers' reports in the session notes give the whole list).
-WHY = {
- "unnamed/AnchoredPopupContent.java": "a whole anchored popup (shader-backed panel and a grow-from-anchor animation); its Compose UI pieces and the constructor clashes are not written yet.",
- "unnamed/EditToolPanel.java": "the photo editor's tool panel; CompositeKeys, Panels, UiKt, RowScopeInstance, Icons, `new HorizontalAlignment(...)` on an interface, Rows.rowMeasurePolicy overloads and HistoryAction's third form are missing.",
- "unnamed/ActionSheetContent.java": "no errors of its own: it creates an EditToolPanel, so it enters with it.",
-}
 groups = [
- ("The pieces named like `A.2.java`", "each is still to be joined with its `A.java` (issue 8).", lambda f: re.search(r'\.\d+\.java$', f)),
- ("The landing set (`tools/knot.txt`): core/, the entry points, `DocumentViewModel` and the screens", "their classes use each other (`core/` -> `unnamed/TextUtils3` -> `MainActivity`, `DocumentViewModel`, the screens), so they enter the build at once, when none has a javac error left; `python3 tools/landset.py` (after `bash tools/ktcheck.sh tools/knot.txt`) prints the errors per file.", lambda f: f in knot),
+ ("The pieces named like `A.2.java`", "each is still to be joined with its `A.java`.", lambda f: re.search(r'\.\d+\.java$', f)),
  ("Still out", "classes or members they use are still missing (per file below); each enters when it compiles.", lambda f: True),
 ]
 lines = ["## Files still out of the build", "", f"{len(out)} of {len(allf)} files under `src/main/java` are not in `build.list` yet.", ""]
@@ -26,7 +18,6 @@ for title, why, pred in groups:
     left = [f for f in left if not pred(f)]
     if not g: continue
     lines += [f"### {title}: {len(g)}", "", f"Out because {why}", "", "```"] + g + ["```", ""]
-    lines += [f"- `{f}`: {WHY[f]}" for f in g if f in WHY] + ([""] if any(f in WHY for f in g) else [])
 text = open('README.md').read()
 start = text.index("## Files still out of the build")
 nxt = text.find("\n## ", start + 5)

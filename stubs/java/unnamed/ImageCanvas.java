@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Canvas(ImageBitmap) (AndroidCanvas over android.graphics.Canvas(bitmap)): a canvas whose drawing goes into the image's bitmap; Compare.canvasOf makes it at landing.
+// Stand-in for Compose UI's Canvas(ImageBitmap) (AndroidCanvas over android.graphics.Canvas(bitmap)): a canvas whose drawing goes into the image's bitmap; Compare.canvasOf makes it.
 package unnamed;
 
 import android.graphics.Canvas;

@@ -40,7 +40,7 @@ public final class ImageUi {
     }
 
     /**
-     * LayoutCoordinates.localBoundingBoxOf(child, clipBounds) (NodeCoordinator's at landing): child's bounds relative to
+     * LayoutCoordinates.localBoundingBoxOf(child, clipBounds) (NodeCoordinator's): child's bounds relative to
      * parent, its bounds in the window moved by parent's corner in the window.
      */
     public static FloatRect localBoundingBoxOf(NodeCoordinator parent, NodeCoordinator child, boolean clipBounds) {
@@ -55,13 +55,13 @@ public final class ImageUi {
         return new FloatRect(bounds.left - dx, bounds.top - dy, bounds.right - dx, bounds.bottom - dy);
     }
 
-    /** LayoutCoordinates.boundsInRoot() (LayoutCoordinator's at landing): the renderer's root is the window. */
+    /** LayoutCoordinates.boundsInRoot() (LayoutCoordinator's): the renderer's root is the window. */
     public static FloatRect boundsInRoot(NodeCoordinator coordinates) {
         return boundsInWindow(coordinates, true);
     }
 
     /**
-     * SemanticsModifierNode.touchBoundsInRoot(useMinimumTouchTarget) (MathUtils' at landing): the bounds in root of the
+     * SemanticsModifierNode.touchBoundsInRoot(useMinimumTouchTarget) (MathUtils'): the bounds in root of the
      * layout node node sits on; the renderer has no minimum touch size, so the first flag changes nothing.
      */
     public static FloatRect touchBoundsInRoot(Node2 node, boolean useMinimumTouchTarget, boolean clipBounds) {

@@ -1,4 +1,4 @@
-// Stand-in for a slot layout composable (Coroutines.slotLayout at landing; LambdaWrapper variant 0 is its restart).
+// Stand-in for a slot layout composable (Coroutines.slotLayout; LambdaWrapper variant 0 is its restart).
 package unnamed;
 
 /**

@@ -8,7 +8,7 @@ public final class SlotTable {
     public final java.util.LinkedHashMap<Object, Object> released = new java.util.LinkedHashMap<>();
 
     /**
-     * The same name as the composition's slot reader (ChangeRecorder reads it, outside the landing set): the group
+     * The same name as the composition's slot reader (ChangeRecorder reads it): the group
      * being read and its parent (-1 at the root). The saveable-state table is not read this way.
      */
     public int currentGroup;

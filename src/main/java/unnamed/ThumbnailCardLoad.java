@@ -1,4 +1,4 @@
-// The load behind a document's thumbnail card (TextOps.thumbnailCard's effect, keyed on the document's uri; TextOps takes it at landing, see tools/LANDING-s61.txt): the view model's cached first-page thumbnail of uri (ThumbnailLoader2 kind 3, which reads the cache or renders and stores it) made off the main thread on the IO dispatcher; the ImageBitmap, or null when the document has none, goes into image.
+// The load behind a document's thumbnail card (TextOps.thumbnailCard's effect, keyed on the document's uri): the view model's cached first-page thumbnail of uri (ThumbnailLoader2 kind 3, which reads the cache or renders and stores it) made off the main thread on the IO dispatcher; the ImageBitmap, or null when the document has none, goes into image.
 package unnamed;
 
 import kotlin.Unit;

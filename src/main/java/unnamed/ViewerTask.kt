@@ -87,7 +87,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
     /**
      * The comment panel's colour handler (CommentPanel: viewModel, source, comment, 1): the values are kept as the
      * four-argument form keeps them; nothing runs it as a suspend block. (CommentPanel casts it to ChangeHandler, a class
-     * this one cannot extend: a name with two meanings, see REPORT-T4.)
+     * this one cannot extend: a name with two meanings.)
      */
     constructor(second: Any?, third: Any?, fourth: Any?, variant: Int) : super(2, null) {
         this.variant = variant

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The start's job (issue 9), as a user drives it: a PDF made for the purpose opens in the viewer over the welcome;
+ * The start's job, as a user drives it: a PDF made for the purpose opens in the viewer over the welcome;
  * after Skip and back the home screen lists it among the recent files, and a tap on it opens it again; the viewer's
  * Reading mode shows its first page's text, and read says it.
  */
