@@ -18,7 +18,10 @@ object PointerInjection {
     @JvmStatic
     fun tap(root: FocusModifier, label: String) = tap(root, label, null)
 
-    /** Taps the node labelled label at point (x, y), in the node's own coordinates (pixels from its top-left corner); at its centre when null. */
+    /**
+     * Taps the node labelled label at point (x, y), in the node's own coordinates (pixels from its top-left corner; in a
+     * node that draws an image on its canvas, a page, in that image's own: UiTree.toNode); at its centre when null.
+     */
     @JvmStatic
     fun tap(root: FocusModifier, label: String, point: FloatArray?) {
         val node = target(root, label)
@@ -128,6 +131,7 @@ object PointerInjection {
 
         init {
             val corner = UiTree.positionInWindow(target)
+            val point = point?.let { UiTree.toNode(target, it) }
             start = Offset(IntOffset.getX(corner) + (point?.get(0) ?: target.width / 2f), IntOffset.getY(corner) + (point?.get(1) ?: target.height / 2f))
             position = start
             path = hitPath(target, start)

@@ -145,6 +145,27 @@ public final class UiTree {
         return shown;
     }
 
+    private static final java.util.regex.Pattern DRAWN_IMAGE = java.util.regex.Pattern.compile("image (\\d+)x(\\d+) in (\\d+)x(\\d+) at (-?\\d+),(-?\\d+).*");
+
+    /**
+     * A point given in the own coordinates of the first image the node draws on its canvas (a page: the page's own
+     * coordinates, in the image's pixels from its top-left corner), in the node's own coordinates; the point as it is
+     * when the node draws no image.
+     */
+    public static float[] toNode(FocusModifier node, float[] point) {
+        for (String line : drawn(node)) {
+            java.util.regex.Matcher image = DRAWN_IMAGE.matcher(line);
+            if (image.matches()) {
+                float[] n = new float[6];
+                for (int i = 0; i < 6; i++) {
+                    n[i] = Float.parseFloat(image.group(i + 1));
+                }
+                return new float[] {n[4] + point[0] * n[2] / n[0], n[5] + point[1] * n[3] / n[1]};
+            }
+        }
+        return point;
+    }
+
     /** True when a pointer-input handler (taps, drags, gestures) sits on the node's modifiers. */
     static boolean hasPointerInput(FocusModifier node) {
         for (Node2 modifierNode : node.nodes.list()) {
