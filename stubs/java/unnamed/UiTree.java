@@ -99,7 +99,7 @@ public final class UiTree {
 
     /**
      * What the node's own modifiers draw, as its draw pass records it: each image by its size (and where it is drawn, in
-     * the node's own coordinates) and each text drawn on its canvas.
+     * the node's own coordinates) and each text drawn on its canvas (the Compose canvas or the platform one under it).
      */
     public static List<String> drawn(FocusModifier node) {
         ArrayList<String> shown = new ArrayList<>();
@@ -117,13 +117,16 @@ public final class UiTree {
             }
             DrawContentDelegate scope = new DrawContentDelegate();
             DrawingState context = scope.drawScope.drawContext;
+            AndroidDrawSurface surface = new AndroidDrawSurface();
+            surface.canvas = new NotingCanvas(shown);
+            context.setCanvas(surface);
             try {
                 if (modifierNode instanceof DrawBehindElement.Node) {
                     context.setSize(size);
                     context.setDensity(LayoutNodeWrapper.of(node));
                     ((DrawBehindElement.Node) modifierNode).draw(scope);
                 } else {
-                    scope.drawWithNode(context.getCanvas(), size, LayoutNodeWrapper.of(node), (EventListener) modifierNode, null);
+                    scope.drawWithNode(surface, size, LayoutNodeWrapper.of(node), (EventListener) modifierNode, null);
                 }
             } catch (RuntimeException e) {
                 // A draw block that needs what the renderer does not keep (pixels, a layer) draws nothing here.
@@ -143,6 +146,33 @@ public final class UiTree {
             }
         }
         return shown;
+    }
+
+    /** The platform canvas a node draws on here: it keeps no pixels, and notes each text and picture drawn on it. */
+    private static final class NotingCanvas extends android.graphics.Canvas {
+        private final List<String> noted;
+
+        NotingCanvas(List<String> noted) {
+            super(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+            this.noted = noted;
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+            noted.add("text \"" + text + "\" at " + Math.round(x) + "," + Math.round(y));
+        }
+
+        @Override
+        public void drawBitmap(android.graphics.Bitmap bitmap, android.graphics.Rect src, android.graphics.RectF dst, android.graphics.Paint paint) {
+            noted.add("image " + bitmap.getWidth() + "x" + bitmap.getHeight() + " in " + Math.round(dst.width()) + "x" + Math.round(dst.height())
+                    + " at " + Math.round(dst.left) + "," + Math.round(dst.top));
+        }
+
+        @Override
+        public void drawBitmap(android.graphics.Bitmap bitmap, float left, float top, android.graphics.Paint paint) {
+            noted.add("image " + bitmap.getWidth() + "x" + bitmap.getHeight() + " in " + bitmap.getWidth() + "x" + bitmap.getHeight()
+                    + " at " + Math.round(left) + "," + Math.round(top));
+        }
     }
 
     private static final java.util.regex.Pattern DRAWN_IMAGE = java.util.regex.Pattern.compile("image (\\d+)x(\\d+) in (\\d+)x(\\d+) at (-?\\d+),(-?\\d+).*");
