@@ -178,22 +178,37 @@ public final class UiTree {
     private static final java.util.regex.Pattern DRAWN_IMAGE = java.util.regex.Pattern.compile("image (\\d+)x(\\d+) in (\\d+)x(\\d+) at (-?\\d+),(-?\\d+).*");
 
     /**
-     * A point given in the own coordinates of the first image the node draws on its canvas (a page: the page's own
-     * coordinates, in the image's pixels from its top-left corner), in the node's own coordinates; the point as it is
-     * when the node draws no image.
+     * A point given in the own coordinates of the first image the node, or a node under it, draws on its canvas (a page:
+     * the page's own coordinates, in the image's pixels from its top-left corner), in the node's own coordinates; the
+     * point as it is when none draws an image.
      */
     public static float[] toNode(FocusModifier node, float[] point) {
-        for (String line : drawn(node)) {
+        float[] mapped = toDrawn(node, node, point);
+        return mapped != null ? mapped : point;
+    }
+
+    /** The point mapped through the first image drawn by drawer or a node under it, in node's coordinates; null when none is. */
+    private static float[] toDrawn(FocusModifier node, FocusModifier drawer, float[] point) {
+        for (String line : drawn(drawer)) {
             java.util.regex.Matcher image = DRAWN_IMAGE.matcher(line);
             if (image.matches()) {
                 float[] n = new float[6];
                 for (int i = 0; i < 6; i++) {
                     n[i] = Float.parseFloat(image.group(i + 1));
                 }
-                return new float[] {n[4] + point[0] * n[2] / n[0], n[5] + point[1] * n[3] / n[1]};
+                long at = positionInWindow(drawer);
+                long origin = positionInWindow(node);
+                return new float[] {IntOffset.getX(at) - IntOffset.getX(origin) + n[4] + point[0] * n[2] / n[0],
+                        IntOffset.getY(at) - IntOffset.getY(origin) + n[5] + point[1] * n[3] / n[1]};
             }
         }
-        return point;
+        for (FocusModifier child : drawer.getChildren()) {
+            float[] mapped = toDrawn(node, child, point);
+            if (mapped != null) {
+                return mapped;
+            }
+        }
+        return null;
     }
 
     /** True when a pointer-input handler (taps, drags, gestures) sits on the node's modifiers. */
