@@ -444,8 +444,32 @@ public class Layout2 {
                     source.layout.bottomInset.getFloatValue(), toggleBars, new ReadingScroll(viewerState, density), composer, 0);
         } else {
             ViewerTexts.line(Math.round(source.layout.scale.getFloatValue() * 100) + "%", null, composer);
+            pages(viewModel, source, composer);
         }
         composer.end(false);
+    }
+
+    /**
+     * The drawn pages (PageViewKt.PageContent) from the document's render cache, keyed by the document's generation, on
+     * the viewer's background, in night mode while the viewer's night mode is on; a tap goes with the page point under
+     * it to the page's tap handling (PdfTapHandler: a link, a comment, the bars).
+     */
+    private static void pages(DocumentViewModel viewModel, DocumentSource source, Composer composer) {
+        PdfColors colors = PdfColorsProvider.current(composer);
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        Object onTap = composer.rememberedValue();
+        if (composer.changed(source) || onTap == ComposerEmpties.EMPTY) {
+            PdfTapHandler tap = new PdfTapHandler(viewModel, source, DocumentBodyState.of(source).selection, source.viewerState,
+                    ViewModelKt.viewModelScope(viewModel), density);
+            onTap = (kotlin.jvm.functions.Function1<Object, Object>) position -> {
+                long at = ((androidx.compose.ui.geometry.Offset) position).getPackedValue();
+                return tap.invoke(new Offset(at), source.layout.hitTest(at, false));
+            };
+            composer.updateRememberedValue(onTap);
+        }
+        PageViewKt.PageContent(source.layout, source.cache, source.getInfo().getGeneration_s_VKNKU(),
+                new PageRenderKey(colors.background, colors.pageEdge, source.viewerState.isDark()), null, 10.0F, 0.0F, true, null, null,
+                null, null, null, null, null, (kotlin.jvm.functions.Function1<?, ?>) onTap, null, composer, 0, 0, 0x17fd0);
     }
 
     /**

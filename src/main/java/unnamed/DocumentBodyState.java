@@ -16,7 +16,16 @@ public final class DocumentBodyState {
     public final MutableState drag;
     public final MutableState commentPopup;
 
+    /** The state of each document shown, as the page section (Layout2.pages) reads its selection by. */
+    private static final java.util.WeakHashMap<DocumentSource, DocumentBodyState> shown = new java.util.WeakHashMap<>();
+
+    /** The state of source's body (remember made it when the composition showed source). */
+    public static DocumentBodyState of(DocumentSource source) {
+        return shown.get(source);
+    }
+
     public DocumentBodyState(DocumentSource source) {
+        shown.put(source, this);
         this.selection = new SearchController(source.installer, source.handle, new TextSource(source.installer.session, source.handle));
         this.textStyle = new TextStyleState();
         this.showThumbnails = Flows.mutableStateOf(Boolean.TRUE);

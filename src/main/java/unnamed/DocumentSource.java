@@ -40,6 +40,8 @@ public final class DocumentSource extends ImportRequest {
     public final StateValue infoState;
     /** Page sizes, zoom and scroll of the viewer. */
     public final PageLayout layout;
+    /** The renders of the document's pages and tiles that the viewer draws (48 MiB of them at most). */
+    public final RenderCache cache;
     /** The page layout under the name the reading-progress scrubber reads the current page from (currentPage()). */
     public final PageLayout pagerState;
     public final ViewerState viewerState;
@@ -100,6 +102,7 @@ public final class DocumentSource extends ImportRequest {
             sizes.add(new PageSize(page.getWidth(), page.getHeight()));
         }
         this.layout = new PageLayout(sizes);
+        this.cache = new RenderCache(installer, this.handle, scope, 48 * 1024 * 1024);
         this.pagerState = this.layout;
         this.viewerState = new ViewerState();
         this.sheetState = this.viewerState;

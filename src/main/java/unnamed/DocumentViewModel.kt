@@ -487,6 +487,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /** Closes source in the engine and forgets it; the home screen shows when it was on screen. */
     suspend fun closeDocument(source: DocumentSource) {
         documents.remove(source)
+        source.cache.clear()
         if (getActiveDocument() === source) activeDocFlow.value = null
         installer?.withSession { it.close_4PLdz1A(source.handle, true) }
     }
@@ -1321,6 +1322,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 pw = answer.await() ?: return
             }
             viewModel.documents.add(source)
+            // Its comments and links, which a tap on a page looks for (PdfTapHandler).
+            viewModel.loadPageComments(source, null)
             viewModel.activeDocFlow.value = source
             // The home screen's recent files ("Documents you open will show up here"), newest first.
             viewModel.fileStore.persistUri(0L, uri)

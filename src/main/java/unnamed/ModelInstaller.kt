@@ -67,9 +67,15 @@ class ModelInstaller(session: MobileSession) : SessionHolder(session) {
      * Renders [task] (its page at its scale, clipped to its tile when it has one) into a bitmap
      * placed at the tile's origin. Call it on [dispatcher].
      */
-    fun renderPage(task: RenderTask): CachedRender {
+    fun renderPage(task: RenderTask): CachedRender = renderPage(task.key.document, task)
+
+    /**
+     * Renders [task]'s page of [document] (a render cache's own document: its keys name the document's generation),
+     * as [renderPage] does. Call it on [dispatcher].
+     */
+    fun renderPage(document: Long, task: RenderTask): CachedRender {
         val key = task.key
-        val image = session.renderPage_vwRf2o8(key.document, key.page, task.scale, task.clip)
+        val image = session.renderPage_vwRf2o8(document, key.page, task.scale, task.clip)
         val bitmap = TextOps.decodeBitmap(image)
         val clip = task.clip
         return CachedRender(key, ImageBitmap(bitmap), clip?.x?.toInt() ?: 0, clip?.y?.toInt() ?: 0)

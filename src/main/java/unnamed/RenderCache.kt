@@ -86,8 +86,9 @@ class RenderCache(
                         signal.receive()
                         continue
                     }
+                    // The page is rendered from the cache's own document (timeout); the keys carry its generation.
                     val result = try {
-                        withContext(client.dispatcher) { client.renderPage(task) }
+                        withContext(client.dispatcher) { client.renderPage(timeout, task) }
                     } catch (e: Exception) {
                         Log.w("Artefact", "render of ${task.key} failed: ${e.message}")
                         synchronized(lock) { failed.add(task.key) }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The page viewer's top panel (kind 3): the document's name, and while an annotation tool is on, that tool, a tap on
  * which goes back to reading (no tool); Comments opens the comments list (the viewer's Mode.Comments, which
- * PageViewerContent shows as CommentsUi.commentsList; its back closes it).
+ * PageViewerContent shows as CommentsUi.commentsList; its back closes it); Contents opens the contents and bookmarks sheet
+ * (PdfViewerHelpers.OutlineSection).
  */
 public final class ViewerPanelContent implements SuspendFunction2 {
     public final ViewerState viewerState;
@@ -59,6 +60,7 @@ public final class ViewerPanelContent implements SuspendFunction2 {
                 composer.startReplaceGroup(-1288440126);
                 composer.end(false);
             }
+            PdfViewerHelpers.OutlineSection(viewModel, source, composer, 0);
             AnnotationTool tool = viewerState.getAnnotationTool();
             if (tool != AnnotationTool.None) {
                 composer.startReplaceGroup(-1288440121);
