@@ -1008,9 +1008,15 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     // ------------------------------------------------------------------------------- bookmarks
 
-    /** Stars or unstars source's file in the starred list. */
+    /** The bookmark of the page source shows: added when it has none (the bookmark sheet's Add a bookmark), else removed. */
     fun toggleBookmark(source: DocumentSource) {
-        setBookmarked(!isStarred(source))
+        // A bookmark ("Page 2") on the page source shows, or none there if it had one: its list in the bookmark store, saved.
+        val page = source.layout.currentPage()
+        val entries = bookmarkStore.tertiary as Map2
+        @Suppress("UNCHECKED_CAST") val list = (entries[documentKey(source)] as List<Bookmark>?).orEmpty()
+        entries[documentKey(source)] = if (list.any { it.page == page }) list.filter { it.page != page }
+            else list + Bookmark(context.getString(R.string.sheet_page, page + 1), page)
+        bookmarkStore.saveBookmarks()
     }
 
     /** Stars (or unstars) the active document: the star of its entry in the recent files. */
@@ -1019,9 +1025,6 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         fileStore.addOrUpdate(source.uri.toString(), Callback2 { GrantedUri.copy(it as GrantedUri, null, 0L, 0, starred, false, 0f, 0f, 0f, 4031) })
         bookmarkState.value = starred
     }
-
-    private fun isStarred(source: DocumentSource): Boolean =
-        getFilteredBookmarks().any { it.uri == source.uri.toString() }
 
     // ---------------------------------------------------------------------------------- editing
 
@@ -1166,8 +1169,20 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /** What imports a Digital ID's keystore (CoroutineTask's import tasks): the ID list. */
     fun getSigner(): SignatureStore = identities
 
+    /**
+     * The documents' bookmarks (a BookmarkStore of its file, its lock and a map of each document's key to its
+     * bookmarks), read from the file saveBookmarks writes ({key: [{name, page}]}).
+     */
+    @JvmField val bookmarkStore = BookmarkStore(File(application.filesDir, "bookmarks.json"), Any(), Map2().also { map ->
+        val root = runCatching { JSONObject(File(application.filesDir, "bookmarks.json").readText()) }.getOrNull()
+        root?.keys()?.forEach { key ->
+            val list = root.getJSONArray(key)
+            map[key] = (0 until list.length()).map { Bookmark(list.getJSONObject(it).getString("name"), list.getJSONObject(it).getInt("page")) }
+        }
+    })
+
     /** The bookmark store, as the screens reach it through the app's stores. */
-    @JvmField val services = AppServices(AppStorage(starredStore))
+    @JvmField val services = AppServices(AppStorage(bookmarkStore))
     @JvmField val errorReporter = ErrorReporter(services.storage)
 
     init {
