@@ -467,9 +467,13 @@ public class Layout2 {
             };
             composer.updateRememberedValue(onTap);
         }
-        PageViewKt.PageContent(source.layout, source.cache, source.getInfo().getGeneration_s_VKNKU(),
-                new PageRenderKey(colors.background, colors.pageEdge, source.viewerState.isDark()), null, 10.0F, 0.0F, true, null, null,
-                null, null, null, null, null, (kotlin.jvm.functions.Function1<?, ?>) onTap, null, composer, 0, 0, 0x17fd0);
+        // The pages' box says which page shows ("Page 1 of 3"), as the page scrubber's badge does.
+        ChainableModifier described = ModifierChain.describe(SizeModifiers.fillSize, false, new DescriptionLambda(ViewerPanelParts.pageOf(source, composer), 14));
+        Object tapped = onTap;
+        LayoutKt.layout(described, BoxPolicy.of(Composition.TOP_START_CORNER, false), composer, () ->
+                PageViewKt.PageContent(source.layout, source.cache, source.getInfo().getGeneration_s_VKNKU(),
+                        new PageRenderKey(colors.background, colors.pageEdge, source.viewerState.isDark()), null, 10.0F, 0.0F, true, null, null,
+                        null, null, null, null, null, (kotlin.jvm.functions.Function1<?, ?>) tapped, null, composer, 0, 0, 0x17fd0));
     }
 
     /**
