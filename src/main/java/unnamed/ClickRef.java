@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The annotation toolbar's close (UiContentLambda's toolbar content, kind 0 here): the viewer goes back to no tool.
+ * The annotation toolbar's close (UiContentLambda's toolbar content, kind 0 here): the viewer goes back to no tool; the
+ * page list's Close (15, 17) hides the list.
  */
 public final class ClickRef implements ClickAction {
     public final ViewerState viewerState;
@@ -23,6 +24,11 @@ public final class ClickRef implements ClickAction {
         }
         if (this.selection != null) {
             return selectionAction();
+        }
+        // Kinds 15 and 17 close the page list (the thumbnail rail's and grid's Close).
+        if (kind == 15 || kind == 17) {
+            viewerState.thumbnailsOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
         }
         viewerState.annotationTool.setValue(AnnotationTool.None);
         return Unit.INSTANCE;

@@ -28,7 +28,8 @@ public final class DocumentBodyState {
         shown.put(source, this);
         this.selection = new SearchController(source.installer, source.handle, new TextSource(source.installer.session, source.handle));
         this.textStyle = new TextStyleState();
-        this.showThumbnails = Flows.mutableStateOf(Boolean.TRUE);
+        // The page list shows while the viewer state says so (a tap on the bottom bar's "1 / 3" flips it).
+        this.showThumbnails = (MutableState) source.viewerState.thumbnailsOpen;
         this.title = Flows.mutableStateOf(source.displayName);
         this.selectedTool = Flows.mutableStateOf(null);
         this.hover = Flows.mutableStateOf(null);
