@@ -114,6 +114,15 @@ public class CanvasDrawScope implements DrawContext, DrawingScope, CanvasScope {
                 + " at " + IntOffset.getX(dstOffset) + "," + IntOffset.getY(dstOffset) + alpha(alpha));
     }
 
+    /** The image's line, said to be drawn through a colour filter when it has one (night mode's inverted page). */
+    @Override
+    public void drawFilteredImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter) {
+        drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, FillStyle.INSTANCE, 3);
+        if (colorFilter != null) {
+            drawn.set(drawn.size() - 1, drawn.get(drawn.size() - 1) + " through a colour filter");
+        }
+    }
+
     private void record(String what, String paint, DrawStyle style) {
         drawn.add(what + " " + paint + (style instanceof StrokeStyle2 ? " stroke " + num(((StrokeStyle2) style).width) : ""));
     }

@@ -103,6 +103,14 @@ public interface DrawContext extends Density {
 
     void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, int blendMode);
 
+    /**
+     * drawImage through a colour filter (Kotlin's drawImage with its colorFilter, a ColorFilterHolder, or null): a scope
+     * that keeps no record of filters draws the image plainly.
+     */
+    default void drawFilteredImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter) {
+        drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, FillStyle.INSTANCE, 3);
+    }
+
     /** drawImage with its style typed as ImageSampling (a DrawStyle): the same drawing. */
     default void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ImageSampling style, int blendMode) {
         drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, (DrawStyle) style, blendMode);

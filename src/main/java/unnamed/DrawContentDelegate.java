@@ -237,6 +237,11 @@ public final class DrawContentDelegate implements DrawContext, DrawingScope, Can
     }
 
     @Override
+    public final void drawFilteredImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter) {
+        drawScope.drawFilteredImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter);
+    }
+
+    @Override
     public final void drawImage(final ImageBitmap imageBitmap, final long n, final long n2, final long n3, final long n4, final float n5, final ImageSampling imageSampling, final int n6) {
         drawScope.drawImage(imageBitmap, n, n2, n3, n4, n5, imageSampling, n6);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DrawScope as the Kotlin files see it: the Java files' unnamed.DrawContext, with drawImage
-// under Kotlin's named arguments (the image goes through the context's own drawImage; the colour filter and the
-// sampling quality have no pixels to act on).
+// under Kotlin's named arguments (the image goes through the context's drawFilteredImage with its colour filter; the
+// sampling quality has no pixels to act on).
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.graphics.ColorFilter
@@ -20,5 +20,5 @@ fun DrawScope.drawImage(
     colorFilter: ColorFilter? = null,
     filterQuality: FilterQuality = FilterQuality.Medium,
 ) {
-    drawImage(image, srcOffset.packedValue, srcSize.packedValue, dstOffset.packedValue, dstSize.packedValue, alpha, unnamed.FillStyle.INSTANCE, 3)
+    drawFilteredImage(image, srcOffset.packedValue, srcSize.packedValue, dstOffset.packedValue, dstSize.packedValue, alpha, colorFilter)
 }
