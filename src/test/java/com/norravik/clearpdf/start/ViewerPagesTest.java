@@ -67,4 +67,23 @@ public class ViewerPagesTest {
         inOrder(screens, "\"1 / 3\" (tap)", "\"3\" (tap)", "\"3 / 3\"", "\"1 / 3\"", "\"Bookmarks and contents\"", "\"Timetable 3\" (tap)\n\"1 / 3\"", "\"3 / 3\"", "\"2 / 3\"",
                 "\"No bookmarks yet\"", "\"Page 2 2\" (tap)\n\"2 / 3\"", "\"1 / 3\"", "\"Page 2 2\" (tap)\n\"2 / 3\"");
     }
+
+    @Test
+    public void aTapOnTheLinkHandsItsAddressToTheHost() throws Exception {
+        // The link covers 72-372 by 40-100 pt from the page's top-left corner; the page is 0.54 px a point wide here.
+        String screens = StartScript.run(ferryPdf(), "tap Skip\ntap Page 1 of 3 @ 100 40\ntap Open\nquit\n");
+        inOrder(screens, "\"Open link?\"", "host: activity android.intent.action.VIEW data https://example.com/ferry");
+    }
+
+    @Test
+    public void pagesAreDrawnZoomedInNightModeAndAfterAReload() throws Exception {
+        String screens = StartScript.run(ferryPdf(), "tap Skip\ntap 1 / 3\ntap 3\ntap 1\ntap Comments\ntap Zoom in Zoom in\ntap Back\n"
+                + "tap Night mode\ntap Reload\nprint\nquit\n");
+        // Pages 1 and 2 show, each drawn from its render (321 by 453 px), then page 3; zoomed in, the pages are drawn
+        // from renders 453 px wide; night mode draws them through the inverting filter; reloaded, the document shows again.
+        inOrder(screens, "[image 321x453 in 320x453 at 0,0] [image 321x453 in 320x452 at 0,463]",
+                "[image 321x453 in 320x452 at 0,-445] [image 321x453 in 320x453 at 0,17]", "\"3 / 3\"", "\"125%\"",
+                "[image 453x512 in ", "\"Night mode\"", "at -40,-59 through a colour filter]", "\"Reload\"", "\"100%\"",
+                "[image 321x453 in 320x453 at 0,0] [image 321x453 in 320x452 at 0,463]\n", "\"ferry.pdf\"", "\"1 / 3\" (tap)");
+    }
 }
