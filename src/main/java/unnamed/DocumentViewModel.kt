@@ -213,12 +213,15 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val fileNameState = state(null)
     @JvmField val fileNameState2 = state(null)
     @JvmField val fileUriState = state(null)
-    @JvmField val fillSignMode = state(false)
     @JvmField val formState2 = state(0)
     @JvmField val gestureFlow = state(null)
     @JvmField val highlightState = state(null)
     @JvmField val historyState = state(null)
-    @JvmField val inkEvents = state(null)
+    @JvmField val inkEvents = state(ToolState.Text)
+    /** The fill-and-sign mark the next tap on a page places (the bar's choice, inkEvents). */
+    @JvmField val fillSignMode = inkEvents
+    /** The fill-and-sign mark picked on the page (a CommentInfo whose fillSign is set), whose editor shows while it is set. */
+    @JvmField val fillSignComment = state(null)
     /** The pending signature placement under the name the signature sheet's Cancel clears it by (ToolbarActions kind 5). */
     @JvmField val itemsJson = annotations
     /** The picture picked in the signature sheet's Image tab (a Bitmap), null while it draws. */
@@ -738,6 +741,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun setSelectedComment(comment: Any?) {
         selectedComment.value = comment
+        fillSignComment.value = (comment as? com.norravik.clearpdf.core.CommentInfo)?.takeIf { it.fillSign }
         // The page overlay reads the selection with its document (CommentSelection): a comment picked in the viewer
         // is kept with the document it was picked in.
         if (comment is com.norravik.clearpdf.core.CommentInfo) {

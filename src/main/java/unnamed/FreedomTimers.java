@@ -28,7 +28,7 @@ public final class FreedomTimers {
                 dismiss = new ActionRunner(viewModel, 28);
                 composer.updateRememberedValue(dismiss);
             }
-            Object content = ComposeLambdaFactory.rememberComposableLambda(-1209475513, (SuspendFunction2) (inner, innerChanged) -> {
+            Object content = ComposeLambdaFactory.rememberComposableLambda(-1209475513, (TripleFunction) (scope, inner, innerChanged) -> {
                 Composer c = (Composer) inner;
                 if (c.shouldExecute(((Integer) innerChanged).intValue() & 1, (((Integer) innerChanged).intValue() & 3) != 2)) {
                     SignatureScreensKt.showSignatureDetails(viewModel, session, info, c, 0);

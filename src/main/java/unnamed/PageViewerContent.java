@@ -70,7 +70,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             DocumentSource documentSource = this.pageHost;
             Layout2.pageZoomSection(documentViewModel, documentSource, composer, 0);
             ObservableState editedComment = documentViewModel.readPosition;
-            ObservableState fillSignComment = documentViewModel.authorState;
+            ObservableState fillSignComment = documentViewModel.fillSignComment;
             PageLayout pageLayout = documentSource.layout;
             ViewerState viewerState = this.editorState;
             AnnotationTool scrollMode = viewerState.getScrollMode();
@@ -170,7 +170,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             composer.endReplaceableGroup(false);
             AnnotationTool currentTool = viewerState.getScrollMode();
             AnnotationTool fillSignTool = AnnotationTool.FillSign;
-            // Fill-sign mode with a pending authorState comment first draws the comment overlay,
+            // Fill-sign mode with a pending fillSignComment comment first draws the comment overlay,
             // then the comment editor in the following block. Both read the same comment, and the
             // overlay is emitted first, so the editor composes after it.
             if (currentTool == fillSignTool) {

@@ -13,7 +13,7 @@ public final class SessionDialogs {
     }
 
     public static void SessionDialog(DocumentViewModel viewModel, DocumentSource session, ClickAction onDismiss, Composer composer, int changed) {
-        Object content = ComposeLambdaFactory.rememberComposableLambda(-1418530271, (SuspendFunction2) (inner, innerChanged) -> {
+        Object content = ComposeLambdaFactory.rememberComposableLambda(-1418530271, (TripleFunction) (scope, inner, innerChanged) -> {
             Composer c = (Composer) inner;
             if (c.shouldExecute(((Integer) innerChanged).intValue() & 1, (((Integer) innerChanged).intValue() & 3) != 2)) {
                 SignatureScreensKt.onClick(viewModel, session, c, 0);

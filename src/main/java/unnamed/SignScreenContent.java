@@ -240,7 +240,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             composer.startReplaceableGroup(1378464296);
             Iterator kinds = SignKind.entries.iterator();
             while (true) {
-                ReadOnlyIterator kindIterator = (ReadOnlyIterator) kinds;
+                Iterator kindIterator = kinds;
                 if (!kindIterator.hasNext()) {
                     break;
                 }
