@@ -1111,7 +1111,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + "." + ext)
             try {
                 engine.withSession { it.exportOffice_E0BElUM(source.handle, ext, out.absolutePath) }
-                shareRequests.trySend(out)
+                // The written file goes to Downloads under its name, and the message says so.
+                saveDownload(out, out.name, android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: "application/octet-stream")
             } catch (e: Exception) {
                 showMessage(formatErrorMessage(e), null, null)
             }
@@ -1451,6 +1452,48 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             // New scan: the camera loop (MainActivityActions.openSettings -> cameraLauncher) takes the pictures.
             textSelection.value = null
             settingsRequests.trySend(request)
+        } else if (request is PlainRequest) {
+            // Combine: the open document heads the new PDF's list (exportFlow), the picked files follow it.
+            textSelection.value = null
+            getActiveDocument()?.let { source ->
+                val uri = Uri.fromFile(source.file)
+                if (exportFlow.none { (it as ExportItem).key == uri.toString() }) exportFlow.add(ExportItem(uri, uri.toString(), source.getDisplayName()))
+            }
+            pickerState.offer(PickerKind.CREATE)
+        } else if (request is SimpleRequest) {
+            // Create PDF: the picked photos go to the new PDF's list (handleAction's ADD).
+            textSelection.value = null
+            pickerState.offer(PickerKind.ADD)
+        }
+    }
+
+    /**
+     * The new PDF's page's Create (DocumentsScreen): each listed file copied in, a picture made a one-page PDF
+     * (doc_create from images, doc_save), all joined in their order (doc_combine); the list is emptied, the page
+     * leaves and the new PDF opens.
+     */
+    fun createPdfFromList(): kotlinx.coroutines.Job = scope.launch {
+        val engine = engine() ?: return@launch
+        val items = exportFlow.map { it as ExportItem }
+        try {
+            val paths = items.map { item ->
+                val file = withContext(Dispatchers.IO) { copyUriToCache(this@DocumentViewModel, item.uri) }
+                    ?: error(appString(R.string.msg_files_unreadable))
+                if (file.extension.equals("pdf", true)) return@map file.absolutePath
+                val doc = engine.invoke("doc_create", mapOf("from" to "images", "paths" to listOf(file.absolutePath))).optLong("doc")
+                val page = createTempFile("pdf")
+                engine.invoke("doc_save", mapOf("doc" to doc, "path" to page.absolutePath, "full" to true))
+                runCatching { engine.invoke("doc_close", mapOf("doc" to doc, "discard_changes" to true)) }
+                page.absolutePath
+            }
+            val first = items.firstOrNull()?.name ?: "Document.pdf"
+            val output = File(createTempFile("pdf").parentFile, NamingHelper.combinedName(first))
+            engine.call("doc_combine", mapOf("paths" to paths, "out" to output.absolutePath))
+            exportFlow.clear()
+            if (currentScreen() is DocumentsScreen) removeLastRecent()
+            openDocument(Uri.fromFile(output), output)
+        } catch (e: Exception) {
+            showMessage(formatErrorMessage(e), null, null)
         }
     }
 
