@@ -1468,7 +1468,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /**
-     * The new PDF's page's Create (DocumentsScreen): each listed file copied in, a picture made a one-page PDF
+     * The new PDF's page's Make PDF (DocumentsScreen): each listed file copied in, a picture made a one-page PDF
      * (doc_create from images, doc_save), all joined in their order (doc_combine); the list is emptied, the page
      * leaves and the new PDF opens.
      */
@@ -1479,7 +1479,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             val paths = items.map { item ->
                 val file = withContext(Dispatchers.IO) { copyUriToCache(this@DocumentViewModel, item.uri) }
                     ?: error(appString(R.string.msg_files_unreadable))
-                if (file.extension.equals("pdf", true)) return@map file.absolutePath
+                // A PDF (its bytes begin %PDF; a copy's name may end .pdf whatever it holds) is joined as it is.
+                val head = withContext(Dispatchers.IO) { file.inputStream().use { it.readNBytes(4) } }
+                if (String(head) == "%PDF") return@map file.absolutePath
                 val doc = engine.invoke("doc_create", mapOf("from" to "images", "paths" to listOf(file.absolutePath))).optLong("doc")
                 val page = createTempFile("pdf")
                 engine.invoke("doc_save", mapOf("doc" to doc, "path" to page.absolutePath, "full" to true))
