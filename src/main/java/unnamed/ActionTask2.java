@@ -219,7 +219,7 @@ public final class ActionTask2 implements ClickAction {
                         arrayList2.add(Double.valueOf((double) fArr[i3]));
                         i3++;
                     }
-                    Map mapOf = MapsKt.mapOf(new Pair("rect", (List) arrayList2));
+                    Map mapOf = new java.util.LinkedHashMap(MapsKt.mapOf(new Pair("rect", (List) arrayList2)));
                     if (num != null) {
                         mapOf.put("pages", TextOps.wrapValue(num.intValue() + 1));
                     }

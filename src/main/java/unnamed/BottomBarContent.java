@@ -98,6 +98,14 @@ public final class BottomBarContent implements SuspendFunction2 {
                 composer.startReplaceGroup(1020385180);
                 composer.end(false);
             }
+            if (request instanceof NavigationRequest && ((NavigationRequest) request).navigationState == source) {
+                composer.startReplaceGroup(1020385177);
+                CropToolSheet.sheet(viewModel, source, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1020385178);
+                composer.end(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }
