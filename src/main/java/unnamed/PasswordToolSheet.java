@@ -7,7 +7,8 @@ import com.norravik.clearpdf.R;
  * password sheet's content (PasswordScreenContent: the set-password and remove-password tabs, the new password typed
  * twice, its rule and mismatch hints, unlock mode for a document that has a password), then Save, which saves a copy
  * that opens only with the password to Downloads (PdfProtectionTask) once the password has at least 6 characters and
- * both fields match, and Cancel. The remove-password tab has no action here.
+ * both fields match; on the remove-password tab, Save, which saves a copy without the password to Downloads
+ * (PdfActionCoroutine2 kind 2: NAME_unlocked.pdf); and Cancel.
  */
 public final class PasswordToolSheet {
     private PasswordToolSheet() {
@@ -24,7 +25,8 @@ public final class PasswordToolSheet {
 
     public static void sheet(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         composer.startReplaceGroup(-1935214311);
-        MutableValue mode = remembered(0, composer);
+        // A document opened with a password starts on the remove-password tab.
+        MutableValue mode = remembered(source.password != null ? 1 : 0, composer);
         MutableValue password = remembered("", composer);
         MutableValue visible = remembered(Boolean.FALSE, composer);
         MutableValue repeat = remembered("", composer);
@@ -47,6 +49,10 @@ public final class PasswordToolSheet {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1935214313);
+            ViewerTexts.line(StringResources.stringResource(R.string.common_save, composer), () -> {
+                Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel), null, new PdfActionCoroutine2(viewModel, source, null, 2), 3);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             composer.end(false);
         }
         ViewerTexts.line(StringResources.stringResource(R.string.common_cancel, composer), () -> {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements Callback2 {
     public final int kind;
     public final DocumentViewModel viewModel;
     public final MutableState state;
