@@ -5,6 +5,7 @@ package unnamed;
  * with its grid of the document's pages (PageGridContent), in its editing form (no title: the title is the form that
  * saves or shares the picked pages), where a tap on a page's number selects
  * it and the bar's actions (insert, extract, delete, rotate left and right) act on the selected pages; Done closes it.
+ * Insert page opens its menu under the bar: Blank page (BlankPageInserter kind 0: page_insert_blank), and Cancel.
  */
 public final class PageOrganizerSheet {
     private PageOrganizerSheet() {
@@ -32,6 +33,21 @@ public final class PageOrganizerSheet {
         };
         new PageEditToolbar(pages, true, null, viewModel, onBack, source, false, selectedPage, false, source.getPageCount(), null, null, false,
                 menuState, sheetState, insertState).invoke(composer, 0);
+        if ((Boolean) insertState.visible.getValue()) {
+            // Insert page's menu: a blank page after the last selected page (at the end when none is), and Cancel.
+            composer.startReplaceGroup(-1935214412);
+            int at = pages.isEmpty() ? source.getPageCount() : ((Number) pages.get(pages.size() - 1)).intValue() + 1;
+            ViewerTexts.line(StringResources.stringResource(com.norravik.clearpdf.R.string.pages_blank_page, composer),
+                    new BlankPageInserter(viewModel, source, at, insertState.visible, 0), composer);
+            ViewerTexts.line(StringResources.stringResource(com.norravik.clearpdf.R.string.common_cancel, composer), () -> {
+                insertState.visible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1935214413);
+            composer.end(false);
+        }
         composer.end(false);
     }
 }

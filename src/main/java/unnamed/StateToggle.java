@@ -9,9 +9,10 @@ public final class StateToggle implements ClickAction {
     public final int kind;
     private final BooleanStateToggler toggler;
 
-    /** The same for an open flag held by a StateHolder (its visible state). */
+    /** The same for an open flag held by a StateHolder (its visible state): shows it (the page organizer's Insert page opens its menu). */
     public StateToggle(int kind, StateHolder holder) {
-        this(kind, holder.visible);
+        this.kind = kind;
+        this.toggler = new BooleanStateToggler(0, (StateCell) holder.visible);
     }
 
     public StateToggle(int kind, MutableState visible) {
