@@ -213,12 +213,15 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val fileNameState = state(null)
     @JvmField val fileNameState2 = state(null)
     @JvmField val fileUriState = state(null)
-    @JvmField val fillSignMode = state(false)
     @JvmField val formState2 = state(0)
     @JvmField val gestureFlow = state(null)
     @JvmField val highlightState = state(null)
     @JvmField val historyState = state(null)
-    @JvmField val inkEvents = state(null)
+    @JvmField val inkEvents = state(ToolState.Text)
+    /** The fill-and-sign mark the next tap on a page places (the bar's choice, inkEvents). */
+    @JvmField val fillSignMode = inkEvents
+    /** The fill-and-sign mark picked on the page (a CommentInfo whose fillSign is set), whose editor shows while it is set. */
+    @JvmField val fillSignComment = state(null)
     /** The pending signature placement under the name the signature sheet's Cancel clears it by (ToolbarActions kind 5). */
     @JvmField val itemsJson = annotations
     /** The picture picked in the signature sheet's Image tab (a Bitmap), null while it draws. */
@@ -739,6 +742,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun setSelectedComment(comment: Any?) {
         selectedComment.value = comment
+        fillSignComment.value = (comment as? com.norravik.clearpdf.core.CommentInfo)?.takeIf { it.fillSign }
         // The page overlay reads the selection with its document (CommentSelection): a comment picked in the viewer
         // is kept with the document it was picked in.
         if (comment is com.norravik.clearpdf.core.CommentInfo) {
@@ -1111,7 +1115,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + "." + ext)
             try {
                 engine.withSession { it.exportOffice_E0BElUM(source.handle, ext, out.absolutePath) }
-                shareRequests.trySend(out)
+                // The written file goes to Downloads under its name, and the message says so.
+                saveDownload(out, out.name, android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: "application/octet-stream")
             } catch (e: Exception) {
                 showMessage(formatErrorMessage(e), null, null)
             }
@@ -1465,6 +1470,50 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             // New scan: the camera loop (MainActivityActions.openSettings -> cameraLauncher) takes the pictures.
             textSelection.value = null
             settingsRequests.trySend(request)
+        } else if (request is PlainRequest) {
+            // Combine: the open document heads the new PDF's list (exportFlow), the picked files follow it.
+            textSelection.value = null
+            getActiveDocument()?.let { source ->
+                val uri = Uri.fromFile(source.file)
+                if (exportFlow.none { (it as ExportItem).key == uri.toString() }) exportFlow.add(ExportItem(uri, uri.toString(), source.getDisplayName()))
+            }
+            pickerState.offer(PickerKind.CREATE)
+        } else if (request is SimpleRequest) {
+            // Create PDF: the picked photos go to the new PDF's list (handleAction's ADD).
+            textSelection.value = null
+            pickerState.offer(PickerKind.ADD)
+        }
+    }
+
+    /**
+     * The new PDF's page's Make PDF (DocumentsScreen): each listed file copied in, a picture made a one-page PDF
+     * (doc_create from images, doc_save), all joined in their order (doc_combine); the list is emptied, the page
+     * leaves and the new PDF opens.
+     */
+    fun createPdfFromList(): kotlinx.coroutines.Job = scope.launch {
+        val engine = engine() ?: return@launch
+        val items = exportFlow.map { it as ExportItem }
+        try {
+            val paths = items.map { item ->
+                val file = withContext(Dispatchers.IO) { copyUriToCache(this@DocumentViewModel, item.uri) }
+                    ?: error(appString(R.string.msg_files_unreadable))
+                // A PDF (its bytes begin %PDF; a copy's name may end .pdf whatever it holds) is joined as it is.
+                val head = withContext(Dispatchers.IO) { file.inputStream().use { it.readNBytes(4) } }
+                if (String(head) == "%PDF") return@map file.absolutePath
+                val doc = engine.invoke("doc_create", mapOf("from" to "images", "paths" to listOf(file.absolutePath))).optLong("doc")
+                val page = createTempFile("pdf")
+                engine.invoke("doc_save", mapOf("doc" to doc, "path" to page.absolutePath, "full" to true))
+                runCatching { engine.invoke("doc_close", mapOf("doc" to doc, "discard_changes" to true)) }
+                page.absolutePath
+            }
+            val first = items.firstOrNull()?.name ?: "Document.pdf"
+            val output = File(createTempFile("pdf").parentFile, NamingHelper.combinedName(first))
+            engine.call("doc_combine", mapOf("paths" to paths, "out" to output.absolutePath))
+            exportFlow.clear()
+            if (currentScreen() is DocumentsScreen) removeLastRecent()
+            openDocument(Uri.fromFile(output), output)
+        } catch (e: Exception) {
+            showMessage(formatErrorMessage(e), null, null)
         }
     }
 
