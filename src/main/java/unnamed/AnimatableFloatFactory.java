@@ -235,16 +235,34 @@ public final class AnimatableFloatFactory {
         composer.end(false);
     }
 
-    /** A link of the page tapped (the view model's current run state): what it is, and a line that dismisses it. */
+    /**
+     * The comment being placed at a point of a page (the view model's current run state, which the comment tool's tap
+     * sets): a dialog with a text field; OK adds the typed text as a note there (ActionHandler kind 20, the comment's
+     * OK: a note with the user's name as author), Cancel drops it. Either way the placing ends.
+     */
     public static final void linkOverlay(DocumentViewModel viewModel, Action2 action, Composer composer, int changed) {
         composer.startReplaceGroup(-1152390206);
-        if (action.point != null) {
-            ViewerTexts.line(String.valueOf(action.point.page + 1), null, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpties.EMPTY) {
+            remembered = Flows.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
         }
-        ViewerTexts.line(Strings.getString(R.string.viewer_close), () -> {
+        MutableState text = (MutableState) remembered;
+        ClickAction onDismiss = () -> {
             viewModel.currentRunState.setValue(null);
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        };
+        ClickAction onConfirm = () -> {
+            onDismiss.invoke();
+            Object value = text.getValue();
+            if (action.point != null && value != null && !((String) value).isBlank()) {
+                new ActionHandler(20, viewModel, new PendingComment(action.source, null, action.point)).invoke(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Dialogs.confirmDialog(onDismiss, StringResources.stringResource(R.string.comments_add, composer),
+                StringResources.stringResource(R.string.common_ok, composer), onConfirm, false, null, null, false, false, new PromptField(text),
+                composer, 0, 32 | 64 | 128 | 256);
         composer.end(false);
     }
 

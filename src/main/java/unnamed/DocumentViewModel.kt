@@ -226,7 +226,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val onboardedState = state(false)
     @JvmField val organizeActive = state(false)
     @JvmField val outlineState2 = state(null)
-    @JvmField val pageFlow = state(null)
+    /** Where a comment is being placed (a point of a page, ActionDispatcher kind 1): the page viewer's comment composer shows for it (currentRunState). */
+    @JvmField val pageFlow = currentRunState
     @JvmField val pageHeight = FloatState(0.0f)
     @JvmField val pageLabels = state("")
     @JvmField val pendingCapture = state(null)

@@ -69,6 +69,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             DocumentViewModel documentViewModel = this.textPrompt;
             DocumentSource documentSource = this.pageHost;
             Layout2.pageZoomSection(documentViewModel, documentSource, composer, 0);
+            PageToolLayer.show(documentViewModel, documentSource, this.selectionState, this.density, composer);
             ObservableState editedComment = documentViewModel.readPosition;
             ObservableState fillSignComment = documentViewModel.authorState;
             PageLayout pageLayout = documentSource.layout;
