@@ -294,7 +294,7 @@ public final class ActionHandler implements Callback2 {
                 DocumentViewModel viewModel = (DocumentViewModel) clickListener;
                 PendingComment pending = (PendingComment) scrollListener;
                 String s = (String) obj;
-                NoteRepository repository = viewModel.annotationRepo;
+                NoteRepository repository = viewModel.annotationCache;
                 // The pending annotation is cleared first, whichever branch runs.
                 viewModel.setPendingAnnotation(null);
                 DocumentSource document = pending.document;

@@ -1244,8 +1244,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         outlineState2.value = placement
     }
 
-    /** The markup colours and opacities per annotation type, as the markup drag reads them: the notes repository. */
-    @JvmField val annotationCache = annotationRepo
+    /** The markup tools' colours, opacities and ink width per annotation type (the "tools" preferences), as the markup drag, the ink and the comment read them. */
+    @JvmField val annotationCache = NoteRepository(application)
 
     /** Shows sheet (InsertSheet, ...) as the document's session sheet. */
     fun showSheet(sheet: Any?) {

@@ -144,7 +144,7 @@ public final class PageToolLayer implements PointerInputEventHandler {
         }
         Collection2 strokes = new Collection2();
         strokes.add(stroke);
-        new DeferredAction3(viewModel.annotationRepo, strokes, viewModel, source, new Collection2(), 8).invoke();
+        new DeferredAction3(viewModel.annotationCache, strokes, viewModel, source, new Collection2(), 8).invoke();
     }
 
     /** The text between the drag's ends, on the page it starts on, gets the viewer's markup kind. */
