@@ -7,11 +7,11 @@ import kotlin.Unit;
  * dismissScriptAlert, for the alert's dismiss request and its OK button; 3 postText, 4
  * postFillText and 5 postAddText, each given the prompt and the text typed into it.
  */
-public final class FunctionReference extends ActionBase implements FunctionRef0, SuspendFunction2 {
+public final class FunctionReference extends CallableReference implements FunctionRef0, SuspendFunction2 {
     public final int ref;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int ref) {
-        super(arity, receiver, owner, name, signature, flags, variant);
+        super(receiver, owner, name, signature, flags);
         this.ref = ref;
     }
 
