@@ -204,7 +204,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val deleteState = state(null)
     @JvmField val deskOrderVersion = state(0)
     @JvmField val dialogState = state(null)
-    @JvmField val dirtyFlow = state(false)
+    /** Whether the open document has unsaved changes, as the viewer's Save banner reads it: dirtyState. */
+    @JvmField val dirtyFlow = dirtyState
     @JvmField val downloadState = state(false)
     /** Format state of the Word paragraph at the caret, as the engine reports it. */
     @JvmField val editStyle = state(null)

@@ -44,12 +44,11 @@ public final class LinkUi {
         AppUtils.VoiceRecordingControls(viewModel, target, composer, changed);
     }
 
-    /** The banner the viewer shows while its document has changes (the view model's dirty flag): Save; a tap lets it go. */
+    /** The banner the viewer shows while its document has changes (the view model's dirty flag): Save saves the open document (SessionAction kind 0). */
     public static final void linkBanner(DocumentViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(1870351223);
         ViewerTexts.line(Strings.getString(com.norravik.clearpdf.R.string.common_save), () -> {
-            viewModel.dirtyFlow.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
+            return new SessionAction(0, viewModel, viewModel.getActiveDocument()).invoke();
         }, composer);
         composer.end(false);
     }
