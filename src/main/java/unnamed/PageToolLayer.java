@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * a tap of the comment tool to the tap-on-page handler (ActionDispatcher kind 1: a note, or in voice mode a recording,
  * at the point); a tap of the text tool to the text prompt (ActionDispatcher kind 2); a tap of the editor to the page
  * tap handler (PdfTapHandler); a drag of the markup tool over text to a markup of that text (SelectionDragHandler
- * mode 1) in the viewer's markup kind; a drag of the drawing tool to an ink stroke (DeferredAction3 kind 8). With no
+ * mode 1) in the viewer's markup kind (or the highlight, underline or strikethrough tool's own); a drag of the drawing (ink) tool to an ink stroke (DeferredAction3 kind 8). With no
  * tool, a long press selects the word under it (PdfTapHandler kind 1).
  */
 public final class PageToolLayer implements PointerInputEventHandler {
@@ -62,12 +62,17 @@ public final class PageToolLayer implements PointerInputEventHandler {
             case Comment:
                 return StringResources.stringResource(R.string.viewer_hint_comment, composer);
             case Markup:
-                MarkupKind kind = viewer.getMarkupKind();
+            case Highlight:
+            case Underline:
+            case Strikethrough:
+                MarkupKind kind = markupKind(viewer, tool);
                 return StringResources.stringResource(kind == MarkupKind.Underline ? R.string.viewer_hint_underline
                         : kind == MarkupKind.Strikethrough ? R.string.viewer_hint_strikethrough : R.string.viewer_hint_highlight, composer);
             case Draw:
+            case Ink:
                 return StringResources.stringResource(R.string.viewer_hint_draw, composer);
             case Text:
+            case FreeText:
                 return StringResources.stringResource(R.string.viewer_hint_text, composer);
             case Edit:
                 EditTool edit = viewModel.getAnnotationState();
@@ -81,10 +86,16 @@ public final class PageToolLayer implements PointerInputEventHandler {
         }
     }
 
+    /** The markup kind a markup tool makes: the viewer's markup kind for the markup tool, else the tool's own. */
+    private static MarkupKind markupKind(ViewerState viewer, AnnotationTool tool) {
+        return tool == AnnotationTool.Markup ? viewer.getMarkupKind() : MarkupKind.valueOf(tool.name());
+    }
+
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
         PageLayout layout = source.layout;
-        if (tool == AnnotationTool.Markup || tool == AnnotationTool.Draw) {
+        boolean drawing = tool == AnnotationTool.Draw || tool == AnnotationTool.Ink;
+        if (drawing || tool.ordinal() < AnnotationTool.Ink.ordinal() || tool == AnnotationTool.Markup) {
             kotlin.jvm.functions.Function1<Object, Object> onStart = offset -> {
                 dragAt = ((Offset) offset).packedValue;
                 dragPoints.clear();
@@ -99,7 +110,7 @@ public final class PageToolLayer implements PointerInputEventHandler {
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0<Object> onEnd = () -> {
-                if (tool == AnnotationTool.Draw) {
+                if (drawing) {
                     ink(layout);
                 } else {
                     markup(layout);
@@ -124,7 +135,7 @@ public final class PageToolLayer implements PointerInputEventHandler {
                         .invoke(at, point);
             }
             if (point != null) {
-                new ActionDispatcher(tool == AnnotationTool.Text ? 2 : 1, viewModel, source).invoke(point);
+                new ActionDispatcher(tool == AnnotationTool.Text || tool == AnnotationTool.FreeText ? 2 : 1, viewModel, source).invoke(point);
             }
             return Unit.INSTANCE;
         };
@@ -162,7 +173,7 @@ public final class PageToolLayer implements PointerInputEventHandler {
         }
         TextRange range = new TextRange(from.page, Math.min(start.value, end.value), Math.max(start.value, end.value) + 1, null);
         MutableState drag = Flows.mutableStateOf(new MarkupDrag(range, new ArrayList(engine.engine.textRects_4PLdz1A(source.handle, range))));
-        source.styleProvider.set(source.viewerState.getMarkupKind());
+        source.styleProvider.set(markupKind(source.viewerState, tool));
         new SelectionDragHandler(source, viewModel, drag, Flows.mutableStateOf(null)).invoke(null, null);
     }
 }
