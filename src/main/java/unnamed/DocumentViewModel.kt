@@ -204,7 +204,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val deleteState = state(null)
     @JvmField val deskOrderVersion = state(0)
     @JvmField val dialogState = state(null)
-    @JvmField val dirtyFlow = state(false)
+    /** Whether the open document has unsaved changes, as the viewer's Save banner reads it: dirtyState. */
+    @JvmField val dirtyFlow = dirtyState
     @JvmField val downloadState = state(false)
     /** Format state of the Word paragraph at the caret, as the engine reports it. */
     @JvmField val editStyle = state(null)
@@ -229,7 +230,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val onboardedState = state(false)
     @JvmField val organizeActive = state(false)
     @JvmField val outlineState2 = state(null)
-    @JvmField val pageFlow = state(null)
+    /** Where a comment is being placed (a point of a page, ActionDispatcher kind 1): the page viewer's comment composer shows for it (currentRunState). */
+    @JvmField val pageFlow = currentRunState
     @JvmField val pageHeight = FloatState(0.0f)
     @JvmField val pageLabels = state("")
     @JvmField val pendingCapture = state(null)
@@ -1264,8 +1266,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         outlineState2.value = placement
     }
 
-    /** The markup colours and opacities per annotation type, as the markup drag reads them: the notes repository. */
-    @JvmField val annotationCache = annotationRepo
+    /** The markup tools' colours, opacities and ink width per annotation type (the "tools" preferences), as the markup drag, the ink and the comment read them. */
+    @JvmField val annotationCache = NoteRepository(application)
 
     /** Shows sheet (InsertSheet, ...) as the document's session sheet. */
     fun showSheet(sheet: Any?) {
