@@ -145,18 +145,47 @@ public abstract class ComposeHelpers {
     public static final void drawDivider(DocumentViewModel viewModel, DividerStyle filter, RecordingController recorder, Composer composer, int changed) {
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
         LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
+            // The lists change with the desk's version (a star given or taken).
+            viewModel.deskOrderVersion.getValue();
             for (GrantedUri item : viewModel.getSortedItems()) {
                 if (filter == DividerStyle.Images && !isImageName(item.name)) {
                     continue;
                 }
-                ClickAction open = () -> {
-                    viewModel.openDocument(android.net.Uri.parse(item.uri), null, false);
-                    return kotlin.Unit.INSTANCE;
-                };
-                ChainableModifier row = Layout2.padding(Clickable.clickable(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), open), 20.0F, 12.0F);
-                Text.text(item.name, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                fileRow(viewModel, item, composer);
             }
         });
+    }
+
+    /**
+     * A row of the desk's lists: the file's name; a tap opens the file, a long press stars or unstars it (ThumbnailLoader2
+     * kind 1: the store flips the entry's star) and the desk's lists are read again.
+     */
+    static void fileRow(DocumentViewModel viewModel, GrantedUri item, Composer composer) {
+        ClickAction open = () -> {
+            viewModel.openDocument(android.net.Uri.parse(item.uri), null, false);
+            return kotlin.Unit.INSTANCE;
+        };
+        ClickAction star = () -> {
+            new ThumbnailLoader2(viewModel, item.uri, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+            viewModel.deskOrderVersion.setValue(((Number) viewModel.deskOrderVersion.getValue()).intValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        ChainableModifier row = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(new ClickableModifier(true, item.name, null, open, star)), 20.0F, 12.0F);
+        Text.text(item.name, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The desk's starred files (DocumentViewModel.getFilteredBookmarks), under their title; none starred, nothing shows. */
+    static void starredList(DocumentViewModel viewModel, Composer composer) {
+        viewModel.deskOrderVersion.getValue();
+        java.util.List<GrantedUri> starred = viewModel.getFilteredBookmarks();
+        if (starred.isEmpty()) {
+            return;
+        }
+        String title = StringResources.stringResource(com.norravik.clearpdf.R.string.home_list_starred, composer);
+        Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
+        for (GrantedUri item : starred) {
+            fileRow(viewModel, item, composer);
+        }
     }
 
     private static boolean isImageName(String name) {
@@ -192,7 +221,7 @@ public abstract class ComposeHelpers {
 
     /**
      * The home screen, shown for any route the root does not name (UiContentLambda kind 3): the desk's title over its
-     * recent files, all of them (drawDivider with DividerStyle.All), each opening its file.
+     * recent files, all of them (drawDivider with DividerStyle.All), each opening its file, then the starred files.
      */
     public static final void fallbackScreen(DocumentViewModel viewModel, RecordingController recorder, Composer composer, int changed) {
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
@@ -202,6 +231,7 @@ public abstract class ComposeHelpers {
             String title = StringResources.stringResource(com.norravik.clearpdf.R.string.desk_recent, composer);
             Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
             drawDivider(viewModel, DividerStyle.All, recorder, composer, 0);
+            starredList(viewModel, composer);
         });
         // The desk's create dock (CreateMenuKt.CreateContent, in the box the desk's content composes in): new note, list
         // and mind map, scan, open file, photos to PDF, combine and the voice note, always shown; open file is the picker's.
