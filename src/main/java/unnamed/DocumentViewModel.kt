@@ -445,7 +445,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /** The files picked for a new PDF, as items of exportFlow; call it off the main thread (it reads their names). */
     fun loadAnnotations(uris: List<Uri>): List<ExportItem> =
-        uris.map { ExportItem(it, it.toString(), fileManager.getDisplayName(it)) }
+        uris.map { ExportItem(it, it.toString(), fileManager.getSafeFileName(it)) }
 
     /** Copies each picked file into the app's files; call it off the main thread. */
     fun importUris(uris: List<Uri>) {
@@ -1443,6 +1443,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         } else if (request is DocumentActionRequest) {
             textSelection.value = null
             organizeActive.value = true
+        } else if (request is EmptySelection) {
+            // Create PDF: the picker for the photos, text or other files the new PDF is made of (handleAction's CREATE).
+            textSelection.value = null
+            pickerState.trySend(PickerKind.CREATE)
         } else if (request is DefaultSelection) {
             // New scan: the camera loop (MainActivityActions.openSettings -> cameraLauncher) takes the pictures.
             textSelection.value = null
