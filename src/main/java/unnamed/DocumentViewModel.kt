@@ -413,7 +413,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         when (kind) {
             PickerKind.OPEN -> openDocument(uris.first())
             PickerKind.SIGNATURE_IMAGE -> loadSignatureImage(uris.first())
-            PickerKind.CREATE, PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            // New scan waits for its photo (DefaultSelection): the picked picture becomes the scan's shot (ViewModelWork kind 3).
+            PickerKind.CREATE -> if (textSelection.value is DefaultSelection) Coroutines.launch(scope, null, ViewModelWork(this, uris.first(), null, 3), 3)
+                else scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
         }
     }
@@ -1448,8 +1451,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             textSelection.value = null
             pickerState.trySend(PickerKind.CREATE)
         } else if (request is DefaultSelection) {
-            // New scan: the camera loop (MainActivityActions.openSettings -> cameraLauncher) takes the pictures.
-            textSelection.value = null
+            // New scan: the camera loop (MainActivityActions.openSettings -> cameraLauncher) takes the picture; the scan
+            // waits for it (handleAction) while the selection stays.
             settingsRequests.trySend(request)
         }
     }

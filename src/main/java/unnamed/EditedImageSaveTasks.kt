@@ -28,7 +28,8 @@ internal suspend fun replaceEditedImage(context: Context, result: File, local: F
 
 /**
  * ImageEditorScreen's onResult (kind 1): the edited image replaces the opened image, its local copy and, when the
- * app opened it itself (not shared in from another app), the document at its uri.
+ * app opened it itself (not shared in from another app), the document at its uri; the scan's shot then becomes the
+ * scan's page and the scan is saved as a PDF.
  */
 class OpenedImageSaveTask(
     private val viewModel: DocumentViewModel,
@@ -42,6 +43,13 @@ class OpenedImageSaveTask(
 
     private suspend fun run(result: File): Any? {
         replaceEditedImage(viewModel.context, result, image.file, if (image.fromOtherApp) null else image.uri)
+        // The scan's shot, edited, is its page: the scan is saved as a PDF (scanSaveCoroutine), which opens.
+        if (image.file == viewModel.shotFile) {
+            viewModel.shotFile = null
+            viewModel.bookmarkState.value = null
+            viewModel.redoHistory.add(Item(image.file, null, Item.DEFAULT_CORNERS, null))
+            viewModel.engine()?.scanSaveCoroutine(viewModel, ScanMode.Original)
+        }
         return kotlin.Unit
     }
 }

@@ -8,7 +8,7 @@ import java.io.File;
  * Value holder for an image opened from a uri and copied to a file; the flag marks whether it came
  * from another app.
  */
-public final class OpenedImage {
+public final class OpenedImage implements ImageSource {
     public final File file;
     public final boolean fromOtherApp;
     public final Uri uri;

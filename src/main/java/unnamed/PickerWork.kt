@@ -80,8 +80,9 @@ class ViewModelTask(
 
 /**
  * The view model's side of three picker answers (PickerCallback): kind 5, a photo the camera took for the scan with no
- * document waiting for it, becomes the scan's shot (shotFile: the photo just taken and not yet added as a page); kind 3,
- * a photo picked from the gallery, is copied into the app (importUri) and becomes the shot the same way; kind 4, the
+ * document waiting for it, becomes the scan's shot (shotFile: the photo just taken and not yet added as a page), which
+ * opens in the photo editor (editShot); kind 3, a photo picked from the gallery, is copied into the app (importUri) and
+ * becomes the shot the same way; kind 4, the
  * save picker's place for the open document (not a folder pick), gets a copy of the document with its changes saved
  * first, and the user is told ("Copy saved" or why not).
  */
@@ -104,10 +105,10 @@ class ViewModelWork private constructor(
     override fun invoke(scope: Any?, completion: Any?): Any? = runWork(completion) {
         try {
             when (kind) {
-                5 -> viewModel.shotFile = file
+                5 -> viewModel.editShot(file!!)
                 3 -> {
                     val copy = withContext(Dispatchers.IO) { viewModel.fileManager.importUri(uri!!) }
-                    if (copy != null) viewModel.shotFile = copy
+                    if (copy != null) viewModel.editShot(copy)
                 }
                 else -> {
                     val source = viewModel.getActiveDocument() ?: return@runWork
@@ -199,4 +200,10 @@ class UriWork(
             viewModel.showMessage(viewModel.formatErrorMessage(e), null, null)
         }
     }
+}
+
+/** file becomes the scan's shot (the photo not yet added as a page) and opens in the photo editor (bookmarkState). */
+fun DocumentViewModel.editShot(file: File) {
+    shotFile = file
+    bookmarkState.value = OpenedImage(Uri.fromFile(file), file, false)
 }
