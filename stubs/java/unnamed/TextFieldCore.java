@@ -31,11 +31,8 @@ public final class TextFieldCore {
         };
         ChainableModifier field = (modifier == null ? Fill.INSTANCE : modifier).then(new ChainedModifier(properties, false));
         int lines = singleLine ? 1 : maxLines;
-        kotlin.jvm.functions.Function2 inner = (c, ignored) -> {
-            Text.text(shown, null, Color2.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, null, 0L, null, null, 0L, 1, !singleLine, lines, 0, style,
-                    (androidx.compose.runtime.Composer) c, 0, 0, lines > 0 ? 2 : 8194);
-            return Unit.INSTANCE;
-        };
+        InnerField inner = c -> Text.text(shown, null, Color2.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, null, 0L, null, null, 0L, 1, !singleLine,
+                lines, 0, style, c, 0, 0, lines > 0 ? 2 : 8194);
         LayoutKt.layout(field, BoxPolicy.of(new BiasAlignment(-1.0F, -1.0F), false), composer, () -> {
             if (decoration != null) {
                 ((kotlin.jvm.functions.Function3) decoration).invoke(inner, composer, 6);
@@ -43,5 +40,21 @@ public final class TextFieldCore {
                 inner.invoke(composer, 0);
             }
         });
+    }
+
+    /** The inner field a decoration box composes: the Java boxes take it as a Block2, the Kotlin ones as a composable () -> Unit. */
+    interface InnerField extends Block2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        void place(androidx.compose.runtime.Composer composer);
+
+        @Override
+        default void call(androidx.compose.runtime.Composer composer, int changed) {
+            place(composer);
+        }
+
+        @Override
+        default Object invoke(Object composer, Object changed) {
+            place((androidx.compose.runtime.Composer) composer);
+            return Unit.INSTANCE;
+        }
     }
 }

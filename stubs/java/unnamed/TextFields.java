@@ -18,13 +18,14 @@ public final class TextFields {
 
     /**
      * BasicTextField(value: String, ...) as the photo editor's text overlay calls it (its cursor as a SolidBrush, its
-     * decoration box a composable lambda): TextField's work; the renderer draws no cursor.
+     * decoration box a composable lambda; the flag after the modifier is readOnly): TextField's work; the renderer draws
+     * no cursor.
      */
-    public static void basicTextField(String value, Callback2 onValueChange, ChainableModifier modifier, boolean enabled, TextStyle style,
+    public static void basicTextField(String value, Callback2 onValueChange, ChainableModifier modifier, boolean readOnly, TextStyle style,
             KeyboardConfig keyboardOptions, SlotConfig keyboardActions, boolean singleLine, int maxLines, int minLines, PlaceholderConfig transformation,
             Callback2 onTextLayout, DecorationConfig interactionSource, SolidBrush cursorBrush, StrokeStyle decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        TextField(value, onValueChange, modifier, enabled, style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, transformation,
+        TextField(value, onValueChange, modifier, !readOnly, style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, transformation,
                 onTextLayout, interactionSource, null, decorationBox, composer, changed, changed1, defaults);
     }
 }

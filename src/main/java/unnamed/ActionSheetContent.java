@@ -364,7 +364,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                         ComposeLambdaFactory.rememberComposableLambda(172330849, new ComposeContentLambda(14, pageStyle, nameState), composer), composer, 48, 196608, 16344);
                 ChainableModifier modifierK0 = Layout2.padding(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
                 SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(10.0F, true, new AlignmentAdapter(barHorizontalAlignment));
-                PaddingSpec paddingSpec = Layout2.paddingValues(16.0F, 2);
+                PaddingValues paddingSpec = Layout2.paddingValues(16.0F, 2);
                 // The item list content is rebuilt only when the page style instance changes, and
                 // it is compared by identity rather than equality.
                 boolean zH = composer.changedInstance(pageStyle);

@@ -72,7 +72,7 @@ public final class EditorCanvasDrawer implements Callback2 {
         if (imageRect == null || previewError.getValue() != null) {
             return kotlin.Unit.INSTANCE;
         }
-        boolean cropping = toolState.getValue() != ViewMode.Adjust;
+        boolean cropping = toolState.getValue() == ViewMode.Crop;
         Object shown = cropping ? transformPreview.getValue() : toolPreview.getValue();
         if (shown == null) {
             shown = previewInfo.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.PointF;
 import android.graphics.RectF;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -8,7 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * The image editor canvas's pointer block (ImageEditorContent, keyed on the tool). Away from the Adjust tool a drag
+ * The image editor canvas's pointer block (ImageEditorContent, keyed on the tool). With the Pen tool a drag draws a
+ * stroke on the picture (an InkStroke in drawColor, strokeScale of the picture's longer side wide, its points as
+ * fractions of the picture) into overlays. With the Crop tool a drag
  * moves the crop frame's corner nearest the press (within 32 dp of it). The corner's index goes into cropDragTarget
  * while dragging, the new crop into cropDraft as it moves, and at the end the crop goes into transformState, which
  * re-renders the preview. Nothing moves while the editor is processing or before the canvas is laid out
@@ -83,7 +86,36 @@ public final class EditorPointerHandler implements PointerInputEventHandler {
     }
 
     private boolean cropping() {
-        return toolState.getValue() != ViewMode.Adjust && !Boolean.TRUE.equals(processing.getValue());
+        return toolState.getValue() == ViewMode.Crop && !Boolean.TRUE.equals(processing.getValue());
+    }
+
+    /** The pen's stroke being drawn and where the pointer is, or null. */
+    private InkStroke stroke;
+    private float penX;
+    private float penY;
+
+    /** The point of the picture (fractions of its width and height) under a point of the canvas. */
+    private PointF picturePoint(RectF rect, float x, float y) {
+        Object layout = layoutState.getValue();
+        Object geometry = layout instanceof kotlin.Triple ? ((kotlin.Triple) layout).getSecond() : null;
+        return geometry instanceof ImageTransform ? ((ImageTransform) geometry).toSourcePoint(x - rect.left, y - rect.top)
+                : new PointF((x - rect.left) / rect.width(), (y - rect.top) / rect.height());
+    }
+
+    private boolean drawing(Offset at, RectF rect) {
+        if (toolState.getValue() != ViewMode.Pen || Boolean.TRUE.equals(processing.getValue()) || rect == null) {
+            return false;
+        }
+        Object layout = layoutState.getValue();
+        Object geometry = layout instanceof kotlin.Triple ? ((kotlin.Triple) layout).getSecond() : null;
+        float side = geometry instanceof ImageTransform ? Math.max(((ImageTransform) geometry).width, ((ImageTransform) geometry).height) : 1.0F;
+        stroke = new InkStroke(strokeScale.get() * side, drawColor.getIntValue());
+        penX = at.getX();
+        penY = at.getY();
+        stroke.points.add(picturePoint(rect, penX, penY));
+        overlays.add(stroke);
+        overlayRevision.setIntValue(overlayRevision.getIntValue() + 1);
+        return true;
     }
 
     @Override
@@ -110,6 +142,9 @@ public final class EditorPointerHandler implements PointerInputEventHandler {
 
     private void onStart(Offset at) {
         RectF rect = imageRect();
+        if (drawing(at, rect)) {
+            return;
+        }
         if (!cropping() || rect == null || rect.width() <= 0.0F || rect.height() <= 0.0F) {
             return;
         }
@@ -134,6 +169,13 @@ public final class EditorPointerHandler implements PointerInputEventHandler {
 
     private void onDrag(Offset amount) {
         RectF rect = imageRect();
+        if (stroke != null && rect != null) {
+            penX += amount.getX();
+            penY += amount.getY();
+            stroke.points.add(picturePoint(rect, penX, penY));
+            overlayRevision.setIntValue(overlayRevision.getIntValue() + 1);
+            return;
+        }
         Object target = cropDragTarget.getValue();
         if (!(target instanceof Integer) || rect == null || !(cropDraft.getValue() instanceof CropRect)) {
             return;
@@ -160,6 +202,7 @@ public final class EditorPointerHandler implements PointerInputEventHandler {
     }
 
     private void onEnd(boolean commit) {
+        stroke = null;
         if (!(cropDragTarget.getValue() instanceof Integer)) {
             return;
         }

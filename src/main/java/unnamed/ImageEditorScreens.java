@@ -813,6 +813,15 @@ public abstract class ImageEditorScreens {
         $composer.updateRememberedValue(pointerHandler);
       }
       ChainableModifier interactive = PointerInputModifiers.pointerInput(measured, tool, (PointerInputEventHandler) pointerHandler);
+      // The picture a reader hears of (and a pointer is put on): "Image".
+      String pictureLabel = StringResources.getString(com.norravik.clearpdf.R.string.fill_tab_image, $composer);
+      interactive = OffsetUtils.semantics(interactive, false, new Action() {
+        @Override
+        public Object invoke(Object properties) {
+          SemanticsSetters.setLabel((ResultCallback4) properties, pictureLabel);
+          return Unit.INSTANCE;
+        }
+      });
       MeasurePolicy canvasPolicy = BoxPolicy.of(topStart, false);
       int canvasHash = Long.hashCode($composer.getCompositeKeyHashCode());
       androidx.compose.runtime.CompositionLocalMap canvasLocals = $composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PageStyle extends Node2 implements AnnotationItem, PaletteState {
+public class PageStyle extends Node2 implements Overlay, PaletteState {
 
     /**
      * Starts as an empty label until one is assigned.
