@@ -418,7 +418,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         when (kind) {
             PickerKind.OPEN -> openDocument(uris.first())
             PickerKind.SIGNATURE_IMAGE -> loadSignatureImage(uris.first())
-            PickerKind.CREATE, PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            // New scan waits for its photo (DefaultSelection): the picked picture becomes the scan's shot (ViewModelWork kind 3).
+            PickerKind.CREATE -> if (textSelection.value is DefaultSelection) Coroutines.launch(scope, null, ViewModelWork(this, uris.first(), null, 3), 3)
+                else scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
         }
     }
@@ -450,7 +453,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /** The files picked for a new PDF, as items of exportFlow; call it off the main thread (it reads their names). */
     fun loadAnnotations(uris: List<Uri>): List<ExportItem> =
-        uris.map { ExportItem(it, it.toString(), fileManager.getDisplayName(it)) }
+        uris.map { ExportItem(it, it.toString(), fileManager.getSafeFileName(it)) }
 
     /** Copies each picked file into the app's files; call it off the main thread. */
     fun importUris(uris: List<Uri>) {
@@ -1468,9 +1471,13 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         } else if (request is DocumentActionRequest) {
             textSelection.value = null
             organizeActive.value = true
-        } else if (request is DefaultSelection) {
-            // New scan: the camera loop (MainActivityActions.openSettings -> cameraLauncher) takes the pictures.
+        } else if (request is EmptySelection) {
+            // Create PDF: the picker for the photos, text or other files the new PDF is made of (handleAction's CREATE).
             textSelection.value = null
+            pickerState.trySend(PickerKind.CREATE)
+        } else if (request is DefaultSelection) {
+            // New scan: the camera loop (MainActivityActions.openSettings -> cameraLauncher) takes the picture; the scan
+            // waits for it (handleAction) while the selection stays.
             settingsRequests.trySend(request)
         } else if (request is PlainRequest) {
             // Combine: the open document heads the new PDF's list (exportFlow), the picked files follow it.
