@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import com.norravik.clearpdf.core.CellSpan;
+import com.norravik.clearpdf.core.SheetInfo;
 import com.norravik.clearpdf.core.SheetStats;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * is selected). Rows, each on the toolbar colours: the toolbar (the document's name; search, which toggles the search
  * bar and clears its query on closing; fill, which opens the fill-colour menu under it; export, which opens the export
  * menu under it); the search bar (the query and how many cells match it); the range bar (the selected range's
- * statistics: filled, numbers, sum, min, max); and, while the cell editor is open, the selected cell's input text.
+ * statistics: filled, numbers, sum, min, max); while the cell editor is open, the selected cell's input text in a
+ * field named by the cell, with Done, which writes it into the cell; and the sheet footer (the sheet's name).
  */
 public final class SheetChrome implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SheetViewModel model;
@@ -71,17 +74,43 @@ public final class SheetChrome implements kotlin.jvm.functions.Function2<Object,
             });
             if (Boolean.TRUE.equals(searchOpen.getValue())) {
                 row(composer, () -> label("Search: " + searchQuery.getValue() + " (" + model.searchResults.getValue().size() + ")", composer));
+                row(composer, () -> field((String) searchQuery.getValue(), "Find in sheet", searchQuery, composer));
             }
             SheetStats stats = (SheetStats) rangeStats.getValue();
             if (model.getSelectedRange() != null && stats != null) {
                 row(composer, () -> label("Filled " + stats.getFilled_pVg5ArA() + "  Numbers " + stats.getNumbers_pVg5ArA()
                         + "  Sum " + stats.getSum() + "  Min " + stats.getMin() + "  Max " + stats.getMax(), composer));
             }
-            if (Boolean.TRUE.equals(editorOpen.getValue())) {
-                row(composer, () -> label((String) cellText.getValue(), composer));
+            CellSpan cell = model.getSelectedCell();
+            if (Boolean.TRUE.equals(editorOpen.getValue()) && cell != null) {
+                row(composer, () -> {
+                    field((String) cellText.getValue(), GridBorders.spanLabel(cell, (SpanIndex) model.layoutState.getValue(), false), cellText, composer);
+                    button(StringResources.get(com.norravik.clearpdf.R.string.common_done, composer), composer, () -> {
+                        editorOpen.setValue(false);
+                        Coroutines.launch(coroutineScope, null, new CellEditCommit(host, installer, source, model, cell, (String) cellText.getValue(), coroutineScope), 3);
+                    });
+                });
             }
+            // The sheet footer: the sheet shown, and its place among the visible sheets.
+            java.util.ArrayList<kotlin.collections.IndexedValue<SheetInfo>> visible = new java.util.ArrayList<>();
+            java.util.List<SheetInfo> sheets = model.getSheets();
+            for (int i = 0; i < sheets.size(); i++) {
+                if (!sheets.get(i).getHidden()) {
+                    visible.add(new kotlin.collections.IndexedValue<>(i, sheets.get(i)));
+                }
+            }
+            row(composer, () -> new ComposeContentLambda(17, model, visible).invoke(composer, composer, 0));
         });
         return Unit.INSTANCE;
+    }
+
+    /** A text field showing text (hint while empty) whose typing goes into state. */
+    private void field(String text, String hint, MutableState state, Composer composer) {
+        Callback2 onChange = value -> {
+            state.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        };
+        ChatComponents.inputField(text, onChange, hint, Fill.INSTANCE, false, false, null, InputShape.DEFAULT, SlotConfig.DEFAULT, true, composer, 0, 0x40);
     }
 
     private void row(Composer composer, Runnable content) {

@@ -170,3 +170,21 @@ class InputAction(
         return Unit
     }
 }
+
+/**
+ * The cell editor's Done (SheetChrome): text goes into the cell through the document screen's cell edit
+ * (IdCreationContinuation.editCell: the sheet's revision moves on, so the sheet is read again).
+ */
+class CellEditCommit(
+    private val host: DocumentViewModel,
+    private val installer: ModelInstaller,
+    private val source: DocumentSource,
+    private val model: SheetViewModel,
+    private val cell: CellSpan,
+    private val text: String,
+    private val scope: kotlinx.coroutines.CoroutineScope
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, completion: Any?): Any? = runEffect(completion) {
+        IdCreationContinuation(host, installer).editCell(source, model, cell, text, scope)
+    }
+}

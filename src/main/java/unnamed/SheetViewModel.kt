@@ -44,7 +44,6 @@ class SheetViewModel(
     @JvmField val anchor = mutableStateOf<CellSpan?>(null)
     @JvmField val cells = mutableStateOf<List<CellItem>>(emptyList())
     @JvmField val pageIndex = mutableIntStateOf(0)
-    @JvmField val scrollIndex = mutableIntStateOf(0)
 
     fun getAnchor(): CellSpan? = anchor.value
     fun getPageIndex(): Int = pageIndex.intValue
@@ -255,6 +254,8 @@ class SheetViewModel(
     /** The sheet's revision: bumped after a sheet command succeeds, so the grid reads the cells again. */
     @JvmField val revision = mutableIntStateOf(0)
     @JvmField val selfDocument = revision
+    /** The revision under the name rememberSheetViewModel keys the sheet's load by: an edit loads the sheet again. */
+    @JvmField val scrollIndex = revision
 
     /** The selected sheet's index and the revision, as the Java files' IntState reads them. */
     @JvmField val selectedIndex: IntState = object : IntState {
