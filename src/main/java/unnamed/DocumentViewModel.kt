@@ -551,6 +551,14 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         val engine = engine() ?: return null
         val caret = engine.withSession { it.wordCaret_VKZWuLQ(source.handle) }
         this.caret.value = caret
+        // The paragraph at the caret is the one typed into (Strings.DrawWordParagraph shows it with its text).
+        val paragraph = caret?.let { c -> engine.withSession { it.wordParagraphAt_vwRf2o8(source.handle, c.page.toInt(), c.x, c.top + c.height / 2) } }
+        if (paragraph != null) {
+            editedText = paragraph.text
+            // The field takes its text size and weight from the format state at the caret.
+            continueStyle(source, null)
+        }
+        editingParagraph.value = paragraph
         return caret
     }
 

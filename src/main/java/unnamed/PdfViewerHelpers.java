@@ -318,10 +318,13 @@ public final class PdfViewerHelpers {
         composer.end(false);
     }
 
-    /** The banner of the document the view model shows: its name. */
+    /** The banner of the Word document being typed into (PageViewerContent shows it then): its name, its editing bar and the paragraph's field. */
     public static final void addressBanner(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         composer.startReplaceGroup(-2060112592);
         ViewerTexts.line(source.displayName == null ? "" : source.displayName, null, composer);
+        // While a Word document is typed into: its editing bar (Done and the format toolbar) and the paragraph's field.
+        Strings.DocumentActionsSheetHeader(viewModel, source, composer, 0);
+        Strings.DrawWordParagraph(viewModel, source, composer, 0);
         composer.end(false);
     }
 

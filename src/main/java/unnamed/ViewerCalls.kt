@@ -174,8 +174,22 @@ class SelectedText(private val document: DocumentSource) {
 
 val DocumentSource.searchController: SelectedText get() = SelectedText(this)
 
-/** Leaving text editing: the edited paragraph's text goes to the engine. */
-fun DocumentViewModel.Companion.searchParagraph(model: DocumentViewModel, document: DocumentSource) {
+/**
+ * Leaving text editing: the edited paragraph's text goes to the engine. The Word paragraph being typed into
+ * (editingParagraph) is replaced by the typed text at once (text_edit at its corner), so a save after it keeps it.
+ */
+suspend fun DocumentViewModel.Companion.searchParagraph(model: DocumentViewModel, document: DocumentSource) {
+    val word = model.editingParagraph.value as? com.norravik.clearpdf.core.WordParagraph
+    if (word != null && model.hasPendingEdit) {
+        model.hasPendingEdit = false
+        model.editingParagraph.value = null
+        val params = mapOf("doc" to document.handle, "page" to word.page.toInt(), "x0" to word.x0, "y0" to word.y0, "text" to model.editedText)
+        model.getBridge()?.withSession { session ->
+            session.execute("text_edit", org.json.JSONObject(params).toString())
+            document.infoState.value = session.document_VKZWuLQ(document.handle)
+        }
+        return
+    }
     model.commitTextEdit(document)
 }
 
