@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BasicTextField(value: TextFieldValue, onValueChange, ...) (CoreTextFieldKt) as the
 // Word paragraph editor calls it: a text node showing the value's text in its style, which is a text field in the
 // renderer's tree (its EditableText) and takes typed text (SetText): onValueChange gets a value with that text and
-// the caret at its end. No keyboard or cursor is drawn; the keyboard options, actions, line limits, transformation
+// the caret at its end, and a selection (SetSelection): onValueChange gets the text with that range selected. No keyboard or cursor is drawn; the keyboard options, actions, line limits, transformation
 // and brushes change nothing here.
 package unnamed;
 
@@ -22,6 +22,11 @@ public final class CoreTextFieldKt {
                 semantics.accept(SemanticsProperties.SET_TEXT, (Callback2) typed -> {
                     String newText = String.valueOf(typed);
                     onValueChange.invoke(new TextFieldValue(StringResources.textRange(newText.length(), newText.length()), 0, newText));
+                    return Boolean.TRUE;
+                });
+                // A selection (as a long press and drag over the text makes): onValueChange gets the same text with it.
+                semantics.accept(SemanticsProperties.SET_SELECTION, (kotlin.jvm.functions.Function3<Integer, Integer, Boolean, Boolean>) (start, end, original) -> {
+                    onValueChange.invoke(new TextFieldValue(StringResources.textRange(start, end), 0, text));
                     return Boolean.TRUE;
                 });
             }

@@ -202,6 +202,29 @@ public abstract class ComposeHelpers {
             String title = StringResources.stringResource(com.norravik.clearpdf.R.string.desk_recent, composer);
             Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
             drawDivider(viewModel, DividerStyle.All, recorder, composer, 0);
+            // Then the notes, lists, mind maps and voice notes (the note store's), newest change first, each card
+            // opening its note over the home screen.
+            java.util.List<Track> notes = new java.util.ArrayList<>((java.util.List<Track>) viewModel.annotationRepo.getNotes());
+            notes.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
+            for (Track note : notes) {
+                composer.startMovableGroup(-1355089418, note.id);
+                ClickAction open = () -> {
+                    viewModel.openNote(note.id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ClickAction none = () -> kotlin.Unit.INSTANCE;
+                ChainableModifier card = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 6.0F);
+                if (note.kind == ShareRequest.List) {
+                    ComponentsKt.noteList(note, open, none, (Callback2) item -> kotlin.Unit.INSTANCE, card, null, 4, composer, 0, 0);
+                } else if (note.kind == ShareRequest.Map) {
+                    ComponentsKt.mindMapCard(note, open, none, card, composer, 0);
+                } else if (note.kind == ShareRequest.Voice) {
+                    ComponentsKt.noteTile(note, false, none, open, none, card, composer, 0);
+                } else {
+                    PanelRenderer.render(viewModel, note, 0.0F, false, open, none, null, card, true, composer, 0);
+                }
+                composer.endMovableGroup();
+            }
         });
         // The desk's create dock (CreateMenuKt.CreateContent, in the box the desk's content composes in): new note, list
         // and mind map, scan, open file, photos to PDF, combine and the voice note, always shown; open file is the picker's.
