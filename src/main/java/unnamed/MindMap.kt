@@ -561,22 +561,126 @@ object MindMapUtils {
     }
 
     /**
-     * The mind map note's screen (PreviewUi's notes panel and the pages' lambdas open it for a map note), in its
-     * plain form: the note's map laid out and drawn as the notes list draws it (ComponentsKt.mindMapCard), once the
-     * note is loaded from the view model's note repository; the restart scope draws it again when the note changes.
+     * The mind map editor over the home screen, for the map note [noteId] (the root's "note:" route): the map laid out
+     * on a dotted canvas (SelectionFunction kind 0 draws it, panned and zoomed to fit the canvas at first), under the
+     * editor's toolbar (MindmapToolbarContent: back, title, undo, redo; the node field with add child / add sibling /
+     * done, the selected idea's chip and actions, or the hint with Add idea and Fit to screen). A tap on an idea edits
+     * it, a long press selects it, a tap beside the ideas ends the edit. A new map starts with its empty centre being
+     * edited. Each change is stored in the note (MindMapUtils.commitMove); back ends the edit and closes the map.
      */
     @JvmStatic
     fun MindMapEditor(viewModel: DocumentViewModel, noteId: String, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1102874413)
         val note: Track? = viewModel.annotationRepo.findNote(noteId)
-        // Back closes the map, as the note editor's back does (ij0 kind 24).
-        BackHandlers.backHandler(true, ij0(viewModel, 24), composer, 0, 0)
         if (note != null) {
-            ComponentsKt.mindMapCard(note, ClickAction { kotlin.Unit }, ClickAction { kotlin.Unit }, Fill.INSTANCE, composer, 0)
+            composer.startMovableGroup(-1102874414, noteId)
+            MapEditorContent(viewModel, note, composer)
+            composer.endMovableGroup()
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? ->
             MindMapEditor(viewModel, noteId, c as Composer, changed or 1)
             kotlin.Unit
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: Composer, factory: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === ComposerEmpties.EMPTY) {
+            value = factory()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
+    }
+
+    private fun MapEditorContent(viewModel: DocumentViewModel, note: Track, composer: Composer) {
+        val noteId = note.id
+        val context: android.content.Context = viewModel.getApplication()
+        val density = context.resources.displayMetrics.density
+        val rootHint = context.getString(com.norravik.clearpdf.R.string.mindmap_root_hint)
+        val nodeHint = context.getString(com.norravik.clearpdf.R.string.mindmap_node_hint)
+        val colors: ClearColors = ClearPdfTheme.currentColors(composer)
+        val tree = remember(composer) { Flows.mutableStateOf(parse(note.mindMap) ?: ItemIndex(buildTree(note.title, note.body))) }
+        val root = (tree.value as ItemIndex).root
+        val fresh = note.mindMap.isNullOrBlank()
+        val undo = remember(composer) { ArrayList<DragItem>() }
+        val redo = remember(composer) { ArrayList<DragItem>() }
+        val editingId = remember(composer) { Flows.mutableStateOf(if (fresh) root.id else null) }
+        val selectedId = remember(composer) { Flows.mutableStateOf(if (fresh) root.id else null) }
+        val revision = remember(composer) { Counter(1, null) }
+        val historyRevision = remember(composer) { Counter(1, null) }
+        val moreBounds = remember(composer) { Flows.mutableStateOf(Rect2.ZERO) }
+        val moreMenu = remember(composer) { Flows.mutableStateOf(false) }
+        val fieldText = remember(composer) { Flows.mutableStateOf(if (fresh) root.text else "") }
+        val actionsVisible = remember(composer) { Flows.mutableStateOf(false) }
+        val selectAll = remember(composer) { Flows.mutableStateOf(false) }
+        val scale = remember(composer) { Flows.mutableStateOf(1f) }
+        val offset = remember(composer) { Flows.mutableStateOf(Offset(0L)) }
+        val canvasSize = remember(composer) { Flows.mutableStateOf(0L) }
+        val zoom = remember(composer) { ZoomLevel(1f) }
+        val contentBounds = remember(composer) { Flows.mutableStateOf(null) }
+        val focus = remember(composer) { FocusHandle() }
+        val shown = remember(composer) { arrayOfNulls<LayoutResult>(1) }
+        val helper = composer.consume(HapticLocals.LOCAL) as HapticFeedbackHelper?
+        val haptics = Callback2 { effect -> helper?.perform(effect as HapticEffect); kotlin.Unit }
+        val scope = ViewModelScopes.getViewModelScope(viewModel)
+        val back = FinishEditingAction(viewModel, editingId, undo, tree, selectedId, revision, noteId, historyRevision)
+        val done = FinishEditingAction(undo, editingId, tree, selectedId, revision, viewModel, noteId, historyRevision)
+        BackHandlers.backHandler(true, back, composer, 0, 0)
+        // Read here so that each change (revision) lays the map out again.
+        revision.intValue
+        val layout = layout(tree.value as ItemIndex, density, rootHint, nodeHint)
+        shown[0] = layout
+        contentBounds.value = layout
+        val fit = FitViewAction(24f * density, offset, scale, scope, canvasSize, zoom, contentBounds, 1)
+        val onTap = Callback2 { at ->
+            val shownLayout = shown[0]!!
+            val point = (at as Offset).packedValue
+            val pan = (offset.value as Offset).packedValue
+            val x = (Offset.getX(point) - Offset.getX(pan)) / zoom.floatValue
+            val y = (Offset.getY(point) - Offset.getY(pan)) / zoom.floatValue
+            val node = shownLayout.nodeAt(x, y, 4f * density, null)
+            done.invoke()
+            if (node != null) {
+                val current = (tree.value as ItemIndex).root.find(node.id)
+                if (current != null) beginEdit(undo, redo, tree as MutableState<ItemIndex>, historyRevision, fieldText as MutableState<Any?>,
+                    actionsVisible as MutableState<Any?>, selectedId as MutableState<String?>, editingId as MutableState<String?>,
+                    selectAll as MutableState<Any?>, current, false)
+            } else {
+                selectedId.value = null
+            }
+            kotlin.Unit
+        }
+        val onHold = Callback2 { at ->
+            val point = (at as Offset).packedValue
+            val pan = (offset.value as Offset).packedValue
+            val node = shown[0]!!.nodeAt((Offset.getX(point) - Offset.getX(pan)) / zoom.floatValue,
+                (Offset.getY(point) - Offset.getY(pan)) / zoom.floatValue, 4f * density, null)
+            done.invoke()
+            if (node != null) {
+                selectedId.value = node.id
+                actionsVisible.value = true
+            }
+            kotlin.Unit
+        }
+        var canvas: ChainableModifier = SizeModifiers.FILL_MAX_SIZE
+        canvas = Objects2.onSizeChanged(canvas, Callback2 { size ->
+            val first = canvasSize.value == 0L
+            canvasSize.value = size
+            if (first) fit.invoke()
+            kotlin.Unit
+        })
+        canvas = PointerInputs.pointerInput(canvas, noteId, androidx.compose.ui.input.pointer.PointerInputEventHandler {
+            GestureDetection.detectTapGestures(this, null, onHold, null, onTap)
+        })
+        canvas = DrawModifiers.drawBehind(canvas, SelectionFunction(density, colors, offset, zoom, layout, selectedId, editingId))
+        val selected = (selectedId.value as String?)?.let { root.find(it) }
+        val untitled = context.getString(com.norravik.clearpdf.R.string.mindmap_title)
+        LayoutKt.layout(SizeModifiers.FILL_MAX_SIZE, BoxPolicy.of(ComposeTheme.TOP_START, false), composer) {
+            LayoutKt.layout(canvas, BoxPolicy.of(ComposeTheme.TOP_START, false), composer) {}
+            MindmapToolbarContent(colors, tree, viewModel, noteId, undo, redo, haptics, editingId, selectedId, revision, historyRevision,
+                untitled, moreBounds, moreMenu, selected, rootHint, nodeHint, focus, fieldText, actionsVisible, selectAll, scale,
+                24f * density, scope, offset, canvasSize, zoom, contentBounds).invoke(composer, 0)
         }
     }
 
@@ -638,7 +742,8 @@ object MindMapUtils {
         fieldText: MutableState<Any?>, dropHint: MutableState<Any?>, selectedId: MutableState<String?>,
         editingId: MutableState<String?>, selectAllState: MutableState<Any?>, node: DragItem, selectAll: Boolean,
     ) {
-        reset(dropHint)
+        // The selected idea's action bar (the toolbar's Boolean state) hides while an idea is edited.
+        dropHint.value = false
         fieldText.value = node.text
         selectAllState.value = selectAll
         selectedId.value = node.id
