@@ -21,7 +21,7 @@ import unnamed.UiTree;
 /**
  * The voice note as a user makes it on the home desk: with the microphone allowed, the create dock's "Voice note"
  * starts a recording (WavRecorder into the notes' media folder) that the dock shows; stopping it keeps the recording
- * as a new voice note in the note store.
+ * as a new voice note in the note store, which the home desk lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceNoteTest {
@@ -55,7 +55,10 @@ public class VoiceNoteTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        System.out.print(UiTree.dump(root));
+        String home = UiTree.dump(root);
+        System.out.print(home);
         assertEquals(before + 1, activity.getViewModel().annotationRepo.getNotes().size());
+        // The home desk lists it: its tile shows the recording's length.
+        assertTrue(home, home.matches("(?s).*\"\\d+:\\d\\d\" \\(tap\\) \\(long-press\\).*"));
     }
 }

@@ -1,0 +1,122 @@
+package com.norravik.clearpdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.FocusModifier;
+import unnamed.PointerInjection;
+import unnamed.Track;
+import unnamed.UiTree;
+
+/**
+ * Notes, lists and mind maps as a user fills them in from the home desk's Create menu. Their fields have no label: a
+ * field is the n-th node taking text in the print (SetText; a selection is SetSelection), a list row's tick the n-th
+ * node with a checked state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+    private MainActivity activity;
+    private FocusModifier root;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        root = UiTree.rootOf(activity);
+        tap("Skip");
+        tap("Create");
+    }
+
+    @Test
+    public void aNoteIsTypedBoldedListedAndReopened() {
+        tap("Note Note");
+        type(1, "Shopping");
+        type(2, "eggs and milk");
+        ((kotlin.jvm.functions.Function3<Integer, Integer, Boolean, ?>) handler("SetText", 2, "SetSelection")).invoke(0, 4, false);
+        tap("Bold");
+        back();
+        String home = print();
+        assertTrue(home, home.contains("\"Shopping eggs and milk "));
+        tap("Shopping eggs and milk");
+        assertTrue(print(), print().contains("\"Shopping\" text field") && print().contains("text field: \"**eggs** and milk\""));
+    }
+
+    @Test
+    public void aListKeepsTheItemLeftAfterClearingDoneItems() {
+        tap("List List");
+        type(1, "Groceries");
+        tap("Add item");
+        type(2, "milk");
+        tap("Add item");
+        type(3, "bread");
+        ((kotlin.jvm.functions.Function0<?>) handler("ToggleableState", 1, "OnClick")).invoke();
+        tap("Clear done items");
+        String list = print();
+        assertTrue(list, !list.contains("\"milk\"") && list.contains("[unchecked] (tap)\n  \"bread\" text field"));
+        back();
+        tap("Groceries");
+        assertTrue(print(), print().contains("\"bread\" text field") && !print().contains("milk"));
+    }
+
+    @Test
+    public void aMindMapKeepsItsIdeasAfterReopening() {
+        tap("Mind map Mind map");
+        // A new map edits its centre: the field shows the centre's placeholder.
+        assertTrue(print(), print().contains("\"Main idea\"\n    text field: \"\""));
+        type(1, "Trip");
+        tap("Add child idea");
+        type(1, "Tickets");
+        tap("Done");
+        back();
+        Track map = null;
+        for (Object note : activity.getViewModel().annotationRepo.getNotes()) if (((Track) note).kind == unnamed.ShareRequest.Map) map = (Track) note;
+        tap("Mind map Mind map");
+        String reopened = print();
+        assertTrue(reopened, reopened.contains("\"Trip\"\n") && reopened.contains("\"Add idea\""));
+        assertEquals("Tickets", unnamed.MindMapUtils.parse(map.mindMap).root.children.get(0).text);
+    }
+
+    private void tap(String label) {
+        PointerInjection.tap(root, label);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String print() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return UiTree.dump(root);
+    }
+
+    private void type(int field, String text) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) handler("SetText", field, "SetText")).invoke(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The handler action of the number-th node (1 the first, in print order) that carries the semantics property key. */
+    private Object handler(String key, int number, String action) {
+        List<FocusModifier> found = new ArrayList<>();
+        collect(root, key, found);
+        return found.get(number - 1).collectSemantics().get(action);
+    }
+
+    private static void collect(FocusModifier node, String key, List<FocusModifier> into) {
+        if (node.collectSemantics().contains(key)) into.add(node);
+        for (FocusModifier child : node.getChildren()) collect(child, key, into);
+    }
+}
