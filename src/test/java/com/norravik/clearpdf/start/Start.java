@@ -33,8 +33,9 @@ import unnamed.UiTree;
  * With words after a path where no file is, it first makes there a one-page PDF with that line of text (PDFBox).
  */
 public final class Start {
-    static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | type LABEL = TEXT | back | print | preview FILE"
-            + " | read | widgets | quit";
+    static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
+            + " | type LABEL = TEXT | type #N = TEXT | back | print | preview FILE"
+            + " | pick FILE... | cancel | read | widgets | quit";
 
     public static void main(String[] args) throws java.io.IOException {
         if (args.length > 1 && !new File(args[0]).exists()) makePdf(new File(args[0]), String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length)));
@@ -66,11 +67,44 @@ public final class Start {
         }
     }
 
+    /** The host's print manager: takes each print job the app hands it, to be printed after the command. */
+    @org.robolectric.annotation.Implements(android.print.PrintManager.class)
+    public static final class HostPrintManager {
+        static final java.util.List<String> jobs = new java.util.ArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        protected android.print.PrintJob print(String printJobName, android.print.PrintDocumentAdapter documentAdapter,
+                android.print.PrintAttributes attributes) {
+            jobs.add(printJobName + " (" + documentAdapter.getClass().getSimpleName() + ")");
+            return null;
+        }
+    }
+
+    /** An intent as the host reads it: action, type, data, extras (a chooser's inner intent in brackets). */
+    static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) out.append(" type ").append(intent.getType());
+        if (intent.getData() != null) out.append(" data ").append(intent.getData());
+        android.os.Bundle extras = intent.getExtras();
+        for (String key : extras == null ? java.util.Collections.<String>emptySet() : new java.util.TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            String name = key.substring(key.lastIndexOf('.') + 1);
+            if (value instanceof Intent) out.append(' ').append(name).append("=[").append(describe((Intent) value)).append(']');
+            else out.append(' ').append(name).append('=').append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
+        }
+        if (intent.getClipData() != null) out.append(" clip=").append(intent.getClipData().getItemCount());
+        return out.toString();
+    }
+
     @RunWith(RobolectricTestRunner.class)
+    @org.robolectric.annotation.Config(shadows = HostPrintManager.class)
     public static final class Session {
         private Activity activity;
         /** MainActivity, whose view model read uses after a preview has come to the front. */
         private Activity home;
+        /** The app's latest request for a result (a picker, the camera, a chooser) and the activity that made it. */
+        private org.robolectric.shadows.ShadowActivity.IntentForResult pending;
+        private Activity requester;
 
         @Test
         public void run() throws Exception {
@@ -99,7 +133,15 @@ public final class Start {
         private void command(String line) throws Exception {
             String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1).trim();
             FocusModifier root = UiTree.rootOf(activity);
-            if (line.startsWith("tap ")) {
+            if (arg.contains(" @ ") && line.matches("(tap|long|drag) .*")) {
+                // LABEL @ X Y [DX DY]: at a point in the node's own coordinates (pixels from its top-left corner).
+                String label = arg.substring(0, arg.lastIndexOf(" @ "));
+                String[] at = arg.substring(arg.lastIndexOf(" @ ") + 3).trim().split(" +");
+                float[] point = {Float.parseFloat(at[0]), Float.parseFloat(at[1])};
+                if (line.startsWith("tap ")) PointerInjection.tap(root, label, point);
+                else if (line.startsWith("long ")) PointerInjection.longPress(root, label, point);
+                else PointerInjection.drag(root, label, point, Float.parseFloat(at[2]), Float.parseFloat(at[3]), 10);
+            } else if (line.startsWith("tap ")) {
                 PointerInjection.INSTANCE.tap(root, arg);
             } else if (line.startsWith("long ")) {
                 PointerInjection.INSTANCE.longPress(root, arg);
@@ -108,16 +150,22 @@ public final class Start {
                 String label = arg.substring(0, arg.lastIndexOf(' ', arg.lastIndexOf(' ') - 1));
                 float dx = Float.parseFloat(words[words.length - 2]), dy = Float.parseFloat(words[words.length - 1]);
                 PointerInjection.INSTANCE.drag(root, label, dx, dy, 10);
+            } else if (line.matches("type #\\d+ = .*")) {
+                UiTree.type(root, Integer.parseInt(arg.substring(1, arg.indexOf(" = "))), arg.substring(arg.indexOf(" = ") + 3));
             } else if (line.startsWith("type ") && arg.contains(" = ")) {
                 UiTree.type(root, arg.substring(0, arg.indexOf(" = ")), arg.substring(arg.indexOf(" = ") + 3));
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else if (line.startsWith("preview ")) {
                 Class<? extends Activity> preview = entry("com.norravik.clearpdf.preview.QuickPreviewActivity");
-                Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf")
+                // The file's own MIME type, by its extension, as a sharing app names it.
+                String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(arg.substring(arg.lastIndexOf('.') + 1).toLowerCase());
+                Intent send = new Intent(Intent.ACTION_SEND).setType(type != null ? type : "application/octet-stream")
                         .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
                 if (preview != null) show(Robolectric.buildActivity(preview, send).setup());
                 return;
+            } else if (line.startsWith("pick ") || line.equals("cancel")) {
+                answer(line.equals("cancel") ? null : arg.split(" +"));
             } else if (line.equals("read")) {
                 read();
                 return;
@@ -128,7 +176,60 @@ public final class Start {
                 return;
             }
             idle();
+            host();
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
+        }
+
+        /**
+         * Prints what the app handed its host since the last command, as the host received it: each activity it started
+         * (a request for a result waits to be answered by pick or cancel) and each print job.
+         */
+        private void host() {
+            java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.addFirst(intent);
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            if (request != null) {
+                pending = request;
+                requester = activity;
+                while (shadowOf(activity).getNextStartedActivityForResult() != null) { }
+            }
+            for (Intent intent : started) {
+                System.out.println("host: activity " + describe(intent) + (request != null && intent == request.intent ? " (waits for a result)" : ""));
+            }
+            for (String job : HostPrintManager.jobs) System.out.println("host: print job " + job);
+            HostPrintManager.jobs.clear();
+        }
+
+        /**
+         * Answers the app's latest request for a result through its own result callback, as the picker or camera would:
+         * with the files given (their file Uris; for a new document the file named, made empty; for a picture, the first
+         * file's bytes written to the Uri the app gave), or, with none, cancelled.
+         */
+        private void answer(String[] files) throws java.io.IOException {
+            if (pending == null) {
+                System.out.println("No request waits for a result.");
+                return;
+            }
+            Intent request = pending.intent;
+            Intent data = null;
+            Uri output = files == null ? null : request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            if (output != null) {
+                try (java.io.OutputStream out = requester.getContentResolver().openOutputStream(output)) {
+                    java.nio.file.Files.copy(new File(files[0]).toPath(), out);
+                }
+            } else if (files != null) {
+                data = new Intent();
+                for (String name : files) {
+                    File file = new File(name).getAbsoluteFile();
+                    if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())) file.createNewFile();
+                    android.content.ClipData.Item item = new android.content.ClipData.Item(Uri.fromFile(file));
+                    if (data.getData() == null) data.setData(Uri.fromFile(file)).setClipData(new android.content.ClipData(null, new String[0], item));
+                    else data.getClipData().addItem(item);
+                }
+                data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            }
+            pending = null;
+            shadowOf(requester).receiveResult(request, files == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
         }
 
         /**
@@ -180,11 +281,15 @@ public final class Start {
                     : texts(shadowOf(manager).getViewFor(id)).trim())));
         }
 
-        /** The texts and descriptions of the views shown (a widget's card is a picture with a description). */
+        /** The texts and descriptions of the views shown, and each picture by its size (a widget's card is a picture with a description). */
         private static String texts(android.view.View view) {
             if (view.getVisibility() != android.view.View.VISIBLE) return "";
             if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + " | ";
             StringBuilder out = new StringBuilder(view.getContentDescription() == null ? "" : view.getContentDescription() + " | ");
+            if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+                android.graphics.Bitmap picture = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
+                out.append("[image ").append(picture.getWidth()).append('x').append(picture.getHeight()).append("] | ");
+            }
             if (view instanceof android.view.ViewGroup) {
                 android.view.ViewGroup group = (android.view.ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) out.append(texts(group.getChildAt(i)));
@@ -195,6 +300,7 @@ public final class Start {
         private void show(ActivityController<? extends Activity> controller) throws InterruptedException {
             activity = controller.get();
             idle();
+            host();
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
         }
 
