@@ -22,9 +22,8 @@ import unnamed.Track;
 import unnamed.UiTree;
 
 /**
- * Notes, lists and mind maps as a user fills them in from the home desk's Create menu. Their fields have no label: a
- * field is the n-th node taking text in the print (SetText; a selection is SetSelection), a list row's tick the n-th
- * node with a checked state.
+ * A note and a mind map as a user fills them in from the home desk's Create menu. Their fields have no label: a field
+ * is the n-th node taking text in the print (SetText; a selection, as a long press and drag makes, is SetSelection).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -51,23 +50,6 @@ public class NotesTest {
         assertTrue(home, home.contains("\"Shopping eggs and milk "));
         tap("Shopping eggs and milk");
         assertTrue(print(), print().contains("\"Shopping\" text field") && print().contains("text field: \"**eggs** and milk\""));
-    }
-
-    @Test
-    public void aListKeepsTheItemLeftAfterClearingDoneItems() {
-        tap("List List");
-        type(1, "Groceries");
-        tap("Add item");
-        type(2, "milk");
-        tap("Add item");
-        type(3, "bread");
-        ((kotlin.jvm.functions.Function0<?>) handler("ToggleableState", 1, "OnClick")).invoke();
-        tap("Clear done items");
-        String list = print();
-        assertTrue(list, !list.contains("\"milk\"") && list.contains("[unchecked] (tap)\n  \"bread\" text field"));
-        back();
-        tap("Groceries");
-        assertTrue(print(), print().contains("\"bread\" text field") && !print().contains("milk"));
     }
 
     @Test
@@ -104,7 +86,7 @@ public class NotesTest {
     }
 
     private void type(int field, String text) {
-        ((kotlin.jvm.functions.Function1<Object, ?>) handler("SetText", field, "SetText")).invoke(text);
+        UiTree.type(root, field, text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,0 +1,30 @@
+package com.norravik.clearpdf.start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * A list as a user makes it from the home desk's Create menu (after the viewer of a file is closed): its typed items
+ * are kept, one is ticked (its tick box is named by its text), Clear done items leaves the other, and the list opens
+ * again from its card on the home desk.
+ */
+public class ChecklistTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void clearDoneItemsLeavesTheUntickedItem() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap List List\ntype #1 = Groceries\ntap Add item\ntype #2 = milk\ntap Add item\ntype #3 = bread\n"
+                + "tap milk\ntap Clear done items\nback\ntap Groceries\nquit\n");
+        assertTrue(screens, screens.contains("\"milk\" [checked] (tap)\n"));
+        String reopened = screens.substring(screens.lastIndexOf("\"Groceries\" text field"));
+        assertTrue(reopened, reopened.contains("\"bread\" [unchecked] (tap)\n") && !reopened.contains("milk"));
+    }
+}
