@@ -192,7 +192,7 @@ public abstract class ComposeHelpers {
 
     /**
      * The home screen, shown for any route the root does not name (UiContentLambda kind 3): the desk's title over its
-     * recent files, all of them (drawDivider with DividerStyle.All), each opening its file.
+     * recent files, all of them (drawDivider with DividerStyle.All), each opening its file, then the cards of its notes.
      */
     public static final void fallbackScreen(DocumentViewModel viewModel, RecordingController recorder, Composer composer, int changed) {
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
