@@ -226,7 +226,7 @@ public abstract class ComposeHelpers {
      */
     public static final void fallbackScreen(DocumentViewModel viewModel, RecordingController recorder, Composer composer, int changed) {
         if (viewModel.currentScreen() instanceof DocumentsScreen) {
-            documentsPage(viewModel, composer);
+            NewPdfPage.page(viewModel, composer, 0);
             return;
         }
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
@@ -268,28 +268,6 @@ public abstract class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         };
         CreateMenuKt.CreateContent(BoxItemScope.INSTANCE, viewModel, recorder, openFile, false, true, () -> kotlin.Unit.INSTANCE, composer, 0);
-    }
-
-    /**
-     * The new-PDF page (DocumentsScreen, pushed when files are picked for a new PDF): its title, the picked files
-     * (exportFlow) by name, Add (MainScreenActions kind 10: the picker for more files) and Create PDF, which makes the
-     * PDF of them and opens it (createPdfOfExports).
-     */
-    static void documentsPage(DocumentViewModel viewModel, Composer composer) {
-        MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
-        LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
-            String title = StringResources.stringResource(com.norravik.clearpdf.R.string.common_create, composer);
-            Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
-            for (Object item : viewModel.exportFlow) {
-                String name = ((ExportItem) item).name;
-                Text.text(name == null ? "" : name, Layout2.padding(Fill.INSTANCE, 20.0F, 8.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
-            }
-            optionRow(StringResources.stringResource(com.norravik.clearpdf.R.string.sign_add, composer), false, new MainScreenActions(viewModel, 10), composer, 0);
-            optionRow(StringResources.stringResource(com.norravik.clearpdf.R.string.common_tool_create_pdf, composer), false, () -> {
-                PdfCollectCallsKt.createPdfOfExports(viewModel);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        });
     }
 
     /** The motion settings' curve row's modifier after its vertical padding: the full width (fillMaxWidth). */

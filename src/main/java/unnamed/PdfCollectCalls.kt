@@ -3,9 +3,6 @@ package unnamed
 import android.net.Uri
 import com.norravik.clearpdf.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.io.File
 
 /** A local copy of the item's file (runOnBackground(viewModel, item)) as a call on the view model; null when it can't be read. */
@@ -37,39 +34,4 @@ fun DocumentViewModel.prepareExport(mimeType: String, file: File): List<ExportIt
     val uri = Uri.fromFile(file)
     val extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType) ?: file.extension
     return listOf(ExportItem(uri, uri.toString(), file.nameWithoutExtension + "." + extension))
-}
-
-/**
- * The new-PDF page's Create PDF: the files of its list (exportFlow), copied into the app (PdfFileScanner kind 3), become
- * one new PDF, which opens: PDFs are joined (doc_combine), pictures each become a page (doc_create from images). The
- * list is emptied and the page leaves; what fails is told in the snack bar.
- */
-fun DocumentViewModel.createPdfOfExports(): kotlinx.coroutines.Job = ViewModelScopes.getViewModelScope(this).launch {
-    val engine = engine() ?: return@launch
-    try {
-        @Suppress("UNCHECKED_CAST")
-        val paths = withContext(Dispatchers.IO) { PdfFileScanner(this@createPdfOfExports, null, 3).invokeSuspend(Unit) as List<String> }
-        val first = (exportFlow.firstOrNull() as ExportItem?)?.name ?: "Document"
-        val name = first.substringBeforeLast('.')
-        // PDFs by their content (a picked picture's copy may carry a .pdf name too).
-        val joined = withContext(Dispatchers.IO) { paths.all { path -> File(path).inputStream().use { String(it.readNBytes(4), Charsets.ISO_8859_1) } == "%PDF" } }
-        val output = File(context.cacheDir, if (joined) NamingHelper.combinedName(first) else "$name.pdf")
-        if (joined) {
-            engine.call("doc_combine", mapOf("paths" to paths, "out" to output.absolutePath))
-        } else {
-            val doc = engine("doc_create", mapOf("from" to "images", "paths" to paths, "name" to name)).optLong("doc")
-            try {
-                engine.call("doc_save", mapOf("doc" to doc, "path" to output.absolutePath, "full" to true))
-            } finally {
-                runCatching { engine.call("doc_close", mapOf("doc" to doc, "discard_changes" to true)) }
-            }
-        }
-        exportFlow.clear()
-        if (currentScreen() is DocumentsScreen) removeLastRecent()
-        openDocument(Uri.fromFile(output), output)
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        showMessage(formatErrorMessage(e), null, null)
-    }
 }

@@ -26,7 +26,7 @@ import com.norravik.clearpdf.MainActivity;
 
 /**
  * The desk's Create menu: Combine files and Photos to PDF open the document picker (pickerState ADD); its answer
- * (PickerCallback kind 10) lists the files on the new-PDF page (DocumentsScreen), whose Create PDF makes one PDF of
+ * (PickerCallback kind 10) lists the files on the new-PDF page (DocumentsScreen), whose Make PDF makes one PDF of
  * them and opens it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class CreateMenuTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** Picks files through entry of the Create menu, taps Create PDF and returns the pages of the PDF that opens. */
+    /** Picks files through entry of the Create menu, taps Make PDF and returns the pages of the PDF that opens. */
     private int createFrom(String entry, File... picked) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         DocumentViewModel vm = activity.getViewModel();
@@ -46,8 +46,8 @@ public class CreateMenuTest {
         ViewerFixture.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         new PickerCallback(activity, 10).onResult(Arrays.asList(Uri.fromFile(picked[0]), Uri.fromFile(picked[1])));
-        ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"Create PDF\" (tap)"));
-        UiTree.tap(UiTree.rootOf(activity), "Create PDF");
+        ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"Make PDF\" (tap)"));
+        UiTree.tap(UiTree.rootOf(activity), "Make PDF");
         ViewerFixture.idleUntil(() -> vm.getActiveDocument() != null && !vm.isLoading());
         assertNotNull("no document; message: " + vm.message.getValue(), vm.getActiveDocument());
         try (PDDocument made = Loader.loadPDF(vm.getActiveDocument().file)) {

@@ -46,7 +46,7 @@ public class CreatePdfToolTest {
         ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"pier.png\""));
         PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "Make PDF");
         ViewerFixture.idleUntil(() -> vm.getActiveDocument() != null && vm.getActiveDocument().getDisplayName().startsWith("quay"));
-        assertEquals("message: " + vm.message.getValue(), "quay.png (combined).pdf", vm.getActiveDocument().getDisplayName());
+        assertEquals("message: " + vm.message.getValue(), "quay (combined).pdf", vm.getActiveDocument().getDisplayName());
         assertEquals(2, vm.getActiveDocument().getPageCount());
     }
 }
