@@ -1521,12 +1521,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /**
      * The root's message banner (BoxSuspend kind 14, keyed on this view model): from now on each message showMessage
-     * sets goes into the root's message state as a MessageInfo with no title, which NavigationContent shows.
+     * sets goes into the root's message state as a MessageInfo with no title (one with an action: its text as the title,
+     * the action's label as the text), which NavigationContent shows.
      */
     suspend fun showMessages(state: MutableState) {
         state.setValue(null)
         androidx.compose.runtime.snapshotFlow { message.value }.collect { shown ->
-            if (shown is kotlin.Triple<*, *, *>) state.setValue(MessageInfo(null, shown.first as String))
+            if (shown is kotlin.Triple<*, *, *> && shown.second != null && shown.third != null) {
+                // A message with an action: its text over the action's label, whose tap runs the action.
+                state.setValue(MessageInfo(shown.first as String, shown.second as String, shown.third as Function0<*>))
+            } else if (shown is kotlin.Triple<*, *, *>) state.setValue(MessageInfo(null, shown.first as String))
         }
     }
 

@@ -78,6 +78,9 @@ public final class PairAction implements Callback2, ClickAction {
             if (this.messageState.getValue() == this.message) {
                 this.messageState.setValue(null);
             }
+            if (this.message.action != null) {
+                this.message.action.invoke();
+            }
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 19) {
