@@ -7,7 +7,7 @@ import kotlin.Unit;
  * while a comment popup is open, a line that closes it; then the quick tools dock (DispatchLambda kind 26) of the tools
  * the document's kind offers (Value, in the order handleToolAction switches on), whose tap hands the tool to
  * handleToolAction (ActionDispatcher kind 3); while the set-password tool is asked for this document, its sheet
- * (PasswordToolSheet); while the page organizer is open, the organizer (PageOrganizerSheet); while the viewer is in
+ * (PasswordToolSheet); while the crop tool is asked for it, the crop sheet (CropToolSheet); while the page organizer is open, the organizer (PageOrganizerSheet); while the viewer is in
  * its save-as mode (the Save a copy tool), Save, which asks where to save a copy (saveCopy: the save picker), and Cancel;
  * while a comment of the document is selected, its panel (CommentSheet: CommentPanel).
  */
@@ -99,11 +99,11 @@ public final class BottomBarContent implements SuspendFunction2 {
                 composer.end(false);
             }
             if (request instanceof NavigationRequest && ((NavigationRequest) request).navigationState == source) {
-                composer.startReplaceGroup(1020385177);
+                composer.startReplaceGroup(1020385187);
                 CropToolSheet.sheet(viewModel, source, composer, 0);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(1020385178);
+                composer.startReplaceGroup(1020385188);
                 composer.end(false);
             }
         } else {
