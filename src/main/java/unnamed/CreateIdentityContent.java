@@ -44,7 +44,7 @@ public final class CreateIdentityContent implements SuspendFunction2 {
             field(R.string.sign_section_name, nameState, false, composer);
             field(R.string.sign_section_organisation, organizationState, false, composer);
             field(R.string.sign_section_email, emailState, false, composer);
-            field(R.string.sign_section_password, passwordState, true, composer);
+            field(R.string.sign_id_password, passwordState, true, composer);
             field(R.string.sign_password_again, confirmState, true, composer);
             if (error != null) {
                 composer.startReplaceGroup(-1601264105);

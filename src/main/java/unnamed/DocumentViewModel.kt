@@ -1157,8 +1157,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /** Where on a page the image being picked goes (null: the page on screen); one insert uses it. */
     @JvmField var pendingImagePoint: PagePoint? = null
 
-    /** Whether the create-Digital-ID form is open; it closes once a new ID is made (IdCreationContinuation). */
-    @JvmField val createIdDialogVisible = state(false)
+    /**
+     * Whether the create-Digital-ID form is open (the signing panel's Create digital ID opens it: pickerDialogVisible,
+     * the same state); it closes once a new ID is made (IdCreationContinuation).
+     */
+    @JvmField val createIdDialogVisible = pickerDialogVisible
 
     /** The user's Digital IDs (the signing panel lists them; deleting one edits the list under its lock). */
     @JvmField val identities = SignatureStore(identityStore())
