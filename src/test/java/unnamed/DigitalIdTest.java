@@ -13,7 +13,8 @@ import com.norravik.clearpdf.MainActivity;
 /**
  * Sign with a digital ID: the signing panel's Create digital ID opens the form (pickerDialogVisible, which the form
  * closes as createIdDialogVisible); a name and a password make the ID (sign_id_create), which the panel lists and
- * signs with.
+ * signs with: the document is signed and saved, its signature under the ID's name. Taps inside the bottom sheet go through the
+ * nodes' click semantics (UiTree.tap): the sheet takes a pointer's taps itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DigitalIdTest {
@@ -36,10 +37,18 @@ public class DigitalIdTest {
         UiTree.type(UiTree.rootOf(activity), 3, "Ada Harbour");
         UiTree.type(UiTree.rootOf(activity), "ID password", "harbour-key");
         UiTree.type(UiTree.rootOf(activity), "Password again", "harbour-key");
-        for (int i = 0; i < 20; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
-        System.out.println("SCRATCH " + screen(activity));
         UiTree.tap(UiTree.rootOf(activity), "Create digital ID Create digital ID");
         ViewerFixture.idleUntil(() -> !screen(activity).contains("\"Password again\"") && screen(activity).contains("Ada Harbour"));
-        System.out.println("SCRATCH2 " + vm.message.getValue() + "\n" + screen(activity));
+        assertTrue(screen(activity), screen(activity).contains("\"Ada Harbour Self-signed"));
+        UiTree.tap(UiTree.rootOf(activity), "Ada Harbour Self-signed");
+        UiTree.type(UiTree.rootOf(activity), "ID password", "harbour-key");
+        UiTree.tap(UiTree.rootOf(activity), "Sign Sign");
+        ViewerFixture.idleUntil(() -> screen(activity).contains("\"Signed and saved\""));
+        assertTrue(screen(activity), screen(activity).contains("\"Signed and saved\""));
+        try (org.apache.pdfbox.pdmodel.PDDocument signed = org.apache.pdfbox.Loader.loadPDF(vm.getActiveDocument().file)) {
+            java.util.List<org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature> signatures = signed.getSignatureDictionaries();
+            assertTrue("no signature", !signatures.isEmpty());
+            assertTrue("signed by " + signatures.get(0).getName(), String.valueOf(signatures.get(0).getName()).contains("Ada Harbour"));
+        }
     }
 }
