@@ -224,10 +224,6 @@ public abstract class ComposeHelpers {
      * recent files, all of them (drawDivider with DividerStyle.All), each opening its file, then the starred files.
      */
     public static final void fallbackScreen(DocumentViewModel viewModel, RecordingController recorder, Composer composer, int changed) {
-        if (viewModel.currentScreen() instanceof DocumentsScreen) {
-            documentsPage(viewModel, composer);
-            return;
-        }
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
         LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
             // The desk's menu (HomeContent kind 4, "More options"): thoughts, files, tools and settings.
@@ -247,11 +243,11 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The new-PDF page (DocumentsScreen, pushed when files are picked for a new PDF): its title, the picked files
+     * The new-PDF page (route "page:Documents": DocumentsScreen, pushed when files are picked for a new PDF): its title, the picked files
      * (exportFlow) by name, Add (MainScreenActions kind 10: the picker for more files) and Create PDF, which makes the
      * PDF of them and opens it (createPdfOfExports).
      */
-    static void documentsPage(DocumentViewModel viewModel, Composer composer) {
+    public static void documentsPage(DocumentViewModel viewModel, Composer composer) {
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
         LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
             String title = StringResources.stringResource(com.norravik.clearpdf.R.string.common_create, composer);
@@ -260,12 +256,18 @@ public abstract class ComposeHelpers {
                 String name = ((ExportItem) item).name;
                 Text.text(name == null ? "" : name, Layout2.padding(Fill.INSTANCE, 20.0F, 8.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
             }
-            optionRow(StringResources.stringResource(com.norravik.clearpdf.R.string.sign_add, composer), false, new MainScreenActions(viewModel, 10), composer, 0);
-            optionRow(StringResources.stringResource(com.norravik.clearpdf.R.string.common_tool_create_pdf, composer), false, () -> {
+            pageAction(StringResources.stringResource(com.norravik.clearpdf.R.string.sign_add, composer), new MainScreenActions(viewModel, 10), composer);
+            pageAction(StringResources.stringResource(com.norravik.clearpdf.R.string.common_tool_create_pdf, composer), () -> {
                 PdfCollectCallsKt.createPdfOfExports(viewModel);
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            }, composer);
         });
+    }
+
+    /** An action of a page: its label, which runs onClick when tapped. */
+    private static void pageAction(String label, ClickAction onClick, Composer composer) {
+        ChainableModifier row = Layout2.padding(Clickable.clickable(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), onClick), 20.0F, 12.0F);
+        Text.text(label, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     /** The motion settings' curve row's modifier after its vertical padding: the full width (fillMaxWidth). */

@@ -495,6 +495,10 @@ public final class UiContentLambda implements ContentFunction {
                             composer.startReplaceGroup(1700203306);
                             LayoutHelpers.thoughtsPage(viewModel, recorder, composer, 48);
                             composer.endGroup(false);
+                        } else if (route.equals("page:Documents")) {
+                            composer.startReplaceGroup(1700205127);
+                            ComposeHelpers.documentsPage(viewModel, composer);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1700205126);
                             ComposeHelpers.fallbackScreen(viewModel, recorder, composer, 48);

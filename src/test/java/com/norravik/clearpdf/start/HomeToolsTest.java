@@ -1,0 +1,64 @@
+package com.norravik.clearpdf.start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The home screen's tools, as a user drives them: a Tools tab entry asks for a PDF and starts on the picked file;
+ * the Create menu's Combine files and Photos to PDF list the picked files on the new-PDF page, whose Create PDF opens
+ * the PDF made of them; New scan's picked picture opens in the photo editor, whose Done saves the scan as a PDF.
+ */
+public class HomeToolsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private File pdf(String name) throws Exception {
+        File file = new File(folder.getRoot(), name);
+        Start.makePdf(file, "Harbour notice: the ferry leaves at noon");
+        return file;
+    }
+
+    private File picture(String name) throws Exception {
+        File file = new File(folder.getRoot(), name);
+        ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
+    }
+
+    @Test
+    public void aToolsTabEntryStartsOnThePickedPdf() throws Exception {
+        String screens = StartScript.run(pdf("harbour.pdf"), "tap Skip\nback\ntap More options\ntap Tools\ntap Compress\npick " + pdf("notice.pdf") + "\nquit\n");
+        assertTrue(screens, screens.contains("host: activity android.intent.action.OPEN_DOCUMENT type */* MIME_TYPES=[application/pdf] (waits for a result)"));
+        assertTrue(screens, screens.contains("\"This PDF can't be made any smaller.\""));
+    }
+
+    @Test
+    public void combineFilesJoinsTwoPickedPdfs() throws Exception {
+        String screens = StartScript.run(pdf("harbour.pdf"), "tap Skip\nback\ntap Create\ntap Combine files Combine files\npick " + pdf("one.pdf") + " "
+                + pdf("two.pdf") + "\ntap Create PDF\nprint\nquit\n");
+        assertTrue(screens, screens.contains("\"one (combined).pdf\"") && screens.contains("\"1 / 2\""));
+    }
+
+    @Test
+    public void photosToPdfMakesAPageOfEachPickedPhoto() throws Exception {
+        String screens = StartScript.run(pdf("harbour.pdf"), "tap Skip\nback\ntap Create\ntap Photos to PDF Photos to PDF\npick " + picture("quay.png") + " "
+                + picture("ferry.png") + "\ntap Create PDF\nprint\nquit\n");
+        assertTrue(screens, screens.contains("\"quay.pdf\"") && screens.contains("\"1 / 2\""));
+    }
+
+    @Test
+    public void aScannedPictureEditedIsSavedAsAPdf() throws Exception {
+        String screens = StartScript.run(pdf("harbour.pdf"), "tap Skip\nback\ntap Create\ntap New scan New scan\npick " + picture("shot.png")
+                + "\ntap Crop\ntap 1:1\ntap Rotate\ntap Text box\ntap Add text\ntype #1 = Harbour\ntap Pen\ndrag Image 40 30\ntap Done Done\nquit\n");
+        assertTrue(screens, screens.contains("text field: \"Harbour\""));
+        assertTrue(screens, screens.contains("\"Undo\" (tap)"));
+        assertTrue(screens, screens.matches("(?s).*\"Saved Scan [0-9. -]+\\.pdf to Downloads\".*") && screens.contains("\"1 / 1\""));
+    }
+}
