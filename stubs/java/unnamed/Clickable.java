@@ -181,13 +181,40 @@ public final class Clickable extends ClickableKt {
     }
 
     /**
-     * The root's "Files" route: an "Open file" row (onOpen, the system picker) over the files list (the recent files
-     * newest first, each a row with its name that opens it: ComposeHelpers.drawDivider with every kind of file).
+     * The root's "Files" route: an "Open file" row (onOpen, the system picker), the PDFs on the device under "On this
+     * device" (DevicePdfsLoad, once the screen shows: the granted folders' and the media store's, Downloads among them),
+     * each a row with its name that opens it, then the recent files newest first (ComposeHelpers.drawDivider with every
+     * kind of file).
      */
     public static void openFiles(DocumentViewModel viewModel, ClickAction onOpen, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpties.EMPTY) {
+            remembered = Flows.mutableStateOf(java.util.Collections.emptyList());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState onDevice = (MutableState) remembered;
+        Object load = composer.rememberedValue();
+        if (load == ComposerEmpties.EMPTY) {
+            load = new DevicePdfsLoad(viewModel, onDevice);
+            composer.updateRememberedValue(load);
+        }
+        GridBorders.rememberLatestEffect((SuspendFunction2) load, composer, viewModel);
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
         LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
             item(viewModel, onOpen, null, composer, 0);
+            java.util.List found = (java.util.List) onDevice.getValue();
+            if (!found.isEmpty()) {
+                ComposeScreens.sectionTitle(StringResources.stringResource(com.norravik.clearpdf.R.string.home_list_on_device, composer), composer, 0);
+            }
+            for (Object element : found) {
+                LocalPdf pdf = (LocalPdf) element;
+                ClickAction open = () -> {
+                    viewModel.openDocument(pdf.uri, null, false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ChainableModifier row = Layout2.padding(clickable(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), open), 20.0F, 12.0F);
+                Text.text(pdf.name, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            }
             ComposeHelpers.drawDivider(viewModel, DividerStyle.All, null, composer, 0);
         });
     }

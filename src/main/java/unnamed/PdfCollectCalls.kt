@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 
 /** A local copy of the item's file (runOnBackground(viewModel, item)) as a call on the view model; null when it can't be read. */
@@ -72,4 +73,17 @@ fun DocumentViewModel.createPdfOfExports(): kotlinx.coroutines.Job = ViewModelSc
     } catch (e: Exception) {
         showMessage(formatErrorMessage(e), null, null)
     }
+}
+
+/**
+ * The Files tab's PDFs on the device, read on the IO dispatcher into found: PdfFileScanner kind 4 (the folders the
+ * user granted and the media store's PDFs, the Downloads folder's among them), LocalPdf items newest first.
+ */
+class DevicePdfsLoad(private val viewModel: DocumentViewModel, private val found: MutableState) : SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend {
+            found.value = withContext(Dispatchers.IO) { PdfFileScanner(viewModel, null, 4).invokeSuspend(Unit) }
+            Unit
+        }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }
