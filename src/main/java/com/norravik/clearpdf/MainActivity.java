@@ -323,6 +323,7 @@ public final class MainActivity extends ComponentActivity {
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new MediaTaskLambda(this, folderUri, null, 26), 3);
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new MainActivityActions(this, null, 2), 3);
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new ActivityTask(this, null, 12), 3);
+        Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new ActivityTask(this, null, 13), 3);
         GlassPreferences.loadPreferences(this);
         LambdaDispatcher content = new LambdaDispatcher(19, this);
         ComponentActivityKt.setContent(this, new StrokeStyle(1870445004, true, content));
