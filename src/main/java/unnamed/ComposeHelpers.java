@@ -221,7 +221,8 @@ public abstract class ComposeHelpers {
 
     /**
      * The home screen, shown for any route the root does not name (UiContentLambda kind 3): the desk's title over its
-     * recent files, all of them (drawDivider with DividerStyle.All), each opening its file, then the starred files.
+     * recent files, all of them (drawDivider with DividerStyle.All), each opening its file, then the starred files and
+     * the cards of its notes.
      */
     public static final void fallbackScreen(DocumentViewModel viewModel, RecordingController recorder, Composer composer, int changed) {
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
@@ -232,6 +233,29 @@ public abstract class ComposeHelpers {
             Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
             drawDivider(viewModel, DividerStyle.All, recorder, composer, 0);
             starredList(viewModel, composer);
+            // Then the notes, lists, mind maps and voice notes (the note store's), newest change first, each card
+            // opening its note over the home screen.
+            java.util.List<Track> notes = new java.util.ArrayList<>((java.util.List<Track>) viewModel.annotationRepo.getNotes());
+            notes.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
+            for (Track note : notes) {
+                composer.startMovableGroup(-1355089418, note.id);
+                ClickAction open = () -> {
+                    viewModel.openNote(note.id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ClickAction none = () -> kotlin.Unit.INSTANCE;
+                ChainableModifier card = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 6.0F);
+                if (note.kind == ShareRequest.List) {
+                    ComponentsKt.noteList(note, open, none, (Callback2) item -> kotlin.Unit.INSTANCE, card, null, 4, composer, 0, 0);
+                } else if (note.kind == ShareRequest.Map) {
+                    ComponentsKt.mindMapCard(note, open, none, card, composer, 0);
+                } else if (note.kind == ShareRequest.Voice) {
+                    ComponentsKt.noteTile(note, false, none, open, none, card, composer, 0);
+                } else {
+                    PanelRenderer.render(viewModel, note, 0.0F, false, open, none, null, card, true, composer, 0);
+                }
+                composer.endMovableGroup();
+            }
         });
         // The desk's create dock (CreateMenuKt.CreateContent, in the box the desk's content composes in): new note, list
         // and mind map, scan, open file, photos to PDF, combine and the voice note, always shown; open file is the picker's.
@@ -240,34 +264,6 @@ public abstract class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         };
         CreateMenuKt.CreateContent(BoxItemScope.INSTANCE, viewModel, recorder, openFile, false, true, () -> kotlin.Unit.INSTANCE, composer, 0);
-    }
-
-    /**
-     * The new-PDF page (route "page:Documents": DocumentsScreen, pushed when files are picked for a new PDF): its title, the picked files
-     * (exportFlow) by name, Add (MainScreenActions kind 10: the picker for more files) and Create PDF, which makes the
-     * PDF of them and opens it (createPdfOfExports).
-     */
-    public static void documentsPage(DocumentViewModel viewModel, Composer composer) {
-        MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
-        LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
-            String title = StringResources.stringResource(com.norravik.clearpdf.R.string.common_create, composer);
-            Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
-            for (Object item : viewModel.exportFlow) {
-                String name = ((ExportItem) item).name;
-                Text.text(name == null ? "" : name, Layout2.padding(Fill.INSTANCE, 20.0F, 8.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
-            }
-            pageAction(StringResources.stringResource(com.norravik.clearpdf.R.string.sign_add, composer), new MainScreenActions(viewModel, 10), composer);
-            pageAction(StringResources.stringResource(com.norravik.clearpdf.R.string.common_tool_create_pdf, composer), () -> {
-                PdfCollectCallsKt.createPdfOfExports(viewModel);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        });
-    }
-
-    /** An action of a page: its label, which runs onClick when tapped. */
-    private static void pageAction(String label, ClickAction onClick, Composer composer) {
-        ChainableModifier row = Layout2.padding(Clickable.clickable(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), onClick), 20.0F, 12.0F);
-        Text.text(label, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     /** The motion settings' curve row's modifier after its vertical padding: the full width (fillMaxWidth). */

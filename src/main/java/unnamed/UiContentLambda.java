@@ -496,8 +496,8 @@ public final class UiContentLambda implements ContentFunction {
                             LayoutHelpers.thoughtsPage(viewModel, recorder, composer, 48);
                             composer.endGroup(false);
                         } else if (route.equals("page:Documents")) {
-                            composer.startReplaceGroup(1700205127);
-                            ComposeHelpers.documentsPage(viewModel, composer);
+                            composer.startReplaceGroup(1700204216);
+                            NewPdfPage.page(viewModel, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1700205126);

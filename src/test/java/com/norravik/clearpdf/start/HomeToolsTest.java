@@ -42,15 +42,15 @@ public class HomeToolsTest {
     @Test
     public void combineFilesJoinsTwoPickedPdfs() throws Exception {
         String screens = StartScript.run(pdf("harbour.pdf"), "tap Skip\nback\ntap Create\ntap Combine files Combine files\npick " + pdf("one.pdf") + " "
-                + pdf("two.pdf") + "\ntap Create PDF\nprint\nquit\n");
+                + pdf("two.pdf") + "\ntap Make PDF\nprint\nquit\n");
         assertTrue(screens, screens.contains("\"one (combined).pdf\"") && screens.contains("\"1 / 2\""));
     }
 
     @Test
     public void photosToPdfMakesAPageOfEachPickedPhoto() throws Exception {
         String screens = StartScript.run(pdf("harbour.pdf"), "tap Skip\nback\ntap Create\ntap Photos to PDF Photos to PDF\npick " + picture("quay.png") + " "
-                + picture("ferry.png") + "\ntap Create PDF\nprint\nquit\n");
-        assertTrue(screens, screens.contains("\"quay.pdf\"") && screens.contains("\"1 / 2\""));
+                + picture("ferry.png") + "\ntap Make PDF\nprint\nquit\n");
+        assertTrue(screens, screens.contains("\"quay (combined).pdf\"") && screens.contains("\"1 / 2\""));
     }
 
     @Test
