@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The image editor canvas's pointer block (ImageEditorContent, keyed on the tool). With the Pen tool a drag draws a
  * stroke on the picture (an InkStroke in drawColor, strokeScale of the picture's longer side wide, its points as
- * fractions of the picture) into overlays. With the Crop tool a drag
+ * fractions of the picture) into overlays; with the Brush tool a masked stroke (Header) in the brush's mode and size. With the Crop tool a drag
  * moves the crop frame's corner nearest the press (within 32 dp of it). The corner's index goes into cropDragTarget
  * while dragging, the new crop into cropDraft as it moves, and at the end the crop goes into transformState, which
  * re-renders the preview. Nothing moves while the editor is processing or before the canvas is laid out
@@ -89,8 +89,8 @@ public final class EditorPointerHandler implements PointerInputEventHandler {
         return toolState.getValue() == ViewMode.Crop && !Boolean.TRUE.equals(processing.getValue());
     }
 
-    /** The pen's stroke being drawn and where the pointer is, or null. */
-    private InkStroke stroke;
+    /** The points of the pen's or the brush's stroke being drawn, or null, and where the pointer is. */
+    private java.util.ArrayList stroke;
     private float penX;
     private float penY;
 
@@ -103,17 +103,21 @@ public final class EditorPointerHandler implements PointerInputEventHandler {
     }
 
     private boolean drawing(Offset at, RectF rect) {
-        if (toolState.getValue() != ViewMode.Pen || Boolean.TRUE.equals(processing.getValue()) || rect == null) {
+        Object tool = toolState.getValue();
+        if ((tool != ViewMode.Pen && tool != ViewMode.Brush) || Boolean.TRUE.equals(processing.getValue()) || rect == null) {
             return false;
         }
         Object layout = layoutState.getValue();
         Object geometry = layout instanceof kotlin.Triple ? ((kotlin.Triple) layout).getSecond() : null;
         float side = geometry instanceof ImageTransform ? Math.max(((ImageTransform) geometry).width, ((ImageTransform) geometry).height) : 1.0F;
-        stroke = new InkStroke(strokeScale.get() * side, drawColor.getIntValue());
+        stroke = new java.util.ArrayList();
         penX = at.getX();
         penY = at.getY();
-        stroke.points.add(picturePoint(rect, penX, penY));
-        overlays.add(stroke);
+        stroke.add(picturePoint(rect, penX, penY));
+        // The brush's stroke is masked (Header: blur, pixelate or erase, as the brush panel's mode is), textScale being
+        // the brush's size and textAlignIndex its mode.
+        overlays.add(tool == ViewMode.Pen ? new InkStroke(strokeScale.get() * side, drawColor.getIntValue(), stroke)
+                : new Header(stroke, textScale.get() * side, textAlignIndex.getIntValue()));
         overlayRevision.setIntValue(overlayRevision.getIntValue() + 1);
         return true;
     }
@@ -172,7 +176,7 @@ public final class EditorPointerHandler implements PointerInputEventHandler {
         if (stroke != null && rect != null) {
             penX += amount.getX();
             penY += amount.getY();
-            stroke.points.add(picturePoint(rect, penX, penY));
+            stroke.add(picturePoint(rect, penX, penY));
             overlayRevision.setIntValue(overlayRevision.getIntValue() + 1);
             return;
         }

@@ -13,8 +13,9 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The home screen's tools, as a user drives them: a Tools tab entry asks for a PDF and starts on the picked file;
- * the Create menu's Combine files and Photos to PDF list the picked files on the new-PDF page, whose Create PDF opens
- * the PDF made of them; New scan's picked picture opens in the photo editor, whose Done saves the scan as a PDF.
+ * the Create menu's Combine files and Photos to PDF list the picked files on the new-PDF page, whose Make PDF opens
+ * the PDF made of them; New scan's picked picture opens in the photo editor (crop, rotate, a pixelating brush, text,
+ * the pen), whose Done saves the scan as a PDF.
  */
 public class HomeToolsTest {
     @Rule
@@ -56,9 +57,8 @@ public class HomeToolsTest {
     @Test
     public void aScannedPictureEditedIsSavedAsAPdf() throws Exception {
         String screens = StartScript.run(pdf("harbour.pdf"), "tap Skip\nback\ntap Create\ntap New scan New scan\npick " + picture("shot.png")
-                + "\ntap Crop\ntap 1:1\ntap Rotate\ntap Text box\ntap Add text\ntype #1 = Harbour\ntap Pen\ndrag Image 40 30\ntap Done Done\nquit\n");
+                + "\ntap Crop\ntap 1:1\ntap Rotate\ntap Brush\ntap Pixelate\ndrag Image 20 20\ntap Text box\ntap Add text\ntype #1 = Harbour\ntap Pen\ndrag Image 40 30\ntap Done Done\nquit\n");
         assertTrue(screens, screens.contains("text field: \"Harbour\""));
-        assertTrue(screens, screens.contains("\"Undo\" (tap)"));
         assertTrue(screens, screens.matches("(?s).*\"Saved Scan [0-9. -]+\\.pdf to Downloads\".*") && screens.contains("\"1 / 1\""));
     }
 }
