@@ -1334,6 +1334,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             viewModel.documents.firstOrNull { it.uri == uri }?.let {
                 viewModel.activeDocFlow.value = it
                 viewModel.setLoading(false)
+                viewModel.applyPendingTool(it)
                 return
             }
             var pw = password
