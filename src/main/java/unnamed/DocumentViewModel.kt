@@ -419,8 +419,12 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             PickerKind.OPEN -> openDocument(uris.first())
             PickerKind.SIGNATURE_IMAGE -> loadSignatureImage(uris.first())
             // New scan waits for its photo (DefaultSelection): the picked picture becomes the scan's shot (ViewModelWork kind 3).
-            PickerKind.CREATE -> if (textSelection.value is DefaultSelection) Coroutines.launch(scope, null, ViewModelWork(this, uris.first(), null, 3), 3)
-                else scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            PickerKind.CREATE -> if (textSelection.value is DefaultSelection) {
+                textSelection.value = null
+                Coroutines.launch(scope, null, ViewModelWork(this, uris.first(), null, 3), 3)
+            } else {
+                scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            }
             PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
         }

@@ -20,6 +20,8 @@ suspend fun openDocumentCoroutine(host: DocumentViewModel, snapshot: List<Uri>, 
             if (host.currentScreen() !is DocumentsScreen) {
                 host.navigateTo(DocumentsScreen())
             }
+            // The page lies over the home tab (the files may be picked from the Files or Tools tab).
+            host.homeTabState.value = HomeTab.Home
         }
         1 -> {
             // Only the first URI is opened; an empty snapshot throws NoSuchElementException.
