@@ -225,10 +225,6 @@ public abstract class ComposeHelpers {
      * the cards of its notes.
      */
     public static final void fallbackScreen(DocumentViewModel viewModel, RecordingController recorder, Composer composer, int changed) {
-        if (viewModel.currentScreen() instanceof DocumentsScreen) {
-            NewPdfPage.page(viewModel, composer, 0);
-            return;
-        }
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
         LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
             // The desk's menu (HomeContent kind 4, "More options"): thoughts, files, tools and settings.
