@@ -2900,7 +2900,9 @@ public abstract class GridBorders extends ScrollSupport {
                 DragSession[] sessions = (DragSession[]) cachedSessions;
                 // Each pointerInput is keyed on the layout, so its gesture coroutine restarts when
                 // the layout changes. That drops any gesture state tied to the old layout.
-                ChainableModifier tapModifier = PointerInputs.pointerInput(SizeModifiers.FILL_MAX_SIZE, currentLayout, new TapHandler(sessions, model, currentDensity, currentLayout));
+                // The grid says which sheet it shows (its name), as the pages' box says which page shows.
+                ChainableModifier gridBox = ModifierChain.describe(SizeModifiers.FILL_MAX_SIZE, false, new DescriptionLambda(currentLayout.sheet.getName(), 14));
+                ChainableModifier tapModifier = PointerInputs.pointerInput(gridBox, currentLayout, new TapHandler(sessions, model, currentDensity, currentLayout));
                 boolean dragChanged = composer.changedInstance(sessions) | composer.changed(currentDensity) | modelBits == 4 | composer.changed(insetState) | composer.changedInstance(currentLayout) | composer.changed(feedback) | composer.changed(backgroundTapState) | composer.changed(cellTapState);
                 Object cachedDrag = composer.rememberedValue();
                 Object dragHandler;

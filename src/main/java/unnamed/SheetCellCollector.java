@@ -69,7 +69,7 @@ public final class SheetCellCollector implements Callback2 {
                     rowEdges[next] = rowEdges[rowIndex] + height;
                     rowIndex = next;
                 }
-                return new SpanIndex(sheetInfo, columnEdges, rowEdges, session.sheetMerges_8GdB7C8(viewModel.documentId, sheet));
+                return new SpanIndex(sheetInfo, rowEdges, columnEdges, session.sheetMerges_8GdB7C8(viewModel.documentId, sheet));
             }
             default: {
                 SpanIndex spanIndex = (SpanIndex)payload;
