@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChange
 import com.norravik.clearpdf.core.CellSpan
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -29,10 +30,16 @@ object SheetGestures {
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun PointerInputScope.gestures(
         model: SheetViewModel, layout: SpanIndex, density: Float, insetState: androidx.compose.runtime.State<*>,
         cellTapState: androidx.compose.runtime.State<*>, backgroundTapState: androidx.compose.runtime.State<*>,
-    ) {
+    ): Unit = kotlinx.coroutines.coroutineScope { val launcher = this; with(this@gestures) {
+        // Alongside, the selection drag (SelectionDragTask): a press at a corner of the selection drags that corner, a
+        // long press selects the cell under it; the moves it takes (it consumes them) neither scroll nor tap.
+        val selectionDrag = SelectionDragTask(density, model, layout, insetState as androidx.compose.runtime.MutableState<Float>,
+            Callback2 { Unit }, viewConfiguration.longPressTimeoutMillis, androidx.compose.runtime.mutableStateOf(null), viewConfiguration.touchSlop)
+        launcher.launch { awaitEachGesture { selectionDrag.run(this) } }
         awaitEachGesture {
             val down = awaitFirstDown(requireUnconsumed = false)
             var travelled = 0f
@@ -42,6 +49,7 @@ object SheetGestures {
                 // A second finger makes it a pinch: the zoom handler takes it.
                 if (event.changes.count { it.pressed } > 1) return@awaitEachGesture
                 val change = event.changes.firstOrNull { it.id == down.id } ?: return@awaitEachGesture
+                if (change.isConsumed) return@awaitEachGesture
                 if (!change.pressed) break
                 val delta = change.positionChange()
                 travelled += delta.getDistance()
@@ -62,5 +70,5 @@ object SheetGestures {
                 }
             }
         }
-    }
+    } }
 }
