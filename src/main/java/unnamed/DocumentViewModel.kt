@@ -413,8 +413,32 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         when (kind) {
             PickerKind.OPEN -> openDocument(uris.first())
             PickerKind.SIGNATURE_IMAGE -> loadSignatureImage(uris.first())
+            PickerKind.NOTE_PICTURE -> addNotePictures(uris)
             PickerKind.CREATE, PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
+        }
+    }
+
+    /** The note the picture picker adds pictures to (the note editor's Add photo), until its answer comes. */
+    @JvmField var pictureNoteId: String? = null
+
+    /**
+     * The picked pictures for the note pictureNoteId: each is copied into the notes' media folder on the IO dispatcher
+     * (CoroutineTask stage 15, a step that does not suspend: the copy's name, or null when it can't be read) and the
+     * names are added to the note's pictures.
+     */
+    fun addNotePictures(uris: List<Uri>) {
+        val noteId = pictureNoteId ?: return
+        pictureNoteId = null
+        scope.launch {
+            val names = withContext(Dispatchers.IO) {
+                uris.mapNotNull { uri ->
+                    CoroutineTask(annotationRepo, uri, null, 15).invokeSuspend(Unit) as String?
+                }
+            }
+            val note = annotationRepo.findNote(noteId) ?: return@launch
+            // Every field but the pictures is kept (16351: all bits but 32).
+            annotationRepo.updateNote(Track.`copy$default`(note, null, null, null, note.attachments + names, 0L, false, null, 16351))
         }
     }
 

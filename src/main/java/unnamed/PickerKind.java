@@ -8,5 +8,7 @@ public enum PickerKind {
     OPEN_XML,
     SIGN,
     /** A picture to sign with (the signature sheet's Image tab). */
-    SIGNATURE_IMAGE
+    SIGNATURE_IMAGE,
+    /** Pictures for a note (the note editor's Add photo). */
+    NOTE_PICTURE
 }

@@ -1,7 +1,6 @@
-// The note editor's picture buttons (the first commit's code sl1). Both first save what is typed (PreviewUi.updateNoteState). Kind 0, take a photo: a new file in the notes' media folder is added to the note's pictures and the camera is asked to write the photo into it (the view model's camera request, as startCameraCapture sends it). Kind 1, add a picture: the system's picture picker is opened (an ACTION_GET_CONTENT intent for images through the view model's intent requests).
+// The note editor's picture buttons (the first commit's code sl1). Both first save what is typed (PreviewUi.updateNoteState). Kind 0, take a photo: a new file in the notes' media folder is added to the note's pictures and the camera is asked to write the photo into it (the view model's camera request, as startCameraCapture sends it). Kind 1, add a picture: the picture picker is opened for this note (the view model's picker requests, PickerKind.NOTE_PICTURE; DocumentViewModel.addNotePictures takes its answer).
 package unnamed;
 
-import android.content.Intent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +37,8 @@ public final class sl1 implements ClickAction {
             viewModel.annotationRepo.updateNote(Track.copy$default(note, null, null, null, pictures, System.currentTimeMillis(), false, null, 4 | 8 | 16 | 64 | 2048));
             viewModel.sessionRequests.offer(photo);
         } else {
-            Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
-            viewModel.intentRequests.offer(pick);
+            viewModel.pictureNoteId = fileId;
+            viewModel.pickerState.offer(PickerKind.NOTE_PICTURE);
         }
         return Unit.INSTANCE;
     }
