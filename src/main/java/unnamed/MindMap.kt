@@ -566,7 +566,8 @@ object MindMapUtils {
      * editor's toolbar (MindmapToolbarContent: back, title, undo, redo; the node field with add child / add sibling /
      * done, the selected idea's chip and actions, or the hint with Add idea and Fit to screen). A tap on an idea edits
      * it, a long press selects it, a tap beside the ideas ends the edit. A new map starts with its empty centre being
-     * edited. Each change is stored in the note (MindMapUtils.commitMove); back ends the edit and closes the map.
+     * edited. Each change is stored in the note (MindMapUtils.commitMove); back ends the edit and closes the map
+     * (DeferredSaveTask).
      */
     @JvmStatic
     fun MindMapEditor(viewModel: DocumentViewModel, noteId: String, composer: Composer, changed: Int) {
@@ -624,9 +625,10 @@ object MindMapUtils {
         val helper = composer.consume(HapticLocals.LOCAL) as HapticFeedbackHelper?
         val haptics = Callback2 { effect -> helper?.perform(effect as HapticEffect); kotlin.Unit }
         val scope = ViewModelScopes.getViewModelScope(viewModel)
-        val back = FinishEditingAction(viewModel, editingId, undo, tree, selectedId, revision, noteId, historyRevision)
-        val done = FinishEditingAction(undo, editingId, tree, selectedId, revision, viewModel, noteId, historyRevision)
-        BackHandlers.backHandler(true, back, composer, 0, 0)
+        // Back ends an edit and closes the map (DeferredSaveTask variant 0); a tap on the canvas first ends an edit (variant 1).
+        val back = DeferredSaveTask(viewModel, editingId, undo, tree, selectedId, revision, noteId, historyRevision)
+        val done = DeferredSaveTask(undo, editingId, tree, selectedId, revision, viewModel, noteId, historyRevision)
+        BackHandlers.backHandler(true, ClickAction { back.value }, composer, 0, 0)
         // Read here so that each change (revision) lays the map out again.
         revision.intValue
         val layout = layout(tree.value as ItemIndex, density, rootHint, nodeHint)
@@ -640,7 +642,7 @@ object MindMapUtils {
             val x = (Offset.getX(point) - Offset.getX(pan)) / zoom.floatValue
             val y = (Offset.getY(point) - Offset.getY(pan)) / zoom.floatValue
             val node = shownLayout.nodeAt(x, y, 4f * density, null)
-            done.invoke()
+            done.value
             if (node != null) {
                 val current = (tree.value as ItemIndex).root.find(node.id)
                 if (current != null) beginEdit(undo, redo, tree as MutableState<ItemIndex>, historyRevision, fieldText as MutableState<Any?>,
@@ -656,7 +658,7 @@ object MindMapUtils {
             val pan = (offset.value as Offset).packedValue
             val node = shown[0]!!.nodeAt((Offset.getX(point) - Offset.getX(pan)) / zoom.floatValue,
                 (Offset.getY(point) - Offset.getY(pan)) / zoom.floatValue, 4f * density, null)
-            done.invoke()
+            done.value
             if (node != null) {
                 selectedId.value = node.id
                 actionsVisible.value = true
