@@ -562,12 +562,12 @@ object MindMapUtils {
 
     /**
      * The mind map editor over the home screen, for the map note [noteId] (the root's "note:" route): the map laid out
-     * on a dotted canvas (SelectionFunction kind 0 draws it, panned and zoomed to fit the canvas at first), under the
-     * editor's toolbar (MindmapToolbarContent: back, title, undo, redo; the node field with add child / add sibling /
-     * done, the selected idea's chip and actions, or the hint with Add idea and Fit to screen). A tap on an idea edits
-     * it, a long press selects it, a tap beside the ideas ends the edit. A new map starts with its empty centre being
-     * edited. Each change is stored in the note (MindMapUtils.commitMove); back ends the edit and closes the map
-     * (DeferredSaveTask).
+     * on a dotted canvas (SelectionFunction kind 0 draws it; DispatchLambda2 kind 10 fits it to the canvas at first),
+     * under the editor's toolbar (MindmapToolbarContent: back, title, undo, redo; the node field with add child / add
+     * sibling / done, the selected idea's chip and actions, or the hint with Add idea and Fit to screen). A tap on an
+     * idea edits it, a long press selects it, a tap beside the ideas ends the edit. A new map starts with its empty
+     * centre being edited. Each change is stored in the note (MindMapUtils.commitMove); back ends the edit and closes
+     * the map (DeferredSaveTask).
      */
     @JvmStatic
     fun MindMapEditor(viewModel: DocumentViewModel, noteId: String, composer: Composer, changed: Int) {
@@ -622,6 +622,7 @@ object MindMapUtils {
         val contentBounds = remember(composer) { Flows.mutableStateOf(null) }
         val focus = remember(composer) { FocusHandle() }
         val shown = remember(composer) { arrayOfNulls<LayoutResult>(1) }
+        val fitted = remember(composer) { Flows.mutableStateOf(false) }
         val helper = composer.consume(HapticLocals.LOCAL) as HapticFeedbackHelper?
         val haptics = Callback2 { effect -> helper?.perform(effect as HapticEffect); kotlin.Unit }
         val scope = ViewModelScopes.getViewModelScope(viewModel)
@@ -634,7 +635,6 @@ object MindMapUtils {
         val layout = layout(tree.value as ItemIndex, density, rootHint, nodeHint)
         shown[0] = layout
         contentBounds.value = layout
-        val fit = FitViewAction(24f * density, offset, scale, scope, canvasSize, zoom, contentBounds, 1)
         val onTap = Callback2 { at ->
             val shownLayout = shown[0]!!
             val point = (at as Offset).packedValue
@@ -665,19 +665,23 @@ object MindMapUtils {
             }
             kotlin.Unit
         }
-        var canvas: ChainableModifier = SizeModifiers.FILL_MAX_SIZE
-        canvas = Objects2.onSizeChanged(canvas, Callback2 { size ->
-            val first = canvasSize.value == 0L
-            canvasSize.value = size
-            if (first) fit.invoke()
+        val untitled = context.getString(com.norravik.clearpdf.R.string.mindmap_title)
+        // The canvas is described as the mind map (Canvas(modifier, contentDescription)).
+        var canvas: ChainableModifier = SizeModifiers.FILL_MAX_SIZE.then(ChainedModifier(Callback2 { config ->
+            SemanticsSetters.setLabel(config as ResultCallback4, untitled)
             kotlin.Unit
+        }, false))
+        // The canvas's size is kept for Fit to screen; the first known size fits the map once (DispatchLambda2 kind 10).
+        val firstFit = DispatchLambda2(layout, fitted, zoom, offset, 10)
+        canvas = Objects2.onSizeChanged(canvas, Callback2 { size ->
+            canvasSize.value = size
+            firstFit.invoke(ScrollEvent(size as Long))
         })
         canvas = PointerInputs.pointerInput(canvas, noteId, androidx.compose.ui.input.pointer.PointerInputEventHandler {
             GestureDetection.detectTapGestures(this, null, onHold, null, onTap)
         })
         canvas = DrawModifiers.drawBehind(canvas, SelectionFunction(density, colors, offset, zoom, layout, selectedId, editingId))
         val selected = (selectedId.value as String?)?.let { root.find(it) }
-        val untitled = context.getString(com.norravik.clearpdf.R.string.mindmap_title)
         LayoutKt.layout(SizeModifiers.FILL_MAX_SIZE, BoxPolicy.of(ComposeTheme.TOP_START, false), composer) {
             LayoutKt.layout(canvas, BoxPolicy.of(ComposeTheme.TOP_START, false), composer) {}
             MindmapToolbarContent(colors, tree, viewModel, noteId, undo, redo, haptics, editingId, selectedId, revision, historyRevision,

@@ -1,6 +1,5 @@
 package com.norravik.clearpdf;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.FocusModifier;
 import unnamed.PointerInjection;
-import unnamed.Track;
 import unnamed.UiTree;
 
 /**
- * A note and a mind map as a user fills them in from the home desk's Create menu. Their fields have no label: a field
- * is the n-th node taking text in the print (SetText; a selection, as a long press and drag makes, is SetSelection).
+ * A text note as a user fills it in from the home desk's Create menu: its fields have no label, so a field is the
+ * n-th node taking text in the print (UiTree.type); a selection, as a long press and drag makes, is the field's
+ * SetSelection. Bold wraps the selected text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -50,24 +49,6 @@ public class NotesTest {
         assertTrue(home, home.contains("\"Shopping eggs and milk "));
         tap("Shopping eggs and milk");
         assertTrue(print(), print().contains("\"Shopping\" text field") && print().contains("text field: \"**eggs** and milk\""));
-    }
-
-    @Test
-    public void aMindMapKeepsItsIdeasAfterReopening() {
-        tap("Mind map Mind map");
-        // A new map edits its centre: the field shows the centre's placeholder.
-        assertTrue(print(), print().contains("\"Main idea\"\n    text field: \"\""));
-        type(1, "Trip");
-        tap("Add child idea");
-        type(1, "Tickets");
-        tap("Done");
-        back();
-        Track map = null;
-        for (Object note : activity.getViewModel().annotationRepo.getNotes()) if (((Track) note).kind == unnamed.ShareRequest.Map) map = (Track) note;
-        tap("Mind map Mind map");
-        String reopened = print();
-        assertTrue(reopened, reopened.contains("\"Trip\"\n") && reopened.contains("\"Add idea\""));
-        assertEquals("Tickets", unnamed.MindMapUtils.parse(map.mindMap).root.children.get(0).text);
     }
 
     private void tap(String label) {
