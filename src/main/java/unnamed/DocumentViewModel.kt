@@ -204,7 +204,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val deleteState = state(null)
     @JvmField val deskOrderVersion = state(0)
     @JvmField val dialogState = state(null)
-    @JvmField val dirtyFlow = state(false)
+    /** Whether the open document has unsaved changes, as the viewer's Save banner reads it: dirtyState. */
+    @JvmField val dirtyFlow = dirtyState
     @JvmField val downloadState = state(false)
     /** Format state of the Word paragraph at the caret, as the engine reports it. */
     @JvmField val editStyle = state(null)
@@ -213,12 +214,15 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val fileNameState = state(null)
     @JvmField val fileNameState2 = state(null)
     @JvmField val fileUriState = state(null)
-    @JvmField val fillSignMode = state(false)
     @JvmField val formState2 = state(0)
     @JvmField val gestureFlow = state(null)
     @JvmField val highlightState = state(null)
     @JvmField val historyState = state(null)
-    @JvmField val inkEvents = state(null)
+    @JvmField val inkEvents = state(ToolState.Text)
+    /** The fill-and-sign mark the next tap on a page places (the bar's choice, inkEvents). */
+    @JvmField val fillSignMode = inkEvents
+    /** The fill-and-sign mark picked on the page (a CommentInfo whose fillSign is set), whose editor shows while it is set. */
+    @JvmField val fillSignComment = state(null)
     /** The pending signature placement under the name the signature sheet's Cancel clears it by (ToolbarActions kind 5). */
     @JvmField val itemsJson = annotations
     /** The picture picked in the signature sheet's Image tab (a Bitmap), null while it draws. */
@@ -226,7 +230,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val onboardedState = state(false)
     @JvmField val organizeActive = state(false)
     @JvmField val outlineState2 = state(null)
-    @JvmField val pageFlow = state(null)
+    /** Where a comment is being placed (a point of a page, ActionDispatcher kind 1): the page viewer's comment composer shows for it (currentRunState). */
+    @JvmField val pageFlow = currentRunState
     @JvmField val pageHeight = FloatState(0.0f)
     @JvmField val pageLabels = state("")
     @JvmField val pendingCapture = state(null)
@@ -414,7 +419,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             PickerKind.OPEN -> openDocument(uris.first())
             PickerKind.SIGNATURE_IMAGE -> loadSignatureImage(uris.first())
             PickerKind.NOTE_PICTURE -> addNotePictures(uris)
-            PickerKind.CREATE, PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            // New scan waits for its photo (DefaultSelection): the picked picture becomes the scan's shot (ViewModelWork kind 3).
+            PickerKind.CREATE -> if (textSelection.value is DefaultSelection) Coroutines.launch(scope, null, ViewModelWork(this, uris.first(), null, 3), 3)
+                else scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
         }
     }
@@ -469,7 +477,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /** The files picked for a new PDF, as items of exportFlow; call it off the main thread (it reads their names). */
     fun loadAnnotations(uris: List<Uri>): List<ExportItem> =
-        uris.map { ExportItem(it, it.toString(), fileManager.getDisplayName(it)) }
+        uris.map { ExportItem(it, it.toString(), fileManager.getSafeFileName(it)) }
 
     /** Copies each picked file into the app's files; call it off the main thread. */
     fun importUris(uris: List<Uri>) {
@@ -511,6 +519,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /** Closes source in the engine and forgets it; the home screen shows when it was on screen. */
     suspend fun closeDocument(source: DocumentSource) {
         documents.remove(source)
+        source.cache.clear()
         if (getActiveDocument() === source) activeDocFlow.value = null
         installer?.withSession { it.close_4PLdz1A(source.handle, true) }
     }
@@ -575,6 +584,14 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         val engine = engine() ?: return null
         val caret = engine.withSession { it.wordCaret_VKZWuLQ(source.handle) }
         this.caret.value = caret
+        // The paragraph at the caret is the one typed into (Strings.DrawWordParagraph shows it with its text).
+        val paragraph = caret?.let { c -> engine.withSession { it.wordParagraphAt_vwRf2o8(source.handle, c.page.toInt(), c.x, c.top + c.height / 2) } }
+        if (paragraph != null) {
+            editedText = paragraph.text
+            // The field takes its text size and weight from the format state at the caret.
+            continueStyle(source, null)
+        }
+        editingParagraph.value = paragraph
         return caret
     }
 
@@ -762,6 +779,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun setSelectedComment(comment: Any?) {
         selectedComment.value = comment
+        fillSignComment.value = (comment as? com.norravik.clearpdf.core.CommentInfo)?.takeIf { it.fillSign }
         // The page overlay reads the selection with its document (CommentSelection): a comment picked in the viewer
         // is kept with the document it was picked in.
         if (comment is com.norravik.clearpdf.core.CommentInfo) {
@@ -1031,9 +1049,15 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     // ------------------------------------------------------------------------------- bookmarks
 
-    /** Stars or unstars source's file in the starred list. */
+    /** The bookmark of the page source shows: added when it has none (the bookmark sheet's Add a bookmark), else removed. */
     fun toggleBookmark(source: DocumentSource) {
-        setBookmarked(!isStarred(source))
+        // A bookmark ("Page 2") on the page source shows, or none there if it had one: its list in the bookmark store, saved.
+        val page = source.layout.currentPage()
+        val entries = bookmarkStore.tertiary as Map2
+        @Suppress("UNCHECKED_CAST") val list = (entries[documentKey(source)] as List<Bookmark>?).orEmpty()
+        entries[documentKey(source)] = if (list.any { it.page == page }) list.filter { it.page != page }
+            else list + Bookmark(context.getString(R.string.sheet_page, page + 1), page)
+        bookmarkStore.saveBookmarks()
     }
 
     /** Stars (or unstars) the active document: the star of its entry in the recent files. */
@@ -1042,9 +1066,6 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         fileStore.addOrUpdate(source.uri.toString(), Callback2 { GrantedUri.copy(it as GrantedUri, null, 0L, 0, starred, false, 0f, 0f, 0f, 4031) })
         bookmarkState.value = starred
     }
-
-    private fun isStarred(source: DocumentSource): Boolean =
-        getFilteredBookmarks().any { it.uri == source.uri.toString() }
 
     // ---------------------------------------------------------------------------------- editing
 
@@ -1131,7 +1152,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + "." + ext)
             try {
                 engine.withSession { it.exportOffice_E0BElUM(source.handle, ext, out.absolutePath) }
-                shareRequests.trySend(out)
+                // The written file goes to Downloads under its name, and the message says so.
+                saveDownload(out, out.name, android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: "application/octet-stream")
             } catch (e: Exception) {
                 showMessage(formatErrorMessage(e), null, null)
             }
@@ -1189,8 +1211,20 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /** What imports a Digital ID's keystore (CoroutineTask's import tasks): the ID list. */
     fun getSigner(): SignatureStore = identities
 
+    /**
+     * The documents' bookmarks (a BookmarkStore of its file, its lock and a map of each document's key to its
+     * bookmarks), read from the file saveBookmarks writes ({key: [{name, page}]}).
+     */
+    @JvmField val bookmarkStore = BookmarkStore(File(application.filesDir, "bookmarks.json"), Any(), Map2().also { map ->
+        val root = runCatching { JSONObject(File(application.filesDir, "bookmarks.json").readText()) }.getOrNull()
+        root?.keys()?.forEach { key ->
+            val list = root.getJSONArray(key)
+            map[key] = (0 until list.length()).map { Bookmark(list.getJSONObject(it).getString("name"), list.getJSONObject(it).getInt("page")) }
+        }
+    })
+
     /** The bookmark store, as the screens reach it through the app's stores. */
-    @JvmField val services = AppServices(AppStorage(starredStore))
+    @JvmField val services = AppServices(AppStorage(bookmarkStore))
     @JvmField val errorReporter = ErrorReporter(services.storage)
 
     init {
@@ -1267,8 +1301,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         outlineState2.value = placement
     }
 
-    /** The markup colours and opacities per annotation type, as the markup drag reads them: the notes repository. */
-    @JvmField val annotationCache = annotationRepo
+    /** The markup tools' colours, opacities and ink width per annotation type (the "tools" preferences), as the markup drag, the ink and the comment read them. */
+    @JvmField val annotationCache = NoteRepository(application)
 
     /** Shows sheet (InsertSheet, ...) as the document's session sheet. */
     fun showSheet(sheet: Any?) {
@@ -1345,6 +1379,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 pw = answer.await() ?: return
             }
             viewModel.documents.add(source)
+            // Its comments and links, which a tap on a page looks for (PdfTapHandler).
+            viewModel.loadPageComments(source, null)
             viewModel.activeDocFlow.value = source
             // The home screen's recent files ("Documents you open will show up here"), newest first.
             viewModel.fileStore.persistUri(0L, uri)
@@ -1467,10 +1503,58 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         } else if (request is DocumentActionRequest) {
             textSelection.value = null
             organizeActive.value = true
-        } else if (request is DefaultSelection) {
-            // New scan: the camera loop (MainActivityActions.openSettings -> cameraLauncher) takes the pictures.
+        } else if (request is EmptySelection) {
+            // Create PDF: the picker for the photos, text or other files the new PDF is made of (handleAction's CREATE).
             textSelection.value = null
+            pickerState.trySend(PickerKind.CREATE)
+        } else if (request is DefaultSelection) {
+            // New scan: the camera loop (MainActivityActions.openSettings -> cameraLauncher) takes the picture; the scan
+            // waits for it (handleAction) while the selection stays.
             settingsRequests.trySend(request)
+        } else if (request is PlainRequest) {
+            // Combine: the open document heads the new PDF's list (exportFlow), the picked files follow it.
+            textSelection.value = null
+            getActiveDocument()?.let { source ->
+                val uri = Uri.fromFile(source.file)
+                if (exportFlow.none { (it as ExportItem).key == uri.toString() }) exportFlow.add(ExportItem(uri, uri.toString(), source.getDisplayName()))
+            }
+            pickerState.offer(PickerKind.CREATE)
+        } else if (request is SimpleRequest) {
+            // Create PDF: the picked photos go to the new PDF's list (handleAction's ADD).
+            textSelection.value = null
+            pickerState.offer(PickerKind.ADD)
+        }
+    }
+
+    /**
+     * The new PDF's page's Make PDF (DocumentsScreen): each listed file copied in, a picture made a one-page PDF
+     * (doc_create from images, doc_save), all joined in their order (doc_combine); the list is emptied, the page
+     * leaves and the new PDF opens.
+     */
+    fun createPdfFromList(): kotlinx.coroutines.Job = scope.launch {
+        val engine = engine() ?: return@launch
+        val items = exportFlow.map { it as ExportItem }
+        try {
+            val paths = items.map { item ->
+                val file = withContext(Dispatchers.IO) { copyUriToCache(this@DocumentViewModel, item.uri) }
+                    ?: error(appString(R.string.msg_files_unreadable))
+                // A PDF (its bytes begin %PDF; a copy's name may end .pdf whatever it holds) is joined as it is.
+                val head = withContext(Dispatchers.IO) { file.inputStream().use { it.readNBytes(4) } }
+                if (String(head) == "%PDF") return@map file.absolutePath
+                val doc = engine.invoke("doc_create", mapOf("from" to "images", "paths" to listOf(file.absolutePath))).optLong("doc")
+                val page = createTempFile("pdf")
+                engine.invoke("doc_save", mapOf("doc" to doc, "path" to page.absolutePath, "full" to true))
+                runCatching { engine.invoke("doc_close", mapOf("doc" to doc, "discard_changes" to true)) }
+                page.absolutePath
+            }
+            val first = items.firstOrNull()?.name ?: "Document.pdf"
+            val output = File(createTempFile("pdf").parentFile, NamingHelper.combinedName(first))
+            engine.call("doc_combine", mapOf("paths" to paths, "out" to output.absolutePath))
+            exportFlow.clear()
+            if (currentScreen() is DocumentsScreen) removeLastRecent()
+            openDocument(Uri.fromFile(output), output)
+        } catch (e: Exception) {
+            showMessage(formatErrorMessage(e), null, null)
         }
     }
 
