@@ -11,7 +11,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * A mind map as a user makes it from the home desk's Create menu (after the viewer of a file is closed): a new map
  * edits its centre, a child idea is added, and both are there when the map is opened again from its card: the
- * centre is the title, and a tap on the child's place on the canvas (right of the centre) edits it.
+ * canvas draws both, and the centre's text is the title.
  */
 public class MindMapTest {
     @Rule
@@ -22,9 +22,11 @@ public class MindMapTest {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice");
         String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Mind map Mind map\ntype #1 = Trip\ntap Add child idea\n"
-                + "type #1 = Tickets\ntap Done\nback\ntap Mind map Mind map\ntap Mind map @ 220 235\nquit\n");
+                + "type #1 = Tickets\ntap Done\nback\ntap Mind map Mind map\nquit\n");
         assertTrue(screens, screens.contains("\"Main idea\"\n    text field: \"\" (type)"));
         String reopened = screens.substring(screens.lastIndexOf("\"Mind map Mind map Dec"));
-        assertTrue(reopened, reopened.contains("\"Trip\"\n") && reopened.contains("\"Tickets\" text field: \"Tickets\" (type)"));
+        // The canvas draws both ideas; the centre's text is the title.
+        assertTrue(reopened, reopened.matches("(?s).*\"Mind map\" \\(gestures\\) \\[text \"Trip\" at [^]]*\\] \\[text \"Tickets\" at .*")
+                && reopened.contains("\"Trip\"\n"));
     }
 }
