@@ -181,14 +181,14 @@ public class Layout2 {
     /**
      * Renders a widget's content into a width x height bitmap (padding in pixels round it) and hands the bitmap to
      * onResult: the content is composed and laid out off screen (OffscreenRender); the renderer draws no pixels, so
-     * onResult gets null and the widget draws itself with its own Canvas code. The fifth argument and the flags are
-     * the defaults of a background and a scale the callers leave out.
+     * onResult gets a blank width x height bitmap, the picture as this renderer makes it. The fifth argument and the
+     * flags are the defaults of a background and a scale the callers leave out.
      */
     public static void renderToBitmap(android.content.Context context, int width, int height, float padding, Object background, Object content,
             kotlin.jvm.functions.Function1 onResult, int flags) {
         int inner = Math.max(1, Math.round(Math.min(width, height) - 2 * padding));
         OffscreenRender.compose(context, inner, inner, content);
-        onResult.invoke(null);
+        onResult.invoke(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     /** PaddingKt.PaddingValues(horizontal, vertical) under the name the chips call it by (mask 2: vertical at its default, 0 dp): paddingValues(horizontal, mask). */

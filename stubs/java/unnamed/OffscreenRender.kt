@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's off-screen rendering of a composable into a bitmap (a ComposeView laid out at a size and
 // drawn into a Canvas, as the widgets render their content): the content is composed once into a tree of its own,
-// with the context's configuration, density and layout direction, then laid out at that size. The renderer draws no pixels, so there is
-// no bitmap to give: the caller's result is null, and it draws the widget with its own Canvas code.
+// with the context's configuration, density and layout direction, then laid out at that size. The renderer draws no pixels: the
+// picture Layout2.renderToBitmap hands on is blank.
 package unnamed
 
 import android.content.Context

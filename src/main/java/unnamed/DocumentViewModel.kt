@@ -1007,9 +1007,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     // ------------------------------------------------------------------------------- bookmarks
 
-    /** Stars or unstars source's file in the starred list. */
+    /** Stars or unstars source's file in the starred list (its entry in the recent files); the widgets follow. */
     fun toggleBookmark(source: DocumentSource) {
-        setBookmarked(!isStarred(source))
+        val starred = !isStarred(source)
+        fileStore.addOrUpdate(source.uri.toString(), Callback2 { GrantedUri.copy(it as GrantedUri, null, 0L, 0, starred, false, 0f, 0f, 0f, 4031) })
+        WidgetUpdater.updateAll(this, false)
     }
 
     /** Stars (or unstars) the active document: the star of its entry in the recent files. */
@@ -1324,6 +1326,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             viewModel.activeDocFlow.value = source
             // The home screen's recent files ("Documents you open will show up here"), newest first.
             viewModel.fileStore.persistUri(0L, uri)
+            // The recent files changed: the recent and starred widgets are drawn again once the changes settle.
+            WidgetUpdater.updateAll(viewModel, false)
             viewModel.dirtyState.value = false
             viewModel.setLoading(false)
             viewModel.applyPendingTool(source)

@@ -159,17 +159,19 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(prefix);
     }
 
-    // The roots named in the provider's paths XML, read once per authority.
+    // The roots named in the provider's paths XML, read once per authority and application (a host that starts the
+    // application again, as each Robolectric test does, gives it new directories).
     private static Map<String, File> roots(Context context, String authority) {
         synchronized (rootsByAuthority) {
-            Map<String, File> roots = rootsByAuthority.get(authority);
+            String key = authority + '@' + System.identityHashCode(context.getApplicationContext());
+            Map<String, File> roots = rootsByAuthority.get(key);
             if (roots == null) {
                 try {
                     roots = parseRoots(context, authority);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                rootsByAuthority.put(authority, roots);
+                rootsByAuthority.put(key, roots);
             }
             return roots;
         }

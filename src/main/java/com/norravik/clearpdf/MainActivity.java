@@ -421,6 +421,8 @@ public final class MainActivity extends ComponentActivity {
     public void onPause() {
         super.onPause();
         DocumentViewModel vm = getViewModel();
+        // Leaving the app: the recent and starred widgets are drawn again soon (a forced update).
+        unnamed.WidgetUpdater.updateAll(vm, true);
         // Nothing is saved when no tab is open.
         DocumentSource tab = vm.getActiveDocument();
         if (tab == null) {

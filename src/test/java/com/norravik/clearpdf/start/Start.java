@@ -154,10 +154,17 @@ public final class Start {
         }
 
         /**
-         * Places each widget and updates it as the system does (an APPWIDGET_UPDATE broadcast with its id); once the app
-         * is idle (the widgets update in the background), prints the texts of the views its RemoteViews set.
+         * Lets the host's time pass for the widget updates the app has scheduled (they wait up to 1.2 s for changes to
+         * settle), then places each widget and updates it as the system does (an APPWIDGET_UPDATE broadcast with its id);
+         * once the app is idle (the widgets update in the background), prints what its RemoteViews show: the picture
+         * (its size), the texts and descriptions, and the top text the app keeps with the picture of a recent or
+         * starred widget.
          */
         private void widgets() throws Exception {
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                idle();
+            }
             android.app.Application app = RuntimeEnvironment.getApplication();
             AppWidgetManager manager = AppWidgetManager.getInstance(app);
             java.util.Map<String, Integer> ids = new java.util.LinkedHashMap<>();
@@ -176,15 +183,24 @@ public final class Start {
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {ids.get(name)}));
             }
             idle();
-            ids.forEach((name, id) -> System.out.println(name + ": " + (shadowOf(manager).getViewFor(id) == null ? "(no views set)"
-                    : texts(shadowOf(manager).getViewFor(id)).trim())));
+            ids.forEach((name, id) -> {
+                unnamed.WidgetKind kind = name.equals("RecentWidget") ? unnamed.WidgetKind.Recent : name.equals("StarredWidget") ? unnamed.WidgetKind.Starred : null;
+                Object top = kind == null ? null : unnamed.WidgetUpdater.loadCachedBitmap(app, kind).second;
+                System.out.println(name + ": " + (shadowOf(manager).getViewFor(id) == null ? "(no views set)"
+                        : texts(shadowOf(manager).getViewFor(id)).trim()) + (top == null ? "" : " top text: " + top));
+            });
         }
 
-        /** The texts and descriptions of the views shown (a widget's card is a picture with a description). */
+        /** The pictures (their sizes), texts and descriptions of the views shown (a widget's card is a picture with a description). */
         private static String texts(android.view.View view) {
             if (view.getVisibility() != android.view.View.VISIBLE) return "";
             if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + " | ";
-            StringBuilder out = new StringBuilder(view.getContentDescription() == null ? "" : view.getContentDescription() + " | ");
+            StringBuilder out = new StringBuilder();
+            if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+                android.graphics.Bitmap picture = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
+                out.append("picture ").append(picture.getWidth()).append("x").append(picture.getHeight()).append(" | ");
+            }
+            out.append(view.getContentDescription() == null ? "" : view.getContentDescription() + " | ");
             if (view instanceof android.view.ViewGroup) {
                 android.view.ViewGroup group = (android.view.ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) out.append(texts(group.getChildAt(i)));
