@@ -63,6 +63,14 @@ public class WidgetsTest {
 
     /** The widgets placed, then the app's data: the note, the list, two files opened, the second one starred; 3 s pass. */
     private void setUp() throws Exception {
+        // Robolectric starts the application anew for each test but keeps the classes' statics: the widgets' process-wide
+        // render queue and what was last drawn start empty, as in a new process.
+        WidgetUpdater.gate.clear();
+        WidgetUpdater.scheduled = false;
+        WidgetUpdater.lastStates.clear();
+        WidgetUpdater.jobsById.clear();
+        com.norravik.clearpdf.widget.NoteWidget.widgetCache.clear();
+        com.norravik.clearpdf.widget.TodoWidget.widgetCache.clear();
         File harbour = ViewerFixture.blankPdf(folder.newFile("harbour.pdf"), 1);
         File ferry = ViewerFixture.blankPdf(folder.newFile("ferry.pdf"), 1);
         vm = ViewerFixture.open(harbour).getViewModel();
@@ -75,6 +83,11 @@ public class WidgetsTest {
         DocumentViewModel.openDocument$default(vm, Uri.fromFile(ferry), null, false, 30);
         ViewerFixture.idleUntil(() -> vm.getActiveDocument() != null && vm.getActiveDocument().uri.toString().endsWith("ferry.pdf") && !vm.isLoading());
         vm.toggleBookmark(vm.getActiveDocument());
+        passTime();
+    }
+
+    /** 3 s of the host's time pass (the widgets' updates wait up to 1.2 s for changes to settle). */
+    private static void passTime() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
@@ -116,5 +129,16 @@ public class WidgetsTest {
         DocumentViewModel starredOpened = Robolectric.buildActivity(MainActivity.class, opened[3]).setup().get().getViewModel();
         assertEquals(HomeTab.Files, starredOpened.currentTab());
         assertTrue((Boolean) starredOpened.bookmarkToggleState.getValue());
+        // A second list brings the list widget's next button; its broadcast turns the widget to the other list.
+        Track groceries = NoteRepository.createNote(vm.annotationRepo, ShareRequest.List, "", "", null, 14);
+        vm.annotationRepo.updateNote(Track.copy$default(groceries, "Groceries", null, Arrays.asList(new CheckItem("c", "Bread", false)), null, 0L,
+                false, null, 0x8 | 0x20 | 0x40 | 0xc00));
+        passTime();
+        String shown = card(101).findViewById(R.id.card_image).getContentDescription().toString();
+        // The host delivers the button's broadcast to TodoWidget, the receiver the manifest names for it.
+        card(101).findViewById(R.id.card_next).performClick();
+        passTime();
+        String after = card(101).findViewById(R.id.card_image).getContentDescription().toString();
+        assertTrue(shown + " then " + after, !shown.equals(after) && Arrays.asList("Trip", "Groceries").contains(after));
     }
 }
