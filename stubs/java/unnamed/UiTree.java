@@ -74,6 +74,9 @@ public final class UiTree {
         if (hasPointerInput(node)) {
             line = line.isEmpty() ? "(gestures)" : line + " (gestures)";
         }
+        for (String drawn : drawn(node)) {
+            line = line.isEmpty() ? "[" + drawn + "]" : line + " [" + drawn + "]";
+        }
         if (bounds && !line.isEmpty()) {
             long position = positionInWindow(node);
             line += " @" + IntOffset.getX(position) + "," + IntOffset.getY(position) + " " + node.width + "x" + node.height;
@@ -92,6 +95,105 @@ public final class UiTree {
         for (FocusModifier child : node.getChildren()) {
             dump(child, childDepth, bounds, out);
         }
+    }
+
+    /**
+     * What the node's own modifiers draw, as its draw pass records it: each image by its size (and where it is drawn, in
+     * the node's own coordinates) and each text drawn on its canvas (the Compose canvas or the platform one under it).
+     */
+    public static List<String> drawn(FocusModifier node) {
+        ArrayList<String> shown = new ArrayList<>();
+        long size = FocusTraversal.toSize(((long) node.width << 32) | (node.height & 0xffffffffL));
+        for (Node2 modifierNode : node.nodes.list()) {
+            if (modifierNode instanceof IconsKt.IconElement.Node) {
+                Object icon = ((IconsKt.IconElement.Node) modifierNode).icon;
+                if (icon instanceof ImageBitmap) {
+                    shown.add("image " + ((ImageBitmap) icon).getWidth() + "x" + ((ImageBitmap) icon).getHeight());
+                }
+                continue;
+            }
+            if (!(modifierNode instanceof DrawBehindElement.Node) && !(modifierNode instanceof EventListener)) {
+                continue;
+            }
+            DrawContentDelegate scope = new DrawContentDelegate();
+            DrawingState context = scope.drawScope.drawContext;
+            AndroidDrawSurface surface = new AndroidDrawSurface();
+            surface.canvas = new NotingCanvas(shown);
+            context.setCanvas(surface);
+            try {
+                if (modifierNode instanceof DrawBehindElement.Node) {
+                    context.setSize(size);
+                    context.setDensity(LayoutNodeWrapper.of(node));
+                    ((DrawBehindElement.Node) modifierNode).draw(scope);
+                } else {
+                    scope.drawWithNode(surface, size, LayoutNodeWrapper.of(node), (EventListener) modifierNode, null);
+                }
+            } catch (RuntimeException e) {
+                // A draw block that needs what the renderer does not keep (pixels, a layer) draws nothing here.
+            }
+            for (String line : scope.drawScope.drawn) {
+                if (line.startsWith("image ") || line.startsWith("text ")) {
+                    shown.add(line);
+                }
+            }
+        }
+        // What the draw nodes further down the chain drew through the owner's shared scope was recorded above as well.
+        if (node.owner != null || node.getParent() != null) {
+            try {
+                DrawScopeResolver.requireOwner(node).getSharedDrawScope().drawScope.drawn.clear();
+            } catch (IllegalStateException e) {
+                // A node in no tree has no owner.
+            }
+        }
+        return shown;
+    }
+
+    /** The platform canvas a node draws on here: it keeps no pixels, and notes each text and picture drawn on it. */
+    private static final class NotingCanvas extends android.graphics.Canvas {
+        private final List<String> noted;
+
+        NotingCanvas(List<String> noted) {
+            super(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+            this.noted = noted;
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+            noted.add("text \"" + text + "\" at " + Math.round(x) + "," + Math.round(y));
+        }
+
+        @Override
+        public void drawBitmap(android.graphics.Bitmap bitmap, android.graphics.Rect src, android.graphics.RectF dst, android.graphics.Paint paint) {
+            noted.add("image " + bitmap.getWidth() + "x" + bitmap.getHeight() + " in " + Math.round(dst.width()) + "x" + Math.round(dst.height())
+                    + " at " + Math.round(dst.left) + "," + Math.round(dst.top));
+        }
+
+        @Override
+        public void drawBitmap(android.graphics.Bitmap bitmap, float left, float top, android.graphics.Paint paint) {
+            noted.add("image " + bitmap.getWidth() + "x" + bitmap.getHeight() + " in " + bitmap.getWidth() + "x" + bitmap.getHeight()
+                    + " at " + Math.round(left) + "," + Math.round(top));
+        }
+    }
+
+    private static final java.util.regex.Pattern DRAWN_IMAGE = java.util.regex.Pattern.compile("image (\\d+)x(\\d+) in (\\d+)x(\\d+) at (-?\\d+),(-?\\d+).*");
+
+    /**
+     * A point given in the own coordinates of the first image the node draws on its canvas (a page: the page's own
+     * coordinates, in the image's pixels from its top-left corner), in the node's own coordinates; the point as it is
+     * when the node draws no image.
+     */
+    public static float[] toNode(FocusModifier node, float[] point) {
+        for (String line : drawn(node)) {
+            java.util.regex.Matcher image = DRAWN_IMAGE.matcher(line);
+            if (image.matches()) {
+                float[] n = new float[6];
+                for (int i = 0; i < 6; i++) {
+                    n[i] = Float.parseFloat(image.group(i + 1));
+                }
+                return new float[] {n[4] + point[0] * n[2] / n[0], n[5] + point[1] * n[3] / n[1]};
+            }
+        }
+        return point;
     }
 
     /** True when a pointer-input handler (taps, drags, gestures) sits on the node's modifiers. */
@@ -238,6 +340,28 @@ public final class UiTree {
     /** Types text into the field labelled label, replacing what it holds. */
     public static void type(FocusModifier root, String label, String text) {
         perform(root, label, "SetText", text);
+    }
+
+    /** Types text into the number-th text field of the screen (1 the first, in the order the print lists them). */
+    public static void type(FocusModifier root, int number, String text) {
+        ArrayList<FocusModifier> fields = new ArrayList<>();
+        fields(root, fields);
+        if (number < 1 || number > fields.size()) {
+            throw new IllegalArgumentException("No text field #" + number + ": the screen has " + fields.size());
+        }
+        invoke(fields.get(number - 1).collectSemantics().get("SetText"), text);
+    }
+
+    private static void fields(FocusModifier node, List<FocusModifier> into) {
+        SemanticsConfiguration config = mergedSemantics(node);
+        if (config.contains("SetText")) {
+            into.add(node);
+        }
+        if (!config.mergeDescendants && !config.clearAndSetSemantics) {
+            for (FocusModifier child : node.getChildren()) {
+                fields(child, into);
+            }
+        }
     }
 
     private static void perform(FocusModifier root, String label, String action, Object argument) {

@@ -22,7 +22,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,6 +41,7 @@ public class WidgetsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppWidgetManager manager = AppWidgetManager.getInstance(app);
+    private MainActivity main;
     private DocumentViewModel vm;
     private Track note;
     private Track list;
@@ -73,25 +73,49 @@ public class WidgetsTest {
         com.norravik.clearpdf.widget.TodoWidget.widgetCache.clear();
         File harbour = ViewerFixture.blankPdf(folder.newFile("harbour.pdf"), 1);
         File ferry = ViewerFixture.blankPdf(folder.newFile("ferry.pdf"), 1);
-        vm = ViewerFixture.open(harbour).getViewModel();
+        main = ViewerFixture.open(harbour);
+        vm = main.getViewModel();
         place();
         note = NoteRepository.createNote(vm.annotationRepo, ShareRequest.Text, "", "", null, 14);
+        notesSaved();
         vm.annotationRepo.updateNote(Track.copy$default(note, "", "Ferry leaves at noon", null, null, 0L, false, null, 0x4 | 0x10 | 0x20 | 0x40 | 0xc00));
+        notesSaved();
         list = NoteRepository.createNote(vm.annotationRepo, ShareRequest.List, "", "", null, 14);
+        notesSaved();
         vm.annotationRepo.updateNote(Track.copy$default(list, "Trip", null,
                 Arrays.asList(new CheckItem("a", "Tickets", true), new CheckItem("b", "Bags", false)), null, 0L, false, null, 0x8 | 0x20 | 0x40 | 0xc00));
+        notesSaved();
         DocumentViewModel.openDocument$default(vm, Uri.fromFile(ferry), null, false, 30);
         ViewerFixture.idleUntil(() -> vm.getActiveDocument() != null && vm.getActiveDocument().uri.toString().endsWith("ferry.pdf") && !vm.isLoading());
-        vm.toggleBookmark(vm.getActiveDocument());
-        passTime();
+        // Starred as the desk's long press on its row stars it (ThumbnailLoader2 kind 1).
+        new ThumbnailLoader2(vm, vm.getActiveDocument().uri.toString(), null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+        passTimeUntil(() -> description(101).equals("Trip") && WidgetUpdater.loadCachedBitmap(app, WidgetKind.Starred).second != null);
     }
 
-    /** 3 s of the host's time pass (the widgets' updates wait up to 1.2 s for changes to settle). */
-    private static void passTime() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+    /** The host's time passes, 100 ms a step, until done holds (the widgets' updates wait up to 1.2 s for changes to settle). */
+    private static void passTimeUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
+    }
+
+    /** Waits until the notes file holds the notes as the repository has them: each save writes the file in the background,
+     * and the widgets read the file. */
+    private void notesSaved() throws InterruptedException {
+        ViewerFixture.idleUntil(() -> json(NoteRepository.loadNotes(app)).equals(json(vm.annotationRepo.getNotes())));
+    }
+
+    private static String json(java.util.List notes) {
+        StringBuilder out = new StringBuilder();
+        for (Object note : notes) {
+            out.append(((Track) note).toJson()).append('\n');
+        }
+        return out.toString();
+    }
+
+    private String description(int id) {
+        return String.valueOf(card(id).findViewById(R.id.card_image).getContentDescription());
     }
 
     private View card(int id) {
@@ -121,24 +145,27 @@ public class WidgetsTest {
         }
         assertEquals(note.id, opened[0].getStringExtra("com.norravik.clearpdf.OPEN_NOTE"));
         assertEquals(list.id, opened[1].getStringExtra("com.norravik.clearpdf.OPEN_NOTE"));
-        DocumentViewModel noteOpened = Robolectric.buildActivity(MainActivity.class, opened[0]).setup().get().getViewModel();
-        ViewerFixture.idleUntil(() -> note.id.equals(noteOpened.openNoteId()));
-        assertEquals(note.id, noteOpened.openNoteId());
-        DocumentViewModel recentOpened = Robolectric.buildActivity(MainActivity.class, opened[2]).setup().get().getViewModel();
-        assertEquals(HomeTab.Files, recentOpened.currentTab());
-        DocumentViewModel starredOpened = Robolectric.buildActivity(MainActivity.class, opened[3]).setup().get().getViewModel();
-        assertEquals(HomeTab.Files, starredOpened.currentTab());
-        assertTrue((Boolean) starredOpened.bookmarkToggleState.getValue());
+        // MainActivity is single-task: the host hands each intent to the running activity (onNewIntent).
+        main.onNewIntent(opened[0]);
+        ViewerFixture.idleUntil(() -> note.id.equals(vm.openNoteId()));
+        assertEquals(note.id, vm.openNoteId());
+        main.onNewIntent(opened[2]);
+        assertEquals(HomeTab.Files, vm.currentTab());
+        assertEquals(Boolean.FALSE, vm.bookmarkToggleState.getValue());
+        main.onNewIntent(opened[3]);
+        assertEquals(HomeTab.Files, vm.currentTab());
+        assertEquals(Boolean.TRUE, vm.bookmarkToggleState.getValue());
         // A second list brings the list widget's next button; its broadcast turns the widget to the other list.
         Track groceries = NoteRepository.createNote(vm.annotationRepo, ShareRequest.List, "", "", null, 14);
+        notesSaved();
         vm.annotationRepo.updateNote(Track.copy$default(groceries, "Groceries", null, Arrays.asList(new CheckItem("c", "Bread", false)), null, 0L,
                 false, null, 0x8 | 0x20 | 0x40 | 0xc00));
-        passTime();
-        String shown = card(101).findViewById(R.id.card_image).getContentDescription().toString();
+        passTimeUntil(() -> card(101).findViewById(R.id.card_next).getVisibility() == View.VISIBLE);
+        String shown = description(101);
         // The host delivers the button's broadcast to TodoWidget, the receiver the manifest names for it.
         card(101).findViewById(R.id.card_next).performClick();
-        passTime();
-        String after = card(101).findViewById(R.id.card_image).getContentDescription().toString();
+        passTimeUntil(() -> !description(101).equals(shown));
+        String after = description(101);
         assertTrue(shown + " then " + after, !shown.equals(after) && Arrays.asList("Trip", "Groceries").contains(after));
     }
 }

@@ -159,11 +159,10 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(prefix);
     }
 
-    // The roots named in the provider's paths XML, read once per authority and application (a host that starts the
-    // application again, as each Robolectric test does, gives it new directories).
+    // The roots named in the provider's paths XML, read once per authority and app data folder.
     private static Map<String, File> roots(Context context, String authority) {
         synchronized (rootsByAuthority) {
-            String key = authority + '@' + System.identityHashCode(context.getApplicationContext());
+            String key = authority + '\n' + context.getApplicationInfo().dataDir;
             Map<String, File> roots = rootsByAuthority.get(key);
             if (roots == null) {
                 try {
