@@ -1392,6 +1392,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             viewModel.activeDocFlow.value = source
             // The home screen's recent files ("Documents you open will show up here"), newest first.
             viewModel.fileStore.persistUri(0L, uri)
+            // The recent files changed: the recent and starred widgets are drawn again once the changes settle.
+            WidgetUpdater.updateAll(viewModel, false)
             viewModel.dirtyState.value = false
             viewModel.setLoading(false)
             viewModel.applyPendingTool(source)

@@ -78,10 +78,13 @@ public final class ThumbnailLoader2 extends SuspendLambda implements SuspendFunc
             case 0:
                 Checks.throwOnFailure(obj);
                 repository.fileStore.removeFile(ViewTreeRegistry.keyOf(str));
+                // The recent files changed: the recent and starred widgets are drawn again once the changes settle.
+                WidgetUpdater.updateAll(repository, false);
                 return unit;
             case 1:
                 Checks.throwOnFailure(obj);
                 repository.fileStore.registerListener(str, new SwitchFunction(11));
+                WidgetUpdater.updateAll(repository, false);
                 return unit;
             case 2:
                 Checks.throwOnFailure(obj);
