@@ -1068,10 +1068,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         return true
     }
 
-    /** Adds a reply to a comment and refreshes the comments. */
+    /** Adds a reply to a comment, by the user's name, and refreshes the comments. */
     fun replyToComment(entry: CommentEntry, text: String?) {
         if (text.isNullOrBlank()) return
-        sendCommand(entry.documentSource, "comment_reply", commentMap(entry.comment) + ("text" to text))
+        sendCommand(entry.documentSource, "comment_reply", commentMap(entry.comment) + ("text" to text) + ("author" to getAuthorName().takeIf { it.isNotBlank() }))
     }
 
     /** The read-aloud controller of the document being read, or null when nothing is read. */
