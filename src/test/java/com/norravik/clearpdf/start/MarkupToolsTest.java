@@ -1,0 +1,39 @@
+package com.norravik.clearpdf.start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The marking tools as a user drives them over the page's tool layer (PageToolLayer): a drag over the line's words with
+ * Highlight, then with the comments panel's Underline and Strikethrough (SelectionDragHandler's markup of the text
+ * between the drag's ends), a stroke drawn with Draw freely (DeferredAction3 kind 8, ink), a text box placed with
+ * Text comment and Edit PDF's Add text (the text prompts); Save writes them and Reload lists them from the file.
+ */
+public class MarkupToolsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void marksDrawnOnThePageAreSaved() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
+        // The line's words lie about 44 px down the page, from 40 px to 175 px across.
+        String screens = StartScript.run(pdf, "tap Skip\ntap Highlight\ndrag Drag over text to highlight it @ 40 44 130 0\n"
+                + "tap Comments\ntap Underline Underline\ndrag Drag over text to underline it @ 40 44 60 0\n"
+                + "tap Strikethrough Strikethrough\ndrag Drag over text to strike it out @ 100 44 60 0\n"
+                + "tap Draw freely\ndrag Draw on the page with your finger @ 100 200 50 40\n"
+                + "tap Text comment\ntap Tap where you want to add text @ 60 300\ntype #1 = Meet at the pier\ntap OK\n"
+                + "tap Edit PDF\ntap Add text\ntap Tap the page where the text should go @ 60 380\ntype #1 = Gate 4\ntap OK\n"
+                + "tap Save\ntap Reload\ntap Comments\nquit\n");
+        String reopened = screens.substring(screens.lastIndexOf("\"Reading mode\""));
+        for (String mark : new String[] {"Highlighted text", "Underlined text", "Struck-out text", "Freehand drawing",
+            "Text box Meet at the pier", "Text box Gate 4"}) {
+            assertTrue(mark + "\n" + screens, reopened.contains("\"Guest Today " + mark + " Author picture\" (tap)\n"));
+        }
+    }
+}
