@@ -124,9 +124,9 @@ public final class ActionRunner implements ClickAction {
                 }
                 return Unit.INSTANCE;
             case 27:
-                DeleteRequest deleteRequest = (DeleteRequest) documentViewModel.commentDeleteState.getValue();
+                DeleteRequest deleteRequest = (DeleteRequest) documentViewModel.deleteRequestState.getValue();
                 if (deleteRequest != null) {
-                    documentViewModel.commentDeleteState.setValue(null);
+                    documentViewModel.deleteRequestState.setValue(null);
                     // The request is always cleared, but the form signal is sent only when the
                     // request was confirmed.
                     if (deleteRequest.confirmed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A pending request to delete a saved item, held in DocumentViewModel.commentDeleteState while its
+ * A pending request to delete a saved item, held in DocumentViewModel.deleteRequestState while its
  * confirmation dialog shows (SheetLambda reads it as PendingDelete: item and path; ActionRunner kind 27,
  * the dialog's dismiss, clears it and sends a close request when the request was already confirmed).
  */

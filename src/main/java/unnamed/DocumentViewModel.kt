@@ -198,6 +198,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val colorState = state(null)
     @JvmField val colorState3 = state(null)
     @JvmField val commentDeleteState = state(null)
+    /** A saved item's pending delete (a DeleteRequest), as the document screen's delete dialog reads it (SheetLambda). */
+    @JvmField val deleteRequestState = state(null)
     @JvmField val commentState = state(null)
     @JvmField val currentRunState = state(null)
     @JvmField val currentState = state(null)

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A pending delete of a saved item as the document screen's delete dialog reads it from
- * DocumentViewModel.commentDeleteState (SheetLambda: the item and its path): DeleteRequest (slice 1's), the one value
+ * DocumentViewModel.deleteRequestState (SheetLambda: the item and its path): DeleteRequest (slice 1's), the one value
  * that state holds for this dialog, under the name the dialog reads it by.
  */
 public class PendingDelete extends DeleteRequest {

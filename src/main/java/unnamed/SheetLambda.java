@@ -224,7 +224,7 @@ public final class SheetLambda implements ContentFunction, ClickAction {
                             ImageEditorScreens.ImageDialog(handler, imageSource, (ClickAction) dismissAction, composer, 0);
                         }
                         composer.end(false);
-                        PendingDelete pendingDelete = (PendingDelete) handler.commentDeleteState.getValue();
+                        PendingDelete pendingDelete = (PendingDelete) handler.deleteRequestState.getValue();
                         if (pendingDelete == null) {
                             composer.startReplaceGroup(1952670742);
                             composer.end(false);
