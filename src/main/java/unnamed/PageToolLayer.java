@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * at the point); a tap of the text tool to the text prompt (ActionDispatcher kind 2); a tap of the editor to the page
  * tap handler (PdfTapHandler); a drag of the markup tool over text to a markup of that text (SelectionDragHandler
  * mode 1) in the viewer's markup kind (or the highlight, underline or strikethrough tool's own); a drag of the drawing (ink) tool to an ink stroke (DeferredAction3 kind 8). With no
- * tool, a long press selects the word under it (PdfTapHandler kind 1).
+ * tool there is no layer: the drawn pages take the gestures.
  */
 public final class PageToolLayer implements PointerInputEventHandler {
     private final DocumentViewModel viewModel;
@@ -56,7 +56,7 @@ public final class PageToolLayer implements PointerInputEventHandler {
         composer.end(false);
     }
 
-    /** What the layer says the tool does; the page's own description ("Page 1 of 2") with no tool. */
+    /** What the layer says the tool does; null (no layer) with no tool. */
     private static String hint(DocumentViewModel viewModel, ViewerState viewer, AnnotationTool tool, DocumentSource source, Composer composer) {
         switch (tool) {
             case Comment:
@@ -78,9 +78,6 @@ public final class PageToolLayer implements PointerInputEventHandler {
                 EditTool edit = viewModel.getAnnotationState();
                 return edit == EditTool.AddImage ? StringResources.stringResource(R.string.edit_tap_for_image, composer)
                         : edit == EditTool.AddText ? StringResources.stringResource(R.string.edit_tap_for_text, composer) : null;
-            case None:
-                return StringResources.stringResource(R.string.viewer_page_of,
-                        new Object[] {source.layout.currentPage() + 1, source.getPageCount()}, composer);
             default:
                 return null;
         }
@@ -118,14 +115,6 @@ public final class PageToolLayer implements PointerInputEventHandler {
                 return Unit.INSTANCE;
             };
             return GestureDetection.detectDragGestures(scope, onStart, onEnd, null, onDrag, continuation, 4);
-        }
-        if (tool == AnnotationTool.None) {
-            kotlin.jvm.functions.Function1<Object, Object> onLongPress = offset -> {
-                Offset at = (Offset) offset;
-                return new PdfTapHandler(viewModel, source, ViewModelKt.viewModelScope(viewModel), density, selection, source.viewerState)
-                        .invoke(at, layout.hitTest(at.packedValue, false));
-            };
-            return GestureDetection.detectTapGestures(scope, null, onLongPress, null, null, continuation, 13);
         }
         kotlin.jvm.functions.Function1<Object, Object> onTap = offset -> {
             Offset at = (Offset) offset;
