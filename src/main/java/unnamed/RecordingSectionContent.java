@@ -45,7 +45,7 @@ public final class RecordingSectionContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             };
             ChainableModifier button = Layout2.padding(Clickable.clickable(Fill.INSTANCE, true, label, null, onSave, 4), 12.0F, 8.0F);
-            Text.text(label, button, ClearPdfTheme.currentColors(composer).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.title, composer, 0, 0, 2);
+            Text.text(label, button, ClearPdfTheme.currentColors(composer).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.title, composer, 0, 0, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1361255802);

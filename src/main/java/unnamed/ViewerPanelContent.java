@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The page viewer's top panel (kind 3): the document's name, and while an annotation tool is on, that tool, a tap on
- * which goes back to reading (no tool); Comments opens the comments list (the viewer's Mode.Comments, which
+ * which goes back to reading (no tool), and for the comment tool its text and voice buttons; Comments opens the comments list (the viewer's Mode.Comments, which
  * PageViewerContent shows as CommentsUi.commentsList; its back closes it); Contents opens the contents and bookmarks sheet
  * (PdfViewerHelpers.OutlineSection).
  */
@@ -68,6 +68,10 @@ public final class ViewerPanelContent implements SuspendFunction2 {
                     viewerState.setMode(AnnotationTool.None);
                     return Unit.INSTANCE;
                 }, composer);
+                if (tool == AnnotationTool.Comment) {
+                    // The comment tool's Text comment and Voice comment buttons (what a tap on the page adds).
+                    new ComposableInvoker3(8, viewerState).invoke(composer, 0);
+                }
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1288440122);

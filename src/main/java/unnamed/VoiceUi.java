@@ -16,7 +16,7 @@ public final class VoiceUi {
         return (Boolean) state.getValue();
     }
 
-    /** The primary button: a 64 dp circle in color with the icon in white, the label under it; bit 8 of defaults leaves out the modifier. */
+    /** The primary button: a 64 dp circle in color with the icon in white (described by the label), the label under it; bit 8 of defaults leaves out the modifier. */
     public static void primaryAction(Scope icon, String label, long color, ChainableModifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
         ChainableModifier mod = (defaults & 8) != 0 || modifier == null ? Fill.INSTANCE : modifier;
         action(icon, label, color, Color2.WHITE, 64.0F, mod, onClick, composer);
@@ -33,7 +33,7 @@ public final class VoiceUi {
         LayoutKt.layout(modifier, column, composer, () -> {
             ChainableModifier circle = Layout2.background(Compare.clip(SizeModifiers.size(Clickable.clickable(Fill.INSTANCE, true, label, null, onClick, 4), size), Shapes.CIRCLE), background, PlainShape.INSTANCE);
             LayoutKt.layout(circle, BoxPolicy.of(new BiasAlignment(0.0f, 0.0f), false), composer, () ->
-                    IconsKt.icon(0, 0, tint, composer, icon, SizeModifiers.size(Fill.INSTANCE, size * 0.45F), null));
+                    IconsKt.icon(0, 0, tint, composer, icon, SizeModifiers.size(Fill.INSTANCE, size * 0.45F), label));
             Text.text(label, Layout2.padding(Fill.INSTANCE, 0.0F, 6.0F), ClearPdfTheme.currentColors(composer).inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
         });
     }
