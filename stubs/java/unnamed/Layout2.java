@@ -469,6 +469,9 @@ public class Layout2 {
         }
         // The pages' box says which page shows ("Page 1 of 3"), as the page scrubber's badge does.
         ChainableModifier described = ModifierChain.describe(SizeModifiers.fillSize, false, new DescriptionLambda(ViewerPanelParts.pageOf(source, composer), 14));
+        // A long press on the pages selects the word under it (PdfTapHandler kind 1).
+        described = PointerInputModifiers.pointerInput(described, source, new PageLongPress(source.layout, new PdfTapHandler(viewModel, source,
+                ViewModelKt.viewModelScope(viewModel), density, DocumentBodyState.of(source).selection, source.viewerState)));
         Object tapped = onTap;
         LayoutKt.layout(described, BoxPolicy.of(Composition.TOP_START_CORNER, false), composer, () ->
                 PageViewKt.PageContent(source.layout, source.cache, source.getInfo().getGeneration_s_VKNKU(),

@@ -225,11 +225,16 @@ public final class AnimatableFloatFactory {
         composer.end(false);
     }
 
-    /** The selected hit's overlay on its page (in the viewer's box, builder places it): the hit's text range. */
+    /**
+     * The selection's overlay on its page (in the viewer's box, builder places it): for a text selection its toolbar
+     * (ViewerToolbarContent: comment, edit, copy, translate, read aloud), else the hit's text range.
+     */
     public static final void selectionOverlay(ComposeBuilder builder, DocumentViewModel viewModel, DocumentSource source, Request request,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1152390205);
-        if (request.item != null) {
+        if (request instanceof TextSelection) {
+            new ViewerToolbarContent(source, viewModel, !source.isLocked(), request, 0, viewModel.annotationCache).invoke(null, composer, 1);
+        } else if (request.item != null) {
             ViewerTexts.line(String.valueOf(request.item), null, composer);
         }
         composer.end(false);

@@ -161,7 +161,8 @@ fun DocumentSource.displayName(): String = getDisplayName()
 class SelectedText(private val document: DocumentSource) {
     /** The text of the current selection, or null when nothing is selected. */
     fun reloadState(): Any? {
-        val selection = document.selection.value ?: return null
+        // A word the long press selected is the document body's selection (its SearchController).
+        val selection = document.selection.value ?: DocumentBodyState.of(document)?.selection?.state?.anchor ?: return null
         return if (selection is String) selection else (selection as? com.norravik.clearpdf.core.TextRange)?.let { range ->
             document.search.repository.session.textOf_4PLdz1A(document.handle, range)
         }
@@ -169,6 +170,7 @@ class SelectedText(private val document: DocumentSource) {
 
     fun setState(value: Any?) {
         document.selection.value = value
+        if (value == null) DocumentBodyState.of(document)?.selection?.setState(null)
     }
 }
 
