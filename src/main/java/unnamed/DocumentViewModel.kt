@@ -198,6 +198,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val colorState = state(null)
     @JvmField val colorState3 = state(null)
     @JvmField val commentDeleteState = state(null)
+    /** A saved item's pending delete (a DeleteRequest), as the document screen's delete dialog reads it (SheetLambda). */
+    @JvmField val deleteRequestState = state(null)
     @JvmField val commentState = state(null)
     @JvmField val currentRunState = state(null)
     @JvmField val currentState = state(null)
@@ -1115,10 +1117,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         return true
     }
 
-    /** Adds a reply to a comment and refreshes the comments. */
+    /** Adds a reply to a comment, by the user's name, and refreshes the comments. */
     fun replyToComment(entry: CommentEntry, text: String?) {
         if (text.isNullOrBlank()) return
-        sendCommand(entry.documentSource, "comment_reply", commentMap(entry.comment) + ("text" to text))
+        sendCommand(entry.documentSource, "comment_reply", commentMap(entry.comment) + ("text" to text) + ("author" to getAuthorName().takeIf { it.isNotBlank() }))
     }
 
     /** The read-aloud controller of the document being read, or null when nothing is read. */
