@@ -102,24 +102,6 @@ object PointerInjection {
         return pointerStates(ancestors)
     }
 
-    /**
-     * The pointer-input nodes an event at a point of the window meets, hit-tested from root as Compose does: at each level
-     * the topmost child under the point that takes pointer input there, in it or below it (a layer drawn over a page
-     * gets the tap).
-     */
-    private fun hitPathAt(root: FocusModifier, point: Offset): List<PointerState> {
-        val nodes = ArrayList<FocusModifier>()
-        var node: FocusModifier? = root
-        while (node != null) {
-            nodes.add(node)
-            node = node.children.lastOrNull { takesPointer(it, point) }
-        }
-        return pointerStates(nodes)
-    }
-
-    private fun takesPointer(node: FocusModifier, point: Offset): Boolean =
-        contains(node, point) && (UiTree.hasPointerInput(node) || node.children.any { takesPointer(it, point) })
-
     private fun pointerStates(layoutNodes: List<FocusModifier>): List<PointerState> {
         val path = ArrayList<PointerState>()
         for (layoutNode in layoutNodes) {
@@ -156,7 +138,7 @@ object PointerInjection {
             val point = point?.let { UiTree.toNode(target, it) }
             start = Offset(IntOffset.getX(corner) + (point?.get(0) ?: target.width / 2f), IntOffset.getY(corner) + (point?.get(1) ?: target.height / 2f))
             position = start
-            path = if (point == null) hitPath(target, start) else hitPathAt(root, start)
+            path = hitPath(target, start)
         }
 
         fun down(): PointerInputChange = send(position, true)
