@@ -1,0 +1,75 @@
+package com.norravik.clearpdf.start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.apache.poi.xssf.usermodel.XSSFRow;
+import org.apache.poi.xssf.usermodel.XSSFSheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Sheet and Word documents, as a user drives them: the sheet screen draws its cells (SheetGrid's canvas) and names its
+ * sheet; a cell tapped twice opens the cell editor, whose Done writes the value (IdCreationContinuation.editCell) and
+ * the sheet is read again; the search bar counts the matching cells. In a Word document, Edit PDF starts typing mode, a
+ * tap on a paragraph opens its field (Strings.DrawWordParagraph), Done replaces its text and saves the document.
+ */
+public class OfficeDocumentsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** budget.xlsx: sheet "Budget", Item/Cost, Rope 42, Paint 17.5, Total = SUM(B2:B3). */
+    static File budget(File file) throws Exception {
+        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+            XSSFSheet sheet = book.createSheet("Budget");
+            String[] items = {"Item", "Rope", "Paint", "Total"};
+            for (int r = 0; r < items.length; r++) {
+                XSSFRow row = sheet.createRow(r);
+                row.createCell(0).setCellValue(items[r]);
+            }
+            sheet.getRow(0).createCell(1).setCellValue("Cost");
+            sheet.getRow(1).createCell(1).setCellValue(42);
+            sheet.getRow(2).createCell(1).setCellValue(17.5);
+            sheet.getRow(3).createCell(1).setCellFormula("SUM(B2:B3)");
+            book.write(out);
+        }
+        return file;
+    }
+
+    @Test
+    public void theSheetShowsItsCellsAndAnEditedValueMovesTheTotal() throws Exception {
+        // B2's middle, in the grid's pixels: below the 20 px column header, right of the 36 px row header.
+        String screens = StartScript.run(budget(folder.newFile("budget.xlsx")), "tap Skip\ntap Budget @ 99 106\ntap Budget @ 99 106\n"
+                + "type #1 = 50\ntap Done\nquit\n");
+        assertTrue(screens, screens.contains("[text \"59.5\" at "));
+        assertTrue(screens, screens.contains("\"Budget\"\n\"1 of 1\"\n"));
+        assertTrue(screens, screens.contains("text field: \"42\" (type)\n  \"B2\"\n"));
+        assertTrue(screens, screens.contains("[text \"50\" at ") && screens.contains("[text \"67.5\" at "));
+    }
+
+    @Test
+    public void theSearchBarCountsTheMatchingCells() throws Exception {
+        String screens = StartScript.run(budget(folder.newFile("budget.xlsx")), "tap Skip\ntap Search\ntype Find in sheet = Paint\nquit\n");
+        assertTrue(screens, screens.contains("\"Search: Paint (1)\"\n"));
+    }
+
+    @Test
+    public void typingModeReplacesAParagraphAndTheSaveKeepsIt() throws Exception {
+        File letter = folder.newFile("letter.docx");
+        try (XWPFDocument word = new XWPFDocument(); FileOutputStream out = new FileOutputStream(letter)) {
+            word.createParagraph().createRun().setText("Dear harbour master,");
+            word.createParagraph().createRun().setText("The ferry leaves at noon.");
+            word.write(out);
+        }
+        // After Done, typing mode ends (Text) and Reload opens the saved file again.
+        String screens = StartScript.run(letter, "tap Skip\ntap Edit PDF\ntap Page 1 of 1 @ 100 42\n"
+                + "type Dear harbour master, = Dear ferry master,\ntap Done\ntap Text\ntap Reload\ntap Reading mode\nquit\n");
+        assertTrue(screens, screens.contains("\"Dear harbour master,\" text field: \"Dear harbour master,\" (type)\n"));
+        assertTrue(screens, screens.contains("  \"Dear ferry master,\"\n  \"The ferry leaves at noon.\"\n"));
+    }
+}
