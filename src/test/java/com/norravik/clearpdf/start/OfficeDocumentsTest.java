@@ -24,7 +24,7 @@ public class OfficeDocumentsTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** budget.xlsx: sheet "Budget", Item/Cost, Rope 42, Paint 17.5, Total = SUM(B2:B3). */
-    static File budget(File file) throws Exception {
+    public static File budget(File file) throws Exception {
         try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
             XSSFSheet sheet = book.createSheet("Budget");
             String[] items = {"Item", "Rope", "Paint", "Total"};
