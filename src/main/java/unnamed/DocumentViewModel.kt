@@ -1355,6 +1355,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 pw = answer.await() ?: return
             }
             viewModel.documents.add(source)
+            // Slides show one at a time (PageMode.SinglePage: a tap at a side edge turns to the next or previous, PdfTapHandler).
+            if (source.isPresentation()) source.layout.setMode(PageMode.SinglePage)
             // Its comments and links, which a tap on a page looks for (PdfTapHandler).
             viewModel.loadPageComments(source, null)
             viewModel.activeDocFlow.value = source

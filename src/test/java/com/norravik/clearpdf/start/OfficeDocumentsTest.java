@@ -8,6 +8,8 @@ import java.io.FileOutputStream;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.apache.poi.xslf.usermodel.XMLSlideShow;
+import org.apache.poi.xslf.usermodel.XSLFTextBox;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,7 +19,8 @@ import org.junit.rules.TemporaryFolder;
  * Sheet and Word documents, as a user drives them: the sheet screen draws its cells (SheetGrid's canvas) and names its
  * sheet; a cell tapped twice opens the cell editor, whose Done writes the value (IdCreationContinuation.editCell) and
  * the sheet is read again; the search bar counts the matching cells. In a Word document, Edit PDF starts typing mode, a
- * tap on a paragraph opens its field (Strings.DrawWordParagraph), Done replaces its text and saves the document.
+ * tap on a paragraph opens its field (Strings.DrawWordParagraph), Done replaces its text and saves the document. Slides
+ * show one at a time, and a tap at the right edge turns to the next (PdfTapHandler).
  */
 public class OfficeDocumentsTest {
     @Rule
@@ -71,5 +74,20 @@ public class OfficeDocumentsTest {
                 + "type Dear harbour master, = Dear ferry master,\ntap Done\ntap Text\ntap Reload\ntap Reading mode\nquit\n");
         assertTrue(screens, screens.contains("\"Dear harbour master,\" text field: \"Dear harbour master,\" (type)\n"));
         assertTrue(screens, screens.contains("  \"Dear ferry master,\"\n  \"The ferry leaves at noon.\"\n"));
+    }
+
+    @Test
+    public void aTapAtTheRightEdgeGoesToTheSecondSlide() throws Exception {
+        File talk = folder.newFile("talk.pptx");
+        try (XMLSlideShow slides = new XMLSlideShow(); FileOutputStream out = new FileOutputStream(talk)) {
+            for (String text : new String[] {"First slide: the harbour", "Second slide: the ferry"}) {
+                XSLFTextBox box = slides.createSlide().createTextBox();
+                box.setAnchor(new java.awt.Rectangle(50, 50, 400, 100));
+                box.setText(text);
+            }
+            slides.write(out);
+        }
+        String screens = StartScript.run(talk, "tap Skip\ntap Page 1 of 2 @ 310 100\nquit\n");
+        assertTrue(screens, screens.contains("\"Page 2 of 2\"\n"));
     }
 }
