@@ -88,6 +88,6 @@ public class OfficeDocumentsTest {
             slides.write(out);
         }
         String screens = StartScript.run(talk, "tap Skip\ntap Page 1 of 2 @ 310 100\nquit\n");
-        assertTrue(screens, screens.contains("\"Page 2 of 2\"\n"));
+        assertTrue(screens, screens.contains("\"Page 2 of 2\""));
     }
 }

@@ -316,11 +316,12 @@ public final class Start {
         }
 
         /** Runs the main looper until the app is idle: nothing queued and no background worker busy, ten times running
-         * 50 ms apart (a loaded machine may take that long to wake a worker for a posted task). */
+         * 50 ms apart (a loaded machine may take that long to wake a worker for a posted task); the host's clock moves on
+         * with the time waited, so what the app posts for later (a menu's action after its closing animation) runs. */
         private static void idle() throws InterruptedException {
             long end = System.currentTimeMillis() + 60000;
             for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; Thread.sleep(50)) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                 boolean busy = Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread != Thread.currentThread()
                         && thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
                 quiet = busy || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
