@@ -11,6 +11,8 @@ import java.util.UUID;
 
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationFreeText;
@@ -165,6 +167,36 @@ final class Comments {
         page.getAnnotations().add(annot);
         d.changed();
         return page.getAnnotations().size() - 1;
+    }
+
+    /**
+     * A fill-and-sign mark at a page point ("at", from the page's top left): a signature's or initials' image ("path")
+     * drawn on the page there, or a text box (empty for text, a box or a line; the mark's sign for a cross, check or
+     * dot) kept as a fill-and-sign comment, which the user types into. Returns the comment's index, -1 for an image.
+     */
+    static int fillSign(PdfDoc d, Map<String, Object> a) throws IOException {
+        List<Float> at = floats(a.get("at"));
+        float x = at.size() >= 2 ? at.get(0) : 36, y = at.size() >= 2 ? at.get(1) : 36;
+        String type = Json.str(a, "type", "text");
+        PDPage page = d.page((int) Json.num(a, "page", 1) - 1);
+        if (a.get("path") != null) {
+            PDImageXObject img = PDImageXObject.createFromFile(Json.need(a, "path"), d.pdf);
+            float w = type.equals("initials") ? 60 : 150, h = img.getHeight() * w / Math.max(1, img.getWidth());
+            PDRectangle crop = page.getCropBox();
+            try (PDPageContentStream cs = new PDPageContentStream(d.pdf, page, PDPageContentStream.AppendMode.APPEND, true, true)) {
+                cs.drawImage(img, crop.getLowerLeftX() + x, crop.getUpperRightY() - y - h, w, h);
+            }
+            d.changed();
+            return -1;
+        }
+        String sign = type.equals("cross") ? "X" : type.equals("check") ? "V" : type.equals("dot") ? "\u2022" : "";
+        Map<String, Object> box = new java.util.HashMap<>(a);
+        box.put("type", "freetext");
+        box.put("rect", List.of(x, y - 10, x + (sign.isEmpty() ? 160 : 14), y + 10));
+        box.putIfAbsent("contents", sign);
+        int index = add(d, box);
+        page.getAnnotations().get(index).getCOSObject().setBoolean(COSName.getPDFName("FillSign"), true);
+        return index;
     }
 
     private static PDAnnotation find(PdfDoc d, String name) throws IOException {

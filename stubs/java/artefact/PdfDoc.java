@@ -372,6 +372,7 @@ final class PdfDoc extends Doc {
                     c.color = argb(a.getColor());
                     c.name = a.getAnnotationName();
                     c.locked = a.isLocked();
+                    c.fillSign = a.getCOSObject().getBoolean(COSName.getPDFName("FillSign"), false);
                     if (a instanceof PDAnnotationMarkup) {
                         PDAnnotationMarkup m = (PDAnnotationMarkup) a;
                         c.author = m.getTitlePopup();

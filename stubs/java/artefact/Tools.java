@@ -70,6 +70,7 @@ final class Tools {
         {"image_delete", "Delete image", "Removes an image from a page", "{\"doc\":\"integer\",\"page\":\"integer\",\"number\":\"integer\"}", "false"},
         {"page_enhance_camera", "Clean up photo", "Crops and cleans a photographed page", "{\"doc\":\"integer\",\"page\":\"integer\",\"corners\":\"[number]\",\"mode\":\"string\",\"level\":\"number\"}", "false"},
         {"comment_add", "Add comment", "Adds a note, highlight or drawing", "{\"doc\":\"integer\",\"page\":\"integer\",\"type\":\"string\"}", "false"},
+        {"fill_sign_add", "Fill and sign", "Places a fill-and-sign mark or a signature", "{\"doc\":\"integer\",\"page\":\"integer\",\"type\":\"string\",\"at\":\"[number]\",\"path\":\"string?\"}", "false"},
         {"comment_edit", "Edit comment", "Changes a comment", "{\"doc\":\"integer\",\"page\":\"integer\",\"index\":\"integer\"}", "false"},
         {"comment_reply", "Reply", "Answers a comment", "{\"doc\":\"integer\",\"page\":\"integer\",\"index\":\"integer\",\"text\":\"string\"}", "false"},
         {"comment_delete", "Delete comment", "Removes a comment", "{\"doc\":\"integer\",\"page\":\"integer\",\"index\":\"integer\"}", "false"},
@@ -192,6 +193,9 @@ final class Tools {
                     return Json.write(out);
                 case "comment_add":
                     out.put("index", Comments.add(s.pdf(Json.num(a, "doc", -1)), a));
+                    return Json.write(out);
+                case "fill_sign_add":
+                    out.put("index", Comments.fillSign(s.pdf(Json.num(a, "doc", -1)), a));
                     return Json.write(out);
                 case "comment_edit":
                     Comments.edit(s.pdf(Json.num(a, "doc", -1)), a);

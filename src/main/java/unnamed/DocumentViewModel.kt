@@ -1248,8 +1248,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val drawnSignature = SignatureImage(signatureFiles.signature)
 
     /**
-     * Places the saved signature or initials image (mode Signature or Initials) at point of source
-     * as a fill-and-sign mark.
+     * Places the fill-and-sign mark of mode at point of source: the saved signature or initials image (mode
+     * Signature or Initials), else a text box, cross, check, dot, box or line.
      */
     fun addAnnotation(source: DocumentSource, mode: ToolState, point: PagePoint, extra: Any?) {
         val initials = mode == ToolState.Initials
@@ -1258,9 +1258,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             source, "fill_sign_add",
             mapOf(
                 "page" to point.pageIdx + 1,
-                "type" to if (initials) "initials" else "signature",
+                // A signature or initials places its image; the other marks (text, cross, check...) their own kind.
+                "type" to if (initials) "initials" else if (mode == ToolState.Signature) "signature" else mode.name.lowercase(),
                 "at" to listOf(point.xNorm.toDouble(), point.yNorm.toDouble()),
-                "path" to image.absolutePath,
+                "path" to image.absolutePath.takeIf { initials || mode == ToolState.Signature },
                 "author" to ownerName,
             ),
         )

@@ -18,7 +18,8 @@ import kotlin.coroutines.Continuation;
  * (its hint) and hands the tool's gestures, as points of the pages (PageLayout.hitTest), to the tool's handlers:
  * a tap of the comment tool to the tap-on-page handler (ActionDispatcher kind 1: a note, or in voice mode a recording,
  * at the point); a tap of the text tool to the text prompt (ActionDispatcher kind 2); a tap of the editor to the page
- * tap handler (PdfTapHandler); a drag of the markup tool over text to a markup of that text (SelectionDragHandler
+ * tap handler (PdfTapHandler); a tap in fill and sign to its page tap handler (EditorToolsContent kind 8: the mark the
+ * fill toolbar picked, at the point); a drag of the markup tool over text to a markup of that text (SelectionDragHandler
  * mode 1) in the viewer's markup kind (or the highlight, underline or strikethrough tool's own); a drag of the drawing (ink) tool to an ink stroke (DeferredAction3 kind 8). With no
  * tool there is no layer: the drawn pages take the gestures.
  */
@@ -78,6 +79,8 @@ public final class PageToolLayer implements PointerInputEventHandler {
                 EditTool edit = viewModel.getAnnotationState();
                 return edit == EditTool.AddImage ? StringResources.stringResource(R.string.edit_tap_for_image, composer)
                         : edit == EditTool.AddText ? StringResources.stringResource(R.string.edit_tap_for_text, composer) : null;
+            case FillSign:
+                return StringResources.stringResource(R.string.viewer_hint_fill_sign, composer);
             default:
                 return null;
         }
@@ -119,6 +122,9 @@ public final class PageToolLayer implements PointerInputEventHandler {
         kotlin.jvm.functions.Function1<Object, Object> onTap = offset -> {
             Offset at = (Offset) offset;
             PagePoint point = layout.hitTest(at.packedValue, false);
+            if (tool == AnnotationTool.FillSign) {
+                return new EditorToolsContent(8, viewModel, source).invoke(at, false);
+            }
             if (tool == AnnotationTool.Edit) {
                 return new PdfTapHandler(viewModel, source, selection, source.viewerState, ViewModelKt.viewModelScope(viewModel), density)
                         .invoke(at, point);

@@ -87,6 +87,12 @@ public final class PageViewerContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(865968966);
             }
             composer.endReplaceableGroup(false);
+            // In fill-and-sign mode the fill toolbar shows its marks (DispatchLambda kind 13) with the one selected.
+            if (scrollMode == AnnotationTool.FillSign) {
+                composer.startReplaceableGroup(865968967);
+                new DispatchLambda(documentSource, documentViewModel.fillSignMode.getValue(), documentViewModel, 13).invoke(composer, 1);
+                composer.endReplaceableGroup(false);
+            }
 
             // Text prompt dialogs only show for the prompt that belongs to this page host.
             PromptValue textPromptValue = (PromptValue) documentViewModel.authorState2.getValue();
