@@ -105,6 +105,7 @@ public final class Start {
         /** The app's latest request for a result (a picker, the camera, a chooser) and the activity that made it. */
         private org.robolectric.shadows.ShadowActivity.IntentForResult pending;
         private Activity requester;
+        private ActivityController<? extends Activity> homeController;
 
         @Test
         public void run() throws Exception {
@@ -116,7 +117,8 @@ public final class Start {
             String file = System.getProperty("start.file");
             Intent intent = file == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     : new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file)));
-            show(Robolectric.buildActivity(main, intent).setup());
+            homeController = Robolectric.buildActivity(main, intent).setup();
+            show(homeController);
             home = activity;
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             System.out.println(HELP);
@@ -182,22 +184,35 @@ public final class Start {
 
         /**
          * Prints what the app handed its host since the last command, as the host received it: each activity it started
-         * (a request for a result waits to be answered by pick or cancel) and each print job.
+         * (a request for a result waits to be answered by pick or cancel) and each print job; an intent for MainActivity is
+         * delivered to it.
          */
-        private void host() {
+        private void host() throws InterruptedException {
             java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
             for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.addFirst(intent);
-            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            // The latest request that waits for a result (a plain start is logged with request code -1).
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = null;
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                if (request == null && next.requestCode >= 0) request = next;
+            }
             if (request != null) {
                 pending = request;
                 requester = activity;
-                while (shadowOf(activity).getNextStartedActivityForResult() != null) { }
             }
             for (Intent intent : started) {
                 System.out.println("host: activity " + describe(intent) + (request != null && intent == request.intent ? " (waits for a result)" : ""));
             }
             for (String job : HostPrintManager.jobs) System.out.println("host: print job " + job);
             HostPrintManager.jobs.clear();
+            for (Intent intent : started) {
+                // An intent for MainActivity (a single task, already running) goes to it, and it comes to the front.
+                if (home != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(home.getClass().getName())) {
+                    homeController.newIntent(intent);
+                    activity = home;
+                    idle();
+                    host();
+                }
+            }
         }
 
         /**
