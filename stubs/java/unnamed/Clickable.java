@@ -226,7 +226,7 @@ public final class Clickable extends ClickableKt {
     public static void item(DocumentViewModel viewModel, ClickAction onClick, ClickAction onLongClick, Composer composer, int changed) {
         String label = StringResources.stringResource(com.norravik.clearpdf.R.string.home_open_file, composer);
         ChainableModifier row = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(new ClickableModifier(true, label, null, onClick, onLongClick)), 20.0F, 12.0F);
-        Text.text(label, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+        Text.text(label, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     /**
