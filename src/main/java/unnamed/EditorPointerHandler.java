@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The image editor canvas's pointer block (ImageEditorContent, keyed on the tool). With the Pen tool a drag draws a
  * stroke on the picture (an InkStroke in drawColor, strokeScale of the picture's longer side wide, its points as
- * fractions of the picture) into overlays; with the Brush tool a masked stroke (Header) in the brush's mode and size. With the Crop tool a drag
- * moves the crop frame's corner nearest the press (within 32 dp of it). The corner's index goes into cropDragTarget
+ * fractions of the picture) into overlays; with the Brush tool a masked stroke (Header) in the brush's mode and size.
+ * With the Crop tool a drag moves the crop frame's corner nearest the press (within 32 dp of it). The corner's index goes into cropDragTarget
  * while dragging, the new crop into cropDraft as it moves, and at the end the crop goes into transformState, which
  * re-renders the preview. Nothing moves while the editor is processing or before the canvas is laid out
  * (layoutState's imageRect is null).
