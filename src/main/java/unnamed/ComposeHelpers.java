@@ -250,7 +250,8 @@ public abstract class ComposeHelpers {
                 ClickAction none = () -> kotlin.Unit.INSTANCE;
                 ChainableModifier card = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 6.0F);
                 if (note.kind == ShareRequest.List) {
-                    ComponentsKt.noteList(note, open, none, (Callback2) item -> kotlin.Unit.INSTANCE, card, null, 4, composer, 0, 0);
+                    // A tap on one of its items ticks or unticks it in the note (ClickCallback kind 6, as the desk list's).
+                    ComponentsKt.noteList(note, open, none, new ClickCallback(6, viewModel, null), card, null, 4, composer, 0, 0);
                 } else if (note.kind == ShareRequest.Map) {
                     ComponentsKt.mindMapCard(note, open, none, card, composer, 0);
                 } else if (note.kind == ShareRequest.Voice) {
