@@ -99,8 +99,12 @@ object PointerInjection {
             ancestors.add(child)
             deepest = child
         }
+        return pointerStates(ancestors)
+    }
+
+    private fun pointerStates(layoutNodes: List<FocusModifier>): List<PointerState> {
         val path = ArrayList<PointerState>()
-        for (layoutNode in ancestors) {
+        for (layoutNode in layoutNodes) {
             for (modifierNode in layoutNode.nodes.list()) {
                 if (modifierNode is PointerState) {
                     path.add(modifierNode)

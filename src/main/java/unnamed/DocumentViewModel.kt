@@ -198,6 +198,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val colorState = state(null)
     @JvmField val colorState3 = state(null)
     @JvmField val commentDeleteState = state(null)
+    /** A saved item's pending delete (a DeleteRequest), as the document screen's delete dialog reads it (SheetLambda). */
+    @JvmField val deleteRequestState = state(null)
     @JvmField val commentState = state(null)
     @JvmField val currentRunState = state(null)
     @JvmField val currentState = state(null)
@@ -420,8 +422,12 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             PickerKind.SIGNATURE_IMAGE -> loadSignatureImage(uris.first())
             PickerKind.NOTE_PICTURE -> addNotePictures(uris)
             // New scan waits for its photo (DefaultSelection): the picked picture becomes the scan's shot (ViewModelWork kind 3).
-            PickerKind.CREATE -> if (textSelection.value is DefaultSelection) Coroutines.launch(scope, null, ViewModelWork(this, uris.first(), null, 3), 3)
-                else scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            PickerKind.CREATE -> if (textSelection.value is DefaultSelection) {
+                textSelection.value = null
+                Coroutines.launch(scope, null, ViewModelWork(this, uris.first(), null, 3), 3)
+            } else {
+                scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            }
             PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
         }
@@ -1111,10 +1117,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         return true
     }
 
-    /** Adds a reply to a comment and refreshes the comments. */
+    /** Adds a reply to a comment, by the user's name, and refreshes the comments. */
     fun replyToComment(entry: CommentEntry, text: String?) {
         if (text.isNullOrBlank()) return
-        sendCommand(entry.documentSource, "comment_reply", commentMap(entry.comment) + ("text" to text))
+        sendCommand(entry.documentSource, "comment_reply", commentMap(entry.comment) + ("text" to text) + ("author" to getAuthorName().takeIf { it.isNotBlank() }))
     }
 
     /** The read-aloud controller of the document being read, or null when nothing is read. */
@@ -1198,8 +1204,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /** Where on a page the image being picked goes (null: the page on screen); one insert uses it. */
     @JvmField var pendingImagePoint: PagePoint? = null
 
-    /** Whether the create-Digital-ID form is open; it closes once a new ID is made (IdCreationContinuation). */
-    @JvmField val createIdDialogVisible = state(false)
+    /**
+     * Whether the create-Digital-ID form is open (the signing panel's Create digital ID opens it: pickerDialogVisible,
+     * the same state); it closes once a new ID is made (IdCreationContinuation).
+     */
+    @JvmField val createIdDialogVisible = pickerDialogVisible
 
     /** The user's Digital IDs (the signing panel lists them; deleting one edits the list under its lock). */
     @JvmField val identities = SignatureStore(identityStore())
@@ -1358,6 +1367,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             viewModel.documents.firstOrNull { it.uri == uri }?.let {
                 viewModel.activeDocFlow.value = it
                 viewModel.setLoading(false)
+                viewModel.applyPendingTool(it)
                 return
             }
             var pw = password
@@ -1384,6 +1394,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             viewModel.activeDocFlow.value = source
             // The home screen's recent files ("Documents you open will show up here"), newest first.
             viewModel.fileStore.persistUri(0L, uri)
+            // The recent files changed: the recent and starred widgets are drawn again once the changes settle.
+            WidgetUpdater.updateAll(viewModel, false)
             viewModel.dirtyState.value = false
             viewModel.setLoading(false)
             viewModel.applyPendingTool(source)
@@ -1580,12 +1592,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /**
      * The root's message banner (BoxSuspend kind 14, keyed on this view model): from now on each message showMessage
-     * sets goes into the root's message state as a MessageInfo with no title, which NavigationContent shows.
+     * sets goes into the root's message state as a MessageInfo with no title (one with an action: its text as the title,
+     * the action's label as the text), which NavigationContent shows.
      */
     suspend fun showMessages(state: MutableState) {
         state.setValue(null)
         androidx.compose.runtime.snapshotFlow { message.value }.collect { shown ->
-            if (shown is kotlin.Triple<*, *, *>) state.setValue(MessageInfo(null, shown.first as String))
+            if (shown is kotlin.Triple<*, *, *> && shown.second != null && shown.third != null) {
+                // A message with an action: its text over the action's label, whose tap runs the action.
+                state.setValue(MessageInfo(shown.first as String, shown.second as String, shown.third as Function0<*>))
+            } else if (shown is kotlin.Triple<*, *, *>) state.setValue(MessageInfo(null, shown.first as String))
         }
     }
 

@@ -3,6 +3,9 @@ package unnamed
 import android.net.Uri
 import com.norravik.clearpdf.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 
 /** A local copy of the item's file (runOnBackground(viewModel, item)) as a call on the view model; null when it can't be read. */
@@ -34,4 +37,17 @@ fun DocumentViewModel.prepareExport(mimeType: String, file: File): List<ExportIt
     val uri = Uri.fromFile(file)
     val extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType) ?: file.extension
     return listOf(ExportItem(uri, uri.toString(), file.nameWithoutExtension + "." + extension))
+}
+
+/**
+ * The Files tab's PDFs on the device, read on the IO dispatcher into found: PdfFileScanner kind 4 (the folders the
+ * user granted and the media store's PDFs, the Downloads folder's among them), LocalPdf items newest first.
+ */
+class DevicePdfsLoad(private val viewModel: DocumentViewModel, private val found: MutableState) : SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend {
+            found.value = withContext(Dispatchers.IO) { PdfFileScanner(viewModel, null, 4).invokeSuspend(Unit) }
+            Unit
+        }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }
