@@ -192,6 +192,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val audioState = state(null)
     @JvmField val authorState2 = state(null)
     @JvmField val autoSave = state(true)
+    /** The picture open in the photo editor (an OpenedImage), null while none is. */
     @JvmField val bookmarkState = state(null)
     @JvmField val cameraState = state(null)
     @JvmField val colorFlow = state(null)
@@ -1070,7 +1071,6 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     fun setBookmarked(starred: Boolean) {
         val source = getActiveDocument() ?: return
         fileStore.addOrUpdate(source.uri.toString(), Callback2 { GrantedUri.copy(it as GrantedUri, null, 0L, 0, starred, false, 0f, 0f, 0f, 4031) })
-        bookmarkState.value = starred
     }
 
     // ---------------------------------------------------------------------------------- editing
