@@ -117,6 +117,8 @@ public final class Start {
             String file = System.getProperty("start.file");
             Intent intent = file == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     : new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file)));
+            // The device's media store, which lists the files of its Downloads folder.
+            Robolectric.setupContentProvider(com.android.providers.media.MediaProvider.class, "media");
             homeController = Robolectric.buildActivity(main, intent).setup();
             show(homeController);
             home = activity;
