@@ -18,7 +18,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * Sheet and Word documents, as a user drives them: the sheet screen draws its cells (SheetGrid's canvas) and names its
  * sheet; a cell tapped twice opens the cell editor, whose Done writes the value (IdCreationContinuation.editCell) and
- * the sheet is read again; the search bar counts the matching cells. In a Word document, Edit PDF starts typing mode, a
+ * the sheet is read again; the search bar counts the matching cells; Export as PDF writes the sheet to Downloads. In a Word document, Edit PDF starts typing mode, a
  * tap on a paragraph opens its field (Strings.DrawWordParagraph), Done replaces its text and saves the document. Slides
  * show one at a time, and a tap at the right edge turns to the next (PdfTapHandler).
  */
@@ -59,6 +59,12 @@ public class OfficeDocumentsTest {
     public void theSearchBarCountsTheMatchingCells() throws Exception {
         String screens = StartScript.run(budget(folder.newFile("budget.xlsx")), "tap Skip\ntap Search\ntype Find in sheet = Paint\nquit\n");
         assertTrue(screens, screens.contains("\"Search: Paint (1)\"\n"));
+    }
+
+    @Test
+    public void exportAsPdfWritesTheSheetToDownloads() throws Exception {
+        String screens = StartScript.run(budget(folder.newFile("budget.xlsx")), "tap Skip\ntap Export\ntap Export as PDF\nquit\n");
+        assertTrue(screens, screens.contains("\"Saved budget.pdf to Downloads\""));
     }
 
     @Test
