@@ -657,9 +657,24 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     // -------------------------------------------------------------------------------- requests
 
-    /** Prints source: its file goes to MainActivity's print loop with the document's name. */
+    /** Prints source: its file (for a Word, slide or sheet document, the PDF of it) goes to MainActivity's print loop with the document's name. */
     fun printDocument(source: DocumentSource) {
+        if (source.getInfo().kind != DocumentKind.PDF) return printOffice(source)
         printRequests.trySend(kotlin.Pair(source.file, source.getDisplayName()))
+    }
+
+    /** A Word, slide or sheet document prints as the PDF the engine writes of it (PdfPrintAdapter hands on a PDF's bytes). */
+    private fun printOffice(source: DocumentSource) {
+        scope.launch {
+            val engine = engine() ?: return@launch
+            val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + ".pdf")
+            try {
+                engine.withSession { it.exportOffice_E0BElUM(source.handle, "pdf", out.absolutePath) }
+                printRequests.trySend(kotlin.Pair(out, source.getDisplayName()))
+            } catch (e: Exception) {
+                showMessage(formatErrorMessage(e), null, null)
+            }
+        }
     }
 
     /** Shares source's file through the share sheet. */
