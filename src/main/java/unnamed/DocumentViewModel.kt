@@ -679,6 +679,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /** Shares source's file through the share sheet. */
     fun shareDocument(source: DocumentSource) {
+        // Pending edits are saved into the file first, so the shared file has them.
+        if (source.getInfo().dirty) {
+            scope.launch { if (saveIfDirty(source, false)) shareRequests.trySend(source.file) }
+            return
+        }
         shareRequests.trySend(source.file)
     }
 
