@@ -688,7 +688,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     fun shareDocument(source: DocumentSource, name: String?) {
-        shareRequests.trySend(source.file)
+        shareDocument(source)
     }
 
     /** Opens the system settings page of this app (its notification settings when asked). */
