@@ -180,15 +180,67 @@ public class Layout2 {
 
     /**
      * Renders a widget's content into a width x height bitmap (padding in pixels round it) and hands the bitmap to
-     * onResult: the content is composed and laid out off screen (OffscreenRender); the renderer draws no pixels, so
-     * onResult gets a blank width x height bitmap, the picture as this renderer makes it. The fifth argument and the
-     * flags are the defaults of a background and a scale the callers leave out.
+     * onResult: the content is composed and laid out off screen (OffscreenRender), then its tree is drawn into the
+     * bitmap (drawTree). The fifth argument and the flags are the defaults of a background and a scale the callers
+     * leave out.
      */
     public static void renderToBitmap(android.content.Context context, int width, int height, float padding, Object background, Object content,
             kotlin.jvm.functions.Function1 onResult, int flags) {
         int inner = Math.max(1, Math.round(Math.min(width, height) - 2 * padding));
-        OffscreenRender.compose(context, inner, inner, content);
-        onResult.invoke(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        OffscreenRender.compose(context, inner, inner, content, tree -> drawTree(tree, picture, padding));
+        onResult.invoke(picture);
+    }
+
+    /**
+     * Draws what a composed tree shows into picture, its top-left corner at (offset, offset): each node's text and
+     * description and each text its draw pass draws, at the node's place. The renderer keeps no glyphs, so what was
+     * drawn is also written into the picture's own description where the host keeps one (Robolectric's bitmaps, whose
+     * description a copy drawn from the picture carries on), one line "shows: " with each text in quotes and a
+     * toggle's state after its text.
+     */
+    static void drawTree(FocusModifier root, android.graphics.Bitmap picture, float offset) {
+        StringBuilder shows = new StringBuilder();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(picture);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        java.util.ArrayDeque<FocusModifier> nodes = new java.util.ArrayDeque<>();
+        nodes.push(root);
+        while (!nodes.isEmpty()) {
+            FocusModifier node = nodes.pop();
+            long at = UiTree.positionInWindow(node);
+            java.util.ArrayList<String> texts = new java.util.ArrayList<>();
+            SemanticsConfiguration config = node.collectSemantics();
+            String label = UiTree.label(config);
+            if (!label.isEmpty()) {
+                texts.add(label);
+            }
+            for (String drawn : UiTree.drawn(node)) {
+                java.util.regex.Matcher text = java.util.regex.Pattern.compile("text \"(.*)\" at .*").matcher(drawn);
+                if (text.matches()) {
+                    texts.add(text.group(1));
+                }
+            }
+            for (String text : texts) {
+                canvas.drawText(text, offset + IntOffset.getX(at), offset + IntOffset.getY(at) + paint.getTextSize(), paint);
+                shows.append(shows.length() == 0 ? "" : " ").append('"').append(text).append('"');
+            }
+            Object toggle = config.get("ToggleableState");
+            if (toggle != null) {
+                shows.append(shows.length() == 0 ? "" : " ").append("On".equals(String.valueOf(toggle)) ? "[checked]" : "[unchecked]");
+            }
+            java.util.List<FocusModifier> children = new java.util.ArrayList<>(node.getChildren());
+            for (int i = children.size() - 1; i >= 0; i--) {
+                nodes.push(children.get(i));
+            }
+        }
+        if (shows.length() > 0) {
+            try {
+                Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, picture);
+                shadow.getClass().getMethod("appendDescription", String.class).invoke(shadow, "\nshows: " + shows + "\n");
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // A host that keeps the drawn pixels has the texts in them.
+            }
+        }
     }
 
     /** PaddingKt.PaddingValues(horizontal, vertical) under the name the chips call it by (mask 2: vertical at its default, 0 dp): paddingValues(horizontal, mask). */

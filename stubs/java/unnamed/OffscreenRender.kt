@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's off-screen rendering of a composable into a bitmap (a ComposeView laid out at a size and
 // drawn into a Canvas, as the widgets render their content): the content is composed once into a tree of its own,
-// with the context's configuration, density and layout direction, then laid out at that size. The renderer draws no pixels: the
-// picture Layout2.renderToBitmap hands on is blank.
+// with the context's configuration, density and layout direction, then laid out at that size; Layout2.renderToBitmap draws
+// the tree into the picture it hands on.
 package unnamed
 
 import android.content.Context
@@ -14,10 +14,14 @@ import androidx.compose.ui.platform.LocalContext
 object OffscreenRender {
     /**
      * Composes content (a composable of composer and changed flags) for a box of width x height pixels in context,
-     * lays it out, disposes of the composition and hands its tree back (the renderer's picture of it).
+     * lays it out, disposes of the composition and hands its tree back (emptied by the disposal).
      */
     @JvmStatic
-    fun compose(context: Context, width: Int, height: Int, content: Any): FocusModifier {
+    fun compose(context: Context, width: Int, height: Int, content: Any): FocusModifier = compose(context, width, height, content, null)
+
+    /** The same, handing the laid-out tree to draw before the composition is disposed of (which empties the tree). */
+    @JvmStatic
+    fun compose(context: Context, width: Int, height: Int, content: Any, draw: java.util.function.Consumer<FocusModifier>?): FocusModifier {
         val root = FocusModifier(3)
         val metrics = context.resources.displayMetrics
         root.density = Density.of(metrics.density, context.resources.configuration.fontScale)
@@ -36,6 +40,7 @@ object OffscreenRender {
                 ) { body.invoke(currentComposer, 0) }
             }
             root.layoutAsRoot(width, height)
+            draw?.accept(root)
         } finally {
             composition.dispose()
         }

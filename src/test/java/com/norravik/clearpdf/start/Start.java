@@ -275,7 +275,7 @@ public final class Start {
          * Lets the host's time pass for the widget updates the app has scheduled (they wait up to 1.2 s for changes to
          * settle), then places each widget and updates it as the system does (an APPWIDGET_UPDATE broadcast with its id);
          * once the app is idle (the widgets update in the background), prints what its RemoteViews show: the picture
-         * (its size), the texts and descriptions, and the top text the app keeps with the picture of a recent or
+         * (its size and the texts drawn into it), the texts and descriptions, and the top text the app keeps with the picture of a recent or
          * starred widget.
          */
         private void widgets() throws Exception {
@@ -292,6 +292,8 @@ public final class Start {
                 android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
                 info.provider = new android.content.ComponentName(app, widget);
                 ids.put(name, 100 + ids.size());
+                // A widget placed by an earlier `widgets` stays in place and shows what the app last set on it.
+                if (manager.getAppWidgetInfo(ids.get(name)) != null) continue;
                 shadowOf(manager).addBoundWidget(ids.get(name), info);
                 // The host hands a broadcast to every receiver that takes its action, so it is delivered to this one.
                 AppWidgetProvider receiver = widget.getDeclaredConstructor().newInstance();
@@ -316,7 +318,11 @@ public final class Start {
             StringBuilder out = new StringBuilder(view.getContentDescription() == null ? "" : view.getContentDescription() + " | ");
             if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
                 android.graphics.Bitmap picture = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
-                out.append("[image ").append(picture.getWidth()).append('x').append(picture.getHeight()).append("] | ");
+                // What the render drew into the picture, as the picture's description keeps it ("shows: " lines).
+                java.util.regex.Matcher shows = java.util.regex.Pattern.compile("shows: (.*)").matcher(shadowOf(picture).getDescription());
+                StringBuilder drawn = new StringBuilder();
+                while (shows.find()) drawn.append(drawn.length() == 0 ? ": " : "; ").append(shows.group(1));
+                out.append("[image ").append(picture.getWidth()).append('x').append(picture.getHeight()).append(drawn).append("] | ");
             }
             if (view instanceof android.view.ViewGroup) {
                 android.view.ViewGroup group = (android.view.ViewGroup) view;
