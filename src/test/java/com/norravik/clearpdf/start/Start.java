@@ -306,8 +306,16 @@ public final class Start {
             ids.forEach((name, id) -> {
                 unnamed.WidgetKind kind = name.equals("RecentWidget") ? unnamed.WidgetKind.Recent : name.equals("StarredWidget") ? unnamed.WidgetKind.Starred : null;
                 Object top = kind == null ? null : unnamed.WidgetUpdater.loadCachedBitmap(app, kind).second;
-                System.out.println(name + ": " + (shadowOf(manager).getViewFor(id) == null ? "(no views set)"
-                        : texts(shadowOf(manager).getViewFor(id)).trim()) + (top == null ? "" : " top text: " + top));
+                String shown = shadowOf(manager).getViewFor(id) == null ? "(no views set)" : texts(shadowOf(manager).getViewFor(id)).trim();
+                // The list widget's card is scaled from the picture the app keeps for it (TodoWidget.widgetCache): what that one shows.
+                unnamed.WidgetState kept = name.equals("TodoWidget") ? com.norravik.clearpdf.widget.TodoWidget.widgetCache.get(id) : null;
+                if (kept != null) {
+                    android.widget.ImageView picture = new android.widget.ImageView(app);
+                    picture.setImageBitmap(kept.bitmap);
+                    java.util.regex.Matcher drawn = java.util.regex.Pattern.compile("\\[image \\d+x\\d+(: .*)\\]").matcher(texts(picture));
+                    if (drawn.find()) shown = shown.replaceFirst("\\[image (\\d+x\\d+)\\]", "[image $1" + java.util.regex.Matcher.quoteReplacement(drawn.group(1)) + "]");
+                }
+                System.out.println(name + ": " + shown + (top == null ? "" : " top text: " + top));
             });
         }
 
@@ -319,9 +327,12 @@ public final class Start {
             if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
                 android.graphics.Bitmap picture = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
                 // What the render drew into the picture, as the picture's description keeps it ("shows: " lines).
-                java.util.regex.Matcher shows = java.util.regex.Pattern.compile("shows: (.*)").matcher(shadowOf(picture).getDescription());
+                // A copy keeps no description but the picture it was copied from: that one's is read then.
                 StringBuilder drawn = new StringBuilder();
-                while (shows.find()) drawn.append(drawn.length() == 0 ? ": " : "; ").append(shows.group(1));
+                for (android.graphics.Bitmap from = picture; from != null && drawn.length() == 0; from = shadowOf(from).getCreatedFromBitmap()) {
+                    java.util.regex.Matcher shows = java.util.regex.Pattern.compile("shows: (.*)").matcher(String.valueOf(shadowOf(from).getDescription()));
+                    while (shows.find()) drawn.append(drawn.length() == 0 ? ": " : "; ").append(shows.group(1));
+                }
                 out.append("[image ").append(picture.getWidth()).append('x').append(picture.getHeight()).append(drawn).append("] | ");
             }
             if (view instanceof android.view.ViewGroup) {
