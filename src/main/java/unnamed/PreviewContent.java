@@ -34,6 +34,11 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2<Obje
             return Unit.INSTANCE;
         }
         ClickAction none = () -> Unit.INSTANCE;
+        if (track.kind == ShareRequest.List) {
+            // A list's desk card: its title and items as toggle pills (at most four, "+N" for the rest).
+            ComponentsKt.noteList(track, none, none, (Callback2) item -> Unit.INSTANCE, SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), null, 4, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         ComponentsKt.noteTile(track, false, none, none, none, SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), composer, 0);
         return Unit.INSTANCE;
     }
