@@ -114,6 +114,21 @@ public class WidgetsTest {
         return out.toString();
     }
 
+    /** The "shows: " line the render wrote into a picture's description (or into that of the picture it was copied from). */
+    private static String shows(android.graphics.Bitmap picture) {
+        for (android.graphics.Bitmap from = picture; from != null; from = shadowOf(from).getCreatedFromBitmap()) {
+            java.util.regex.Matcher shows = java.util.regex.Pattern.compile("shows: (.*)").matcher(String.valueOf(shadowOf(from).getDescription()));
+            if (shows.find()) {
+                return shows.group(1);
+            }
+        }
+        return "";
+    }
+
+    private android.graphics.Bitmap picture(int id) {
+        return ((android.graphics.drawable.BitmapDrawable) ((ImageView) card(id).findViewById(R.id.card_image)).getDrawable()).getBitmap();
+    }
+
     private String description(int id) {
         return String.valueOf(card(id).findViewById(R.id.card_image).getContentDescription());
     }
@@ -131,6 +146,11 @@ public class WidgetsTest {
             assertNotNull(descriptions[i] + ": no picture", picture.getDrawable());
             assertEquals(descriptions[i], picture.getContentDescription());
         }
+        // What each picture shows, as the render kept it with the picture (the list's card is scaled from the kept copy).
+        assertTrue(shows(picture(100)).startsWith("\"Ferry leaves at noon\" "));
+        assertEquals("\"Trip\" \"Tickets\" \"Bags\"", shows(com.norravik.clearpdf.widget.TodoWidget.widgetCache.get(101).bitmap));
+        assertEquals("\"ferry.pdf\" \"harbour.pdf\"", shows(picture(102)));
+        assertEquals("\"ferry.pdf\"", shows(picture(103)));
         assertEquals("ferry.pdf, harbour.pdf", WidgetUpdater.loadCachedBitmap(app, WidgetKind.Recent).second);
         assertEquals("ferry.pdf", WidgetUpdater.loadCachedBitmap(app, WidgetKind.Starred).second);
     }
