@@ -658,18 +658,38 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     // -------------------------------------------------------------------------------- requests
 
-    /** Prints source: its file goes to MainActivity's print loop with the document's name. */
+    /** Prints source: its file (for a Word, slide or sheet document, the PDF of it) goes to MainActivity's print loop with the document's name. */
     fun printDocument(source: DocumentSource) {
+        if (source.getInfo().kind != DocumentKind.PDF) return printOffice(source)
         printRequests.trySend(kotlin.Pair(source.file, source.getDisplayName()))
+    }
+
+    /** A Word, slide or sheet document prints as the PDF the engine writes of it (PdfPrintAdapter hands on a PDF's bytes). */
+    private fun printOffice(source: DocumentSource) {
+        scope.launch {
+            val engine = engine() ?: return@launch
+            val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + ".pdf")
+            try {
+                engine.withSession { it.exportOffice_E0BElUM(source.handle, "pdf", out.absolutePath) }
+                printRequests.trySend(kotlin.Pair(out, source.getDisplayName()))
+            } catch (e: Exception) {
+                showMessage(formatErrorMessage(e), null, null)
+            }
+        }
     }
 
     /** Shares source's file through the share sheet. */
     fun shareDocument(source: DocumentSource) {
+        // Pending edits are saved into the file first, so the shared file has them.
+        if (source.getInfo().dirty) {
+            scope.launch { if (saveIfDirty(source, false)) shareRequests.trySend(source.file) }
+            return
+        }
         shareRequests.trySend(source.file)
     }
 
     fun shareDocument(source: DocumentSource, name: String?) {
-        shareRequests.trySend(source.file)
+        shareDocument(source)
     }
 
     /** Opens the system settings page of this app (its notification settings when asked). */
