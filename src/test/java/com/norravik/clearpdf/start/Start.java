@@ -275,7 +275,7 @@ public final class Start {
          * Lets the host's time pass for the widget updates the app has scheduled (they wait up to 1.2 s for changes to
          * settle), then places each widget and updates it as the system does (an APPWIDGET_UPDATE broadcast with its id);
          * once the app is idle (the widgets update in the background), prints what its RemoteViews show: the picture
-         * (its size), the texts and descriptions, and the top text the app keeps with the picture of a recent or
+         * (its size and the texts drawn into it), the texts and descriptions, and the top text the app keeps with the picture of a recent or
          * starred widget.
          */
         private void widgets() throws Exception {
@@ -292,6 +292,8 @@ public final class Start {
                 android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
                 info.provider = new android.content.ComponentName(app, widget);
                 ids.put(name, 100 + ids.size());
+                // A widget placed by an earlier `widgets` stays in place and shows what the app last set on it.
+                if (manager.getAppWidgetInfo(ids.get(name)) != null) continue;
                 shadowOf(manager).addBoundWidget(ids.get(name), info);
                 // The host hands a broadcast to every receiver that takes its action, so it is delivered to this one.
                 AppWidgetProvider receiver = widget.getDeclaredConstructor().newInstance();
@@ -304,8 +306,16 @@ public final class Start {
             ids.forEach((name, id) -> {
                 unnamed.WidgetKind kind = name.equals("RecentWidget") ? unnamed.WidgetKind.Recent : name.equals("StarredWidget") ? unnamed.WidgetKind.Starred : null;
                 Object top = kind == null ? null : unnamed.WidgetUpdater.loadCachedBitmap(app, kind).second;
-                System.out.println(name + ": " + (shadowOf(manager).getViewFor(id) == null ? "(no views set)"
-                        : texts(shadowOf(manager).getViewFor(id)).trim()) + (top == null ? "" : " top text: " + top));
+                String shown = shadowOf(manager).getViewFor(id) == null ? "(no views set)" : texts(shadowOf(manager).getViewFor(id)).trim();
+                // The list widget's card is scaled from the picture the app keeps for it (TodoWidget.widgetCache): what that one shows.
+                unnamed.WidgetState kept = name.equals("TodoWidget") ? com.norravik.clearpdf.widget.TodoWidget.widgetCache.get(id) : null;
+                if (kept != null) {
+                    android.widget.ImageView picture = new android.widget.ImageView(app);
+                    picture.setImageBitmap(kept.bitmap);
+                    java.util.regex.Matcher drawn = java.util.regex.Pattern.compile("\\[image \\d+x\\d+(: .*)\\]").matcher(texts(picture));
+                    if (drawn.find()) shown = shown.replaceFirst("\\[image (\\d+x\\d+)\\]", "[image $1" + java.util.regex.Matcher.quoteReplacement(drawn.group(1)) + "]");
+                }
+                System.out.println(name + ": " + shown + (top == null ? "" : " top text: " + top));
             });
         }
 
@@ -316,7 +326,14 @@ public final class Start {
             StringBuilder out = new StringBuilder(view.getContentDescription() == null ? "" : view.getContentDescription() + " | ");
             if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
                 android.graphics.Bitmap picture = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
-                out.append("[image ").append(picture.getWidth()).append('x').append(picture.getHeight()).append("] | ");
+                // What the render drew into the picture, as the picture's description keeps it ("shows: " lines).
+                // A copy keeps no description but the picture it was copied from: that one's is read then.
+                StringBuilder drawn = new StringBuilder();
+                for (android.graphics.Bitmap from = picture; from != null && drawn.length() == 0; from = shadowOf(from).getCreatedFromBitmap()) {
+                    java.util.regex.Matcher shows = java.util.regex.Pattern.compile("shows: (.*)").matcher(String.valueOf(shadowOf(from).getDescription()));
+                    while (shows.find()) drawn.append(drawn.length() == 0 ? ": " : "; ").append(shows.group(1));
+                }
+                out.append("[image ").append(picture.getWidth()).append('x').append(picture.getHeight()).append(drawn).append("] | ");
             }
             if (view instanceof android.view.ViewGroup) {
                 android.view.ViewGroup group = (android.view.ViewGroup) view;
