@@ -24,12 +24,23 @@ object PointerInjection {
      */
     @JvmStatic
     fun tap(root: FocusModifier, label: String, point: FloatArray?) {
-        val node = target(root, label)
+        val node = target(root, label, "OnClick")
         val gesture = Gesture(root, node, point)
         gesture.down()
         val up = gesture.up()
         if (!up.isConsumed && (gesture.isEmpty || takes(node, "OnClick"))) {
-            UiTree.tap(root, label)
+            val inner = if (point != null) innermost(node, gesture.start, "OnClick") else null
+            if (inner != null) UiTree.act(inner, "OnClick") else UiTree.tap(root, label)
+        }
+    }
+
+    /** The innermost node inside target under point whose own semantics take action: the control a finger meets there (a button in a row). */
+    private fun innermost(target: FocusModifier, point: Offset, action: String): FocusModifier? {
+        var found: FocusModifier? = null
+        var node = target
+        while (true) {
+            node = node.children.lastOrNull { contains(it, point) } ?: return found
+            if (node.collectSemantics().get(action) != null) found = node
         }
     }
 
@@ -40,7 +51,7 @@ object PointerInjection {
     /** The same at point (x, y), in the node's own coordinates; at its centre when null. */
     @JvmStatic
     fun longPress(root: FocusModifier, label: String, point: FloatArray?) {
-        val node = target(root, label)
+        val node = target(root, label, "OnLongClick")
         val gesture = Gesture(root, node, point)
         gesture.down()
         val timeout = android.view.ViewConfiguration.getLongPressTimeout().toLong()
@@ -79,9 +90,9 @@ object PointerInjection {
         return false
     }
 
-    private fun target(root: FocusModifier, label: String): FocusModifier {
+    private fun target(root: FocusModifier, label: String, action: String? = null): FocusModifier {
         UiTree.layout(root)
-        return UiTree.find(root, label)
+        return (if (action != null) UiTree.find(root, label, action) else UiTree.find(root, label))
             ?: throw IllegalArgumentException("No node labelled \"" + label + "\" in\n" + UiTree.dump(root))
     }
 

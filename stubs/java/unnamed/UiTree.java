@@ -89,12 +89,35 @@ public final class UiTree {
             out.append(line).append('\n');
             childDepth = depth + 1;
         }
+        if (config.mergeDescendants && !config.clearAndSetSemantics) {
+            for (FocusModifier inner : nested(node)) {
+                dump(inner, childDepth, bounds, out);
+            }
+            return;
+        }
         if (config.mergeDescendants || config.clearAndSetSemantics) {
             return;
         }
         for (FocusModifier child : node.getChildren()) {
             dump(child, childDepth, bounds, out);
         }
+    }
+
+    /**
+     * The nodes inside a merging node (a row) that merge their own descendants (a button in it): the row's label leaves
+     * them out, and they stand as nodes of their own under it, as in Compose's merged semantics tree.
+     */
+    static List<FocusModifier> nested(FocusModifier node) {
+        ArrayList<FocusModifier> found = new ArrayList<>();
+        for (FocusModifier child : node.getChildren()) {
+            SemanticsConfiguration config = child.collectSemantics();
+            if (config.mergeDescendants) {
+                found.add(child);
+            } else if (!config.clearAndSetSemantics) {
+                found.addAll(nested(child));
+            }
+        }
+        return found;
     }
 
     /**
@@ -331,6 +354,14 @@ public final class UiTree {
         if (exact ? label.equals(text) : label.contains(text)) {
             return node;
         }
+        if (config.mergeDescendants && !config.clearAndSetSemantics) {
+            for (FocusModifier inner : nested(node)) {
+                FocusModifier found = find(inner, text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
         if (config.mergeDescendants || config.clearAndSetSemantics) {
             return null;
         }
@@ -343,9 +374,53 @@ public final class UiTree {
         return null;
     }
 
+    /**
+     * The node labelled text (exactly, or failing that containing it) that takes action itself or through an ancestor,
+     * or takes gestures itself (a layer over the pages), among several so labelled (a dialog's Delete button under its
+     * title "Delete"); the first so labelled when none takes it; null when none is.
+     */
+    public static FocusModifier find(FocusModifier root, String text, String action) {
+        for (boolean exact : new boolean[] {true, false}) {
+            ArrayList<FocusModifier> labelled = new ArrayList<>();
+            findAll(root, text, exact, labelled);
+            for (FocusModifier node : labelled) {
+                if (hasPointerInput(node)) {
+                    return node;
+                }
+                for (FocusModifier current = node; current != null; current = current.getParent()) {
+                    if (current.collectSemantics().get(action) != null) {
+                        return node;
+                    }
+                }
+            }
+            if (!labelled.isEmpty()) {
+                return labelled.get(0);
+            }
+        }
+        return null;
+    }
+
+    private static void findAll(FocusModifier node, String text, boolean exact, List<FocusModifier> into) {
+        SemanticsConfiguration config = mergedSemantics(node);
+        String label = label(config);
+        if (exact ? label.equals(text) : label.contains(text)) {
+            into.add(node);
+        }
+        Iterable<FocusModifier> children = config.mergeDescendants && !config.clearAndSetSemantics ? nested(node)
+                : config.mergeDescendants || config.clearAndSetSemantics ? new ArrayList<>() : node.getChildren();
+        for (FocusModifier child : children) {
+            findAll(child, text, exact, into);
+        }
+    }
+
     /** Taps the node labelled text: its click handler, or the nearest one among its ancestors. */
     public static void tap(FocusModifier root, String text) {
         perform(root, text, "OnClick", null);
+    }
+
+    /** Runs the node's own handler for action (a click, a long click): the control under a finger. */
+    public static void act(FocusModifier node, String action) {
+        invoke(node.collectSemantics().get(action), null);
     }
 
     public static void longPress(FocusModifier root, String text) {
@@ -380,7 +455,7 @@ public final class UiTree {
     }
 
     private static void perform(FocusModifier root, String label, String action, Object argument) {
-        FocusModifier node = find(root, label);
+        FocusModifier node = find(root, label, action);
         if (node == null) {
             throw new IllegalArgumentException("No node labelled \"" + label + "\" in\n" + dump(root));
         }

@@ -301,7 +301,7 @@ public final class DeferredAction3 implements ClickAction, Callback2 {
                     Pair pair5 = new Pair("opacity", Double.valueOf(d));
                     double d2 = (double) inkWidth;
                     Pair pair6 = new Pair("width", Double.valueOf(d2));
-                    String author = recorderStore.getAuthor();
+                    String author = viewModel4.getAuthorName();
                     // A blank author is sent as null.
                     if (StringUtils.isBlank(author)) {
                         author = null;

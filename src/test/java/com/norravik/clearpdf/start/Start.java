@@ -35,7 +35,7 @@ import unnamed.UiTree;
 public final class Start {
     static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
             + " | type LABEL = TEXT | type #N = TEXT | back | print | preview FILE"
-            + " | pick FILE... | cancel | read | widgets | quit";
+            + " | pick FILE... | cancel | allow | read | widgets | quit";
 
     public static void main(String[] args) throws java.io.IOException {
         if (args.length > 1 && !new File(args[0]).exists()) makePdf(new File(args[0]), String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length)));
@@ -166,6 +166,8 @@ public final class Start {
                 return;
             } else if (line.startsWith("pick ") || line.equals("cancel")) {
                 answer(line.equals("cancel") ? null : arg.split(" +"));
+            } else if (line.equals("allow")) {
+                allow();
             } else if (line.equals("read")) {
                 read();
                 return;
@@ -198,6 +200,38 @@ public final class Start {
             }
             for (String job : HostPrintManager.jobs) System.out.println("host: print job " + job);
             HostPrintManager.jobs.clear();
+            clipboard();
+        }
+
+        /**
+         * Grants the app's latest request for a result when it asks for permissions (the host's REQUEST_PERMISSIONS
+         * activity), as the user's Allow does: the host grants them, then tells the app through its own result callback.
+         */
+        private void allow() {
+            String[] names = pending == null ? null : pending.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            if (names == null) {
+                System.out.println("No permission request waits for an answer.");
+                return;
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            int code = pending.requestCode;
+            pending = null;
+            // PERMISSION_GRANTED is 0: each permission asked for is granted.
+            requester.onRequestPermissionsResult(code, names, new int[names.length]);
+        }
+
+        /** The clip the host's clipboard held when last printed. */
+        private android.content.ClipData clipShown;
+
+        /** Prints what the app put on the host's clipboard since the last command: each item's text (or Uri) and the clip's label. */
+        private void clipboard() {
+            android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+            if (clip == null || clip == clipShown) return;
+            clipShown = clip;
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                android.content.ClipData.Item item = clip.getItemAt(i);
+                System.out.println("host: clipboard \"" + (item.getText() != null ? item.getText() : item.getUri()) + "\" (" + clip.getDescription().getLabel() + ")");
+            }
         }
 
         /**
@@ -310,6 +344,9 @@ public final class Start {
 
         private void show(ActivityController<? extends Activity> controller) throws InterruptedException {
             activity = controller.get();
+            idle();
+            // The page view starts its renders after its first layout, which a print does: lay it out first.
+            UiTree.layout(UiTree.rootOf(activity));
             idle();
             host();
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
