@@ -12,7 +12,8 @@ import org.junit.rules.TemporaryFolder;
  * The marking tools as a user drives them over the page's tool layer (PageToolLayer): a drag over the line's words with
  * Highlight, then with the comments panel's Underline and Strikethrough (SelectionDragHandler's markup of the text
  * between the drag's ends), a stroke drawn with Draw freely (DeferredAction3 kind 8, ink), a text box placed with
- * Text comment and Edit PDF's Add text (the text prompts); Save writes them and Reload lists them from the file.
+ * Text comment and Edit PDF's Add text (the text prompts), each by the name typed in Settings; Save writes them and
+ * Reload lists them from the file.
  */
 public class MarkupToolsTest {
     @Rule
@@ -23,7 +24,8 @@ public class MarkupToolsTest {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
         // The line's words lie about 44 px down the page, from 40 px to 175 px across.
-        String screens = StartScript.run(pdf, "tap Skip\ntap Highlight\ndrag Drag over text to highlight it @ 40 44 130 0\n"
+        String screens = StartScript.run(pdf, "tap Skip\ntap More options\ntap Settings\ntype Your name = Ana\ntap Back\n"
+                + "tap Highlight\ndrag Drag over text to highlight it @ 40 44 130 0\n"
                 + "tap Comments\ntap Underline Underline\ndrag Drag over text to underline it @ 40 44 60 0\n"
                 + "tap Strikethrough Strikethrough\ndrag Drag over text to strike it out @ 100 44 60 0\n"
                 + "tap Draw freely\ndrag Draw on the page with your finger @ 100 200 50 40\n"
@@ -33,7 +35,7 @@ public class MarkupToolsTest {
         String reopened = screens.substring(screens.lastIndexOf("\"Reading mode\""));
         for (String mark : new String[] {"Highlighted text", "Underlined text", "Struck-out text", "Freehand drawing",
             "Text box Meet at the pier", "Text box Gate 4"}) {
-            assertTrue(mark + "\n" + screens, reopened.contains("\"Guest Today " + mark + " Author picture\" (tap)\n"));
+            assertTrue(mark + "\n" + screens, reopened.contains("\"Ana Today " + mark + " Author picture\" (tap)\n"));
         }
     }
 }
