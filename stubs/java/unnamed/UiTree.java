@@ -354,14 +354,6 @@ public final class UiTree {
         if (exact ? label.equals(text) : label.contains(text)) {
             return node;
         }
-        if (config.mergeDescendants && !config.clearAndSetSemantics) {
-            for (FocusModifier inner : nested(node)) {
-                FocusModifier found = find(inner, text, exact);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
         if (config.mergeDescendants || config.clearAndSetSemantics) {
             return null;
         }
@@ -375,14 +367,15 @@ public final class UiTree {
     }
 
     /**
-     * The node labelled text (exactly, or failing that containing it) that takes action itself or through an ancestor,
-     * or takes gestures itself (a layer over the pages), among several so labelled (a dialog's Delete button under its
-     * title "Delete"); the first so labelled when none takes it; null when none is.
+     * The node labelled text (exactly, or failing that containing it; then the same among the controls inside rows
+     * that merge their texts) that takes action itself or through an ancestor, or takes gestures itself (a layer over
+     * the pages), among several so labelled (a dialog's Delete button under its title "Delete"); the first so labelled
+     * when none takes it; null when none is.
      */
     public static FocusModifier find(FocusModifier root, String text, String action) {
-        for (boolean exact : new boolean[] {true, false}) {
+        for (int pass = 0; pass < 4; pass++) {
             ArrayList<FocusModifier> labelled = new ArrayList<>();
-            findAll(root, text, exact, labelled);
+            findAll(root, text, pass % 2 == 0, pass >= 2, labelled);
             for (FocusModifier node : labelled) {
                 if (hasPointerInput(node)) {
                     return node;
@@ -400,16 +393,16 @@ public final class UiTree {
         return null;
     }
 
-    private static void findAll(FocusModifier node, String text, boolean exact, List<FocusModifier> into) {
+    private static void findAll(FocusModifier node, String text, boolean exact, boolean nestedToo, List<FocusModifier> into) {
         SemanticsConfiguration config = mergedSemantics(node);
         String label = label(config);
         if (exact ? label.equals(text) : label.contains(text)) {
             into.add(node);
         }
-        Iterable<FocusModifier> children = config.mergeDescendants && !config.clearAndSetSemantics ? nested(node)
+        Iterable<FocusModifier> children = nestedToo && config.mergeDescendants && !config.clearAndSetSemantics ? nested(node)
                 : config.mergeDescendants || config.clearAndSetSemantics ? new ArrayList<>() : node.getChildren();
         for (FocusModifier child : children) {
-            findAll(child, text, exact, into);
+            findAll(child, text, exact, nestedToo, into);
         }
     }
 

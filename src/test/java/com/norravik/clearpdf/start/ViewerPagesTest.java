@@ -65,7 +65,7 @@ public class ViewerPagesTest {
         String screens = StartScript.run(ferryPdf(), "tap Skip\ntap 1 / 3\ntap 3\ntap 1\ntap Contents Contents\ntap Timetable 3\ntap 2\n"
                 + "tap Bookmarks Bookmarks\ntap Add a bookmark\ntap 1\ntap Page 2 2\nquit\n");
         inOrder(screens, "\"1 / 3\" (tap)", "\"3\" (tap)", "\"3 / 3\"", "\"1 / 3\"", "\"Bookmarks and contents\"", "\"Timetable 3\" (tap)\n\"1 / 3\"", "\"3 / 3\"", "\"2 / 3\"",
-                "\"No bookmarks yet\"", "\"Page 2 2\" (tap)\n\"2 / 3\"", "\"1 / 3\"", "\"Page 2 2\" (tap)\n\"2 / 3\"");
+                "\"No bookmarks yet\"", "\"Page 2 2\" (tap)\n  \"Delete\" (tap)\n\"2 / 3\"", "\"1 / 3\"", "\"Page 2 2\" (tap)\n  \"Delete\" (tap)\n\"2 / 3\"");
     }
 
     @Test
