@@ -26,9 +26,14 @@ object PointerInjection {
     fun tap(root: FocusModifier, label: String, point: FloatArray?) {
         val node = target(root, label, "OnClick")
         val gesture = Gesture(root, node, point)
+        // The control under the finger that clicks takes the lift before the handlers around it, as its own pointer input would.
+        gesture.clicker = (if (point != null) innermost(node, gesture.start, "OnClick") else null)
+            ?: node.takeIf { it.collectSemantics().get("OnClick") != null }
         gesture.down()
         val up = gesture.up()
-        if (!up.isConsumed && (gesture.isEmpty || takes(node, "OnClick"))) {
+        if (gesture.clicked) {
+            UiTree.act(gesture.clicker!!, "OnClick")
+        } else if (!up.isConsumed && (gesture.isEmpty || takes(node, "OnClick"))) {
             val inner = if (point != null) innermost(node, gesture.start, "OnClick") else null
             if (inner != null) UiTree.act(inner, "OnClick") else UiTree.tap(root, label)
         }
@@ -97,7 +102,7 @@ object PointerInjection {
     }
 
     /** The pointer-input nodes an event at point meets: the target's ancestors and the target, then its descendants under the point, each layout node's own from the outermost modifier in. */
-    private fun hitPath(target: FocusModifier, point: Offset): List<PointerState> {
+    private fun hitPath(target: FocusModifier, point: Offset): List<FocusModifier> {
         val ancestors = ArrayList<FocusModifier>()
         var node: FocusModifier? = target
         while (node != null) {
@@ -110,7 +115,7 @@ object PointerInjection {
             ancestors.add(child)
             deepest = child
         }
-        return pointerStates(ancestors)
+        return ancestors
     }
 
     private fun pointerStates(layoutNodes: List<FocusModifier>): List<PointerState> {
@@ -135,7 +140,12 @@ object PointerInjection {
     private class Gesture(root: FocusModifier, target: FocusModifier, point: FloatArray?) {
         val id = PointerId(nextPointer++)
         val start: Offset
+        private val layoutNodes: List<FocusModifier>
         private val path: List<PointerState>
+
+        /** The control that clicks at the start point, if any, and whether it took the lift. */
+        var clicker: FocusModifier? = null
+        var clicked = false
 
         /** True when no pointer-input handler lies on the path. */
         val isEmpty: Boolean get() = path.isEmpty()
@@ -149,7 +159,8 @@ object PointerInjection {
             val point = point?.let { UiTree.toNode(target, it) }
             start = Offset(IntOffset.getX(corner) + (point?.get(0) ?: target.width / 2f), IntOffset.getY(corner) + (point?.get(1) ?: target.height / 2f))
             position = start
-            path = hitPath(target, start)
+            layoutNodes = hitPath(target, start)
+            path = pointerStates(layoutNodes)
         }
 
         fun down(): PointerInputChange = send(position, true)
@@ -184,7 +195,18 @@ object PointerInjection {
                 node.dispatch(PointerEvent(listOf(local)), pass, owner.width, owner.height)
             }
             for (node in path) deliver(node, PointerEventPass.Initial)
-            for (node in path.asReversed()) deliver(node, PointerEventPass.Main)
+            val clickDepth = if (down) -1 else layoutNodes.indexOf(clicker)
+            for (node in path.asReversed()) {
+                if (clickDepth >= 0 && !clicked && layoutNodes.indexOf(node.layoutNode) < clickDepth && !change.isConsumed) {
+                    change.consume()
+                    clicked = true
+                }
+                deliver(node, PointerEventPass.Main)
+            }
+            if (clickDepth >= 0 && !clicked && !change.isConsumed) {
+                change.consume()
+                clicked = true
+            }
             for (node in path) deliver(node, PointerEventPass.Final)
             return change
         }

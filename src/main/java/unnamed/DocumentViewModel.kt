@@ -1414,6 +1414,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             if (source.isPresentation()) source.layout.setMode(PageMode.SinglePage)
             // Its comments and links, which a tap on a page looks for (PdfTapHandler).
             viewModel.loadPageComments(source, null)
+            // Once it shows as signed (now or after signing), its signatures are checked.
+            viewModel.scope.launch { PdfActionCoroutine2(6, viewModel, source).invoke() }
             viewModel.activeDocFlow.value = source
             // The home screen's recent files ("Documents you open will show up here"), newest first.
             viewModel.fileStore.persistUri(0L, uri)

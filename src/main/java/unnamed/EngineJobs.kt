@@ -113,9 +113,14 @@ fun DocumentViewModel.reloadTrustStore(client: ModelInstaller) {
     trustStore.state.value = (trustStore.state.value as Int) + 1
 }
 
-/** The document's signatures are checked again against the trust store: its info is read anew. */
+/**
+ * The document's signatures are checked against the trust store (the engine's sign_verify report, as
+ * SignatureScreensKt.parseSignatures reads it) and kept as its form fields, which the pages mark and the signatures
+ * sheet lists.
+ */
 suspend fun DocumentViewModel.verifySignatures(client: ModelInstaller, session: DocumentSource) {
-    refreshDocumentInfo(session)
+    val report = client.call("sign_verify", mapOf("doc" to session.handle, "trusted" to trustStore.dir.path))
+    session.formFields.value = SignatureScreensKt.parseSignatures(report as org.json.JSONObject)
 }
 
 /** The action of a message about a document: kind 0 saves the document (after text recognition changed it). */

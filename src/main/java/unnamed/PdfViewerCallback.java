@@ -1116,7 +1116,7 @@ public final class PdfViewerCallback implements Callback2 {
                         Iterable fields = (List) documentSession2.formFields.getValue();
                         ArrayList signedFields = new ArrayList<>();
                         for (Object field : fields) {
-                            if (((FormField) field).signed) {
+                            if (((SignatureInfo) field).signed) {
                                 signedFields.add(field);
                             }
                         }
@@ -1129,7 +1129,7 @@ public final class PdfViewerCallback implements Callback2 {
                         while (position < fieldCount) {
                             Object field = signedFields.get(position);
                             position++;
-                            signedNames.add(((FormField) field).name);
+                            signedNames.add(((SignatureInfo) field).fieldName);
                         }
                         for (WidgetInfo widget : (List<WidgetInfo>) documentSession2.widgets) {
                             // Backgrounds are skipped for read-only widgets, rects with fewer than
@@ -1179,7 +1179,7 @@ public final class PdfViewerCallback implements Callback2 {
                         // above also appear in FillSign mode.
                         int flags = PdfEditorUtils.defaultFlags;
                         PageLayout pageLayout2 = documentSession2.layout;
-                        for (FormField formField : (List<FormField>) documentSession2.formFields.getValue()) {
+                        for (SignatureInfo formField : (List<SignatureInfo>) documentSession2.formFields.getValue()) {
                             boolean signed = formField.signed;
                             String state = formField.status;
                             if (signed) {

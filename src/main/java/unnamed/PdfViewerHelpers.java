@@ -156,9 +156,12 @@ public final class PdfViewerHelpers {
         }
     }
 
-    /** The viewer's comments section under the name EditorToolsContent calls it by: CommentsUi.commentsList. */
+    /**
+     * The panel switch's comments branch (Mode.Comments) under the name EditorToolsContent calls it by. The comments
+     * list itself (CommentsUi.commentsList) is composed by PageViewerContent while that mode is on, so this branch
+     * adds nothing to it.
+     */
     public static final void CommentsSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
-        CommentsUi.commentsList(viewModel, source, composer, changed);
     }
 
     /** The document actions sheet under the name EditorToolsContent calls it by: its header row (Done and the toolbar), Strings.DocumentActionsSheetHeader. */

@@ -77,15 +77,16 @@ public final class SheetContent implements SuspendFunction2 {
 	}
 
 	/**
-	 * The signatures sheet: what the sheet was handed in previewState (one SignatureInfo or a list of them), each
-	 * field's name and signer over its details (SignatureScreensKt.showSignatureDetails).
+	 * The signatures sheet: what the sheet was handed in previewState (one SignatureInfo or a list of them), else the
+	 * document's checked signature fields (DocumentSource.formFields), each field's name and signer over its details
+	 * (SignatureScreensKt.showSignatureDetails).
 	 */
 	private void signaturesBody(Composer c, int changed) {
 		if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			c.skipToGroupEnd();
 			return;
 		}
-		Object shown = previewState.getValue();
+		Object shown = previewState.getValue() != null ? previewState.getValue() : session.formFields.getValue();
 		java.util.List fields = shown instanceof java.util.List ? (java.util.List) shown
 				: shown instanceof SignatureInfo ? java.util.Collections.singletonList(shown) : java.util.Collections.emptyList();
 		for (Object item : fields) {

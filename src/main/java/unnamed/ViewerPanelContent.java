@@ -5,8 +5,10 @@ import kotlin.Unit;
 /**
  * The page viewer's top panel (kind 3): the document's name, and while an annotation tool is on, that tool, a tap on
  * which goes back to reading (no tool), and for the comment tool its text and voice buttons; Comments opens the comments list (the viewer's Mode.Comments, which
- * PageViewerContent shows as CommentsUi.commentsList; its back closes it); Contents opens the contents and bookmarks sheet
- * (PdfViewerHelpers.OutlineSection).
+ * PageViewerContent shows as CommentsUi.commentsList; its back closes it); More tools opens and closes the more menu
+ * (Mode.More: zoom and the marking tools, PdfViewerHelpers.ViewerOptionsSheet); Contents opens the contents and bookmarks sheet
+ * (PdfViewerHelpers.OutlineSection); Signed, once the document's signatures are checked, opens the signatures sheet
+ * (FieldSwitchAction kind 0: Mode.Signatures).
  */
 public final class ViewerPanelContent implements SuspendFunction2 {
     public final ViewerState viewerState;
@@ -60,7 +62,20 @@ public final class ViewerPanelContent implements SuspendFunction2 {
                 composer.startReplaceGroup(-1288440126);
                 composer.end(false);
             }
+            ViewerTexts.line(StringResources.stringResource(com.norravik.clearpdf.R.string.common_tool_more_tools, composer), () -> {
+                viewerState.mode.setValue(viewerState.mode.getValue() == Mode.More ? Mode.None : Mode.More);
+                return Unit.INSTANCE;
+            }, composer);
             PdfViewerHelpers.OutlineSection(viewModel, source, composer, 0);
+            if (!((java.util.List) source.formFields.getValue()).isEmpty()) {
+                composer.startReplaceGroup(-1288440127);
+                ViewerTexts.line(StringResources.stringResource(com.norravik.clearpdf.R.string.info_signed, composer),
+                        new FieldSwitchAction(source, 0), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1288440128);
+                composer.end(false);
+            }
             AnnotationTool tool = viewerState.getAnnotationTool();
             if (tool != AnnotationTool.None) {
                 composer.startReplaceGroup(-1288440121);

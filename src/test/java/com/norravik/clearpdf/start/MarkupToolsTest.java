@@ -10,7 +10,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The marking tools as a user drives them over the page's tool layer (PageToolLayer): a drag over the line's words with
- * Highlight, then with the comments panel's Underline and Strikethrough (SelectionDragHandler's markup of the text
+ * Highlight, then with the more menu's Underline and Strikethrough (SelectionDragHandler's markup of the text
  * between the drag's ends), a stroke drawn with Draw freely (DeferredAction3 kind 8, ink), a text box placed with
  * Text comment and Edit PDF's Add text (the text prompts), each by the name typed in Settings; Save writes them and
  * Reload lists them from the file.
@@ -26,7 +26,7 @@ public class MarkupToolsTest {
         // The line's words lie about 44 px down the page, from 40 px to 175 px across.
         String screens = StartScript.run(pdf, "tap Skip\ntap More options\ntap Settings\ntype Your name = Ana\ntap Back\n"
                 + "tap Highlight\ndrag Drag over text to highlight it @ 40 44 130 0\n"
-                + "tap Comments\ntap Underline Underline\ndrag Drag over text to underline it @ 40 44 60 0\n"
+                + "tap More tools\ntap Underline Underline\ndrag Drag over text to underline it @ 40 44 60 0\n"
                 + "tap Strikethrough Strikethrough\ndrag Drag over text to strike it out @ 100 44 60 0\n"
                 + "tap Draw freely\ndrag Draw on the page with your finger @ 100 200 50 40\n"
                 + "tap Text comment\ntap Tap where you want to add text @ 60 300\ntype #1 = Meet at the pier\ntap OK\n"

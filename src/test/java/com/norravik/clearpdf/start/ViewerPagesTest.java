@@ -77,7 +77,7 @@ public class ViewerPagesTest {
 
     @Test
     public void pagesAreDrawnZoomedInNightModeAndAfterAReload() throws Exception {
-        String screens = StartScript.run(ferryPdf(), "tap Skip\ntap 1 / 3\ntap 3\ntap 1\ntap Comments\ntap Zoom in Zoom in\ntap Back\n"
+        String screens = StartScript.run(ferryPdf(), "tap Skip\ntap 1 / 3\ntap 3\ntap 1\ntap More tools\ntap Zoom in Zoom in\ntap More tools\n"
                 + "tap Night mode\ntap Reload\nprint\nquit\n");
         // Pages 1 and 2 show, each drawn from its render (321 by 453 px), then page 3; zoomed in, the pages are drawn
         // from renders 453 px wide; night mode draws them through the inverting filter; reloaded, the document shows again.

@@ -1,0 +1,34 @@
+package com.norravik.clearpdf.start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Sign with a digital ID as a user does it: Create digital ID with a name and a password, sign with it (the document
+ * is signed and saved), then the viewer's Signed opens the checked signatures: the field signed under the ID's name
+ * with its self-signed certificate, not yet trusted; Trust keeps its certificate, and the signature is checked again.
+ */
+public class DigitalIdTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void createAnIdSignAndSeeTheSignature() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\ntap Sign with a digital ID\ntap Create digital ID\n"
+                + "type #3 = Ada Harbour\ntype ID password = harbour-key\ntype Password again = harbour-key\n"
+                + "tap Create digital ID Create digital ID\ntap Ada Harbour Self-signed\ntype ID password = harbour-key\n"
+                + "tap Sign Sign\ntap Cancel Cancel\ntap Signed\nprint\ntap Trust\nprint\nquit\n");
+        assertTrue(screens, screens.contains("\"Signed and saved\""));
+        assertTrue(screens, screens.contains("\"Signature1 \u2014 Ada Harbour\""));
+        assertTrue(screens, screens.contains("\"Self-signed certificate\""));
+        assertTrue(screens, screens.contains("\"Certificate valid until "));
+        assertTrue(screens, screens.contains("\"Stop trusting\""));
+    }
+}
