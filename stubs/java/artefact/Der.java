@@ -1,12 +1,15 @@
-// Stand-in for the native engine artefact's ASN.1 DER writer: just what a self-signed
+// Stand-in for the native engine artefact's ASN.1 DER writer and reader: just what a self-signed
 // certificate and a detached CMS signature need (sequences, sets, tagged values, integers,
-// object identifiers, strings, times).
+// object identifiers, strings, times), and reading the elements of a CMS signature back.
 package artefact;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.TimeZone;
 
 final class Der {
@@ -102,5 +105,78 @@ final class Der {
 
     static byte[] algorithm(String oid) {
         return seq(oid(oid), nul());
+    }
+
+    /** One element read back: its tag and where its header and value lie in the bytes. */
+    static final class Item {
+        final byte[] buf;
+        final int tag, start, body, end;
+
+        private Item(byte[] buf, int tag, int start, int body, int end) {
+            this.buf = buf;
+            this.tag = tag;
+            this.start = start;
+            this.body = body;
+            this.end = end;
+        }
+
+        /** The whole element, tag and length included. */
+        byte[] encoded() {
+            return Arrays.copyOfRange(buf, start, end);
+        }
+
+        byte[] value() {
+            return Arrays.copyOfRange(buf, body, end);
+        }
+
+        /** The elements a constructed element holds, in order. */
+        List<Item> children() {
+            List<Item> out = new ArrayList<>();
+            for (int at = body; at < end;) {
+                Item c = read(buf, at);
+                if (c.end > end) throw new IllegalArgumentException("Element overruns its parent");
+                out.add(c);
+                at = c.end;
+            }
+            return out;
+        }
+
+        Item child(int index) {
+            List<Item> c = children();
+            if (index >= c.size()) throw new IllegalArgumentException("Missing element " + index);
+            return c.get(index);
+        }
+
+        /** An object identifier's dotted form. */
+        String oid() {
+            if (tag != 0x06 || end <= body) throw new IllegalArgumentException("Not an object identifier");
+            int first = buf[body] & 0xFF;
+            StringBuilder sb = new StringBuilder().append(Math.min(first / 40, 2)).append('.').append(first - 40 * Math.min(first / 40, 2));
+            long v = 0;
+            for (int i = body + 1; i < end; i++) {
+                v = (v << 7) | (buf[i] & 0x7F);
+                if ((buf[i] & 0x80) == 0) {
+                    sb.append('.').append(v);
+                    v = 0;
+                }
+            }
+            return sb.toString();
+        }
+    }
+
+    /** Reads the element that starts at the offset (definite lengths only, as DER has). */
+    static Item read(byte[] b, int at) {
+        if (at + 2 > b.length) throw new IllegalArgumentException("Truncated element");
+        int tag = b[at] & 0xFF;
+        int n = b[at + 1] & 0xFF;
+        int body = at + 2;
+        if (n >= 0x80) {
+            int bytes = n & 0x7F;
+            if (bytes == 0 || bytes > 4 || body + bytes > b.length) throw new IllegalArgumentException("Unsupported length");
+            n = 0;
+            for (int i = 0; i < bytes; i++) n = (n << 8) | (b[body++] & 0xFF);
+        }
+        if (n < 0 || body + n > b.length) throw new IllegalArgumentException("Truncated element");
+        return new Item(b, tag, at, body, body + n);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the native engine artefact's digital IDs: reads a PKCS#12 digital ID
-// (digital_id_info), makes a self-signed one (sign_id_create), and signs a PDF with one
-// (sign_document) as a detached CMS signature.
+// (digital_id_info), makes a self-signed one (sign_id_create), signs a PDF with one
+// (sign_document) as a detached CMS signature, and verifies a PDF's signatures against a
+// directory of trusted certificates (sign_verify).
 package artefact;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
@@ -21,11 +23,16 @@ import java.security.Signature;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HexFormat;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -40,6 +47,7 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
@@ -55,6 +63,9 @@ final class Signatures {
     private static final String SHA256_RSA = "1.2.840.113549.1.1.11";
     private static final String DATA = "1.2.840.113549.1.7.1";
     private static final String SIGNED_DATA = "1.2.840.113549.1.7.2";
+    private static final String MESSAGE_DIGEST = "1.2.840.113549.1.9.4";
+    private static final Map<String, String> DIGESTS = Map.of(SHA256, "SHA-256", "2.16.840.1.101.3.4.2.2", "SHA-384",
+            "2.16.840.1.101.3.4.2.3", "SHA-512", "1.3.14.3.2.26", "SHA-1");
 
     static final class Id {
         PrivateKey key;
@@ -278,5 +289,179 @@ final class Signatures {
         d.pdf = signed;
         d.changed();
         d.pristine = new File(out);
+    }
+
+    /**
+     * sign_verify: an entry per signature field of the document, signed or not, with the
+     * signature checked over the bytes it covers and its signer's certificate checked against the
+     * certificates (DER, *.cer) of the "trusted" directory.
+     */
+    static Map<String, Object> verify(PdfDoc d, String trustedDir) throws IOException {
+        List<Object> entries = new ArrayList<>();
+        PDAcroForm form = d.pdf.getDocumentCatalog().getAcroForm();
+        if (form != null) {
+            List<byte[]> trusted = new ArrayList<>();
+            File[] files = trustedDir == null ? null : new File(trustedDir).listFiles((dir, n) -> n.toLowerCase().endsWith(".cer"));
+            if (files != null) for (File f : files) trusted.add(Files.readAllBytes(f.toPath()));
+            byte[] file = null;
+            for (PDField f : form.getFieldTree()) {
+                if (!(f instanceof PDSignatureField)) continue;
+                if (file == null && ((PDSignatureField) f).getSignature() != null) file = signedBytes(d);
+                entries.add(entry(d, (PDSignatureField) f, file, trusted));
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("signatures", entries);
+        return out;
+    }
+
+    /** The bytes the signatures lie in: the file just signed, else the file read, else the document as it saves now. */
+    private static byte[] signedBytes(PdfDoc d) throws IOException {
+        if (d.pristine != null && d.pristine.isFile()) return Files.readAllBytes(d.pristine.toPath());
+        if (d.file != null && d.file.isFile()) return Files.readAllBytes(d.file.toPath());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        d.pdf.save(out);
+        return out.toByteArray();
+    }
+
+    private static Map<String, Object> entry(PdfDoc d, PDSignatureField f, byte[] file, List<byte[]> trusted) {
+        PDSignature sig = f.getSignature();
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("field", f.getFullyQualifiedName());
+        m.put("signed", sig != null);
+        m.put("status", "unsigned");
+        Checked c = sig == null ? null : check(sig, file);
+        if (c != null) {
+            m.put("status", !c.intact ? "invalid" : c.cert != null && trusted(c.cert, trusted) ? "valid" : "unknown");
+            m.put("signer", sig.getName() != null ? sig.getName() : c.cert == null ? null : part(c.cert.getSubjectX500Principal(), "CN"));
+            m.put("date", sig.getSignDate() == null ? null : sig.getSignDate().toInstant().atZone(sig.getSignDate().getTimeZone().toZoneId())
+                    .truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+            m.put("reason", sig.getReason());
+            m.put("location", sig.getLocation());
+        }
+        PDAnnotationWidget w = f.getWidgets().isEmpty() ? null : f.getWidgets().get(0);
+        PDPage page = w == null ? null : w.getPage();
+        if (w != null && page == null) page = pageHolding(d.pdf, w);
+        int index = page == null ? -1 : d.pdf.getPages().indexOf(page);
+        if (index >= 0) {
+            m.put("page", index + 1);
+            PDRectangle r = w.getRectangle();
+            PDRectangle crop = page.getCropBox();
+            if (r != null) m.put("rect", List.of(r.getLowerLeftX() - crop.getLowerLeftX(), crop.getUpperRightY() - r.getUpperRightY(),
+                    r.getUpperRightX() - crop.getLowerLeftX(), crop.getUpperRightY() - r.getLowerLeftY()));
+        }
+        // Changed after signing: bytes past the signed range, or edits not saved yet.
+        int[] range = sig == null ? null : sig.getByteRange();
+        boolean whole = range != null && range.length == 4 && range[0] == 0 && (long) range[2] + range[3] == file.length;
+        m.put("modification", sig == null || whole && !(d.dirty && d.pristine == null) ? "none" : "disallowed");
+        m.put("changes", List.of());
+        m.put("details", List.of());
+        if (c != null && c.cert != null) m.put("certificate", certificate(c.cert));
+        return m;
+    }
+
+    /** The page whose annotations hold a widget that does not name its page. */
+    private static PDPage pageHolding(PDDocument doc, PDAnnotationWidget w) {
+        for (PDPage p : doc.getPages()) {
+            try {
+                for (PDAnnotation an : p.getAnnotations()) if (an.getCOSObject() == w.getCOSObject()) return p;
+            } catch (IOException ignored) {
+                // A page with unreadable annotations holds none.
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> certificate(X509Certificate c) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("name", part(c.getSubjectX500Principal(), "CN"));
+        m.put("subject", c.getSubjectX500Principal().getName(javax.security.auth.x500.X500Principal.RFC2253));
+        m.put("issuer", c.getIssuerX500Principal().getName(javax.security.auth.x500.X500Principal.RFC2253));
+        m.put("valid_to", c.getNotAfter().toInstant().atOffset(ZoneOffset.UTC).toLocalDate().toString());
+        try {
+            m.put("sha256", HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(c.getEncoded())));
+        } catch (Exception e) {
+            m.put("sha256", null);
+        }
+        m.put("self_signed", c.getSubjectX500Principal().equals(c.getIssuerX500Principal()) && signedBy(c, c));
+        return m;
+    }
+
+    private static boolean signedBy(X509Certificate c, X509Certificate issuer) {
+        try {
+            c.verify(issuer.getPublicKey());
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** Trusted: the same certificate is in the store, or its issuer's is and vouches for it. */
+    private static boolean trusted(X509Certificate c, List<byte[]> store) {
+        for (byte[] der : store) {
+            try {
+                if (Arrays.equals(der, c.getEncoded())) return true;
+                X509Certificate t = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new java.io.ByteArrayInputStream(der));
+                if (t.getSubjectX500Principal().equals(c.getIssuerX500Principal()) && signedBy(c, t)) return true;
+            } catch (Exception ignored) {
+                // A file that holds no certificate vouches for none.
+            }
+        }
+        return false;
+    }
+
+    /** A signature checked: its signer's certificate (if found) and whether it verifies over the signed bytes. */
+    static final class Checked {
+        X509Certificate cert;
+        boolean intact;
+    }
+
+    /**
+     * Reads the detached CMS SignedData of the signature, finds the signer's certificate, compares the
+     * signed bytes' digest with the signed attributes' messageDigest, and verifies the signature value
+     * over the signed attributes (as a SET) with the certificate's key.
+     */
+    private static Checked check(PDSignature sig, byte[] file) {
+        Checked out = new Checked();
+        try {
+            byte[] content = sig.getSignedContent(file);
+            Der.Item contentInfo = Der.read(sig.getContents(), 0);
+            if (!contentInfo.child(0).oid().equals(SIGNED_DATA)) return out;
+            List<Der.Item> signedData = contentInfo.child(1).child(0).children();
+            List<X509Certificate> certs = new ArrayList<>();
+            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+            for (Der.Item part : signedData) {
+                if (part.tag != 0xA0) continue;
+                for (Der.Item c : part.children()) if (c.tag == 0x30) certs.add((X509Certificate) cf.generateCertificate(new java.io.ByteArrayInputStream(c.encoded())));
+            }
+            List<Der.Item> signer = signedData.get(signedData.size() - 1).child(0).children();
+            Der.Item sid = signer.get(1);
+            for (X509Certificate c : certs) {
+                if (sid.tag == 0x30 && c.getSerialNumber().equals(new BigInteger(sid.child(1).value()))
+                        && c.getIssuerX500Principal().equals(new javax.security.auth.x500.X500Principal(sid.child(0).encoded()))) out.cert = c;
+            }
+            if (out.cert == null && !certs.isEmpty()) out.cert = certs.get(0);
+            String digest = DIGESTS.get(signer.get(2).child(0).oid());
+            int k = 3;
+            Der.Item attrs = signer.get(k).tag == 0xA0 ? signer.get(k++) : null;
+            byte[] value = signer.get(k + 1).value();
+            if (out.cert == null || digest == null) return out;
+            byte[] signed = content;
+            if (attrs != null) {
+                byte[] expected = null;
+                for (Der.Item attr : attrs.children()) if (attr.child(0).oid().equals(MESSAGE_DIGEST)) expected = attr.child(1).child(0).value();
+                if (!Arrays.equals(expected, MessageDigest.getInstance(digest).digest(content))) return out;
+                signed = attrs.encoded();
+                signed[0] = 0x31;
+            }
+            String key = out.cert.getPublicKey().getAlgorithm();
+            Signature v = Signature.getInstance(digest.replace("-", "") + "with" + (key.equals("EC") ? "ECDSA" : key));
+            v.initVerify(out.cert.getPublicKey());
+            v.update(signed);
+            out.intact = v.verify(value);
+        } catch (Exception e) {
+            out.intact = false;
+        }
+        return out;
     }
 }

@@ -80,6 +80,7 @@ final class Tools {
         {"form_actions", "Field actions", "The actions of a form field", "{\"doc\":\"integer\",\"field\":\"string\"}", "true"},
         {"sign_id_create", "Create digital ID", "Makes a self-signed digital ID", "{\"name\":\"string\",\"password\":\"string\",\"path\":\"string\"}", "false"},
         {"sign_document", "Sign", "Signs a document with a digital ID", "{\"doc\":\"integer\",\"id\":\"string\",\"password\":\"string\",\"out\":\"string\"}", "false"},
+        {"sign_verify", "Verify signatures", "Checks a document's signatures and their signers' trust", "{\"doc\":\"integer\",\"trusted\":\"string?\"}", "true"},
         {"ocr_status", "Recognition status", "Whether text recognition is installed", "{}", "true"},
         {"ocr_recognize", "Recognize text", "Recognizes the text of scanned pages", "{\"doc\":\"integer\"}", "false"},
     };
@@ -230,6 +231,8 @@ final class Tools {
                     Signatures.sign(s.pdf(Json.num(a, "doc", -1)), a);
                     out.put("path", Json.need(a, "out"));
                     return Json.write(out);
+                case "sign_verify":
+                    return Json.write(Signatures.verify(s.pdf(Json.num(a, "doc", -1)), Json.str(a, "trusted", null)));
                 case "ocr_status":
                     return Json.write(Ocr.status());
                 case "ocr_recognize":
