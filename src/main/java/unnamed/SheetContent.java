@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.norravik.clearpdf.R;
 
-public final class SheetContent implements SuspendFunction2 {
+public final class SheetContent implements SuspendFunction2, TripleFunction {
 	public final int kind;
 	public final ScreenViewModel viewModel;
 	public final DocumentViewModel state;
@@ -95,6 +95,12 @@ public final class SheetContent implements SuspendFunction2 {
 			SignatureScreensKt.sectionHeader(signer != null ? field.fieldName + " \u2014 " + signer : field.fieldName, c, 0);
 			SignatureScreensKt.showSignatureDetails(state, session, field, c, 0);
 		}
+	}
+
+	/** As a bottom sheet's content (the signatures sheet): the sheet's column scope, then the composer and its flags. */
+	@Override
+	public final Object invoke(Object scope, Object composer, Object params) {
+		return invoke(composer, params);
 	}
 
 	// Each kind renders one nesting level and hands the next kind to its content

@@ -24,11 +24,11 @@ public class DigitalIdTest {
         String screens = StartScript.run(pdf, "tap Skip\ntap Sign with a digital ID\ntap Create digital ID\n"
                 + "type #3 = Ada Harbour\ntype ID password = harbour-key\ntype Password again = harbour-key\n"
                 + "tap Create digital ID Create digital ID\ntap Ada Harbour Self-signed\ntype ID password = harbour-key\n"
-                + "tap Sign Sign\ntap Cancel Cancel\ntap Signed\nprint\ntap Trust\nprint\nquit\n");
+                + "tap Sign Sign\ntap Signed\nprint\ntap Trust\nprint\nquit\n");
         assertTrue(screens, screens.contains("\"Signed and saved\""));
         assertTrue(screens, screens.contains("\"Signature1 \u2014 Ada Harbour\""));
         assertTrue(screens, screens.contains("\"Self-signed certificate\""));
         assertTrue(screens, screens.contains("\"Certificate valid until "));
-        assertTrue(screens, screens.contains("\"Stop trusting\""));
+        assertTrue(screens, screens.contains("\"Ada Harbour is now trusted\"") && screens.contains("\"Stop trusting Stop trusting\""));
     }
 }
