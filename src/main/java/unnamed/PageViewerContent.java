@@ -91,6 +91,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             if (scrollMode == AnnotationTool.FillSign) {
                 composer.startReplaceableGroup(865968967);
                 new DispatchLambda(documentSource, documentViewModel.fillSignMode.getValue(), documentViewModel, 13).invoke(composer, 1);
+                SignaturePanel.show(documentViewModel, documentSource, composer);
                 composer.endReplaceableGroup(false);
             }
 

@@ -68,7 +68,9 @@ public final class SignatureSheet {
         String fileName = document == null ? null : document.getDisplayName();
         SignatureFillContent body = new SignatureFillContent(colors, viewModel, config, bitmap, STROKE_COLOR, fileName,
                 (Collection2) paths, (ValueHolder) canvasSize, (ValueHolder) saveToDevice, (ClickAction) pickImage);
-        Object content = ComposeLambdaFactory.rememberComposableLambda(-1582311338, body, composer);
+        // The sheet lays out a column's content (scope, composer, changed); the body takes the composer and changed.
+        ContentFunction column = (scope, c, flags) -> body.invoke(c, flags);
+        Object content = ComposeLambdaFactory.rememberComposableLambda(-1582311338, column, composer);
         Dialogs.bottomSheet((ClickAction) dismiss, null, true, 0.85F, false, null, 0.0F, false, false, content, composer, 3072, 1014);
         composer.endReplaceGroup();
     }
