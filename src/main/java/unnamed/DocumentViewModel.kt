@@ -1087,10 +1087,13 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         bookmarkStore.saveBookmarks()
     }
 
-    /** Stars (or unstars) the active document: the star of its entry in the recent files. */
-    fun setBookmarked(starred: Boolean) {
-        val source = getActiveDocument() ?: return
-        fileStore.addOrUpdate(source.uri.toString(), Callback2 { GrantedUri.copy(it as GrantedUri, null, 0L, 0, starred, false, 0f, 0f, 0f, 4031) })
+    /**
+     * Opens or closes the pages screen (the page organizer, organizeActive) for an export of pages as images: opened as
+     * the image export starts (DeferredAction3 kind 7, the format in dialogState: the screen's Save and Share form), closed
+     * once ExportPagesJob has written every page.
+     */
+    fun setBookmarked(open: Boolean) {
+        organizeActive.value = open
     }
 
     // ---------------------------------------------------------------------------------- editing

@@ -133,8 +133,9 @@ class SelectionAction(
 }
 
 /**
- * The organizer's pick-pages form (a title set): the selected pages go into a new PDF named after title (the engine's
- * page_extract), then kind 0 saves it to Downloads and kind 1 shares it.
+ * The organizer's pick-pages form (a title set: the image format of the export, as DeferredAction3 kind 7 sets it):
+ * ExportPagesJob writes each selected page as an image, then kind 0 saves them to Downloads and kind 1 shares them
+ * zipped.
  */
 class ExportAction(
     @JvmField val tool: DocumentViewModel,
@@ -148,16 +149,7 @@ class ExportAction(
         ViewModelScopes.getViewModelScope(tool).launch {
             val client = tool.engine() ?: return@launch
             try {
-                val out = tool.createTempFile("pdf")
-                client.request("page_extract", mapOf("doc" to document.handle, "pages" to enginePages(selected), "out" to out.absolutePath))
-                val name = (title ?: document.title()) + ".pdf"
-                if (kind == 0) {
-                    tool.saveDownload(out, name, "application/pdf")
-                } else {
-                    val named = java.io.File(out.parentFile, name)
-                    out.renameTo(named)
-                    tool.shareRequests.trySend(if (named.exists()) named else out)
-                }
+                ExportPagesJob(title!!, selected.map { (it as Number).toInt() }, tool, document, kind == 1).run(client)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

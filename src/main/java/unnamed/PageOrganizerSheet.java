@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The page organizer (the Organize pages tool: organizeActive), shown under the viewer's bottom bar: PageEditToolbar
- * with its grid of the document's pages (PageGridContent), in its editing form (no title: the title is the form that
- * saves or shares the picked pages), where a tap on a page's number selects
+ * with its grid of the document's pages (PageGridContent), in its editing form (no title; with an image export's format
+ * as its title, dialogState, the form that saves or shares the picked pages as images), where a tap on a page's number selects
  * it and the bar's actions (insert, extract, delete, rotate left and right) act on the selected pages; Done closes it.
  * Insert page opens its menu under the bar: Blank page (BlankPageInserter kind 0: page_insert_blank), and Cancel.
  */
@@ -29,9 +29,12 @@ public final class PageOrganizerSheet {
         java.util.List pages = new java.util.ArrayList(new java.util.TreeSet(selectedPage.keySet()));
         ClickAction onBack = () -> {
             viewModel.organizeActive.setValue(Boolean.FALSE);
+            viewModel.dialogState.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        new PageEditToolbar(pages, true, null, viewModel, onBack, source, false, selectedPage, false, source.getPageCount(), null, null, false,
+        // While an image export picks its pages (dialogState: the format), the bar offers Save and Share of them.
+        String exportFormat = (String) viewModel.dialogState.getValue();
+        new PageEditToolbar(pages, true, exportFormat, viewModel, onBack, source, false, selectedPage, false, source.getPageCount(), null, null, false,
                 menuState, sheetState, insertState).invoke(composer, 0);
         if ((Boolean) insertState.visible.getValue()) {
             // Insert page's menu: a blank page after the last selected page (at the end when none is), and Cancel.
