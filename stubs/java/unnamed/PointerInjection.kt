@@ -74,7 +74,7 @@ object PointerInjection {
     /** The same from point, in the node's own coordinates; from its centre when null. */
     @JvmStatic
     fun drag(root: FocusModifier, label: String, point: FloatArray?, dx: Float, dy: Float, steps: Int) {
-        val gesture = Gesture(root, target(root, label), point)
+        val gesture = Gesture(root, target(root, label), point, true)
         check(!gesture.isEmpty) { "\"" + label + "\" takes no drag" }
         gesture.down()
         for (step in 1..steps) {
@@ -118,6 +118,19 @@ object PointerInjection {
         return ancestors
     }
 
+    /** Compose's own hit test from root: at each level the topmost child under point that takes pointer input itself or inside it. */
+    private fun hitTest(root: FocusModifier, point: Offset): List<FocusModifier> {
+        val path = arrayListOf(root)
+        var node = root
+        while (true) {
+            node = node.children.lastOrNull { contains(it, point) && takesPointer(it, point) } ?: return path
+            path.add(node)
+        }
+    }
+
+    private fun takesPointer(node: FocusModifier, point: Offset): Boolean =
+        pointerStates(listOf(node)).isNotEmpty() || node.children.any { contains(it, point) && takesPointer(it, point) }
+
     private fun pointerStates(layoutNodes: List<FocusModifier>): List<PointerState> {
         val path = ArrayList<PointerState>()
         for (layoutNode in layoutNodes) {
@@ -137,7 +150,7 @@ object PointerInjection {
         return x >= 0f && y >= 0f && x < node.width && y < node.height
     }
 
-    private class Gesture(root: FocusModifier, target: FocusModifier, point: FloatArray?) {
+    private class Gesture(root: FocusModifier, target: FocusModifier, point: FloatArray?, passThrough: Boolean = false) {
         val id = PointerId(nextPointer++)
         val start: Offset
         private val layoutNodes: List<FocusModifier>
@@ -159,7 +172,8 @@ object PointerInjection {
             val point = point?.let { UiTree.toNode(target, it) }
             start = Offset(IntOffset.getX(corner) + (point?.get(0) ?: target.width / 2f), IntOffset.getY(corner) + (point?.get(1) ?: target.height / 2f))
             position = start
-            layoutNodes = hitPath(target, start)
+            // A drag on a label over nothing that takes pointer input (a hint over a drawing area) goes through to what lies under it.
+            layoutNodes = hitPath(target, start).let { if (passThrough && pointerStates(it).isEmpty()) hitTest(root, start) else it }
             path = pointerStates(layoutNodes)
         }
 

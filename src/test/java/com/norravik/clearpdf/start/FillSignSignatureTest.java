@@ -2,10 +2,7 @@ package com.norravik.clearpdf.start;
 
 import static org.junit.Assert.assertTrue;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-
-import javax.imageio.ImageIO;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSName;
@@ -18,8 +15,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * A signature placed with Fill and sign as a user does it: the fill toolbar's Signature or initials opens the panel,
- * its Add signature opens the Create signature sheet, whose Image tab takes a picked picture and Done keeps it as the
- * signature; a tap on page 1 places it, and the copy the viewer's Save a copy writes draws it as an image on page 1.
+ * its Add signature opens the Create signature sheet, where a stroke drawn over the drawing area and Done keep it as
+ * the signature; a tap on page 1 places it, and the copy the viewer's Save a copy writes draws it as an image on page 1.
  */
 public class FillSignSignatureTest {
     @Rule
@@ -29,15 +26,9 @@ public class FillSignSignatureTest {
     public void aSignatureIsPlacedFromThePanelAndSaved() throws Exception {
         File pdf = new File(folder.getRoot(), "form.pdf");
         Start.makePdf(pdf, "Signed by:");
-        BufferedImage ink = new BufferedImage(60, 20, BufferedImage.TYPE_INT_ARGB);
-        for (int x = 0; x < 60; x++) {
-            ink.setRGB(x, 10, 0xff000000);
-        }
-        File picture = new File(folder.getRoot(), "signature.png");
-        ImageIO.write(ink, "png", picture);
         File copy = new File(folder.getRoot(), "signed.pdf");
         String screens = StartScript.run(pdf, "tap Skip\ntap Fill and sign\ntap Signature or initials\ntap Add signature\n"
-                + "tap Image\npick " + picture + "\ntap Done\ntap Tap a field to fill it in @ 100 100\n"
+                + "drag Draw your signature here 120 40\ntap Done\ntap Tap a field to fill it in @ 100 100\n"
                 + "tap Signature or initials\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         assertTrue(screens, screens.contains("\"Create signature\"") && screens.contains("\"Your signature\" (tap)"));
         try (PDDocument doc = Loader.loadPDF(copy)) {
