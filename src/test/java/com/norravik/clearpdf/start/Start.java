@@ -80,6 +80,33 @@ public final class Start {
         }
     }
 
+    /**
+     * The host's microphone: each recording hears one second of silence, then nothing more; a blocking read with
+     * nothing to give waits 50 ms and gives none, so a recording rests until it is stopped.
+     */
+    static final class HostMicrophone {
+        private static final java.util.Map<android.media.AudioRecord, int[]> left = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+        static void install() {
+            org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+                @Override
+                public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                    int[] samples = left.computeIfAbsent(record, r -> new int[] {r.getSampleRate() * r.getChannelCount()});
+                    int given = Math.min(sizeInShorts, samples[0]);
+                    samples[0] -= given;
+                    if (given == 0 && isBlocking) {
+                        try {
+                            Thread.sleep(50);
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }
+                    return given;
+                }
+            });
+        }
+    }
+
     /** An intent as the host reads it: action, type, data, extras (a chooser's inner intent in brackets). */
     static String describe(Intent intent) {
         StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
@@ -119,6 +146,7 @@ public final class Start {
                     : new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file)));
             // The device's media store, which lists the files of its Downloads folder.
             Robolectric.setupContentProvider(com.android.providers.media.MediaProvider.class, "media");
+            HostMicrophone.install();
             homeController = Robolectric.buildActivity(main, intent).setup();
             show(homeController);
             home = activity;
