@@ -728,8 +728,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         (settingsOpen as MutableValue).value = value
     }
 
+    /** The busy text of a running job (exporting pages, signing), null when it is done: the busy overlay shows it. */
     fun setSearchText(text: String?) {
-        searchQuery.value = text ?: ""
+        setBusy(text)
     }
 
     fun getSearchQuery(): String = searchQuery.value as String
@@ -1332,6 +1333,15 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /** The box picked for a digital signature (a SignPlacement); the placement dialog shows for it (outlineState2). */
     fun selectFormField(placement: Any?) {
         outlineState2.value = placement
+    }
+
+    /**
+     * Closes the Digital ID signing screen (SignScreenContent) wherever it shows: the Sign with a digital ID panel
+     * (annotations2) and the dialog for a box picked on a page (outlineState2). Its Cancel and back, and signing, do.
+     */
+    fun closeSignScreen() {
+        annotations2.value = null
+        outlineState2.value = null
     }
 
     /** The markup tools' colours, opacities and ink width per annotation type (the "tools" preferences), as the markup drag, the ink and the comment read them. */

@@ -42,6 +42,7 @@ class ExportPagesJob(
         viewModel.dialogState.value = null
         viewModel.setBookmarked(false)
         fileNamer.exportState.setActive(false)
+        viewModel.setSearchText(null)
         if (shareAfter) {
             val zip = try {
                 withContext(Dispatchers.IO) { viewModel.sumFiles(files) }

@@ -79,7 +79,7 @@ public final class MainScreenAction implements ClickAction, Callback {
          viewModel.pickerDialogVisible.setValue(Boolean.FALSE);
          return unit;
       case 17:
-         viewModel.readingModeNotice.setValue(null);
+         viewModel.closeSignScreen();
          return unit;
       case 18:
          viewModel.getClass();
@@ -98,7 +98,7 @@ public final class MainScreenAction implements ClickAction, Callback {
          viewModel.commentState.setValue(null);
          return unit;
       case 23:
-         viewModel.readingModeNotice.setValue(null);
+         viewModel.closeSignScreen();
          return unit;
       case 24:
          viewModel.cameraState.setValue(null);

@@ -86,10 +86,9 @@ internal suspend fun signDocument(
         }
         api("sign_document", job)
 
-        // Cached outline and annotation state describe the unsigned document and are cleared so
-        // they are rebuilt.
-        vm.outlineState.value = null
-        vm.annotationState.value = null
+        // The signing screen closes and its error is cleared.
+        vm.closeSignScreen()
+        vm.signError.value = null
         if (doc.editorMode.value == EditorMode.FillSign) vm.closePage(doc)
         vm.refreshDocumentInfo(doc)
         doc.dirty = true
@@ -116,7 +115,7 @@ internal suspend fun signDocument(
         } else {
             raw
         }
-        vm.annotationState.value = message
+        vm.signError.value = message
     } finally {
         vm.setSearchText(null)
     }

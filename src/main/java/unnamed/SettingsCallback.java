@@ -30,7 +30,7 @@ public final class SettingsCallback implements Callback2 {
         switch (this.kind) {
             case 0:
                 JSONObject result = (JSONObject) obj;
-                // Search text is cleared before reporting the field count.
+                // The busy text is cleared before reporting the field count.
                 documentViewModel.setSearchText(null);
                 JSONArray fields = result.optJSONArray("fields");
                 // A missing "fields" array counts as zero fields, which shows the no-fields

@@ -61,9 +61,6 @@ fun DocumentViewModel.closePage(document: DocumentSource) {
 /** The saved signature image, as signing with an image appearance reads it. */
 val DocumentViewModel.signatureImage: StateValue get() = Flows.mutableStateOf(annotationSource.first)
 
-/** The document outline shown, read again after the document changed. */
-val DocumentViewModel.outlineState: StateValue get() = outlineState2
-
 /** Asks where to save a copy of the document (the save picker, under the document's name). */
 fun DocumentViewModel.saveCopy(document: DocumentSource, silent: Boolean) {
     saveRequests.trySend(document.getDisplayName())

@@ -11,7 +11,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * Sign with a digital ID as a user does it: Create digital ID with a name and a password, sign with it (the document
  * is signed and saved), then the viewer's Signed opens the checked signatures: the field signed under the ID's name
- * with its self-signed certificate, not yet trusted; Trust keeps its certificate, and the signature is checked again.
+ * with its self-signed certificate, not yet trusted; Trust keeps its certificate, and the signature is checked again;
+ * the signing sheet's Cancel closes it.
  */
 public class DigitalIdTest {
     @Rule
@@ -24,11 +25,12 @@ public class DigitalIdTest {
         String screens = StartScript.run(pdf, "tap Skip\ntap Sign with a digital ID\ntap Create digital ID\n"
                 + "type #3 = Ada Harbour\ntype ID password = harbour-key\ntype Password again = harbour-key\n"
                 + "tap Create digital ID Create digital ID\ntap Ada Harbour Self-signed\ntype ID password = harbour-key\n"
-                + "tap Sign Sign\ntap Signed\nprint\ntap Trust\nprint\nquit\n");
+                + "tap Sign Sign\ntap Signed\nprint\ntap Trust\nprint\nback\ntap Sign with a digital ID\nhelp\ntap Cancel Cancel\nquit\n");
         assertTrue(screens, screens.contains("\"Signed and saved\""));
         assertTrue(screens, screens.contains("\"Signature1 \u2014 Ada Harbour\""));
         assertTrue(screens, screens.contains("\"Self-signed certificate\""));
         assertTrue(screens, screens.contains("\"Certificate valid until "));
         assertTrue(screens, screens.contains("\"Ada Harbour is now trusted\"") && screens.contains("\"Stop trusting Stop trusting\""));
+        assertTrue(screens, !screens.substring(screens.lastIndexOf(Start.HELP)).contains("\"Sign with a digital ID\"\n"));
     }
 }
