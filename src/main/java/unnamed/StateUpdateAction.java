@@ -27,10 +27,10 @@ public final class StateUpdateAction implements Callback2 {
             case 1:
                 MutableState state2 = this.state;
                 String it2 = (String) obj;
-                // The new text is stored first, then annotationState2 on the handler is cleared.
+                // The new text is stored first, then the signing error on the handler is cleared.
                 state2.setValue(it2);
                 DocumentViewModel actionHandler3 = this.viewModel;
-                actionHandler3.annotationState2.setValue(null);
+                actionHandler3.signError.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 DocumentViewModel actionHandler4 = this.viewModel;
