@@ -92,7 +92,7 @@ public final class MainScreenAction implements ClickAction, Callback {
          viewModel.pickerDialogVisible.setValue(Boolean.FALSE);
          return unit;
       case 21:
-         viewModel.activeEdit.setValue(null);
+         viewModel.annotations2.setValue(null);
          return unit;
       case 22:
          viewModel.commentState.setValue(null);

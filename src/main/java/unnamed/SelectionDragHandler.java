@@ -46,7 +46,7 @@ public final class SelectionDragHandler implements SuspendFunction2 {
                 startRef.setValue(null);
                 this.endRef.setValue(null);
                 DocumentViewModel documentViewModel = this.viewer;
-                MutableState mutableStateOf = documentViewModel.activeEdit;
+                MutableState mutableStateOf = documentViewModel.annotations2;
                 DocumentSource session = (DocumentSource) mutableStateOf.getValue();
                 DocumentSource session2 = this.session;
                 // Only acts when this session is still the one being edited and the drag had a
@@ -100,7 +100,7 @@ public final class SelectionDragHandler implements SuspendFunction2 {
                                 fArr = new float[]{clamp3, clamp4, fMin + clamp3, fMin2 + clamp4};
                             }
                             // Editing mode is cleared before the placement is selected.
-                            documentViewModel.activeEdit.setValue(null);
+                            documentViewModel.annotations2.setValue(null);
                             documentViewModel.selectFormField(new SignPlacement(session2, null, pagePoint.page, fArr));
                         }
                     }

@@ -95,7 +95,7 @@ public abstract class SignatureScreensKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, dropTarget);
             ComposeSurface.INSTANCE.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The setters below run on
             // both paths, so measure policy, locals, key hash and modifier follow the current
             // composition.
