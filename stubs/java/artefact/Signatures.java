@@ -50,6 +50,7 @@ import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
+import org.apache.pdfbox.pdmodel.interactive.digitalsignature.SignatureOptions;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.form.PDField;
 import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
@@ -212,10 +213,11 @@ final class Signatures {
     /**
      * Where the signature shows: a named signature field takes it (and its box), or "page" (1-based)
      * and "rect" (page points from the top left) name the box. A "graphic" ({"text": ...} or
-     * {"image": path}) is drawn into that box.
+     * {"image": path}) is drawn into that box. Gives the box a new signature field's widget takes (null for a
+     * named field, which has its own).
      */
     @SuppressWarnings("unchecked")
-    private static void place(PDDocument doc, PDSignature sig, Map<String, Object> a) throws IOException {
+    private static PDRectangle place(PDDocument doc, PDSignature sig, Map<String, Object> a) throws IOException {
         PDPage page = null;
         PDRectangle box = null;
         String field = Json.str(a, "field", null);
@@ -238,7 +240,8 @@ final class Signatures {
                 box = new PDRectangle(crop.getLowerLeftX() + x0, crop.getUpperRightY() - y1, x1 - x0, y1 - y0);
             }
         }
-        if (page == null || box == null || !(a.get("graphic") instanceof Map)) return;
+        PDRectangle placed = field == null ? box : null;
+        if (page == null || box == null || !(a.get("graphic") instanceof Map)) return placed;
         Map<String, Object> graphic = (Map<String, Object>) a.get("graphic");
         try (PDPageContentStream cs = new PDPageContentStream(doc, page, PDPageContentStream.AppendMode.APPEND, true, true)) {
             String image = Json.str(graphic, "image", null);
@@ -258,6 +261,7 @@ final class Signatures {
                 cs.endText();
             }
         }
+        return placed;
     }
 
     static void sign(PdfDoc d, Map<String, Object> a) throws Exception {
@@ -273,15 +277,23 @@ final class Signatures {
         // Sign a saved copy, so the signature covers exactly the bytes written.
         ByteArrayOutputStream current = new ByteArrayOutputStream();
         d.pdf.save(current);
-        try (PDDocument copy = Loader.loadPDF(current.toByteArray()); OutputStream os = new FileOutputStream(out)) {
-            place(copy, sig, a);
+        try (PDDocument copy = Loader.loadPDF(current.toByteArray()); OutputStream os = new FileOutputStream(out);
+                SignatureOptions options = new SignatureOptions()) {
+            PDRectangle box = place(copy, sig, a);
+            if (box != null) options.setPage(((Number) a.get("page")).intValue() - 1);
             copy.addSignature(sig, content -> {
                 try {
                     return cms(id, content);
                 } catch (Exception e) {
                     throw new IOException(e.getMessage(), e);
                 }
-            });
+            }, options);
+            // A new signature field's widget (which addSignature puts on the page at [0 0 0 0]) takes the box it is drawn in.
+            for (PDSignatureField f : copy.getSignatureFields()) {
+                if (box != null && f.getSignature() != null && f.getSignature().getCOSObject() == sig.getCOSObject()) {
+                    f.getWidgets().get(0).setRectangle(box);
+                }
+            }
             copy.saveIncremental(os);
         }
         PDDocument signed = Loader.loadPDF(new File(out));
