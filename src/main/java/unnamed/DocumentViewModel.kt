@@ -236,7 +236,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /** Where a comment is being placed (a point of a page, ActionDispatcher kind 1): the page viewer's comment composer shows for it (currentRunState). */
     @JvmField val pageFlow = currentRunState
     @JvmField val pageHeight = FloatState(0.0f)
-    @JvmField val pageLabels = state("")
+    /** The scan's name (searchQuery, getScanName) under the name the scan's save and discard clear it by. */
+    @JvmField val pageLabels = searchQuery
     @JvmField val pendingCapture = state(null)
     @JvmField val pendingEdit = state(null)
     @JvmField val progressState = state(null)
@@ -735,7 +736,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun getSearchQuery(): String = searchQuery.value as String
 
-    /** The name the scan is saved under: the text of the name field (StateBundler saves it as the scan's name). */
+    /** The name the scan is saved under (blank: ScanSaveCoroutine names it by the date); StateBundler saves it as the scan's name. */
     fun getScanName(): String = getSearchQuery()
 
     /** The starred files, newest first (the starred widget's list). */
