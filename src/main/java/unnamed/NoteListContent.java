@@ -8,7 +8,8 @@ import java.util.List;
  * ComponentsKt.noteList's card body: a column, 14 dp in, of the list's title (when it has one), the previewed items
  * (at most four non-blank ones) as toggle pills in the card's colours, a tap on one handing the item to
  * onToggleItem, and "+N" in the card's content colour when more items than the preview hold are filled in.
- * itemAction (the list's item action, may be null) is kept with the body it was made with.
+ * itemAction (may be null) gets each previewed item with its row's bounds in the root each time the row is placed (the
+ * widget preview's tap spots).
  */
 public final class NoteListContent implements TripleFunction {
     public final Track note;
@@ -69,7 +70,11 @@ public final class NoteListContent implements TripleFunction {
                 toggle = (ClickAction) () -> onToggleItem.invoke(item);
                 composer.updateRememberedValue(toggle);
             }
-            ComponentsKt.togglePill(item, colors, Fill.INSTANCE, (ClickAction) toggle, composer, 0, 0);
+            ChainableModifier row = itemAction == null ? Fill.INSTANCE : Objects2.onPlaced(Fill.INSTANCE, node -> {
+                Bounds bounds = OnPlacedElement.boundsInRoot((FocusModifier) node);
+                return itemAction.invoke(item, new PageRect(bounds.left, bounds.top, bounds.right, bounds.bottom));
+            });
+            ComponentsKt.togglePill(item, colors, row, (ClickAction) toggle, composer, 0, 0);
             SpacerKt.spacer(composer, SizeModifiers.height(Fill.INSTANCE, 6.0F));
             composer.endMovableGroup();
         }

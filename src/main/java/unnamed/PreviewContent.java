@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The widget preview's content (WidgetRenderer.renderWidgetPreview): the note or list (track) as its desk tile shows
  * it, filling the preview's width, in the widget's theme and scale. Nothing on the tile is tapped in a picture, so its
- * actions do nothing; holder keeps the preview's bounds and spots the places a tap on the widget acts on, for the
- * result (PreviewResult) to hand on.
+ * actions do nothing; as the tile is placed, holder keeps its bounds and spots (ComposableInvoker3 kind 7) the bounds of
+ * each item's row, the places a tap on the widget acts on, for the result (PdfViewerCallback kind 17) to hand on.
  */
 public final class PreviewContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ThemeMode theme;
@@ -36,7 +36,12 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2<Obje
         ClickAction none = () -> Unit.INSTANCE;
         if (track.kind == ShareRequest.List) {
             // A list's desk card: its title and items as toggle pills (at most four, "+N" for the rest).
-            ComponentsKt.noteList(track, none, none, (Callback2) item -> Unit.INSTANCE, SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), null, 4, composer, 0, 0);
+            ChainableModifier placed = Objects2.onPlaced(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), node -> {
+                Bounds bounds = OnPlacedElement.boundsInRoot((FocusModifier) node);
+                holder.value = new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+                return Unit.INSTANCE;
+            });
+            ComponentsKt.noteList(track, none, none, (Callback2) item -> Unit.INSTANCE, placed, new ComposableInvoker3(7, spots), 4, composer, 0, 0);
             return Unit.INSTANCE;
         }
         ComponentsKt.noteTile(track, false, none, none, none, SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), composer, 0);

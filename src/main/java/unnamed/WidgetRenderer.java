@@ -468,7 +468,7 @@ public class WidgetRenderer implements Equivalence, ContextKey {
       ActionDispatcher2 c = new ActionDispatcher2(28, holder);
       PreviewContent composable0 = new PreviewContent(theme, holder, track, scale, spots);
       // The preview is drawn with a height of three times the given width.
-      Composition.renderPreview(context, size, size * 3, padding, c, new StrokeStyle(-1110144557, true, composable0), new PreviewResult(holder, callback, spots, 17), 16);
+      Composition.renderPreview(context, size, size * 3, padding, c, new StrokeStyle(-1110144557, true, composable0), new PdfViewerCallback(holder, callback, spots, 17), 16);
    }
 
    /**

@@ -35,7 +35,7 @@ import unnamed.UiTree;
 public final class Start {
     static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
             + " | type LABEL = TEXT | type #N = TEXT | back | print | preview FILE"
-            + " | pick FILE... | cancel | allow | read | widgets | quit";
+            + " | pick FILE... | cancel | allow | read | widgets | widget NAME LABEL | quit";
 
     public static void main(String[] args) throws java.io.IOException {
         if (args.length > 1 && !new File(args[0]).exists()) makePdf(new File(args[0]), String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length)));
@@ -205,6 +205,8 @@ public final class Start {
                 return;
             } else if (line.equals("widgets")) {
                 widgets();
+            } else if (line.startsWith("widget ") && arg.contains(" ")) {
+                widgetTap(arg.substring(0, arg.indexOf(' ')), arg.substring(arg.indexOf(' ') + 1).trim());
             } else if (!line.equals("print")) {
                 System.out.println(HELP);
                 return;
@@ -377,8 +379,58 @@ public final class Start {
                     java.util.regex.Matcher drawn = java.util.regex.Pattern.compile("\\[image \\d+x\\d+(: .*)\\]").matcher(texts(picture));
                     if (drawn.find()) shown = shown.replaceFirst("\\[image (\\d+x\\d+)\\]", "[image $1" + java.util.regex.Matcher.quoteReplacement(drawn.group(1)) + "]");
                 }
-                System.out.println(name + ": " + shown + (top == null ? "" : " top text: " + top));
+                StringBuilder rows = new StringBuilder();
+                rows(id).forEach((row, item) -> rows.append(" \"").append(item.text).append(item.done ? "\" [checked]" : "\" [unchecked]").append(" (tap) |"));
+                System.out.println(name + ": " + shown + rows + (top == null ? "" : " top text: " + top));
             });
+        }
+
+        /**
+         * The list widget's tap rows as the launcher lays the card out at the widget's size: each item of the list the
+         * widget keeps with its picture (TodoWidget.widgetCache) whose spot has a row over it, with that row (the topmost
+         * view that takes a tap at the spot's centre).
+         */
+        private static java.util.Map<android.view.View, unnamed.CheckItem> rows(int id) {
+            java.util.Map<android.view.View, unnamed.CheckItem> rows = new java.util.LinkedHashMap<>();
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            AppWidgetManager manager = AppWidgetManager.getInstance(app);
+            unnamed.WidgetState kept = com.norravik.clearpdf.widget.TodoWidget.widgetCache.get(id);
+            if (kept == null || shadowOf(manager).getViewFor(id) == null) return rows;
+            android.view.ViewGroup card = shadowOf(manager).getViewFor(id).findViewById(com.norravik.clearpdf.R.id.card_open);
+            unnamed.Pair size = unnamed.WidgetUpdater.getWidgetSize(app, manager.getAppWidgetOptions(id));
+            int width = ((Number) size.first).intValue(), height = ((Number) size.second).intValue();
+            card.measure(android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY));
+            card.layout(0, 0, width, height);
+            unnamed.FitResult fit = unnamed.WidgetUpdater.fitRect(width, height, kept.bitmap.getWidth(), kept.bitmap.getHeight());
+            for (Object each : kept.track.items) {
+                unnamed.CheckItem item = (unnamed.CheckItem) each;
+                android.graphics.RectF spot = (android.graphics.RectF) kept.spots.get(item.id);
+                if (spot == null) continue;
+                float x = spot.centerX() * fit.scale + fit.offsetX, y = spot.centerY() * fit.scale + fit.offsetY;
+                for (int i = card.getChildCount() - 1; i >= 0; i--) {
+                    android.view.View view = card.getChildAt(i);
+                    if (view.getVisibility() == android.view.View.VISIBLE && view.hasOnClickListeners() && x >= view.getLeft() && x < view.getRight() && y >= view.getTop() && y < view.getBottom()) {
+                        if (view.getId() != com.norravik.clearpdf.R.id.card_image && view.getId() != com.norravik.clearpdf.R.id.card_next) rows.put(view, item);
+                        break;
+                    }
+                }
+            }
+            return rows;
+        }
+
+        /** Taps the row of the item LABEL on the widget NAME placed by `widgets` (its click PendingIntent is sent, as the launcher sends it). */
+        private void widgetTap(String name, String label) throws InterruptedException {
+            java.util.List<String> names = java.util.Arrays.asList("NoteWidget", "TodoWidget", "RecentWidget", "StarredWidget");
+            if (!names.contains(name)) throw new IllegalArgumentException("no widget " + name);
+            for (java.util.Map.Entry<android.view.View, unnamed.CheckItem> row : rows(100 + names.indexOf(name)).entrySet()) {
+                if (row.getValue().text.equals(label)) {
+                    row.getKey().performClick();
+                    idle();
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no row " + label + " on " + name);
         }
 
         /** The texts and descriptions of the views shown, and each picture by its size (a widget's card is a picture with a description). */
