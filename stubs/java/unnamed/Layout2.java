@@ -186,9 +186,10 @@ public class Layout2 {
      */
     public static void renderToBitmap(android.content.Context context, int width, int height, float padding, Object background, Object content,
             kotlin.jvm.functions.Function1 onResult, int flags) {
-        int inner = Math.max(1, Math.round(Math.min(width, height) - 2 * padding));
+        int innerWidth = Math.max(1, Math.round(width - 2 * padding));
+        int innerHeight = Math.max(1, Math.round(height - 2 * padding));
         android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
-        OffscreenRender.compose(context, inner, inner, content, tree -> drawTree(tree, picture, padding));
+        OffscreenRender.compose(context, innerWidth, innerHeight, content, tree -> drawTree(tree, picture, padding));
         onResult.invoke(picture);
     }
 
