@@ -31,11 +31,9 @@ object PointerInjection {
             ?: node.takeIf { it.collectSemantics().get("OnClick") != null }
         gesture.down()
         val up = gesture.up()
-        if (gesture.clicked) {
-            UiTree.act(gesture.clicker!!, "OnClick")
-        } else if (!up.isConsumed && (gesture.isEmpty || takes(node, "OnClick"))) {
-            val inner = if (point != null) innermost(node, gesture.start, "OnClick") else null
-            if (inner != null) UiTree.act(inner, "OnClick") else UiTree.tap(root, label)
+        val clicker = gesture.clicker
+        if (gesture.clicked || !up.isConsumed && (gesture.isEmpty || takes(node, "OnClick"))) {
+            if (clicker != null) UiTree.act(clicker, "OnClick") else UiTree.tap(root, label)
         }
     }
 
@@ -210,17 +208,17 @@ object PointerInjection {
             }
             for (node in path) deliver(node, PointerEventPass.Initial)
             val clickDepth = if (down) -1 else layoutNodes.indexOf(clicker)
-            for (node in path.asReversed()) {
-                if (clickDepth >= 0 && !clicked && layoutNodes.indexOf(node.layoutNode) < clickDepth && !change.isConsumed) {
+            fun claim() {
+                if (clickDepth >= 0 && !clicked && !change.isConsumed) {
                     change.consume()
                     clicked = true
                 }
+            }
+            for (node in path.asReversed()) {
+                if (layoutNodes.indexOf(node.layoutNode) < clickDepth) claim()
                 deliver(node, PointerEventPass.Main)
             }
-            if (clickDepth >= 0 && !clicked && !change.isConsumed) {
-                change.consume()
-                clicked = true
-            }
+            claim()
             for (node in path) deliver(node, PointerEventPass.Final)
             return change
         }
