@@ -176,21 +176,14 @@ public final class SheetLambda implements ContentFunction, ClickAction {
                             SignatureScreensKt.PlacementDialog(handler, signPlacement, composer, 0);
                         }
                         composer.end(false);
-                        // While a document is open for signing (annotations2), the drop target over it takes the box the
-                        // signature goes in (onDrop): a drag there picks the box for the placement dialog.
-                        DocumentSource placing = (DocumentSource) handler.annotations2.getValue();
-                        if (placing == null) {
-                            composer.startReplaceGroup(1952220118);
-                        } else {
-                            composer.startReplaceGroup(1952220119);
-                            SignatureScreensKt.onDrop(handler, placing, composer, 0);
-                        }
-                        composer.end(false);
                         DocumentSource documentSession = (DocumentSource) handler.annotations2.getValue();
                         if (documentSession == null) {
                             composer.startReplaceGroup(1952252118);
                         } else {
                             composer.startReplaceGroup(1952252119);
+                            // Under the signing panel, the drop target over the document takes the box the signature goes
+                            // in (onDrop): a drag there picks the box for the placement dialog.
+                            SignatureScreensKt.onDrop(handler, documentSession, composer, 0);
                             boolean handlerChanged = composer.changedInstance(handler);
                             Object dismissAction = composer.rememberedValue();
                             if (handlerChanged || dismissAction == empty) {
