@@ -308,8 +308,10 @@ class SheetViewModel(
                 val row = SpanIndex.findInterval(layout.rowEdges, maxOf(0f, -scroll.y / scale))
                 val blockRow = row / 50
                 val blockCol = col / 20
+                // A block once requested is loaded to the end: prefetchCells marks it requested first, so a load cut off
+                // by the next scroll or by this effect's restart would leave it empty for good.
                 for (r in blockRow..blockRow + 1) {
-                    for (c in blockCol..blockCol + 1) prefetchCells(r, c)
+                    for (c in blockCol..blockCol + 1) kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) { prefetchCells(r, c) }
                 }
             }
         }
