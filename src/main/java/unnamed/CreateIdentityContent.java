@@ -73,7 +73,7 @@ public final class CreateIdentityContent implements SuspendFunction2 {
                 composer.updateRememberedValue(create);
             }
             // Enabled only while the form is complete; selected gives it the accent of a primary action.
-            PanelComponents.textButton(StringResources.getString(R.string.sign_create_id, composer), (ClickAction) create, null, canCreate, true, PaletteColors.accent, composer, 0, 8);
+            PanelComponents.textButton(StringResources.getString(R.string.sign_create_id, composer), (ClickAction) create, null, canCreate, true, PaletteColors.accent, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
