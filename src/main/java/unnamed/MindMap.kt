@@ -214,13 +214,13 @@ object MindMapUtils {
 
 
     /**
-     * Shares the saved map of [mapFile] as [extension] (png, pdf or opml; ExportTask): [exportFile] writes it on the IO
+     * Shares the map [mapText] (as [serialize] writes it) as [extension] (png, pdf or opml; ExportTask): [exportFile] writes it on the IO
      * dispatcher, laid out at [density] on the palette's background, to [title].[extension] in [outputDir] (the cache
      * folder when empty), and the view model's share requests take the file. [progress] is busy meanwhile; a failure
      * shows its message.
      */
     @JvmStatic
-    fun shareMindMap(mapFile: String, colors: ClearColors, scope: kotlinx.coroutines.CoroutineScope, progress: ProgressState,
+    fun shareMindMap(mapText: String, colors: ClearColors, scope: kotlinx.coroutines.CoroutineScope, progress: ProgressState,
             viewModel: DocumentViewModel, context: android.content.Context, density: Float, title: String, outputDir: String?,
             extension: String) {
         if (progress.isBusy()) return
@@ -228,7 +228,7 @@ object MindMapUtils {
         scope.launch {
             try {
                 val out = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    val tree = parse(File(mapFile).readText()) ?: throw IllegalStateException("not a mind map")
+                    val tree = parse(mapText) ?: throw IllegalStateException("not a mind map")
                     val dir = if (outputDir.isNullOrEmpty()) context.cacheDir else File(outputDir)
                     dir.mkdirs()
                     val file = File(dir, title.ifEmpty { "mindmap" } + "." + extension)
@@ -563,7 +563,7 @@ object MindMapUtils {
     /**
      * The mind map editor over the home screen, for the map note [noteId] (the root's "note:" route): the map laid out
      * on a dotted canvas (SelectionFunction kind 0 draws it; DispatchLambda2 kind 10 fits it to the canvas at first),
-     * under the editor's toolbar (MindmapToolbarContent: back, title, undo, redo; the node field with add child / add
+     * under the editor's toolbar (MindmapToolbarContent: back, title, undo, redo, more options; the node field with add child / add
      * sibling / done, the selected idea's chip and actions, or the hint with Add idea and Fit to screen). A tap on an
      * idea edits it, a long press selects it, a tap beside the ideas ends the edit. A new map starts with its empty
      * centre being edited. Each change is stored in the note (MindMapUtils.commitMove); back ends the edit and closes
@@ -621,6 +621,7 @@ object MindMapUtils {
         val zoom = remember(composer) { ZoomLevel(1f) }
         val contentBounds = remember(composer) { Flows.mutableStateOf(null) }
         val focus = remember(composer) { FocusHandle() }
+        val progress = remember(composer) { ProgressState() }
         val shown = remember(composer) { arrayOfNulls<LayoutResult>(1) }
         val fitted = remember(composer) { Flows.mutableStateOf(false) }
         val helper = composer.consume(HapticLocals.LOCAL) as HapticFeedbackHelper?
@@ -687,6 +688,17 @@ object MindMapUtils {
             MindmapToolbarContent(colors, tree, viewModel, noteId, undo, redo, haptics, editingId, selectedId, revision, historyRevision,
                 untitled, moreBounds, moreMenu, selected, rootHint, nodeHint, focus, fieldText, actionsVisible, selectAll, scale,
                 24f * density, scope, offset, canvasSize, zoom, contentBounds).invoke(composer, 0)
+            // More options (moreMenu) lists the map's saves into Downloads (BakedMap) and its share as a PDF (ExportTask).
+            if (moreMenu.value as Boolean) {
+                val name = root.text.ifBlank { untitled }
+                val taskScope = TaskScope.of(scope.coroutineContext)
+                val save = { kind: Int -> BakedMap(tree, root.text, rootHint, colors, taskScope, viewModel, context, density, "$name.pdf", "$name.png", kind) }
+                val share = ExportTask(serialize(tree.value as ItemIndex), colors, scope, progress, viewModel, context, density, name, "", 1)
+                Popups.menu(moreBounds.value, ClickAction { moreMenu.value = false; kotlin.Unit }, listOf(
+                    MenuAction(save(0), AppIcons.photos(), context.getString(com.norravik.clearpdf.R.string.mindmap_save_image), false),
+                    MenuAction(save(1), AppIcons.download(), context.getString(com.norravik.clearpdf.R.string.mindmap_save_pdf), false),
+                    MenuAction(share, AppIcons.share(), context.getString(com.norravik.clearpdf.R.string.common_share), false)), composer, 48)
+            }
         }
     }
 

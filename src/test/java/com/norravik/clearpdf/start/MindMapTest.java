@@ -3,6 +3,13 @@ package com.norravik.clearpdf.start;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Comparator;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -11,7 +18,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * A mind map as a user makes it from the home desk's Create menu (after the viewer of a file is closed): a new map
  * edits its centre, a child idea is added, and both are there when the map is opened again from its card: the
- * canvas draws both, and the centre's text is the title.
+ * canvas draws both, and the centre's text is the title. Its More options saves it into Downloads as a PDF and as a
+ * PNG, and shares it as a PDF.
  */
 public class MindMapTest {
     @Rule
@@ -28,5 +36,25 @@ public class MindMapTest {
         // The canvas draws both ideas; the centre's text is the title.
         assertTrue(reopened, reopened.matches("(?s).*\"Mind map\" \\(gestures\\) \\[text \"Trip\" at [^]]*\\] \\[text \"Tickets\" at .*")
                 && reopened.contains("\"Trip\"\n"));
+    }
+
+    @Test
+    public void aMindMapIsSavedAndShared() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String more = "tap More options More options\n";
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Mind map Mind map\ntype #1 = Voyage\ntap Add child idea\n"
+                + "type #1 = Charts\ntap Done\n" + more + "tap Save as PDF\n" + more + "tap Save as image\n" + more + "tap Share\nquit\n");
+        assertTrue(screens, screens.contains("\"Saved Voyage.png to Downloads\"") && screens.contains("host: activity android.intent.action.CHOOSER"
+                + " INTENT=[android.intent.action.SEND type application/pdf STREAM=content://com.norravik.clearpdf.files/cache/Voyage.pdf"));
+        // The host's Downloads folder lies in the run's Robolectric folder (the newest one that holds Voyage.pdf).
+        File saved = Files.list(Paths.get(System.getProperty("java.io.tmpdir"))).filter(run -> run.getFileName().toString().startsWith("robolectric-"))
+                .map(run -> run.resolve("external-files/Download/Voyage.pdf").toFile()).filter(File::exists)
+                .max(Comparator.comparingLong(File::lastModified)).get();
+        try (PDDocument doc = Loader.loadPDF(saved)) {
+            String text = new PDFTextStripper().getText(doc);
+            assertTrue(text, text.contains("Voyage") && text.contains("Charts"));
+        }
+        assertTrue(javax.imageio.ImageIO.read(new File(saved.getParentFile(), "Voyage.png")) != null);
     }
 }

@@ -124,7 +124,7 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @org.robolectric.annotation.Config(shadows = HostPrintManager.class)
+    @org.robolectric.annotation.Config(shadows = {HostPrintManager.class, HostPdfDocument.class})
     public static final class Session {
         private Activity activity;
         /** MainActivity, whose view model read uses after a preview has come to the front. */
