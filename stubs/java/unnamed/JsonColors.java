@@ -91,16 +91,27 @@ public final class JsonColors {
     }
 
     /**
-     * The read-aloud bar of the document being read (its controller): a line that pauses or goes on (the controller
-     * speaks while it is playing) and one that stops reading.
+     * The read-aloud panel of the document being read (its controller), at the foot of the viewer's box: the panel's
+     * body (ViewerToolbarLambda kind 6) with its remembered speed-sheet flag and the speed button's bounds, in a box
+     * whose top end holds the panel's stop button.
      */
     public static void colorPalette(DocumentSource source, ReadAloudController controller, Composer composer, int changed) {
         composer.startReplaceGroup(1553307845);
-        ViewerTexts.line(Strings.getString(com.norravik.clearpdf.R.string.viewer_close), () -> {
-            controller.stop();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        composer.end(false);
+        Object speedSheetVisible = composer.rememberedValue();
+        if (speedSheetVisible == ComposerEmpties.EMPTY) {
+            speedSheetVisible = Flows.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(speedSheetVisible);
+        }
+        Object speedButtonBounds = composer.rememberedValue();
+        if (speedButtonBounds == ComposerEmpties.EMPTY) {
+            speedButtonBounds = Flows.mutableStateOf(null);
+            composer.updateRememberedValue(speedButtonBounds);
+        }
+        ViewerToolbarLambda panel = new ViewerToolbarLambda(controller, source, (MutableState) speedSheetVisible, (MutableState) speedButtonBounds);
+        ChainableModifier modifier = ComposeBuilder.INSTANCE.align(Layout2.padding(Layout2.background(Layout2.padding(
+                SizeModifiers.fillMaxWidthFraction(Fill.INSTANCE, 1.0F), 12.0F), PaletteColors.cardSurface, Objects2.RECTANGLE), 16.0F), Composition.BOTTOM_CENTER);
+        LayoutKt.layout(modifier, BoxPolicy.of(Composition.TOP_START_CORNER, false), composer, () -> panel.invoke(composer, 0));
+        composer.endReplaceGroup();
     }
 
     /** ViewModelProvider.NewInstanceFactory's create: a view model made with its no-argument constructor. */

@@ -129,9 +129,9 @@ class ReadAloudController(
         document.layout.scrollToPage(page, null)
     }
 
-    /** Speaks the current block from the cursor on, replacing what was being spoken. */
+    /** Speaks the current block from the cursor on, replacing what was being spoken; paused, it says nothing. */
     fun speakCurrentBlock() {
-        if (!ready || !loaded) return
+        if (!ready || !loaded || !isSpeaking()) return
         val block = readingBlocks.getOrNull(blockIndex.intValue)
         if (block == null) {
             coroutineScope.launch { next() }

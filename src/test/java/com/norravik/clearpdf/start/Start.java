@@ -3,7 +3,6 @@ package com.norravik.clearpdf.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
@@ -313,9 +312,15 @@ public final class Start {
             shadowOf(requester).receiveResult(request, files == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
         }
 
+        /** ReadAloudService as the host runs it, the app's listener of its voice and the utterance the voice is saying. */
+        private org.robolectric.android.controller.ServiceController<com.norravik.clearpdf.ReadAloudService> service;
+        private android.speech.tts.UtteranceProgressListener voice;
+        private String saying;
+
         /**
-         * The viewer's Read aloud on the open document: the view model starts reading and starts ReadAloudService, which
-         * the host runs here; prints the service's notification and what the voice says.
+         * The viewer's Read aloud on the open document, unless it reads already: the view model starts reading and starts
+         * ReadAloudService, which the host runs here; prints the service's notification, what the voice says (then says it
+         * to its end) and the speech rate it was given; once the app has stopped reading and the service, that it stopped.
          */
         private void read() throws InterruptedException {
             unnamed.DocumentViewModel vm = ((com.norravik.clearpdf.MainActivity) home).getViewModel();
@@ -323,16 +328,39 @@ public final class Start {
                 System.out.println("read: no document is open");
                 return;
             }
-            vm.startReadAloud(vm.getActiveDocument(), false);
-            // The host's text-to-speech engine has a voice for the device's language and is ready, as Android's tells its listener.
-            org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault());
-            shadowOf(vm.getReadAloudController().tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+            if (vm.getReadAloudController() == null && shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService() != null) {
+                service = null;
+                System.out.println("ReadAloudService: stopped");
+                return;
+            }
+            if (vm.getReadAloudController() == null) vm.startReadAloud(vm.getActiveDocument(), false);
+            android.speech.tts.TextToSpeech tts = vm.getReadAloudController().tts;
+            if (shadowOf(tts).getCurrentLanguage() == null) {
+                // The host's text-to-speech engine has a voice for the device's language and is ready, as Android's tells its
+                // listener; the voice takes its time: an utterance is done once a read has heard it.
+                org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault());
+                voice = shadowOf(tts).getUtteranceProgressListener();
+                tts.setOnUtteranceProgressListener(new android.speech.tts.UtteranceProgressListener() {
+                    @Override public void onStart(String id) { voice.onStart(id); }
+                    @Override public void onDone(String id) { saying = id; }
+                    @Override public void onError(String id) { voice.onError(id); }
+                });
+                shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+            }
             idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            Service service = Robolectric.buildService(com.norravik.clearpdf.ReadAloudService.class, started).create().startCommand(0, 1).get();
-            android.app.Notification shown = shadowOf(service).getLastForegroundNotification();
-            System.out.println("ReadAloudService: " + shown.extras.get(android.app.Notification.EXTRA_TITLE) + " - "
-                    + shown.extras.get(android.app.Notification.EXTRA_TEXT) + "; saying: " + shadowOf(vm.getReadAloudController().tts).getLastSpokenText());
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                service = (service == null ? Robolectric.buildService(com.norravik.clearpdf.ReadAloudService.class, started).create() : service.withIntent(started)).startCommand(0, 1);
+            }
+            android.app.Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+            android.os.Bundle params = org.robolectric.util.ReflectionHelpers.getField(tts, "mParams");
+            String said = saying;
+            saying = null;
+            System.out.println("ReadAloudService: " + shown.extras.get(android.app.Notification.EXTRA_TITLE) + " - " + shown.extras.get(android.app.Notification.EXTRA_TEXT)
+                    + "; saying: " + (said == null || shadowOf(tts).isStopped() ? "nothing" : shadowOf(tts).getLastSpokenText()) + "; rate " + params.getInt("rate") / 100f);
+            if (said != null) {
+                voice.onDone(said);
+                idle();
+            }
         }
 
         /**

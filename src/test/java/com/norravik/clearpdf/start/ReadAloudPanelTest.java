@@ -1,0 +1,55 @@
+package com.norravik.clearpdf.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Read aloud as a user does it on a two-page PDF: the viewer shows the read-aloud panel on page 1 of 2; Pause and Play
+ * pause and resume the service; a reading speed picked is the voice's rate; once read to the end, Read again reads
+ * from the top; Stop reading closes the panel and stops the service.
+ */
+public class ReadAloudPanelTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void thePanelPausesSetsTheSpeedReadsAgainAndStops() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            for (String line : new String[] {"Harbour notice", "Ferry times"}) {
+                PDPage page = new PDPage(PDRectangle.A4);
+                doc.addPage(page);
+                try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
+                    text.beginText();
+                    text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 14);
+                    text.newLineAtOffset(72, 770);
+                    text.showText(line);
+                    text.endText();
+                }
+            }
+            doc.save(pdf);
+        }
+        String screens = StartScript.run(pdf, "tap Skip\ntap Read aloud\nread\ntap Pause\nread\ntap Play\nread\n"
+                + "tap Reading speed\ntap 1.5\u00d7\nread\ntap Read again\nread\ntap Stop reading\nread\nquit\n");
+        assertTrue(screens, screens.contains("\"Read aloud  \u00b7  Page 1 of 2\"\n") && screens.contains("\"Read again\" (tap)"));
+        String service = "ReadAloudService: harbour.pdf - ";
+        assertEquals(screens, service + "Reading aloud; saying: Harbour notice; rate 1.0\n" + service + "Paused; saying: nothing; rate 1.0\n"
+                + service + "Reading aloud; saying: Ferry times; rate 1.0\n" + service + "Paused; saying: nothing; rate 1.5\n"
+                + service + "Reading aloud; saying: Harbour notice; rate 1.5\nReadAloudService: stopped\n",
+                screens.replaceAll("(?m)^(?!ReadAloudService: ).*\n", ""));
+        // Stop reading closes the panel.
+        assertTrue(screens, !screens.substring(screens.lastIndexOf("rate 1.5")).contains("Read aloud  \u00b7"));
+    }
+}
