@@ -8,7 +8,8 @@ import kotlin.Unit;
  * the document's kind offers (Value, in the order handleToolAction switches on), whose tap hands the tool to
  * handleToolAction (ActionDispatcher kind 3); while the set-password tool is asked for this document, its sheet
  * (PasswordToolSheet); while the crop tool is asked for it, the crop sheet (CropToolSheet); while the page organizer is open, the organizer (PageOrganizerSheet); while the viewer is in
- * its save-as mode (the Save a copy tool), Save, which asks where to save a copy (saveCopy: the save picker), and Cancel;
+ * its save-as mode (the Save a copy tool), Save, which asks where to save a copy (saveCopy: the save picker), Cancel, and
+ * the Save as section (ContentLambda2 kind 9: a chip per format the engine saves the document as, PageThumbnailLoader's);
  * while a comment of the document is selected, its panel (CommentSheet: CommentPanel).
  */
 public final class BottomBarContent implements SuspendFunction2 {
@@ -75,6 +76,13 @@ public final class BottomBarContent implements SuspendFunction2 {
                     viewerState.mode.setValue(Mode.None);
                     return Unit.INSTANCE;
                 }, composer);
+                Object formats = composer.rememberedValue();
+                if (formats == ComposerEmpties.EMPTY) {
+                    formats = Flows.mutableStateOf(java.util.Collections.emptyList());
+                    composer.updateRememberedValue(formats);
+                }
+                GridBorders.rememberLatestEffect(new PageThumbnailLoader(1, viewModel, source, (MutableState) formats), composer, source);
+                new ContentLambda2(viewerState, viewModel, source, formats, 9).invoke(TextFieldScope.Instance, composer, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1020385184);

@@ -11,8 +11,8 @@ import java.util.List;
  * is the ink toolbar's snap-to-shape toggle: it turns snapping over, keeps the choice under
  * "ink.snap" (where the settings read it at start) and tells the user which way it went. Kind 20,
  * made with (viewerState, viewModel, document, format), exports the document to that format
- * (the view model shares the file) and leaves the export panel, back to no mode. Kind 13 makes the
- * thumbnail of a document behind a content uri (see its constructor).
+ * (the view model saves the file to Downloads; an image format opens the pages screen first) and leaves the export
+ * panel, back to no mode. Kind 13 makes the thumbnail of a document behind a content uri (see its constructor).
  */
 public final class DispatchTask2 implements ClickAction {
     /** The snap toggle's kind; it has no number of its own at its call. */
@@ -124,10 +124,17 @@ public final class DispatchTask2 implements ClickAction {
                 }
             }
             default: {
-                // Kind 20: the export (kinds 12 and 13 have their own cases).
+                // Kind 20: the export (kinds 12 and 13 have their own cases); an image format is the image export, which
+                // first picks its pages (DeferredAction3 kind 7, given the format and the pages screen).
                 ViewerState viewerState = (ViewerState) this.first;
                 DocumentViewModel viewModel = (DocumentViewModel) this.second;
-                viewModel.exportDocument((DocumentSource) this.third, (String) this.fourth);
+                String format = (String) this.fourth;
+                if (FileTypes.IMAGE_EXTENSIONS.contains(format)) {
+                    new DeferredAction3(java.util.Collections.singletonList(new Pair(format.toUpperCase(java.util.Locale.ROOT), format)), viewModel,
+                            this.third, DocumentViewModel.state(0), DocumentViewModel.state(1), 7).invoke();
+                } else {
+                    viewModel.exportDocument((DocumentSource) this.third, format);
+                }
                 viewerState.mode.setValue(Mode.None);
                 return Unit.INSTANCE;
             }

@@ -844,7 +844,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /**
      * Hands source, just opened, to the pending tool: the viewer tools of the same name, reading
      * aloud or the page organizer; the PDF tools (crop, compress, protect, export) go to the viewer's
-     * tool of the same name (handleToolAction: Protect is its Set password).
+     * tool of the same name (handleToolAction: Protect is its Set password, Export its save-as mode,
+     * where the document is saved as one of its formats).
      */
     fun applyPendingTool(source: DocumentSource) {
         when (val tool = pendingTool.value as ScanSession?) {
@@ -852,7 +853,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             ScanSession.ReadAloud -> startReadAloud(source, false)
             ScanSession.Organize -> organizeActive.value = true
             ScanSession.Protect -> CoroutineUtilsKt.handleToolAction(this, source, Value.SetPassword)
-            ScanSession.Crop, ScanSession.Compress, ScanSession.Export -> CoroutineUtilsKt.handleToolAction(this, source, Value.valueOf(tool.name))
+            ScanSession.Export -> CoroutineUtilsKt.handleToolAction(this, source, Value.SaveAs)
+            ScanSession.Crop, ScanSession.Compress -> CoroutineUtilsKt.handleToolAction(this, source, Value.valueOf(tool.name))
             else -> return
         }
         pendingTool.value = null

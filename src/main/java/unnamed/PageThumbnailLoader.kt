@@ -4,13 +4,20 @@ import androidx.compose.runtime.MutableState as ValueHolder
 
 import com.norravik.clearpdf.core.PageInfo
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class PageThumbnailLoader(
     private val mode: Int,
     private val documentViewModel: DocumentViewModel,
     private val documentSource: DocumentSource,
     private val state: ValueHolder<Any?>
-) {
+) : SuspendFunction2 {
+    /** As a composition's effect (LaunchedEffect's block): loads into state, mode 1 the formats the document saves as. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { loadThumbnail() }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
     suspend fun loadThumbnail() {
         when (mode) {
             0 -> {
