@@ -23,8 +23,13 @@ object PointerInjection {
      * node that draws an image on its canvas, a page, in that image's own: UiTree.toNode); at its centre when null.
      */
     @JvmStatic
-    fun tap(root: FocusModifier, label: String, point: FloatArray?) {
-        val node = target(root, label, "OnClick")
+    fun tap(root: FocusModifier, label: String, point: FloatArray?) = tap(root, target(root, label, "OnClick"), point) { UiTree.tap(root, label) }
+
+    /** Taps node (a control with no label: UiTree.unlabelled) at its centre. */
+    @JvmStatic
+    fun tap(root: FocusModifier, node: FocusModifier) = tap(root, node, null) { UiTree.act(node, "OnClick") }
+
+    private fun tap(root: FocusModifier, node: FocusModifier, point: FloatArray?, click: () -> kotlin.Unit) {
         val gesture = Gesture(root, node, point)
         // The control under the finger that clicks takes the lift before the handlers around it, as its own pointer input would.
         gesture.clicker = (if (point != null) innermost(node, gesture.start, "OnClick") else null)
@@ -33,7 +38,7 @@ object PointerInjection {
         val up = gesture.up()
         val clicker = gesture.clicker
         if (gesture.clicked || !up.isConsumed && (gesture.isEmpty || takes(node, "OnClick"))) {
-            if (clicker != null) UiTree.act(clicker, "OnClick") else UiTree.tap(root, label)
+            if (clicker != null) UiTree.act(clicker, "OnClick") else click()
         }
     }
 

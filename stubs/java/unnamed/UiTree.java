@@ -435,6 +435,28 @@ public final class UiTree {
         invoke(fields.get(number - 1).collectSemantics().get("SetText"), text);
     }
 
+    /** The number-th control of the screen that has no label and takes a tap (1 the first, in the order the print lists them). */
+    public static FocusModifier unlabelled(FocusModifier root, int number) {
+        ArrayList<FocusModifier> controls = new ArrayList<>();
+        unlabelled(root, controls);
+        if (number < 1 || number > controls.size()) {
+            throw new IllegalArgumentException("No unlabelled control #" + number + ": the screen has " + controls.size());
+        }
+        return controls.get(number - 1);
+    }
+
+    private static void unlabelled(FocusModifier node, List<FocusModifier> into) {
+        SemanticsConfiguration config = mergedSemantics(node);
+        if (label(config).isEmpty() && config.contains("OnClick")) {
+            into.add(node);
+        }
+        Iterable<FocusModifier> children = config.mergeDescendants && !config.clearAndSetSemantics ? nested(node)
+                : config.clearAndSetSemantics ? new ArrayList<>() : node.getChildren();
+        for (FocusModifier child : children) {
+            unlabelled(child, into);
+        }
+    }
+
     private static void fields(FocusModifier node, List<FocusModifier> into) {
         SemanticsConfiguration config = mergedSemantics(node);
         if (config.contains("SetText")) {

@@ -147,7 +147,7 @@ public final class ComposableAction implements SuspendFunction2 {
                     boolean changedInstance = composer.changedInstance(widgetPickActivity) | composer.changed(i);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerEmpties.EMPTY) {
-                        rememberedValue = new ActivityClickAction(widgetPickActivity, i, 5);
+                        rememberedValue = new ActionThunk(widgetPickActivity, i, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeScreens.SelectableItemCard(latestIcon, stringResource2, (ClickAction) rememberedValue, null, false, str == null, false, null, false, null, composer, 0, 984);

@@ -5,10 +5,28 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.norravik.clearpdf.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ColumnPolicy;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableAction;
+import unnamed.ComposeScreens;
+import unnamed.Composer;
+import unnamed.Composition;
+import unnamed.Fill;
+import unnamed.LayoutKt;
+import unnamed.Objects2;
+import unnamed.ShareRequest;
+import unnamed.StringUtils;
 import unnamed.StrokeStyle;
+import unnamed.Track;
+import unnamed.UtilsKt;
 
 /**
  * The configuration screen of the note and list widgets: the user picks which note (or list) the
@@ -34,7 +52,27 @@ public final class WidgetPickActivity extends ComponentActivity {
             return;
         }
         String current = getSharedPreferences("widget_picks", MODE_PRIVATE).getString("pick_" + appWidgetId, null);
-        ComponentActivityKt.setContent(this, new StrokeStyle(-1489392707, true, new ComposableAction(this, appWidgetId, current, 18)));
+        AppWidgetProviderInfo info = AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId);
+        boolean lists = info != null && info.provider.getClassName().equals(TodoWidget.class.getName());
+        List<Track> items = UtilsKt.listAvailableItems(this, lists ? ShareRequest.List : ShareRequest.Text);
+        ComposableAction latest = new ComposableAction(this, appWidgetId, current, 18);
+        // "Show the latest", then each note (or list) the widget can show, in the order its Next steps through them.
+        ComponentActivityKt.setContent(this, new StrokeStyle(-1489392707, true, (Function2<Object, Object, Object>) (c, changed) -> {
+            Composer composer = (Composer) c;
+            LayoutKt.layout(Fill.INSTANCE, ColumnPolicy.of(Objects2.TOP, Composition.START_QUARTER, composer, 0), composer, () -> {
+                latest.invoke(composer, changed);
+                for (Track item : items) {
+                    String title = StringUtils.isBlank(item.title) ? getString(lists ? R.string.notes_untitled_list : R.string.notes_untitled_note) : item.title;
+                    ComposeScreens.SelectableItemCard(null, title, () -> onPicked(appWidgetId, item.id), null, false, item.id.equals(current), false, null, false, null, composer, 0, 984);
+                }
+            });
+            return Unit.INSTANCE;
+        }));
+    }
+
+    private Unit onPicked(int appWidgetId, String noteId) {
+        onWidgetPicked(appWidgetId, noteId);
+        return Unit.INSTANCE;
     }
 
     /**

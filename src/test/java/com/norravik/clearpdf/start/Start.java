@@ -34,8 +34,8 @@ import unnamed.UiTree;
  */
 public final class Start {
     static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
-            + " | type LABEL = TEXT | type #N = TEXT | back | print | preview FILE"
-            + " | pick FILE... | cancel | allow | read | widgets | widget NAME LABEL | quit";
+            + " | type LABEL = TEXT | type #N = TEXT | tap #N | back | print | preview FILE"
+            + " | pick FILE... | cancel | allow | read | widgets | widget NAME LABEL | configure NAME | quit";
 
     public static void main(String[] args) throws java.io.IOException {
         if (args.length > 1 && !new File(args[0]).exists()) makePdf(new File(args[0]), String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length)));
@@ -107,6 +107,29 @@ public final class Start {
         }
     }
 
+    /**
+     * The host's broadcasts: one that names its receiver goes to that receiver alone, after the sender's step (Robolectric
+     * hands it to every receiver that takes its action); others go as Robolectric sends them.
+     */
+    @org.robolectric.annotation.Implements(className = org.robolectric.shadows.ShadowContextImpl.CLASS_NAME)
+    public static final class HostBroadcasts extends org.robolectric.shadows.ShadowContextImpl {
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void sendBroadcast(Intent intent) {
+            if (intent.getComponent() == null) {
+                super.sendBroadcast(intent);
+                return;
+            }
+            new android.os.Handler(Looper.getMainLooper()).post(() -> {
+                try {
+                    Session.deliver(intent);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+    }
+
     /** An intent as the host reads it: action, type, data, extras (a chooser's inner intent in brackets). */
     static String describe(Intent intent) {
         StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
@@ -124,7 +147,7 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @org.robolectric.annotation.Config(shadows = HostPrintManager.class)
+    @org.robolectric.annotation.Config(shadows = {HostPrintManager.class, HostBroadcasts.class})
     public static final class Session {
         private Activity activity;
         /** MainActivity, whose view model read uses after a preview has come to the front. */
@@ -133,6 +156,9 @@ public final class Start {
         private org.robolectric.shadows.ShadowActivity.IntentForResult pending;
         private Activity requester;
         private ActivityController<? extends Activity> homeController;
+        /** The screen a widget's configuration screen was opened over: the start returns to it when that one finishes. */
+        private Activity under;
+        private static final java.util.List<String> WIDGETS = java.util.Arrays.asList("NoteWidget", "TodoWidget", "RecentWidget", "StarredWidget");
 
         @Test
         public void run() throws Exception {
@@ -173,6 +199,8 @@ public final class Start {
                 if (line.startsWith("tap ")) PointerInjection.tap(root, label, point);
                 else if (line.startsWith("long ")) PointerInjection.longPress(root, label, point);
                 else PointerInjection.drag(root, label, point, Float.parseFloat(at[2]), Float.parseFloat(at[3]), 10);
+            } else if (line.matches("tap #\\d+")) {
+                PointerInjection.tap(root, UiTree.unlabelled(root, Integer.parseInt(arg.substring(1))));
             } else if (line.startsWith("tap ")) {
                 PointerInjection.INSTANCE.tap(root, arg);
             } else if (line.startsWith("long ")) {
@@ -207,13 +235,39 @@ public final class Start {
                 widgets();
             } else if (line.startsWith("widget ") && arg.contains(" ")) {
                 widgetTap(arg.substring(0, arg.indexOf(' ')), arg.substring(arg.indexOf(' ') + 1).trim());
+            } else if (line.startsWith("configure ")) {
+                configure(arg);
+                return;
             } else if (!line.equals("print")) {
                 System.out.println(HELP);
                 return;
             }
             idle();
+            if (under != null && activity.isFinishing()) {
+                System.out.println("host: " + activity.getClass().getSimpleName() + " finished, result " + (shadowOf(activity).getResultCode() == Activity.RESULT_OK ? "OK" : "CANCELED"));
+                activity = under;
+                under = null;
+            }
             host();
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
+        }
+
+        /**
+         * Opens the configuration screen of the widget NAME placed by `widgets` as the launcher does: the activity its
+         * provider's info names (android:configure), with APPWIDGET_CONFIGURE and the widget's id; the start's commands
+         * act on it until it finishes, then on the screen it was opened over.
+         */
+        private void configure(String name) throws InterruptedException {
+            int id = 100 + WIDGETS.indexOf(name);
+            android.appwidget.AppWidgetProviderInfo info = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()).getAppWidgetInfo(id);
+            if (info == null || info.configure == null) {
+                System.out.println("configure: " + (info == null ? "no widget " + name + " is placed (widgets places them)" : name + " has no configuration screen"));
+                return;
+            }
+            Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(info.configure).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+            Activity over = activity;
+            show(Robolectric.buildActivity(Session.<Activity>entry(info.configure.getClassName()), intent).setup());
+            under = over;
         }
 
         /**
@@ -355,15 +409,12 @@ public final class Start {
                 if (widget == null) continue;
                 android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
                 info.provider = new android.content.ComponentName(app, widget);
+                info.configure = configureOf(info.provider);
                 ids.put(name, 100 + ids.size());
                 // A widget placed by an earlier `widgets` stays in place and shows what the app last set on it.
                 if (manager.getAppWidgetInfo(ids.get(name)) != null) continue;
                 shadowOf(manager).addBoundWidget(ids.get(name), info);
-                // The host hands a broadcast to every receiver that takes its action, so it is delivered to this one.
-                AppWidgetProvider receiver = widget.getDeclaredConstructor().newInstance();
-                // Its own pending result (goAsync), of type 2, unregistered: finishing it tells no one.
-                receiver.setPendingResult(new android.content.BroadcastReceiver.PendingResult(0, null, null, 2, false, false, null, 0, 0));
-                receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                deliver(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {ids.get(name)}));
             }
             idle();
@@ -419,11 +470,30 @@ public final class Start {
             return rows;
         }
 
+        /** Hands a broadcast to a new instance of the receiver its component names, as the system does. */
+        static void deliver(Intent intent) throws Exception {
+            android.content.BroadcastReceiver receiver = (android.content.BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getDeclaredConstructor().newInstance();
+            // Its own pending result (goAsync), of type 2, unregistered: finishing it tells no one.
+            receiver.setPendingResult(new android.content.BroadcastReceiver.PendingResult(0, null, null, 2, false, false, null, 0, 0));
+            receiver.onReceive(RuntimeEnvironment.getApplication(), intent);
+        }
+
+        /** The configuration screen a widget provider's info names (android:configure in its meta-data), as the system reads it; null when none. */
+        private static android.content.ComponentName configureOf(android.content.ComponentName provider) throws Exception {
+            android.content.pm.PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+            try (android.content.res.XmlResourceParser xml = packages.getReceiverInfo(provider, android.content.pm.PackageManager.GET_META_DATA)
+                    .loadXmlMetaData(packages, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+                while (xml.next() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+                }
+                String configure = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "configure");
+                return configure == null ? null : new android.content.ComponentName(provider.getPackageName(), configure);
+            }
+        }
+
         /** Taps the row of the item LABEL on the widget NAME placed by `widgets` (its click PendingIntent is sent, as the launcher sends it). */
         private void widgetTap(String name, String label) throws InterruptedException {
-            java.util.List<String> names = java.util.Arrays.asList("NoteWidget", "TodoWidget", "RecentWidget", "StarredWidget");
-            if (!names.contains(name)) throw new IllegalArgumentException("no widget " + name);
-            for (java.util.Map.Entry<android.view.View, unnamed.CheckItem> row : rows(100 + names.indexOf(name)).entrySet()) {
+            if (!WIDGETS.contains(name)) throw new IllegalArgumentException("no widget " + name);
+            for (java.util.Map.Entry<android.view.View, unnamed.CheckItem> row : rows(100 + WIDGETS.indexOf(name)).entrySet()) {
                 if (row.getValue().text.equals(label)) {
                     row.getKey().performClick();
                     idle();

@@ -10,7 +10,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * A list ticked from the home-screen list widget: the widget's row over an item sends TodoWidget's toggle, the widget
- * then shows the item ticked, and the list opened in the app has it ticked.
+ * then shows the item ticked, and the list opened in the app has it ticked. The note widget's configuration screen,
+ * opened as the launcher opens it, lists the notes: leaving it keeps the latest shown, picking one shows that one.
  */
 public class WidgetTickTest {
     @Rule
@@ -25,5 +26,18 @@ public class WidgetTickTest {
         assertTrue(screens, screens.contains("TodoWidget: Trip | [image 160x220: \"Trip\" \"Tickets\" \"Bags\"] | \"Tickets\" [unchecked] (tap) |"));
         assertTrue(screens, screens.contains("TodoWidget: Trip | [image 160x220: \"Trip\" \"Tickets\" \"Bags\"] | \"Tickets\" [checked] (tap) |"));
         assertTrue(screens, screens.substring(screens.lastIndexOf("\"Trip\" text field")).contains("\"Tickets\" [checked] (tap)\n"));
+    }
+
+    @Test
+    public void theConfigurationScreenPicksTheNoteShown() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Note Note\ntype #1 = Ferry\ntype #2 = Boats at noon\nback\n"
+                + "tap Create\ntap Note Note\ntype #1 = Tram\ntype #2 = Trams hourly\nback\nwidgets\nconfigure NoteWidget\nback\nwidgets\n"
+                + "configure NoteWidget\ntap Ferry\nwidgets\nquit\n");
+        assertTrue(screens, screens.contains("\"Show the latest\" (tap)\n\"Tram\" (tap)\n\"Ferry\" (tap)\n"));
+        String left = screens.substring(screens.indexOf("WidgetPickActivity finished, result CANCELED"), screens.indexOf("WidgetPickActivity finished, result OK"));
+        assertTrue(left, left.contains("NoteWidget: Note | [image 160x220: \"Tram\" \"Trams hourly\""));
+        assertTrue(screens, screens.substring(screens.indexOf("result OK")).contains("NoteWidget: Note | [image 160x220: \"Ferry\" \"Boats at noon\""));
     }
 }
