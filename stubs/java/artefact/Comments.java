@@ -158,6 +158,12 @@ final class Comments {
             bs.setWidth((float) Json.dbl(a, "width", 1));
             annot.setBorderStyle(bs);
         }
+        if (annot instanceof PDAnnotationFreeText && a.containsKey("size")) {
+            // A text box's text: its size in points and its colour ("text_color"), Helvetica.
+            float[] rgb = Tools.color(a.get("text_color"), new float[] {0f, 0f, 0f}).getComponents();
+            ((PDAnnotationFreeText) annot).setDefaultAppearance(String.format(java.util.Locale.ROOT, "/Helv %s Tf %s %s %s rg",
+                    (float) Json.dbl(a, "size", 12), rgb[0], rgb[1], rgb[2]));
+        }
         String replyTo = Json.str(a, "reply_to", null);
         if (replyTo != null) {
             PDAnnotation parent = find(d, replyTo);

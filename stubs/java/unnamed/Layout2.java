@@ -474,7 +474,7 @@ public class Layout2 {
     }
 
     /** The viewer's annotation toolbar (UiContentLambda kind 14): AnnotationToolbar. */
-    public static void annotationToolbar(DocumentViewModel viewModel, AnnotationTool tool, ToolType toolType, HighlightRect highlightMode, ClickAction onClose,
+    public static void annotationToolbar(DocumentViewModel viewModel, AnnotationTool tool, AnnotationTool toolType, HighlightRect highlightMode, ClickAction onClose,
             Composer composer, int changed) {
         AnnotationToolbar.show(viewModel, tool, toolType, highlightMode, onClose, composer, changed);
     }

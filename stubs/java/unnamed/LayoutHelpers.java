@@ -75,28 +75,19 @@ public final class LayoutHelpers {
         });
     }
 
-    /** The colours the markup settings panel offers: the annotation types' default colours (ink blue, highlight yellow, underline blue, strikethrough red, note amber) and black. */
-    public static final long[] MARKUP_COLORS = {
-            Compare.colorOf(0xFF0000FFL), Compare.colorOf(0xFFFFEB3BL), Compare.colorOf(0xFF2196F3L),
-            Compare.colorOf(0xFFF44336L), Compare.colorOf(0xFFFFC107L), Compare.colorOf(0xFF000000L)};
-
-    /** The markup settings panel's colour choice: one swatch (ViewerBars.colorSwatch) per colour of MARKUP_COLORS, the one equal to selected marked; a tap hands its colour to onPick. */
+    /** The markup settings panel's colour choice, as the comment panel's (UiKit.colorPicker): a tap hands its colour to onPick. */
     public static void colorSwatch(long selected, Callback2 onPick, Composer composer, int changed) {
-        for (long color : MARKUP_COLORS) {
-            composer.startMovableGroup(-1962390062, Long.valueOf(color));
-            ViewerBars.colorSwatch(color, color == selected, () -> onPick.invoke(Long.valueOf(color)), composer, 0);
-            composer.endMovableGroup();
-        }
+        UiKit.colorPicker(selected, onPick, composer, changed);
     }
 
-    /** The markup settings panel's opacity slider, 0.1 to 1, in the tool's colour: a move hands the new opacity to onChange. */
+    /** The markup settings panel's opacity, as the comment panel's (UiKit.opacitySlider): a pick hands the opacity to onChange. */
     public static void opacitySlider(long color, float opacity, Callback2 onChange, Composer composer, int changed) {
-        Sliders.valueSlider(opacity, onChange, Layout2.padding(Fill.INSTANCE, 20.0F, 0.0F), new ValueRange(0.1F, 1.0F), color, composer, 0, 0);
+        UiKit.opacitySlider(color, opacity, onChange, composer, changed);
     }
 
-    /** The ink's line thickness slider, 1 to 20, in the ink's colour: a move hands the new width to onChange. */
+    /** The ink's line thickness, as the comment panel's (UiKit.thicknessPicker): a pick hands the width to onChange. */
     public static void widthSlider(long color, Float width, Callback2 onChange, Composer composer, int changed) {
-        Sliders.valueSlider(width.floatValue(), onChange, Layout2.padding(Fill.INSTANCE, 20.0F, 0.0F), new ValueRange(1.0F, 20.0F), color, composer, 0, 0);
+        UiKit.thicknessPicker(color, width, onChange, composer, changed);
     }
 
     /** Compose UI text's per-thread scratch store beside its layout helpers (a text span reads it): one slot for each thread. */

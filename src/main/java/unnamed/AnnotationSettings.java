@@ -74,21 +74,24 @@ public final class AnnotationSettings {
         return type != null ? tools.getOpacity(type) : 1.0F;
     }
 
-    public void setOpacity(AnnotationTool tool, float opacity) {
-        AnnotationType type = typeOf(tool);
-        if (type != null) {
-            ((ZoomLevel) ((Map) tools.notesDir).get(type)).setFloatValue(opacity);
-            prefs().edit().putFloat(type.key.concat(".opacity"), opacity).apply();
+    /**
+     * The markup tool whose settings the viewer's tool shows (ContentLambda2 kind 8 reads the first six by position): the
+     * markup tool's kind (kind), drawing as ink, text as a text box; null for a tool without settings.
+     */
+    public static AnnotationTool settingsTool(AnnotationTool tool, HighlightRect kind) {
+        switch (tool) {
+            case Markup:
+                return AnnotationTool.values()[((MarkupKind) kind).ordinal()];
+            case Draw:
+                return AnnotationTool.Ink;
+            case Text:
+                return AnnotationTool.FreeText;
+            case None:
+            case Edit:
+            case FillSign:
+                return null;
+            default:
+                return tool;
         }
-    }
-
-    public void setStrokeWidth(float width) {
-        ((FloatState) strokeWidth).setFloatValue(width);
-        prefs().edit().putFloat("ink.width", width).apply();
-    }
-
-    public void setTextSize(float size) {
-        ((FloatState) textSize).setFloatValue(size);
-        prefs().edit().putFloat("freetext.size", size).apply();
     }
 }

@@ -958,14 +958,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /**
-     * Adds [text] as a free-text comment with its top-left corner at the prompt's point, sized to
-     * fit the text at 12 pt (about 0.6 em a character, 1.2 em a line). Blank text adds nothing.
+     * Adds [text] as a free-text comment with its top-left corner at the prompt's point, in the text
+     * tool's size and colour (the tools' settings), sized to fit the text (about 0.6 em a character,
+     * 1.2 em a line). Blank text adds nothing.
      */
     private fun addTextBox(prompt: PromptValue, text: String) {
         if (text.isBlank()) return
         val lines = text.lines()
-        val width = 12f * 0.6f * lines.maxOf { it.length } + 8f
-        val height = 12f * 1.2f * lines.size + 8f
+        val size = annotationCache.freeTextSize.floatValue
+        val width = size * 0.6f * lines.maxOf { it.length } + 8f
+        val height = size * 1.2f * lines.size + 8f
         val point = prompt.point
         val author = annotationRepo.getAuthor()?.takeIf { it.isNotBlank() }
         sendCommand(
@@ -977,6 +979,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 "rect" to listOf(point.x, point.y, point.x + width, point.y + height),
                 "contents" to text,
                 "author" to author,
+                "size" to size,
+                "text_color" to ColorPresets.toHexString(Compare.fromInt((annotationCache.fillColor as ClickHandler).intValue)),
             ),
         )
     }

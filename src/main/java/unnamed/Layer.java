@@ -14,13 +14,18 @@ public class Layer {
     protected Layer() {
     }
 
-    /** The annotation tools as buttons; the current one is selected, a tap picks it. */
+    /** The markup tools' names, as the viewer's tool list names them (Value's labels), by position. */
+    private static final int[] TOOL_LABELS = {R.string.common_tool_highlight, R.string.common_tool_underline, R.string.viewer_strikethrough,
+        R.string.toolbar_draw_freeform, R.string.toolbar_text_comment, R.string.viewer_add_comment};
+
+    /** The markup tools as buttons; the current one is selected, a tap picks it. */
     public static void ToolPanel(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         composer.startRestartGroup(1320431009);
         if (ViewerPanelParts.execute(viewModel, source, composer, changed)) {
             Object current = source.viewerState.annotationTool.getValue();
-            for (AnnotationTool tool : AnnotationTool.values()) {
-                ViewerPanelParts.button(tool.name(), source, ViewerPanelAction.SET_TOOL, tool.ordinal(), tool == current, composer);
+            for (int i = 0; i < TOOL_LABELS.length; i++) {
+                ViewerPanelParts.button(StringResources.stringResource(TOOL_LABELS[i], composer), source, ViewerPanelAction.SET_TOOL, i,
+                        AnnotationTool.values()[i] == current, composer);
             }
         } else {
             composer.skipToGroupEnd();

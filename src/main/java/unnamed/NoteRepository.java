@@ -35,9 +35,6 @@ public final class NoteRepository extends ImageImporter {
     public Object saveJob;
     /** The ink stroke width (the tool preference mediaDir holds), under the name the ink commit reads it by. */
     public Object inkWidth;
-    /** The ink colour and opacity, stored as inkWidth is ("ink.color", "ink.opacity"); only the tools constructor sets them. */
-    public ClickHandler inkColor;
-    public ZoomLevel inkOpacity;
     /** The notes-loaded flag (fillColor in the notes constructor; LoadListContinuation sets it) under the name the view model's readers use. */
     public Object state;
     /** The tool preferences (prefs in the tools constructor) and the free-text size (notesFile there), under the names the size savers write them by. */
@@ -110,8 +107,6 @@ public final class NoteRepository extends ImageImporter {
         float inkWidth = ((SharedPreferences) prefs).getFloat("ink.width", 1.0F);
         this.mediaDir = new ZoomLevel(inkWidth);
         this.inkWidth = this.mediaDir;
-        this.inkColor = new ClickHandler(((SharedPreferences) prefs).getInt("ink.color", -16777216));
-        this.inkOpacity = new ZoomLevel(((SharedPreferences) prefs).getFloat("ink.opacity", 1.0F));
         float freetextSize = ((SharedPreferences) prefs).getFloat("freetext.size", 16.0F);
         this.notesFile = new ZoomLevel(freetextSize);
         this.preferences = this.prefs;
@@ -302,14 +297,14 @@ public final class NoteRepository extends ImageImporter {
         return forType.getFloatValue();
     }
 
-    /** The colour of a drawing tool; the ink tool's is the ink colour preference. */
+    /** The colour of a drawing tool: the ink's, as the ink toolbar and its settings panel show and set it. */
     public long getColor(ToolKind kind) {
-        return Compare.fromInt(inkColor.getIntValue());
+        return getColor(AnnotationType.Ink);
     }
 
-    /** The opacity of a drawing tool; the ink tool's is the ink opacity preference. */
+    /** The opacity of a drawing tool: the ink's (getOpacity). */
     public float getOpacity(ToolKind kind) {
-        return inkOpacity.getFloatValue();
+        return getOpacity(AnnotationType.Ink);
     }
 
     public long getColor(AnnotationType type) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The settings panel's opacity slider callback (ContentLambda2 kind 8, made with kind 8): sets the tool's opacity. */
+/** The settings panel's opacity callback (ContentLambda2 kind 8, made with kind 8): ActionHandler of that kind sets the tool's opacity. */
 public final class OpacityAction implements Callback2 {
     public final int kind;
     public final AnnotationSettings settings;
@@ -16,7 +14,6 @@ public final class OpacityAction implements Callback2 {
 
     @Override
     public Object invoke(Object value) {
-        settings.setOpacity(tool, ((Number) value).floatValue());
-        return Unit.INSTANCE;
+        return new ActionHandler(kind, settings.tools, AnnotationSettings.typeOf(tool)).invoke(((Number) value).floatValue());
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The ink toolbar's property buttons, by kind: 4 the line thickness button, 5 the colour swatch.
- * A click opens that property's panel, or closes it when it is the one already open.
+ * A markup tool's toolbar buttons that open its settings panel (ToolPanel), by kind: 4 the line thickness button, 5
+ * the colour, 6 the text size. A click opens that panel, or closes it when it is the one already open.
  */
 public final class PanelAction implements ClickAction {
     public final ViewerState viewerState;
@@ -17,9 +17,9 @@ public final class PanelAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        StrokeProperty property = this.kind == 4 ? StrokeProperty.Width : StrokeProperty.Color;
+        ToolPanel property = this.kind == 4 ? ToolPanel.Thickness : this.kind == 5 ? ToolPanel.Color : ToolPanel.TextSize;
         StateFlow panel = this.viewerState.strokePanel;
-        panel.setValue(panel.getValue() == property ? null : property);
+        panel.setValue(panel.getValue() == property ? ToolPanel.None : property);
         return Unit.INSTANCE;
     }
 }

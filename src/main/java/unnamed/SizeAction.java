@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The settings panel's slider callback (ContentLambda2 kind 8): kind 0 sets the ink's line thickness, kind 1 the text size. */
+/**
+ * The settings panel's size callback (ContentLambda2 kind 8): the tools' size saver (StrokeSizeSaver) does the work, kind
+ * 0 the ink's line thickness, kind 1 the text size.
+ */
 public final class SizeAction implements Callback2 {
     public final AnnotationSettings settings;
     public final int kind;
@@ -14,12 +15,6 @@ public final class SizeAction implements Callback2 {
 
     @Override
     public Object invoke(Object value) {
-        float size = ((Number) value).floatValue();
-        if (kind == 0) {
-            settings.setStrokeWidth(size);
-        } else {
-            settings.setTextSize(size);
-        }
-        return Unit.INSTANCE;
+        return new StrokeSizeSaver(settings.tools, kind).invoke(((Number) value).floatValue());
     }
 }

@@ -852,7 +852,7 @@ public final class UiContentLambda implements ContentFunction {
                     DocumentViewModel viewModel = (DocumentViewModel) this.first;
                     AnnotationTool tool = (AnnotationTool) this.second;
                     ViewerState viewerState = (ViewerState) this.third;
-                    ToolType toolType = (ToolType) scope;
+                    AnnotationTool toolType = (AnnotationTool) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     toolType.getClass();

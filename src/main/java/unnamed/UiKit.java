@@ -17,7 +17,7 @@ public final class UiKit {
      * The comment panel's colour row: one chip per preset colour (ColorPresets.colors, each a colour and its label),
      * the one equal to selected drawn selected; a tap hands the chip's Color2 to onPick.
      */
-    public static void colorPicker(long selected, ChangeHandler onPick, Composer composer, int changed) {
+    public static void colorPicker(long selected, Callback2 onPick, Composer composer, int changed) {
         composer.startReplaceGroup(-1771100001);
         for (Object entry : ColorPresets.colors) {
             Pair pair = (Pair) entry;
@@ -36,7 +36,7 @@ public final class UiKit {
      * The comment panel's opacity slider, as steps: one chip per step (25 to 100 %), the one nearest value drawn
      * selected; a tap hands the step (a Float) to onChange.
      */
-    public static void opacitySlider(long color, float value, ChangeHandler onChange, Composer composer, int changed) {
+    public static void opacitySlider(long color, float value, Callback2 onChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1771100002);
         float nearest = OPACITY_STEPS[0];
         for (float step : OPACITY_STEPS) {
@@ -56,7 +56,7 @@ public final class UiKit {
      * The comment panel's line thickness row: one chip per preset width (LineWidths.options), selected drawn selected;
      * a tap hands the width (a Float) to onPick.
      */
-    public static void thicknessPicker(long color, Float selected, ChangeHandler onPick, Composer composer, int changed) {
+    public static void thicknessPicker(long color, Float selected, Callback2 onPick, Composer composer, int changed) {
         composer.startReplaceGroup(-1771100003);
         for (Object option : LineWidths.options) {
             Float width = ((Number) option).floatValue();

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The page viewer's top panel (kind 3): the document's name, and while an annotation tool is on, that tool, a tap on
- * which goes back to reading (no tool), and for the comment tool its text and voice buttons; Comments opens the comments list (the viewer's Mode.Comments, which
+ * The page viewer's top panel (kind 3): the document's name, and while an annotation tool is on, its toolbar
+ * (UiContentLambda kind 14: the tool's settings and Close, back to reading), and for the comment tool its text and voice buttons; Comments opens the comments list (the viewer's Mode.Comments, which
  * PageViewerContent shows as CommentsUi.commentsList; its back closes it); More tools opens and closes the more menu
  * (Mode.More: zoom and the marking tools, PdfViewerHelpers.ViewerOptionsSheet); Contents opens the contents and bookmarks sheet
  * (PdfViewerHelpers.OutlineSection); Signed, once the document's signatures are checked, opens the signatures sheet
@@ -79,10 +79,7 @@ public final class ViewerPanelContent implements SuspendFunction2 {
             AnnotationTool tool = viewerState.getAnnotationTool();
             if (tool != AnnotationTool.None) {
                 composer.startReplaceGroup(-1288440121);
-                ViewerTexts.line(tool.name(), () -> {
-                    viewerState.setMode(AnnotationTool.None);
-                    return Unit.INSTANCE;
-                }, composer);
+                new UiContentLambda(viewModel, tool, viewerState, 14).invoke(tool, composer, 0);
                 if (tool == AnnotationTool.Comment) {
                     // The comment tool's Text comment and Voice comment buttons (what a tap on the page adds).
                     new ComposableInvoker3(8, viewerState).invoke(composer, 0);

@@ -56,8 +56,8 @@ public final class ViewerState implements SheetState, ViewerModeState, ClickActi
 
     public final androidx.compose.runtime.MutableLongState highlightTime = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
 
-    /** The ink toolbar's open property panel (a StrokeProperty: the line's width or its colour), or null when none is open. */
-    public final StateFlow strokePanel = Flows.mutableStateOf(null);
+    /** The markup tool's open settings panel (a ToolPanel: its colour, the ink's line thickness or the text size; None when none is open). */
+    public final StateFlow strokePanel = Flows.mutableStateOf(ToolPanel.None);
 
     public final boolean isBarsVisible() {
         return ((Boolean) this.barsVisible.getValue()).booleanValue();

@@ -124,7 +124,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
      * generic-constructor instance.
      */
     private final Object drawToolbar(Object composerArg, Object changedArg) {
-        StrokeProperty activeProperty = (StrokeProperty) this.first;
+        ToolPanel activeProperty = (ToolPanel) this.first;
         ViewerState viewerState = (ViewerState) this.second;
         NoteRepository toolSettings = (NoteRepository) this.third;
         DocumentViewModel viewModel = (DocumentViewModel) this.fourth;
@@ -185,7 +185,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                 MenuIconCache.menuIcon = menuIcon;
             }
             String thicknessLabel = StringResources.getString(R.string.toolbar_line_thickness, composer);
-            boolean widthActive = activeProperty == StrokeProperty.Width;
+            boolean widthActive = activeProperty == ToolPanel.Thickness;
             // The thickness action captures viewerState, so it is rebuilt whenever that state
             // instance changes.
             boolean stateChanged = composer.changed(viewerState);
@@ -197,7 +197,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             ViewerBars.toggleIconButton(menuIcon, thicknessLabel, widthActive, (ClickAction) thicknessClick, composer, 0);
             // The swatch shows the colour stored for the Ink tool, whichever property is active.
             long inkColor = toolSettings.getColor(AnnotationType.Ink);
-            boolean colorActive = activeProperty == StrokeProperty.Color;
+            boolean colorActive = activeProperty == ToolPanel.Color;
             // The same rebuild rule as the thickness action applies here for the colour panel
             // action.
             boolean stateChanged1 = composer.changed(viewerState);

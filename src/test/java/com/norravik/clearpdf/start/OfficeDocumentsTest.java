@@ -75,9 +75,9 @@ public class OfficeDocumentsTest {
             word.createParagraph().createRun().setText("The ferry leaves at noon.");
             word.write(out);
         }
-        // After Done, typing mode ends (Text) and Reload opens the saved file again.
+        // After Done, Close ends typing mode and Reload opens the saved file again.
         String screens = StartScript.run(letter, "tap Skip\ntap Edit PDF\ntap Page 1 of 1 @ 100 42\n"
-                + "type Dear harbour master, = Dear ferry master,\ntap Done\ntap Text\ntap Reload\ntap Reading mode\nquit\n");
+                + "type Dear harbour master, = Dear ferry master,\ntap Done\ntap Close\ntap Reload\ntap Reading mode\nquit\n");
         assertTrue(screens, screens.contains("\"Dear harbour master,\" text field: \"Dear harbour master,\" (type)\n"));
         assertTrue(screens, screens.contains("  \"Dear ferry master,\"\n  \"The ferry leaves at noon.\"\n"));
     }
