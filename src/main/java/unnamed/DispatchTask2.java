@@ -41,7 +41,7 @@ public final class DispatchTask2 implements ClickAction {
     }
 
     /** Kind 13's: whether the cache copy of the document stays after its thumbnail is made. */
-    /** The mind map header's "Make a mind map" badge (kind 30): keeps the map shown (onSave), then opens it to edit (onEdit). */
+    /** The mind map header's "Make a mind map" badge (kind 30): closes the map as its back does (onSave), then opens it as an editable map (onEdit). */
     public static final int MAKE_MIND_MAP = 30;
 
     public DispatchTask2(ClickAction onEdit, ClickAction onSave, DocumentViewModel viewModel, ValueHolder2 mindMap) {

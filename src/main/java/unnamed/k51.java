@@ -1,6 +1,6 @@
 // Contents of two PreviewUi screens under the code their callers make them by (the first commit's code k51), told apart by how they are made.
 // The locked preview's card (flipped, colors, rotation, onOpenOriginal; PreviewUi.lockedPreviewView, in a Layout2.u box): a card turned by the rotation state; a tap flips it; its front says the document is protected, its back (past 90 degrees) holds the open-original content.
-// The note's mind map (viewModel, showMindMap, headingState, bodyState; PreviewUi's note editor, in an ri.c overlay): the note's heading and lines as a map (MindMapUtils.buildTree), drawn by PreviewUi.mindMapCanvas; a tap on it closes the map (showMindMap false).
+// The note's mind map (viewModel, showMindMap, headingState, bodyState; PreviewUi's note editor, in an ri.c overlay): the note's heading and lines as a map (MindMapUtils.buildTree), drawn by PreviewUi.mindMapCanvas under its header (MindMapActions: back closes the map, the saves into Downloads, and Make a mind map opens a new map note of them).
 package unnamed;
 
 import com.norravik.clearpdf.R;
@@ -82,10 +82,19 @@ public final class k51 implements TripleFunction {
         String body = ((TextFieldValue) bodyState.getValue()).text.content;
         DragItem root = MindMapUtils.INSTANCE.buildTree(heading, body);
         MindMapPreview preview = new MindMapPreview(new ItemIndex(root), heading, 0L);
-        ChainableModifier closing = ClickableKt.clickable(SizeModifiers.FILL_MAX_SIZE, () -> {
-            showMindMap.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
+        LayoutNode3 node = new LayoutNode3(root.text);
+        for (DragItem idea : root.children) node.children.add(new LayoutNode3(idea.text));
+        android.content.Context context = viewModel.getApplication();
+        String name = TextUtils2.isBlank(heading) ? context.getString(R.string.mindmap_title) : heading.trim();
+        ClickAction close = () -> { showMindMap.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+        ClickAction make = () -> { viewModel.openNote(NoteRepository.createNote(viewModel.annotationRepo, ShareRequest.Map, heading, body, null, 8).id); return Unit.INSTANCE; };
+        MindMapActions header = new MindMapActions(false, make, close, viewModel, new ValueHolder2(node), heading, ClearPdfTheme.currentColors(composer),
+                context.getString(R.string.mindmap_root_hint), TaskScope.of(ViewModelScopes.getViewModelScope(viewModel).getCoroutineContext()), context,
+                context.getResources().getDisplayMetrics().density, name + ".pdf", name + ".png");
+        BackHandlers.backHandler(true, close, composer, 0, 0);
+        LayoutKt.layout(SizeModifiers.FILL_MAX_SIZE, BoxPolicy.of(ComposeTheme.TOP_START, false), composer, () -> {
+            PreviewUi.mindMapCanvas(preview, composer, 0);
+            header.invoke(composer, 0);
         });
-        LayoutKt.layout(closing, BoxPolicy.of(new BiasAlignment(0.0f, 0.0f), false), composer, () -> PreviewUi.mindMapCanvas(preview, composer, 0));
     }
 }

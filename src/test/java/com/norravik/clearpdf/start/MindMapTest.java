@@ -47,14 +47,30 @@ public class MindMapTest {
                 + "type #1 = Charts\ntap Done\n" + more + "tap Save as PDF\n" + more + "tap Save as image\n" + more + "tap Share\nquit\n");
         assertTrue(screens, screens.contains("\"Saved Voyage.png to Downloads\"") && screens.contains("host: activity android.intent.action.CHOOSER"
                 + " INTENT=[android.intent.action.SEND type application/pdf STREAM=content://com.norravik.clearpdf.files/cache/Voyage.pdf"));
-        // The host's Downloads folder lies in the run's Robolectric folder (the newest one that holds Voyage.pdf).
+        assertSaved("Voyage", "Charts");
+    }
+
+    /** A note's Mind map shows its heading and line as a map under the header: saved into Downloads, then made a map note. */
+    @Test
+    public void aNotesMapIsSavedAndMadeAMindMap() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Note Note\ntype #1 = Tides\ntype #2 = High water at six\n"
+                + "tap Mind map\ntap Save as PDF\ntap Save as image\ntap Make a mind map\nquit\n");
+        assertTrue(screens, screens.contains("\"Saved Tides.png to Downloads\"") && screens.contains("\"Mind map\" (gestures) [text \"Tides\""));
+        assertSaved("Tides", "High water at six");
+    }
+
+    /** The PDF and PNG of the map titled title in the host's Downloads: the PDF's page shows title and idea. */
+    private static void assertSaved(String title, String idea) throws Exception {
+        // The host's Downloads folder lies in the run's Robolectric folder (the newest one that holds the PDF).
         File saved = Files.list(Paths.get(System.getProperty("java.io.tmpdir"))).filter(run -> run.getFileName().toString().startsWith("robolectric-"))
-                .map(run -> run.resolve("external-files/Download/Voyage.pdf").toFile()).filter(File::exists)
+                .map(run -> run.resolve("external-files/Download/" + title + ".pdf").toFile()).filter(File::exists)
                 .max(Comparator.comparingLong(File::lastModified)).get();
         try (PDDocument doc = Loader.loadPDF(saved)) {
             String text = new PDFTextStripper().getText(doc);
-            assertTrue(text, text.contains("Voyage") && text.contains("Charts"));
+            assertTrue(text, text.contains(title) && text.contains(idea));
         }
-        assertTrue(javax.imageio.ImageIO.read(new File(saved.getParentFile(), "Voyage.png")) != null);
+        assertTrue(javax.imageio.ImageIO.read(new File(saved.getParentFile(), title + ".png")) != null);
     }
 }
