@@ -181,52 +181,57 @@ public final class Clickable extends ClickableKt {
     }
 
     /**
-     * The root's "Files" route: an "Open file" row (onOpen, the system picker), the PDFs on the device under "On this
-     * device" (DevicePdfsLoad, once the screen shows: the granted folders' and the media store's, Downloads among them),
-     * each a row with its name that opens it, then the recent files newest first (ComposeHelpers.drawDivider with every
-     * kind of file).
+     * The root's "Files" route: the files list (SearchResultsContent) in a lazy column, with its list tabs (recent,
+     * starred, on this device; ClickHandler's index) and search; the rows are the tab's files as NamedItems, those whose
+     * name holds the search's text while it is not blank. The PDFs on the device are read once the screen shows
+     * (DevicePdfsLoad: the granted folders' and the media store's, Downloads among them); onOpen (the system picker)
+     * looks in other folders.
      */
     public static void openFiles(DocumentViewModel viewModel, ClickAction onOpen, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpties.EMPTY) {
-            remembered = Flows.mutableStateOf(java.util.Collections.emptyList());
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState onDevice = (MutableState) remembered;
+        MutableState onDevice = CropToolSheet.remembered(java.util.Collections.emptyList(), composer);
         Object load = composer.rememberedValue();
         if (load == ComposerEmpties.EMPTY) {
             load = new DevicePdfsLoad(viewModel, onDevice);
             composer.updateRememberedValue(load);
         }
         GridBorders.rememberLatestEffect((SuspendFunction2) load, composer, viewModel);
-        MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
-        LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
-            item(viewModel, onOpen, null, composer, 0);
-            java.util.List found = (java.util.List) onDevice.getValue();
-            if (!found.isEmpty()) {
-                ComposeScreens.sectionTitle(StringResources.stringResource(com.norravik.clearpdf.R.string.home_list_on_device, composer), composer, 0);
-            }
-            for (Object element : found) {
+        Object tab = composer.rememberedValue();
+        if (tab == ComposerEmpties.EMPTY) {
+            tab = new ClickHandler(0);
+            composer.updateRememberedValue(tab);
+        }
+        MutableState query = CropToolSheet.remembered("", composer);
+        String typed = ((String) query.getValue()).trim().toLowerCase();
+        // The lists change with the desk's version (a star given or taken).
+        viewModel.deskOrderVersion.getValue();
+        int selected = ((ClickHandler) tab).getIntValue();
+        java.util.List<NamedItem> files = new java.util.ArrayList<>();
+        if (selected == 2) {
+            for (Object element : (java.util.List) onDevice.getValue()) {
                 LocalPdf pdf = (LocalPdf) element;
-                ClickAction open = () -> {
-                    viewModel.openDocument(pdf.uri, null, false);
-                    return kotlin.Unit.INSTANCE;
-                };
-                ChainableModifier row = Layout2.padding(clickable(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), open), 20.0F, 12.0F);
-                Text.text(pdf.name, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                files.add(new NamedItem(pdf.uri.toString(), pdf.name, pdf.size, 0, pdf.folder, 0L, pdf.modified, null, pdf.name, null, null));
             }
-            ComposeHelpers.drawDivider(viewModel, DividerStyle.All, null, composer, 0);
-        });
+        } else {
+            for (GrantedUri item : selected == 1 ? viewModel.getFilteredBookmarks() : viewModel.getSortedItems()) {
+                files.add(new NamedItem(item.uri, item.name, item.size, item.kind, null, item.timestamp, item.timestamp, null, item.name, null, null));
+            }
+        }
+        files.removeIf(file -> !file.name.toLowerCase().contains(typed));
+        SearchResultsContent content = new SearchResultsContent(files, viewModel, (String) query.getValue(), java.util.Collections.emptyList(), (ClickHandler) tab,
+                CropToolSheet.remembered(Boolean.FALSE, composer), CropToolSheet.remembered(Boolean.FALSE, composer), CropToolSheet.remembered("", composer), query,
+                onOpen, CropToolSheet.remembered(Boolean.TRUE, composer), StringResources.stringResource(com.norravik.clearpdf.R.string.files_location_this_device, composer));
+        LazyLists.lazyColumn(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), null, null, null, null, null, false, null, content, composer, 0, 0xfe);
     }
 
     /**
-     * The files list's "Open file" row (UiContentLambda kind 5 puts it in a lazy list): a tap runs onClick (the system
-     * picker), a long press runs onLongClick when one is given.
+     * The places under the files list's recent tab (UiContentLambda kind 5 puts them in the lazy list): UiContentLambda
+     * kind 6's rows in a column, "On this device" running onThisDevice (ClickHandlerAction: the device tab), "Photos",
+     * and "Look in other folders" running onOtherFolders (the system picker).
      */
-    public static void item(DocumentViewModel viewModel, ClickAction onClick, ClickAction onLongClick, Composer composer, int changed) {
-        String label = StringResources.stringResource(com.norravik.clearpdf.R.string.home_open_file, composer);
-        ChainableModifier row = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(new ClickableModifier(true, label, null, onClick, onLongClick)), 20.0F, 12.0F);
-        Text.text(label, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    public static void item(DocumentViewModel viewModel, ClickAction onOtherFolders, ClickAction onThisDevice, Composer composer, int changed) {
+        MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
+        LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer,
+                () -> new UiContentLambda(onThisDevice, viewModel, onOtherFolders, 6).invoke(TextFieldScope.Instance, composer, 0));
     }
 
     /**

@@ -583,9 +583,9 @@ public class Layout2 {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
-    /** The about-passwords button's content (ComposeContent kind 7's TextButton): an info icon, 20 dp, in the button's content colour. */
+    /** The about-passwords button's content (ComposeContent kind 7's TextButton, in its row): an info icon, 20 dp, in the button's content colour. */
     public static final StrokeStyle topStart = new StrokeStyle(-1930420601, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
                 IconsKt.icon(0, 0, Color2.UNSPECIFIED, (androidx.compose.runtime.Composer) composer, AppIcons.named("Info"),
                         SizeModifiers.size(Fill.INSTANCE, 20.0F), null);
                 return kotlin.Unit.INSTANCE;

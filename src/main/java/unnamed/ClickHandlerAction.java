@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A list row's click (UiContentLambda kind 5, kind 0 here): it runs the click handler the row was given.
+ * The files list places' "On this device" (UiContentLambda kind 5, kind 0 here): the list tab the handler holds becomes
+ * the device's (2).
  */
 public final class ClickHandlerAction implements ClickAction {
     public final ClickHandler handler;
@@ -16,7 +17,7 @@ public final class ClickHandlerAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        handler.invoke();
+        handler.setIntValue(2);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CropToolSheet {
     private CropToolSheet() {
     }
 
-    private static MutableState remembered(Object initial, Composer composer) {
+    static MutableState remembered(Object initial, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpties.EMPTY) {
             state = Flows.mutableStateOf(initial);

@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 /**
  * The header items of the app's lists, by kind: 4 the settings list's title ("Settings"), 5 the credits at its foot
- * (the open-source licences the app is built with); 6 the files screen's header (SearchResultsContent): the title of
- * the selected tab (recent, starred, on this device) and how many files it lists.
+ * (the open-source licences the app is built with).
  */
 public final class HeaderContent implements ContentFunction {
     public final DocumentViewModel viewModel;
@@ -16,22 +15,6 @@ public final class HeaderContent implements ContentFunction {
     public HeaderContent(DocumentViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
-    }
-
-    /** The files screen's header (kind 6): its files, the selected tab, and the sort, filter and expanded states. */
-    public java.util.List files;
-    public ClickHandler tab;
-    public MutableState sort;
-    public MutableState filter;
-    public MutableState expanded;
-
-    public HeaderContent(DocumentViewModel viewModel, java.util.List files, ClickHandler tab, MutableState sort, MutableState filter, MutableState expanded) {
-        this(viewModel, 6);
-        this.files = files;
-        this.tab = tab;
-        this.sort = sort;
-        this.filter = filter;
-        this.expanded = expanded;
     }
 
     /** The bottom sheet panel's header (kind 7, CornerInsetPanel): its drag handle, in the sheet's colour style. */
@@ -69,12 +52,7 @@ public final class HeaderContent implements ContentFunction {
                     new ShortcutHandler(scope, closing, panel, onDismiss, 1)), composer, 0);
             return Unit.INSTANCE;
         }
-        if (kind == 6) {
-            int[] titles = {R.string.home_list_recent, R.string.home_list_starred, R.string.home_list_on_device};
-            int selected = Math.max(0, Math.min(titles.length - 1, tab.getIntValue()));
-            Text.text(StringResources.string(titles[selected], composer) + " (" + files.size() + ")", Layout2.padding(Fill.INSTANCE, 16.0F), 0L, TextUnits.sp(22),
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        } else if (kind == 4) {
+        if (kind == 4) {
             Text.text(StringResources.string(R.string.home_settings, composer), Layout2.padding(Fill.INSTANCE, 16.0F), 0L, TextUnits.sp(22), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         } else {

@@ -8,7 +8,7 @@ import com.norravik.clearpdf.R;
  * twice, its rule and mismatch hints, unlock mode for a document that has a password), then Save, which saves a copy
  * that opens only with the password to Downloads (PdfProtectionTask) once the password has at least 6 characters and
  * both fields match; on the remove-password tab, Save, which saves a copy without the password to Downloads
- * (PdfActionCoroutine2 kind 2: NAME_unlocked.pdf); and Cancel.
+ * (PdfActionCoroutine2 kind 2: NAME_unlocked.pdf); and Cancel. About passwords explains them in a dialog.
  */
 public final class PasswordToolSheet {
     private PasswordToolSheet() {
@@ -37,6 +37,18 @@ public final class PasswordToolSheet {
         ColorValue2 colors = new ColorValue2(Color2.UNSPECIFIED, PaletteColors.ACCENT, Color2.UNSPECIFIED);
         new PasswordScreenContent(viewModel, source, colors, showRule, showMismatch, source.password != null, mode, password, visible, repeat)
                 .invoke(Scope2.scope, composer, 0);
+        // About passwords (ComposeContent kind 7) shows the explanation (SwitchedLambda kind 21) until OK closes it.
+        MutableValue about = remembered(Boolean.FALSE, composer);
+        new ComposeContent(7, (MutableState) about).invoke(composer, 0);
+        if (Boolean.TRUE.equals(about.getValue())) {
+            ClickAction close = () -> {
+                about.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppDialogs.AppAlertDialog(close, StringResources.stringResource(R.string.tools_about_passwords, composer), StringResources.stringResource(R.string.common_ok, composer),
+                    close, null, null, false, false, null, 0L, false, false,
+                    ComposeLambdaFactory.rememberComposableLambda(-1935214314, new SwitchedLambda(21, new ZoomSettings(colors.contentColor)), composer), composer, 0, 0, 4080);
+        }
         if (((Number) mode.getValue()).intValue() == 0) {
             composer.startReplaceGroup(-1935214312);
             ViewerTexts.line(StringResources.stringResource(R.string.common_save, composer), () -> {

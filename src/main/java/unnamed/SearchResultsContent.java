@@ -57,7 +57,7 @@ public final class SearchResultsContent implements Callback2 {
         MutableState sort = this.sortOrder;
         MutableState currentFilter = this.filter;
         MutableState expandedState = this.expanded;
-        HeaderContent headerContent = new HeaderContent(viewModel, list, tabSelection, sort, currentFilter, expandedState);
+        ComposeLambda headerContent = new ComposeLambda(list, tabSelection, sort, currentFilter, viewModel, expandedState, 2);
         ContentBuilder.emit(contentBuilder, "header", new ComposableLambda(-560402866, true, headerContent), 2);
         MutableState query = this.searchQuery;
         SearchFieldContent searchContent = new SearchFieldContent(query, this.appState);
@@ -65,7 +65,7 @@ public final class SearchResultsContent implements Callback2 {
         // Tabs are shown only while the query is blank, so typing hides them without changing the
         // selected tab.
         if (TextUtils2.isBlank((String) query.getValue())) {
-            UiContentLambda tabsContent = new UiContentLambda(10, this.selection, this.appState);
+            ComposeContentLambda tabsContent = new ComposeContentLambda(10, this.selection, this.appState);
             ContentBuilder.emit(contentBuilder, "tabs", new ComposableLambda(-1403879054, true, tabsContent), 2);
         }
         // A non-blank query wins over the selected tab: results are shown as one flat,
@@ -121,7 +121,7 @@ public final class SearchResultsContent implements Callback2 {
                 }
             }
             // The places item follows the recent list even when that list is empty.
-            SectionContentLambda placesContent = new SectionContentLambda(this.appState, this.emptyContent, this.selection, 5);
+            UiContentLambda placesContent = new UiContentLambda(this.appState, this.emptyContent, this.selection, 5);
             ContentBuilder.emit(contentBuilder, "places", new ComposableLambda(752164088, true, placesContent), 2);
         } else if (this.selection.getIntValue() == 1) {
             if (list.isEmpty()) {

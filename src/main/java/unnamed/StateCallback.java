@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Placement callback of the read-aloud bar's speed button (kind 29, the only kind callers make):
+ * Placement callback of the read-aloud bar's speed button (kind 29):
  * writes the placed node's bounds in the root, in whole pixels, into the state the speed sheet
  * anchors to (an AnchorBounds). OnPlacedElement measures the bounds, as for BoundsRecorder.
  */
-public final class StateCallback implements Callback2 {
+public final class StateCallback implements Callback2, ClickAction {
     public final int kind;
     public final MutableState bounds;
 
@@ -27,6 +27,13 @@ public final class StateCallback implements Callback2 {
         this.kind = kind;
         this.bounds = null;
         this.holder = holder;
+    }
+
+    /** Kind 0 over a Boolean state, the about-passwords button's click (ComposeContent kind 7): the state becomes true. */
+    @Override
+    public final Object invoke() {
+        this.bounds.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     @Override

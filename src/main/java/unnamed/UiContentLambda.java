@@ -197,39 +197,8 @@ public final class UiContentLambda implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    /** The files screen's tabs (SearchResultsContent; kind 10 there): switchId TABS, first the selected tab, second the view model. */
-    public static final int TABS = 1010;
-
-    public UiContentLambda(int kind, ClickHandler selection, DocumentViewModel viewModel) {
-        this.switchId = TABS;
-        this.first = selection;
-        this.second = viewModel;
-        this.third = Integer.valueOf(kind);
-    }
-
-    /** The tabs: recent, starred and on this device as chips, the selected one marked; a tap selects that tab. */
-    private static Object tabs(ClickHandler selection, Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        int[] labels = {com.norravik.clearpdf.R.string.home_list_recent, com.norravik.clearpdf.R.string.home_list_starred,
-                com.norravik.clearpdf.R.string.home_list_on_device};
-        for (int tab = 0; tab < labels.length; tab++) {
-            final int index = tab;
-            ComposeHelpers.modeChip(StringResources.get(labels[tab], composer), selection.getIntValue() == tab, () -> {
-                selection.setIntValue(index);
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        if (this.switchId == TABS) {
-            return tabs((ClickHandler) this.first, (Composer) composerObj, (Integer) changedObj);
-        }
         Fill modifierCompanion = Fill.INSTANCE;
         Object empty = ColumnNames.empty;
         Unit unit = Unit.INSTANCE;

@@ -16,8 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import com.norravik.clearpdf.MainActivity;
 
 /**
- * The Files tab lists the PDFs in the device's Downloads folder, as the media store (its stand-in, MediaProvider) names
- * them (PdfFileScanner kind 4), under On this device; a tap opens one in the viewer.
+ * The Files tab's place On this device (UiContentLambda kind 6) shows its device tab: the PDFs in the device's Downloads
+ * folder, as the media store (its stand-in, MediaProvider) names them (PdfFileScanner kind 4), by folder; a tap opens
+ * one in the viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilesTabTest {
@@ -34,9 +35,11 @@ public class FilesTabTest {
         UiTree.tap(UiTree.rootOf(activity), "More options");
         ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"Files\""));
         UiTree.tap(UiTree.rootOf(activity), "Files");
+        ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"Look in other folders\""));
+        UiTree.tap(UiTree.rootOf(activity), "On this device");
         ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"ferry.pdf\""));
         String files = UiTree.dump(UiTree.rootOf(activity));
-        assertTrue(files, files.contains("\"On this device\"") && files.contains("\"ferry.pdf\" (tap)"));
+        assertTrue(files, files.contains("\"ferry.pdf\" (tap)"));
         UiTree.tap(UiTree.rootOf(activity), "ferry.pdf");
         ViewerFixture.idleUntil(() -> vm.getActiveDocument() != null && !vm.isLoading());
         assertEquals("ferry.pdf", vm.getActiveDocument().getDisplayName());

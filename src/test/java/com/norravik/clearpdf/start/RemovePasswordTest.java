@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * A password-protected PDF, as a user opens it: the app asks for its password and opens with it; the Set password
  * tool's Remove password tab saves a copy without the password to Downloads (PdfActionCoroutine2 kind 2), which the
- * Files tab lists and opens without a password.
+ * Files tab lists on this device and opens without a password.
  */
 public class RemovePasswordTest {
     @Rule
@@ -31,7 +31,7 @@ public class RemovePasswordTest {
             doc.save(pdf);
         }
         String screens = StartScript.run(pdf, "type Password = secret1\ntap OK\ntap Skip\ntap Set password\ntap Save\nprint\n"
-                + "back\ntap More options\ntap Files\ntap harbour_unlocked.pdf\nprint\nquit\n");
+                + "back\ntap More options\ntap Files\ntap On this device\ntap harbour_unlocked.pdf\nprint\nquit\n");
         assertTrue(screens, screens.contains("\"Enter password\""));
         assertTrue(screens, screens.contains("\"Saved harbour_unlocked.pdf to Downloads\""));
         // The copy, opened from the Files tab, shows without asking for a password.

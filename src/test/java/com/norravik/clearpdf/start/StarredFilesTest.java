@@ -10,7 +10,9 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Star a file from the desk's recent list: a long press on its row flips its star in the recent files' store
- * (ThumbnailLoader2 kind 1), and the desk lists it under Starred; a second long press takes the star back.
+ * (ThumbnailLoader2 kind 1), and the desk lists it under Starred; a second long press takes the star back. The Files
+ * tab (SearchResultsContent) lists it too: its header counts the files (ComposeLambda kind 2), the list tabs
+ * (ComposeContentLambda kind 10) pick recent or starred, and the places (UiContentLambda kind 6) follow the recent list.
  */
 public class StarredFilesTest {
     @Rule
@@ -20,11 +22,17 @@ public class StarredFilesTest {
     public void aStarredFileShowsUnderStarredUntilUnstarred() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
-        String screens = StartScript.run(pdf, "tap Skip\nback\nlong harbour.pdf\nprint\nlong harbour.pdf\nquit\n");
+        String screens = StartScript.run(pdf, "tap Skip\nback\nlong harbour.pdf\nprint\ntap More options\ntap Files\ntap Starred Starred\n"
+                + "back\nlong harbour.pdf\nquit\n");
         String[] printed = screens.split("\"More options\"");
-        String starred = printed[printed.length - 2];
+        String starred = printed[printed.length - 6];
+        String recentTab = printed[printed.length - 4];
+        String starredTab = printed[printed.length - 3];
         String unstarred = printed[printed.length - 1];
         assertTrue(screens, starred.contains("\"Starred\"\n  \"harbour.pdf\""));
+        assertTrue(screens, recentTab.contains("\"1 file Files\"") && recentTab.contains("\"Recent Recent\" (tap)")
+                && recentTab.contains("\"harbour.pdf\" (tap)\n  \"On this device\" (tap)\n  \"Photos\" (tap)\n  \"Look in other folders\" (tap)"));
+        assertTrue(screens, starredTab.contains("\"1 file Files\"") && starredTab.contains("\"harbour.pdf\" (tap)\n(") && !starredTab.contains("\"Photos\""));
         assertTrue(screens, unstarred.contains("\"harbour.pdf\"") && !unstarred.contains("\"Starred\""));
     }
 }
