@@ -78,7 +78,7 @@ public final class SearchResultsContent implements Callback2 {
             }
         } else if (this.selection.getIntValue() == 0) {
             if (list.isEmpty()) {
-                EmptyStateContent emptyState = new EmptyStateContent(this.emptyContent, 0);
+                SettingsContent emptyState = new SettingsContent(this.emptyContent, 0);
                 ContentBuilder.emit(contentBuilder, "empty0", new ComposableLambda(165139923, true, emptyState), 2);
             } else {
                 Map map;
