@@ -200,6 +200,11 @@ public final class Clickable extends ClickableKt {
             tab = new ClickHandler(0);
             composer.updateRememberedValue(tab);
         }
+        // The widgets' one-shot flags pick a tab (ToggleSyncEffect: 0 Downloads, 1 recent, 2 starred); 3 refreshes the device tab.
+        GridBorders.launchedEffect(new ToggleSyncEffect(viewModel, (ClickHandler) tab, null, 0), composer, viewModel.downloadState.getValue());
+        GridBorders.launchedEffect(new ToggleSyncEffect(viewModel, (ClickHandler) tab, null, 1), composer, viewModel.dirtyPagesFlow.getValue());
+        GridBorders.launchedEffect(new ToggleSyncEffect(viewModel, (ClickHandler) tab, null, 2), composer, viewModel.bookmarkToggleState.getValue());
+        GridBorders.launchedEffect(new ToggleSyncEffect(viewModel, (ClickHandler) tab, null, 3), composer, ((ClickHandler) tab).getIntValue());
         MutableState query = CropToolSheet.remembered("", composer);
         String typed = ((String) query.getValue()).trim().toLowerCase();
         // The lists change with the desk's version (a star given or taken).

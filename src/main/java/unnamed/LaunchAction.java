@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * A click that hands a request to the app's view model, by kind. Kind 25 is the note editor's back button
  * (UiContentLambda kind 9, the note's top bar): it closes the note being edited (DocumentViewModel.dismiss).
- * Kind 3 is made by the files section's "Photos" row (UiContentLambda kind 6, which no screen composes yet); what
- * it asks the view model for is not known, so it says so when run.
+ * Kind 3 is the files section's "Photos" row (UiContentLambda kind 6): it asks for photos to make a PDF of, as the
+ * create menu's Photos to PDF does (the picker for images to add).
  */
 public final class LaunchAction implements ClickAction {
     public final DocumentViewModel viewModel;
@@ -20,6 +20,9 @@ public final class LaunchAction implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                viewModel.pickerState.offer(PickerKind.ADD);
+                return Unit.INSTANCE;
             case 25:
                 viewModel.dismiss();
                 return Unit.INSTANCE;

@@ -35,4 +35,21 @@ public class StarredFilesTest {
         assertTrue(screens, starredTab.contains("\"1 file Files\"") && starredTab.contains("\"harbour.pdf\" (tap)\n(") && !starredTab.contains("\"Photos\""));
         assertTrue(screens, unstarred.contains("\"harbour.pdf\"") && !unstarred.contains("\"Starred\""));
     }
+
+    @Test
+    public void thePhotosPlaceAsksForPhotosToMakeAPdfOf() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap More options\ntap Files\ntap Photos\nquit\n");
+        assertTrue(screens, screens.contains("host: activity android.intent.action.OPEN_DOCUMENT type */* ALLOW_MULTIPLE=true MIME_TYPES=[image/*"));
+    }
+
+    @Test
+    public void theStarredWidgetOpensTheStarredFiles() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\nlong harbour.pdf\nwidgets\nwidget StarredWidget Starred\nquit\n");
+        String files = screens.substring(screens.lastIndexOf("OPEN_STARRED=true"));
+        assertTrue(screens, files.contains("\"1 file Files\"") && files.contains("\"harbour.pdf\" (tap)") && !files.contains("\"Photos\""));
+    }
 }

@@ -528,6 +528,13 @@ public final class Start {
                     return;
                 }
             }
+            // Else the card itself, by its picture's description: its open PendingIntent is sent.
+            android.view.View shown = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(100 + WIDGETS.indexOf(name));
+            if (shown != null && label.equals(String.valueOf(shown.findViewById(com.norravik.clearpdf.R.id.card_image).getContentDescription()))) {
+                shown.findViewById(com.norravik.clearpdf.R.id.card_open).performClick();
+                idle();
+                return;
+            }
             throw new IllegalArgumentException("no row " + label + " on " + name);
         }
 
