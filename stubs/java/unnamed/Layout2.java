@@ -255,12 +255,11 @@ public class Layout2 {
     }
 
     /**
-     * The first commit's code u (PreviewUi.lockedPreviewView): a full-width box, centred, that composes content in its
-     * scope (content(scope, composer, changed)).
+     * The first commit's code u (PreviewUi.lockedPreviewView, the glass settings' fine-tune card): the settings card
+     * (cardSection) around content.
      */
-    public static void u(StrokeStyle content, androidx.compose.runtime.Composer composer, int changed) {
-        LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), BoxPolicy.of(new BiasAlignment(0.0f, 0.0f), false), composer,
-                () -> content.invoke(ComposeBuilder.INSTANCE, composer, Integer.valueOf(changed & 0xe | 6)));
+    public static void u(StrokeStyle content, Composer composer, int changed) {
+        cardSection(content, composer, changed);
     }
 
     /** Modifier.onKeyEvent(onKeyEvent) under the first commit's code e0: key events reaching the node go to the handler (KeyInputElement). */
@@ -468,9 +467,9 @@ public class Layout2 {
         }
     }
 
-    /** The settings screen (the root's "settings" route, UiContentLambda): SettingsPage. */
+    /** The settings screen (the root's "settings" route, UiContentLambda): SettingsPages'. */
     public static void settingsScreen(DocumentViewModel viewModel, Composer composer, int changed) {
-        SettingsPage.show(viewModel, composer, changed);
+        SettingsPages.settingsScreen(viewModel, composer, changed);
     }
 
     /** The viewer's annotation toolbar (UiContentLambda kind 14): AnnotationToolbar. */

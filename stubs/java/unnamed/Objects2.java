@@ -46,11 +46,11 @@ public class Objects2 {
         SpacerKt.spacer((Composer) composer, SizeModifiers.height(Fill.INSTANCE, 32.0F));
         return kotlin.Unit.INSTANCE;
     });
-    /** The settings list's section titles (PanelContent): look, personalization, reading, forms and about. */
-    public static final StrokeStyle lookTab = sectionTitle(-1536500821, com.norravik.clearpdf.R.string.settings_look);
-    public static final StrokeStyle personalTab = sectionTitle(-1536500822, com.norravik.clearpdf.R.string.settings_personalization);
-    public static final StrokeStyle readingTab = sectionTitle(-1536500823, com.norravik.clearpdf.R.string.settings_reading);
-    public static final StrokeStyle formsTab = sectionTitle(-1536500824, com.norravik.clearpdf.R.string.settings_forms);
+    /** The settings list's section titles (PanelContent): look, personalization, reading and forms (SettingsItemRenderer's), and about. */
+    public static final StrokeStyle lookTab = new StrokeStyle(-1536500821, false, new SettingsItemRenderer(8));
+    public static final StrokeStyle personalTab = new StrokeStyle(-1536500822, false, new SettingsItemRenderer(9));
+    public static final StrokeStyle readingTab = new StrokeStyle(-1536500823, false, new SettingsItemRenderer(10));
+    public static final StrokeStyle formsTab = new StrokeStyle(-1536500824, false, new SettingsItemRenderer(11));
     public static final StrokeStyle aboutTab = sectionTitle(-1536500825, com.norravik.clearpdf.R.string.info_about);
 
     private static StrokeStyle sectionTitle(int key, int title) {

@@ -5,9 +5,9 @@ import com.norravik.clearpdf.R;
 import kotlin.Unit;
 
 /**
- * The settings list's about section (PanelContent): the about row with the app's version (from info) under it; a tap
- * runs aboutState (it opens the about page), and while aboutSetting holds true the row is emphasized (that page is
- * open). Kind 0 is this panel.
+ * The settings list's about section (PanelContent): the licences row, with the app's version (from info, when given)
+ * under it; a tap runs aboutState (it opens the licences page), and while aboutSetting holds true the row is
+ * emphasized; then the row that opens the app's page in the system settings. Kind 0 is this panel.
  */
 public final class AboutPanel implements ContentFunction {
     public final DocumentViewModel viewModel;
@@ -33,8 +33,12 @@ public final class AboutPanel implements ContentFunction {
             return Unit.INSTANCE;
         }
         String version = info == null ? null : info.versionName;
-        Layout2.settingsRow(IconsByName.named("Info"), PaletteColors.contentsTint, StringResources.get(R.string.info_about, composer), aboutState, version, true,
+        Layout2.settingsRow(IconsByName.named("Info"), PaletteColors.contentsTint, StringResources.get(R.string.home_licences, composer), aboutState, version, true,
                 Boolean.TRUE.equals(aboutSetting.getValue()), composer, 0, 0);
+        Layout2.settingsRow(IconsByName.named("Settings"), PaletteColors.contentsTint, StringResources.get(R.string.voice_open_settings, composer), () -> {
+            viewModel.openAppSettings(false);
+            return Unit.INSTANCE;
+        }, null, false, false, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

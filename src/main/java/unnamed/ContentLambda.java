@@ -152,7 +152,7 @@ public final class ContentLambda implements ContentFunction, SuspendFunction2 {
                 ComposeNodeUpdater.applyKeyHash(composer2);
                 ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer2, materialized);
                 // The static layout scope is passed with fixed flags 6 instead of caller flags.
-                strokeStyle.invoke(LayoutScope.INSTANCE, composer2, 6);
+                strokeStyle.invoke(TextFieldScope.INSTANCE, composer2, 6);
                 composer2.end(true);
                 return Unit.INSTANCE;
             case 2:

@@ -202,7 +202,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
      */
     private Unit renderPresetPicker(final ItemScope itemScope, Composer composer, int n) {
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-            final EmptyValue empty = ComposerDefaults.empty;
+            final Object empty = ComposerEmpties.EMPTY;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new FunctionWrapper(23, (byte) 0);

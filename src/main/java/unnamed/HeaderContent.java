@@ -5,7 +5,8 @@ import com.norravik.clearpdf.R;
 import kotlin.Unit;
 
 /**
- * The header items of the app's lists, by kind: 4 the settings list's title ("Settings"), 5 the credits at its foot
+ * The header items of the app's lists, by kind: 4 the settings list's title bar ("Settings"; its back closes the
+ * settings, ToolbarActions kind 27), 5 the credits at its foot
  * (the open-source licences the app is built with); 6 the files screen's header (SearchResultsContent): the title of
  * the selected tab (recent, starred, on this device) and how many files it lists.
  */
@@ -75,8 +76,7 @@ public final class HeaderContent implements ContentFunction {
             Text.text(StringResources.string(titles[selected], composer) + " (" + files.size() + ")", Layout2.padding(Fill.INSTANCE, 16.0F), 0L, TextUnits.sp(22),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         } else if (kind == 4) {
-            Text.text(StringResources.string(R.string.home_settings, composer), Layout2.padding(Fill.INSTANCE, 16.0F), 0L, TextUnits.sp(22), null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            ErrorMessages.titleBar(null, StringResources.string(R.string.home_settings, composer), null, new ToolbarActions(viewModel, 27), null, null, composer, 0, 52);
         } else {
             Text.text(StringResources.string(R.string.home_licences, composer), Layout2.padding(Fill.INSTANCE, 16.0F), PaletteColors.icon, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

@@ -7,9 +7,10 @@ import com.norravik.clearpdf.R;
 import kotlin.Unit;
 
 /**
- * The settings list's look section (PanelContent): the theme picker, the glass and motion row (its summary lookLabel;
- * a tap runs lookState, which opens those settings), the language row (a tap runs lookContent, which opens the
- * language choice) and the haptics switch. Kind 6 is this panel.
+ * The settings list's look section (PanelContent): a card with the settings rows (ViewerLambda's): the theme, the
+ * language row (its value lookLabel; a tap runs lookState, which opens the language choice), the glass and motion row
+ * (a tap runs lookContent, which opens those settings; its summary names the glass and motion presets in use, or
+ * Fine-tune when the values are the user's own) and the haptics switch. Kind 6 is this panel.
  */
 public final class LookPanel implements ContentFunction {
     public final DocumentViewModel viewModel;
@@ -36,26 +37,14 @@ public final class LookPanel implements ContentFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object empty = ComposerEmpties.EMPTY;
-        ThemeMode themeMode = (ThemeMode) viewModel.themeMode.getValue();
-        Object onTheme = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || onTheme == empty) {
-            onTheme = new SettingsCallback(viewModel, 11);
-            composer.updateRememberedValue(onTheme);
-        }
-        Layout2.themePicker(themeMode, (Action) onTheme, composer, 0);
-        Layout2.settingsRow(Checks.motionIcon(), PaletteColors.motionTint, StringResources.get(R.string.settings_glass_motion, composer), lookState, lookLabel, true,
-                false, composer, 0, 64);
-        Layout2.settingsRow(Checks.languageIcon(), PaletteColors.languageTint, StringResources.get(R.string.settings_language, composer), lookContent, null, false,
-                false, composer, 0, 64);
-        boolean haptics = ((Boolean) GlassPreferences.haptics.getValue()).booleanValue();
-        Object onHaptics = composer.rememberedValue();
-        if (composer.changedInstance(context) || onHaptics == empty) {
-            onHaptics = new ContextAction(context, 4);
-            composer.updateRememberedValue(onHaptics);
-        }
-        Layout2.toggleRow(Checks.hapticsIcon(), PaletteColors.hapticsTint, StringResources.get(R.string.settings_haptics, composer), null, haptics, false,
-                (Action) onHaptics, composer, 0, 32);
+        int glass = GlassStyle.Presets.indexOf(GlassPreferences.getGlassState());
+        int motion = MotionStyle.presets.indexOf(MotionSettings.style.getValue());
+        int[] glassNames = {R.string.settings_glass_clear, R.string.settings_glass_frosted, R.string.settings_glass_crystal, R.string.settings_glass_lite};
+        int[] motionNames = {R.string.settings_motion_calm, R.string.settings_motion_normal, R.string.settings_motion_bouncy, R.string.settings_motion_jelly};
+        String glassLabel = StringResources.string(glass < 0 ? R.string.gm_fine_tune : glassNames[glass], composer);
+        String motionLabel = StringResources.string(motion < 0 ? R.string.gm_fine_tune : motionNames[motion], composer);
+        Layout2.cardSection(ComposeLambdaFactory.rememberComposableLambda(-1536500826,
+                new ViewerLambda(viewModel, lookState, lookLabel, lookContent, glassLabel, motionLabel, context), composer), composer, 6);
         return Unit.INSTANCE;
     }
 }

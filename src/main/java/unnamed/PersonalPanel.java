@@ -2,14 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import com.norravik.clearpdf.R;
-
 import kotlin.Unit;
 
 /**
- * The settings list's personal section (PanelContent): the user's name, the author that comments, notes and
- * signatures are made under. The field shows personalSetting's text; each change goes into it and is saved as the
- * author (as the settings page does). Kind 0 is this panel.
+ * The settings list's personal section (PanelContent): a card with the name field (NameFieldContent's), the author
+ * that comments, notes and signatures are made under. The field writes what is typed into name; each new name is saved
+ * as the author. Kind 0 is this panel.
  */
 public final class PersonalPanel implements ContentFunction {
     public final DocumentViewModel viewModel;
@@ -32,14 +30,14 @@ public final class PersonalPanel implements ContentFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object value = name.getValue();
-        Callback2 onName = typed -> {
-            name.setValue(typed);
-            viewModel.annotationRepo.setAuthor((String) typed);
+        String typed = (String) name.getValue();
+        GridBorders.sideEffect(() -> {
+            if (!typed.equals(viewModel.getAuthorName())) {
+                viewModel.annotationRepo.setAuthor(typed);
+            }
             return Unit.INSTANCE;
-        };
-        TextItem.field(value == null ? "" : value.toString(), onName, StringResources.string(R.string.settings_your_name_hint, composer), null, false, false, null,
-                null, null, true, composer, 0, 1016);
+        }, composer);
+        Layout2.cardSection(ComposeLambdaFactory.rememberComposableLambda(-1536500827, new NameFieldContent(1, name), composer), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -961,7 +961,7 @@ public abstract class PreviewUi {
             ChainableModifier card = Layout2.padding(Layout2.background(Modifiers.clip(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F),
                     CornerShapes.rounded(24.0F)), colors.cardColor, LayoutDefaults.RECTANGLE), 16.0F);
             ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, Composition.START_QUARTER, composer, 0);
-            LayoutKt.layout(card, column, composer, () -> content.invoke(ColumnContentScope.INSTANCE, composer, 6));
+            LayoutKt.layout(card, column, composer, () -> content.invoke(TextFieldScope.INSTANCE, composer, 6));
         } else {
             composer.skipToGroupEnd();
         }
@@ -989,7 +989,7 @@ public abstract class PreviewUi {
             State rotation = FloatAnimations.animateFloat(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
                     Compare.spring(1.0F, 1500.0F, null, 4), "fine", composer, 3072, 20);
             SpacerKt.spacer(composer, SizeModifiers.height(Fill.INSTANCE, 8.0F));
-            Layout2.u(ComposeLambdaFactory.rememberComposableLambda(-825839241, new k51(flipped, colors, rotation, onOpenOriginal), composer), composer, 6);
+            Layout2.u(ComposeLambdaFactory.rememberComposableLambda(-825839241, new ContentLambda2((WritableState) flipped, colors, (ReadableState) rotation, onOpenOriginal), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2931,7 +2931,7 @@ public abstract class PreviewUi {
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 12.0F), 1.0F);
             RoundedShape roundedShapes = Shapes.circle;
             ComposeNodeUpdater.panel(cardModifier, ShapeFactory.rounded(30.0F, SpacingValues.DEFAULT), 0L, 0.0F, null, null,
-                    ComposeLambdaFactory.rememberComposableLambda(1856071043, new vr(colors, 4), composer), composer, 1572870, 60);
+                    ComposeLambdaFactory.rememberComposableLambda(1856071043, new vr(colors, 4), composer), (androidx.compose.runtime.Composer) composer, 1572870, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The settings list's reading section (PanelContent): the read-aloud language row (its current choice readingKey; a
  * tap runs readingState, which opens the choice, while reading aloud is available, readingEnabled) and the switch for
- * the search results count in the viewer. Kind 0 is this panel.
+ * night mode (SettingsCallback kind 5 sets it). Kind 0 is this panel.
  */
 public final class ReadingPanel implements ContentFunction {
     public final ClickAction readingState;
@@ -35,14 +35,14 @@ public final class ReadingPanel implements ContentFunction {
         ClickAction onLanguage = readingEnabled ? readingState : () -> Unit.INSTANCE;
         Layout2.settingsRow(Checks.readAloudIcon(), PaletteColors.languageTint, StringResources.get(R.string.settings_read_aloud_language, composer), onLanguage,
                 readingKey, true, false, composer, 0, 64);
-        Object onCount = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || onCount == ComposerEmpties.EMPTY) {
-            onCount = new SettingsCallback(viewModel, 9);
-            composer.updateRememberedValue(onCount);
+        Object onNight = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || onNight == ComposerEmpties.EMPTY) {
+            onNight = new SettingsCallback(viewModel, 5);
+            composer.updateRememberedValue(onNight);
         }
-        boolean count = Boolean.TRUE.equals(viewModel.searchCountState.getValue());
-        Layout2.toggleRow(IconsByName.named("Search"), PaletteColors.contentsTint, StringResources.get(R.string.viewer_search_count, composer), null, count, false,
-                (Action) onCount, composer, 0, 32);
+        boolean night = Boolean.TRUE.equals(viewModel.nightMode.getValue());
+        Layout2.switchRow(IconsByName.named("DarkMode"), PaletteColors.contentsTint, StringResources.get(R.string.tool_night_mode, composer), null, night, true,
+                (Callback2) onNight, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

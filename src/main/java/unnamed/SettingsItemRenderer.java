@@ -41,7 +41,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         break;
       }
       case 1: {
-        Scope scope = (Scope) first;
+        LazyItemScope scope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
@@ -82,7 +82,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         break;
       }
       case 4: {
-        Scope scope = (Scope) first;
+        LazyItemScope scope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
@@ -133,7 +133,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         break;
       }
       case 8: {
-        Scope scope = (Scope) first;
+        LazyItemScope scope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
@@ -145,7 +145,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         break;
       }
       case 9: {
-        Scope scope = (Scope) first;
+        LazyItemScope scope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
@@ -157,7 +157,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         break;
       }
       case 10: {
-        Scope scope = (Scope) first;
+        LazyItemScope scope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
@@ -169,7 +169,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         break;
       }
       case 11: {
-        Scope scope = (Scope) first;
+        LazyItemScope scope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,9 +14,10 @@ import kotlin.Unit;
 import java.util.Locale;
 
 /**
- * The settings pages SettingsAction routes to (Layout2.settingsList, appLanguageRow, readAloudLanguageRow,
- * licencesRow): the list of the settings with a row for each sub-page, and the sub-pages, each a lazy column with its
- * title bar (whose back returns to the list) and its content, laid out as the glass page (PreviewUi.glassRow) is.
+ * The settings screen (Layout2.settingsScreen) and the pages SettingsAction routes to (Layout2.settingsList,
+ * appLanguageRow, readAloudLanguageRow, licencesRow): the list of the settings, and the sub-pages, each a lazy column
+ * with its title bar (whose back returns to the list), its section header and its content, laid out as the glass page
+ * (PreviewUi.glassRow) is.
  */
 public final class SettingsPages {
     private SettingsPages() {
@@ -36,17 +36,59 @@ public final class SettingsPages {
         {"UniFFI", "Mozilla Public License 2.0", "The bindings between the app and its document engine.", "uniffi.txt", "https://github.com/mozilla/uniffi-rs"},
     };
 
-    /** The settings list: the settings screen's own rows (SettingsPage), then a row for each sub-page. */
+    /**
+     * The settings screen (the root's "settings" route): one route state, the list ("root") or a sub-page, drawn by
+     * SettingsAction's page for the route. Back from a sub-page returns to the list; back from the list closes the settings.
+     */
+    public static void settingsScreen(DocumentViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1730402416);
+        Object route = composer.rememberedValue();
+        if (route == ComposerEmpties.EMPTY) {
+            route = Flows.mutableStateOf("root");
+            composer.updateRememberedValue(route);
+        }
+        MutableState routeState = (MutableState) route;
+        String page = (String) routeState.getValue();
+        BackHandlers.backHandler(true, "root".equals(page) ? new ToolbarActions(viewModel, 27) : new StateResetAction(12, routeState), composer, 0, 0);
+        composer.startMovableGroup(-1730402415, page);
+        new SettingsAction(viewModel, routeState, 1).invoke(AnimatedVisibilityScope.INSTANCE, page, composer, 0);
+        composer.endMovableGroup();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The settings list (PanelContent): the look (the app's language, named as the language list names it, and the glass
+     * and motion page), your name, reading (the read-aloud language), forms, and the licences.
+     */
     public static void settingsList(DocumentViewModel viewModel, ClickAction onLicences, ClickAction onGlass, ClickAction onReadAloudLanguage,
             ClickAction onAppLanguage, Composer composer, int changed) {
         composer.startRestartGroup(-1730402417);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SettingsPage.show(viewModel, composer, 0);
-            long accent = PaletteColors.accent;
-            Layout2.optionRow(AppIcons.named("AutoAwesome"), accent, StringResources.string(R.string.settings_glass_motion, composer), onGlass, null, false, false, composer, 0, 112);
-            Layout2.optionRow(AppIcons.named("Language"), accent, StringResources.string(R.string.settings_language, composer), onAppLanguage, null, false, false, composer, 0, 112);
-            Layout2.optionRow(AppIcons.named("RecordVoiceOver"), accent, StringResources.string(R.string.settings_read_aloud_language, composer), onReadAloudLanguage, null, false, false, composer, 0, 112);
-            Layout2.optionRow(AppIcons.named("Info"), accent, StringResources.string(R.string.home_licences, composer), onLicences, null, false, false, composer, 0, 112);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object empty = ComposerEmpties.EMPTY;
+            Object name = composer.rememberedValue();
+            if (name == empty) {
+                name = Flows.mutableStateOf(viewModel.getAuthorName());
+                composer.updateRememberedValue(name);
+            }
+            Object about = composer.rememberedValue();
+            if (about == empty) {
+                about = Flows.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(about);
+            }
+            Locale system = Locale.getDefault();
+            String language = LocaleHelper.getLanguage(context);
+            String languageLabel = language.isEmpty()
+                    ? StringResources.stringResource(R.string.settings_language_system, new Object[]{system.getDisplayName(system)}, composer)
+                    : Locale.forLanguageTag(language).getDisplayName(Locale.forLanguageTag(language));
+            String voice = context.getSharedPreferences("readAloud", 0).getString("lang", "");
+            String voiceLabel = voice == null || voice.isEmpty()
+                    ? StringResources.stringResource(R.string.read_aloud_system_default, new Object[]{system.getDisplayName(system)}, composer)
+                    : Locale.forLanguageTag(voice).getDisplayName(system);
+            PanelContent content = new PanelContent(viewModel, onAppLanguage, languageLabel, onGlass, context, (MutableState) name, onReadAloudLanguage,
+                    voiceLabel, true, (MutableState) viewModel.exportState, null, onLicences, (MutableState) about);
+            LazyLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, Layout2.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7), null, null, null, false, null,
+                    content, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,6 +113,7 @@ public final class SettingsPages {
                 Values values = (Values) listScope;
                 Values.item(values, null, Layout2.header, 3);
                 Values.item(values, "title", new StrokeStyle(-1730402419, true, new SettingsContent(onBack, 2)), 2);
+                Values.item(values, "section", new StrokeStyle(-1730402427, false, new SettingsItemRenderer(1)), 2);
                 Values.item(values, "languages", new StrokeStyle(-1730402420, true,
                         new LanguageSettingsContent(systemLabel, context, selectedLanguage, LocaleHelper.SUPPORTED_LANGUAGES, 0)), 2);
                 Values.item(values, null, Layout2.footer, 3);
@@ -127,16 +170,12 @@ public final class SettingsPages {
             MutableState voicesState = (MutableState) voices;
             MutableState noVoicesState = (MutableState) noVoices;
             // The engine lives while the page is shown; its listener fills the voices' languages.
-            GridBorders.disposableEffect(context, (Callback2) effectScope -> {
-                TextToSpeech[] holder = new TextToSpeech[1];
-                TextToSpeech speech = holder[0] = new TextToSpeech(context.getApplicationContext(),
-                        new TtsLanguageLoader(holder, loadingState, voicesState, noVoicesState));
-                return new Action11((EffectScope) effectScope, speech);
-            }, composer);
+            GridBorders.disposableEffect(context, new DispatchLambda2(context, loadingState, voicesState, noVoicesState, 16), composer);
             Callback2 content = listScope -> {
                 Values values = (Values) listScope;
                 Values.item(values, null, Layout2.header, 3);
                 Values.item(values, "title", new StrokeStyle(-1730402422, true, new SettingsContent(onBack, 3)), 2);
+                Values.item(values, "section", new StrokeStyle(-1730402428, false, new SettingsItemRenderer(4)), 2);
                 Values.item(values, "languages", new StrokeStyle(-1730402423, true,
                         new ReadAloudSettingsContent(prefs, context, languageState, loadingState, voicesState, noVoicesState, 0)), 2);
                 Values.item(values, null, Layout2.footer, 3);
@@ -188,16 +227,10 @@ public final class SettingsPages {
                 }
             };
             ClearColors palette = ThemeProvider.colors(composer);
-            String title = StringResources.string(R.string.home_licences, composer);
-            String intro = StringResources.string(R.string.licences_intro, composer);
             Callback2 content = listScope -> {
                 Values values = (Values) listScope;
                 Values.item(values, null, Layout2.header, 3);
-                Values.item(values, "title", new StrokeStyle(-1730402425, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    Composer itemComposer = (Composer) c;
-                    TextOps.settingsRow(null, title, intro, onBack, null, null, itemComposer, 0, 52);
-                    return Unit.INSTANCE;
-                }), 2);
+                Values.item(values, "title", new StrokeStyle(-1730402425, true, new ComposeContentLambda(16, onBack, palette)), 2);
                 Values.item(values, "licences", new StrokeStyle(-1730402426, true,
                         new LicenceListContent(licences, palette, selectedLicence, onSource, context, 0)), 2);
                 Values.item(values, null, Layout2.footer, 3);

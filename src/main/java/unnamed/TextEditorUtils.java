@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The home's piece that opens onto the settings (HomeContent kind 3, a restart of this composable): the settings screen
- * (Layout2.settingsScreen, SettingsPage) for the view model.
+ * (Layout2.settingsScreen) for the view model.
  */
 public final class TextEditorUtils {
     private TextEditorUtils() {

@@ -212,8 +212,21 @@ public final class Start {
                 return;
             }
             idle();
+            engine();
             host();
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
+        }
+
+        /** The text-to-speech engine the host last told that it is ready. */
+        private android.speech.tts.TextToSpeech ready;
+
+        /** The app's newest text-to-speech engine (a settings page's) is ready, as Android's tells its listener once it is bound. */
+        private void engine() throws InterruptedException {
+            android.speech.tts.TextToSpeech last = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (last == null || last == ready || shadowOf(last).isShutdown()) return;
+            ready = last;
+            shadowOf(last).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+            idle();
         }
 
         /**
@@ -326,7 +339,8 @@ public final class Start {
             vm.startReadAloud(vm.getActiveDocument(), false);
             // The host's text-to-speech engine has a voice for the device's language and is ready, as Android's tells its listener.
             org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault());
-            shadowOf(vm.getReadAloudController().tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+            ready = vm.getReadAloudController().tts;
+            shadowOf(ready).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
             idle();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             Service service = Robolectric.buildService(com.norravik.clearpdf.ReadAloudService.class, started).create().startCommand(0, 1).get();

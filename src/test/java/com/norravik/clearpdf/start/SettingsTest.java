@@ -1,0 +1,43 @@
+package com.norravik.clearpdf.start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The settings as a user goes through them: the list's sections and rows; Glass and motion (a preset, a motion, the
+ * fine-tune sliders, Reset), whose choice the list still shows after the settings are closed and opened again; the app's
+ * languages, the one picked kept; the read-aloud languages the text-to-speech host reports (none here); the licences.
+ * Back from each page returns to the list, and from the list closes the settings. (The name typed under Your name is
+ * the author of later comments: CommentToolTest.)
+ */
+public class SettingsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void thePagesOfTheSettingsAndWhatTheyKeep() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\ntap More options\ntap Settings\ntap Glass and motion\ntap Lite\ntap Jelly\n"
+                + "tap Fine-tune\nback\nhelp\ntap Language\ntap Deutsch\ntap Back\nhelp\ntap Read aloud language\nback\nhelp\n"
+                + "tap Licences\nback\nhelp\nback\ntap More options\ntap Settings\nquit\n");
+        String[] parts = screens.split(Start.HELP.replace("|", "\\|"));
+        String list = "\"Settings\"\n  \"Look\"\n";
+        assertTrue(screens, parts[1].contains(list + "  \"System\" (tap)\n") && parts[1].contains("\"Glass and motion Crystal · Normal\" (tap)")
+                && parts[1].contains("\"Personalization\"") && parts[1].contains("\"Reading\"") && parts[1].contains("\"Forms\""));
+        assertTrue(screens, parts[1].contains("\"Blur\"") && parts[1].contains("\"Reset\" (tap)") && parts[1].contains("\"Adaptive glass "));
+        assertTrue(screens, parts[2].contains("\"System language (English (United States)) Language selected\" (tap)\n  \"English\" (tap)"));
+        assertTrue(screens, parts[3].contains("\"No voice is installed for this language.\""));
+        assertTrue(screens, parts[4].contains("\"ClearPDF is built with these open-source parts.\"") && parts[4].contains("\"Open the source of Kotlin\""));
+        for (int page = 2; page <= 5; page++) {
+            assertTrue(screens, parts[page - 1].endsWith("\n") && parts[page - 1].substring(parts[page - 1].lastIndexOf("\"Back\" (tap)")).contains(list));
+        }
+        String reopened = parts[5].substring(parts[5].lastIndexOf("More options"));
+        assertTrue(screens, reopened.contains("\"Language Deutsch\" (tap)") && reopened.contains("\"Glass and motion Lite · Jelly\" (tap)"));
+    }
+}
