@@ -242,6 +242,7 @@ public final class Start {
                 return;
             }
             idle();
+            engine();
             if (under != null && activity.isFinishing()) {
                 System.out.println("host: " + activity.getClass().getSimpleName() + " finished, result " + (shadowOf(activity).getResultCode() == Activity.RESULT_OK ? "OK" : "CANCELED"));
                 activity = under;
@@ -249,6 +250,20 @@ public final class Start {
             }
             host();
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
+        }
+
+        /** The text-to-speech engine the host last told that it is ready. */
+        private android.speech.tts.TextToSpeech ready;
+
+        /** The app's newest text-to-speech engine (a settings page's) is ready, as Android's tells its listener once it is bound. */
+        private void engine() throws InterruptedException {
+            android.speech.tts.TextToSpeech last = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+            unnamed.ReadAloudController reading = ((com.norravik.clearpdf.MainActivity) home).getViewModel().getReadAloudController();
+            // The read-aloud controller's engine is read's to answer.
+            if (last == null || last == ready || shadowOf(last).isShutdown() || reading != null && reading.tts == last) return;
+            ready = last;
+            shadowOf(last).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+            idle();
         }
 
         /**
