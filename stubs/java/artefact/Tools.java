@@ -658,6 +658,7 @@ final class Tools {
         m.put("trigger", trigger);
         m.put("type", action.getSubType());
         if (action instanceof PDActionURI) m.put("url", ((PDActionURI) action).getURI());
+        if (action instanceof org.apache.pdfbox.pdmodel.interactive.action.PDActionSubmitForm) m.put("submit", true);
         if (action instanceof PDActionResetForm) {
             List<Object> names = new ArrayList<>();
             org.apache.pdfbox.cos.COSArray fields = ((PDActionResetForm) action).getFields();

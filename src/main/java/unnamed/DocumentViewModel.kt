@@ -899,25 +899,24 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /**
      * Runs the engine's tool verb on source with params as JSON, then refreshes the document's
      * info so its generation (and every view keyed on it) moves on. onDone, when given, runs after
-     * the refresh; a failure shows its message instead.
+     * the refresh (a Callback2 gets the tool's JSON result); a failure shows its message instead.
      */
-    fun sendCommand(source: DocumentSource, verb: String, params: Map<*, *>, onDone: ClickAction? = null) {
+    fun sendCommand(source: DocumentSource, verb: String, params: Map<*, *>, onDone: Any? = null) {
         scope.launch {
             val engine = engine() ?: return@launch
-            try {
+            val result = try {
                 engine.withSession { session ->
                     val args = LinkedHashMap<Any?, Any?>(params)
                     args["doc"] = source.handle
-                    session.execute(verb, JSONObject(args).toString())
-                    source.infoState.value = session.document_VKZWuLQ(source.handle)
+                    session.execute(verb, JSONObject(args).toString()).also { source.infoState.value = session.document_VKZWuLQ(source.handle) }
                 }
-                source.flags.set(true)
-                dirtyState.value = true
             } catch (e: Exception) {
                 showMessage(formatErrorMessage(e), null, null)
                 return@launch
             }
-            onDone?.invoke()
+            source.flags.set(true)
+            dirtyState.value = true
+            if (onDone is ClickAction) onDone.invoke() else (onDone as Callback2?)?.invoke(JSONObject(result))
         }
     }
 
@@ -1129,7 +1128,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /**
      * A tap at point of source: a form widget there gets the tap (a check box toggles, a text
-     * field opens for typing). Returns whether a widget took it.
+     * field opens for typing, a button runs its action: PdfActionCoroutine kind 6). Returns whether a widget took it.
      */
     fun handleWidgetTap(source: DocumentSource, point: PagePoint?): Boolean {
         point ?: return false
@@ -1138,6 +1137,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             w.page.toInt() == point.page && w.rect.size >= 4 &&
                 point.x >= w.rect[0] && point.x <= w.rect[2] && point.y >= w.rect[1] && point.y <= w.rect[3]
         } ?: return false
+        if ((widget as com.norravik.clearpdf.core.WidgetInfo).kind == "button") {
+            scope.launch { PdfActionCoroutine(this@DocumentViewModel, source, widget, engine() ?: return@launch, 6).invoke(this) }
+            return true
+        }
         editingWidget.value = widget
         return true
     }
@@ -1426,8 +1429,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             viewModel.documents.add(source)
             // Slides show one at a time (PageMode.SinglePage: a tap at a side edge turns to the next or previous, PdfTapHandler).
             if (source.isPresentation()) source.layout.setMode(PageMode.SinglePage)
-            // Its comments and links, which a tap on a page looks for (PdfTapHandler).
+            // Its comments, links and form widgets, which a tap on a page looks for (PdfTapHandler).
             viewModel.loadPageComments(source, null)
+            fetchFormData(viewModel, source)
             // Once it shows as signed (now or after signing), its signatures are checked.
             viewModel.scope.launch { PdfActionCoroutine2(6, viewModel, source).invoke() }
             viewModel.activeDocFlow.value = source

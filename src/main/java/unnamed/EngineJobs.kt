@@ -138,14 +138,6 @@ fun ActionMessage(text: String, action: ClickAction): Triple<String, String?, ()
 /** The snack bar's message. */
 val DocumentViewModel.actionMessage: StateValue get() = message
 
-/** What is done once an engine command sent for a document has run: kind 1 (form reset) reads the document anew. */
-class ViewModelCallback(private val viewModel: DocumentViewModel, private val kind: Int) : ClickAction {
-    override fun invoke(): Any? {
-        viewModel.getActiveDocument()?.let { ViewModelScopes.getViewModelScope(viewModel).launch { viewModel.refreshDocumentInfo(it) } }
-        return Unit
-    }
-}
-
 /** After a form script ran (kind 0): the document is read anew and the script's alerts shown. */
 class ScriptResultCallback(private val kind: Int, private val viewModel: DocumentViewModel, private val session: DocumentSource) :
     ClickAction {

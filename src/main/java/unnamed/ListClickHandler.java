@@ -9,8 +9,10 @@ import java.util.List;
  * - kind 16, the contents: one row per child of the open outline entry (children holds their indices into entries),
  *   drawn by SheetItemContent's outline mode (a tap goes to the entry, the expand button opens its children through
  *   parentIndex);
- * - kind 17, the bookmarks: one row per bookmark, its name and page; a tap goes to its page (SwitchTask 10) and
- *   the delete button removes it (SwitchTask 11). bookmarkTarget is the sheet's holder of the bookmark being acted on.
+ * - kind 17, the bookmarks: one row per bookmark, its name and page; a tap goes to its page (SwitchTask 10),
+ *   the delete button removes it (SwitchTask 11) and a long press renames it: bookmarkTarget, the sheet's holder of
+ *   the bookmark being renamed, holds it while its row shows the name in a field, whose Done hands the name to
+ *   DispatchLambda2's rename.
  */
 public final class ListClickHandler implements Callback2 {
     public final int kind;
@@ -61,7 +63,15 @@ public final class ListClickHandler implements Callback2 {
             remove = new SwitchTask(viewModel, session, bookmark, 11);
             composer.updateRememberedValue(remove);
         }
-        ChainableModifier rowModifier = Layout2.padding(Clickable.clickable(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), (ClickAction) open), 18.0F, 10.0F);
+        ObservableValue renaming = (ObservableValue) fourth;
+        ClickAction rename = () -> {
+            renaming.setValue(bookmark);
+            return Unit.INSTANCE;
+        };
+        // While it is renamed the row takes no taps: its field and Done do.
+        boolean editing = bookmark.equals(renaming.getValue());
+        ChainableModifier row = SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F);
+        ChainableModifier rowModifier = Layout2.padding(editing ? row : ClickableKt.combinedClick(row, null, false, null, rename, (ClickAction) open, 0), 18.0F, 10.0F);
         Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, ComposeTheme.centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -78,7 +88,27 @@ public final class ListClickHandler implements Callback2 {
         Composables.applyKeyHash(composer);
         Composables.set(Composition.SETTER_3, composer, materialized);
         long ink = ClearPdfTheme.currentColors(composer).clear.text;
-        Text.text(bookmark.name, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.BODY, composer, 0, 0, 2);
+        if (editing) {
+            composer.startReplaceGroup(-1431862337);
+            Object typed = composer.rememberedValue();
+            if (typed == ComposerEmpties.EMPTY) {
+                typed = Flows.mutableStateOf(bookmark.name);
+                composer.updateRememberedValue(typed);
+            }
+            MutableState name = (MutableState) typed;
+            Callback2 onChange = value -> {
+                name.setValue(String.valueOf(value));
+                return Unit.INSTANCE;
+            };
+            ChatComponents.inputField((String) name.getValue(), onChange, bookmark.name, Fill.INSTANCE, false, false, null, InputShape.DEFAULT, SlotConfig.DEFAULT, true, composer, 0, 0x40);
+            ClickAction done = () -> new DispatchLambda2(viewModel, session, bookmark, renaming, 26).invoke(name.getValue());
+            Text.text(StringResources.stringResource(com.norravik.clearpdf.R.string.common_done, composer), Layout2.padding(Clickable.clickable(Fill.INSTANCE, done), 8.0F),
+                    ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.BODY, composer, 0, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1431862338);
+            Text.text(bookmark.name, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.BODY, composer, 0, 0, 2);
+        }
+        composer.endReplaceGroup();
         SpacerKt.spacer(composer, SizeModifiers.width(Fill.INSTANCE, 8.0F));
         Text.text(String.valueOf(bookmark.page + 1), null, ClearPdfTheme.currentColors(composer).clear.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 TextStyles.BODY, composer, 0, 0, 2);

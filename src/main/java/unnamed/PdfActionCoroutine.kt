@@ -717,7 +717,7 @@ class PdfActionCoroutine(
                     } else {
                         Collections.singletonMap("fields", fields)
                     }
-                    vm.sendCommand(session, "form_reset", args, ViewModelCallback(vm, 1))
+                    vm.sendCommand(session, "form_reset", args, SettingsCallback(vm, 1))
                     return Unit
                 }
                 if (action.has("url")) {

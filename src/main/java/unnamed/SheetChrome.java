@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * is selected). Rows, each on the toolbar colours: the toolbar (the document's name; search, which toggles the search
  * bar and clears its query on closing; fill, which opens the fill-colour menu under it; export, which opens the export
  * menu under it); the search bar (the query and how many cells match it); the range bar (the selected range's
- * statistics: filled, numbers, sum, min, max); while the cell editor is open, the selected cell's input text in a
+ * statistics: filled, numbers, sum, min, max); while the selected cell holds a link, the link, a tap on which follows
+ * it (DispatchTask 27: to the cell it names, or out of the app); while the cell editor is open, the selected cell's input text in a
  * field named by the cell, with Done, which writes it into the cell; and the sheet footer (the sheet's name).
  */
 public final class SheetChrome implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -82,6 +83,10 @@ public final class SheetChrome implements kotlin.jvm.functions.Function2<Object,
                         + "  Sum " + stats.getSum() + "  Min " + stats.getMin() + "  Max " + stats.getMax(), composer));
             }
             CellSpan cell = model.getSelectedCell();
+            String link = cell == null ? null : model.findLink(cell.getRow0_pVg5ArA(), cell.getCol0_pVg5ArA());
+            if (link != null && !Boolean.TRUE.equals(editorOpen.getValue())) {
+                row(composer, () -> button(link, composer, () -> new DispatchTask(model, link, host).invoke()));
+            }
             if (Boolean.TRUE.equals(editorOpen.getValue()) && cell != null) {
                 row(composer, () -> {
                     field((String) cellText.getValue(), GridBorders.spanLabel(cell, (SpanIndex) model.layoutState.getValue(), false), cellText, composer);

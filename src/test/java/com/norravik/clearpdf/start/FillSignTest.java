@@ -1,19 +1,31 @@
 package com.norravik.clearpdf.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.interactive.action.PDActionResetForm;
+import org.apache.pdfbox.pdmodel.interactive.action.PDActionSubmitForm;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import org.apache.pdfbox.pdmodel.interactive.form.PDField;
+import org.apache.pdfbox.pdmodel.interactive.form.PDPushButton;
+import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
  * Fill and sign as a user does it: the fill toolbar's Add text, a tap on page 1, the name typed into the box there,
- * OK, then the viewer's Save a copy; the saved copy keeps the typed name on page 1.
+ * OK, then the viewer's Save a copy; the saved copy keeps the typed name on page 1. Find form fields finds none
+ * there. A form's buttons run their actions: a reset button clears the form, a submit button says
+ * it can't send.
  */
 public class FillSignTest {
     @Rule
@@ -24,15 +36,46 @@ public class FillSignTest {
         File pdf = new File(folder.getRoot(), "form.pdf");
         Start.makePdf(pdf, "Signed by:");
         File copy = new File(folder.getRoot(), "signed.pdf");
-        String screens = StartScript.run(pdf, "tap Skip\ntap Fill and sign\ntap Add text\ntap Tap a field to fill it in @ 100 100\n"
+        String screens = StartScript.run(pdf, "tap Skip\ntap Fill and sign\ntap Find form fields\ntap Add text\ntap Tap a field to fill it in @ 100 100\n"
                 + "type #1 = Ada Harbour\ntap OK\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
-        assertTrue(screens, screens.contains("\"Add check mark\""));
+        assertTrue(screens, screens.contains("\"Add check mark\"") && screens.contains("\"No form fields found\""));
         try (PDDocument doc = Loader.loadPDF(copy)) {
             String names = "";
             for (PDAnnotation annotation : doc.getPage(0).getAnnotations()) {
                 names += annotation.getContents();
             }
             assertTrue(names, names.contains("Ada Harbour"));
+        }
+    }
+
+    @Test
+    public void aFormsButtonsClearItAndTellOfTheSubmit() throws Exception {
+        File pdf = new File(folder.getRoot(), "form.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            PDPage page = new PDPage(PDRectangle.A4);
+            doc.addPage(page);
+            PDAcroForm form = new PDAcroForm(doc);
+            doc.getDocumentCatalog().setAcroForm(form);
+            // A text field "name" holding Ada, and under it the buttons Clear (a reset) and Send (a submit).
+            PDField[] fields = {new PDTextField(form), new PDPushButton(form), new PDPushButton(form)};
+            for (int i = 0; i < 3; i++) {
+                fields[i].setPartialName(new String[] {"name", "clear", "send"}[i]);
+                PDAnnotationWidget widget = fields[i].getWidgets().get(0);
+                widget.setRectangle(i == 0 ? new PDRectangle(50, 700, 200, 30) : new PDRectangle(i * 150 - 100, 600, 100, 40));
+                widget.setPage(page);
+                widget.setAction(i == 1 ? new PDActionResetForm() : i == 2 ? new PDActionSubmitForm() : null);
+                page.getAnnotations().add(widget);
+                form.getFields().add(fields[i]);
+            }
+            fields[0].getCOSObject().setString(org.apache.pdfbox.cos.COSName.V, "Ada");
+            doc.save(pdf);
+        }
+        File copy = new File(folder.getRoot(), "cleared.pdf");
+        String screens = StartScript.run(pdf, "tap Skip\ntap Page 1 of 1 @ 54 120\ntap Page 1 of 1 @ 135 120\n"
+                + "tap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+        assertTrue(screens, screens.contains("\"Form cleared\"") && screens.contains("\"This form's submit button can't send from here.\""));
+        try (PDDocument doc = Loader.loadPDF(copy)) {
+            assertEquals("", doc.getDocumentCatalog().getAcroForm().getField("name").getValueAsString());
         }
     }
 }

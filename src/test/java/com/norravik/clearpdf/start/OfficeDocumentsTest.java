@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.apache.poi.common.usermodel.HyperlinkType;
+import org.apache.poi.xssf.usermodel.XSSFHyperlink;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -18,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * Sheet and Word documents, as a user drives them: the sheet screen draws its cells (SheetGrid's canvas) and names its
  * sheet; a cell tapped twice opens the cell editor, whose Done writes the value (IdCreationContinuation.editCell) and
- * the sheet is read again; the search bar counts the matching cells; Export as PDF writes the sheet to Downloads. In a Word document, Edit PDF starts typing mode, a
+ * the sheet is read again; a cell's link goes to the cell it names; the search bar counts the matching cells; Export as PDF writes the sheet to Downloads. In a Word document, Edit PDF starts typing mode, a
  * tap on a paragraph opens its field (Strings.DrawWordParagraph), Done replaces its text and saves the document. Slides
  * show one at a time, and a tap at the right edge turns to the next (PdfTapHandler).
  */
@@ -53,6 +55,26 @@ public class OfficeDocumentsTest {
         assertTrue(screens, screens.contains("\"Budget\"\n\"1 of 1\"\n"));
         assertTrue(screens, screens.contains("text field: \"42\" (type)\n  \"B2\"\n"));
         assertTrue(screens, screens.contains("[text \"50\" at ") && screens.contains("[text \"67.5\" at "));
+    }
+
+    @Test
+    public void aCellsLinkGoesToTheCellItNames() throws Exception {
+        File file = folder.newFile("links.xlsx");
+        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+            XSSFSheet sheet = book.createSheet("Budget");
+            book.createSheet("Prices");
+            String[] targets = {"'Prices'!B3", "Nowhere!A1"};
+            for (int r = 0; r < 2; r++) {
+                XSSFHyperlink link = book.getCreationHelper().createHyperlink(HyperlinkType.DOCUMENT);
+                link.setAddress(targets[r]);
+                sheet.createRow(r).createCell(0).setCellValue("See " + r);
+                sheet.getRow(r).getCell(0).setHyperlink(link);
+            }
+            book.write(out);
+        }
+        // A2's link names no sheet of the book; A1's goes to B3 of Prices.
+        String screens = StartScript.run(file, "tap Skip\ntap Budget @ 57 106\ntap Nowhere!A1\ntap Budget @ 57 86\ntap 'Prices'!B3\nquit\n");
+        assertTrue(screens, screens.contains("\"This link can't be opened.\"") && screens.contains("\"Prices\"\n\"2 of 2\"\n"));
     }
 
     @Test
