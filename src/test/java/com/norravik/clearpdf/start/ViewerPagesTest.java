@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The viewer's pages and its ways around them, on a three-page PDF whose outline has "Timetable" on page 3 and whose
  * page 1 links to a web address: the thumbnails and the contents sheet go to a page, a bookmark added on a page is
- * listed, goes back there and, long pressed, takes a new name.
+ * listed, goes back there and, long pressed, takes a new name (a blank one is refused).
  */
 public class ViewerPagesTest {
     @Rule
@@ -63,10 +63,12 @@ public class ViewerPagesTest {
     @Test
     public void thumbnailsContentsAndBookmarksGoToTheirPage() throws Exception {
         String screens = StartScript.run(ferryPdf(), "tap Skip\ntap 1 / 3\ntap 3\ntap 1\ntap Contents Contents\ntap Timetable 3\ntap 2\n"
-                + "tap Bookmarks Bookmarks\ntap Add a bookmark\ntap 1\ntap Page 2 2\nlong Page 2 2\ntype #1 = Departures\ntap Done\nquit\n");
+                + "tap Bookmarks Bookmarks\ntap Add a bookmark\ntap 1\ntap Page 2 2\nlong Page 2 2\ntype #1 = Departures\ntap Done\n"
+                // A name of only a (no-break) space, as the start can't type an empty one: refused, the name stays.
+                + "long Departures 2\ntype #1 = \u00a0\ntap Done\nquit\n");
         inOrder(screens, "\"1 / 3\" (tap)", "\"3\" (tap)", "\"3 / 3\"", "\"1 / 3\"", "\"Bookmarks and contents\"", "\"Timetable 3\" (tap)\n\"1 / 3\"", "\"3 / 3\"", "\"2 / 3\"",
                 "\"No bookmarks yet\"", "\"Page 2 2\" (tap) (long-press)\n  \"Delete\" (tap)\n\"2 / 3\"", "\"1 / 3\"", "\"Page 2 2\" (tap) (long-press)\n  \"Delete\" (tap)\n\"2 / 3\"",
-                "text field: \"Page 2\"", "\"Departures 2\" (tap) (long-press)");
+                "text field: \"Page 2\"", "\"Departures 2\" (tap) (long-press)", "text field:", "\"Departures 2\" (tap) (long-press)", "\"Enter a name for the bookmark.\"");
     }
 
     @Test
