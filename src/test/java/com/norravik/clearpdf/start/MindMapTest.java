@@ -3,9 +3,6 @@ package com.norravik.clearpdf.start;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.Comparator;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -63,10 +60,7 @@ public class MindMapTest {
 
     /** The PDF and PNG of the map titled title in the host's Downloads: the PDF's page shows title and idea. */
     private static void assertSaved(String title, String idea) throws Exception {
-        // The host's Downloads folder lies in the run's Robolectric folder (the newest one that holds the PDF).
-        File saved = Files.list(Paths.get(System.getProperty("java.io.tmpdir"))).filter(run -> run.getFileName().toString().startsWith("robolectric-"))
-                .map(run -> run.resolve("external-files/Download/" + title + ".pdf").toFile()).filter(File::exists)
-                .max(Comparator.comparingLong(File::lastModified)).get();
+        File saved = StartScript.downloaded(title + ".pdf");
         try (PDDocument doc = Loader.loadPDF(saved)) {
             String text = new PDFTextStripper().getText(doc);
             assertTrue(text, text.contains(title) && text.contains(idea));
