@@ -89,7 +89,7 @@ public class WidgetsTest {
         ViewerFixture.idleUntil(() -> vm.getActiveDocument() != null && vm.getActiveDocument().uri.toString().endsWith("ferry.pdf") && !vm.isLoading());
         // Starred as the desk's long press on its row stars it (ThumbnailLoader2 kind 1).
         new ThumbnailLoader2(vm, vm.getActiveDocument().uri.toString(), null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
-        passTimeUntil(() -> description(101).equals("Trip") && WidgetUpdater.loadCachedBitmap(app, WidgetKind.Starred).second != null);
+        passTimeUntil(() -> card(101) != null && description(101).equals("Trip") && WidgetUpdater.loadCachedBitmap(app, WidgetKind.Starred).second != null);
     }
 
     /** The host's time passes, 100 ms a step, until done holds (the widgets' updates wait up to 1.2 s for changes to settle). */
