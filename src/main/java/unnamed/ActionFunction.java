@@ -172,14 +172,14 @@ public final class ActionFunction implements Callback2 {
             }
             case 4: {
                 ArrayList annotations = (ArrayList) arg0;
-                ViewerState viewerState = (ViewerState) arg1;
+                DocumentViewModel viewModel = (DocumentViewModel) arg1;
                 DocumentSource source = (DocumentSource) arg2;
                 WidgetInfo info = (WidgetInfo) arg3;
-                ItemCallbacks callbacks = (ItemCallbacks) arg4;
+                PdfColors colors = (PdfColors) arg4;
                 LazyListScope listScope = (LazyListScope) obj;
                 int size = annotations.size();
                 ListKeyFunction keys = new ListKeyFunction(1, annotations);
-                ListItemContent content = new ListItemContent(annotations, viewerState, source, info, callbacks, 0);
+                SheetItemContent content = new SheetItemContent(annotations, viewModel, source, info, colors, 0);
                 listScope.items(size, null, keys, new ComposeLambda(802480018, true, content));
                 return Unit.INSTANCE;
             }

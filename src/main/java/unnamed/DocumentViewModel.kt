@@ -201,7 +201,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val commentDeleteState = state(null)
     /** A saved item's pending delete (a DeleteRequest), as the document screen's delete dialog reads it (SheetLambda). */
     @JvmField val deleteRequestState = state(null)
-    @JvmField val commentState = state(null)
+    @JvmField val commentState = widgetDialogRequest
     @JvmField val currentRunState = state(null)
     @JvmField val currentState = state(null)
     @JvmField val deleteState = state(null)
@@ -1133,8 +1133,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /**
-     * A tap at point of source: a form widget there gets the tap (a check box toggles, a text
-     * field opens for typing, a button runs its action: PdfActionCoroutine kind 6). Returns whether a widget took it.
+     * A tap at point of source: a form widget there gets the tap (a check box toggles, a radio button is chosen, a
+     * signature field opens its sheet, or once signed its signature's details, a button runs its action:
+     * PdfActionCoroutine kind 6; any other field opens for filling in, editingWidget). Returns whether a widget took it.
      */
     fun handleWidgetTap(source: DocumentSource, point: PagePoint?): Boolean {
         point ?: return false
@@ -1143,11 +1144,13 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             w.page.toInt() == point.page && w.rect.size >= 4 &&
                 point.x >= w.rect[0] && point.x <= w.rect[2] && point.y >= w.rect[1] && point.y <= w.rect[3]
         } ?: return false
-        if ((widget as com.norravik.clearpdf.core.WidgetInfo).kind == "button") {
-            scope.launch { PdfActionCoroutine(this@DocumentViewModel, source, widget, engine() ?: return@launch, 6).invoke(this) }
-            return true
+        when ((widget as com.norravik.clearpdf.core.WidgetInfo).kind) {
+            "button" -> scope.launch { PdfActionCoroutine(this@DocumentViewModel, source, widget, engine() ?: return@launch, 6).invoke(this) }
+            "checkbox", "radio" -> sendAnalytics(source, widget.field, if (widget.on && widget.kind == "checkbox") "Off" else widget.export ?: "Yes")
+            "signature" -> (source.formFields.value as List<*>).firstOrNull { (it as SignatureInfo).signed && it.fieldName == widget.field }
+                .let { if (it != null) pendingSignature.value = Pair(source, it) else widgetDialogRequest.value = Pair(source, widget) }
+            else -> editingWidget.value = widget
         }
-        editingWidget.value = widget
         return true
     }
 
@@ -1166,9 +1169,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         sendCommand(source, "comment_delete", commentMap(comment))
     }
 
-    /** Sets the value of the form field named field in source. */
+    /** Sets the value of the form field named field in source, then loads its widgets again. */
     fun sendAnalytics(source: DocumentSource, field: String, value: String?) {
-        sendCommand(source, "form_set", mapOf("field" to field, "value" to value))
+        sendCommand(source, "form_set", mapOf("field" to field, "value" to value), Callback2 { scope.launch { fetchFormData(this@DocumentViewModel, source) } })
     }
 
     /**

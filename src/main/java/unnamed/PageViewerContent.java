@@ -233,6 +233,15 @@ public final class PageViewerContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(866774470);
             }
             composer.endReplaceableGroup(false);
+            // The form field tapped on this source's pages, while it is filled in.
+            com.norravik.clearpdf.core.WidgetInfo editingWidget = (com.norravik.clearpdf.core.WidgetInfo) documentViewModel.editingWidget.getValue();
+            if (editingWidget == null || !documentSource.widgets.contains(editingWidget)) {
+                composer.startReplaceableGroup(866774471);
+            } else {
+                composer.startReplaceableGroup(866774472);
+                RootSheets.FieldSheet(documentViewModel, documentSource, editingWidget, composer);
+            }
+            composer.endReplaceableGroup(false);
 
             // Box holding the page overlays.
             ChainableModifier boxModifier = SizeModifiers.fillSize.then(this.modifier);

@@ -4,7 +4,8 @@ import com.norravik.clearpdf.core.WidgetInfo;
 
 /**
  * The bottom sheets the root screen's dialog layer opens over everything (RootScreenKt.RootDialogs):
- * the widget's sheet for a document's form widget, which SignatureScreensKt.widgetSheet draws, and a file's sheet.
+ * the widget's sheet for a document's form widget, which SignatureScreensKt.widgetSheet draws, and a file's sheet; and
+ * the editor of a form field, which the page viewer (PageViewerContent) opens over its document.
  */
 public final class RootSheets {
     private RootSheets() {
@@ -13,6 +14,44 @@ public final class RootSheets {
     /** The sheet of one form widget of the document, while the view model asks for it. */
     public static void WidgetSheet(DocumentViewModel viewModel, DocumentSource session, WidgetInfo info, Composer composer, int changed) {
         SignatureScreensKt.widgetSheet(viewModel, session, info, composer, changed);
+    }
+
+    /**
+     * The form field being filled in (editingWidget), once the page has brought it into view (CoroutineTask kind 10): a
+     * choice field lists its options (ActionFunction kind 4), a tap on one sets it; any other field is typed into, in
+     * the widget's own box (SwitchedLambda kind 0), and OK sets it (WidgetFieldAction). Cancel leaves it as it was.
+     */
+    public static void FieldSheet(DocumentViewModel viewModel, DocumentSource source, WidgetInfo info, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpties.EMPTY) {
+            remembered = Flows.mutableStateOf(info.getValue() == null ? "" : info.getValue());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState text = (MutableState) remembered;
+        ComposeKit.launchedEffect(new CoroutineTask(source, info, new HandleJob(), null, 10), composer, info);
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (String option : info.getOptions()) {
+            options.add(java.util.Arrays.asList(option, option));
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
+            if (options.isEmpty()) {
+                TextFields.TextField((String) text.getValue(), typed -> {
+                    text.setValue(typed);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, !info.getMultiline(), Integer.MAX_VALUE, 1, null, null, null, null, new SwitchedLambda(0, info), (Composer) c, 0, 0, 0);
+            } else {
+                LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+                        new ActionFunction(options, viewModel, source, info, PdfColorsProvider.current((Composer) c), 4), (Composer) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ClickAction cancel = () -> {
+            viewModel.setToolState(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        String ok = options.isEmpty() ? StringResources.stringResource(com.norravik.clearpdf.R.string.common_ok, composer) : null;
+        Dialogs.confirmDialog(cancel, info.getField(), ok, new WidgetFieldAction(viewModel, source, info, (String) text.getValue(), 0), false, null, null,
+                false, false, ComposeLambdaFactory.rememberComposableLambda(-1829289831, content, composer), composer, 0, 32);
     }
 
     /**

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
@@ -13,6 +15,10 @@ import org.apache.pdfbox.pdmodel.interactive.action.PDActionResetForm;
 import org.apache.pdfbox.pdmodel.interactive.action.PDActionSubmitForm;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceDictionary;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceEntry;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
+import org.apache.pdfbox.pdmodel.interactive.form.PDCheckBox;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.form.PDField;
 import org.apache.pdfbox.pdmodel.interactive.form.PDPushButton;
@@ -25,7 +31,8 @@ import org.junit.rules.TemporaryFolder;
  * Fill and sign as a user does it: the fill toolbar's Add text, a tap on page 1, the name typed into the box there,
  * OK, then the viewer's Save a copy; the saved copy keeps the typed name on page 1. Find form fields finds none
  * there. A form's buttons run their actions: a reset button clears the form, a submit button says
- * it can't send.
+ * it can't send. A form's text field tapped takes the value typed, a check box tapped is checked, and the saved copy
+ * holds both.
  */
 public class FillSignTest {
     @Rule
@@ -52,20 +59,14 @@ public class FillSignTest {
     public void aFormsButtonsClearItAndTellOfTheSubmit() throws Exception {
         File pdf = new File(folder.getRoot(), "form.pdf");
         try (PDDocument doc = new PDDocument()) {
-            PDPage page = new PDPage(PDRectangle.A4);
-            doc.addPage(page);
-            PDAcroForm form = new PDAcroForm(doc);
-            doc.getDocumentCatalog().setAcroForm(form);
+            PDPage page = formPage(doc);
+            PDAcroForm form = doc.getDocumentCatalog().getAcroForm();
             // A text field "name" holding Ada, and under it the buttons Clear (a reset) and Send (a submit).
             PDField[] fields = {new PDTextField(form), new PDPushButton(form), new PDPushButton(form)};
             for (int i = 0; i < 3; i++) {
-                fields[i].setPartialName(new String[] {"name", "clear", "send"}[i]);
-                PDAnnotationWidget widget = fields[i].getWidgets().get(0);
-                widget.setRectangle(i == 0 ? new PDRectangle(50, 700, 200, 30) : new PDRectangle(i * 150 - 100, 600, 100, 40));
-                widget.setPage(page);
-                widget.setAction(i == 1 ? new PDActionResetForm() : i == 2 ? new PDActionSubmitForm() : null);
-                page.getAnnotations().add(widget);
-                form.getFields().add(fields[i]);
+                place(page, fields[i], new String[] {"name", "clear", "send"}[i],
+                        i == 0 ? new PDRectangle(50, 700, 200, 30) : new PDRectangle(i * 150 - 100, 600, 100, 40))
+                        .setAction(i == 1 ? new PDActionResetForm() : i == 2 ? new PDActionSubmitForm() : null);
             }
             fields[0].getCOSObject().setString(org.apache.pdfbox.cos.COSName.V, "Ada");
             doc.save(pdf);
@@ -77,5 +78,50 @@ public class FillSignTest {
         try (PDDocument doc = Loader.loadPDF(copy)) {
             assertEquals("", doc.getDocumentCatalog().getAcroForm().getField("name").getValueAsString());
         }
+    }
+
+    @Test
+    public void aFormsTextFieldAndCheckBoxAreFilledIn() throws Exception {
+        File pdf = new File(folder.getRoot(), "form.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            PDPage page = formPage(doc);
+            PDAcroForm form = doc.getDocumentCatalog().getAcroForm();
+            // A text field "name", and under it a check box "agree" whose states are Yes and Off.
+            COSDictionary states = new COSDictionary();
+            states.setItem(COSName.getPDFName("Yes"), new PDAppearanceStream(doc));
+            states.setItem(COSName.Off, new PDAppearanceStream(doc));
+            PDAppearanceDictionary appearance = new PDAppearanceDictionary();
+            appearance.setNormalAppearance(new PDAppearanceEntry(states));
+            place(page, new PDTextField(form), "name", new PDRectangle(50, 700, 200, 30));
+            place(page, new PDCheckBox(form), "agree", new PDRectangle(50, 600, 20, 20)).setAppearance(appearance);
+            doc.save(pdf);
+        }
+        File copy = new File(folder.getRoot(), "filled.pdf");
+        String screens = StartScript.run(pdf, "tap Skip\ntap Page 1 of 1 @ 80 68\ntype #1 = Ada Harbour\ntap OK\ntap Page 1 of 1 @ 32 125\n"
+                + "tap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+        assertTrue(screens, screens.contains("\"name\""));
+        try (PDDocument doc = Loader.loadPDF(copy)) {
+            assertEquals("Ada Harbour", doc.getDocumentCatalog().getAcroForm().getField("name").getValueAsString());
+            assertEquals("Yes", doc.getDocumentCatalog().getAcroForm().getField("agree").getValueAsString());
+        }
+    }
+
+    /** Adds to doc an A4 page and an empty form, and returns the page. */
+    private static PDPage formPage(PDDocument doc) {
+        PDPage page = new PDPage(PDRectangle.A4);
+        doc.addPage(page);
+        doc.getDocumentCatalog().setAcroForm(new PDAcroForm(doc));
+        return page;
+    }
+
+    /** Gives field its name and its one widget at rect on page, and adds both to the page and to the field's form. */
+    private static PDAnnotationWidget place(PDPage page, PDField field, String name, PDRectangle rect) throws java.io.IOException {
+        field.setPartialName(name);
+        PDAnnotationWidget widget = field.getWidgets().get(0);
+        widget.setRectangle(rect);
+        widget.setPage(page);
+        page.getAnnotations().add(widget);
+        field.getAcroForm().getFields().add(field);
+        return widget;
     }
 }
