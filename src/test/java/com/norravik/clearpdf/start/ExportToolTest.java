@@ -5,12 +5,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
-import org.apache.pdfbox.pdmodel.common.PDRectangle;
-import org.apache.pdfbox.pdmodel.font.PDType1Font;
-import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
 import org.junit.Rule;
@@ -43,20 +37,7 @@ public class ExportToolTest {
     @Test
     public void theToolsTabExportSavesAsTheEnginesFormats() throws Exception {
         File pdf = new File(folder.getRoot(), "ferry.pdf");
-        try (PDDocument doc = new PDDocument()) {
-            for (String line : new String[] {"Ferry notice: page one", "Ferry notice: page two", "Ferry notice: page three"}) {
-                PDPage page = new PDPage(PDRectangle.A4);
-                doc.addPage(page);
-                try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
-                    text.beginText();
-                    text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 14);
-                    text.newLineAtOffset(60, 760);
-                    text.showText(line);
-                    text.endText();
-                }
-            }
-            doc.save(pdf);
-        }
+        Start.makePdf(pdf, "Ferry notice: page one", "Ferry notice: page two", "Ferry notice: page three");
         String screens = StartScript.run(pdf, "tap Skip\nback\ntap More options\ntap Tools\ntap Export\npick " + pdf
                 + "\ntap Word document (DOCX)\ntap Save a copy\ntap Other format (PNG)\ntap 1\ntap 3\ntap Save\nquit\n");
         assertTrue(screens, screens.contains("\"Plain text (TXT)\"") && screens.contains("\"Saved ferry.docx to Downloads\""));

@@ -5,12 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
-import org.apache.pdfbox.pdmodel.common.PDRectangle;
-import org.apache.pdfbox.pdmodel.font.PDType1Font;
-import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -27,20 +21,7 @@ public class ReadAloudPanelTest {
     @Test
     public void thePanelPausesSetsTheSpeedReadsAgainAndStops() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
-        try (PDDocument doc = new PDDocument()) {
-            for (String line : new String[] {"Harbour notice", "Ferry times"}) {
-                PDPage page = new PDPage(PDRectangle.A4);
-                doc.addPage(page);
-                try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
-                    text.beginText();
-                    text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 14);
-                    text.newLineAtOffset(72, 770);
-                    text.showText(line);
-                    text.endText();
-                }
-            }
-            doc.save(pdf);
-        }
+        Start.makePdf(pdf, "Harbour notice", "Ferry times");
         String screens = StartScript.run(pdf, "tap Skip\ntap Read aloud\nread\ntap Pause\nread\ntap Play\nread\n"
                 + "tap Reading speed\ntap 1.5\u00d7\nread\ntap Read again\nread\ntap Stop reading\nread\nquit\n");
         assertTrue(screens, screens.contains("\"Read aloud  \u00b7  Page 1 of 2\"\n") && screens.contains("\"Read again\" (tap)"));

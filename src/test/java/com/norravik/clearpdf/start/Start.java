@@ -50,17 +50,19 @@ public final class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** A one-page PDF (A4) showing line in Helvetica, 14 pt, near its top. */
-    static void makePdf(File file, String line) throws java.io.IOException {
+    /** A PDF of A4 pages, one for each line, showing it in Helvetica, 14 pt, near its top. */
+    static void makePdf(File file, String... lines) throws java.io.IOException {
         try (org.apache.pdfbox.pdmodel.PDDocument pdf = new org.apache.pdfbox.pdmodel.PDDocument()) {
-            org.apache.pdfbox.pdmodel.PDPage page = new org.apache.pdfbox.pdmodel.PDPage(org.apache.pdfbox.pdmodel.common.PDRectangle.A4);
-            pdf.addPage(page);
-            try (org.apache.pdfbox.pdmodel.PDPageContentStream text = new org.apache.pdfbox.pdmodel.PDPageContentStream(pdf, page)) {
-                text.beginText();
-                text.setFont(new org.apache.pdfbox.pdmodel.font.PDType1Font(org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.HELVETICA), 14);
-                text.newLineAtOffset(72, 770);
-                text.showText(line);
-                text.endText();
+            for (String line : lines) {
+                org.apache.pdfbox.pdmodel.PDPage page = new org.apache.pdfbox.pdmodel.PDPage(org.apache.pdfbox.pdmodel.common.PDRectangle.A4);
+                pdf.addPage(page);
+                try (org.apache.pdfbox.pdmodel.PDPageContentStream text = new org.apache.pdfbox.pdmodel.PDPageContentStream(pdf, page)) {
+                    text.beginText();
+                    text.setFont(new org.apache.pdfbox.pdmodel.font.PDType1Font(org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.HELVETICA), 14);
+                    text.newLineAtOffset(72, 770);
+                    text.showText(line);
+                    text.endText();
+                }
             }
             pdf.save(file);
         }
