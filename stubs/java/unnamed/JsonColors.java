@@ -97,17 +97,8 @@ public final class JsonColors {
      */
     public static void colorPalette(DocumentSource source, ReadAloudController controller, Composer composer, int changed) {
         composer.startReplaceGroup(1553307845);
-        Object speedSheetVisible = composer.rememberedValue();
-        if (speedSheetVisible == ComposerEmpties.EMPTY) {
-            speedSheetVisible = Flows.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(speedSheetVisible);
-        }
-        Object speedButtonBounds = composer.rememberedValue();
-        if (speedButtonBounds == ComposerEmpties.EMPTY) {
-            speedButtonBounds = Flows.mutableStateOf(null);
-            composer.updateRememberedValue(speedButtonBounds);
-        }
-        ViewerToolbarLambda panel = new ViewerToolbarLambda(controller, source, (MutableState) speedSheetVisible, (MutableState) speedButtonBounds);
+        ViewerToolbarLambda panel = new ViewerToolbarLambda(controller, source, CropToolSheet.remembered(Boolean.FALSE, composer),
+                CropToolSheet.remembered(null, composer));
         ChainableModifier modifier = ComposeBuilder.INSTANCE.align(Layout2.padding(Layout2.background(Layout2.padding(
                 SizeModifiers.fillMaxWidthFraction(Fill.INSTANCE, 1.0F), 12.0F), PaletteColors.cardSurface, Objects2.RECTANGLE), 16.0F), Composition.BOTTOM_CENTER);
         LayoutKt.layout(modifier, BoxPolicy.of(Composition.TOP_START_CORNER, false), composer, () -> panel.invoke(composer, 0));

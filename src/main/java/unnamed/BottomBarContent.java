@@ -76,12 +76,8 @@ public final class BottomBarContent implements SuspendFunction2 {
                     viewerState.mode.setValue(Mode.None);
                     return Unit.INSTANCE;
                 }, composer);
-                Object formats = composer.rememberedValue();
-                if (formats == ComposerEmpties.EMPTY) {
-                    formats = Flows.mutableStateOf(java.util.Collections.emptyList());
-                    composer.updateRememberedValue(formats);
-                }
-                GridBorders.rememberLatestEffect(new PageThumbnailLoader(1, viewModel, source, (MutableState) formats), composer, source);
+                MutableState formats = CropToolSheet.remembered(java.util.Collections.emptyList(), composer);
+                GridBorders.rememberLatestEffect(new PageThumbnailLoader(1, viewModel, source, formats), composer, source);
                 new ContentLambda2(viewerState, viewModel, source, formats, 9).invoke(TextFieldScope.Instance, composer, 1);
                 composer.end(false);
             } else {

@@ -90,12 +90,7 @@ public final class ListClickHandler implements Callback2 {
         long ink = ClearPdfTheme.currentColors(composer).clear.text;
         if (editing) {
             composer.startReplaceGroup(-1431862337);
-            Object typed = composer.rememberedValue();
-            if (typed == ComposerEmpties.EMPTY) {
-                typed = Flows.mutableStateOf(bookmark.name);
-                composer.updateRememberedValue(typed);
-            }
-            MutableState name = (MutableState) typed;
+            MutableState name = CropToolSheet.remembered(bookmark.name, composer);
             Callback2 onChange = value -> {
                 name.setValue(String.valueOf(value));
                 return Unit.INSTANCE;

@@ -22,12 +22,7 @@ public final class RootSheets {
      * the widget's own box (SwitchedLambda kind 0), and OK sets it (WidgetFieldAction). Cancel leaves it as it was.
      */
     public static void FieldSheet(DocumentViewModel viewModel, DocumentSource source, WidgetInfo info, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpties.EMPTY) {
-            remembered = Flows.mutableStateOf(info.getValue() == null ? "" : info.getValue());
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState text = (MutableState) remembered;
+        MutableState text = CropToolSheet.remembered(info.getValue() == null ? "" : info.getValue(), composer);
         ComposeKit.launchedEffect(new CoroutineTask(source, info, new HandleJob(), null, 10), composer, info);
         java.util.ArrayList options = new java.util.ArrayList();
         for (String option : info.getOptions()) {

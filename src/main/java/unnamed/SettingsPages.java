@@ -42,12 +42,7 @@ public final class SettingsPages {
      */
     public static void settingsScreen(DocumentViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1730402416);
-        Object route = composer.rememberedValue();
-        if (route == ComposerEmpties.EMPTY) {
-            route = Flows.mutableStateOf("root");
-            composer.updateRememberedValue(route);
-        }
-        MutableState routeState = (MutableState) route;
+        MutableState routeState = CropToolSheet.remembered("root", composer);
         String page = (String) routeState.getValue();
         BackHandlers.backHandler(true, "root".equals(page) ? new ToolbarActions(viewModel, 27) : new StateResetAction(12, routeState), composer, 0, 0);
         composer.startMovableGroup(-1730402415, page);
@@ -65,17 +60,8 @@ public final class SettingsPages {
         composer.startRestartGroup(-1730402417);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Object empty = ComposerEmpties.EMPTY;
-            Object name = composer.rememberedValue();
-            if (name == empty) {
-                name = Flows.mutableStateOf(viewModel.getAuthorName());
-                composer.updateRememberedValue(name);
-            }
-            Object about = composer.rememberedValue();
-            if (about == empty) {
-                about = Flows.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(about);
-            }
+            MutableState name = CropToolSheet.remembered(viewModel.getAuthorName(), composer);
+            MutableState about = CropToolSheet.remembered(Boolean.FALSE, composer);
             Locale system = Locale.getDefault();
             String language = LocaleHelper.getLanguage(context);
             String languageLabel = language.isEmpty()
@@ -85,8 +71,8 @@ public final class SettingsPages {
             String voiceLabel = voice == null || voice.isEmpty()
                     ? StringResources.stringResource(R.string.read_aloud_system_default, new Object[]{system.getDisplayName(system)}, composer)
                     : Locale.forLanguageTag(voice).getDisplayName(system);
-            PanelContent content = new PanelContent(viewModel, onAppLanguage, languageLabel, onGlass, context, (MutableState) name, onReadAloudLanguage,
-                    voiceLabel, true, (MutableState) viewModel.exportState, null, onLicences, (MutableState) about);
+            PanelContent content = new PanelContent(viewModel, onAppLanguage, languageLabel, onGlass, context, name, onReadAloudLanguage,
+                    voiceLabel, true, (MutableState) viewModel.exportState, null, onLicences, about);
             LazyLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, Layout2.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7), null, null, null, false, null,
                     content, composer, 390, 506);
         } else {
