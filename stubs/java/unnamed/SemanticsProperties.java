@@ -20,7 +20,7 @@ public final class SemanticsProperties {
     public static final AccessibilityKey SET_TEXT = new AccessibilityKey("SetText");
     /** SemanticsActions.SetSelection: selects a range of a text field's text (start, end, whether relative to the original text). */
     public static final AccessibilityKey SET_SELECTION = new AccessibilityKey("SetSelection");
-    /** SemanticsActions.OnImeAction: the keyboard action of a text field (BitmapDecoder.TextField's done action). */
+    /** SemanticsActions.OnImeAction: a text field's keyboard action key (its IME action). */
     public static final AccessibilityKey ON_IME_ACTION = new AccessibilityKey("OnImeAction");
     public static final AccessibilityKey PROGRESS_BAR_RANGE_INFO = new AccessibilityKey("ProgressBarRangeInfo");
 

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's BasicTextField(value: String, onValueChange, ...) as the app's input field calls it
 // (ChatComponents.inputField): the field's node carries its text (EditableText, as the visual transformation shows
 // it, so a masked field prints bullets) and takes typed text (SetText), handing it to onValueChange; inside it the
-// decoration box composes with the inner text field (the text, transformed, in its style). No keyboard or cursor is
-// drawn; keyboard options and actions, line limits and the brush change nothing here.
+// decoration box composes with the inner text field (the text, transformed, in its style). Given keyboard actions, the
+// keyboard's action key (OnImeAction) runs through the field's node (TextFieldNode) the action for the IME action its
+// options ask for. No keyboard or cursor is drawn; line limits and the brush change nothing here.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +19,14 @@ public final class TextFieldCore {
             Object cursorBrush, Object decoration, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         boolean isReadOnly = (defaults & 8) == 0 && readOnly;
         String shown = transform != null ? transform.transformedText(value) : value;
+        // KeyboardActions' onDone, onGo, onNext and onSearch (SlotConfig's slots) for ImeAction Done, Go, Next and Search.
+        TextFieldNode node = new TextFieldNode();
+        int imeAction = keyboardOptions instanceof InputShape ? ((InputShape) keyboardOptions).imeAction
+                : keyboardOptions instanceof KeyboardConfig ? ((KeyboardConfig) keyboardOptions).imeAction : 0;
+        if (keyboardActions instanceof SlotConfig) {
+            SlotConfig slots = (SlotConfig) keyboardActions;
+            node.onImeAction = imeAction == 7 ? slots.first : imeAction == 2 ? slots.second : imeAction == 6 ? slots.third : imeAction == 3 ? slots.fourth : null;
+        }
         Callback2 properties = config -> {
             SemanticsConfiguration semantics = (SemanticsConfiguration) config;
             semantics.accept(SemanticsProperties.EDITABLE_TEXT, shown);
@@ -26,6 +35,9 @@ public final class TextFieldCore {
                     ((kotlin.jvm.functions.Function1) onValueChange).invoke(String.valueOf(typed));
                     return Boolean.TRUE;
                 });
+            }
+            if (keyboardActions != null) {
+                semantics.accept(SemanticsProperties.ON_IME_ACTION, new ActionThunk(node, imeAction, 4));
             }
             return Unit.INSTANCE;
         };

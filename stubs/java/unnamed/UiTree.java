@@ -427,12 +427,30 @@ public final class UiTree {
 
     /** Types text into the number-th text field of the screen (1 the first, in the order the print lists them). */
     public static void type(FocusModifier root, int number, String text) {
+        invoke(field(root, number).collectSemantics().get("SetText"), text);
+    }
+
+    /** Presses the keyboard's action key (Search, Done, Go, Next...) on the field labelled label: its IME action. */
+    public static void enter(FocusModifier root, String label) {
+        perform(root, label, "OnImeAction", null);
+    }
+
+    /** The same on the number-th text field of the screen, numbered as type numbers them. */
+    public static void enter(FocusModifier root, int number) {
+        Object action = field(root, number).collectSemantics().get("OnImeAction");
+        if (action == null) {
+            throw new IllegalStateException("Text field #" + number + " takes no OnImeAction");
+        }
+        invoke(action, null);
+    }
+
+    private static FocusModifier field(FocusModifier root, int number) {
         ArrayList<FocusModifier> fields = new ArrayList<>();
         fields(root, fields);
         if (number < 1 || number > fields.size()) {
             throw new IllegalArgumentException("No text field #" + number + ": the screen has " + fields.size());
         }
-        invoke(fields.get(number - 1).collectSemantics().get("SetText"), text);
+        return fields.get(number - 1);
     }
 
     /** The number-th control of the screen that has no label and takes a tap (1 the first, in the order the print lists them). */

@@ -59,7 +59,7 @@ public final class FindFieldContent implements SuspendFunction2 {
             }
             // ImeAction.Search (3); the keyboard's action runs the submit.
             InputShape searchKeyboard = new InputShape(-1, true, 0, 3);
-            SlotConfig actions = new SlotConfig((Callback2) submit, null, null, null, 62);
+            SlotConfig actions = new SlotConfig(null, null, null, (Callback2) submit, 47);
             ChatComponents.inputField(query, onQueryChange, findLabel, new Weight(1.0F, true), false, true, null, searchKeyboard, actions, true, composer, 0, 0x40);
             if (countLabel != null) {
                 composer.startReplaceGroup(-1877419211);

@@ -24,7 +24,7 @@ public class SlotConfig {
         this(callback == null ? null : (Callback2) callback::invoke, callback2, callback3, callback4, i);
     }
 
-    /** The same with an Action as the second callback (the go-to-page field's Done action): it runs as that callback. */
+    /** The same with an Action as the second callback (the go-to-page field's Go action): it runs as that callback. */
     public SlotConfig(Callback2 callback, Action callback2, Callback2 callback3, Callback2 callback4, int i) {
         this(callback, callback2 == null ? null : (Callback2) callback2::invoke, callback3, callback4, i);
     }

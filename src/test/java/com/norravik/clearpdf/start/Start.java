@@ -33,7 +33,7 @@ import unnamed.UiTree;
  */
 public final class Start {
     static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
-            + " | type LABEL = TEXT | type #N = TEXT | tap #N | back | print | preview FILE"
+            + " | type LABEL = TEXT | type #N = TEXT | enter LABEL | enter #N | tap #N | back | print | preview FILE"
             + " | pick FILE... | cancel | allow | read | widgets | widget NAME LABEL | configure NAME | quit";
 
     public static void main(String[] args) throws java.io.IOException {
@@ -215,6 +215,10 @@ public final class Start {
                 UiTree.type(root, Integer.parseInt(arg.substring(1, arg.indexOf(" = "))), arg.substring(arg.indexOf(" = ") + 3));
             } else if (line.startsWith("type ") && arg.contains(" = ")) {
                 UiTree.type(root, arg.substring(0, arg.indexOf(" = ")), arg.substring(arg.indexOf(" = ") + 3));
+            } else if (line.matches("enter #\\d+")) {
+                UiTree.enter(root, Integer.parseInt(arg.substring(1)));
+            } else if (line.startsWith("enter ")) {
+                UiTree.enter(root, arg);
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else if (line.startsWith("preview ")) {
