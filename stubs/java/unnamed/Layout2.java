@@ -557,9 +557,8 @@ public class Layout2 {
         CommentNote.commentEditor(viewModel, source, comment, composer, changed);
     }
 
-    /** The page viewer's find in document (query, "n of m", previous, next, close) while search is open: Layer.SearchPanel. */
+    /** The page viewer's section under its bars: the find bar itself is the top bar's (QuickPreviewContent's default kind), so nothing more shows here. */
     public static void searchBarSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
-        Layer.SearchPanel(viewModel, source, composer, changed);
     }
 
     /** The settings card around a section's rows (ColumnScope content) under the name the licences list wraps its rows by: cardSection. */

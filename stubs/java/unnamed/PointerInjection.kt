@@ -121,6 +121,13 @@ object PointerInjection {
         return ancestors
     }
 
+    /** Whether a finger at node's centre meets node: Compose's hit test from root goes through it (nothing drawn over it takes the finger first). */
+    @JvmStatic
+    fun reaches(root: FocusModifier, node: FocusModifier): Boolean {
+        val corner = UiTree.positionInWindow(node)
+        return node in hitTest(root, Offset(IntOffset.getX(corner) + node.width / 2f, IntOffset.getY(corner) + node.height / 2f))
+    }
+
     /** Compose's own hit test from root: at each level the topmost child under point that takes pointer input itself or inside it. */
     private fun hitTest(root: FocusModifier, point: Offset): List<FocusModifier> {
         val path = arrayListOf(root)

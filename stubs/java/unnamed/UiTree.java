@@ -366,25 +366,43 @@ public final class UiTree {
         return null;
     }
 
+    private static boolean takes(FocusModifier node, String action) {
+        if (hasPointerInput(node)) {
+            return true;
+        }
+        for (FocusModifier current = node; current != null; current = current.getParent()) {
+            if (current.collectSemantics().get(action) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * The node labelled text (exactly, or failing that containing it; then the same among the controls inside rows
      * that merge their texts) that takes action itself or through an ancestor, or takes gestures itself (a layer over
-     * the pages), among several so labelled (a dialog's Delete button under its title "Delete"); the first so labelled
-     * when none takes it; null when none is.
+     * the pages), among several so labelled (a dialog's Delete button under its title "Delete") the last drawn that a finger reaches;
+     * the first so labelled when none takes it; null when none is.
      */
     public static FocusModifier find(FocusModifier root, String text, String action) {
         for (int pass = 0; pass < 4; pass++) {
             ArrayList<FocusModifier> labelled = new ArrayList<>();
             findAll(root, text, pass % 2 == 0, pass >= 2, labelled);
+            FocusModifier taking = null;
+            FocusModifier reached = null;
             for (FocusModifier node : labelled) {
-                if (hasPointerInput(node)) {
-                    return node;
-                }
-                for (FocusModifier current = node; current != null; current = current.getParent()) {
-                    if (current.collectSemantics().get(action) != null) {
-                        return node;
+                if (takes(node, action)) {
+                    // The last drawn that a finger reaches at its centre (a screen drawn over another, the viewer over the home, hides the one under it).
+                    if (PointerInjection.reaches(root, node)) {
+                        reached = node;
+                    }
+                    if (taking == null) {
+                        taking = node;
                     }
                 }
+            }
+            if (reached != null || taking != null) {
+                return reached != null ? reached : taking;
             }
             if (!labelled.isEmpty()) {
                 return labelled.get(0);

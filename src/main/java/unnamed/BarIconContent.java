@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Content of a bar button: its icon, 24 dp, tinted with the colour the button provides to its content.
+ * Content of a bar button: its icon, 24 dp, tinted with the colour the button provides to its content (also as a
+ * button's row content, which gets its row scope first).
  */
-public final class BarIconContent implements SuspendFunction2 {
+public final class BarIconContent implements SuspendFunction2, TripleFunction {
     public final IconImage icon;
 
     public BarIconContent(IconImage icon) {
@@ -23,5 +24,10 @@ public final class BarIconContent implements SuspendFunction2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The quick viewer's back button (QuickPreviewContent's default kind): leaves a drawing (its unsaved strokes are dropped) and a
- * tool (back to plain reading), then, from plain reading, the viewer itself. showSearchBar is the find bar's
- * visibility the toolbar fades against; while it shows, the toolbar is faded out and back leaves the tool first.
+ * The viewer bar's back button (QuickPreviewContent's default kind; Done while a tool other than commenting is on):
+ * leaves a drawing and a tool (back to plain reading), then, from plain reading, the viewer itself (back to the home
+ * screen, as the root's back does). showSearchBar is the find bar's visibility the toolbar fades against.
  */
 public final class DocumentAction implements ClickAction {
-    public final DocumentEditor editor;
+    public final DocumentSource editor;
     public final ViewerModeState modeState;
-    public final ViewerModel model;
+    public final DocumentViewModel model;
     public final State showSearchBar;
 
-    public DocumentAction(DocumentEditor editor, ViewerModeState modeState, ViewerModel model, State showSearchBar) {
+    public DocumentAction(DocumentSource editor, ViewerModeState modeState, DocumentViewModel model, State showSearchBar) {
         this.editor = editor;
         this.modeState = modeState;
         this.model = model;
@@ -22,13 +22,11 @@ public final class DocumentAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        if (editor.drawing != null) {
-            editor.drawing = null;
-        }
+        editor.drawing = null;
         if (modeState.mode() != ViewerMode.None) {
             modeState.setMode(ViewerMode.None);
         } else {
-            model.close();
+            model.commitEdits();
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class DocumentBodyState {
         // The page list shows while the viewer state says so (a tap on the bottom bar's "1 / 3" flips it).
         this.showThumbnails = (MutableState) source.viewerState.thumbnailsOpen;
         this.title = Flows.mutableStateOf(source.displayName);
-        this.selectedTool = Flows.mutableStateOf(null);
+        this.selectedTool = Flows.mutableStateOf(Boolean.FALSE);
         this.hover = Flows.mutableStateOf(null);
         this.drag = Flows.mutableStateOf(Boolean.FALSE);
         this.commentPopup = Flows.mutableStateOf(null);

@@ -54,6 +54,10 @@ public final class DocumentSource extends ImportRequest {
     /** The viewer state as the viewer's settings (tool mode, night mode, enabled) are read through it: viewerState. */
     public final ViewerState settings;
     public final SearchState search;
+    /** The page the viewer shows (0-based), read from its layout. */
+    public final PageNumberState pageIndex;
+    /** The drawing under way (drawingHistory), if any. */
+    public DrawingHistory drawing;
     /** The fill-and-sign signature panel (shown by the fill toolbar's signature button). */
     public final SignaturePanel signature = new SignaturePanel();
     /** Text selection on the pages, or null. */
@@ -110,6 +114,7 @@ public final class DocumentSource extends ImportRequest {
         this.overlay = this.viewerState;
         this.settings = this.viewerState;
         this.search = new SearchState(installer, this.handle, (TaskContext) scope);
+        this.pageIndex = new PageNumberState(this.layout);
         this.selection = DocumentViewModel.state(null);
         this.pendingSelection = new PendingSelection(this.selection);
         this.linkFlash = DocumentViewModel.state(null);
@@ -141,6 +146,30 @@ public final class DocumentSource extends ImportRequest {
     /** Whether a find-in-page search is running on the document (a state read: a snapshot flow of it sees it end). */
     public final boolean isSearching() {
         return Boolean.TRUE.equals(search.searching.getValue());
+    }
+
+    /** The document's name, as the viewer's bar shows it (QuickPreviewContent's default kind). */
+    public final String title() {
+        return getDisplayName();
+    }
+
+    /**
+     * The strokes drawn while the viewer's tool is Draw, which its bar's undo and redo follow; null under any other tool
+     * (a new drawing starts with none).
+     */
+    public final DrawingHistory drawingHistory() {
+        boolean drawingTool = viewerState.mode() == ViewerMode.Draw;
+        if (drawingTool && drawing == null) {
+            drawing = new DrawingHistory();
+        } else if (!drawingTool) {
+            drawing = null;
+        }
+        return drawing;
+    }
+
+    /** The engine's edit history of the document: DocumentInfo's undo and redo labels (null when there is none). */
+    public final DocumentInfo editHistory() {
+        return getInfo();
     }
 
     /** getPageCount under the name the reading-progress scrubber calls it by. */

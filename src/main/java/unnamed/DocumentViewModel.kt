@@ -137,8 +137,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val removeMuteEvents = requests()
 
     // Dialogs of the root screen; each shows while its state is not null (or true).
-    /** The snack bar message: text, action label and action. */
+    /** The snack bar message (a ViewerMessage: text, action label and action), until the root's banner takes it. */
     @JvmField val message = state(null)
+    /** Whether the viewer's last find has finished (its bar then counts the hits). */
+    @JvmField val searchDone = state(false)
     @JvmField val passwordRequest = state(null)
     /** Completed with the typed password (or null) when the password dialog is answered. */
     private var passwordAnswer: CompletableDeferred<String?>? = null
@@ -869,8 +871,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /** Shows text in the snack bar; actionLabel and onAction are optional. */
     fun showMessage(text: String, actionLabel: String?, onAction: (() -> Any?)?) {
-        message.value = kotlin.Triple(text, actionLabel, onAction)
+        message.value = ViewerMessage(text, actionLabel, onAction)
     }
+
+    /** Whether the viewer shows a document on its own, with no way back to the app (the app's own viewer has one). */
+    fun isStandalone(): Boolean = false
 
     /** Commits the text being edited in the active document, if any. */
     fun commitEdits() {
@@ -1650,10 +1655,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     suspend fun showMessages(state: MutableState) {
         state.setValue(null)
         androidx.compose.runtime.snapshotFlow { message.value }.collect { shown ->
-            if (shown is kotlin.Triple<*, *, *> && shown.second != null && shown.third != null) {
+            if (shown is ViewerMessage && shown.actionLabel != null && shown.action != null) {
                 // A message with an action: its text over the action's label, whose tap runs the action.
-                state.setValue(MessageInfo(shown.first as String, shown.second as String, shown.third as Function0<*>))
-            } else if (shown is kotlin.Triple<*, *, *>) state.setValue(MessageInfo(null, shown.first as String))
+                state.setValue(MessageInfo(shown.text, shown.actionLabel, shown.action))
+            } else if (shown is ViewerMessage) state.setValue(MessageInfo(null, shown.text))
+            if (shown != null) message.value = null
         }
     }
 
@@ -1666,6 +1672,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         val search = source.search
         search.reset()
         search.query.value = query
+        searchDone.value = false
         if (query.isEmpty()) return
         search.searching.value = true
         val matchCase = search.matchCase.value == true
@@ -1683,6 +1690,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 }
             } finally {
                 search.searching.value = false
+                searchDone.value = true
             }
             SearchMatchesContinuation(source, this@DocumentViewModel).invoke()
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The quick viewer's mode switch (QuickPreviewContent's toolbar, kind 23): the chosen mode (a ViewerMode, an
+ * The viewer bar's mode switch (QuickPreviewContent's toolbar, kind 23): the chosen mode (a ViewerMode, an
  * AnnotationTool) becomes the viewer's active tool.
  */
 public final class ModeStateFunction implements Callback2 {
@@ -15,7 +15,10 @@ public final class ModeStateFunction implements Callback2 {
 
     @Override
     public Object invoke(Object mode) {
-        this.modeState.setMode((AnnotationTool) mode);
+        // The title pill's tap hands over its bounds, which name no mode.
+        if (mode instanceof AnnotationTool) {
+            this.modeState.setMode((AnnotationTool) mode);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

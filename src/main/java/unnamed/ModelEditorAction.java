@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The quick viewer's toolbar buttons over its document (QuickPreviewContent's default kind): kind 18 undo, 19 redo
- * (the drawing's while drawing, else the engine's edit history), 20 share; a message on screen is cleared first.
+ * The viewer bar's buttons over its document (QuickPreviewContent's default kind): kind 18 undo, 19 redo (the
+ * drawing's while drawing, else the engine's edit history, edit.undo / edit.redo), 20 share.
  */
 public final class ModelEditorAction implements ClickAction {
     public final int kind;
-    public final ViewerModel model;
-    public final DocumentEditor editor;
+    public final DocumentViewModel model;
+    public final DocumentSource editor;
 
-    public ModelEditorAction(int kind, ViewerModel model, DocumentEditor editor) {
+    public ModelEditorAction(int kind, DocumentViewModel model, DocumentSource editor) {
         this.kind = kind;
         this.model = model;
         this.editor = editor;
@@ -19,16 +19,24 @@ public final class ModelEditorAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        model.clearMessage();
+        DrawingHistory drawing = editor.drawingHistory();
         switch (kind) {
             case 18:
-                editor.undo();
+                if (drawing != null) {
+                    drawing.undo();
+                } else {
+                    DocumentViewModel.sendEditorAction(model, editor, "edit.undo");
+                }
                 break;
             case 19:
-                editor.redo();
+                if (drawing != null) {
+                    drawing.redo();
+                } else {
+                    DocumentViewModel.sendEditorAction(model, editor, "edit.redo");
+                }
                 break;
             default:
-                editor.share();
+                model.shareDocument(editor);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,17 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
-/** The page the quick viewer shows (0-based), a state so the toolbar's "page of" label follows it; d() reads it under the short name the viewer calls. */
+/** The page a document's viewer shows (0-based), read from its layout when asked (a state read: the bar's "page of" label follows the scroll); d() reads it under the short name the viewer calls. */
 public final class PageNumberState {
-    public final MutableIntState page = SnapshotIntStateKt.mutableIntStateOf(0);
+    private final PageLayout layout;
 
-    public int d() {
-        return page.getIntValue();
+    public PageNumberState(PageLayout layout) {
+        this.layout = layout;
     }
 
-    public void set(int value) {
-        page.setIntValue(value);
+    public int d() {
+        return layout.currentPage();
     }
 }

@@ -436,12 +436,11 @@ public final class PageViewerContent implements SuspendFunction2 {
             MutableState dragState = this.dragState;
             ViewerBars.animatedPanel(viewerState.isToolbarVisible(), true,
                     ComposeHelpers.composableLambda(-370771753,
-                            new ViewerPanelContent(viewerState, outerModifier, this.scrollState, documentViewModel,
-                                    documentSource, selectionState, selectedTool, hoverState, dragState, 3),
+                            new ViewerPanelContent(new QuickPreviewContent(viewerState, outerModifier, this.scrollState, documentViewModel,
+                                    documentSource, selectionState, selectedTool, hoverState, dragState, 3), viewerState, documentViewModel, documentSource),
                             composer),
                     composer, 432);
-            // This closes the top Column node. The ViewerPanelContent composed inside it is that
-            // column's only panel.
+            // This closes the top Column node.
             composer.endReplaceableGroup(true);
             ReadAloudController exportRequest = documentViewModel.getReadAloudController();
             MutableState commentPopupState = this.commentPopupState;

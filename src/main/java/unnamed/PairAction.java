@@ -55,10 +55,10 @@ public final class PairAction implements Callback2, ClickAction {
      * Kind 19 (derived state): whether the find bar is on screen - shown and not closed (its visibility above 0). Kind 20, the clear
      * button's click: the query field empties and the search starts over (no hits, none selected).
      */
-    /** The quick viewer's close button (kind 21): back to plain reading, then the viewer is left. */
-    public PreviewNavigator navigator;
+    /** The viewer bar's mode label's close (kind 21): back to plain reading, with no text selected. */
+    public SearchController navigator;
 
-    public PairAction(int kind, PreviewNavigator navigator, ViewerModeState modeState) {
+    public PairAction(int kind, SearchController navigator, ViewerModeState modeState) {
         this.kind = kind;
         this.first = null;
         this.second = null;
@@ -70,7 +70,7 @@ public final class PairAction implements Callback2, ClickAction {
     public final Object invoke() {
         if (this.kind == 21) {
             this.modeState.setMode(ViewerMode.None);
-            this.navigator.close();
+            this.navigator.setState(null);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 16) {

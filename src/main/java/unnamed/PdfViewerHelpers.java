@@ -271,8 +271,26 @@ public final class PdfViewerHelpers {
         Layer.ToolSheet(viewModel, source, composer, changed);
     }
 
-    /** The viewer's options: the zoom controls and the annotation tools (Layer's panels). */
+    /**
+     * The viewer's more menu (Mode.More, which the bar's More options opens): Find in document (the bar's find bar),
+     * Comments (the comments list, Mode.Comments), Contents (opens the contents and bookmarks sheet), Signed once the
+     * document's signatures are checked (FieldSwitchAction kind 0: Mode.Signatures), the zoom controls and the
+     * annotation tools (Layer's panels).
+     */
     public static final void ViewerOptionsSheet(DocumentViewModel viewModel, DocumentSource source, Rect2 bounds, boolean expanded, ClickAction onDismiss, Composer composer, int changed) {
+        ViewerPanelParts.button(StringResources.stringResource(com.norravik.clearpdf.R.string.viewer_find_in_document, composer), source,
+                ViewerPanelAction.OPEN_SEARCH, 0, false, composer);
+        ViewerTexts.line(StringResources.stringResource(com.norravik.clearpdf.R.string.comments_title, composer), () -> {
+            source.viewerState.mode.setValue(Mode.Comments);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ViewerPanelParts.button(StringResources.stringResource(com.norravik.clearpdf.R.string.sheet_tab_contents, composer), source,
+                ViewerPanelAction.OPEN_CONTENTS, 0, (Boolean) source.viewerState.sheetOpen.getValue(), composer);
+        composer.startReplaceGroup(-1205367240);
+        if (!((java.util.List) source.formFields.getValue()).isEmpty()) {
+            ViewerTexts.line(StringResources.stringResource(com.norravik.clearpdf.R.string.info_signed, composer), new FieldSwitchAction(source, 0), composer);
+        }
+        composer.end(false);
         Layer.ZoomPanel(viewModel, source, composer, 0);
         Layer.ToolPanel(viewModel, source, composer, 0);
     }

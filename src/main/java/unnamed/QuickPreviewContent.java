@@ -340,9 +340,9 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     ViewerModeState modeState = (ViewerModeState) captured0;
                     ChainableModifier boxModifier = (ChainableModifier) captured1;
                     SearchState search = (SearchState) captured2;
-                    ViewerModel model = (ViewerModel) captured3;
-                    DocumentEditor editor = (DocumentEditor) captured4;
-                    PreviewNavigator navigator = (PreviewNavigator) captured5;
+                    DocumentViewModel model = (DocumentViewModel) captured3;
+                    DocumentSource editor = (DocumentSource) captured4;
+                    SearchController navigator = (SearchController) captured5;
                     State menuState = (MutableState) captured6;
                     MutableState firstState = (MutableState) captured7;
                     MutableState secondState = (MutableState) captured8;

@@ -4,13 +4,13 @@ import com.norravik.clearpdf.core.SearchHit;
 
 import kotlin.Unit;
 
-/** The quick viewer's find bar previous (kind 0) and next (kind 1) buttons: the hit before or after the current one becomes current, and its page is shown. */
+/** The viewer's find bar previous (kind 0) and next (kind 1) buttons: the hit before or after the current one becomes current, and its page is shown. */
 public final class SearchStepAction implements ClickAction {
     public final SearchState search;
-    public final DocumentEditor editor;
+    public final DocumentSource editor;
     public final int kind;
 
-    public SearchStepAction(SearchState search, DocumentEditor editor, int kind) {
+    public SearchStepAction(SearchState search, DocumentSource editor, int kind) {
         this.search = search;
         this.editor = editor;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class SearchStepAction implements ClickAction {
     public Object invoke() {
         SearchHit hit = search.stepHit(kind == 1);
         if (hit != null) {
-            editor.goToPage((int) hit.getRange().getPage_pVg5ArA());
+            editor.layout.scrollToPage((int) hit.getRange().getPage_pVg5ArA(), null);
         }
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The quick viewer's find bar submit (QuickPreviewContent's default kind, made with kind 1): searches the document for the query field's text, then marks the search done (the count shows). */
+/** The viewer's find bar submit (QuickPreviewContent's default kind, made with kind 1): finds the query field's text in the document (DocumentViewModel.findText; the bar counts the hits once it is done). */
 public final class SearchSubmitAction implements ClickAction {
-    public final ViewerModel model;
-    public final DocumentEditor editor;
+    public final DocumentViewModel model;
+    public final DocumentSource editor;
     public final MutableState queryState;
     public final int kind;
 
-    public SearchSubmitAction(ViewerModel model, DocumentEditor editor, MutableState queryState, int kind) {
+    public SearchSubmitAction(DocumentViewModel model, DocumentSource editor, MutableState queryState, int kind) {
         this.model = model;
         this.editor = editor;
         this.queryState = queryState;
@@ -18,9 +18,7 @@ public final class SearchSubmitAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        model.searchDone.setValue(Boolean.FALSE);
-        editor.search(editor.source.search, String.valueOf(queryState.getValue()));
-        model.searchDone.setValue(Boolean.TRUE);
+        model.findText(editor, String.valueOf(queryState.getValue()));
         return Unit.INSTANCE;
     }
 }

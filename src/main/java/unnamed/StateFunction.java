@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The quick viewer's "more" menu (QuickPreviewContent's default kind, made with kind 24): given a Boolean it opens or
+ * The viewer bar's "more" menu (QuickPreviewContent's default kind, made with kind 24): given a Boolean it opens or
  * closes the menu (menuState), given the More button's bounds it opens it; given an entry's index it closes the menu and opens that entry: 0 firstState's panel,
  * 1 secondState's panel, any other (a ViewerMode) becomes the viewer's tool.
  */
@@ -28,9 +28,14 @@ public final class StateFunction implements Callback2 {
             ((MutableState) menuState).setValue(value);
             return Unit.INSTANCE;
         }
-        // The toolbar's More button (ViewerBars.bottomActionBar's MenuOpener) hands over its bounds: the menu opens there.
+        // The toolbar's More button (ViewerBars.bottomActionBar's MenuOpener) hands over its bounds: the viewer's more
+        // menu (Mode.More, the page viewer's ViewerOptionsSheet at firstState's bounds) opens there, or closes when open.
         if (value instanceof Bounds) {
-            ((MutableState) menuState).setValue(Boolean.TRUE);
+            StateFlow mode = ((ViewerState) modeState).mode;
+            boolean open = mode.getValue() != Mode.More;
+            firstState.setValue(value);
+            ((MutableState) menuState).setValue(open);
+            mode.setValue(open ? Mode.More : Mode.None);
             return Unit.INSTANCE;
         }
         ((MutableState) menuState).setValue(Boolean.FALSE);

@@ -1,17 +1,19 @@
 package unnamed;
 
-/** A message the quick viewer shows in place of its toolbar (QuickPreviewContent's default kind): a title and its text. */
+/** A message of the app (DocumentViewModel.showMessage): its text, and optionally an action's label and the action its tap runs. */
 public final class ViewerMessage {
-    public final String title;
     public final String text;
+    public final String actionLabel;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ViewerMessage(String title, String text) {
-        this.title = title;
+    public ViewerMessage(String text, String actionLabel, kotlin.jvm.functions.Function0 action) {
         this.text = text;
+        this.actionLabel = actionLabel;
+        this.action = action;
     }
 
     @Override
     public String toString() {
-        return "ViewerMessage(title=" + title + ", text=" + text + ")";
+        return "ViewerMessage(text=" + text + ", actionLabel=" + actionLabel + ")";
     }
 }

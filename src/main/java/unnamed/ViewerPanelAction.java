@@ -82,6 +82,10 @@ public final class ViewerPanelAction implements ClickAction {
                 break;
             case SET_TOOL:
                 viewerState.annotationTool.setValue(AnnotationTool.values()[this.arg]);
+                // A tool picked in the more menu closes it: the page is drawn on.
+                if (viewerState.mode.getValue() == Mode.More) {
+                    viewerState.mode.setValue(Mode.None);
+                }
                 break;
             default:
                 viewerState.menuOpen.setValue(!(Boolean) viewerState.menuOpen.getValue());

@@ -1,7 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -54,9 +53,8 @@ public class CompressToolTest {
         DocumentViewModel vm = activity.getViewModel();
         DocumentSource document = vm.getActiveDocument();
         new ActionDispatcher(3, vm, document).invoke(Value.Compress);
-        ViewerFixture.idleUntil(() -> vm.message.getValue() != null);
-        kotlin.Triple shown = (kotlin.Triple) vm.message.getValue();
-        assertNotNull("no message", shown);
-        assertEquals("Saved scan_compressed.pdf to Downloads", shown.getFirst());
+        String saved = "\"Saved scan_compressed.pdf to Downloads\"";
+        ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains(saved));
+        assertTrue(UiTree.dump(UiTree.rootOf(activity)), UiTree.dump(UiTree.rootOf(activity)).contains(saved));
     }
 }

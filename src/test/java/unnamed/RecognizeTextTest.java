@@ -52,9 +52,12 @@ public class RecognizeTextTest {
         }
         MainActivity activity = ViewerFixture.open(pdf);
         PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "Skip");
+        PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "More options");
+        ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"Find in document Find in document\""));
         PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "Find in document");
         ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("text field"));
         UiTree.type(UiTree.rootOf(activity), "Find in document", "ferry");
+        UiTree.enter(UiTree.rootOf(activity), "Find in document");
         ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"Recognize text\" (tap)"));
         PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "Recognize text");
         ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"Text recognized\""));

@@ -22,7 +22,7 @@ public class CommentEditDeleteTest {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
         String screens = StartScript.run(pdf, "tap Skip\ntap Add comment\ntap Tap where you want to add a comment @ 100 200\n"
-                + "type #1 = Ferry is late\ntap OK\ntap Save\ntap Comments\ntap Comment options\ntap Edit comment\n"
+                + "type #1 = Ferry is late\ntap OK\ntap Save\ntap Back\ntap More options\ntap Comments\ntap Comment options\ntap Edit comment\n"
                 + "type #1 = Ferry leaves at one\ntap Save\ntap Comment options\ntap Delete\ntap Delete\nquit\n");
         String edited = screens.substring(screens.lastIndexOf("\"Guest Today Note"));
         assertTrue(screens, edited.startsWith("\"Guest Today Note Ferry leaves at one Author picture\" (tap)\n  \"Comment options\" (tap)"));

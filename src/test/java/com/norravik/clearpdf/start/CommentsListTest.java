@@ -33,7 +33,7 @@ public class CommentsListTest {
             page.getAnnotations().add(mark);
             doc.save(pdf);
         }
-        String screens = StartScript.run(pdf, "tap Skip\ntap Comments\nprint\ntap Check the ferry time\nquit\n");
+        String screens = StartScript.run(pdf, "tap Skip\ntap More options\ntap Comments\nprint\ntap Check the ferry time\nquit\n");
         assertTrue(screens, screens.contains("\"Ana Check the ferry time Author picture\" (tap)"));
         // A tap on the row selects the comment: its panel (CommentSheet: CommentPanel) shows the thread and Reply.
         assertTrue(screens, screens.contains("\"Ana: Check the ferry time\" (tap)"));

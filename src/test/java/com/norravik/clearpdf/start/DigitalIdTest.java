@@ -26,7 +26,7 @@ public class DigitalIdTest {
                 + "type #3 = Ada Harbour\ntype ID password = short\ntype Password again = short\n"
                 + "tap Create digital ID Create digital ID\nhelp\ntype ID password = harbour-key\ntype Password again = harbour-key\n"
                 + "tap Create digital ID Create digital ID\ntap Ada Harbour Self-signed\ntype ID password = harbour-key\n"
-                + "tap Sign Sign\ntap Signed\nprint\ntap Trust\nprint\nback\ntap Sign with a digital ID\nhelp\ntap Cancel Cancel\nquit\n");
+                + "tap Sign Sign\ntap More options\ntap Signed\nprint\ntap Trust\nprint\nback\ntap Sign with a digital ID\nhelp\ntap Cancel Cancel\nquit\n");
         String shortPassword = screens.substring(0, screens.indexOf(Start.HELP, screens.indexOf(Start.HELP) + 1));
         assertTrue(screens, shortPassword.contains("\"The password is too short.\"") && !shortPassword.contains("Ada Harbour Self-signed"));
         assertTrue(screens, screens.contains("\"Signed and saved\""));

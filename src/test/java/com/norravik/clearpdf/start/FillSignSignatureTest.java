@@ -28,7 +28,7 @@ public class FillSignSignatureTest {
         Start.makePdf(pdf, "Signed by:");
         File copy = new File(folder.getRoot(), "signed.pdf");
         String screens = StartScript.run(pdf, "tap Skip\ntap Fill and sign\ntap Signature or initials\ntap Add signature\n"
-                + "drag Draw your signature here 120 40\ntap Done\ntap Tap a field to fill it in @ 100 100\n"
+                + "drag Draw your signature here 120 40\ntap Done Done\ntap Tap a field to fill it in @ 100 100\n"
                 + "tap Signature or initials\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         assertTrue(screens, screens.contains("\"Create signature\"") && screens.contains("\"Your signature\" (tap)"));
         try (PDDocument doc = Loader.loadPDF(copy)) {

@@ -23,7 +23,7 @@ public class SettingsTest {
     public void thePagesOfTheSettingsAndWhatTheyKeep() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice");
-        String screens = StartScript.run(pdf, "tap Skip\ntap More options\ntap Settings\ntap Glass and motion\ntap Lite\ntap Jelly\n"
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap More options\ntap Settings\ntap Glass and motion\ntap Lite\ntap Jelly\n"
                 + "tap Fine-tune\nback\nhelp\ntap Language\ntap Deutsch\ntap Back\nhelp\ntap Read aloud language\nback\nhelp\n"
                 + "tap Licences\nback\nhelp\nback\ntap More options\ntap Settings\nquit\n");
         String[] parts = screens.split(Start.HELP.replace("|", "\\|"));

@@ -62,7 +62,7 @@ public class ViewerPagesTest {
 
     @Test
     public void thumbnailsContentsAndBookmarksGoToTheirPage() throws Exception {
-        String screens = StartScript.run(ferryPdf(), "tap Skip\ntap 1 / 3\ntap 3\ntap 1\ntap Contents Contents\ntap Timetable 3\ntap 2\n"
+        String screens = StartScript.run(ferryPdf(), "tap Skip\ntap 1 / 3\ntap 3\ntap 1\ntap More options\ntap Contents Contents\ntap Timetable 3\ntap 2\n"
                 + "tap Bookmarks Bookmarks\ntap Add a bookmark\ntap 1\ntap Page 2 2\nlong Page 2 2\ntype #1 = Departures\ntap Done\n"
                 // A name of only a (no-break) space, as the start can't type an empty one: refused, the name stays.
                 + "long Departures 2\ntype #1 = \u00a0\ntap Done\nquit\n");
@@ -80,7 +80,7 @@ public class ViewerPagesTest {
 
     @Test
     public void pagesAreDrawnZoomedInNightModeAndAfterAReload() throws Exception {
-        String screens = StartScript.run(ferryPdf(), "tap Skip\ntap 1 / 3\ntap 3\ntap 1\ntap More tools\ntap Zoom in Zoom in\ntap More tools\n"
+        String screens = StartScript.run(ferryPdf(), "tap Skip\ntap 1 / 3\ntap 3\ntap 1\ntap More options\ntap Zoom in Zoom in\ntap More options\n"
                 + "tap Night mode\ntap Reload\nprint\nquit\n");
         // Pages 1 and 2 show, each drawn from its render (321 by 453 px), then page 3; zoomed in, the pages are drawn
         // from renders 453 px wide; night mode draws them through the inverting filter; reloaded, the document shows again.

@@ -23,7 +23,7 @@ public class VoiceCommentTest {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
         String screens = StartScript.run(pdf, "tap Skip\ntap Add comment\ntap Voice comment\n"
-                + "tap Tap where you want to add a comment @ 100 200\nallow\ntap Stop recording\ntap Save\ntap Comments\nquit\n");
+                + "tap Tap where you want to add a comment @ 100 200\nallow\ntap Stop recording\ntap Save\ntap Back\ntap More options\ntap Comments\nquit\n");
         assertTrue(screens, screens.contains("REQUEST_PERMISSIONS_NAMES=[android.permission.RECORD_AUDIO] (waits for a result)"));
         assertTrue(screens, screens.contains("\"Guest Today Voice comment Author picture\" (tap)\n"));
     }
