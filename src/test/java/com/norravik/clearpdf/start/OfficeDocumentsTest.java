@@ -21,7 +21,8 @@ import org.junit.rules.TemporaryFolder;
  * Sheet and Word documents, as a user drives them: the sheet screen draws its cells (SheetGrid's canvas) and names its
  * sheet; a cell tapped twice opens the cell editor, whose Done writes the value (IdCreationContinuation.editCell) and
  * the sheet is read again; a cell's link goes to the cell it names; the search bar counts the matching cells; Export as PDF writes the sheet to Downloads. In a Word document, Edit PDF starts typing mode, a
- * tap on a paragraph opens its field (Strings.DrawWordParagraph), Done replaces its text and saves the document. Slides
+ * tap on a paragraph opens its field (Strings.DrawWordParagraph), Done replaces its text and saves the document; the
+ * viewer bar's Undo or redo offers the engine's undo of that edit. Slides
  * show one at a time, and a tap at the right edge turns to the next (PdfTapHandler).
  */
 public class OfficeDocumentsTest {
@@ -102,6 +103,19 @@ public class OfficeDocumentsTest {
                 + "type Dear harbour master, = Dear ferry master,\ntap Done\ntap Close\ntap Reload\ntap Reading mode\nquit\n");
         assertTrue(screens, screens.contains("\"Dear harbour master,\" text field: \"Dear harbour master,\" (type)\n"));
         assertTrue(screens, screens.contains("  \"Dear ferry master,\"\n  \"The ferry leaves at noon.\"\n"));
+    }
+
+    @Test
+    public void theViewerBarUndoesAnEdit() throws Exception {
+        File letter = folder.newFile("letter.docx");
+        try (XWPFDocument word = new XWPFDocument(); FileOutputStream out = new FileOutputStream(letter)) {
+            word.createParagraph().createRun().setText("Dear harbour master,");
+            word.write(out);
+        }
+        String screens = StartScript.run(letter, "tap Skip\ntap Edit PDF\ntap Page 1 of 1 @ 100 42\ntype Dear harbour master, = Dear ferry master,\n"
+                + "tap Done\ntap Close\ntap Undo or redo\ntap Undo edit\ntap Reading mode\nquit\n");
+        assertTrue(screens, screens.contains("\"Undo edit\" (tap)"));
+        assertTrue(screens, screens.substring(screens.lastIndexOf("\"Undo edit\" (tap)")).contains("  \"Dear harbour master,\"\n"));
     }
 
     @Test
