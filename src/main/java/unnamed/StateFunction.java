@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The viewer bar's "more" menu (QuickPreviewContent's default kind, made with kind 24): given a Boolean it opens or
- * closes the menu (menuState), given the More button's bounds it opens it; given an entry's index it closes the menu and opens that entry: 0 firstState's panel,
+ * closes the menu (menuState), given the More button's bounds it opens the viewer's more menu there or closes it; given an entry's index it closes the menu and opens that entry: 0 firstState's panel,
  * 1 secondState's panel, any other (a ViewerMode) becomes the viewer's tool.
  */
 public final class StateFunction implements Callback2 {
