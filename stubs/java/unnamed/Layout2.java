@@ -504,7 +504,8 @@ public class Layout2 {
     /**
      * The drawn pages (PageViewKt.PageContent) from the document's render cache, keyed by the document's generation, on
      * the viewer's background, in night mode while the viewer's night mode is on; a tap goes with the page point under
-     * it to the page's tap handling (PdfTapHandler: a link, a comment, the bars).
+     * it to the page's tap handling (PdfTapHandler: a link, a comment, the bars); over them a drawing's pending strokes
+     * (ListPathRenderer).
      */
     private static void pages(DocumentViewModel viewModel, DocumentSource source, Composer composer) {
         PdfColors colors = PdfColorsProvider.current(composer);
@@ -525,10 +526,15 @@ public class Layout2 {
         described = PointerInputModifiers.pointerInput(described, source, new PageLongPress(source.layout, new PdfTapHandler(viewModel, source,
                 ViewModelKt.viewModelScope(viewModel), density, DocumentBodyState.of(source).selection, source.viewerState)));
         Object tapped = onTap;
+        // A drawing's pending strokes (DrawingHistory) are drawn over the pages in the ink's colour, opacity and width.
+        DrawingHistory drawing = source.drawingHistory();
+        NoteRepository ink = viewModel.annotationCache;
+        ListPathRenderer strokes = new ListPathRenderer(drawing == null ? new Collection2() : drawing.strokes, ink.getColor(ToolKind.Ink),
+                ink.getOpacity(ToolKind.Ink), ((ZoomLevel) ink.inkWidth).current(), source);
         LayoutKt.layout(described, BoxPolicy.of(Composition.TOP_START_CORNER, false), composer, () ->
                 PageViewKt.PageContent(source.layout, source.cache, source.getInfo().getGeneration_s_VKNKU(),
                         new PageRenderKey(colors.background, colors.pageEdge, source.viewerState.isDark()), null, 10.0F, 0.0F, true, null, null,
-                        null, null, null, null, null, (kotlin.jvm.functions.Function1<?, ?>) tapped, null, composer, 0, 0, 0x17fd0));
+                        null, null, null, null, null, (kotlin.jvm.functions.Function1<?, ?>) tapped, strokes, composer, 0, 0, 0x07fd0));
     }
 
     /**

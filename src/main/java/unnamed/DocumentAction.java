@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The viewer bar's back button (QuickPreviewContent's default kind; Done while a tool other than commenting is on):
- * leaves a drawing and a tool (back to plain reading), then, from plain reading, the viewer itself (back to the home
+ * posts a drawing's pending strokes and leaves the tool (back to plain reading), then, from plain reading, the viewer itself (back to the home
  * screen, as the root's back does). showSearchBar is the find bar's visibility the toolbar fades against.
  */
 public final class DocumentAction implements ClickAction {
@@ -22,6 +22,9 @@ public final class DocumentAction implements ClickAction {
 
     @Override
     public Object invoke() {
+        if (editor.drawing != null) {
+            editor.drawing.post.invoke();
+        }
         editor.drawing = null;
         if (modeState.mode() != ViewerMode.None) {
             modeState.setMode(ViewerMode.None);

@@ -155,13 +155,14 @@ public final class DocumentSource extends ImportRequest {
 
     /**
      * The strokes drawn while the viewer's tool is Draw, which its bar's undo and redo follow; null under any other tool
-     * (a new drawing starts with none).
+     * (a new drawing starts with none; one left for another tool posts its pending strokes).
      */
     public final DrawingHistory drawingHistory() {
         boolean drawingTool = viewerState.mode() == ViewerMode.Draw;
         if (drawingTool && drawing == null) {
             drawing = new DrawingHistory();
-        } else if (!drawingTool) {
+        } else if (!drawingTool && drawing != null) {
+            drawing.post.invoke();
             drawing = null;
         }
         return drawing;

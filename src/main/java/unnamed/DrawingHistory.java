@@ -1,15 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 
 /**
  * The strokes drawn in the quick viewer's drawing mode that are not saved yet (QuickPreviewContent's default kind):
  * undo takes the last stroke off (it can be redone), a new stroke clears what could be redone. canUndo and canRedo
- * read the lists, which are states, so the toolbar's buttons follow them.
+ * read the lists, which are states, so the toolbar's buttons follow them. post hands the pending strokes to the
+ * document (DeferredAction3 kind 8) when the drawing ends.
  */
 public final class DrawingHistory {
-    public final SnapshotStateList<Object> strokes = new SnapshotStateList<>();
-    public final SnapshotStateList<Object> undone = new SnapshotStateList<>();
+    public final Collection2 strokes = new Collection2();
+    public final Collection2 undone = new Collection2();
+    public ClickAction post = () -> Unit.INSTANCE;
     public final g2 canUndo = () -> !strokes.isEmpty();
     public final g2 canRedo = () -> !undone.isEmpty();
 

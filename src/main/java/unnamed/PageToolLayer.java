@@ -20,7 +20,8 @@ import kotlin.coroutines.Continuation;
  * at the point); a tap of the text tool to the text prompt (ActionDispatcher kind 2); a tap of the editor to the page
  * tap handler (PdfTapHandler); a tap in fill and sign to its page tap handler (EditorToolsContent kind 8: the mark the
  * fill toolbar picked, at the point); a drag of the markup tool over text to a markup of that text (SelectionDragHandler
- * mode 1) in the viewer's markup kind (or the highlight, underline or strikethrough tool's own); a drag of the drawing (ink) tool to an ink stroke (DeferredAction3 kind 8). With no
+ * mode 1) in the viewer's markup kind (or the highlight, underline or strikethrough tool's own); a drag of the ink tool to an ink stroke (DeferredAction3 kind 8), of the
+ * drawing tool to the drawing's pending strokes (DrawingHistory), posted so when the drawing ends. With no
  * tool there is no layer: the drawn pages take the gestures.
  */
 public final class PageToolLayer implements PointerInputEventHandler {
@@ -137,7 +138,7 @@ public final class PageToolLayer implements PointerInputEventHandler {
         return GestureDetection.detectTapGestures(scope, null, null, null, onTap, continuation, 7);
     }
 
-    /** The drag's stroke, in points of the page it starts on, goes to the document as an ink comment. */
+    /** The drag's stroke, in points of the page it starts on, goes to the drawing under way, else to the document as an ink comment. */
     private void ink(PageLayout layout) {
         PagePoint first = dragPoints.isEmpty() ? null : layout.hitTest(dragPoints.get(0), false);
         if (first == null) {
@@ -147,6 +148,12 @@ public final class PageToolLayer implements PointerInputEventHandler {
         for (long at : dragPoints) {
             PagePoint point = layout.toPagePoint(first.page, at);
             stroke.queue.add(new Offset(point.x, point.y));
+        }
+        DrawingHistory drawing = source.drawingHistory();
+        if (drawing != null) {
+            drawing.post = new DeferredAction3(viewModel.annotationCache, drawing.strokes, viewModel, source, drawing.undone, 8);
+            drawing.add(stroke);
+            return;
         }
         Collection2 strokes = new Collection2();
         strokes.add(stroke);
