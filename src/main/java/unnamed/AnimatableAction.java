@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The quick viewer's find bar close button (QuickPreviewContent's default kind, made with kind 6): the bar's visibility goes to 0 at once, so the bar leaves and the toolbar is back. */
+/** The viewer bar's find bar close button (QuickPreviewContent's default kind, made with kind 6): the bar's visibility goes to 0 at once, so the bar leaves and the toolbar is back. */
 public final class AnimatableAction implements ClickAction {
     public final AnimatableFloat visibility;
     public final int kind;

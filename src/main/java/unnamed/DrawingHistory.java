@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The strokes drawn in the quick viewer's drawing mode that are not saved yet (QuickPreviewContent's default kind):
+ * The strokes drawn in the viewer bar's drawing mode that are not saved yet (QuickPreviewContent's default kind):
  * undo takes the last stroke off (it can be redone), a new stroke clears what could be redone. canUndo and canRedo
  * read the lists, which are states, so the toolbar's buttons follow them. post hands the pending strokes to the
  * document (DeferredAction3 kind 8) when the drawing ends.

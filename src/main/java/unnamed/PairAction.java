@@ -27,7 +27,7 @@ public final class PairAction implements Callback2, ClickAction {
         this.queryState = queryState;
     }
 
-    /** The quick viewer's find bar visibility (kind 19): its mode state and the bar's animated visibility. */
+    /** The viewer bar's find bar visibility (kind 19): its mode state and the bar's animated visibility. */
     public ViewerModeState modeState;
     public AnimatableFloat visibility;
 

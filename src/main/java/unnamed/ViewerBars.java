@@ -1429,7 +1429,7 @@ public abstract class ViewerBars {
     }
 
     /**
-     * The quick viewer's toolbar (QuickPreviewContent's default kind): the viewer bottom bar with the same arguments -
+     * The viewer bar's toolbar (QuickPreviewContent's default kind): the viewer bottom bar with the same arguments -
      * title, page label, mode label, whether a mode is on, whether it is not commenting, undo and redo states, back,
      * undo, redo, the mode switch, close, share, the more menu, the fade, the undo and redo labels and the menu's state.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The viewer's modes as the quick viewer (QuickPreviewContent's default kind) compares its mode state with them: they
+ * The viewer's modes as the viewer bar (QuickPreviewContent's default kind) compares its mode state with them: they
  * are the viewer's tools (AnnotationTool) - None is plain reading, Comment adds comments, Edit edits the document,
  * Draw draws on the page (the editor's drawing history lives while it is the tool).
  */

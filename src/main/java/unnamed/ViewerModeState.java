@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The viewer's mode as the quick viewer (QuickPreviewContent's default kind) reads it: the active tool (a ViewerMode,
+ * The viewer's mode as the viewer bar (QuickPreviewContent's default kind) reads it: the active tool (a ViewerMode,
  * i.e. an AnnotationTool) and whether its find bar is shown (the toolbar fades out as it fades in). ViewerState is one.
  */
 public interface ViewerModeState {

@@ -84,19 +84,19 @@ public final class ViewerState implements SheetState, ViewerModeState, ClickActi
         return (AnnotationTool) this.annotationTool.getValue();
     }
 
-    /** The active tool, as the quick viewer reads its mode (ViewerModeState). */
+    /** The active tool, as the viewer bar reads its mode (ViewerModeState). */
     @Override
     public final AnnotationTool mode() {
         return getAnnotationTool();
     }
 
-    /** Whether the find bar is shown (in place of the toolbar), as the quick viewer reads it (ViewerModeState). */
+    /** Whether the find bar is shown (in place of the toolbar), as the viewer bar reads it (ViewerModeState). */
     @Override
     public final Boolean isShown() {
         return isSearchOpen();
     }
 
-    /** Makes mode the active tool, as the quick viewer's mode switch does (ViewerModeState). */
+    /** Makes mode the active tool, as the viewer bar's mode switch does (ViewerModeState). */
     @Override
     public final void setMode(AnnotationTool mode) {
         this.annotationTool.setValue(mode);

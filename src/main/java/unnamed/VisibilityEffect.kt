@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The quick viewer's find bar effect (QuickPreviewContent's default kind, keyed on whether the find bar is shown; kind
+ * The viewer bar's find bar effect (QuickPreviewContent's default kind, keyed on whether the find bar is shown; kind
  * 24): animates its visibility to 1 while the mode state shows it and to 0 while it hides it (the toolbar's alpha is the rest).
  */
 class VisibilityEffect(
