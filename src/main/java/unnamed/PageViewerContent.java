@@ -440,7 +440,8 @@ public final class PageViewerContent implements SuspendFunction2 {
                                     documentSource, selectionState, selectedTool, hoverState, dragState, 3), viewerState, documentViewModel, documentSource),
                             composer),
                     composer, 432);
-            // This closes the top Column node.
+            // This closes the top Column node. The ViewerPanelContent composed inside it is that
+            // column's only panel.
             composer.endReplaceableGroup(true);
             ReadAloudController exportRequest = documentViewModel.getReadAloudController();
             MutableState commentPopupState = this.commentPopupState;
