@@ -401,7 +401,7 @@ public final class UiTree {
                     }
                 }
             }
-            if (reached != null || taking != null) {
+            if (taking != null) {
                 return reached != null ? reached : taking;
             }
             if (!labelled.isEmpty()) {
