@@ -1,4 +1,5 @@
-// Stand-in for the native engine artefact's open document: one PDF, Word, slide or sheet file.
+// Stand-in for the native engine artefact's open document: one PDF, Word, slide or sheet file, or a picture as a one-page PDF.
+// A picture (PNG or JPEG) is known by its first bytes.
 // Each kind answers the calls that fit it; the rest fail with a MobileError.Command.
 package artefact;
 
@@ -27,7 +28,9 @@ abstract class Doc {
             }
             boolean pdf = n >= 4 && head[0] == '%' && head[1] == 'P' && head[2] == 'D' && head[3] == 'F';
             Doc doc;
-            if (pdf || ext.equals("pdf")) doc = new PdfDoc(file, password);
+            boolean image = n >= 2 && ((head[0] & 0xff) == 0x89 && head[1] == 'P' || (head[0] & 0xff) == 0xFF && (head[1] & 0xff) == 0xD8);
+            if (image) doc = Tools.imageDoc(file);
+            else if (pdf || ext.equals("pdf")) doc = new PdfDoc(file, password);
             else if (ext.matches("docx|docm|dotx|dotm|txt|md|markdown")) doc = new WordDoc(file);
             else if (ext.matches("pptx|pptm|ppsx|ppsm|potx|potm")) doc = new SlidesDoc(file);
             else if (ext.matches("xlsx|xlsm|xltx|xltm|xls|xlt|csv|tsv")) doc = new SheetsDoc(file);

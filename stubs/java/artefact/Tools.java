@@ -317,6 +317,17 @@ final class Tools {
         return d;
     }
 
+    /** A picture opened as a document: one page that shows it, as create makes from images, with nothing to save. */
+    static PdfDoc imageDoc(File file) throws IOException {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("from", "images");
+        a.put("paths", List.of(file.getPath()));
+        a.put("name", file.getName());
+        PdfDoc d = create(a);
+        d.dirty = false;
+        return d;
+    }
+
     static BufferedImage flatten(BufferedImage img) {
         if (img.getType() == BufferedImage.TYPE_INT_RGB) return img;
         BufferedImage rgb = new BufferedImage(img.getWidth(), img.getHeight(), BufferedImage.TYPE_INT_RGB);

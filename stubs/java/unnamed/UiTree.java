@@ -74,7 +74,11 @@ public final class UiTree {
         if (hasPointerInput(node)) {
             line = line.isEmpty() ? "(gestures)" : line + " (gestures)";
         }
-        for (String drawn : drawn(node)) {
+        List<String> drawnHere = drawn(node);
+        if (config.mergeDescendants) {
+            drawnInside(node, drawnHere);
+        }
+        for (String drawn : drawnHere) {
             line = line.isEmpty() ? "[" + drawn + "]" : line + " [" + drawn + "]";
         }
         if (bounds && !line.isEmpty()) {
@@ -100,6 +104,18 @@ public final class UiTree {
         }
         for (FocusModifier child : node.getChildren()) {
             dump(child, childDepth, bounds, out);
+        }
+    }
+
+    /** The pictures that the nodes merged into a merging node (a tappable picture's image) show, as its own. */
+    private static void drawnInside(FocusModifier node, List<String> into) {
+        for (FocusModifier child : node.getChildren()) {
+            if (!child.collectSemantics().mergeDescendants) {
+                for (String drawn : drawn(child)) {
+                    if (drawn.startsWith("image ")) into.add(drawn);
+                }
+                drawnInside(child, into);
+            }
         }
     }
 
@@ -244,6 +260,18 @@ public final class UiTree {
         return false;
     }
 
+    /** Whether a layer around node consumes every touch before it (a tab that is not shown: RootScreenKt.LocalAppTheme). */
+    private static boolean blocked(FocusModifier node) {
+        for (FocusModifier current = node; current != null; current = current.getParent()) {
+            for (Node2 modifierNode : current.nodes.list()) {
+                if (modifierNode instanceof PointerState && ((PointerState) modifierNode).handler == PointerBlocks.CONSUME) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The node's semantics with those of the descendants it merges. */
     static SemanticsConfiguration mergedSemantics(FocusModifier node) {
         SemanticsConfiguration config = node.collectSemantics();
@@ -367,6 +395,9 @@ public final class UiTree {
     }
 
     private static boolean takes(FocusModifier node, String action) {
+        if (blocked(node)) {
+            return false;
+        }
         if (hasPointerInput(node)) {
             return true;
         }
@@ -381,7 +412,7 @@ public final class UiTree {
     /**
      * The node labelled text (exactly, or failing that containing it; then the same among the controls inside rows
      * that merge their texts) that takes action itself or through an ancestor, or takes gestures itself (a layer over
-     * the pages), among several so labelled (a dialog's Delete button under its title "Delete") the last drawn that a finger reaches;
+     * the pages), and lies in no layer that consumes every touch, among several so labelled (a dialog's Delete button under its title "Delete") the last drawn that a finger reaches;
      * the first so labelled when none takes it; null when none is.
      */
     public static FocusModifier find(FocusModifier root, String text, String action) {

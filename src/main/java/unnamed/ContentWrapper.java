@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Re-enters contentBlock with the captured arguments when its scope recomposes.
  */
-public final class ContentWrapper implements SuspendFunction2 {
+public final class ContentWrapper implements SuspendFunction2, TripleFunction {
     public final boolean flagA;
     public final ChainableModifier content;
     public final boolean flagB;
@@ -44,6 +44,12 @@ public final class ContentWrapper implements SuspendFunction2 {
         this.changedA = changedA;
         this.changedB = changedB;
         this.inner = null;
+    }
+
+    /** The (content, kind) form as the button's row content: the row scope, then the composer and flags. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -2,14 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * ComponentsKt.showLabel's effect (keyed on path): loads the image at path as DocumentViewModel.loadThumbnail does
+ * ComponentsKt.showLabel's effect (keyed on path): loads the image at path (a bare name is a file of the notes' media folder) as DocumentViewModel.loadThumbnail does
  * (upright, decoded at most 1024 px), scaled down to maxSize on its longer side, off the main thread, into state;
  * state stays null when the file does not decode.
  */
@@ -27,7 +26,7 @@ class LoadThumbnail(
 
     private suspend fun run(): Any? {
         val image = withContext(Dispatchers.IO) {
-            val loaded = DocumentViewModel.loadThumbnail(viewModel, File(path)) ?: return@withContext null
+            val loaded = DocumentViewModel.loadThumbnail(viewModel, viewModel.annotationRepo.resolveFile(path)) ?: return@withContext null
             val bitmap = loaded.bitmap
             val longer = maxOf(bitmap.width, bitmap.height)
             if (longer <= maxSize || maxSize <= 0) {

@@ -4,19 +4,19 @@ import kotlin.Unit;
 
 /**
  * The note editor's body (PostContent's "body" item, a text note): a many-line field over the body (bodyState, a
- * TextFieldValue) that bodyFocus can focus; a read-only note shows its text without taking any.
+ * TextFieldValue) that bodyFocus can focus; unchanged says the note is still as it was loaded.
  */
 public final class NoteBodyContent implements ContentFunction {
     public final ClearColors colors;
     public final HandleJob bodyFocus;
     public final MutableState bodyState;
-    public final boolean readOnly;
+    public final boolean unchanged;
 
-    public NoteBodyContent(ClearColors colors, HandleJob bodyFocus, MutableState bodyState, boolean readOnly) {
+    public NoteBodyContent(ClearColors colors, HandleJob bodyFocus, MutableState bodyState, boolean unchanged) {
         this.colors = colors;
         this.bodyFocus = bodyFocus;
         this.bodyState = bodyState;
-        this.readOnly = readOnly;
+        this.unchanged = unchanged;
     }
 
     @Override
@@ -24,14 +24,14 @@ public final class NoteBodyContent implements ContentFunction {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            field(this.bodyState, this.bodyFocus, TextStyles.body, false, this.readOnly, this.colors, composer);
+            field(this.bodyState, this.bodyFocus, TextStyles.body, false, false, this.colors, composer);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    /** A note's text field over state (a TextFieldValue), focusable through focus, in the note's ink (as ll1's field). */
+    /** A note's text field over state (a TextFieldValue), focusable through focus, in the note's ink. */
     static void field(MutableState state, HandleJob focus, TextStyle style, boolean singleLine, boolean readOnly, ClearColors colors, Composer composer) {
         Callback2 onValueChange = value -> {
             state.setValue(value);

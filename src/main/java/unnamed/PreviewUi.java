@@ -2056,7 +2056,7 @@ public abstract class PreviewUi {
                     | composer.changed(unchanged) | fileIdBits == 32;
             Object listContent = composer.rememberedValue();
             if (listInputsChanged || listContent == empty) {
-                ll1 content = new ll1(isList, note, viewModel, menuOpen, menuAnchor, colors, checklistItems, bodyFocus,
+                PostContent content = new PostContent(isList, note, viewModel, menuOpen, menuAnchor, colors, checklistItems, bodyFocus,
                         headingState, focusItemId, titleFocus, bodyState, unchanged, fileId);
                 composer.updateRememberedValue(content);
                 listContent = content;

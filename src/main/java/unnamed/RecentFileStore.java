@@ -115,7 +115,7 @@ public final class RecentFileStore {
 
     /**
      * The open document id was saved to uri: keeps the permission to read and write uri across
-     * restarts and puts uri at the top of the list.
+     * restarts and puts uri at the top of the list, under the name its provider gives it.
      */
     public void persistUri(long id, Uri uri) {
         try {
@@ -123,7 +123,7 @@ public final class RecentFileStore {
         } catch (SecurityException e) {
             // A uri handed over without a persistable grant stays usable only while the app runs.
         }
-        opened(uri.toString(), uri.getLastPathSegment(), 0L);
+        opened(uri.toString(), new DocumentFileManager(context).getDisplayName(uri), 0L);
     }
 
     private GrantedUri opened(String uri, String name, long size) {

@@ -1,0 +1,41 @@
+package com.norravik.clearpdf.start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The Files screen as a user reaches it from the home's More options: a file of its Recent or Starred tab opens on a
+ * tap (the home's row under the screen takes no touch), and a file opened from Downloads is listed by its name.
+ */
+public class FilesScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aTapOnAFileOfTheRecentOrStarredTabOpensIt() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice", "Second page");
+        String screens = StartScript.run(pdf, "tap Skip\nback\nlong harbour.pdf\ntap More options\ntap Files\nhelp\ntap harbour.pdf\nhelp\nback\n"
+                + "tap More options\ntap Files\ntap Starred Starred\nhelp\ntap harbour.pdf\nquit\n");
+        String[] parts = screens.split(Start.HELP.replace("|", "\\|"));
+        assertTrue(parts[1], parts[1].contains("\"1 file Files\"") && parts[3].contains("\"Starred Starred\" (tap)"));
+        assertTrue(parts[2], parts[2].contains("\"harbour.pdf 1 of 2\" (tap)"));
+        assertTrue(parts[4], parts[4].contains("\"harbour.pdf 1 of 2\" (tap)"));
+    }
+
+    @Test
+    public void aFileOpenedFromDownloadsIsListedByItsName() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Mind map Mind map\ntype #1 = Tides\ntap Done\n"
+                + "tap More options More options\ntap Save as PDF\nback\nback\ntap More options\ntap Files\ntap On this device On this device\n"
+                + "tap Tides.pdf\nback\nquit\n");
+        String home = screens.substring(screens.lastIndexOf("\"Recent\""));
+        assertTrue(home, home.matches("(?s)\"Recent\"\n *\"Tides.pdf\" \\(tap\\) \\(long-press\\)\n.*"));
+    }
+}
