@@ -63,7 +63,7 @@ public abstract class AppBarKt {
         // the same arguments, including the original i and i2 masks.
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new BackButtonRestart(onClick, chainableModifier, enabled, i, i2);
+            t.block = new SurfaceWrapper(onClick, chainableModifier, enabled, i, i2);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class AppBarKt {
         }
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new BadgeRestart(onBadgeClick, chainableModifier, j, j2, f, f2, f3, clickAction3, str2, clickAction4, hapticEffect2, content, i, i2);
+            t.block = new SurfaceContentLambda(onBadgeClick, chainableModifier, j, j2, f, f2, f3, clickAction3, str2, clickAction4, hapticEffect2, content, i, i2);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class AppBarKt {
         }
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new TextButtonRestart(onClick, chainableModifier, f, j, j2, clickAction2, str2, j3, hapticEffect2, content, i, i2);
+            t.block = new ComposedBorderContent(onClick, chainableModifier, f, j, j2, clickAction2, str2, j3, hapticEffect2, content, i, i2);
         }
     }
 

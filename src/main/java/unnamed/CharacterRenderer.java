@@ -361,10 +361,10 @@ public abstract class CharacterRenderer {
                         try {
                             ((ValueHolder) outlineState.transform).clipPath(outlinePath, 1);
                             if (upperCover > 0.05f) {
-                                drawLidCurve(drawContext, color, eyeAlpha, unit, halfWidth, eyeCenter, new UpperLidCurve(halfWidth, upperLidY, lidSlant, halfHeight, slantDirection, upperCover), 2.0f, 1.0f);
+                                drawLidCurve(drawContext, color, eyeAlpha, unit, halfWidth, eyeCenter, new DrawEyeTop(halfWidth, upperLidY, lidSlant, halfHeight, slantDirection, upperCover), 2.0f, 1.0f);
                             }
                             if (lowerLid > 0.05f) {
-                                drawLidCurve(drawContext, color, eyeAlpha, unit, halfWidth, eyeCenter, new LowerLidCurve(halfWidth, lowerLidY, lowerLid, halfHeight), 1.4f, 0.55f);
+                                drawLidCurve(drawContext, color, eyeAlpha, unit, halfWidth, eyeCenter, new EyeBotDrawer(halfWidth, lowerLidY, lowerLid, halfHeight), 1.4f, 0.55f);
                             }
                         }
                         finally {

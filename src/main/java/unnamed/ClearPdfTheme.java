@@ -44,12 +44,12 @@ public abstract class ClearPdfTheme {
         long sageContent = ColorBuilder.fromArgb(4279382059L);
         long sageAccent = ColorBuilder.fromArgb(4279987808L);
         ColorSet sageLight = new ColorSet(sageTop, sageBottom, sageContent, sageAccent);
-        PaletteName sage = PaletteName.Sage;
+        PastelColor sage = PastelColor.Sage;
         lightPalettes[0] = new ValuePair(sage, sageLight);
         // Paper is the only light palette whose surfaces are translucent white tints rather than
         // opaque colours, with the shared light ink as its content colour.
         ColorSet paperLight = new ColorSet(Color2.withAlpha(ColorBuilder.fromArgb(4294967295L), 0.88f), Color2.withAlpha(ColorBuilder.fromArgb(4294047228L), 0.82f), lightInk, PaletteColors.defaultInk);
-        PaletteName paper = PaletteName.Paper;
+        PastelColor paper = PastelColor.Paper;
         lightPalettes[1] = new ValuePair(paper, paperLight);
         long lavenderTop = ColorBuilder.fromArgb(4288652778L);
         long lavenderBottom = ColorBuilder.fromArgb(4290428405L);
@@ -57,42 +57,42 @@ public abstract class ClearPdfTheme {
         // Lavender uses transparent for both content and accent in light mode, so anything drawn
         // with those colours disappears.
         ColorSet lavenderLight = new ColorSet(lavenderTop, lavenderBottom, transparent, transparent);
-        PaletteName lavender = PaletteName.Lavender;
+        PastelColor lavender = PastelColor.Lavender;
         lightPalettes[2] = new ValuePair(lavender, lavenderLight);
         long butterTop = ColorBuilder.fromArgb(4293584316L);
         long butterBottom = ColorBuilder.fromArgb(4294242778L);
         long butterContent = ColorBuilder.fromArgb(4282004512L);
         long butterAccent = ColorBuilder.fromArgb(4289758764L);
         ColorSet butterLight = new ColorSet(butterTop, butterBottom, butterContent, butterAccent);
-        PaletteName butter = PaletteName.Butter;
+        PastelColor butter = PastelColor.Butter;
         lightPalettes[3] = new ValuePair(butter, butterLight);
         long orchidTop = ColorBuilder.fromArgb(4293509612L);
         long orchidBottom = ColorBuilder.fromArgb(4292390631L);
         long orchidContent = ColorBuilder.fromArgb(4282064447L);
         long orchidAccent = ColorBuilder.fromArgb(4290782602L);
         ColorSet orchidLight = new ColorSet(orchidTop, orchidBottom, orchidContent, orchidAccent);
-        PaletteName orchid = PaletteName.Orchid;
+        PastelColor orchid = PastelColor.Orchid;
         lightPalettes[4] = new ValuePair(orchid, orchidLight);
         long blushTop = ColorBuilder.fromArgb(4294291391L);
         long blushBottom = ColorBuilder.fromArgb(4294427599L);
         long blushContent = ColorBuilder.fromArgb(4283045924L);
         long blushAccent = ColorBuilder.fromArgb(4291967839L);
         ColorSet blushLight = new ColorSet(blushTop, blushBottom, blushContent, blushAccent);
-        PaletteName blush = PaletteName.Blush;
+        PastelColor blush = PastelColor.Blush;
         lightPalettes[5] = new ValuePair(blush, blushLight);
         long skyTop = ColorBuilder.fromArgb(4289253621L);
         long skyBottom = ColorBuilder.fromArgb(4291421178L);
         long skyContent = ColorBuilder.fromArgb(4279447631L);
         long skyAccent = ColorBuilder.fromArgb(4280053713L);
         ColorSet skyLight = new ColorSet(skyTop, skyBottom, skyContent, skyAccent);
-        PaletteName sky = PaletteName.Sky;
+        PastelColor sky = PastelColor.Sky;
         lightPalettes[6] = new ValuePair(sky, skyLight);
         long peachTop = ColorBuilder.fromArgb(4294493859L);
         long peachBottom = ColorBuilder.fromArgb(4294696133L);
         long peachContent = ColorBuilder.fromArgb(4283049234L);
         long peachAccent = ColorBuilder.fromArgb(4292432924L);
         ColorSet peachLight = new ColorSet(peachTop, peachBottom, peachContent, peachAccent);
-        PaletteName peach = PaletteName.Peach;
+        PastelColor peach = PastelColor.Peach;
         lightPalettes[7] = new ValuePair(peach, peachLight);
         Map lightPaletteMap = MapUtils.mapOfPairs(lightPalettes);
         long darkSageTop = ColorBuilder.fromArgb(4280452986L);

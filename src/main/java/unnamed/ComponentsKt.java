@@ -415,7 +415,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoteListLambda(note, onClick, onLongClick, onToggleItem, modifier, finalAction, visibleCount, changed, defaults);
+            scope.block = new ContentLambda3(note, onClick, onLongClick, onToggleItem, modifier, finalAction, visibleCount, changed, defaults);
         }
     }
 
@@ -995,7 +995,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelLambda(label, onClick, currentModifier, finalIcon, currentStyle, changed, defaults);
+            scope.block = new ParameterizedLambda(label, onClick, currentModifier, finalIcon, currentStyle, changed, defaults);
         }
     }
 
@@ -1693,7 +1693,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleTextLambda(text, style, currentModifier, maxLines, minFontScale, changed, defaults);
+            scope.block = new TextStyleOp(text, style, currentModifier, maxLines, minFontScale, changed, defaults);
         }
     }
 

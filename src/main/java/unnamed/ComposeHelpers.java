@@ -239,10 +239,7 @@ public abstract class ComposeHelpers {
             notes.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
             for (Track note : notes) {
                 composer.startMovableGroup(-1355089418, note.id);
-                ClickAction open = () -> {
-                    viewModel.openNote(note.id);
-                    return kotlin.Unit.INSTANCE;
-                };
+                ClickAction open = new ActionRunner2(viewModel, new NoteKey(note), 0);
                 ClickAction none = () -> kotlin.Unit.INSTANCE;
                 ChainableModifier card = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 6.0F);
                 if (note.kind == ShareRequest.List) {

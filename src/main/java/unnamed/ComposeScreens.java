@@ -83,10 +83,7 @@ public class ComposeScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                LabeledCard(text, modifier, alignment, cornerRadius, (Composer) c, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
+            scope.block = new SurfaceContentLambda2(text, modifier, alignment, cornerRadius, changed, defaults);
         }
     }
 

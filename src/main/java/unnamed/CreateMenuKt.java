@@ -419,7 +419,7 @@ public abstract class CreateMenuKt {
         if (scope != null) {
             // On restart the original changed flags are passed back, not dirty, so every slot is
             // re-probed against the stored values.
-            scope.block = new CreateContentRestarter(layoutScope, vm, recording, onOpenFile, isExpanded, isVisible, onDismiss, changed);
+            scope.block = new AdaptiveInkContent(layoutScope, vm, recording, onOpenFile, isExpanded, isVisible, onDismiss, changed);
         }
     }
 

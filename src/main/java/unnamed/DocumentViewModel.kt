@@ -1450,7 +1450,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             viewModel.scope.launch { PdfActionCoroutine2(6, viewModel, source).invoke() }
             viewModel.activeDocFlow.value = source
             // The home screen's recent files ("Documents you open will show up here"), newest first.
-            viewModel.fileStore.persistUri(0L, uri)
+            UriSender(viewModel, source, uri, null, 0).invokeSuspend(Unit)
             // The recent files changed: the recent and starred widgets are drawn again once the changes settle.
             WidgetUpdater.updateAll(viewModel, false)
             viewModel.dirtyState.value = false

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The strokes drawn in the viewer bar's drawing mode that are not saved yet (QuickPreviewContent's default kind):
- * undo takes the last stroke off (it can be redone), a new stroke clears what could be redone. canUndo and canRedo
+ * undo moves the last stroke to undone (ListMoveAction), redo moves it back, a new stroke clears what could be redone. canUndo and canRedo
  * read the lists, which are states, so the toolbar's buttons follow them. post hands the pending strokes to the
  * document (DeferredAction3 kind 8) when the drawing ends.
  */
@@ -18,17 +18,5 @@ public final class DrawingHistory {
     public void add(Object stroke) {
         strokes.add(stroke);
         undone.clear();
-    }
-
-    public void undo() {
-        if (!strokes.isEmpty()) {
-            undone.add(strokes.remove(strokes.size() - 1));
-        }
-    }
-
-    public void redo() {
-        if (!undone.isEmpty()) {
-            strokes.add(undone.remove(undone.size() - 1));
-        }
     }
 }

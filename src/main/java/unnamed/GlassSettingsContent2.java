@@ -39,7 +39,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
     }
 
     /**
-     * Draws seven sliders and two toggles for the glass style, each wired to a GlassStyleUpdater
+     * Draws seven sliders and two toggles for the glass style, each wired to a SizeUpdater
      * whose last argument picks the property it writes.
      */
     private Unit renderControls(final Scope2 scope2, Composer composer, int n) {
@@ -60,7 +60,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             if (changed || rememberedValue == empty) {
                 // Index 0 updates blur; indices 0 to 8 run in the same order as the rows below,
                 // and reordering the rows would shift which remembered slot each one reads.
-                rememberedValue = new GlassStyleUpdater(this.style, this.context, 0);
+                rememberedValue = new SizeUpdater(this.style, this.context, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             PreviewUi.labeledValueRow(stringResource, blur, floatRange, blurColor, null, (Callback2) rememberedValue, composer, 0, 16);
@@ -72,7 +72,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final boolean changed2 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new GlassStyleUpdater(this.style, this.context, 1);
+                rememberedValue2 = new SizeUpdater(this.style, this.context, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             PreviewUi.labeledValueRow(stringResource2, lensHeight, floatRange2, lensColor, null, (Callback2) rememberedValue2, composer, 0, 16);
@@ -83,7 +83,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final boolean changed3 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new GlassStyleUpdater(this.style, this.context, 2);
+                rememberedValue3 = new SizeUpdater(this.style, this.context, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             PreviewUi.labeledValueRow(stringResource3, lensAmount, floatRange3, lensColor, null, (Callback2) rememberedValue3, composer, 0, 16);
@@ -94,7 +94,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final boolean changed4 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new GlassStyleUpdater(this.style, this.context, 3);
+                rememberedValue4 = new SizeUpdater(this.style, this.context, 3);
                 composer.updateRememberedValue(rememberedValue4);
             }
             PreviewUi.labeledValueRow(stringResource4, tint, floatRange4, tintColor, null, (Callback2) rememberedValue4, composer, 0, 16);
@@ -106,7 +106,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final boolean changed5 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new GlassStyleUpdater(this.style, this.context, 4);
+                rememberedValue5 = new SizeUpdater(this.style, this.context, 4);
                 composer.updateRememberedValue(rememberedValue5);
             }
             PreviewUi.labeledValueRow(stringResource5, saturation, floatRange5, saturationColor, null, (Callback2) rememberedValue5, composer, 0, 16);
@@ -118,7 +118,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final boolean changed6 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed6 || rememberedValue6 == empty) {
-                rememberedValue6 = new GlassStyleUpdater(this.style, this.context, 5);
+                rememberedValue6 = new SizeUpdater(this.style, this.context, 5);
                 composer.updateRememberedValue(rememberedValue6);
             }
             PreviewUi.labeledValueRow(stringResource6, brightness, floatRange6, brightnessColor, null, (Callback2) rememberedValue6, composer, 0, 16);
@@ -129,7 +129,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final boolean changed7 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed7 || rememberedValue7 == empty) {
-                rememberedValue7 = new GlassStyleUpdater(this.style, this.context, 6);
+                rememberedValue7 = new SizeUpdater(this.style, this.context, 6);
                 composer.updateRememberedValue(rememberedValue7);
             }
             PreviewUi.labeledValueRow(stringResource7, highlight, floatRange7, highlightColor, null, (Callback2) rememberedValue7, composer, 0, 16);
@@ -175,7 +175,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final boolean changed8 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed8 || rememberedValue8 == empty) {
-                rememberedValue8 = new GlassStyleUpdater(this.style, this.context, 7);
+                rememberedValue8 = new SizeUpdater(this.style, this.context, 7);
                 composer.updateRememberedValue(rememberedValue8);
             }
             // Depth reuses the blur color for its row.
@@ -186,7 +186,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final boolean changed9 = composer.changed(this.context) | composer.changedValue(this.style);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed9 || rememberedValue9 == empty) {
-                rememberedValue9 = new GlassStyleUpdater(this.style, this.context, 8);
+                rememberedValue9 = new SizeUpdater(this.style, this.context, 8);
                 composer.updateRememberedValue(rememberedValue9);
             }
             // Chromatic takes the default modifier in place of an icon and reuses the lens color.

@@ -10,7 +10,7 @@ public final class GlassStyles {
     }
 
     public static GlassStyle adjusted(GlassStyle style) {
-        // Flags 510 keep all but the blur (bit 1), as GlassStyleUpdater copies one field.
+        // Flags 510 keep all but the blur (bit 1), as SizeUpdater copies one field.
         return GlassStyle.copy(style, 0.0f, 0.0f, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 510);
     }
 }

@@ -870,7 +870,7 @@ public abstract class ImageEditorScreens {
     }
     ScopeUpdate endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new EditorContentRestart(viewModel, sourceFile, fileUri, outputDirectory, onResult, onBack, i, i2);
+      endRestartGroup.block = new DelegatingInvoker(viewModel, sourceFile, fileUri, outputDirectory, onResult, onBack, i, i2);
     }
   }
 

@@ -206,10 +206,7 @@ object MindMapUtils {
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()?.block = SuspendFunction2 { c, _ ->
-            ToggleIconButton(icon, enabled, color, label, onClick, c as Composer, CoroutineUtilsKt.shuffleBits(changed or 1))
-            kotlin.Unit
-        }
+        composer.endRestartGroup()?.block = DeferredComposable(icon, enabled, color, label, onClick, changed)
     }
 
 
@@ -578,10 +575,7 @@ object MindMapUtils {
             MapEditorContent(viewModel, note, composer)
             composer.endMovableGroup()
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? ->
-            MindMapEditor(viewModel, noteId, c as Composer, changed or 1)
-            kotlin.Unit
-        }
+        composer.endRestartGroup()?.block = PageActionLambda(viewModel, noteId, changed, 2)
     }
 
     @Suppress("UNCHECKED_CAST")

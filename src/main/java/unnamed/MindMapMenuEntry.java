@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One entry of the mind-map node menu (MindMapNodeMenu): a full-width clickable row of a 24 dp icon and a label,
  * both in the entry's colour (the delete entry passes the error colour; by default the theme's icon and label
@@ -56,35 +54,7 @@ public final class MindMapMenuEntry {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new Restart(icon, label, color, selected, onClick, changed, defaults);
-        }
-    }
-
-    /** Re-calls the entry with the same arguments, forcing it to run. */
-    static final class Restart implements SuspendFunction2 {
-        private final Scope icon;
-        private final String label;
-        private final long color;
-        private final boolean selected;
-        private final ClickAction onClick;
-        private final int changed;
-        private final int defaults;
-
-        Restart(Scope icon, String label, long color, boolean selected, ClickAction onClick, int changed, int defaults) {
-            this.icon = icon;
-            this.label = label;
-            this.color = color;
-            this.selected = selected;
-            this.onClick = onClick;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            IconLabel(icon, label, color, selected, onClick, (Composer) composerArg,
-                    CoroutineUtilsKt.shuffleBits(changed | 1), defaults);
-            return Unit.INSTANCE;
+            update.block = new DeferredComposable(icon, label, color, selected, onClick, changed, defaults);
         }
     }
 }

@@ -23,14 +23,14 @@ public final class ModelEditorAction implements ClickAction {
         switch (kind) {
             case 18:
                 if (drawing != null) {
-                    drawing.undo();
+                    new ListMoveAction(drawing.strokes, drawing.undone, 0).invoke();
                 } else {
                     DocumentViewModel.sendEditorAction(model, editor, "edit.undo");
                 }
                 break;
             case 19:
                 if (drawing != null) {
-                    drawing.redo();
+                    new ListMoveAction(drawing.undone, drawing.strokes, 1).invoke();
                 } else {
                     DocumentViewModel.sendEditorAction(model, editor, "edit.redo");
                 }

@@ -77,7 +77,7 @@ public final class NoteBitmapRenderer implements Callback2 {
             String title = this.resources.getString(R.string.notes_untitled_note);
             Track note = this.noteData;
             String body = note.body;
-            ColorTone colors = ((ClearColors) noteCanvas.colors).getColor(PaletteName.Paper);
+            ColorTone colors = ((ClearColors) noteCanvas.colors).getColor(PastelColor.Paper);
             Pair canvasPair = noteCanvas.createCanvas(colors, 0.1F);
             long background = colors.contentColor;
             long foreground = colors.titleColor;

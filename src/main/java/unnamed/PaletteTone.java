@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * A palette tone as the screens name it: one of PaletteName's tones.
+ * A palette tone as the screens name it: one of PastelColor's tones.
  */
 public interface PaletteTone {
-    PaletteName Sage = PaletteName.Sage;
-    PaletteName Paper = PaletteName.Paper;
-    PaletteName Lavender = PaletteName.Lavender;
-    PaletteName Butter = PaletteName.Butter;
-    PaletteName Orchid = PaletteName.Orchid;
-    PaletteName Blush = PaletteName.Blush;
-    PaletteName Sky = PaletteName.Sky;
-    PaletteName Peach = PaletteName.Peach;
+    PastelColor Sage = PastelColor.Sage;
+    PastelColor Paper = PastelColor.Paper;
+    PastelColor Lavender = PastelColor.Lavender;
+    PastelColor Butter = PastelColor.Butter;
+    PastelColor Orchid = PastelColor.Orchid;
+    PastelColor Blush = PastelColor.Blush;
+    PastelColor Sky = PastelColor.Sky;
+    PastelColor Peach = PastelColor.Peach;
 
-    /** The tone's place among PaletteName's tones. */
+    /** The tone's place among PastelColor's tones. */
     int ordinal();
 }

@@ -24,10 +24,7 @@ public final class PanelRenderer {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                render(viewModel, note, spacing, fillHeight, onOpen, onMenu, onHidden, modifier, visible, (Composer) c, CoroutineUtilsKt.shuffleBits(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scopeUpdate.block = new BoundLambdaInvoker(viewModel, note, spacing, fillHeight, onOpen, onMenu, onHidden, modifier, visible, changed);
         }
     }
 }

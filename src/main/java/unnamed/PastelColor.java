@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PastelColor {
+public enum PastelColor implements PaletteTone, ToneKey {
     /**
      * Declaration order fixes ordinal(); reordering changes stored or compared ordinals.
      */

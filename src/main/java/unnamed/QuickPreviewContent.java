@@ -582,14 +582,14 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             boolean previousInputsChanged = composer.changed(search) | composer.changed(editor);
                             Object previousHolder = composer.rememberedValue();
                             if (previousInputsChanged || previousHolder == empty) {
-                                previousHolder = new SearchStepAction(search, editor, 0);
+                                previousHolder = new SearchHitAction(search, editor, 0);
                                 composer.updateRememberedValue(previousHolder);
                             }
                             ClickAction previousAction = (ClickAction) previousHolder;
                             boolean nextInputsChanged = composer.changed(search) | composer.changed(editor);
                             Object nextHolder = composer.rememberedValue();
                             if (nextInputsChanged || nextHolder == empty) {
-                                nextHolder = new SearchStepAction(search, editor, 1);
+                                nextHolder = new SearchHitAction(search, editor, 1);
                                 composer.updateRememberedValue(nextHolder);
                             }
                             ClickAction nextAction = (ClickAction) nextHolder;

@@ -23,6 +23,7 @@ public final class ReadAloudControls {
 
     /** The button that goes back some words (back) or on; size 0 keeps the 44 dp default, colours 0 the theme's. */
     public static final void skipButton(boolean back, float size, long color, long background, ClickAction onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1470271392);
         Scope icon = back ? rewindIcon : forwardIcon;
         if (icon == null) {
             icon = new ImageVectorBuilder(back ? "Rounded.FastRewind" : "Rounded.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
@@ -34,6 +35,10 @@ public final class ReadAloudControls {
         }
         ChainableModifier button = Clickable.clickable(SizeModifiers.size(Fill.INSTANCE, size > 0.0F ? size : 44.0F), onClick);
         IconsKt.icon(0, 0, color == 0L ? Color2.UNSPECIFIED : color, composer, icon, button, null);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleContent(back, size, color, background, onClick, changed);
+        }
     }
 
     /**

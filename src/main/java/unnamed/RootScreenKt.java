@@ -1049,7 +1049,7 @@ public abstract class RootScreenKt {
                         next,
                         ComposeLambdaFactory.rememberComposableLambda(
                                 -1500833688,
-                                new CategoryTabLambda(content, next),
+                                new StringKeyedTask(content, next),
                                 composer),
                         composer,
                         48);
@@ -1065,12 +1065,7 @@ public abstract class RootScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            CategoryTabLambda categoryTabLambda =
-                    new CategoryTabLambda(
-                            route,
-                            content,
-                            flags);
-            scopeUpdate.block = categoryTabLambda;
+            scopeUpdate.block = new StringKeyedTask(route, content, flags);
         }
     }
 

@@ -28,10 +28,7 @@ public final class SelectableRows {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (SuspendFunction2) (c, ignored) -> {
-                SelectableRow(interactionSource, modifier, colors, enabled, thumbSize, (Composer) c, CoroutineUtilsKt.shuffleBits(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.block = new DeferredComposable(interactionSource, modifier, colors, enabled, thumbSize, changed);
         }
     }
 }

@@ -81,14 +81,9 @@ class SheetStateEffect private constructor(
             model.searchResults.value = if (searchOpen!!.value != true || query.isBlank()) {
                 emptyList()
             } else {
-                installer.withSession { it.sheetFind_NgZJ1MI(source.handle, sheet, query, true, SEARCH_LIMIT) }
+                installer.withSession { SheetFindFunction(source, model, query, 0).invoke(it) as List<CellSpan> }
             }
         }
-    }
-
-    private companion object {
-        /** The most matches one search lists. */
-        const val SEARCH_LIMIT = 1000
     }
 }
 
@@ -143,8 +138,7 @@ class CellTapHandler(
             editorOpen.value = true
             inputController?.show()
         } else {
-            model.anchor.value = cell
-            model.selection.value = cell
+            SheetsFunction(model, 0).invoke(cell)
             editorOpen.value = false
             inputController?.hide()
         }

@@ -234,10 +234,12 @@ class SheetViewModel(
         SheetCellCollector(this@SheetViewModel, sheet, rows, cols, info, 0).invoke(this) as SheetData
 
     @Suppress("UNCHECKED_CAST")
+    private fun MobileSession.readSheets(documentId: Long): List<SheetInfo> = SheetsFunction(this@SheetViewModel, 1).invoke(this) as List<SheetInfo>
+
+    @Suppress("UNCHECKED_CAST")
     private fun MobileSession.readCells(documentId: Long, sheet: Int, row: Int, col: Int, data: SheetData): List<SheetCell> =
         SheetCellCollector(this@SheetViewModel, sheet, row, col, data, 1).invoke(this) as List<SheetCell>
 
-    private fun MobileSession.readSheets(documentId: Long): List<SheetInfo> = sheets_VKZWuLQ(documentId)
 
     private fun MobileSession.readResults(documentId: Long, sheet: Int): List<CellSpan> = sheetMerges_8GdB7C8(documentId, sheet)
 

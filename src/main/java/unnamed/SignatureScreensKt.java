@@ -674,7 +674,7 @@ public abstract class SignatureScreensKt {
         }
         ScopeUpdate recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new TextRecompose(changed, 1, title);
+            recompose.block = new StringComposable(changed, 1, title);
         }
     }
 

@@ -192,6 +192,7 @@ public final class TextOps {
      */
     public static void thumbnailCard(DocumentViewModel viewModel, String uri, float width, float height, ChainableModifier modifier, float fraction,
             float corner, String name, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1158243640);
         boolean uriChanged = composer.changed(uri);
         Object remembered = composer.rememberedValue();
         if (uriChanged || remembered == ComposerEmpties.EMPTY) {
@@ -223,6 +224,10 @@ public final class TextOps {
                         12607488, 114682);
             }
         });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextLayoutAction(viewModel, uri, width, height, modifier, fraction, corner, name, changed, defaults);
+        }
     }
 
     /** The text shown for an error (ErrorMessages.describe), under the name the voice export reports a failure by. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A palette tone as ClearColors looks its colours up: one of PaletteName's tones.
+ * A palette tone as ClearColors looks its colours up: one of PastelColor's tones.
  */
 public interface ToneKey {
 }

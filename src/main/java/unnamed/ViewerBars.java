@@ -679,7 +679,7 @@ public abstract class ViewerBars {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToolbarIconRestart(icon, label, enabled, onClick, changed, 1);
+            scope.block = new ComposeFunctionWrapper(icon, label, enabled, onClick, changed, 1);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class ViewerBars {
                     | ((dirty & 0x70) == 32 ? 1 : 0);
             Object click = composer.rememberedValue();
             if (clickChanged != 0 || click == empty) {
-                click = new HistoryClick(enabled, canUndo, canRedo, menuOpen);
+                click = new ConditionalFlagSetter(enabled, canUndo, canRedo, (MutableState) menuSlot);
                 composer.updateRememberedValue(click);
             }
             ClickAction onButtonClick = (ClickAction) click;

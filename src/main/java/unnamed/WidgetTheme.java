@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The palette tones a widget card can take, under the name the list widget's renderer picks one by (PaletteName's). */
+/** The palette tones a widget card can take, under the name the list widget's renderer picks one by (PastelColor's). */
 public final class WidgetTheme {
     private WidgetTheme() {
     }
 
-    public static final PaletteName Sage = PaletteName.Sage;
+    public static final PastelColor Sage = PastelColor.Sage;
 }

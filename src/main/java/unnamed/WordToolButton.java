@@ -14,12 +14,15 @@ public final class WordToolButton {
             Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         boolean isSelected = (defaults & 8) == 0 && selected;
-        composer.startReplaceGroup(-1730512403);
+        composer.startRestartGroup(-1730512403);
         if (isSelected) {
             ViewerBars.iconLabelButton((IconImage) icon, label, true, onClick, 38.0F, true, composer, 0, 0);
         } else {
             ViewerBars.toolbarIcon((IconImage) icon, label, isEnabled, onClick, composer, 0);
         }
-        composer.endReplaceGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableInvoker(icon, label, enabled, selected, onClick, changed, defaults);
+        }
     }
 }

@@ -79,9 +79,9 @@ public class OfficeDocumentsTest {
     }
 
     @Test
-    public void theSearchBarCountsTheMatchingCells() throws Exception {
-        String screens = StartScript.run(budget(folder.newFile("budget.xlsx")), "tap Skip\ntap Search\ntype Find in sheet = Paint\nquit\n");
-        assertTrue(screens, screens.contains("\"Search: Paint (1)\"\n"));
+    public void theSearchBarCountsTheMatchingCellsInAnyCase() throws Exception {
+        String screens = StartScript.run(budget(folder.newFile("budget.xlsx")), "tap Skip\ntap Search\ntype Find in sheet = paint\nquit\n");
+        assertTrue(screens, screens.contains("\"Search: paint (1)\"\n"));
     }
 
     @Test
