@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * One comment row of the comments list (CommentGroupContent's items): the comment of a thread, a reply when it is not
- * the thread's first (commentIndex > 0), drawn by CommentsUi.commentItem. The row is selected and highlighted while it
- * is the view model's selected comment; a tap, reply or more selects it.
+ * the thread's first (commentIndex > 0), drawn by CommentsUi.commentItem. A tap selects it in the view model; reply and
+ * more open the comment's menu sheet (currentIndex, the list's menu state, holds the comment the sheet is for), and the
+ * row shows selected while the sheet is for it.
  */
 public final class CommentItemContent implements ContentFunction {
     public final DocumentViewModel viewModel;
@@ -41,13 +42,17 @@ public final class CommentItemContent implements ContentFunction {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean isReply = commentIndex > 0;
-            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(viewModel.selectedComment.getValue(), comment);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(currentIndex.getValue(), comment);
             ClickAction select = () -> {
                 viewModel.setSelectedComment(comment);
                 return kotlin.Unit.INSTANCE;
             };
-            CommentsUi.commentItem(viewModel, source, comment, isReply, selected, selected, !isReply, thread.size() > 1, null, null, select, select,
-                    select, false, null, composer, 0, 0, 24576);
+            ClickAction openMenu = () -> {
+                currentIndex.setValue(comment);
+                return kotlin.Unit.INSTANCE;
+            };
+            CommentsUi.commentItem(viewModel, source, comment, isReply, false, selected, !isReply, thread.size() > 1, null, null, select, openMenu,
+                    openMenu, false, null, composer, 0, 0, 24576);
         } else {
             composer.skipCurrentGroup();
         }

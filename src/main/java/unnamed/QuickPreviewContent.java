@@ -302,7 +302,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             boolean inputsChanged = composer.changedInstance(comments) | composer.changed(host) | composer.changedInstance(model) | composer.changed(editor) | composer.changed(handler) | composer.changed(modeState);
                             Object listHolder = composer.rememberedValue();
                             if (inputsChanged || listHolder == empty) {
-                                CommentListContent listContent = new CommentListContent(comments, secondHandler, host, model, editor, handler, modeState, extraState);
+                                CommentGroupContent listContent = new CommentGroupContent(comments, secondHandler, host, model, editor, handler, modeState, (StateValue) extraState);
                                 composer.updateRememberedValue(listContent);
                                 listHolder = listContent;
                             }
