@@ -1,6 +1,5 @@
 package unnamed
 
-import com.norravik.clearpdf.core.ArtefactKt
 import com.norravik.clearpdf.core.DigitalIdInfo
 import java.io.File
 import kotlin.Unit
@@ -13,10 +12,6 @@ val SignatureField.identityFile: File get() = File(identityStore(), "$id.p12")
 
 /** The name a visible signature shows. */
 val SignatureField.displayName: String get() = name
-
-/** The details of the certificate in the keystore file, opened with password. */
-fun readDigitalIdInfo(keystore: File, password: String): DigitalIdInfo =
-    ArtefactKt.digitalIdInfo(keystore.absolutePath, password)
 
 /** Keeps a copy of keystore among the user's Digital IDs, its id the certificate's fingerprint. */
 fun DocumentViewModel.importDigitalId(keystore: File, info: DigitalIdInfo): SignatureField = identities.sign(keystore, info)

@@ -83,11 +83,5 @@ fun DocumentViewModel.showMessage(message: String, actionLabel: String?, action:
     showMessage(message, actionLabel) { action.invoke() }
 }
 
-/** The notes file's list of notes. */
-fun NoteRepository.readNotes(): List<*> = NoteRepository.readNotesFile(this)
-
-/** The notes file's list, or null when it can't be read. */
-fun NoteRepository.readNotesOrNull(): List<*>? = runCatching { NoteRepository.readNotesFile(this) }.getOrNull()
-
 /** The job writing the notes file; no reload is applied while it runs. */
 val NoteRepository.refreshJob: kotlinx.coroutines.Job? get() = saveJob as kotlinx.coroutines.Job?

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A click of the sign-up (create a Digital ID) form bound to its view model. Kind 20 is the Cancel chip: it closes the
- * form (createIdDialogVisible false), as the form's panel (CreateIdentityContent) does.
+ * form (createIdDialogVisible false).
  */
 public final class HandlerAction implements ClickAction {
     public final DocumentViewModel viewModel;

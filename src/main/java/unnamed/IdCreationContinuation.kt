@@ -53,7 +53,7 @@ class IdCreationContinuation(
             // The keystore is read back with the same password it was created with; a wrong or
             // failed read skips the import and still reaches the finally block.
             val info: DigitalIdInfo = withContext(Dispatchers.IO) {
-                readDigitalIdInfo(keystore, password)
+                ArtefactTask(keystore, password, null, 0).invokeSuspend(kotlin.Unit) as DigitalIdInfo
             }
             val imported = withContext(Dispatchers.IO) {
                 viewModel.importDigitalId(keystore, info)

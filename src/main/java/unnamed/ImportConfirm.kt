@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The Digital ID password dialog's confirm (identityPasswordDialog, kind 2): the keystore waiting in pendingImport is
- * opened with the typed password (readDigitalIdInfo), kept among the user's IDs (importDigitalId) and chosen for
+ * opened with the typed password (ArtefactTask kind 0), kept among the user's IDs (importDigitalId) and chosen for
  * signing; the dialog closes (pendingImport cleared). A wrong password or a bad file is told and the dialog stays.
  */
 class ImportConfirm(
@@ -20,7 +20,7 @@ class ImportConfirm(
         ViewModelKt.viewModelScope(viewModel).launch {
             try {
                 val identity = withContext(Dispatchers.IO) {
-                    viewModel.importDigitalId(pending.keystore, readDigitalIdInfo(pending.keystore, password))
+                    viewModel.importDigitalId(pending.keystore, ArtefactTask(pending.keystore, password, null, 0).invokeSuspend(kotlin.Unit) as com.norravik.clearpdf.core.DigitalIdInfo)
                 }
                 viewModel.pendingImport.value = null
                 viewModel.selectedIdentity.value = identity

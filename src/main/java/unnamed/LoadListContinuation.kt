@@ -22,14 +22,14 @@ class LoadListContinuation(
     suspend operator fun invoke() {
         if (loadKind == 0) {
             val notes = withContext(Dispatchers.IO) {
-                owner.readNotes()
+                LoaderContinuation(owner, null, 0).invokeSuspend(kotlin.Unit) as List<*>
             }
             owner.setNotes(notes)
             // Set to true after the first load.
             (owner.fillColor as StateValue).value = true
         } else {
             val notes = withContext(Dispatchers.IO) {
-                owner.readNotesOrNull()
+                LoaderContinuation(owner, null, 1).invokeSuspend(kotlin.Unit) as List<*>?
             }
             if (notes != null) {
                 // Skip the update while a refresh is still running.

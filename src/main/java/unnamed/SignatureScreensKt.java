@@ -402,7 +402,7 @@ public abstract class SignatureScreensKt {
             // no error yet cannot be created, because "" differs from the password.
             boolean canCreate = TextChecks.isBlank((String) nameState.getValue()) || ((String) passwordState.getValue()).length() < 8
                     || !LayoutDefaults.areEqual((String) confirmState.getValue(), (String) passwordState.getValue()) ? false : valid;
-            PanelComponents.panel(null, ComposeLambdaFactory.composableLambda(1411800439, new CreateIdentityContent(viewModel, colors, canCreate, nameState, organizationState, emailState, passwordState, error, confirmState), composer), composer, 48);
+            PanelComponents.panel(null, ComposeLambdaFactory.composableLambda(1411800439, new SignUpContent(viewModel, colors, canCreate, (ValueState) nameState, (ValueState) organizationState, (ValueState) emailState, (ValueState) passwordState, error, (ValueState) confirmState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -615,7 +615,7 @@ public abstract class ViewerBars {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FindBarRestart(onPrevious, query, onSearch, nextEnabled, onNext, onClose, onClear, onFocus,
+            scope.block = new SignUpContent(onPrevious, query, onSearch, nextEnabled, onNext, onClose, onClear, onFocus,
                     placeholder, changed);
         }
     }

@@ -23,9 +23,9 @@ public class DigitalIdTest {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice");
         String screens = StartScript.run(pdf, "tap Skip\ntap Sign with a digital ID\ntap Create digital ID\n"
-                + "type #3 = Ada Harbour\ntype ID password = short\ntype Password again = short\n"
-                + "tap Create digital ID Create digital ID\nhelp\ntype ID password = harbour-key\ntype Password again = harbour-key\n"
-                + "tap Create digital ID Create digital ID\ntap Ada Harbour Self-signed\ntype ID password = harbour-key\n"
+                + "type Your name = Ada Harbour\ntype Password = short\ntype Password again = short\n"
+                + "tap Create Create\nhelp\ntype Password = harbour-key\ntype Password again = harbour-key\n"
+                + "tap Create Create\ntap Ada Harbour Self-signed\ntype ID password = harbour-key\n"
                 + "tap Sign Sign\ntap More options\ntap Signed\nprint\ntap Trust\nprint\nback\ntap Sign with a digital ID\nhelp\ntap Cancel Cancel\nquit\n");
         String shortPassword = screens.substring(0, screens.indexOf(Start.HELP, screens.indexOf(Start.HELP) + 1));
         assertTrue(screens, shortPassword.contains("\"The password is too short.\"") && !shortPassword.contains("Ada Harbour Self-signed"));
