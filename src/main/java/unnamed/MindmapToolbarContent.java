@@ -501,7 +501,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                             | composer.changedInstance(redoStack) | composer.changed(onDocumentChange);
                     Object addIdea = composer.remembered();
                     if (addInvalid || addIdea == empty) {
-                        addIdea = new AddIdeaAction(documentState, onDocumentChange, undoStack, redoStack,
+                        addIdea = new ContinuationTask(documentState, (Callback2) onDocumentChange, undoStack, redoStack,
                                 historyCursor, editCounter, canvasState, actionsVisible, sessionState, editingNodeId,
                                 viewportState);
                         composer.storeRemembered(addIdea);

@@ -36,6 +36,16 @@ public class MindMapTest {
     }
 
     @Test
+    public void addIdeaPutsANewIdeaUnderTheCentre() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Mind map Mind map\ntype #1 = Tides\ntap Done Done\n"
+                + "tap Mind map @ 5 900\ntap Add idea\nquit\n");
+        String added = screens.substring(screens.lastIndexOf("\"Mind map\" (gestures)"));
+        assertTrue(added, added.matches("(?s)\"Mind map\" \\(gestures\\) \\[text \"Tides\" at [^]]*\\] \\[text \"Idea\" at .*"));
+    }
+
+    @Test
     public void aMindMapIsSavedAndShared() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice");
