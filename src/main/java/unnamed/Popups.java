@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import java.util.List;
 
 /**
- * The viewer's pop-up menu of GlassMenuItem entries: a column of rows, each its icon and label; a tap runs the entry's
- * action and then dismisses the menu. The renderer has no windows, so the menu is composed where it is called, not at
- * the anchor's bounds.
+ * The viewer's pop-up menu of GlassMenuItem entries: a column of rows (ItemsRenderer), each its icon and label; a tap
+ * runs the entry's action and then dismisses the menu. The renderer has no windows, so the menu is composed where it
+ * is called, not at the anchor's bounds.
  */
 public final class Popups {
     private Popups() {
@@ -17,15 +15,11 @@ public final class Popups {
         composer.startReplaceGroup(-1796433870);
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
         LayoutKt.layout(Layout2.padding(Fill.INSTANCE, 0.0F, 6.0F), column, composer, () -> {
-            for (Object entry : items) {
-                GlassMenuItem item = (GlassMenuItem) entry;
-                ClickAction onClick = () -> {
-                    item.onClick.invoke();
-                    onDismiss.invoke();
-                    return Unit.INSTANCE;
-                };
-                GlassMenuKt.MenuItem(item, true, onClick, composer, 0);
-            }
+            Callback2 onPick = picked -> {
+                ((GlassMenuItem) picked).onClick.invoke();
+                return onDismiss.invoke();
+            };
+            new ItemsRenderer(items).invoke(TextFieldScope.Instance, Boolean.TRUE, onPick, composer, 0);
         });
         composer.endReplaceGroup();
     }
