@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binds six drawing parameters and forwards one float, passed last, to EyeMath.top.
  */
-public final class DrawEyeTop extends FunctionReferenceImpl implements Callback2, Curve {
+public final class DrawEyeTop extends FunctionReferenceImpl implements Curve {
     public final /* synthetic */ float strokeWidth;
     public final /* synthetic */ float alpha;
     public final /* synthetic */ float centerX;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binds four end points so the sag can be computed for a single parameter t.
  */
-public final class EyeBotDrawer extends ComposeFunction implements Callback2, Curve {
+public final class EyeBotDrawer extends ComposeFunction implements Curve {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -24,7 +24,7 @@ public final class NoteBodyContent implements ContentFunction {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            field(this.bodyState, this.bodyFocus, TextStyles.body, false, false, this.colors, composer);
+            field(this.bodyState, this.bodyFocus, TextStyles.body, false, this.colors, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -32,7 +32,7 @@ public final class NoteBodyContent implements ContentFunction {
     }
 
     /** A note's text field over state (a TextFieldValue), focusable through focus, in the note's ink. */
-    static void field(MutableState state, HandleJob focus, TextStyle style, boolean singleLine, boolean readOnly, ClearColors colors, Composer composer) {
+    static void field(MutableState state, HandleJob focus, TextStyle style, boolean singleLine, ClearColors colors, Composer composer) {
         Callback2 onValueChange = value -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class NoteBodyContent implements ContentFunction {
         if (focus instanceof FocusRequester) {
             modifier = ColumnKt.focusRequester(modifier, (FocusRequester) focus);
         }
-        BasicInput.textField((TextFieldValue) state.getValue(), onValueChange, modifier, readOnly, style, new KeyboardConfig(0, singleLine ? 6 : 0, 118),
+        BasicInput.textField((TextFieldValue) state.getValue(), onValueChange, modifier, false, style, new KeyboardConfig(0, singleLine ? 6 : 0, 118),
                 null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, null, new SolidColor(colors.ink), null, composer, 0, 0, 0);
     }
 }

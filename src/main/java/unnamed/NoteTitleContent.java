@@ -45,7 +45,7 @@ public final class NoteTitleContent implements ContentFunction {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            NoteBodyContent.field(this.titleState, this.titleFocus, TextStyles.title, true, false, this.colors, composer);
+            NoteBodyContent.field(this.titleState, this.titleFocus, TextStyles.title, true, this.colors, composer);
         } else {
             composer.skipToGroupEnd();
         }

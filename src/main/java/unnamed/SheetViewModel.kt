@@ -177,9 +177,10 @@ class SheetViewModel(
         pictures.value = if (targetSheetIndex == sheetIndex.intValue) loadedPictures else emptyList()
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadSheets() {
         val result = runCatching {
-            scope.execute { document -> document.readSheets(documentId) }
+            scope.execute { document -> SheetsFunction(this@SheetViewModel, 1).invoke(document) as List<SheetInfo> }
         }.getOrDefault(emptyList())
         sheets.value = result
 
@@ -232,9 +233,6 @@ class SheetViewModel(
     // The engine reads the loads above make, as SheetCellCollector and the session do them.
     private fun MobileSession.openSheet(documentId: Long, sheet: Int, rows: Int, cols: Int, info: SheetInfo): SheetData =
         SheetCellCollector(this@SheetViewModel, sheet, rows, cols, info, 0).invoke(this) as SheetData
-
-    @Suppress("UNCHECKED_CAST")
-    private fun MobileSession.readSheets(documentId: Long): List<SheetInfo> = SheetsFunction(this@SheetViewModel, 1).invoke(this) as List<SheetInfo>
 
     @Suppress("UNCHECKED_CAST")
     private fun MobileSession.readCells(documentId: Long, sheet: Int, row: Int, col: Int, data: SheetData): List<SheetCell> =
