@@ -276,15 +276,15 @@ public abstract class GridBorders extends ScrollSupport {
             // is widened to long.
             long headerSize = (long) Float.floatToRawIntBits(headerWidth) << 32
                     | Float.floatToRawIntBits(headerHeight) & 0xffffffffL;
-            // The frozen counts are clamped to model.getColumnCount() and model.getRowCount(), so the lookups in model.rowEdges
-            // and model.colEdges below stay within the sheet even if the sheet info asks for more frozen
+            // The frozen counts are clamped to model.getRowCount() and model.getColumnCount(), so the lookups in model.colEdges
+            // and model.rowEdges below stay within the sheet even if the sheet info asks for more frozen
             // rows or columns than exist.
-            int frozenRows = Math.min(info.getFrozenRows_pVg5ArA(), model.getColumnCount());
-            int frozenCols = Math.min(info.getFrozenCols_pVg5ArA(), model.getRowCount());
+            int frozenRows = Math.min(info.getFrozenRows_pVg5ArA(), model.getRowCount());
+            int frozenCols = Math.min(info.getFrozenCols_pVg5ArA(), model.getColumnCount());
             // The entry at index frozenCols, scaled by zoom, gives the screen width taken by the
             // frozen columns. The next line does the same for the frozen rows' height.
-            float frozenWidth = model.rowEdges[frozenCols] * zoom;
-            float frozenHeight = model.colEdges[frozenRows] * zoom;
+            float frozenWidth = model.colEdges[frozenCols] * zoom;
+            float frozenHeight = model.rowEdges[frozenRows] * zoom;
             int headerHeightBits = (int) (headerSize & 0xffffffffL);
             int headerWidthBits = (int) (headerSize >> 32);
             // The scrolling cell area starts right of the row header plus the frozen columns and
@@ -305,7 +305,7 @@ public abstract class GridBorders extends ScrollSupport {
             // Scrolling cells
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
-                    dottedEffect, accentColor, scrollingArea, headerSize, frozenRows, model.getColumnCount(), frozenCols, model.getRowCount(),
+                    dottedEffect, accentColor, scrollingArea, headerSize, frozenRows, model.getRowCount(), frozenCols, model.getColumnCount(),
                     true, true);
             // Frozen rows, scrolling horizontally
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
@@ -313,7 +313,7 @@ public abstract class GridBorders extends ScrollSupport {
                     dottedEffect, accentColor,
                     new Rect2(Float.intBitsToFloat(headerWidthBits) + frozenWidth, Float.intBitsToFloat(headerHeightBits),
                     Float.intBitsToFloat((int) (canvas.getSize() >> 32)), Float.intBitsToFloat(headerHeightBits) + frozenHeight),
-                    headerSize, 0, frozenRows, frozenCols, model.getRowCount(), true, false);
+                    headerSize, 0, frozenRows, frozenCols, model.getColumnCount(), true, false);
             // Frozen columns, scrolling vertically
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
@@ -321,7 +321,7 @@ public abstract class GridBorders extends ScrollSupport {
                     new Rect2(Float.intBitsToFloat(headerWidthBits), Float.intBitsToFloat(headerHeightBits) + frozenHeight,
                     Float.intBitsToFloat(headerWidthBits) + frozenWidth,
                     Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL))),
-                    headerSize, frozenRows, model.getColumnCount(), 0, frozenCols, false, true);
+                    headerSize, frozenRows, model.getRowCount(), 0, frozenCols, false, true);
             // Frozen corner
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
@@ -453,7 +453,7 @@ public abstract class GridBorders extends ScrollSupport {
                     ((CanvasMatrix) scrollingContext.transform).clipRect(scrollingClipLeft, 0.0F, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling column headers
                     drawColumnBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
-                            measurer, headerTextStyle, headerScale, frozenCols, model.getRowCount(),
+                            measurer, headerTextStyle, headerScale, frozenCols, model.getColumnCount(),
                             Float.intBitsToFloat((int) (scroll >> 32)), Float.intBitsToFloat(headerWidthBits) + frozenWidth);
                 } catch (Throwable failure) {
                     // On failure, the inner clip is popped before rethrowing, and the outer
@@ -496,7 +496,7 @@ public abstract class GridBorders extends ScrollSupport {
                     ((CanvasMatrix) scrollingContext.transform).clipRect(0.0F, scrollingClipTop, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling row headers
                     drawRowBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
-                            measurer, headerTextStyle, headerScale, frozenRows, model.getColumnCount(),
+                            measurer, headerTextStyle, headerScale, frozenRows, model.getRowCount(),
                             Float.intBitsToFloat((int) (scroll & 0xffffffffL)),
                             Float.intBitsToFloat(headerHeightBits) + frozenHeight);
                 } catch (Throwable failure) {
@@ -549,7 +549,7 @@ public abstract class GridBorders extends ScrollSupport {
         long size2 = contentDrawScope.getSize();
         long random = size;
         
-        float[] colEdges = spanIndex.rowEdges;
+        float[] colEdges = spanIndex.colEdges;
         float top = Float.intBitsToFloat((int) (random >> 32));
         // Turns a pixel position back into an edge index by removing the offsets and dividing by
         // offsetPx. It is then clamped to the requested range.
@@ -643,7 +643,7 @@ public abstract class GridBorders extends ScrollSupport {
         long size2 = contentDrawScope.getSize();
         long random = size;
         
-        float[] rowEdges = spanIndex.colEdges;
+        float[] rowEdges = spanIndex.rowEdges;
         float left = Float.intBitsToFloat((int) (random & 4294967295L));
         int firstVisibleLine = Math.max(
             startRow,
@@ -2912,9 +2912,6 @@ public abstract class GridBorders extends ScrollSupport {
                     dragHandler = new DragHandler(sessions, model, feedback, backgroundTapState, cellTapState, currentDensity, insetState, currentLayout);
                     composer.updateRememberedValue(dragHandler);
                 }
-                // The tap, drag and zoom handlers are chained onto one modifier in that order, and
-                // all three receive pointer events for the same canvas.
-                ChainableModifier dragModifier = PointerInputs.pointerInput(tapModifier, currentLayout, (PointerInputEventHandler) dragHandler);
                 boolean zoomChanged = composer.changed(currentDensity) | modelBits == 4 | composer.changedInstance(currentLayout) | composer.changed(insetState) | composer.changed(feedback) | composer.changed(backgroundTapState);
                 Object cachedZoom = composer.rememberedValue();
                 if (zoomChanged || cachedZoom == empty) {
@@ -2922,7 +2919,11 @@ public abstract class GridBorders extends ScrollSupport {
                     composer.updateRememberedValue(zoomHandler);
                     cachedZoom = zoomHandler;
                 }
-                ChainableModifier zoomModifier = PointerInputs.pointerInput(dragModifier, currentLayout, (PointerInputEventHandler) cachedZoom);
+                // The tap, zoom and drag handlers are chained onto one modifier in that order, and all three receive
+                // pointer events for the same canvas; the drag handler, innermost, sees a one-finger drag before the
+                // pinch handler would take its moves.
+                ChainableModifier zoomModifier = PointerInputs.pointerInput(PointerInputs.pointerInput(tapModifier, currentLayout,
+                        (PointerInputEventHandler) cachedZoom), currentLayout, (PointerInputEventHandler) dragHandler);
                 // The drawer is rebuilt when the inset bits report a change, as well as when the
                 // layout, density, text cache, grid color or palette change. All of these feed
                 // directly into painting.
@@ -3028,6 +3029,11 @@ public abstract class GridBorders extends ScrollSupport {
                 composer.updateRememberedValue(cachedFillMenu);
             }
             MutableState fillMenu = (MutableState) cachedFillMenu;
+            Object cachedFormatMenu = composer.rememberedValue();
+            if (cachedFormatMenu == empty) {
+                cachedFormatMenu = Flows.mutableStateOf(null);
+                composer.updateRememberedValue(cachedFormatMenu);
+            }
             composer.startReplaceGroup(1418459821);
             WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
             float statusBarTop = InsetsHolders.current(composer).statusBars.insets().top;
@@ -3149,7 +3155,7 @@ public abstract class GridBorders extends ScrollSupport {
             // The toolbar chrome is composed after the grid inside the same box, so it is drawn
             // over the grid's top area. That is why the grid is offset by gridTop.
             ComposeProviders.provide(bindings, ComposeLambdaFactory.rememberComposableLambda(777628930,
-                    new SheetChrome(model, host, toolbarColors, source, searchOpen, searchQuery, exportMenu, coroutineScope, installer, rangeStats, editorOpen, cellText, fillMenu),
+                    new SheetChrome(model, host, toolbarColors, source, searchOpen, searchQuery, exportMenu, coroutineScope, installer, rangeStats, editorOpen, cellText, fillMenu, (MutableState) cachedFormatMenu),
                     composer), composer, 56);
             composer.end(true);
             MenuPosition exportAnchor = (MenuPosition) exportMenu.getValue();

@@ -11,8 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * The sheet screen's chrome, composed over the grid's top (GridBorders.SheetScreen: the grid starts below the toolbar,
  * 64 dp under the status bar, plus 56 dp for the search bar while it is open and 56 dp for the range bar while a range
  * is selected). Rows, each on the toolbar colours: the toolbar (the document's name; search, which toggles the search
- * bar and clears its query on closing; fill, which opens the fill-colour menu under it; export, which opens the export
- * menu under it); the search bar (the query and how many cells match it); the range bar (the selected range's
+ * bar and clears its query on closing; fill, which opens the fill-colour menu under it; format, which opens the
+ * menu of sheet commands (ActionInvoker) under it; export, which opens the export
+ * menu under it); the search bar (the query, the match shown and how many cells match it, with
+ * previous and next, PagerStepAction, which step through the matches); the range bar (the selected range's
  * statistics: filled, numbers, sum, min, max); while the selected cell holds a link, the link, a tap on which follows
  * it (DispatchTask 27: to the cell it names, or out of the app); while the cell editor is open, the selected cell's input text in a
  * field named by the cell, with Done, which writes it into the cell; and the sheet footer (the sheet's name).
@@ -31,10 +33,11 @@ public final class SheetChrome implements kotlin.jvm.functions.Function2<Object,
     public final MutableState editorOpen;
     public final MutableState cellText;
     public final MutableState fillMenu;
+    public final MutableState formatMenu;
 
     public SheetChrome(SheetViewModel model, DocumentViewModel host, ToolbarColors colors, DocumentSource source, MutableState searchOpen,
             MutableState searchQuery, MutableState exportMenu, CoroutineScope coroutineScope, ModelInstaller installer, MutableState rangeStats,
-            MutableState editorOpen, MutableState cellText, MutableState fillMenu) {
+            MutableState editorOpen, MutableState cellText, MutableState fillMenu, MutableState formatMenu) {
         this.model = model;
         this.host = host;
         this.colors = colors;
@@ -48,6 +51,7 @@ public final class SheetChrome implements kotlin.jvm.functions.Function2<Object,
         this.editorOpen = editorOpen;
         this.cellText = cellText;
         this.fillMenu = fillMenu;
+        this.formatMenu = formatMenu;
     }
 
     @Override
@@ -71,10 +75,18 @@ public final class SheetChrome implements kotlin.jvm.functions.Function2<Object,
                     }
                 });
                 button("Fill", composer, () -> fillMenu.setValue(new MenuPosition(0.0F, 0.0F, 0.0F, top)));
+                button("Format", composer, () -> formatMenu.setValue(new MenuPosition(0.0F, 0.0F, 0.0F, top)));
                 button("Export", composer, () -> exportMenu.setValue(new MenuPosition(0.0F, 0.0F, 0.0F, top)));
             });
             if (Boolean.TRUE.equals(searchOpen.getValue())) {
-                row(composer, () -> label("Search: " + searchQuery.getValue() + " (" + model.searchResults.getValue().size() + ")", composer));
+                java.util.List<CellSpan> found = model.searchResults.getValue();
+                row(composer, () -> {
+                    label("Search: " + searchQuery.getValue() + " (" + (found.isEmpty() ? "0" : (model.getPageIndex() + 1) + " of " + found.size()) + ")", composer);
+                    if (!found.isEmpty()) {
+                        button("Previous", composer, () -> new PagerStepAction(model, 0).invoke());
+                        button("Next", composer, () -> new PagerStepAction(model, 1).invoke());
+                    }
+                });
                 row(composer, () -> field((String) searchQuery.getValue(), "Find in sheet", searchQuery, composer));
             }
             SheetStats stats = (SheetStats) rangeStats.getValue();
@@ -106,6 +118,23 @@ public final class SheetChrome implements kotlin.jvm.functions.Function2<Object,
             }
             row(composer, () -> new ComposeContentLambda(17, model, visible).invoke(composer, composer, 0));
         });
+        MenuPosition format = (MenuPosition) formatMenu.getValue();
+        composer.startReplaceGroup(format == null ? 1048330001 : 1048330002);
+        if (format != null) {
+            // The sheet commands on the selected cells, each an ActionInvoker of its kind (2 and 3 repeat undo and redo).
+            String[] labels = {"Undo", "Redo", "Bold", "Italic", "Align left", "Align centre", "Align right", "Wrap text", "Percent", "Comma",
+                "Insert rows", "Insert columns", "Clear"};
+            java.util.ArrayList<MenuItem> items = new java.util.ArrayList<>();
+            for (int i = 0; i < labels.length; i++) {
+                ActionInvoker command = new ActionInvoker(model, (TaskScope) coroutineScope, installer, source, host, i < 2 ? i : i + 2);
+                items.add(new MenuItem(command, MenuIcons.fill(), labels[i], false));
+            }
+            PopupMenus.show(format, () -> {
+                formatMenu.setValue(null);
+                return Unit.INSTANCE;
+            }, items, composer, 48);
+        }
+        composer.end(false);
         return Unit.INSTANCE;
     }
 

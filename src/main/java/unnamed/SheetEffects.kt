@@ -83,6 +83,7 @@ class SheetStateEffect private constructor(
             } else {
                 installer.withSession { SheetFindFunction(source, model, query, 0).invoke(it) as List<CellSpan> }
             }
+            model.setPageIndex(0)
         }
     }
 }

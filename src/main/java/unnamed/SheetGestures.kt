@@ -15,7 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The sheet canvas's one-finger gestures (the drag handler of GridBorders.SheetGrid; pinches are the zoom handler's):
  * a finger that moves past the touch slop scrolls the grid (the scroll is added to the grid origin when drawing and
- * never goes past the sheet's top-left, so it stays at or below 0); a finger lifted without moving is a tap - on a cell
+ * never goes past the sheet's top-left, so it stays at or below 0), and once the finger lifts the grid flings on with the
+ * drag's velocity (ResumableLoad) until the next touch; a finger lifted without moving is a tap - on a cell
  * it goes to the cell tap callback with the cell (its merged span when it is in one; GridBorders.hitTestCell finds it
  * below the top inset and the headers), on the headers to the background tap callback.
  */
@@ -40,8 +41,16 @@ object SheetGestures {
         val selectionDrag = SelectionDragTask(density, model, layout, insetState as androidx.compose.runtime.MutableState<Float>,
             Callback2 { Unit }, viewConfiguration.longPressTimeoutMillis, androidx.compose.runtime.mutableStateOf(null), viewConfiguration.touchSlop)
         launcher.launch { awaitEachGesture { selectionDrag.run(this) } }
+        var fling: kotlinx.coroutines.Job? = null
         awaitEachGesture {
             val down = awaitFirstDown(requireUnconsumed = false)
+            fling?.cancel()
+            val velocity = VelocityTracker2D()
+            val track = { change: androidx.compose.ui.input.pointer.PointerInputChange ->
+                (velocity.xTracker as AxisTracker).addPoint(change.uptimeMillis, change.position.x)
+                (velocity.yTracker as AxisTracker).addPoint(change.uptimeMillis, change.position.y)
+            }
+            track(down)
             var travelled = 0f
             var dragging = false
             while (true) {
@@ -51,6 +60,7 @@ object SheetGestures {
                 val change = event.changes.firstOrNull { it.id == down.id } ?: return@awaitEachGesture
                 if (change.isConsumed) return@awaitEachGesture
                 if (!change.pressed) break
+                track(change)
                 val delta = change.positionChange()
                 travelled += delta.getDistance()
                 if (!dragging && travelled > viewConfiguration.touchSlop) dragging = true
@@ -60,7 +70,11 @@ object SheetGestures {
                     change.consume()
                 }
             }
-            if (!dragging) {
+            if (dragging) {
+                val speed = Offset((velocity.xTracker as AxisTracker).calculateVelocity(), (velocity.yTracker as AxisTracker).calculateVelocity())
+                fling = Coroutines.launch(launcher, ResumableLoad(SheetFlingSource(PointerScopeState(this)), speed.packedValue,
+                    model, density, layout, node, null))
+            } else {
                 // GridBorders.hitTestCell: null on the headers, else the cell or the merged span it is in.
                 val cell: CellSpan? = GridBorders.hitTestCell(density, model, insetState as ValueState, layout, down.position.packedValue)
                 if (cell != null) {

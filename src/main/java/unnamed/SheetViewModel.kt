@@ -42,12 +42,13 @@ class SheetViewModel(
     val scrollPosition = mutableStateOf(Offset.Zero)
     @JvmField val selection = mutableStateOf<CellSpan?>(null)
     @JvmField val anchor = mutableStateOf<CellSpan?>(null)
-    @JvmField val cells = mutableStateOf<List<CellItem>>(emptyList())
+    /** The cells found (the sheet search's matches, or the cell a link names); pageIndex is the one shown of them. */
+    @JvmField val cells = mutableStateOf<List<CellSpan>>(emptyList())
     @JvmField val pageIndex = mutableIntStateOf(0)
 
     fun getAnchor(): CellSpan? = anchor.value
     fun getPageIndex(): Int = pageIndex.intValue
-    fun getCells(): List<CellItem> = cells.value
+    fun getCells(): List<CellSpan> = cells.value
     @JvmName("getScrollPositionOffset")
     fun getScrollPosition(): Offset = scrollPosition.value
     /** The scroll position as its packed long (x in the high 32 bits, y in the low), as the sheet's header tap (SelectionFunction) reads getScrollPosition(). */
@@ -199,7 +200,7 @@ class SheetViewModel(
         pageIndex.intValue = i
     }
 
-    fun setCells(list: List<CellItem>) {
+    fun setCells(list: List<CellSpan>) {
         cells.value = list
     }
 
@@ -269,8 +270,8 @@ class SheetViewModel(
     /** The laid-out sheet (row and column edges, merges), null while it loads. */
     @JvmField val layoutState = currentSheet
 
-    /** The cells matching the sheet search. */
-    @JvmField val searchResults = mutableStateOf<List<CellSpan>>(emptyList())
+    /** The cells matching the sheet search, under the name the search and the grid read them by. */
+    @JvmField val searchResults = cells
 
     /** The selected cell: where the selection started. */
     fun getSelectedCell(): CellSpan? = getAnchor()

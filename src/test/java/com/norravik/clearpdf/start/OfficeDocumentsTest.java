@@ -20,7 +20,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * Sheet and Word documents, as a user drives them: the sheet screen draws its cells (SheetGrid's canvas) and names its
  * sheet; a cell tapped twice opens the cell editor, whose Done writes the value (IdCreationContinuation.editCell) and
- * the sheet is read again; a cell's link goes to the cell it names; the search bar counts the matching cells; Export as PDF writes the sheet to Downloads. In a Word document, Edit PDF starts typing mode, a
+ * the sheet is read again; a cell's link goes to the cell it names; the search bar counts the matching cells and steps through them; the Format menu's
+ * commands act on the selected cell; a drag scrolls the grid and flings it on; Export as PDF writes the sheet to Downloads. In a Word document, Edit PDF starts typing mode, a
  * tap on a paragraph opens its field (Strings.DrawWordParagraph), Done replaces its text and saves the document; the
  * viewer bar's Undo or redo offers the engine's undo of that edit. Slides
  * show one at a time, and a tap at the right edge turns to the next (PdfTapHandler).
@@ -79,9 +80,35 @@ public class OfficeDocumentsTest {
     }
 
     @Test
-    public void theSearchBarCountsTheMatchingCellsInAnyCase() throws Exception {
-        String screens = StartScript.run(budget(folder.newFile("budget.xlsx")), "tap Skip\ntap Search\ntype Find in sheet = paint\nquit\n");
-        assertTrue(screens, screens.contains("\"Search: paint (1)\"\n"));
+    public void theSearchBarStepsThroughTheMatchingCellsInAnyCase() throws Exception {
+        // Rope, Cost and Total hold an o; Previous from the first goes round to the last.
+        String screens = StartScript.run(budget(folder.newFile("budget.xlsx")), "tap Skip\ntap Search\ntype Find in sheet = O\ntap Next\n"
+                + "tap Previous\ntap Previous\nquit\n");
+        int first = screens.indexOf("\"Search: O (1 of 3)\"\n");
+        int second = screens.indexOf("\"Search: O (2 of 3)\"\n", first);
+        assertTrue(screens, first > 0 && second > 0 && screens.indexOf("\"Search: O (3 of 3)\"\n", screens.indexOf("(1 of 3)", second)) > 0);
+    }
+
+    @Test
+    public void theFormatMenuClearsACellAndUndoBringsItBack() throws Exception {
+        String screens = StartScript.run(budget(folder.newFile("budget.xlsx")), "tap Skip\ntap Budget @ 57 106\ntap Format\ntap Clear\n"
+                + "tap Format\ntap Undo\nquit\n");
+        java.util.List<String> grids = screens.lines().filter(line -> line.startsWith("\"Budget\" (gestures)")).toList();
+        assertTrue(screens, !grids.get(grids.size() - 2).contains("[text \"Rope\"") && grids.get(grids.size() - 1).contains("[text \"Rope\""));
+    }
+
+    @Test
+    public void aDragFlingsTheGridOnPastWhereTheFingerStopped() throws Exception {
+        // 20 px rows: the 200 px drag alone would bring row 11 to the top, and row 51 would stay below the screen.
+        File list = folder.newFile("long.csv");
+        StringBuilder rows = new StringBuilder("Name,Value\n");
+        for (int i = 1; i <= 120; i++) {
+            rows.append("Row").append(i).append(',').append(i).append('\n');
+        }
+        java.nio.file.Files.writeString(list.toPath(), rows);
+        String screens = StartScript.run(list, "tap Skip\ndrag long @ 150 300 0 -200\nquit\n");
+        String grid = screens.substring(screens.lastIndexOf("\"long\" (gestures)"));
+        assertTrue(screens, grid.contains("[text \"Row50\"") && !grid.contains("[text \"Row10\""));
     }
 
     @Test
