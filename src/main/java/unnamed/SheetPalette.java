@@ -9,8 +9,11 @@ public final class SheetPalette {
     public final boolean isDark;
     public final long background;
     public final long text;
+    /** The app's palette these are read from. */
+    public final PdfColors colors;
 
     public SheetPalette(PdfColors colors) {
+        this.colors = colors;
         this.isDark = colors.dark;
         this.background = colors.background;
         this.text = colors.text;
