@@ -402,12 +402,12 @@ public final class ActionHandler3 implements Callback2 {
 
             case 23: {
             ((Rect2) input).getClass();
-            PanelMode draft = (PanelMode) ((ViewerState) target).pageMode.getValue();
-            PanelMode value = PanelMode.Info;
+            Mode draft = (Mode) ((ViewerState) target).pageMode.getValue();
+            Mode value = Mode.Info;
             ViewerState viewerState = (ViewerState) target;
             // Toggles the page mode: Info switches to None, any other mode switches to Info.
             if (draft == value) {
-                value = PanelMode.None;
+                value = Mode.None;
             }
             viewerState.pageMode.setValue(value);
             return Unit.INSTANCE;

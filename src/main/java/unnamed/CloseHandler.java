@@ -3,20 +3,19 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The close button's click of a sheet (kind 2, the document info sheet's): runs the sheet's close action (onClose).
+ * CloseSheetAction under the name the document info sheet makes its close button's click by (kind 2): the viewer's
+ * sheet closes (its mode back to none).
  */
 public final class CloseHandler implements ClickAction {
-    public final ClickAction onClose;
-    public final int kind;
+    public final CloseSheetAction close;
 
-    public CloseHandler(ClickAction onClose, int kind) {
-        this.onClose = onClose;
-        this.kind = kind;
+    public CloseHandler(ViewerState onClose, int kind) {
+        this.close = new CloseSheetAction(onClose, kind);
     }
 
     @Override
     public Object invoke() {
-        onClose.invoke();
+        close.invoke();
         return Unit.INSTANCE;
     }
 }

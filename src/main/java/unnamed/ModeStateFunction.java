@@ -1,24 +1,18 @@
 package unnamed;
 
 /**
- * The viewer bar's mode switch (QuickPreviewContent's toolbar, kind 23): the chosen mode (a ViewerMode, an
- * AnnotationTool) becomes the viewer's active tool.
+ * ActionHandler3 under the name the viewer bar makes its title pill's tap by (QuickPreviewContent's toolbar, kind 23):
+ * the pill hands over its bounds, and the viewer's sheet shows the document's info, or closes when it already does.
  */
 public final class ModeStateFunction implements Callback2 {
-    public final int kind;
-    public final ViewerModeState modeState;
+    public final ActionHandler3 handler;
 
     public ModeStateFunction(int kind, ViewerModeState modeState) {
-        this.kind = kind;
-        this.modeState = modeState;
+        this.handler = new ActionHandler3(kind, modeState);
     }
 
     @Override
-    public Object invoke(Object mode) {
-        // The title pill's tap hands over its bounds, which name no mode.
-        if (mode instanceof AnnotationTool) {
-            this.modeState.setMode((AnnotationTool) mode);
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object bounds) {
+        return handler.invoke(bounds);
     }
 }

@@ -261,9 +261,23 @@ public final class PdfViewerHelpers {
         }
     }
 
-    /** The document's info header in the viewer's sheet: the document's name and the page shown (Layer.InfoPanel). */
+    /**
+     * The document's info in the viewer's sheet (Mode.Info, which the title pill's tap opens): DocumentInfoSheet, with the
+     * file's kind as its tag (a document the engine opened from another format by its extension, as the quick preview
+     * names it), the page shown's size and, for a file on the device, its folder.
+     */
     public static final void DocumentInfoHeader(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
-        Layer.InfoPanel(viewModel, source, composer, changed);
+        com.norravik.clearpdf.core.DocumentInfo info = source.getInfo();
+        String name = source.getDisplayName();
+        String kind = info.getKind() == com.norravik.clearpdf.core.DocumentKind.PDF || name == null ? "PDF"
+                : kotlin.text.StringsKt.substringAfterLast(name, '.', name).toUpperCase(java.util.Locale.ROOT);
+        java.util.List<com.norravik.clearpdf.core.PageInfo> pages = info.getPages();
+        int page = source.layout.currentPage();
+        String folder = "file".equals(source.uri.getScheme()) ? new java.io.File(source.uri.getPath()).getParent() : null;
+        PdfColors colors = PdfColorsProvider.current(composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        new DocumentInfoSheet(info, colors, source, viewModel, source.uri.toString(), source.viewerState, kind, colors.accent, context,
+                page < pages.size() ? pages.get(page) : null, folder).invoke(TextFieldScope.INSTANCE, composer, 6);
     }
 
     /** The viewer's sheet in its responsive host (the sheet's bounds on a wide screen): the tools sheet (Layer.ToolSheet). */

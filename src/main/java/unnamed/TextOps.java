@@ -209,7 +209,9 @@ public final class TextOps {
         GridBorders.rememberLatestEffect((SuspendFunction2) load, composer, uri);
         final ClearColors colors = ClearPdfTheme.currentColors(composer);
         final float alpha = Math.max(0.0F, Math.min(1.0F, fraction));
-        ChainableModifier card = Layout2.background(Compare.clip(SizeModifiers.size(modifier, width, height), Shapes.rounded(corner)), colors.frost,
+        // Default bit 16: the modifier was left out.
+        ChainableModifier base = (defaults & 16) != 0 ? Fill.INSTANCE : modifier;
+        ChainableModifier card = Layout2.background(Compare.clip(SizeModifiers.size(base, width, height), Shapes.rounded(corner)), colors.frost,
                 Shapes.rounded(corner));
         ChainableModifier faded = Layers.graphicsLayer(card, (Callback2) layer -> {
             ((LayerScope) layer).setAlpha(alpha);

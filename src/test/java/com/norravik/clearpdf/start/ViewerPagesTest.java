@@ -19,7 +19,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The viewer's pages and its ways around them, on a three-page PDF whose outline has "Timetable" on page 3 and whose
  * page 1 links to a web address: the thumbnails and the contents sheet go to a page, a bookmark added on a page is
- * listed, goes back there and, long pressed, takes a new name (a blank one is refused).
+ * listed, goes back there and, long pressed, takes a new name (a blank one is refused). The title pill opens the
+ * document's info (its pages, page size, folder and metadata), whose Close closes it.
  */
 public class ViewerPagesTest {
     @Rule
@@ -88,5 +89,20 @@ public class ViewerPagesTest {
                 "[image 321x453 in 320x452 at 0,-445] [image 321x453 in 320x453 at 0,17]", "\"3 / 3\"", "\"125%\"",
                 "[image 453x512 in ", "\"Night mode\"", "at -40,-59 through a colour filter]", "\"Reload\"", "\"100%\"",
                 "[image 321x453 in 320x453 at 0,0] [image 321x453 in 320x452 at 0,463]\n", "\"ferry.pdf\"", "\"1 / 3\" (tap)");
+    }
+
+    @Test
+    public void theTitlePillOpensTheDocumentsInfoAndCloseClosesIt() throws Exception {
+        File pdf = new File(folder.getRoot(), "guide.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            doc.addPage(new PDPage(PDRectangle.A4));
+            doc.getDocumentInformation().setTitle("Harbour guide");
+            doc.getDocumentInformation().setAuthor("Port office");
+            doc.save(pdf);
+        }
+        String screens = StartScript.run(pdf, "tap Skip\ntap guide.pdf 1 of 1\ntap Close\nquit\n");
+        int info = screens.indexOf("  \"Page size\"\n  \"A4 \u00b7 210 \u00d7 297 mm\"\n");
+        assertTrue(screens, info > 0 && screens.indexOf("  \"Title\"\n  \"Harbour guide\"\n  \"Author\"\n  \"Port office\"\n", info) > 0);
+        assertTrue(screens, !screens.substring(screens.lastIndexOf("\"guide.pdf 1 of 1\"")).contains("\"Page size\""));
     }
 }
