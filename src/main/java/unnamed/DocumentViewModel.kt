@@ -425,6 +425,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             PickerKind.OPEN -> openDocument(uris.first())
             PickerKind.SIGNATURE_IMAGE -> loadSignatureImage(uris.first())
             PickerKind.NOTE_PICTURE -> addNotePictures(uris)
+            // The page organizer's From a file: the picked PDF's pages go in where pageInsert says (PageRenderTask).
+            PickerKind.INSERT_PAGES -> pageInsert?.let { (document, at) ->
+                pageInsert = null
+                scope.launch { PageRenderTask().insertFile(this@DocumentViewModel, document, uris, at) }
+            }
             // New scan waits for its photo (DefaultSelection): the picked picture becomes the scan's shot (ViewModelWork kind 3).
             PickerKind.CREATE -> if (textSelection.value is DefaultSelection) {
                 textSelection.value = null
@@ -436,6 +441,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
         }
     }
+
+    /** The document and the place the page organizer's From a file puts a picked PDF's pages, until the picker answers. */
+    @JvmField var pageInsert: kotlin.Pair<DocumentSource, Int>? = null
 
     /** The note the picture picker adds pictures to (the note editor's Add photo), until its answer comes. */
     @JvmField var pictureNoteId: String? = null
@@ -1281,6 +1289,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     init {
         // Errors reported from the app's background jobs show in this view model's snack bar.
         ErrorReporter.sink = { text -> showMessage(text, null, null) }
+        // The first run's notes, and an earlier version's starter lists put in today's words (SeedDataCoroutine).
+        scope.launch {
+            seedFirstRunNotes(this@DocumentViewModel)
+            seedStarterLists(this@DocumentViewModel)
+        }
     }
 
     /** What the signing panels start from (the signer's name). */

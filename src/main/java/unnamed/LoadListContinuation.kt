@@ -28,14 +28,16 @@ class LoadListContinuation(
             // Set to true after the first load.
             (owner.fillColor as StateValue).value = true
         } else {
+            val before = owner.getNotes()
             val notes = withContext(Dispatchers.IO) {
                 LoaderContinuation(owner, null, 1).invokeSuspend(kotlin.Unit) as List<*>?
             }
             if (notes != null) {
-                // Skip the update while a refresh is still running.
+                // Skip the update while a refresh is still running, or when the notes changed during the read (the
+                // file read may be older than them).
                 val job = owner.refreshJob
                 // Equal lists are skipped, which avoids a needless state change.
-                if ((job == null || !job.isActive) && notes != owner.getNotes()) {
+                if ((job == null || !job.isActive) && owner.getNotes() === before && notes != owner.getNotes()) {
                     owner.setNotes(notes)
                 }
             }

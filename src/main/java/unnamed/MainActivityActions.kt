@@ -159,6 +159,7 @@ class MainActivityActions(private val activity: MainActivity) : kotlin.jvm.funct
                     // The signature sheet's Image tab: a picture, whose answer handleAction loads into the sheet.
                     PickerKind.SIGNATURE_IMAGE -> activity.imageLauncher.launch(arrayOf("image/*"))
                     PickerKind.NOTE_PICTURE -> activity.imageLauncher.launch(arrayOf("image/*"))
+                    PickerKind.INSERT_PAGES -> activity.importLauncher.launch(arrayOf("application/pdf"))
                 }
             } catch (_: ActivityNotFoundException) {
                 showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)

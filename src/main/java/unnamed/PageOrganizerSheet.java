@@ -5,7 +5,8 @@ package unnamed;
  * with its grid of the document's pages (PageGridContent), in its editing form (no title; with an image export's format
  * as its title, dialogState, the form that saves or shares the picked pages as images), where a tap on a page's number selects
  * it and the bar's actions (insert, extract, delete, rotate left and right) act on the selected pages; Done closes it.
- * Insert page opens its menu under the bar: Blank page (BlankPageInserter kind 0: page_insert_blank), and Cancel.
+ * Insert page opens its menu under the bar: Blank page (BlankPageInserter kind 0: page_insert_blank), From a file (a PDF
+ * picked, whose pages PageRenderTask puts in: page_insert_file), and Cancel.
  */
 public final class PageOrganizerSheet {
     private PageOrganizerSheet() {
@@ -37,11 +38,17 @@ public final class PageOrganizerSheet {
         new PageEditToolbar(pages, true, exportFormat, viewModel, onBack, source, false, selectedPage, false, source.getPageCount(), null, null, false,
                 menuState, sheetState, insertState).invoke(composer, 0);
         if ((Boolean) insertState.visible.getValue()) {
-            // Insert page's menu: a blank page after the last selected page (at the end when none is), and Cancel.
+            // Insert page's menu, its place after the last selected page (at the end when none is): a blank page, a PDF's pages, and Cancel.
             composer.startReplaceGroup(-1935214412);
             int at = pages.isEmpty() ? source.getPageCount() : ((Number) pages.get(pages.size() - 1)).intValue() + 1;
             ViewerTexts.line(StringResources.stringResource(com.norravik.clearpdf.R.string.pages_blank_page, composer),
                     new BlankPageInserter(viewModel, source, at, insertState.visible, 0), composer);
+            ViewerTexts.line(StringResources.stringResource(com.norravik.clearpdf.R.string.pages_from_file, composer), () -> {
+                insertState.visible.setValue(Boolean.FALSE);
+                viewModel.pageInsert = new kotlin.Pair<>(source, at);
+                viewModel.pickerState.offer(PickerKind.INSERT_PAGES);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             ViewerTexts.line(StringResources.stringResource(com.norravik.clearpdf.R.string.common_cancel, composer), () -> {
                 insertState.visible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

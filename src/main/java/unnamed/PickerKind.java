@@ -10,5 +10,7 @@ public enum PickerKind {
     /** A picture to sign with (the signature sheet's Image tab). */
     SIGNATURE_IMAGE,
     /** Pictures for a note (the note editor's Add photo). */
-    NOTE_PICTURE
+    NOTE_PICTURE,
+    /** A PDF whose pages go into the open document (the page organizer's Insert page, From a file). */
+    INSERT_PAGES
 }

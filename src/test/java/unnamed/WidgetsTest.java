@@ -76,6 +76,13 @@ public class WidgetsTest {
         main = ViewerFixture.open(harbour);
         vm = main.getViewModel();
         place();
+        // The first run's two notes (the welcome note and the starter list) come first; they are deleted, so the
+        // widgets show this test's notes.
+        passTimeUntil(() -> vm.annotationRepo.getNotes().size() == 2);
+        for (Object seeded : new java.util.ArrayList<>(vm.annotationRepo.getNotes())) {
+            vm.annotationRepo.deleteNote(((Track) seeded).id);
+        }
+        notesSaved();
         note = NoteRepository.createNote(vm.annotationRepo, ShareRequest.Text, "", "", null, 14);
         notesSaved();
         vm.annotationRepo.updateNote(Track.copy$default(note, "", "Ferry leaves at noon", null, null, 0L, false, null, 0x4 | 0x10 | 0x20 | 0x40 | 0xc00));

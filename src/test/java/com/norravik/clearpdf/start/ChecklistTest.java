@@ -11,7 +11,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * A list as a user makes it from the home desk's Create menu (after the viewer of a file is closed): its typed items
  * are kept, one is ticked (its tick box is named by its text), Clear done items leaves the other, and the list opens
- * again from its card on the home desk.
+ * again from its card on the home desk. The first run's desk has a welcome note and a "Getting started" list.
  */
 public class ChecklistTest {
     @Rule
@@ -26,5 +26,16 @@ public class ChecklistTest {
         assertTrue(screens, screens.contains("\"milk\" [checked] (tap)\n"));
         String reopened = screens.substring(screens.lastIndexOf("\"Groceries\" text field"));
         assertTrue(reopened, reopened.contains("\"bread\" [unchecked] (tap)\n") && !reopened.contains("milk"));
+    }
+
+    @Test
+    public void theFirstRunHomeShowsTheWelcomeNoteAndTheGettingStartedList() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\nquit\n");
+        String home = screens.substring(screens.lastIndexOf("\"Recent\""));
+        assertTrue(home, home.contains("\"Getting started\" (tap) (long-press)\n    \"Open a document\" (tap) (long-press) (gestures)\n"
+                + "    \"Add a comment\" (tap) (long-press) (gestures)\n    \"Sign a form\" (tap) (long-press) (gestures)\n"));
+        assertTrue(home, home.contains("\"Welcome note Write down ideas, lists and reminders here. "));
     }
 }

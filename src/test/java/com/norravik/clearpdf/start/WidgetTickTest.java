@@ -23,8 +23,9 @@ public class WidgetTickTest {
         Start.makePdf(pdf, "Harbour notice");
         String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap List List\ntype #1 = Trip\ntap Add item\ntype #2 = Tickets\ntap Add item\ntype #3 = Bags\n"
                 + "back\nwidgets\nwidget TodoWidget Tickets\nwidgets\ntap Trip\nquit\n");
-        assertTrue(screens, screens.contains("TodoWidget: Trip | [image 160x220: \"Trip\" \"Tickets\" \"Bags\"] | \"Tickets\" [unchecked] (tap) |"));
-        assertTrue(screens, screens.contains("TodoWidget: Trip | [image 160x220: \"Trip\" \"Tickets\" \"Bags\"] | \"Tickets\" [checked] (tap) |"));
+        // With the first run's starter list there are two lists, so the widget offers the next one.
+        String widget = "TodoWidget: Trip | [image 160x220: \"Trip\" \"Tickets\" \"Bags\"] | Next list | [image 68x68] | \"Tickets\" ";
+        assertTrue(screens, screens.contains(widget + "[unchecked] (tap) |") && screens.contains(widget + "[checked] (tap) |"));
         assertTrue(screens, screens.substring(screens.lastIndexOf("\"Trip\" text field")).contains("\"Tickets\" [checked] (tap)\n"));
     }
 
@@ -35,9 +36,10 @@ public class WidgetTickTest {
         String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Note Note\ntype #1 = Ferry\ntype #2 = Boats at noon\nback\n"
                 + "tap Create\ntap Note Note\ntype #1 = Tram\ntype #2 = Trams hourly\nback\nwidgets\nconfigure NoteWidget\nback\nwidgets\n"
                 + "configure NoteWidget\ntap Ferry\nwidgets\nquit\n");
-        assertTrue(screens, screens.contains("\"Show the latest\" (tap)\n\"Tram\" (tap)\n\"Ferry\" (tap)\n"));
+        assertTrue(screens, screens.contains("\"Show the latest\" (tap)\n\"Welcome note\" (tap)\n\"Tram\" (tap)\n\"Ferry\" (tap)\n"));
         String left = screens.substring(screens.indexOf("WidgetPickActivity finished, result CANCELED"), screens.indexOf("WidgetPickActivity finished, result OK"));
-        assertTrue(left, left.contains("NoteWidget: Note | [image 160x220: \"Tram\" \"Trams hourly\""));
+        // Left to itself the widget shows the first note by its order (title, descending): the first run's welcome note.
+        assertTrue(left, left.contains("NoteWidget: Note | [image 160x220: \"Welcome note\" \"Write down ideas, lists and reminders here.\""));
         assertTrue(screens, screens.substring(screens.indexOf("result OK")).contains("NoteWidget: Note | [image 160x220: \"Ferry\" \"Boats at noon\""));
     }
 }
