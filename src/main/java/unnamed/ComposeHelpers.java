@@ -237,23 +237,54 @@ public abstract class ComposeHelpers {
             // opening its note over the home screen.
             java.util.List<Track> notes = new java.util.ArrayList<>((java.util.List<Track>) viewModel.annotationRepo.getNotes());
             notes.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
+            // The note whose menu a long press on its card opened, until an entry is picked or the menu is dismissed.
+            Object rememberedMenu = composer.rememberedValue();
+            if (rememberedMenu == ComposerEmpties.EMPTY) {
+                rememberedMenu = Flows.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedMenu);
+            }
+            MutableState menuNote = (MutableState) rememberedMenu;
             for (Track note : notes) {
                 composer.startMovableGroup(-1355089418, note.id);
                 ClickAction open = new ActionRunner2(viewModel, new NoteKey(note), 0);
                 ClickAction none = () -> kotlin.Unit.INSTANCE;
+                ClickAction menu = () -> {
+                    menuNote.setValue(note);
+                    return kotlin.Unit.INSTANCE;
+                };
                 ChainableModifier card = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 6.0F);
                 if (note.kind == ShareRequest.List) {
                     // A tap on one of its items ticks or unticks it in the note (ClickCallback kind 6, as the desk list's).
-                    ComponentsKt.noteList(note, open, none, new ClickCallback(6, viewModel, null), card, null, 4, composer, 0, 0);
+                    ComponentsKt.noteList(note, open, menu, new ClickCallback(6, viewModel, null), card, null, 4, composer, 0, 0);
                 } else if (note.kind == ShareRequest.Map) {
-                    ComponentsKt.mindMapCard(note, open, none, card, composer, 0);
+                    ComponentsKt.mindMapCard(note, open, menu, card, composer, 0);
                 } else if (note.kind == ShareRequest.Voice) {
-                    ComponentsKt.noteTile(note, false, none, open, none, card, composer, 0);
+                    ComponentsKt.noteTile(note, false, none, open, menu, card, composer, 0);
                 } else {
-                    PanelRenderer.render(viewModel, note, 0.0F, false, open, none, null, card, true, composer, 0);
+                    PanelRenderer.render(viewModel, note, 0.0F, false, open, menu, null, card, true, composer, 0);
                 }
                 composer.endMovableGroup();
             }
+            // The card's menu (VoiceStateAction): Open, Export voice for a voice note, and Pin or Unpin.
+            Track picked = (Track) menuNote.getValue();
+            composer.startReplaceGroup(picked == null ? -1355089419 : -1355089420);
+            if (picked != null) {
+                ClickAction close = () -> {
+                    menuNote.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                java.util.List<MenuAction> items = new java.util.ArrayList<>();
+                items.add(new MenuAction(new VoiceStateAction(viewModel, picked, close, 1), AppIcons.openFile(),
+                        StringResources.stringResource(com.norravik.clearpdf.R.string.common_open, composer), false));
+                if (picked.kind == ShareRequest.Voice) {
+                    items.add(new MenuAction(new VoiceStateAction(viewModel, picked, close, 2), AppIcons.download(),
+                            StringResources.stringResource(com.norravik.clearpdf.R.string.notes_export_voice, composer), false));
+                }
+                items.add(new MenuAction(new VoiceStateAction(viewModel, picked, close, 3), AppIcons.pin(),
+                        StringResources.stringResource(picked.flagged ? com.norravik.clearpdf.R.string.notes_unpin : com.norravik.clearpdf.R.string.notes_pin, composer), false));
+                Popups.menu(null, close, items, composer, 48);
+            }
+            composer.endReplaceGroup();
         });
         // The desk's create dock (CreateMenuKt.CreateContent, in the box the desk's content composes in): new note, list
         // and mind map, scan, open file, photos to PDF, combine and the voice note, always shown; open file is the picker's.

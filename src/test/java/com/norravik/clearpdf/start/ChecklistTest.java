@@ -11,7 +11,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * A list as a user makes it from the home desk's Create menu (after the viewer of a file is closed): its typed items
  * are kept, one is ticked (its tick box is named by its text), Clear done items leaves the other, and the list opens
- * again from its card on the home desk. The first run's desk has a welcome note and a "Getting started" list.
+ * again from its card on the home desk. The first run's desk has a welcome note and a "Getting started" list; a long press on a
+ * note's card opens its menu (Open, Pin or Unpin).
  */
 public class ChecklistTest {
     @Rule
@@ -37,5 +38,16 @@ public class ChecklistTest {
         assertTrue(home, home.contains("\"Getting started\" (tap) (long-press)\n    \"Open a document\" (tap) (long-press) (gestures)\n"
                 + "    \"Add a comment\" (tap) (long-press) (gestures)\n    \"Sign a form\" (tap) (long-press) (gestures)\n"));
         assertTrue(home, home.contains("\"Welcome note Write down ideas, lists and reminders here. "));
+    }
+
+    @Test
+    public void aLongPressOnANoteCardOpensItsMenuWhosePinTurnsToUnpin() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String card = "Welcome note Write down ideas, lists and reminders here. " + new java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US).format(new java.util.Date());
+        String screens = StartScript.run(pdf, "tap Skip\nback\nlong " + card + "\ntap Pin\nlong " + card + "\ntap Open\nquit\n");
+        int pin = screens.indexOf("  \"Open\" (tap)\n  \"Pin\" (tap)\n");
+        assertTrue(screens, pin > 0 && screens.indexOf("  \"Open\" (tap)\n  \"Unpin\" (tap)\n", pin) > 0);
+        assertTrue(screens, screens.substring(screens.lastIndexOf("\"Unpin\"")).contains("\"Welcome note\" text field: \"Welcome note\" (type)"));
     }
 }
