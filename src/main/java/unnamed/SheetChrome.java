@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * The sheet screen's chrome, composed over the grid's top (GridBorders.SheetScreen: the grid starts below the toolbar,
  * 64 dp under the status bar, plus 56 dp for the search bar while it is open and 56 dp for the range bar while a range
  * is selected). Rows, each on the toolbar colours: the toolbar (the document's name; search, which toggles the search
- * bar and clears its query on closing; fill, which opens the fill-colour menu under it; format, which opens the
- * menu of sheet commands (ActionInvoker) under it; export, which opens the export
- * menu under it); the search bar (the query, the match shown and how many cells match it, with
- * previous and next, PagerStepAction, which step through the matches); the range bar (the selected range's
- * statistics: filled, numbers, sum, min, max); while the selected cell holds a link, the link, a tap on which follows
+ * bar and clears its query on closing; fill, which opens the fill-colour menu under it; format, which opens the menu
+ * of sheet commands (ActionInvoker) under it; export, which opens the export menu under it); the search bar (the query,
+ * the match shown and how many cells match it, with previous and next, PagerStepAction, stepping through the matches);
+ * the range bar (the selected range's statistics: filled, numbers, sum, min, max); while the selected cell holds a
+ * link, the link, a tap on which follows
  * it (DispatchTask 27: to the cell it names, or out of the app); while the cell editor is open, the selected cell's input text in a
  * field named by the cell, with Done, which writes it into the cell; and the sheet footer (the sheet's name).
  */
