@@ -12,7 +12,7 @@ import org.junit.rules.TemporaryFolder;
  * A list as a user makes it from the home desk's Create menu (after the viewer of a file is closed): its typed items
  * are kept, one is ticked (its tick box is named by its text), Clear done items leaves the other, and the list opens
  * again from its card on the home desk. The first run's desk has a welcome note and a "Getting started" list; a long press on a
- * note's card opens its menu (Open, Pin or Unpin).
+ * note's card opens its menu (Open, Pin or Unpin; a voice note's also Export voice).
  */
 public class ChecklistTest {
     @Rule
@@ -49,5 +49,14 @@ public class ChecklistTest {
         int pin = screens.indexOf("  \"Open\" (tap)\n  \"Pin\" (tap)\n");
         assertTrue(screens, pin > 0 && screens.indexOf("  \"Open\" (tap)\n  \"Unpin\" (tap)\n", pin) > 0);
         assertTrue(screens, screens.substring(screens.lastIndexOf("\"Unpin\"")).contains("\"Welcome note\" text field: \"Welcome note\" (type)"));
+    }
+
+    @Test
+    public void aVoiceNotesMenuExportsTheRecording() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Voice note\nallow\ntap #1\nlong 0:01\ntap Export voice\nquit\n");
+        assertTrue(screens, screens.contains("  \"Open\" (tap)\n  \"Export voice\" (tap)\n  \"Pin\" (tap)\n")
+                && screens.contains("\"Saved Voice recording.m4a to Downloads\""));
     }
 }
