@@ -268,9 +268,7 @@ public final class PdfViewerHelpers {
      */
     public static final void DocumentInfoHeader(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         com.norravik.clearpdf.core.DocumentInfo info = source.getInfo();
-        String name = source.getDisplayName();
-        String kind = info.getKind() == com.norravik.clearpdf.core.DocumentKind.PDF || name == null ? "PDF"
-                : kotlin.text.StringsKt.substringAfterLast(name, '.', name).toUpperCase(java.util.Locale.ROOT);
+        String kind = PreviewUi.kindTag(info.getKind(), source.getDisplayName());
         java.util.List<com.norravik.clearpdf.core.PageInfo> pages = info.getPages();
         int page = source.layout.currentPage();
         String folder = "file".equals(source.uri.getScheme()) ? new java.io.File(source.uri.getPath()).getParent() : null;

@@ -751,6 +751,12 @@ public abstract class PreviewUi {
      * bits in the low 32 bits. y is measured up from the float held in the low half of
      * drawScope.a().
      */
+    /** A document's kind as its tag shows it: PDF, or for one the engine opened from another format its file's extension, as an image is named. */
+    static String kindTag(DocumentKind kind, String displayName) {
+        return kind == DocumentKind.PDF || displayName == null ? "PDF"
+                : kotlin.text.StringsKt.substringAfterLast(displayName, '.', displayName).toUpperCase(Locale.ROOT);
+    }
+
     public static final long packFloatPair(float first, float second, DrawContext drawScope, float sparkOffsetX,
             float sparkOffsetY) {
         float sparkY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - first
@@ -1224,9 +1230,7 @@ public abstract class PreviewUi {
                     composer, 0, 12607872, 110586);
             if (pdf != null) {
                 String[] parts = new String[3];
-                // A document the engine opened from another format is named by its file's extension, as an image is.
-                parts[0] = pdf.document.getKind() == DocumentKind.PDF || pdf.displayName == null ? "PDF"
-                        : kotlin.text.StringsKt.substringAfterLast(pdf.displayName, '.', pdf.displayName).toUpperCase(Locale.ROOT);
+                parts[0] = kindTag(pdf.document.getKind(), pdf.displayName);
                 Object[] pageArgs = new Object[1];
                 DocumentInfo info = pdf.document;
                 composer.startReplaceGroup(819177571);

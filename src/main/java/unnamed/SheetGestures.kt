@@ -46,9 +46,11 @@ object SheetGestures {
             val down = awaitFirstDown(requireUnconsumed = false)
             fling?.cancel()
             val velocity = VelocityTracker2D()
+            val xs = velocity.xTracker as AxisTracker
+            val ys = velocity.yTracker as AxisTracker
             val track = { change: androidx.compose.ui.input.pointer.PointerInputChange ->
-                (velocity.xTracker as AxisTracker).addPoint(change.uptimeMillis, change.position.x)
-                (velocity.yTracker as AxisTracker).addPoint(change.uptimeMillis, change.position.y)
+                xs.addPoint(change.uptimeMillis, change.position.x)
+                ys.addPoint(change.uptimeMillis, change.position.y)
             }
             track(down)
             var travelled = 0f
@@ -71,7 +73,7 @@ object SheetGestures {
                 }
             }
             if (dragging) {
-                val speed = Offset((velocity.xTracker as AxisTracker).calculateVelocity(), (velocity.yTracker as AxisTracker).calculateVelocity())
+                val speed = Offset(xs.calculateVelocity(), ys.calculateVelocity())
                 fling = Coroutines.launch(launcher, ResumableLoad(SheetFlingSource(PointerScopeState(this)), speed.packedValue,
                     model, density, layout, node, null))
             } else {
