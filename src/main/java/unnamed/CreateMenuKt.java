@@ -737,7 +737,7 @@ public abstract class CreateMenuKt {
             boolean layerKeysChanged = countBits == 256 | composer.changedInstance(appear) | indexBits == 32 | composer.changedInstance(slide);
             Object layerBlock = composer.rememberedValue();
             if (layerKeysChanged || layerBlock == empty) {
-                layerBlock = new ItemLayerLambda(appear, count, index, slide);
+                layerBlock = new StyleUpdater(appear, count, index, slide);
                 composer.updateRememberedValue(layerBlock);
             }
             Callback2 layer = (Callback2) layerBlock;

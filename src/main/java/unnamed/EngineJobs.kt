@@ -58,23 +58,6 @@ class SessionJsonCall(private val session: DocumentSource, private val json: Str
         engine.execute("fill_sign_add", org.json.JSONObject(json).put("doc", session.handle).toString())
 }
 
-/**
- * Text marking at a page point, on the engine's dispatcher: kind 2 counts the page's characters,
- * kind 1 gives the character nearest the point (null when there is none).
- */
-class MarkTextJob(
-    private val kind: Int,
-    completion: Any?,
-    private val client: ModelInstaller,
-    private val session: DocumentSource,
-    private val point: PagePoint,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        2 -> client.session.glyphCount_fTrT_ZE(session.handle, point.page).toUInt()
-        else -> client.session.nearestGlyph_vsz37Tg(session.handle, point.page, point.x, point.y)?.value?.toUInt()
-    }
-}
-
 /** Kind 0: puts the text-recognition models in place (ModelInstaller.installModels). */
 class EngineJob(private val client: ModelInstaller, private val viewModel: DocumentViewModel, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {

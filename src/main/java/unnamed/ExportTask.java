@@ -22,8 +22,6 @@ public final class ExportTask implements ClickAction {
     public final DocumentViewModel viewModel;
     public final Context context;
     public final float scale;
-    public final String title;
-    public final String outputPath;
 
     public ExportTask(
             String fileName,
@@ -33,8 +31,6 @@ public final class ExportTask implements ClickAction {
             DocumentViewModel viewModel,
             Context context,
             float scale,
-            String title,
-            String outputPath,
             int format) {
         this.format = format;
 
@@ -45,8 +41,6 @@ public final class ExportTask implements ClickAction {
         this.viewModel = viewModel;
         this.context = context;
         this.scale = scale;
-        this.title = title;
-        this.outputPath = outputPath;
     }
 
     @Override
@@ -65,8 +59,6 @@ public final class ExportTask implements ClickAction {
                         this.viewModel,
                         this.context,
                         this.scale,
-                        this.title,
-                        this.outputPath,
                         "png"
                 );
                 return value;
@@ -80,8 +72,6 @@ public final class ExportTask implements ClickAction {
                         this.viewModel,
                         this.context,
                         this.scale,
-                        this.title,
-                        this.outputPath,
                         "pdf"
                 );
                 return value;
@@ -95,8 +85,6 @@ public final class ExportTask implements ClickAction {
                         this.viewModel,
                         this.context,
                         this.scale,
-                        this.title,
-                        this.outputPath,
                         "opml"
                 );
                 return value;

@@ -695,8 +695,8 @@ public abstract class ImageEditorScreens {
       if (exitInputs || exitAction == empty) {
         // The exit handler captures hasChanges, so it must be rebuilt whenever that flips.
         // Otherwise back would use a stale answer about discarding.
-        exitAction = new BackPressHandler(hasChanges, onBack, overlays, coroutineScope, showDiscardDialog, adjustments, transformState,
-                imageSize, outputDirectory, onResult, viewModel, editor, sourceFile, context);
+        exitAction = new PhotoSaveAction(hasChanges, onBack, new Collection2(overlays), coroutineScope, showDiscardDialog,
+                new Map2(adjustments), transformState, imageSize, outputDirectory, onResult, viewModel, editor, sourceFile, context);
         $composer.updateRememberedValue(exitAction);
       }
       // The latest exit and back callbacks are read through state, so the UI always calls the

@@ -211,30 +211,25 @@ object MindMapUtils {
 
 
     /**
-     * Shares the map [mapText] (as [serialize] writes it) as [extension] (png, pdf or opml; ExportTask): [exportFile] writes it on the IO
-     * dispatcher, laid out at [density] on the palette's background, to [title].[extension] in [outputDir] (the cache
-     * folder when empty), and the view model's share requests take the file. [progress] is busy meanwhile; a failure
-     * shows its message.
+     * Shares the map [mapText] (as [serialize] writes it) as [extension] (png, pdf or opml; ExportTask): MapFileExporter
+     * writes it on the IO dispatcher, laid out at [density] on the palette's background, to a new map-<time>.[extension]
+     * in the cache folder, and the view model's share requests take the file. [progress] is busy meanwhile; a map that
+     * can't be read shows a message.
      */
     @JvmStatic
     fun shareMindMap(mapText: String, colors: ClearColors, scope: kotlinx.coroutines.CoroutineScope, progress: ProgressState,
-            viewModel: DocumentViewModel, context: android.content.Context, density: Float, title: String, outputDir: String?,
-            extension: String) {
+            viewModel: DocumentViewModel, context: android.content.Context, density: Float, extension: String) {
         if (progress.isBusy()) return
         progress.setBusy(true)
         scope.launch {
             try {
+                val tree = parse(mapText) ?: throw IllegalStateException("not a mind map")
                 val out = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    val tree = parse(mapText) ?: throw IllegalStateException("not a mind map")
-                    val dir = if (outputDir.isNullOrEmpty()) context.cacheDir else File(outputDir)
-                    dir.mkdirs()
-                    val file = File(dir, title.ifEmpty { "mindmap" } + "." + extension)
-                    exportFile(tree, density, colors.dark, extension, file,
+                    MapFileExporter(context, extension, ClearSourceRef(tree.root), density, colors.dark,
                         context.getString(com.norravik.clearpdf.R.string.mindmap_root_hint),
-                        context.getString(com.norravik.clearpdf.R.string.mindmap_node_hint))
-                    file
+                        context.getString(com.norravik.clearpdf.R.string.mindmap_node_hint), null, 0).invokeSuspend(kotlin.Unit) as File?
                 }
-                viewModel.shareRequests.trySend(out)
+                if (out != null) viewModel.shareRequests.trySend(out)
             } catch (e: Exception) {
                 viewModel.showMessage(viewModel.formatErrorMessage(e), null, null)
             } finally {
@@ -687,7 +682,7 @@ object MindMapUtils {
                 val name = root.text.ifBlank { untitled }
                 val taskScope = TaskScope.of(scope.coroutineContext)
                 val save = { kind: Int -> BakedMap(tree, root.text, rootHint, colors, taskScope, viewModel, context, density, "$name.pdf", "$name.png", kind) }
-                val share = ExportTask(serialize(tree.value as ItemIndex), colors, scope, progress, viewModel, context, density, name, "", 1)
+                val share = ExportTask(serialize(tree.value as ItemIndex), colors, scope, progress, viewModel, context, density, 1)
                 Popups.menu(moreBounds.value, ClickAction { moreMenu.value = false; kotlin.Unit }, listOf(
                     MenuAction(save(0), AppIcons.photos(), context.getString(com.norravik.clearpdf.R.string.mindmap_save_image), false),
                     MenuAction(save(1), AppIcons.download(), context.getString(com.norravik.clearpdf.R.string.mindmap_save_pdf), false),

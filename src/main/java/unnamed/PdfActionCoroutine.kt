@@ -341,13 +341,13 @@ class PdfActionCoroutine(
         val session = extra as DocumentSource
         val client = host as ModelInstaller
         val point = input as PagePoint
-        val count = withContext(client.dispatcher, MarkTextJob(2, null, client, session, point)) as UInt
+        val count = (withContext(client.dispatcher) { GlyphCountSuspend(2, null, client, session, point).invokeSuspend(Unit) } as UnsignedInt).value.toUInt()
         // With nothing to mark, the user is told so and the second call is skipped.
         if (count == 0u) {
             (owner as DocumentViewModel).showMessage(UiText.of(R.string.toolbar_no_text_to_mark), null, null)
             return Unit
         }
-        val marked = withContext(client.dispatcher, MarkTextJob(1, null, client, session, point)) as UInt?
+        val marked = (withContext(client.dispatcher) { GlyphCountSuspend(1, null, client, session, point).invokeSuspend(Unit) } as UnsignedInt?)?.value?.toUInt()
         if (marked != null) {
             (state as MutableState<Any?>).value = Pair(point.page, marked)
         }

@@ -52,8 +52,8 @@ public class MindMapTest {
         String more = "tap More options More options\n";
         String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Mind map Mind map\ntype #1 = Voyage\ntap Add child idea\n"
                 + "type #1 = Charts\ntap Done\n" + more + "tap Save as PDF\n" + more + "tap Save as image\n" + more + "tap Share\nquit\n");
-        assertTrue(screens, screens.contains("\"Saved Voyage.png to Downloads\"") && screens.contains("host: activity android.intent.action.CHOOSER"
-                + " INTENT=[android.intent.action.SEND type application/pdf STREAM=content://com.norravik.clearpdf.files/cache/Voyage.pdf"));
+        assertTrue(screens, screens.contains("\"Saved Voyage.png to Downloads\"") && screens.matches("(?s).*host: activity android.intent.action.CHOOSER"
+                + " INTENT=\\[android.intent.action.SEND type application/pdf STREAM=content://com.norravik.clearpdf.files/cache/map-\\d+\\.pdf.*"));
         assertSaved("Voyage", "Charts");
     }
 
