@@ -575,11 +575,15 @@ final class Tools {
     private static void editPdfText(PdfDoc d, Map<String, Object> a) throws IOException {
         PDPage page = d.page((int) Json.num(a, "page", 1) - 1);
         List<Object> b = Json.list(a, "box");
+        String text = Json.str(a, "text", "");
         if (b.size() < 4 && a.get("paragraph") instanceof Number) {
-            // A paragraph named by its number on the page: the box around that reading block.
-            float[] box = d.text((int) Json.num(a, "page", 1) - 1).blockBox(((Number) a.get("paragraph")).intValue());
+            // A paragraph named by its number on the page: the box around that reading block; an edit of its format alone
+            // (no "text") sets its text again.
+            int n = ((Number) a.get("paragraph")).intValue();
+            float[] box = d.text((int) Json.num(a, "page", 1) - 1).blockBox(n);
             if (box == null) throw EngineError.command("No paragraph " + a.get("paragraph"));
             b = List.of(box[0], box[1], box[2], box[3]);
+            if (!a.containsKey("text")) text = d.text((int) Json.num(a, "page", 1) - 1).blockTexts().get(n);
         }
         float x0 = b.size() >= 4 ? ((Number) b.get(0)).floatValue() : (float) Json.dbl(a, "x0", 0);
         float y0 = b.size() >= 4 ? ((Number) b.get(1)).floatValue() : (float) Json.dbl(a, "y0", 0);
@@ -593,7 +597,7 @@ final class Tools {
                 Json.bool(a, "bold", false) ? org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.HELVETICA_BOLD
                         : org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.HELVETICA);
         List<String> lines = new ArrayList<>();
-        for (String para : Json.str(a, "text", "").split("\n", -1)) {
+        for (String para : text.split("\n", -1)) {
             StringBuilder line = new StringBuilder();
             for (String word : para.split(" ")) {
                 String next = line.length() == 0 ? word : line + " " + word;

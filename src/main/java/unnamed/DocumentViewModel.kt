@@ -1515,10 +1515,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         @JvmStatic
         fun documentKey(source: DocumentSource): String = source.file.absolutePath
 
-        /** The engine's parameters naming a paragraph: its page and its number on that page. */
+        /** The engine's parameters naming a paragraph: its page (the engine counts pages from 1) and its number on that page. */
         @JvmStatic
         fun paragraphParams(paragraph: Paragraph): Map<String, Any?> =
-            linkedMapOf("page" to paragraph.page, "paragraph" to paragraph.number)
+            linkedMapOf("page" to paragraph.page + 1, "paragraph" to paragraph.number)
 
         /** sendCommand with its defaults: bit 8 of mask marks onDone as left out. */
         @JvmStatic

@@ -43,9 +43,79 @@ public final class EditorToolbarKt {
         }
     }
 
-    /** The page viewer's content in edit mode: the edit tools (EditorToolsContent's edit tools, kind 6). */
+    /**
+     * The page viewer's content in edit mode: with a paragraph of this document held for editing (a tap on it,
+     * DocumentViewModel.getHistoryState) that paragraph's format bar, otherwise the edit tools (EditorToolsContent's edit
+     * tools, kind 6).
+     */
     public static final void EditorContent(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
-        new EditorToolsContent(viewModel, source).invoke(composer, Integer.valueOf(changed));
+        Paragraph held = viewModel.getHistoryState();
+        if (held != null && viewModel.getActiveDocument() == source) {
+            composer.startReplaceGroup(-1187026392);
+            paragraphToolbar(viewModel, source, held, composer);
+        } else {
+            composer.startReplaceGroup(-1187026393);
+            new EditorToolsContent(viewModel, source).invoke(composer, Integer.valueOf(changed));
+        }
+        composer.end(false);
+    }
+
+    /**
+     * A held paragraph's format bar: its text size (FontSizeSlider, CellEditAction kind 0); Bold and Italic
+     * (ToggleStyleAction) and Underline (ToolbarUpdateAction kind 1); Bullets and Numbering (CellEditAction's list
+     * style), each taking the list off again when the paragraph is already one; Font, Text colour and Alignment, each
+     * opening or closing its panel (ToolbarOptionsContent), whose pick CellEditAction kinds 1 to 3 send.
+     */
+    private static void paragraphToolbar(DocumentViewModel viewModel, DocumentSource source, Paragraph paragraph, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpties.EMPTY) {
+            remembered = Flows.mutableStateOf(Integer.valueOf(-1));
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState panel = (MutableState) remembered;
+        PdfColors palette = PdfColorsProvider.current(composer);
+        ToolbarColors colors = new ToolbarColors(palette.label, palette.accent);
+        boolean underlined = Boolean.TRUE.equals(viewModel.fontCache.get(new Pair(paragraph.page, paragraph.number)));
+        ListStyle list = ListStyleDetector.detect(paragraph.text);
+        CellEditAction listStyle = new CellEditAction(viewModel, source, paragraph, 4);
+        int open = ((Number) panel.getValue()).intValue();
+        LayoutKt.layout(Fill.INSTANCE, ColumnPolicy.of(Objects2.TOP, Composition.START_QUARTER, composer, 0), composer, () -> {
+            FontSizeSlider(paragraph, new CellEditAction(viewModel, source, paragraph, 0), composer, 0);
+            RowPolicy row = RowPolicy.of(new SpacedAlignedArrangement(12.0F, true, (space, direction) -> direction == LayoutDirection.Ltr ? space : 0),
+                    Composition.CENTER_HALF, composer, 0);
+            LayoutKt.layout(Fill.INSTANCE, row, composer, () -> {
+                formatButton(StringResources.getString(com.norravik.clearpdf.R.string.word_bold, composer), paragraph.bold, colors,
+                        new ToggleStyleAction(null, viewModel, source, paragraph, paragraph.bold, paragraph.italic, 0), composer);
+                formatButton(StringResources.getString(com.norravik.clearpdf.R.string.word_italic, composer), paragraph.italic, colors,
+                        new ToggleStyleAction(null, viewModel, source, paragraph, paragraph.bold, paragraph.italic, 1), composer);
+                formatButton(StringResources.getString(com.norravik.clearpdf.R.string.common_tool_underline, composer), underlined, colors,
+                        new ToolbarUpdateAction(viewModel, paragraph, underlined, source, 1), composer);
+                formatButton(StringResources.getString(com.norravik.clearpdf.R.string.word_bullets, composer), list == ListStyle.Bullet, colors,
+                        () -> listStyle.invoke(list == ListStyle.Bullet ? ListStyle.None : ListStyle.Bullet), composer);
+                formatButton(StringResources.getString(com.norravik.clearpdf.R.string.word_numbering, composer), list == ListStyle.Numbered, colors,
+                        () -> listStyle.invoke(list == ListStyle.Numbered ? ListStyle.None : ListStyle.Numbered), composer);
+            });
+            LayoutKt.layout(Fill.INSTANCE, row, composer, () -> {
+                int[] labels = {com.norravik.clearpdf.R.string.toolbar_font, com.norravik.clearpdf.R.string.toolbar_color_text,
+                        com.norravik.clearpdf.R.string.toolbar_alignment};
+                for (int i = 0; i < labels.length; i++) {
+                    int variant = i;
+                    formatButton(StringResources.getString(labels[i], composer), open == i, colors, () -> {
+                        panel.setValue(Integer.valueOf(open == variant ? -1 : variant));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
+            });
+            if (open >= 0) {
+                new ToolbarOptionsContent(paragraph.text, new CellEditAction(viewModel, source, paragraph, open + 1), 0, open)
+                        .invoke(composer, Integer.valueOf(0));
+            }
+        });
+    }
+
+    /** One button of the paragraph's format bar: a FormatToggle with its label alone, checked when its format is on. */
+    private static void formatButton(String label, boolean checked, ToolbarColors colors, ClickAction onClick, Composer composer) {
+        FormatToggle(label, null, false, colors, true, checked, false, onClick, composer, 0, 0);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The text style panels of the editor's toolbar (ToolbarOptionsContent's variants): the text being styled as a header,
- * then one line per choice; a tap hands the choice to updateStyle (a font family name, a packed colour, or an
+ * then one line per choice; a tap hands the choice to updateStyle (a font family name, a colour as #RRGGBB, or an
  * alignment name).
  */
 public final class Toolbar {
@@ -30,7 +30,8 @@ public final class Toolbar {
         header(text, composer);
         List colors = EditorToolbarKt.colorOptions;
         for (Object color : colors) {
-            ViewerTexts.line(String.format("#%08X", Color2.toArgb(((Number) color).longValue())), () -> updateStyle.invoke(color), composer);
+            String hex = String.format("#%06X", Color2.toArgb(((Color2) color).value) & 0xFFFFFF);
+            ViewerTexts.line(hex, () -> updateStyle.invoke(hex), composer);
         }
         composer.end(false);
     }
