@@ -110,7 +110,11 @@ public final class ComposeLambda implements ContentFunction, Content {
                     boolean dirty = composer.changedInstance(bitmap) | composer.changedInstance(documentViewModel) | composer.changedInstance(commentInfo) | composer.changed(density) | composer.changed(source) | composer.changedFloat(floatDensity) | composer.changed(callback);
                     Object nextSlot = composer.rememberedValue();
                     if (dirty || nextSlot == empty) {
-                        CommentImageEffect effect = new CommentImageEffect(bitmap, documentViewModel, commentInfo, density, source, floatDensity, callback, null);
+                        TileRenderJob job = new TileRenderJob(bitmap, documentViewModel, commentInfo, density, source, floatDensity, image -> {
+                            callback.invoke(image);
+                            return Unit.INSTANCE;
+                        });
+                        SuspendFunction2 effect = (scope, continuation) -> ((kotlin.jvm.functions.Function2) job).invoke(scope, continuation);
                         composer.updateRememberedValue(effect);
                         nextSlot = effect;
                     }

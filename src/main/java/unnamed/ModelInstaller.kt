@@ -82,12 +82,12 @@ class ModelInstaller(session: MobileSession) : SessionHolder(session) {
     }
 
     /**
-     * Renders the part [tile] of [comment]'s page at [scale] (a comment's preview), as a bitmap. Call it on
-     * [dispatcher].
+     * Renders the part [tile] of [comment]'s page at [scale] (a comment's preview), as a bitmap (PageRenderJob). Call it
+     * on [dispatcher].
      */
     fun renderTile(document: DocumentSource, comment: com.norravik.clearpdf.core.CommentInfo, scale: Float,
         tile: com.norravik.clearpdf.core.TileRect): ImageBitmap =
-        ImageBitmap(TextOps.decodeBitmap(session.renderPage_vwRf2o8(document.handle, comment.page.toInt(), scale, tile)))
+        PageRenderJob(this, document, comment, scale, tile, null).invokeSuspend(Unit) as ImageBitmap
 
     /** How many characters page [page] of [document] has (0 for a page of images only). Call it on [dispatcher]. */
     fun textLength(document: DocumentSource, page: Int): UInt = session.glyphCount_fTrT_ZE(document.handle, page).toUInt()
