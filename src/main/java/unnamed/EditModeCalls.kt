@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * What prepareEditMode found for a page it could not start editing: the document, the page (counted from 0), the
  * request it answers and whether the page has text at all (a page of images only has nothing to edit).
@@ -23,17 +21,3 @@ val DocumentSource.mode: StateFlow get() = viewerState.annotationTool
 
 /** A state's value now. */
 fun StateFlow.current(): Any? = value
-
-/**
- * The engine work prepareEditMode runs on the engine's dispatcher (kind 0, the only one made): how many characters page
- * of document has (ModelInstaller.textLength; 0 for a page of images only).
- */
-class CountTask(
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val engine: ModelInstaller,
-    private val document: DocumentSource,
-    private val page: Int,
-) : suspend (CoroutineScope) -> UInt {
-    override suspend fun invoke(scope: CoroutineScope): UInt = engine.textLength(document, page)
-}

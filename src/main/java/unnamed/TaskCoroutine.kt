@@ -37,7 +37,7 @@ internal fun prepareEditMode(
         }
     } else {
         val count: UInt = runCatching {
-            withContext(loader.dispatcher, CountTask(0, null, loader, tab, file))
+            withContext(loader.dispatcher) { (MindmapRenderSuspend(loader, tab, file, null, 0).invokeSuspend(kotlin.Unit) as UnsignedInt).value.toUInt() }
         }.getOrDefault(1u)
         viewModel.tabSummary.value = TabSummary(tab, file, requestId, count > 0u)
     }
