@@ -7,7 +7,7 @@ import java.io.File
 import kotlinx.coroutines.withContext
 
 /** Renders a preview of [scan] through a temporary document, applying [mode] and the crop corners; null on any failure. */
-private suspend fun renderCameraPreview(
+internal suspend fun renderCameraPreview(
     viewModel: DocumentViewModel,
     scan: Item,
     bridge: PdfBridge,

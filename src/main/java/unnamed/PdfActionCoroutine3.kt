@@ -201,43 +201,7 @@ class PdfActionCoroutine3(
             return
         }
         val engine = viewModel!!.engine() ?: return
-        val mode = modeState!!.value as ScanMode
-        val page = item!!
-        val image = runCatching {
-            val created = engine.call(
-                "doc_create",
-                mapOf("from" to "images", "paths" to listOf(page.file.absolutePath), "name" to "Preview"),
-            ) as org.json.JSONObject
-            val doc = created.optLong("doc")
-            try {
-                val info = engine.call("doc_info", mapOf("doc" to doc)) as org.json.JSONObject
-                val size = info.optJSONArray("pages")?.optJSONObject(0) ?: return@runCatching null
-                val width = size.optDouble("width")
-                val height = size.optDouble("height")
-                // The corners of a whole, uncut page (a scan page's DEFAULT_CORNERS).
-                val uncut = floatArrayOf(0f, 0f, 1f, 0f, 1f, 1f, 0f, 1f)
-                val corners = page.params ?: uncut
-                if (!(mode == ScanMode.Original && corners.contentEquals(uncut))) {
-                    engine.call(
-                        "page_enhance_camera",
-                        mapOf(
-                            "doc" to doc,
-                            "page" to 1,
-                            // Corners alternate x and y fractions of the page.
-                            "corners" to corners.mapIndexed { index, fraction -> fraction * if (index % 2 == 0) width else height },
-                            "mode" to mode.key,
-                            "level" to mode.level,
-                        ),
-                    )
-                }
-                val scale = (900.0 / maxOf(width, height)).toFloat().coerceIn(0.2f, 4f)
-                kotlinx.coroutines.withContext(engine.dispatcher) {
-                    engine.renderPage(RenderTask(RenderKey(doc, 0, 0, 0), scale, null)).image
-                }
-            } finally {
-                runCatching { engine.call("doc_close", mapOf("doc" to doc, "discard_changes" to true)) }
-            }
-        }.getOrNull() ?: return
+        val image = renderCameraPreview(viewModel!!, item as Item, engine, modeState!!.value as ScanMode) ?: return
         cache!![key] = image
         preview!!.value = KeyedResult(key, image)
     }
