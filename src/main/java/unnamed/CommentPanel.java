@@ -667,7 +667,7 @@ public final class CommentPanel implements ContentFunction {
                     if (postChanged || postAction == empty) {
                         // The reply is posted against the thread's comment, not against an item in
                         // the list.
-                        postAction = new PostReplyAction(viewModel, source, comment, draftText, 3);
+                        postAction = new CommentActionHandler(viewModel, source, comment, (StateCell) draftText, 3);
                         composer.updateRememberedValue(postAction);
                     }
                     CommentsUi.iconButton(sendIcon, postLabel, (ClickAction) postAction, null, postColor, false, canPost, 40.0F, 0.0F, composer, 12582912, 296);
