@@ -84,13 +84,6 @@ class ViewModelJob(private val viewModel: DocumentViewModel, private val fingerp
         File(viewModel.trustStore.dir, FileNames.safeName(fingerprint) + ".cer").delete()
 }
 
-/** Kind 4: saves a photo to Downloads (the saved Uri). */
-class SaveFileJob(private val viewModel: DocumentViewModel, private val file: File, private val name: String, completion: Any?, private val kind: Int) :
-    suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        viewModel.fileManager.saveToDownloads(file, name, "image/jpeg") ?: throw FileNotFoundException(name)
-}
-
 /** The trust store changed: readers of its list read it again. */
 fun DocumentViewModel.reloadTrustStore(client: ModelInstaller) {
     trustStore.state.value = (trustStore.state.value as Int) + 1

@@ -45,16 +45,6 @@ fun copyFileTo(viewModel: DocumentViewModel, source: File): File {
     return copy
 }
 
-/** Saves copy to Downloads as "<baseName> copy.pdf" and deletes the cache file; the saved file's Uri. */
-fun copyFileToUri(viewModel: DocumentViewModel, copy: File, baseName: String): Uri {
-    try {
-        return viewModel.fileManager.saveToDownloads(copy, "$baseName copy.pdf", "application/pdf")
-            ?: throw FileNotFoundException("$baseName copy.pdf")
-    } finally {
-        copy.delete()
-    }
-}
-
 /** Renames the document at uri to newName; its recent entry goes, as the old uri no longer opens. */
 fun renameDocument(uri: Uri, newName: String, viewModel: DocumentViewModel, item: NamedItem) {
     if (uri.scheme == "file") {

@@ -475,7 +475,8 @@ class PdfActionCoroutine(
         val result = runCatching {
             val displayName = "Artefact photo " +
                 SimpleDateFormat("yyyy-MM-dd HH-mm-ss", Locale.ROOT).format(Date()) + ".jpg"
-            withContext(Dispatchers.IO, SaveFileJob(vm, file, displayName, null, 4))
+            withContext(Dispatchers.IO) { UriExportTask(vm, file, displayName, null, 4).invokeSuspend(Unit) }
+                ?: throw java.io.FileNotFoundException(displayName)
             vm.showMessage(UiText.of(R.string.msg_saved_downloads, displayName), null, null)
         }
         val error = result.exceptionOrNull()

@@ -38,7 +38,8 @@ class PdfImportCoroutine(
         val copy = withContext(Dispatchers.IO) { copyFileTo(viewModel, source) }
         // The suffix is stripped once, so "a.pdf" becomes "a" and the message names "a copy.pdf".
         val baseName = field.name.removeSuffix(".pdf")
-        val openUri = withContext(Dispatchers.IO) { copyFileToUri(viewModel, copy, baseName) }
+        val openUri = withContext(Dispatchers.IO) { UriExportTask(viewModel, copy, baseName, null, 2).invokeSuspend(Unit) as Uri? }
+            ?: throw java.io.FileNotFoundException("$baseName copy.pdf")
         viewModel.showMessage(
             message = Strings.resource(R.string.msg_duplicated, "$baseName copy.pdf"),
             actionLabel = Strings.resource(R.string.common_open),

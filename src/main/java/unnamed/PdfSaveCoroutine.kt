@@ -39,7 +39,8 @@ internal suspend fun saveTextAsPdf(viewModel: DocumentViewModel, title: String, 
         withContext(Dispatchers.IO, WriteTextFile(input, text, null, 1))
         api.execute(AsyncTask(4, input, output))
         val fileName = EmptyMarker.sanitizeFileName("$base.pdf")
-        val uri = withContext(Dispatchers.IO, SaveToDownloads(viewModel, output, fileName, null, 1))
+        val uri = withContext(Dispatchers.IO) { UriExportTask(viewModel, output, fileName, null, 1).invokeSuspend(Unit) as android.net.Uri? }
+            ?: throw java.io.FileNotFoundException(fileName)
         viewModel.showMessage(localizedString(R.string.msg_saved_downloads, fileName), null, null)
         viewModel.openDocument(uri)
     } finally {

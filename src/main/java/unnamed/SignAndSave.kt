@@ -1,9 +1,7 @@
 package unnamed
 
-import android.net.Uri
 import com.norravik.clearpdf.core.MobileSession
 import java.io.File
-import java.io.FileNotFoundException
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,13 +23,6 @@ class TextToPdfTask(private val kind: Int, private val input: File, private val 
         }
         return Unit
     }
-}
-
-/** Kind 1: saves a PDF into Downloads under name; the saved file's Uri. */
-class SaveToDownloads(private val model: DocumentViewModel, private val file: File, private val name: String, completion: Any?, private val kind: Int) :
-    suspend (CoroutineScope) -> Uri {
-    override suspend fun invoke(scope: CoroutineScope): Uri =
-        model.fileManager.saveToDownloads(file, name, "application/pdf") ?: throw FileNotFoundException(name)
 }
 
 /** Where a digital signature goes: an existing signature field, or a rectangle on a page (0-based). */
