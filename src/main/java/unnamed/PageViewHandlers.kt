@@ -6,8 +6,6 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
@@ -58,9 +56,10 @@ class ViewerStateCallbacks(@JvmField val kind: Int, @JvmField val state: PageLay
 }
 
 /**
- * [PageViewKt.PageContent]'s wheel handler (kind 1): a scroll event stops the gesture that owns the pointer
- * ([gestureSlot]), scrolls the layout (100 px per wheel step, the content moving against the wheel) and hands
- * the applied delta to onScrollDelta; the first other event after a run of scroll events calls onScrollEnd.
+ * [PageViewKt.PageContent]'s wheel handler (kind 1): the pointer's events go through the first commit's
+ * scrollGestureCoroutine (id 3): a wheel step stops the gesture that owns the pointer ([gestureSlot]); with Ctrl it zooms
+ * around the pointer and calls onScrollEnd, on a single page it turns at most one page each 800 ms, otherwise it
+ * scrolls the layout 100 px a step; a mouse moving with no button held hands its position to onScrollDelta.
  */
 class PageScrollHandler(
     @JvmField val gestureSlot: Array<GestureSlot?>,
@@ -69,26 +68,8 @@ class PageScrollHandler(
     @JvmField val onScrollEnd: State<Function0<*>>,
     @JvmField val kind: Int,
 ) : PointerInputEventHandler {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun PointerInputScope.invoke() {
-        awaitPointerEventScope {
-            var scrolling = false
-            while (true) {
-                val event = awaitPointerEvent(PointerEventPass.Main)
-                val change = event.changes.firstOrNull() ?: continue
-                if (event.type == PointerEventType.Scroll && change.scrollDelta != Offset.Zero) {
-                    gestureSlot[0]?.cancel()
-                    val delta = Offset(-change.scrollDelta.x * 100f, -change.scrollDelta.y * 100f)
-                    state.scrollBy(delta.x, delta.y)
-                    (onScrollDelta.value as (Any?) -> Any?).invoke(delta)
-                    change.consume()
-                    scrolling = true
-                } else if (scrolling) {
-                    scrolling = false
-                    onScrollEnd.value.invoke()
-                }
-            }
-        }
+        awaitPointerEventScope { scrollGestureCoroutine(gestureSlot, state, kotlin.jvm.internal.Ref.LongRef(), onScrollDelta, onScrollEnd, 3) }
     }
 }
 
