@@ -67,10 +67,8 @@ public final class q22 implements TripleFunction {
             dragOffset.setFloatValue(Math.max(0.0F, dragOffset.getFloatValue() + ((Number) delta).floatValue()));
             return Unit.INSTANCE;
         };
-        ClickAction onDragEnd = () -> {
-            dragOffset.setFloatValue(0.0F);
-            return Unit.INSTANCE;
-        };
+        // Let go more than 96 dp down, the sheet closes as close does; short of that it springs back (CoroutineAction kind 1).
+        ClickAction onDragEnd = new CoroutineAction(density.toPx(96.0F), coroutineScope, dragOffset, closing, sheetProgress, onBack, close);
         // saveCopy reports its outcome through the callback it is given: the text the sheet's message shows.
         Callback2 onSaved = text -> {
             message.setValue(text);

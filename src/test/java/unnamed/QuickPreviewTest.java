@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,6 +97,19 @@ public class QuickPreviewTest {
             assertEquals("content", uri.getScheme());
             assertEquals("ferry.pdf", uri.getLastPathSegment());
         }
+    }
+
+    /** The header dragged down and let go: short of 96 dp it springs back, past it the preview ends (CoroutineAction kind 1). */
+    @Test
+    public void aLongDragDownOnTheHeaderEndsThePreviewAndAShortOneDoesNot() throws Exception {
+        QuickPreviewActivity activity = preview();
+        PointerInjection.INSTANCE.drag(UiTree.rootOf(activity), "ferry", 0.0F, 60.0F, 10);
+        long settled = System.currentTimeMillis() + 2000;
+        ViewerFixture.idleUntil(() -> activity.isFinishing() || System.currentTimeMillis() > settled);
+        assertFalse(activity.isFinishing());
+        PointerInjection.INSTANCE.drag(UiTree.rootOf(activity), "ferry", 0.0F, 400.0F, 10);
+        ViewerFixture.idleUntil(activity::isFinishing);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
