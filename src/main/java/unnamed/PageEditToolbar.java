@@ -375,7 +375,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                         | composer.changed(history);
                 Object editAction = composer.rememberedValue();
                 if (editInvalid || editAction == emptySlot) {
-                    editAction = new ToolAction(tool, history, selectedPage, onBack, 0);
+                    editAction = new EditOrCropAction(tool, history, selectedPage, onBack, 0);
                     composer.updateRememberedValue(editAction);
                 }
                 ActionButtons.iconAction(editIcon, editLabel, true, (ClickAction) editAction, composer, 3078);
@@ -385,7 +385,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                         | composer.changed(history);
                 Object cropAction = composer.rememberedValue();
                 if (cropInvalid || cropAction == emptySlot) {
-                    cropAction = new ToolAction(tool, history, selectedPage, onBack, 1);
+                    cropAction = new EditOrCropAction(tool, history, selectedPage, onBack, 1);
                     composer.updateRememberedValue(cropAction);
                 }
                 ActionButtons.iconAction(cropIcon, cropLabel, true, (ClickAction) cropAction, composer, 3078);
