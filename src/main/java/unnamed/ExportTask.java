@@ -22,6 +22,8 @@ public final class ExportTask implements ClickAction {
     public final DocumentViewModel viewModel;
     public final Context context;
     public final float scale;
+    public final String title;
+    public final String outputPath;
 
     public ExportTask(
             String fileName,
@@ -31,6 +33,8 @@ public final class ExportTask implements ClickAction {
             DocumentViewModel viewModel,
             Context context,
             float scale,
+            String title,
+            String outputPath,
             int format) {
         this.format = format;
 
@@ -41,6 +45,8 @@ public final class ExportTask implements ClickAction {
         this.viewModel = viewModel;
         this.context = context;
         this.scale = scale;
+        this.title = title;
+        this.outputPath = outputPath;
     }
 
     @Override
@@ -59,6 +65,8 @@ public final class ExportTask implements ClickAction {
                         this.viewModel,
                         this.context,
                         this.scale,
+                        this.title,
+                        this.outputPath,
                         "png"
                 );
                 return value;
@@ -72,6 +80,8 @@ public final class ExportTask implements ClickAction {
                         this.viewModel,
                         this.context,
                         this.scale,
+                        this.title,
+                        this.outputPath,
                         "pdf"
                 );
                 return value;
@@ -85,6 +95,8 @@ public final class ExportTask implements ClickAction {
                         this.viewModel,
                         this.context,
                         this.scale,
+                        this.title,
+                        this.outputPath,
                         "opml"
                 );
                 return value;

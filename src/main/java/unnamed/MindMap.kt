@@ -213,21 +213,22 @@ object MindMapUtils {
     /**
      * Shares the map [mapText] (as [serialize] writes it) as [extension] (png, pdf or opml; ExportTask): MapFileExporter
      * writes it on the IO dispatcher, laid out at [density] on the palette's background, to a new map-<time>.[extension]
-     * in the cache folder, and the view model's share requests take the file. [progress] is busy meanwhile; a map that
-     * can't be read shows a message.
+     * in the cache folder, [title] and [outputDir] going to [exportFile] as its last two values, as BakedMap hands the
+     * map's title and ""; the view model's share requests take the file. [progress] is busy meanwhile; a map that can't be
+     * read shows a message.
      */
     @JvmStatic
     fun shareMindMap(mapText: String, colors: ClearColors, scope: kotlinx.coroutines.CoroutineScope, progress: ProgressState,
-            viewModel: DocumentViewModel, context: android.content.Context, density: Float, extension: String) {
+            viewModel: DocumentViewModel, context: android.content.Context, density: Float, title: String, outputDir: String?,
+            extension: String) {
         if (progress.isBusy()) return
         progress.setBusy(true)
         scope.launch {
             try {
                 val tree = parse(mapText) ?: throw IllegalStateException("not a mind map")
                 val out = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    MapFileExporter(context, extension, ClearSourceRef(tree.root), density, colors.dark,
-                        context.getString(com.norravik.clearpdf.R.string.mindmap_root_hint),
-                        context.getString(com.norravik.clearpdf.R.string.mindmap_node_hint), null, 0).invokeSuspend(kotlin.Unit) as File?
+                    MapFileExporter(context, extension, ClearSourceRef(tree.root), density, colors.dark, title, outputDir, null, 0)
+                        .invokeSuspend(kotlin.Unit) as File?
                 }
                 if (out != null) viewModel.shareRequests.trySend(out)
             } catch (e: Exception) {
@@ -682,7 +683,7 @@ object MindMapUtils {
                 val name = root.text.ifBlank { untitled }
                 val taskScope = TaskScope.of(scope.coroutineContext)
                 val save = { kind: Int -> BakedMap(tree, root.text, rootHint, colors, taskScope, viewModel, context, density, "$name.pdf", "$name.png", kind) }
-                val share = ExportTask(serialize(tree.value as ItemIndex), colors, scope, progress, viewModel, context, density, 1)
+                val share = ExportTask(serialize(tree.value as ItemIndex), colors, scope, progress, viewModel, context, density, name, "", 1)
                 Popups.menu(moreBounds.value, ClickAction { moreMenu.value = false; kotlin.Unit }, listOf(
                     MenuAction(save(0), AppIcons.photos(), context.getString(com.norravik.clearpdf.R.string.mindmap_save_image), false),
                     MenuAction(save(1), AppIcons.download(), context.getString(com.norravik.clearpdf.R.string.mindmap_save_pdf), false),
