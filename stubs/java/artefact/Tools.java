@@ -573,17 +573,19 @@ final class Tools {
      * painted over and the new text is set in it, wrapped to its width.
      */
     private static void editPdfText(PdfDoc d, Map<String, Object> a) throws IOException {
-        PDPage page = d.page((int) Json.num(a, "page", 1) - 1);
+        int index = (int) Json.num(a, "page", 1) - 1;
+        PDPage page = d.page(index);
         List<Object> b = Json.list(a, "box");
         String text = Json.str(a, "text", "");
         if (b.size() < 4 && a.get("paragraph") instanceof Number) {
             // A paragraph named by its number on the page: the box around that reading block; an edit of its format alone
             // (no "text") sets its text again.
             int n = ((Number) a.get("paragraph")).intValue();
-            float[] box = d.text((int) Json.num(a, "page", 1) - 1).blockBox(n);
+            PageText pageText = d.text(index);
+            float[] box = pageText.blockBox(n);
             if (box == null) throw EngineError.command("No paragraph " + a.get("paragraph"));
             b = List.of(box[0], box[1], box[2], box[3]);
-            if (!a.containsKey("text")) text = d.text((int) Json.num(a, "page", 1) - 1).blockTexts().get(n);
+            if (!a.containsKey("text")) text = pageText.blockTexts().get(n);
         }
         float x0 = b.size() >= 4 ? ((Number) b.get(0)).floatValue() : (float) Json.dbl(a, "x0", 0);
         float y0 = b.size() >= 4 ? ((Number) b.get(1)).floatValue() : (float) Json.dbl(a, "y0", 0);
