@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import com.norravik.clearpdf.R;
-import com.norravik.clearpdf.core.TextRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,12 +168,13 @@ public final class PageToolLayer implements PointerInputEventHandler {
         }
         PagePoint to = layout.toPagePoint(from.page, dragAt);
         UnsignedInt start = engine.engine.nearestGlyph_vsz37Tg(source.handle, from.page, from.x, from.y);
-        UnsignedInt end = engine.engine.nearestGlyph_vsz37Tg(source.handle, from.page, to.x, to.y);
-        if (start == null || end == null) {
+        MutableState drag = Flows.mutableStateOf(null);
+        if (start != null) {
+            TextRangeCallsKt.loadMarkupDrag(engine, start.value, from.page, source, to, (androidx.compose.runtime.MutableState) drag);
+        }
+        if (drag.getValue() == null) {
             return;
         }
-        TextRange range = new TextRange(from.page, Math.min(start.value, end.value), Math.max(start.value, end.value) + 1, null);
-        MutableState drag = Flows.mutableStateOf(new MarkupDrag(range, new ArrayList(engine.engine.textRects_4PLdz1A(source.handle, range))));
         source.styleProvider.set(markupKind(source.viewerState, tool));
         new SelectionDragHandler(source, viewModel, drag, Flows.mutableStateOf(null)).invoke(null, null);
     }

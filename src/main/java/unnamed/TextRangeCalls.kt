@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.norravik.clearpdf.core.TextRange
+import kotlinx.coroutines.runBlocking
 
 /** A caret in a page's text: the index (offset) of the character it stands at. */
 class TextCaret(val offset: UInt)
@@ -20,3 +22,10 @@ fun resolveCaretRange(pageIndex: Int, endExclusive: UInt?, installer: ModelInsta
  */
 fun loadTextFor(installer: ModelInstaller, document: DocumentSource, range: TextRange): List<Float> =
     installer.session.textRects_4PLdz1A(document.handle, range)
+
+/**
+ * A markup drag's text, from the glyph [start] to the character at [point] on [pageIndex]: TextRangeLoader loads it on
+ * the installer's dispatcher into [drag], which keeps its value when no character is there.
+ */
+fun loadMarkupDrag(installer: ModelInstaller, start: Int, pageIndex: Int, document: DocumentSource, point: PagePoint, drag: MutableState<MarkupDrag?>) =
+    runBlocking { TextRangeLoader(installer, start.toUInt(), pageIndex, document, point, drag).load() }
