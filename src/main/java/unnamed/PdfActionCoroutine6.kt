@@ -3,13 +3,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.norravik.clearpdf.core.TextRange
+import kotlinx.coroutines.withContext
 
 /**
  * Page-point jobs of the PDF tap handler (PdfTapHandler), one class picked by kind:
  * - kind 28: a tap while the document is read aloud (the read-aloud player is open, no tool in use): reading goes on
- *   from the tapped word: the word at the point (the engine's wordAt, 4 page units of tolerance, as the page's other
- *   hit tests allow) is found in the reading blocks of its page (loaded when the player is on another page), the
- *   player's block and character move there and reading resumes;
+ *   from the tapped word: the word at the point (PageWork kind 0: the engine's wordAt, 4 page units of tolerance, as
+ *   the page's other hit tests allow) is found in the reading blocks of its page (loaded when the player is on another
+ *   page), the player's block and character move there and reading resumes;
  * - kind 11: a long press on the Word document being typed into (DocumentViewModel.getCurrentPage): the word at the
  *   point is selected (the document's selection), as selectTextAt does, through the given engine.
  */
@@ -44,7 +45,7 @@ class PdfActionCoroutine6 private constructor(
     suspend fun run() {
         val engine = this.engine ?: host.engine() ?: return
         val word: TextRange? = try {
-            engine.withSession { it.wordAt_8n32KIk(document.handle, point.page, point.x, point.y, 4f) }
+            withContext(engine.dispatcher) { PageWork(engine, document, point, 4f, null).invokeSuspend(Unit) as TextRange? }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -33,4 +33,14 @@ public class ReadAloudPanelTest {
         // Stop reading closes the panel.
         assertTrue(screens, !screens.substring(screens.lastIndexOf("rate 1.5")).contains("Read aloud  \u00b7"));
     }
+
+    /** A tap on a word of the page while the panel is open reads on from that word (PdfActionCoroutine6 kind 28). */
+    @Test
+    public void aTapOnAWordReadsOnFromIt() throws Exception {
+        File pdf = new File(folder.getRoot(), "notice.pdf");
+        Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
+        // "the" lies about 40 px down the page view and 100 px across.
+        String screens = StartScript.run(pdf, "tap Skip\ntap Read aloud\nread\ntap Page 1 of 1 @ 100 40\nread\nquit\n");
+        assertTrue(screens, screens.contains("ReadAloudService: notice.pdf - Reading aloud; saying: the ferry leaves at noon; rate 1.0\n"));
+    }
 }
