@@ -473,18 +473,13 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         pickerState.offer(PickerKind.SIGNATURE_IMAGE)
     }
 
-    /** Decodes the picture at uri off the main thread into the signature sheet's image (layoutJob); unreadable is a message. */
+    /**
+     * Loads the picture at uri off the main thread into the signature sheet's image (layoutJob) as UriAudioLoader's ink
+     * bitmap (at most 1200 px, its light background made transparent); unreadable is a message.
+     */
     fun loadSignatureImage(uri: Uri) {
         scope.launch {
-            val bitmap = withContext(Dispatchers.IO) {
-                try {
-                    app.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-                } catch (_: IOException) {
-                    null
-                } catch (_: SecurityException) {
-                    null
-                }
-            }
+            val bitmap = withContext(Dispatchers.IO) { UriAudioLoader(this@DocumentViewModel, uri, null, 1).invokeSuspend(Unit) as Bitmap? }
             if (bitmap == null) {
                 showMessage(appString(R.string.msg_that_file_unreadable))
             } else {

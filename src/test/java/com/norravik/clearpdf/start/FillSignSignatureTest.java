@@ -1,8 +1,14 @@
 package com.norravik.clearpdf.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.awt.image.Raster;
 import java.io.File;
+import javax.imageio.ImageIO;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSName;
@@ -38,6 +44,33 @@ public class FillSignSignatureTest {
                 image |= resources.getXObject(name) instanceof PDImageXObject;
             }
             assertTrue("page 1 draws no image", image);
+        }
+    }
+
+    /** A picture picked in the sheet's Image tab is placed with its light background clear and its dark ink kept. */
+    @Test
+    public void aPickedPicturesLightBackgroundIsClearOnThePage() throws Exception {
+        File pdf = new File(folder.getRoot(), "form.pdf");
+        Start.makePdf(pdf, "Signed by:");
+        File ink = new File(folder.getRoot(), "ink.png");
+        BufferedImage picture = new BufferedImage(200, 80, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = picture.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 200, 80);
+        g.setColor(Color.BLACK);
+        g.fillRect(20, 30, 160, 20);
+        g.dispose();
+        ImageIO.write(picture, "png", ink);
+        File copy = new File(folder.getRoot(), "signed.pdf");
+        StartScript.run(pdf, "tap Skip\ntap Fill and sign\ntap Signature or initials\ntap Add signature\ntap Image Image\npick " + ink
+                + "\ntap Done Done\ntap Tap a field to fill it in @ 100 100\ntap Signature or initials\ntap Save a copy\ntap Save\npick "
+                + copy + "\nquit\n");
+        try (PDDocument doc = Loader.loadPDF(copy)) {
+            PDResources resources = doc.getPage(0).getResources();
+            COSName name = resources.getXObjectNames().iterator().next();
+            Raster alpha = ((PDImageXObject) resources.getXObject(name)).getSoftMask().getImage().getRaster();
+            assertEquals(0, alpha.getSample(5, 5, 0));
+            assertEquals(255, alpha.getSample(100, 40, 0));
         }
     }
 }
