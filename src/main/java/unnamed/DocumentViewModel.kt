@@ -400,9 +400,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun currentDocument(): DocumentSource? = getActiveDocument()
 
-    /** Forgets the document being opened: its file is gone, so its recent entry goes too. */
+    /** Forgets the document being opened: its file is gone, so its recent entry goes too (UriAudioLoader variant 0). */
     fun forgetDocument() {
-        openingUri?.let { fileStore.remove(it) }
+        openingUri?.let { UriAudioLoader(this, it, null, 0).invokeSuspend(Unit) }
         openingUri = null
     }
 
