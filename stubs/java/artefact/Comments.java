@@ -37,7 +37,7 @@ final class Comments {
     }
 
     /** x0, y0, x1, y1 from the top left to a PDF rectangle. */
-    private static PDRectangle pdfRect(PDPage page, float x0, float y0, float x1, float y1) {
+    static PDRectangle pdfRect(PDPage page, float x0, float y0, float x1, float y1) {
         PDRectangle crop = page.getCropBox();
         return new PDRectangle(crop.getLowerLeftX() + Math.min(x0, x1), crop.getUpperRightY() - Math.max(y0, y1),
                 Math.abs(x1 - x0), Math.abs(y1 - y0));

@@ -29,6 +29,7 @@ import org.apache.pdfbox.pdmodel.PDDocumentInformation;
 import org.apache.pdfbox.pdmodel.PDDocumentNameDictionary;
 import org.apache.pdfbox.pdmodel.PDEmbeddedFilesNameTreeNode;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDNameTreeNode;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.common.filespecification.PDComplexFileSpecification;
@@ -37,6 +38,8 @@ import org.apache.pdfbox.pdmodel.common.filespecification.PDFileSpecification;
 import org.apache.pdfbox.pdmodel.common.PDPageLabels;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
 import org.apache.pdfbox.pdmodel.interactive.action.PDAction;
 import org.apache.pdfbox.pdmodel.interactive.action.PDActionGoTo;
@@ -462,6 +465,53 @@ final class PdfDoc extends Doc {
             }
         }
         return 0;
+    }
+
+    /**
+     * Makes a text field over each blank line of the pages (a run of three or more underscores), named from the words
+     * before it on its line ("Field" where there are none), and answers the names of the fields made.
+     */
+    List<Object> detectFields() throws IOException {
+        List<Object> made = new ArrayList<>();
+        PDAcroForm form = pdf.getDocumentCatalog().getAcroForm();
+        for (int p = 0; p < pdf.getNumberOfPages(); p++) {
+            PageText t = text(p);
+            String s = t.text();
+            int from = 0;
+            for (int i = 0; i < s.length(); i++) {
+                if (s.charAt(i) == '\n') from = i + 1;
+                if (s.charAt(i) != '_') continue;
+                int end = i;
+                while (end < s.length() && s.charAt(end) == '_') end++;
+                if (end - i >= 3) {
+                    if (form == null) {
+                        form = new PDAcroForm(pdf);
+                        PDResources resources = new PDResources();
+                        resources.put(COSName.getPDFName("Helv"), new PDType1Font(Standard14Fonts.FontName.HELVETICA));
+                        form.setDefaultResources(resources);
+                        form.setDefaultAppearance("/Helv 0 Tf 0 g");
+                        pdf.getDocumentCatalog().setAcroForm(form);
+                    }
+                    String words = s.substring(from, i).replace('.', ' ').replaceAll("[\\s:]+$", "").trim();
+                    String base = words.isEmpty() ? "Field" : words, name = base;
+                    for (int n = 2; form.getField(name) != null; n++) name = base + " " + n;
+                    List<Float> first = t.glyphRect(i), last = t.glyphRect(end - 1);
+                    PDTextField field = new PDTextField(form);
+                    field.setPartialName(name);
+                    PDAnnotationWidget widget = field.getWidgets().get(0);
+                    widget.setRectangle(Comments.pdfRect(pdf.getPage(p), first.get(0), first.get(1), last.get(2), last.get(3)));
+                    widget.setPage(pdf.getPage(p));
+                    widget.setPrinted(true);
+                    pdf.getPage(p).getAnnotations().add(widget);
+                    form.getFields().add(field);
+                    made.add(name);
+                    from = end;
+                }
+                i = end - 1;
+            }
+        }
+        if (!made.isEmpty()) changed();
+        return made;
     }
 
     /** The document's attachments: the embedded-files tree first, then file annotations. */

@@ -78,6 +78,7 @@ final class Tools {
         {"form_set", "Fill field", "Sets a form field's value", "{\"doc\":\"integer\",\"field\":\"string\",\"value\":\"string\"}", "false"},
         {"form_reset", "Reset form", "Clears form fields", "{\"doc\":\"integer\",\"fields\":\"[string]?\"}", "false"},
         {"form_actions", "Field actions", "The actions of a form field", "{\"doc\":\"integer\",\"field\":\"string\"}", "true"},
+        {"form_detect", "Find form fields", "Makes text fields of the blank lines on the pages", "{\"doc\":\"integer\"}", "false"},
         {"sign_id_create", "Create digital ID", "Makes a self-signed digital ID", "{\"name\":\"string\",\"password\":\"string\",\"path\":\"string\"}", "false"},
         {"sign_document", "Sign", "Signs a document with a digital ID", "{\"doc\":\"integer\",\"id\":\"string\",\"password\":\"string\",\"out\":\"string\"}", "false"},
         {"sign_verify", "Verify signatures", "Checks a document's signatures and their signers' trust", "{\"doc\":\"integer\",\"trusted\":\"string?\"}", "true"},
@@ -222,6 +223,9 @@ final class Tools {
                     return Json.write(out);
                 case "form_actions":
                     out.put("actions", formActions(s.pdf(Json.num(a, "doc", -1)), Json.need(a, "field")));
+                    return Json.write(out);
+                case "form_detect":
+                    out.put("fields", s.pdf(Json.num(a, "doc", -1)).detectFields());
                     return Json.write(out);
                 case "sign_id_create":
                     Signatures.createId(a);

@@ -1,13 +1,13 @@
 package unnamed
 
+import com.norravik.clearpdf.R
 import kotlinx.coroutines.launch
-import org.json.JSONArray
-import org.json.JSONObject
 
 /**
- * A viewer tool button's action over one document (the form toolbar). Kind 5, Find fields: the document's form fields
- * are read from the engine (its widgets, one name per field) and told to the user as the field report
- * (SettingsCallback kind 0: "no fields found" or the number found).
+ * A viewer tool button's action over one document (the form toolbar). Kind 5, Find fields: the engine makes form
+ * fields of the fillable places on the pages ("form_detect"), the document's widgets are read again so the new fields
+ * fill like others, and the fields made are told to the user (SettingsCallback kind 0: "no fields found" or the
+ * number found).
  */
 class HandlerSessionLambda(
     private val kind: Int,
@@ -15,17 +15,13 @@ class HandlerSessionLambda(
     private val source: DocumentSource,
 ) : ClickAction {
     override fun invoke(): Any? {
-        ViewModelKt.viewModelScope(viewModel).launch {
-            val engine = viewModel.engine() ?: return@launch
-            try {
-                val widgets = engine.withSession { it.widgets_VKZWuLQ(source.handle) }
-                SettingsCallback(viewModel, 0).invoke(JSONObject().put("fields", JSONArray(widgets.map { it.field }.distinct())))
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                viewModel.showMessage(viewModel.formatErrorMessage(e), null, null)
+        viewModel.setSearchText(Strings.getString(R.string.msg_busy_finding_fields))
+        viewModel.sendCommand(source, "form_detect", emptyMap<String, Any?>(), Callback2 { result ->
+            ViewModelKt.viewModelScope(viewModel).launch {
+                DocumentViewModel.fetchFormData(viewModel, source)
+                SettingsCallback(viewModel, 0).invoke(result)
             }
-        }
+        })
         return kotlin.Unit
     }
 }

@@ -32,7 +32,8 @@ import org.junit.rules.TemporaryFolder;
  * OK, then the viewer's Save a copy; the saved copy keeps the typed name on page 1. Find form fields finds none
  * there. A form's buttons run their actions: a reset button clears the form, a submit button says
  * it can't send. A form's text field tapped takes the value typed, a check box tapped is checked, and the saved copy
- * holds both.
+ * holds both. On a flat form Find form fields makes a text field of each blank line; the first takes the name typed
+ * and the saved copy holds both fields.
  */
 public class FillSignTest {
     @Rule
@@ -52,6 +53,22 @@ public class FillSignTest {
                 names += annotation.getContents();
             }
             assertTrue(names, names.contains("Ada Harbour"));
+        }
+    }
+
+    @Test
+    public void aFlatFormsBlankLinesBecomeFields() throws Exception {
+        File pdf = new File(folder.getRoot(), "flat.pdf");
+        Start.makePdf(pdf, "Name: ____________ Harbour: ____________");
+        File copy = new File(folder.getRoot(), "filled.pdf");
+        String screens = StartScript.run(pdf, "tap Skip\ntap Fill and sign\ntap Find form fields\ntap Page 1 of 1 @ 80 37\n"
+                + "type #1 = Ines Quay\ntap OK\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+        assertTrue(screens, screens.contains("\"Found 2 form fields\""));
+        try (PDDocument doc = Loader.loadPDF(copy)) {
+            PDAcroForm form = doc.getDocumentCatalog().getAcroForm();
+            assertEquals(2, form.getFields().size());
+            assertTrue(form.getFields().get(0) instanceof PDTextField && form.getFields().get(1) instanceof PDTextField);
+            assertEquals("Ines Quay", form.getFields().get(0).getValueAsString());
         }
     }
 
