@@ -9,6 +9,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.nio.file.Files;
@@ -22,6 +23,14 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.contentstream.operator.Operator;
+import org.apache.pdfbox.contentstream.operator.color.SetNonStrokingColor;
+import org.apache.pdfbox.contentstream.operator.color.SetNonStrokingColorN;
+import org.apache.pdfbox.contentstream.operator.color.SetNonStrokingColorSpace;
+import org.apache.pdfbox.contentstream.operator.color.SetNonStrokingDeviceCMYKColor;
+import org.apache.pdfbox.contentstream.operator.color.SetNonStrokingDeviceGrayColor;
+import org.apache.pdfbox.contentstream.operator.color.SetNonStrokingDeviceRGBColor;
+import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDDocumentCatalog;
@@ -32,6 +41,7 @@ import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDNameTreeNode;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.common.PDStream;
 import org.apache.pdfbox.pdmodel.common.filespecification.PDComplexFileSpecification;
 import org.apache.pdfbox.pdmodel.common.filespecification.PDEmbeddedFile;
 import org.apache.pdfbox.pdmodel.common.filespecification.PDFileSpecification;
@@ -68,10 +78,12 @@ import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
 import org.apache.pdfbox.pdmodel.interactive.form.PDTerminalField;
 import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
+import org.apache.pdfbox.pdfwriter.ContentStreamWriter;
 import org.apache.pdfbox.rendering.ImageType;
 import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.pdfbox.text.TextPosition;
+import org.apache.pdfbox.util.Matrix;
 
 final class PdfDoc extends Doc {
     PDDocument pdf;
@@ -225,6 +237,97 @@ final class PdfDoc extends Doc {
         t.trimEnd();
         texts.put(index, t);
         return t;
+    }
+
+    /**
+     * Takes the text that starts in box (page points from the top left) off page index: the page's own text-showing
+     * operators there are left out of its content, which is written again as one stream. Returns the format that text
+     * was drawn in, as text_edit takes it: "font" (Sans, Serif or Monospace), "bold", "italic", "size", "color"
+     * (#RRGGBB) and "align" (Start, or Center or End when its lines lie so); empty when no text starts there.
+     */
+    Map<String, Object> takeText(int index, float[] box) throws IOException {
+        PDPage page = page(index);
+        PDRectangle crop = page.getCropBox();
+        List<Object> kept = new ArrayList<>();
+        Map<String, Object> format = new HashMap<>();
+        Map<Integer, float[]> lines = new HashMap<>();
+        PDFTextStripper taker = new PDFTextStripper() {
+            int depth;
+            boolean taken;
+
+            {
+                addOperator(new SetNonStrokingColorSpace(this));
+                addOperator(new SetNonStrokingColor(this));
+                addOperator(new SetNonStrokingColorN(this));
+                addOperator(new SetNonStrokingDeviceGrayColor(this));
+                addOperator(new SetNonStrokingDeviceRGBColor(this));
+                addOperator(new SetNonStrokingDeviceCMYKColor(this));
+            }
+
+            @Override
+            protected void processOperator(Operator operator, List<COSBase> operands) throws IOException {
+                depth++;
+                try {
+                    super.processOperator(operator, operands);
+                } finally {
+                    depth--;
+                }
+                if (depth > 0) return;
+                if (!taken) {
+                    kept.addAll(operands);
+                    kept.add(operator);
+                } else if (operator.getName().equals("\"")) {
+                    // A line's text shown with its move to the next line: the move and spacing stay.
+                    kept.addAll(List.of(operands.get(0), Operator.getOperator("Tw"), operands.get(1), Operator.getOperator("Tc"), Operator.getOperator("T*")));
+                } else if (operator.getName().equals("'")) {
+                    kept.add(Operator.getOperator("T*"));
+                }
+                taken = false;
+            }
+
+            @Override
+            protected void showText(byte[] string) throws IOException {
+                Matrix at = getTextMatrix().multiply(getGraphicsState().getCurrentTransformationMatrix());
+                super.showText(string);
+                float x = at.getTranslateX() - crop.getLowerLeftX(), y = crop.getUpperRightY() - at.getTranslateY();
+                if (depth != 1 || x < box[0] - 1 || x > box[2] || y < box[1] || y > box[3]) return;
+                taken = true;
+                float end = getTextMatrix().multiply(getGraphicsState().getCurrentTransformationMatrix()).getTranslateX() - crop.getLowerLeftX();
+                float[] line = lines.computeIfAbsent(Math.round(y), k -> new float[] {x, end});
+                line[0] = Math.min(line[0], x);
+                line[1] = Math.max(line[1], end);
+                if (!format.isEmpty()) return;
+                String name = getGraphicsState().getTextState().getFont().getName();
+                format.put("font", name.contains("Courier") ? "Monospace" : name.contains("Times") ? "Serif" : "Sans");
+                format.put("bold", name.contains("Bold"));
+                format.put("italic", name.contains("Italic") || name.contains("Oblique"));
+                format.put("size", getGraphicsState().getTextState().getFontSize() * at.getScalingFactorY());
+                PDColor c = getGraphicsState().getNonStrokingColor();
+                float[] rgb = c.getColorSpace().toRGB(c.getComponents());
+                format.put("color", String.format("#%02X%02X%02X", Math.round(rgb[0] * 255), Math.round(rgb[1] * 255), Math.round(rgb[2] * 255)));
+            }
+        };
+        taker.setStartPage(index + 1);
+        taker.setEndPage(index + 1);
+        taker.getText(pdf);
+        PDStream content = new PDStream(pdf);
+        try (OutputStream out = content.createOutputStream(COSName.FLATE_DECODE)) {
+            new ContentStreamWriter(out).writeTokens(kept);
+        }
+        page.setContents(content);
+        if (lines.isEmpty()) return format;
+        float left = Float.MAX_VALUE, right = -Float.MAX_VALUE;
+        for (float[] l : lines.values()) {
+            left = Math.min(left, l[0]);
+            right = Math.max(right, l[1]);
+        }
+        boolean starts = true, ends = true;
+        for (float[] l : lines.values()) {
+            starts &= l[0] - left < 1;
+            ends &= right - l[1] < 1;
+        }
+        format.put("align", starts ? "Start" : ends ? "End" : "Center");
+        return format;
     }
 
     @Override

@@ -211,7 +211,7 @@ final class Tools {
                 case "text_edit": {
                     Doc d = s.doc(Json.num(a, "doc", -1));
                     if (d instanceof WordDoc) ((WordDoc) d).editParagraph(a);
-                    else if (d instanceof PdfDoc) editPdfText((PdfDoc) d, a);
+                    else if (d instanceof PdfDoc) out.putAll(editPdfText((PdfDoc) d, a));
                     else throw Doc.unsupported("Text editing");
                     return Json.write(out);
                 }
@@ -572,19 +572,22 @@ final class Tools {
     }
 
     /**
-     * Replaces a PDF paragraph: its box (page points from the top left; "box", or the box of
-     * paragraph number "paragraph" on the page; moved by "dx" and sized by "width" when given) is
-     * painted over and the new text is set in it, wrapped to its width.
+     * Replaces a PDF paragraph: the text drawn in its box (page points from the top left; "box", or the box of
+     * paragraph number "paragraph" on the page; moved by "dx" and sized by "width" when given) is taken off the page
+     * and the new text is set in it, wrapped to its width, in the format the old text had with the changes sent
+     * ("font", "size", "bold", "italic", "color", "align"). Returns that format, and for a numbered paragraph its text
+     * and box as the page now holds them.
      */
-    private static void editPdfText(PdfDoc d, Map<String, Object> a) throws IOException {
+    private static Map<String, Object> editPdfText(PdfDoc d, Map<String, Object> a) throws IOException {
         int index = (int) Json.num(a, "page", 1) - 1;
         PDPage page = d.page(index);
         List<Object> b = Json.list(a, "box");
         String text = Json.str(a, "text", "");
+        int n = -1;
         if (b.size() < 4 && a.get("paragraph") instanceof Number) {
             // A paragraph named by its number on the page: the box around that reading block; an edit of its format alone
             // (no "text") sets its text again.
-            int n = ((Number) a.get("paragraph")).intValue();
+            n = ((Number) a.get("paragraph")).intValue();
             PageText pageText = d.text(index);
             float[] box = pageText.blockBox(n);
             if (box == null) throw EngineError.command("No paragraph " + a.get("paragraph"));
@@ -597,17 +600,24 @@ final class Tools {
         float y1 = b.size() >= 4 ? ((Number) b.get(3)).floatValue() : (float) Json.dbl(a, "y1", 0);
         float dx = (float) Json.dbl(a, "dx", 0);
         float width = (float) Json.dbl(a, "width", x1 - x0);
-        float size = (float) Json.dbl(a, "size", 12);
+        Map<String, Object> format = d.takeText(index, new float[] {x0, y0, x1, y1});
+        for (String key : List.of("font", "size", "bold", "italic", "color", "align")) {
+            if (a.containsKey(key)) format.put(key, a.get(key));
+        }
+        float size = (float) Json.dbl(format, "size", 12);
+        String family = Json.str(format, "font", "Sans"), align = Json.str(format, "align", "Start");
         PDRectangle crop = page.getCropBox();
+        // The standard faces come in fours (regular, bold, italic, bold italic): Times, Helvetica, then Courier.
         org.apache.pdfbox.pdmodel.font.PDType1Font font = new org.apache.pdfbox.pdmodel.font.PDType1Font(
-                Json.bool(a, "bold", false) ? org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.HELVETICA_BOLD
-                        : org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.HELVETICA);
+                org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.values()[(family.equals("Serif") ? 0 : family.equals("Monospace") ? 8 : 4)
+                        + (Json.bool(format, "bold", false) ? 1 : 0) + (Json.bool(format, "italic", false) ? 2 : 0)]);
         List<String> lines = new ArrayList<>();
         for (String para : text.split("\n", -1)) {
             StringBuilder line = new StringBuilder();
             for (String word : para.split(" ")) {
                 String next = line.length() == 0 ? word : line + " " + word;
-                if (line.length() > 0 && font.getStringWidth(next) / 1000 * size > Math.max(width, size)) {
+                // A line set at this width before fits again: half a point allows for rounding in its glyph boxes.
+                if (line.length() > 0 && font.getStringWidth(next) / 1000 * size > Math.max(width, size) + 0.5f) {
                     lines.add(line.toString());
                     line = new StringBuilder(word);
                 } else {
@@ -617,21 +627,26 @@ final class Tools {
             lines.add(line.toString());
         }
         try (PDPageContentStream cs = new PDPageContentStream(d.pdf, page, PDPageContentStream.AppendMode.APPEND, true, true)) {
-            cs.setNonStrokingColor(java.awt.Color.WHITE);
-            cs.addRect(crop.getLowerLeftX() + x0, crop.getUpperRightY() - y1, x1 - x0, y1 - y0);
-            cs.fill();
-            cs.setNonStrokingColor(color(a.get("color"), new float[] {0, 0, 0}));
+            cs.setNonStrokingColor(color(format.get("color"), new float[] {0, 0, 0}));
             cs.beginText();
             cs.setFont(font, size);
-            cs.setLeading(size * 1.2f);
-            cs.newLineAtOffset(crop.getLowerLeftX() + x0 + dx, crop.getUpperRightY() - y0 - size);
-            for (String l : lines) {
-                cs.showText(l);
-                cs.newLine();
+            for (int i = 0; i < lines.size(); i++) {
+                float slack = width - font.getStringWidth(lines.get(i)) / 1000 * size;
+                float shift = align.equals("Center") ? slack / 2 : align.equals("End") ? slack : 0;
+                cs.setTextMatrix(org.apache.pdfbox.util.Matrix.getTranslateInstance(crop.getLowerLeftX() + x0 + dx + shift,
+                        crop.getUpperRightY() - y0 - size * 0.75f - i * size * 1.2f));
+                cs.showText(lines.get(i));
             }
             cs.endText();
         }
         d.changed();
+        float[] box = n >= 0 ? d.text(index).blockBox(n) : null;
+        if (box != null) {
+            format.put("size", size);
+            format.put("text", d.text(index).blockTexts().get(n));
+            format.put("box", List.of(box[0], box[1], box[2], box[3]));
+        }
+        return format;
     }
 
     private static void formSet(PdfDoc d, String name, String value) throws IOException {

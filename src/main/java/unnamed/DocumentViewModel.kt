@@ -899,10 +899,22 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         sendCommand(this, source, "text_edit", paragraphParams(paragraph) + ("text" to text), null, 8)
     }
 
-    /** Sends text edits (font, size, style, alignment) of paragraph. */
+    /**
+     * Sends text edits (font, size, style, alignment) of paragraph. The paragraph as the engine then reports it (its
+     * text, box and format) takes its place among its page's paragraphs, and as the held one, so the next change
+     * starts from it.
+     */
     fun sendTextEdit(source: DocumentSource, paragraph: Paragraph, changes: Map<*, *>) {
         @Suppress("UNCHECKED_CAST")
-        sendCommand(this, source, "text_edit", paragraphParams(paragraph) + (changes as Map<String, Any?>), null, 8)
+        sendCommand(source, "text_edit", paragraphParams(paragraph) + (changes as Map<String, Any?>), Callback2 { result ->
+            val r = result as JSONObject
+            val box = r.optJSONArray("box") ?: return@Callback2 Unit
+            val edited = Paragraph(paragraph.page, paragraph.number, r.getString("text"), FloatArray(4) { box.getDouble(it).toFloat() },
+                r.optString("font"), r.getDouble("size").toFloat(), r.optBoolean("bold"), r.optBoolean("italic"), r.optString("color"), paragraph.runs)
+            pageEvents[paragraph.page] = pageEvents[paragraph.page].orEmpty().map { if (it.number == paragraph.number) edited else it }
+            if (getHistoryState()?.let { it.page == paragraph.page && it.number == paragraph.number } == true) setPendingAction(edited)
+            Unit
+        })
     }
 
 
