@@ -72,8 +72,11 @@ public final class Clickable extends ClickableKt {
 
     /**
      * A section of the files screen's list (SearchResultsContent): its title (none when title is null) under key, then
-     * one row per file (NamedItem: its name, its details under it); a tap opens the file, or runs the row's own action
-     * when it has one. collapsible sections are the date and starred groups, which show their rows all the same.
+     * one row per file (NamedItem, by its name); a tap opens the file, or runs the row's own action when it has one.
+     * collapsible sections are the date and starred groups (the recent files), which show their rows all the same. A
+     * long press opens the file's menu at the row (the menu state takes a FileMenuPosition, anchored at the row's
+     * bounds): the dropdown menu (PreviewUi.popupMenu) holding ContentLambda2 kind 4. While files are picked
+     * (updateEvents), each row shows its check and a tap checks or unchecks it (ToggleAction3).
      */
     public static void renderSection(ContentBuilder builder, DocumentViewModel viewModel, String key, String title, java.util.List items, boolean collapsible) {
         if (title != null) {
@@ -90,7 +93,34 @@ public final class Clickable extends ClickableKt {
                 return kotlin.Unit.INSTANCE;
             };
             ContentBuilder.emit(builder, key + "/" + item.uri, new StrokeStyle(-560402872, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                ComposeScreens.menuItem(null, item.name, open, item.details, false, false, false, null, false, null, (Composer) composer, 0, 0);
+                Composer rowComposer = (Composer) composer;
+                MutableState menu = CropToolSheet.remembered(null, rowComposer);
+                MutableState expanded = CropToolSheet.remembered(Boolean.FALSE, rowComposer);
+                MutableState bounds = CropToolSheet.remembered(Rect2.ZERO, rowComposer);
+                boolean picking = !viewModel.updateEvents.isEmpty();
+                boolean checked = viewModel.isLoaded(item);
+                ClickAction onLongClick = () -> {
+                    menu.setValue(new FileMenuPosition(item, collapsible, (Rect2) bounds.getValue(), false));
+                    return kotlin.Unit.INSTANCE;
+                };
+                ChainableModifier row = Objects2.onPlaced(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), new ClickCallback(15, bounds))
+                        .then(new ClickableModifier(true, item.name, null, picking ? new ToggleAction3(viewModel, item, checked, 0) : open, onLongClick));
+                if (picking) {
+                    row = OffsetUtils.semantics(row, false, (Callback2) receiver -> {
+                        ((ResultCallback4) receiver).accept(SemanticsProperties.TOGGLEABLE_STATE, checked ? ToggleState.On : ToggleState.Off);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                Text.text(item.name, Layout2.padding(row, 20.0F, 16.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, rowComposer, 0, 0, 0);
+                FileMenuPosition shown = (FileMenuPosition) menu.getValue();
+                if (shown != null) {
+                    ClickAction dismiss = () -> {
+                        menu.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    PreviewUi.popupMenu(true, dismiss, null, 0L, null, null, null, ThemeUtils.surfaceColor(rowComposer), 0.0F,
+                            ComposeLambdaFactory.rememberComposableLambda(-560402873, new ContentLambda2(viewModel, shown, (WritableState) expanded, dismiss), rowComposer), rowComposer, 0);
+                }
                 return kotlin.Unit.INSTANCE;
             }), 0);
         }

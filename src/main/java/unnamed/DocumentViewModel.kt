@@ -757,6 +757,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         val available = DocumentFileManager.isStorageAvailable(app)
         storageAvailable.value = available
         if (available || force) annotationRepo.reloadNotes()
+        deskOrderVersion.value = (deskOrderVersion.value as Int) + 1
     }
 
     /** Brings the states that depend on things outside the app (storage) up to date. */

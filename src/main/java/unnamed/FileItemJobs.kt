@@ -4,6 +4,7 @@ import kotlin.Unit
 
 import android.net.Uri
 import com.norravik.clearpdf.R
+import java.io.File
 import java.net.URLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +55,7 @@ class NamedTaskJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val engine = viewModel.engine() ?: return
         val paths = withContext(Dispatchers.IO) { ModelIoTask(viewModel, null, 3).invoke(this) } as List<*>
-        val output = viewModel.createTempFile("pdf")
+        val output = File(viewModel.createTempFile("pdf").parentFile, NamingHelper.combinedName(name))
         try {
             engine.call("doc_combine", mapOf("paths" to paths, "out" to output.absolutePath))
         } catch (e: Exception) {

@@ -10,7 +10,9 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The Files screen as a user reaches it from the home's More options: a file of its Recent or Starred tab opens on a
- * tap (the home's row under the screen takes no touch), and a file opened from Downloads is listed by its name.
+ * tap (the home's row under the screen takes no touch), a long press opens the file's menu (its actions, and Select,
+ * which shows the selection bar with the count of checked files), and a file opened from Downloads is listed by its
+ * name.
  */
 public class FilesScreenTest {
     @Rule
@@ -26,6 +28,22 @@ public class FilesScreenTest {
         assertTrue(parts[1], parts[1].contains("\"1 file Files\"") && parts[3].contains("\"Starred Starred\" (tap)"));
         assertTrue(parts[2], parts[2].contains("\"harbour.pdf 1 of 2\" (tap)"));
         assertTrue(parts[4], parts[4].contains("\"harbour.pdf 1 of 2\" (tap)"));
+    }
+
+    @Test
+    public void aLongPressOpensTheFilesMenuWhoseActionsRunAndWhoseSelectShowsTheSelectionBar() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        File ferry = new File(folder.getRoot(), "ferry.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        Start.makePdf(ferry, "Ferry times");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Open file Open file\npick " + ferry + "\nback\ntap More options\ntap Files\n"
+                + "long harbour.pdf\nhelp\ntap Select\ntap ferry.pdf\nhelp\ntap harbour.pdf\nhelp\nlong ferry.pdf\ntap Read aloud\nhelp\nread\nquit\n");
+        String[] parts = screens.split(Start.HELP.replace("|", "\\|"));
+        assertTrue(parts[1], parts[1].matches("(?s).*\"Select\" \\(tap\\)\n *\"Edit PDF\" \\(tap\\)\n *\"Read aloud\" \\(tap\\)\n *\"Export\" \\(tap\\)\n"
+                + " *\"Compress\" \\(tap\\)\n *\"Password protection\" \\(tap\\)\n.*"));
+        assertTrue(parts[2], parts[2].contains("\"2\" (tap)") && parts[2].contains("\"ferry.pdf\" [checked] (tap) (long-press)"));
+        assertTrue(parts[3], parts[3].contains("\"1\" (tap)") && parts[3].contains("\"harbour.pdf\" [unchecked] (tap) (long-press)"));
+        assertTrue(parts[4], parts[4].contains("\"Stop reading\" (tap)") && parts[5].contains("ReadAloudService: ferry.pdf - Reading aloud; saying: Ferry times"));
     }
 
     @Test

@@ -31,8 +31,8 @@ public class StarredFilesTest {
         String unstarred = printed[printed.length - 1];
         assertTrue(screens, starred.contains("\"Starred\"\n  \"harbour.pdf\""));
         assertTrue(screens, recentTab.contains("\"1 file Files\"") && recentTab.contains("\"Recent Recent\" (tap)")
-                && recentTab.contains("\"harbour.pdf\" (tap)\n  \"On this device\" (tap)\n  \"Photos\" (tap)\n  \"Look in other folders\" (tap)"));
-        assertTrue(screens, starredTab.contains("\"1 file Files\"") && starredTab.contains("\"harbour.pdf\" (tap)\n(") && !starredTab.contains("\"Photos\""));
+                && recentTab.contains("\"harbour.pdf\" (tap) (long-press)\n  \"On this device\" (tap)\n  \"Photos\" (tap)\n  \"Look in other folders\" (tap)"));
+        assertTrue(screens, starredTab.contains("\"1 file Files\"") && starredTab.contains("\"harbour.pdf\" (tap) (long-press)\n(") && !starredTab.contains("\"Photos\""));
         assertTrue(screens, unstarred.contains("\"harbour.pdf\"") && !unstarred.contains("\"Starred\""));
     }
 
