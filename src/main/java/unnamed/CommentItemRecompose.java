@@ -18,7 +18,7 @@ public final class CommentItemRecompose implements SuspendFunction2 {
     public final boolean showReply;
     public final boolean hasReplies;
     public final ImageBitmap image;
-    public final Callback2 onAnnotateAction;
+    public final Callback2 onImage;
     public final ClickAction onSelect;
     public final ClickAction onReply;
     public final ClickAction onMore;
@@ -28,7 +28,7 @@ public final class CommentItemRecompose implements SuspendFunction2 {
     public final int changed1;
     public final int defaults;
 
-    public CommentItemRecompose(DocumentViewModel viewModel, DocumentSource source, CommentInfo comment, boolean isReply, boolean highlighted, boolean selected, boolean showReply, boolean hasReplies, ImageBitmap image, Callback2 onAnnotateAction, ClickAction onSelect, ClickAction onReply, ClickAction onMore, boolean detailed, SuspendFunction2 trailingContent, int changed, int changed1, int defaults) {
+    public CommentItemRecompose(DocumentViewModel viewModel, DocumentSource source, CommentInfo comment, boolean isReply, boolean highlighted, boolean selected, boolean showReply, boolean hasReplies, ImageBitmap image, Callback2 onImage, ClickAction onSelect, ClickAction onReply, ClickAction onMore, boolean detailed, SuspendFunction2 trailingContent, int changed, int changed1, int defaults) {
         this.viewModel = viewModel;
         this.source = source;
         this.comment = comment;
@@ -38,7 +38,7 @@ public final class CommentItemRecompose implements SuspendFunction2 {
         this.showReply = showReply;
         this.hasReplies = hasReplies;
         this.image = image;
-        this.onAnnotateAction = onAnnotateAction;
+        this.onImage = onImage;
         this.onSelect = onSelect;
         this.onReply = onReply;
         this.onMore = onMore;
@@ -52,7 +52,7 @@ public final class CommentItemRecompose implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        CommentsUi.commentItem(viewModel, source, comment, isReply, highlighted, selected, showReply, hasReplies, image, onAnnotateAction, onSelect, onReply, onMore, detailed, trailingContent, (Composer) composer,
+        CommentsUi.commentItem(viewModel, source, comment, isReply, highlighted, selected, showReply, hasReplies, image, onImage, onSelect, onReply, onMore, detailed, trailingContent, (Composer) composer,
                 CoroutineUtilsKt.shuffleBits(changed | 1), CoroutineUtilsKt.shuffleBits(changed1), defaults);
         return Unit.INSTANCE;
     }

@@ -570,14 +570,14 @@ public final class CommentPanel implements ContentFunction {
                     // page and index, for example "3-7".
                     String previewKey = UnsignedInt.format(item.getPage_pVg5ArA()) + "-" + UnsignedInt.format(item.getIndex_pVg5ArA());
                     Map2 annotationStates = this.annotationStates;
-                    PreviewImage preview = (PreviewImage) annotationStates.get(previewKey);
+                    ImageBitmap preview = (ImageBitmap) annotationStates.get(previewKey);
                     boolean previewChanged = composer.changed(annotationStates) | composer.changedInstance(item);
                     Object previewAction = composer.rememberedValue();
                     if (previewChanged || previewAction == empty) {
-                        previewAction = new CommentAddPanelState(annotationStates, item, 1);
+                        previewAction = new CommentCacheWriter(annotationStates, item, 1);
                         composer.updateRememberedValue(previewAction);
                     }
-                    ChangeHandler onPreview = (ChangeHandler) previewAction;
+                    Callback2 onPreview = (Callback2) previewAction;
                     boolean itemActionChanged = composer.changed(source) | composer.changedInstance(viewModel) | composer.changedInstance(comment);
                     Object itemAction = composer.rememberedValue();
                     if (itemActionChanged || itemAction == empty) {

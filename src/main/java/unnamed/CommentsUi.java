@@ -188,7 +188,7 @@ public abstract class CommentsUi {
         }
     }
 
-    public static final void commentItem(DocumentViewModel documentViewModel, DocumentSource documentSource, CommentInfo commentInfo, boolean isReply, boolean highlighted, boolean selected, boolean showReply, boolean hasReplies, ImageBitmap imageBitmap, Callback2 onAnnotateAction, ClickAction onSelect, ClickAction onReply, ClickAction onMore, boolean detailed, SuspendFunction2 trailingContent, Composer composer, int i, int i2, int i3) {
+    public static final void commentItem(DocumentViewModel documentViewModel, DocumentSource documentSource, CommentInfo commentInfo, boolean isReply, boolean highlighted, boolean selected, boolean showReply, boolean hasReplies, ImageBitmap imageBitmap, Callback2 onImage, ClickAction onSelect, ClickAction onReply, ClickAction onMore, boolean detailed, SuspendFunction2 trailingContent, Composer composer, int i, int i2, int i3) {
         composer.startRestartGroup(-60950947);
         // Change flags for the first group of parameters
         int i5 = i | (composer.changedInstance(documentViewModel) ? 4 : 2) | (composer.changed(documentSource) ? 32 : 16) | (composer.changedInstance(commentInfo) ? 256 : 128) | (composer.changed(isReply) ? 2048 : 1024) | (composer.changed(highlighted) ? 16384 : 8192) | (composer.changed(selected) ? 131072 : 65536);
@@ -200,7 +200,7 @@ public abstract class CommentsUi {
         if ((i & 12582912) == 0) {
             i5 |= composer.changed(hasReplies) ? 8388608 : 4194304;
         }
-        int i8 = i5 | (composer.changedInstance(imageBitmap) ? 67108864 : 33554432) | (composer.changedInstance(onAnnotateAction) ? 536870912 : 268435456);
+        int i8 = i5 | (composer.changedInstance(imageBitmap) ? 67108864 : 33554432) | (composer.changedInstance(onImage) ? 536870912 : 268435456);
         // Change flags for the remaining parameters
         int i9 = i2 | (composer.changedInstance(onSelect) ? 4 : 2);
         if ((i2 & 48) == 0) {
@@ -394,7 +394,7 @@ public abstract class CommentsUi {
             if (showPreview) {
                 composer.startReplaceGroup(-1249172649);
                 Composables.spacer(composer, SizeModifiers.height(fill, 12.0F));
-                PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeHelpers.composableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
+                PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeHelpers.composableLambda(1166736266, new ComposeLambda(density, commentInfo, documentSource, imageBitmap, documentViewModel, onImage, 0), composer), composer, 3078, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1247433239);
@@ -479,7 +479,7 @@ public abstract class CommentsUi {
         }
         ScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CommentItemRecompose(documentViewModel, documentSource, commentInfo, isReply, highlighted, selected, showReply, hasReplies, imageBitmap, onAnnotateAction, onSelect, onReply, onMore, detailed, trailing, i, i2, i3);
+            recomposeScope.block = new CommentItemRecompose(documentViewModel, documentSource, commentInfo, isReply, highlighted, selected, showReply, hasReplies, imageBitmap, onImage, onSelect, onReply, onMore, detailed, trailing, i, i2, i3);
         }
     }
 

@@ -745,7 +745,10 @@ public final class DocumentInfoSheet implements ContentFunction {
                     ImageVector attachIcon = Checks.attachmentIcon();
                     String attachLabel = StringResources.stringResource(R.string.info_attachments, composer2);
                     String attachValue = java.lang.Integer.toUnsignedString(info1.getAttachments_pVg5ArA());
-                    ChainableModifier attachAlpha = RowWeights.weight(contentAlpha, 1.0F);
+                    ChainableModifier attachAlpha = ClickableKt.clickable(RowWeights.weight(contentAlpha, 1.0F), () -> {
+                        this.onClose.mode.setValue(Mode.Attachments);
+                        return Unit.INSTANCE;
+                    });
                     Composables.infoCell(attachIcon, attachLabel, attachValue, attachAlpha, composer2, 0);
                 } else {
                     composer2.startReplaceGroup(1010717591);

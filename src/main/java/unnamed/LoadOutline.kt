@@ -4,21 +4,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The contents sheet's effect (PdfViewerHelpers.ContentsSection, keyed on the document): the document's outline from
- * the engine (MobileSession.outline, on the engine's thread, as SessionOperation 3 asks it) into [outline]; an empty
- * list when the document has none.
+ * A sheet's effect, keyed on the document: what SessionOperation [variant] asks the engine for, on the engine's thread,
+ * into [outline]: the contents sheet's outline (3, PdfViewerHelpers.ContentsSection; an empty list when the document
+ * has none) or the attachments sheet's files (4, PdfViewerHelpers.AttachmentsSection).
  */
 class LoadOutline(
     private val source: DocumentSource,
     private val outline: MutableState,
+    private val variant: Int,
 ) : SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     private suspend fun run(): Any? {
-        val handle = source.handle
-        outline.value = source.installer.execute { it.outline_VKZWuLQ(handle) }
+        outline.value = source.installer.execute(SessionOperation(source, variant))
         return kotlin.Unit
     }
 }

@@ -190,7 +190,7 @@ public final class PdfViewerHelpers {
             StateValue[] states = (StateValue[]) remembered;
             Object load = composer.rememberedValue();
             if (sourceChanged || load == ComposerEmpties.EMPTY) {
-                load = new LoadOutline(source, states[1]);
+                load = new LoadOutline(source, states[1], 3);
                 composer.updateRememberedValue(load);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) load, composer, source);
@@ -307,10 +307,25 @@ public final class PdfViewerHelpers {
         Layer.ToolPanel(viewModel, source, composer, 0);
     }
 
-    /** The document's attachments section: its title with the number of files attached to the document. */
+    /**
+     * The attachments sheet (Mode.Attachments, which the info sheet's attachment count opens): ContentLambda2's sheet
+     * (kind 10) over the document's attached files, which LoadOutline has from the engine (SessionOperation 4).
+     */
     public static final void AttachmentsSection(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
-        String title = StringResources.stringResource(com.norravik.clearpdf.R.string.sheet_attachments, composer);
-        ViewerPanelParts.label(title + " (" + source.getInfo().getAttachments_pVg5ArA() + ")", composer);
+        boolean sourceChanged = composer.changed(source);
+        Object remembered = composer.rememberedValue();
+        if (sourceChanged || remembered == ComposerEmpties.EMPTY) {
+            remembered = Flows.mutableStateOf(new java.util.ArrayList());
+            composer.updateRememberedValue(remembered);
+        }
+        StateValue attachments = (StateValue) remembered;
+        Object load = composer.rememberedValue();
+        if (sourceChanged || load == ComposerEmpties.EMPTY) {
+            load = new LoadOutline(source, attachments, 4);
+            composer.updateRememberedValue(load);
+        }
+        GridBorders.rememberLatestEffect((SuspendFunction2) load, composer, source);
+        new ContentLambda2(source.viewerState, attachments.getValue(), viewModel, source, 10).invoke(TextFieldScope.INSTANCE, composer, 6);
     }
 
     /**

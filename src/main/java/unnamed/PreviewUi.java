@@ -3001,9 +3001,9 @@ public abstract class PreviewUi {
         composer.end(false);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content) as the comments list calls it (the markup preview strip): Containers.box, which gives its content the box scope (AnnotationComponentData takes three values). */
-    public static void previewBox(ChainableModifier modifier, Alignment contentAlignment, StrokeStyle content, Composer composer, int changed, int defaults) {
-        Containers.box(modifier, contentAlignment, content, composer, changed, defaults);
+    /** BoxWithConstraints(modifier, contentAlignment, content) as the comments list calls it (the markup preview strip, ComposeLambda kind 0, reads its width): f9.a. */
+    public static void previewBox(ChainableModifier modifier, BoxAlignment contentAlignment, StrokeStyle content, Composer composer, int changed, int defaults) {
+        f9.a(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
     /** A dialog's confirm button label (row scope, composer, changed): OK. */

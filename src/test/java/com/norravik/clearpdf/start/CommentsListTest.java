@@ -10,7 +10,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The comments list, as a user opens it: the viewer's top panel offers Comments (the viewer's Mode.Comments), which
- * shows CommentsUi.commentsList with the comments grouped by page under a "Page N" header (here a highlight by Ana); a tap
+ * shows CommentsUi.commentsList with the comments grouped by page under a "Page N" header (here a highlight by Ana, with the
+ * picture of what it marks); a tap
  * on the row selects the comment, and its panel (CommentSheet: CommentPanel) shows the thread; the header's Collapse hides
  * the page's comments.
  */
@@ -37,6 +38,8 @@ public class CommentsListTest {
         String screens = StartScript.run(pdf, "tap Skip\ntap More options\ntap Comments\nprint\ntap Check the ferry time\ntap More options\n"
                 + "tap Comments\ntap Page 1 Collapse\nquit\n");
         assertTrue(screens, screens.contains("\"Page 1 Collapse\" (tap)\n\"Ana Check the ferry time Author picture\" (tap)"));
+        // The highlight's row shows the picture of the marked words (ComposeLambda kind 0's tile of the page).
+        assertTrue(screens, screens.contains("\"Ana Check the ferry time Author picture\" (tap) [image "));
         String collapsed = screens.substring(screens.lastIndexOf("\"Page 1 Expand\" (tap)"));
         assertTrue(collapsed, !collapsed.contains("Check the ferry time"));
         // A tap on the row selects the comment: its panel (CommentSheet: CommentPanel) shows the thread and Reply.

@@ -43,7 +43,7 @@ public class MarkupToolsTest {
         String reopened = screens.substring(screens.lastIndexOf("\"Reading mode\""));
         for (String mark : new String[] {"Highlighted text", "Underlined text", "Struck-out text", "Freehand drawing",
             "Text box Meet at the pier", "Text box Gate 4"}) {
-            assertTrue(mark + "\n" + screens, reopened.contains("\"Ana Today " + mark + " Author picture\" (tap)\n"));
+            assertTrue(mark + "\n" + screens, reopened.contains("\"Ana Today " + mark + " Author picture\" (tap)"));
         }
     }
 
