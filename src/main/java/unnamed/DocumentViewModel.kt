@@ -182,8 +182,6 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val editingWidget = state(null)
     @JvmField val pendingSignature = state(null)
     @JvmField val annotations2 = state(null)
-    /** The copy of a picked file to open (see openDocumentCoroutine). */
-    @JvmField val openedDocument = state(null)
     @JvmField val annotations = state(null)
     /** The edit tool of the Word and page editor (add text, add image...); Select when none is on. */
     @JvmField val annotationFlow2 = state(EditTool.Select)
@@ -438,6 +436,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
             }
             PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            // Add ID file: the picked keystore waits in pendingImport for its password.
+            PickerKind.SIGN -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 1) }
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
         }
     }
@@ -1224,17 +1224,29 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         }
     }
 
-    /** Writes text (the document's plain text when null) to a .txt file and shares it. */
-    fun exportTextFile(text: String?) {
-        val source = getActiveDocument() ?: return
+    /**
+     * Answers the Digital ID import waiting in pendingImport: its keystore is opened with password (ArtefactTask kind 0),
+     * kept among the user's IDs (CoroutineTask stage 1) and chosen for signing; a wrong password or a bad file is told
+     * and the import keeps waiting. A null password drops the import.
+     */
+    fun exportTextFile(password: String?) {
+        val pending = pendingImport.value as? PendingImport ?: return
+        if (password == null) {
+            pendingImport.value = null
+            return
+        }
         scope.launch {
-            val engine = engine() ?: return@launch
-            val body = text ?: engine.withSession { s ->
-                (0 until source.getPageCount()).joinToString("\n\n") { s.pagePlainText_8GdB7C8(source.handle, it) }
+            try {
+                selectedIdentity.value = withContext(Dispatchers.IO) {
+                    val info = ArtefactTask(pending.keystore, password, null, 0).invokeSuspend(Unit)
+                    CoroutineTask(this@DocumentViewModel, pending.keystore, info, null, 1).invokeSuspend(Unit)
+                }
+                pendingImport.value = null
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showMessage(formatErrorMessage(e), null, null)
             }
-            val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + ".txt")
-            withContext(Dispatchers.IO) { out.writeText(body) }
-            shareRequests.trySend(out)
         }
     }
 

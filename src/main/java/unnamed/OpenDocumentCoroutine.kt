@@ -24,7 +24,7 @@ suspend fun openDocumentCoroutine(host: DocumentViewModel, snapshot: List<Uri>, 
             host.homeTabState.value = HomeTab.Home
         }
         1 -> {
-            // Only the first URI is opened; an empty snapshot throws NoSuchElementException.
+            // Only the first URI is taken; an empty snapshot throws NoSuchElementException.
             val item = snapshot.first()
             val file = withContext(Dispatchers.IO) {
                 DocumentViewModel.copyUriToCache(host, item)
@@ -33,7 +33,7 @@ suspend fun openDocumentCoroutine(host: DocumentViewModel, snapshot: List<Uri>, 
             if (file == null) {
                 host.showMessage(resourceString(R.string.msg_that_file_unreadable), null, null)
             } else {
-                host.openedDocument.value = OpenedDocument(file, file.name, false)
+                host.pendingImport.value = PendingImport(file)
             }
         }
         else -> {

@@ -10,8 +10,5 @@ class DocumentsScreen : PageRef {
     override fun name(): String = "Documents"
 }
 
-/** A document a picked Uri was copied into, to open: the copy, the name shown, and whether it came from the quick preview. */
-class OpenedDocument(@JvmField val file: java.io.File, @JvmField val name: String, @JvmField val fromPreview: Boolean)
-
 /** The string resource [id] in the app's context. */
 fun resourceString(id: Int): String = Strings.getFormattedString(id)

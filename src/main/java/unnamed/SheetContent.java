@@ -42,7 +42,7 @@ public final class SheetContent implements SuspendFunction2, TripleFunction {
 		this.focus = focus;
 	}
 
-	/** Kind 10: the keystore's file name, then the masked password field (its text in passwordState), which holds the focus. */
+	/** Kind 10: the keystore's file name, then the masked password field (its text in passwordState, Done answers the import), which holds the focus. */
 	private void passwordBody(Composer c, int changed) {
 		if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			c.skipToGroupEnd();
@@ -55,7 +55,8 @@ public final class SheetContent implements SuspendFunction2, TripleFunction {
 			onChange = new ValueCallback(0, passwordState);
 			c.updateRememberedValue(onChange);
 		}
-		ChatComponents.inputField((String) passwordState.getValue(), (Action) onChange, StringResources.getString(R.string.sign_section_password, c), null, true, false, null, null, null, true, c, 0, 0x1c8);
+		ChatComponents.inputField((String) passwordState.getValue(), (Action) onChange, StringResources.getString(R.string.sign_password_hint, c), null, true, false, null,
+				new InputShape(-1, true, 7, 7), new SlotConfig(new StateUpdateAction(state, passwordState, 2), null, null, null, 62), true, c, 0, 0x48);
 		focus.requestFocus();
 	}
 

@@ -265,6 +265,14 @@ public final class SheetLambda implements ContentFunction, ClickAction {
                             composer.startReplaceGroup(1953177841);
                         }
                         composer.end(false);
+                        PendingImport pendingImport = (PendingImport) handler.pendingImport.getValue();
+                        if (pendingImport == null) {
+                            composer.startReplaceGroup(1953177842);
+                        } else {
+                            composer.startReplaceGroup(1953177843);
+                            SignatureScreensKt.identityPasswordDialog(handler, pendingImport, composer, 0);
+                        }
+                        composer.end(false);
                         // Closes the overlay box node that was opened by startReusableNode.
                         composer.end(true);
                     } else {
