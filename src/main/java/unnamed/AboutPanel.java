@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The settings list's about section (PanelContent): the licences row, with the app's version (from info, when given)
  * under it; a tap runs aboutState (it opens the licences page), and while aboutSetting holds true the row is
- * emphasized; then the row that opens the app's page in the system settings. Kind 0 is this panel.
+ * emphasized; then the row that opens the app's page in the system settings, and the one that closes the settings and
+ * shows the welcome once more (ToolbarActions kind 28). Kind 0 is this panel.
  */
 public final class AboutPanel implements ContentFunction {
     public final DocumentViewModel viewModel;
@@ -39,6 +40,13 @@ public final class AboutPanel implements ContentFunction {
             viewModel.openAppSettings(false);
             return Unit.INSTANCE;
         }, null, false, false, composer, 0, 0);
+        Object onWelcome = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || onWelcome == ComposerEmpties.EMPTY) {
+            onWelcome = new ToolbarActions(viewModel, 28);
+            composer.updateRememberedValue(onWelcome);
+        }
+        Layout2.settingsRow(IconsByName.named("WavingHand"), PaletteColors.contentsTint, StringResources.get(R.string.settings_show_welcome, composer),
+                (ClickAction) onWelcome, null, false, false, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A dialog's pending dismissal: non-zero while a result is still owed to the dialog's callback (DismissAction clears it
- * once the callback has run, so a repeated dismiss does nothing).
+ * A curve handle's drag on the motion settings' graph (ContextContent): pending is the handle being dragged (1 or 2),
+ * non-zero while the dragged curve is still owed to the callback that keeps it (DismissAction clears it once the
+ * callback has run, so a repeated end does nothing).
  */
 public final class DismissState {
     public int pending;

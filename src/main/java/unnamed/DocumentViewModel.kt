@@ -93,6 +93,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val keepScreenOnState = state(prefs.getBoolean("keepScreenOn", false))
     @JvmField val downloadProgress = state(prefs.getBoolean("statusBarInDocuments", false))
     @JvmField val searchCountState = state(prefs.getBoolean("searchCount", true))
+    /** The Search count setting under the name the find bar reads it by: the bar counts the hits while it is on. */
+    @JvmField val searchDone = searchCountState
     @JvmField val exportState = state(prefs.getBoolean("formSuggestions", true))
     @JvmField val onboardingDone: StateFlow = Flows.mutableStateOf(prefs.getBoolean("onboarded", false))
     @JvmField val nightMode = state(false)
@@ -139,8 +141,6 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     // Dialogs of the root screen; each shows while its state is not null (or true).
     /** The snack bar message (a ViewerMessage: text, action label and action), until the root's banner takes it. */
     @JvmField val message = state(null)
-    /** Whether the viewer's last find has finished (its bar then counts the hits). */
-    @JvmField val searchDone = state(false)
     @JvmField val passwordRequest = state(null)
     /** Completed with the typed password (or null) when the password dialog is answered. */
     private var passwordAnswer: CompletableDeferred<String?>? = null
@@ -230,7 +230,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     @JvmField val itemsJson = annotations
     /** The picture picked in the signature sheet's Image tab (a Bitmap), null while it draws. */
     @JvmField val layoutJob = state(null)
-    @JvmField val onboardedState = state(false)
+    /** Whether the welcome was seen (onboardingDone) under the name Show the welcome again (ToolbarActions kind 28) resets it by. */
+    @JvmField val onboardedState = onboardingDone
     @JvmField val organizeActive = state(false)
     @JvmField val outlineState2 = state(null)
     /** Where a comment is being placed (a point of a page, ActionDispatcher kind 1): the page viewer's comment composer shows for it (currentRunState). */
@@ -484,6 +485,25 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 showMessage(appString(R.string.msg_that_file_unreadable))
             } else {
                 layoutJob.value = bitmap
+            }
+        }
+    }
+
+    /**
+     * Keeps the picture at uri as the custom wallpaper: written off the main thread as wallpaper_custom.jpg (which
+     * GlassPreferences reads at start), then shown by ClearPdfSuspendTask kind 12; unreadable is a message.
+     */
+    fun loadWallpaper(uri: Uri) {
+        scope.launch {
+            val bitmap = withContext(Dispatchers.IO) {
+                app.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }?.also { picture ->
+                    File(app.filesDir, "wallpaper_custom.jpg").outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                }
+            }
+            if (bitmap == null) {
+                showMessage(appString(R.string.msg_that_file_unreadable))
+            } else {
+                ClearPdfSuspendTask(BitmapImage(bitmap), app, null, 12).invokeSuspend(Unit)
             }
         }
     }
@@ -1705,7 +1725,6 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         val search = source.search
         search.reset()
         search.query.value = query
-        searchDone.value = false
         if (query.isEmpty()) return
         search.searching.value = true
         val matchCase = search.matchCase.value == true
@@ -1723,7 +1742,6 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 }
             } finally {
                 search.searching.value = false
-                searchDone.value = true
             }
             SearchMatchesContinuation(source, this@DocumentViewModel).invoke()
         }

@@ -4,14 +4,19 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
+
+import com.norravik.clearpdf.MainActivity;
 
 import kotlin.Unit;
 
 /**
  * Side effects of the root layout, by kind. Kind 2 runs after every composition of RootLayout:
  * the window's system bars take the theme's appearance (dark icons on a light theme, light icons
- * on a dark one), through the same insets controllers the window styling uses. Nothing is done
- * when the composition's context is not an activity. The open session is a key of the effect only.
+ * on a dark one), through the same insets controllers the window styling uses; while a document is
+ * open (session), the window keeps the screen on when Keep screen on is set and hides the status
+ * bar unless Status bar in documents is set. Nothing is done when the composition's context is not
+ * an activity.
  */
 public final class ZoomAction implements ClickAction {
     public final Activity activity;
@@ -44,6 +49,20 @@ public final class ZoomAction implements ClickAction {
         boolean light = !this.colors.isDark;
         controller.setLightStatusBars(light);
         controller.setLightNavigationBars(light);
+        if (activity instanceof MainActivity) {
+            DocumentViewModel viewModel = ((MainActivity) activity).getViewModel();
+            if (session != null && Boolean.TRUE.equals(viewModel.keepScreenOnState.getValue())) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            } else {
+                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+            // 1 is the status bars (WindowInsetsCompat.Type).
+            if (session != null && !Boolean.TRUE.equals(viewModel.downloadProgress.getValue())) {
+                controller.hide(1);
+            } else {
+                controller.show(1);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package com.norravik.clearpdf.start;
 
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,7 +16,10 @@ import org.junit.rules.TemporaryFolder;
  * fine-tune sliders, Reset), whose choice the list still shows after the settings are closed and opened again; the app's
  * languages, the one picked kept; the read-aloud languages the text-to-speech host reports (none here); the licences.
  * Back from each page returns to the list, and from the list closes the settings. (The name typed under Your name is
- * the author of later comments: CommentToolTest.)
+ * the author of later comments: CommentToolTest.) The reading switches turned over, a picture of the user's own as the
+ * wallpaper and a curve handle dragged are still there when the app is started again, and take effect: a shared PDF
+ * opens in the viewer, whose window keeps the screen on and shows the status bar, and find shows no count; Show the
+ * welcome again shows the welcome.
  */
 public class SettingsTest {
     @Rule
@@ -39,5 +45,25 @@ public class SettingsTest {
         }
         String reopened = parts[5].substring(parts[5].lastIndexOf("More options"));
         assertTrue(screens, reopened.contains("\"Language Deutsch\" (tap)") && reopened.contains("\"Glass and motion Lite · Jelly\" (tap)"));
+    }
+
+    @Test
+    public void theSwitchesTheWallpaperAndTheCurveAreKept() throws Exception {
+        File pdf = new File(folder.getRoot(), "ferry.pdf");
+        Start.makePdf(pdf, "One ferry, one quay, one boat");
+        File quay = new File(folder.getRoot(), "quay.png");
+        ImageIO.write(new BufferedImage(120, 200, BufferedImage.TYPE_INT_RGB), "png", quay);
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap More options\ntap Settings\ntap Quick preview\ntap Keep screen on\n"
+                + "tap Status bar in documents\ntap Search count\ntap Keyboard shortcuts\ntap Your picture\npick " + quay + "\ntap Glass and motion\n"
+                + "drag Curve 0.32, 0.72, 0.00, 1.00 @ 110 120 30 -30\nrestart\nhelp\ntap More options\ntap Settings\ntap Glass and motion\nback\n"
+                + "tap Show the welcome again\nhelp\ntap Skip\npreview " + pdf + "\ntap More options\ntap Find in document\n"
+                + "type Find in document = one\nenter Find in document\nquit\n");
+        String[] parts = screens.split(Start.HELP.replace("|", "\\|"));
+        assertTrue(screens, parts[1].endsWith("\n") && parts[1].substring(parts[1].lastIndexOf("\"Curve ")).contains("\n(gestures) [image 120x200]\n"));
+        assertTrue(screens, parts[2].contains("\"Quick preview Off\" (tap)\n  \"Keep screen on On\" (tap)\n  \"Status bar in documents On\" (tap)\n"
+                + "  \"Search count Off\" (tap)\n  \"Keyboard shortcuts Off\" (tap)") && parts[2].contains("\"Curve 0.43, 0.88, 0.00, 1.00\""));
+        assertTrue(screens, parts[2].contains("\"Hello, this is ClearPDF\""));
+        assertTrue(screens, parts[3].contains("FROM_PREVIEW=true\nhost: window keeps the screen on\n") && !parts[3].contains("status bar hidden")
+                && parts[3].contains("\"Next match\"") && !parts[3].contains(" of 3\""));
     }
 }

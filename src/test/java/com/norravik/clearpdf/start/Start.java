@@ -34,7 +34,7 @@ import unnamed.UiTree;
 public final class Start {
     static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
             + " | type LABEL = TEXT | type #N = TEXT | enter LABEL | enter #N | tap #N | back | print | preview FILE"
-            + " | pick FILE... | cancel | allow | read | widgets | widget NAME LABEL | configure NAME | quit";
+            + " | pick FILE... | cancel | allow | read | widgets | widget NAME LABEL | configure NAME | restart | quit";
 
     public static void main(String[] args) throws java.io.IOException {
         if (args.length > 1 && !new File(args[0]).exists()) makePdf(new File(args[0]), String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length)));
@@ -243,6 +243,9 @@ public final class Start {
             } else if (line.startsWith("configure ")) {
                 configure(arg);
                 return;
+            } else if (line.equals("restart")) {
+                restart();
+                return;
             } else if (!line.equals("print")) {
                 System.out.println(HELP);
                 return;
@@ -256,6 +259,22 @@ public final class Start {
             }
             host();
             System.out.print(UiTree.dump(UiTree.rootOf(activity)));
+        }
+
+        /**
+         * The app started again, as after its process ended: MainActivity is finished and destroyed (its view model with
+         * it), and a new one starts from the launcher with what the app kept (its preferences and files).
+         */
+        private void restart() throws InterruptedException {
+            home.finish();
+            homeController.pause().stop().destroy();
+            under = null;
+            screenKept = false;
+            statusBarHidden = false;
+            homeController = Robolectric.buildActivity(Session.<Activity>entry("com.norravik.clearpdf.MainActivity"),
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+            show(homeController);
+            home = activity;
         }
 
         /** The text-to-speech engine the host last told that it is ready. */
@@ -312,6 +331,7 @@ public final class Start {
             }
             for (String job : HostPrintManager.jobs) System.out.println("host: print job " + job);
             HostPrintManager.jobs.clear();
+            window();
             for (Intent intent : started) {
                 // An intent for MainActivity (a single task, already running) goes to it, and it comes to the front.
                 if (home != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(home.getClass().getName())) {
@@ -339,6 +359,21 @@ public final class Start {
             pending = null;
             // PERMISSION_GRANTED is 0: each permission asked for is granted.
             requester.onRequestPermissionsResult(code, names, new int[names.length]);
+        }
+
+        /** Whether MainActivity's window kept the screen on, and hid the status bar, when last printed. */
+        private boolean screenKept, statusBarHidden;
+
+        /** Prints what MainActivity asked of its window since the last print: to keep the screen on or not, the status bar hidden or shown. */
+        private void window() {
+            if (homeController == null) return;
+            android.view.Window window = homeController.get().getWindow();
+            boolean kept = (window.getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+            boolean hidden = (window.getInsetsController().getRequestedVisibleTypes() & android.view.WindowInsets.Type.statusBars()) == 0;
+            if (kept != screenKept) System.out.println(kept ? "host: window keeps the screen on" : "host: window lets the screen turn off");
+            if (hidden != statusBarHidden) System.out.println(hidden ? "host: status bar hidden" : "host: status bar shown");
+            screenKept = kept;
+            statusBarHidden = hidden;
         }
 
         /** The clip the host's clipboard held when last printed. */
