@@ -213,9 +213,9 @@ public final class Clickable extends ClickableKt {
     /**
      * The root's "Files" route: the files list (SearchResultsContent) in a lazy column, with its list tabs (recent,
      * starred, on this device; ClickHandler's index) and search; the rows are the tab's files as NamedItems, those whose
-     * name holds the search's text while it is not blank. The PDFs on the device are read once the screen shows
-     * (DevicePdfsLoad: the granted folders' and the media store's, Downloads among them); onOpen (the system picker)
-     * looks in other folders.
+     * name holds the search's text while it is not blank. The PDFs on the device are read once the screen shows and again
+     * at each refreshFiles (DevicePdfsLoad: the granted folders' and the media store's, Downloads among them); onOpen (the
+     * system picker) looks in other folders. The screen's dialogs (fileDialogs) come after the list.
      */
     public static void openFiles(DocumentViewModel viewModel, ClickAction onOpen, Composer composer, int changed) {
         MutableState onDevice = CropToolSheet.remembered(java.util.Collections.emptyList(), composer);
@@ -224,7 +224,7 @@ public final class Clickable extends ClickableKt {
             load = new DevicePdfsLoad(viewModel, onDevice);
             composer.updateRememberedValue(load);
         }
-        GridBorders.rememberLatestEffect((SuspendFunction2) load, composer, viewModel);
+        GridBorders.rememberLatestEffect((SuspendFunction2) load, composer, viewModel.deskOrderVersion.getValue());
         Object tab = composer.rememberedValue();
         if (tab == ComposerEmpties.EMPTY) {
             tab = new ClickHandler(0);
@@ -252,10 +252,55 @@ public final class Clickable extends ClickableKt {
             }
         }
         files.removeIf(file -> !file.name.toLowerCase().contains(typed));
+        MutableState deletePicked = CropToolSheet.remembered(Boolean.FALSE, composer);
         SearchResultsContent content = new SearchResultsContent(files, viewModel, (String) query.getValue(), java.util.Collections.emptyList(), (ClickHandler) tab,
-                CropToolSheet.remembered(Boolean.FALSE, composer), CropToolSheet.remembered(Boolean.FALSE, composer), CropToolSheet.remembered("", composer), query,
+                deletePicked, CropToolSheet.remembered(Boolean.FALSE, composer), CropToolSheet.remembered("", composer), query,
                 onOpen, CropToolSheet.remembered(Boolean.TRUE, composer), StringResources.stringResource(com.norravik.clearpdf.R.string.files_location_this_device, composer));
         LazyLists.lazyColumn(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), null, null, null, null, null, false, null, content, composer, 0, 0xfe);
+        fileDialogs(viewModel, deletePicked, composer);
+    }
+
+    /**
+     * The files screen's dialogs. While the view model's cameraState holds a file (DocumentActionHandler kind 6), its
+     * rename: a field holding its name, Cancel (MainScreenAction kind 24) and Rename (DispatchTask kind 13). While
+     * fileUriState holds one (DocumentActionHandler's kinds above 13), SwitchedLambda kind 9 asks whether to delete it:
+     * Cancel (MainScreenAction kind 25) and Delete (DocumentActionHandler kind 10). While deletePicked holds true (the
+     * selection bar's Delete selected), whether to delete the picked files: Delete is DispatchTask kind 14, which closes it.
+     */
+    private static void fileDialogs(DocumentViewModel viewModel, MutableState deletePicked, Composer composer) {
+        String delete = StringResources.stringResource(com.norravik.clearpdf.R.string.common_delete, composer);
+        NamedItem renamed = (NamedItem) viewModel.cameraState.getValue();
+        composer.startReplaceGroup(renamed == null ? -560402874 : -560402875);
+        if (renamed != null) {
+            MutableState name = CropToolSheet.remembered(renamed.name, composer);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> field = (scope, c, changed) -> {
+                TextFields.TextField((String) name.getValue(), typed -> {
+                    name.setValue(typed);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.confirmDialog(new MainScreenAction(viewModel, 24), null, StringResources.stringResource(com.norravik.clearpdf.R.string.files_rename, composer),
+                    new DispatchTask(viewModel, renamed, name, 13), false, null, null, false, false, ComposeLambdaFactory.rememberComposableLambda(-560402876, field, composer),
+                    composer, 0, 32);
+        }
+        composer.end(false);
+        NamedItem deleted = (NamedItem) viewModel.fileUriState.getValue();
+        composer.startReplaceGroup(deleted == null ? -560402877 : -560402878);
+        if (deleted != null) {
+            Dialogs.confirmDialog(new MainScreenAction(viewModel, 25), null, delete, new DocumentActionHandler(viewModel, deleted, 10), false, null, null, true, false,
+                    ComposeLambdaFactory.rememberComposableLambda(-560402879, new SwitchedLambda(9, deleted), composer), composer, 0, 32);
+        }
+        composer.end(false);
+        boolean picked = Boolean.TRUE.equals(deletePicked.getValue());
+        composer.startReplaceGroup(picked ? -560402880 : -560402881);
+        if (picked) {
+            int count = viewModel.updateEvents.size();
+            Dialogs.confirmDialog(new StateAction(26, deletePicked), StringResources.pluralStringResource(com.norravik.clearpdf.R.plurals.files_delete_picked, count,
+                    new Object[] {count}, composer), delete, new DispatchTask(viewModel, new java.util.ArrayList(viewModel.updateEvents.values()), deletePicked, 14), false,
+                    null, null, true, false, null, composer, 0, 32);
+        }
+        composer.end(false);
     }
 
     /**
@@ -300,9 +345,16 @@ public final class Clickable extends ClickableKt {
         homeItem(icon, label, tint, onClick, composer, changed);
     }
 
-    /** The files list's selection bar (while files are selected): how many are selected; a tap shows or hides the extras. */
-    public static void selectionBar(DocumentViewModel viewModel, boolean nothingFiltered, ClickAction onExtras, Composer composer, int changed) {
-        ComposeHelpers.optionRow(String.valueOf(viewModel.updateEvents.size()), !nothingFiltered, onExtras, composer, 0);
+    /**
+     * The files list's selection bar (while files are picked): how many are picked, Delete selected (onDelete: the files
+     * screen asks whether to delete them) and Clear selection (MainScreenAction kind 26 lets them all go).
+     */
+    public static void selectionBar(DocumentViewModel viewModel, boolean nothingFiltered, ClickAction onDelete, Composer composer, int changed) {
+        Text.text(String.valueOf(viewModel.updateEvents.size()), Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, composer, 0, 0, 0);
+        ComposeHelpers.optionRow(StringResources.stringResource(com.norravik.clearpdf.R.string.files_delete_selected, composer), false, onDelete, composer, 0);
+        ComposeHelpers.optionRow(StringResources.stringResource(com.norravik.clearpdf.R.string.files_clear_selection, composer), false, new MainScreenAction(viewModel, 26),
+                composer, 0);
     }
 
     /**

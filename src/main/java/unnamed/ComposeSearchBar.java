@@ -6,7 +6,9 @@ import kotlin.Unit;
  * Composable content made with the view model, picked by kind. Kind 0 is what the root layout's ObservedContent shows
  * for the open document (SheetLambda mode 0): given the document it keeps showing (a DocumentSource), the document
  * screen, RootScreenKt.ScreenBackground (the screen's background and insets around the viewer, EditorToolsContent
- * kind 0). Kind 3 (the files list's top row, SheetListContent) has no body in the tree yet: it composes nothing.
+ * kind 0). Kind 1 is the files list's device tab while no folder is granted: "Choose a folder" asks for one
+ * (MainScreenAction kind 28, the folder picker). Kind 3 (the files list's top row, SheetListContent) has no body in the
+ * tree yet: it composes nothing.
  */
 public final class ComposeSearchBar implements ContentFunction {
     public final DocumentViewModel viewModel;
@@ -35,6 +37,10 @@ public final class ComposeSearchBar implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             }
+            case 1:
+                ComposeHelpers.optionRow(StringResources.stringResource(com.norravik.clearpdf.R.string.files_choose_folder, composer), false,
+                        new MainScreenAction(viewModel, 28), composer, 0);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

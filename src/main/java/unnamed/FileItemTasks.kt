@@ -45,16 +45,24 @@ fun copyFileTo(viewModel: DocumentViewModel, source: File): File {
     return copy
 }
 
-/** Renames the document at uri to newName; its recent entry goes, as the old uri no longer opens. */
+/**
+ * Renames the document at uri to newName; its recent entry stays, under the new name (TextStyleAction kind 0), at the
+ * document's uri after the rename.
+ */
 fun renameDocument(uri: Uri, newName: String, viewModel: DocumentViewModel, item: NamedItem) {
-    if (uri.scheme == "file") {
+    val renamed = if (uri.scheme == "file") {
         val file = File(uri.path ?: throw FileNotFoundException(item.name))
-        if (!file.renameTo(File(file.parentFile, newName))) throw FileNotFoundException(item.name)
+        val target = File(file.parentFile, newName)
+        if (!file.renameTo(target)) throw FileNotFoundException(item.name)
+        Uri.fromFile(target)
     } else {
         DocumentsContract.renameDocument(viewModel.context.contentResolver, uri, newName)
             ?: throw FileNotFoundException(item.name)
     }
-    viewModel.fileStore.remove(uri)
+    viewModel.fileStore.addOrUpdate(uri.toString()) { entry ->
+        val kept = TextStyleAction(newName, 0).invoke(entry) as GrantedUri
+        GrantedUri(renamed.toString(), kept.name, kept.size, kept.kind, kept.timestamp, kept.page, kept.enabled, kept.clip, kept.x, kept.y, kept.zoom, kept.temporary)
+    }
 }
 
 fun sanitizeFileName(name: String): String = ColumnNames.sanitizeFileName(name)

@@ -11,8 +11,9 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The Files screen as a user reaches it from the home's More options: a file of its Recent or Starred tab opens on a
  * tap (the home's row under the screen takes no touch), a long press opens the file's menu (its actions, and Select,
- * which shows the selection bar with the count of checked files), and a file opened from Downloads is listed by its
- * name.
+ * which shows the selection bar with the count of checked files), a file is renamed from its menu and keeps its place
+ * in Recent, the picked files are deleted from the selection bar once the user confirms, and a file opened from
+ * Downloads is listed by its name.
  */
 public class FilesScreenTest {
     @Rule
@@ -41,9 +42,35 @@ public class FilesScreenTest {
         String[] parts = screens.split(Start.HELP.replace("|", "\\|"));
         assertTrue(parts[1], parts[1].matches("(?s).*\"Select\" \\(tap\\)\n *\"Edit PDF\" \\(tap\\)\n *\"Read aloud\" \\(tap\\)\n *\"Export\" \\(tap\\)\n"
                 + " *\"Compress\" \\(tap\\)\n *\"Password protection\" \\(tap\\)\n.*"));
-        assertTrue(parts[2], parts[2].contains("\"2\" (tap)") && parts[2].contains("\"ferry.pdf\" [checked] (tap) (long-press)"));
-        assertTrue(parts[3], parts[3].contains("\"1\" (tap)") && parts[3].contains("\"harbour.pdf\" [unchecked] (tap) (long-press)"));
+        assertTrue(parts[2], parts[2].contains("\"2\"\n") && parts[2].contains("\"ferry.pdf\" [checked] (tap) (long-press)"));
+        assertTrue(parts[3], parts[3].contains("\"1\"\n") && parts[3].contains("\"harbour.pdf\" [unchecked] (tap) (long-press)"));
         assertTrue(parts[4], parts[4].contains("\"Stop reading\" (tap)") && parts[5].contains("ReadAloudService: ferry.pdf - Reading aloud; saying: Ferry times"));
+    }
+
+    @Test
+    public void aFileRenamedFromItsMenuStaysInRecentUnderItsNewNameAndOpens() throws Exception {
+        File pdf = new File(folder.getRoot(), "three.pdf");
+        Start.makePdf(pdf, "Three little pages");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap More options\ntap Files\nlong three.pdf\ntap Rename\nhelp\ntype #2 = Tides\ntap Rename\nhelp\n"
+                + "tap Tides.pdf\nhelp\nquit\n");
+        String[] parts = screens.split(Start.HELP.replace("|", "\\|"));
+        assertTrue(parts[1], parts[1].contains("text field: \"three.pdf\" (type)") && parts[1].contains("\"Cancel\" (tap)\n  \"Rename\" (tap)"));
+        String renamed = parts[2].substring(parts[2].lastIndexOf("\"Recent\""));
+        assertTrue(renamed, renamed.contains("\"1 file Files\"") && renamed.contains("\"Tides.pdf\" (tap) (long-press)") && !renamed.contains("three.pdf"));
+        assertTrue(parts[3], parts[3].contains("\"Tides.pdf 1 of 1\" (tap)") && new File(folder.getRoot(), "Tides.pdf").exists() && !pdf.exists());
+    }
+
+    @Test
+    public void thePickedFilesAreDeletedFromTheSelectionBarOnceTheUserConfirms() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        File ferry = new File(folder.getRoot(), "ferry.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        Start.makePdf(ferry, "Ferry times");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Open file Open file\npick " + ferry + "\nback\ntap More options\ntap Files\n"
+                + "long harbour.pdf\ntap Select\ntap ferry.pdf\ntap Delete selected\nhelp\ntap Delete\nhelp\nquit\n");
+        String[] parts = screens.split(Start.HELP.replace("|", "\\|"));
+        assertTrue(parts[1], parts[1].contains("\"Delete 2 files? This can't be undone.\"\n  \"Cancel\" (tap)\n  \"Delete\" (tap)"));
+        assertTrue(parts[2], parts[2].contains("\"0 files Files\"") && !pdf.exists() && !ferry.exists());
     }
 
     @Test

@@ -173,6 +173,8 @@ public final class Start {
                     : new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file)));
             // The device's media store, which lists the files of its Downloads folder.
             Robolectric.setupContentProvider(com.android.providers.media.MediaProvider.class, "media");
+            // The device's storage, whose folders the folder picker grants as document trees.
+            Robolectric.setupContentProvider(com.android.externalstorage.ExternalStorageProvider.class, com.android.externalstorage.ExternalStorageProvider.AUTHORITY);
             HostMicrophone.install();
             homeController = Robolectric.buildActivity(main, intent).setup();
             show(homeController);
@@ -392,8 +394,9 @@ public final class Start {
 
         /**
          * Answers the app's latest request for a result through its own result callback, as the picker or camera would:
-         * with the files given (their file Uris; for a new document the file named, made empty; for a picture, the first
-         * file's bytes written to the Uri the app gave), or, with none, cancelled.
+         * with the files given (their file Uris; for a new document the file named, made empty; for a folder, its tree Uri
+         * of the device's storage provider; for a picture, the first file's bytes written to the Uri the app gave), or,
+         * with none, cancelled.
          */
         private void answer(String[] files) throws java.io.IOException {
             if (pending == null) {
@@ -412,8 +415,9 @@ public final class Start {
                 for (String name : files) {
                     File file = new File(name).getAbsoluteFile();
                     if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())) file.createNewFile();
-                    android.content.ClipData.Item item = new android.content.ClipData.Item(Uri.fromFile(file));
-                    if (data.getData() == null) data.setData(Uri.fromFile(file)).setClipData(new android.content.ClipData(null, new String[0], item));
+                    Uri picked = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.getAction()) ? com.android.externalstorage.ExternalStorageProvider.treeOf(file) : Uri.fromFile(file);
+                    android.content.ClipData.Item item = new android.content.ClipData.Item(picked);
+                    if (data.getData() == null) data.setData(picked).setClipData(new android.content.ClipData(null, new String[0], item));
                     else data.getClipData().addItem(item);
                 }
                 data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
