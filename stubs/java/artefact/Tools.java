@@ -537,7 +537,10 @@ final class Tools {
         d.changed();
     }
 
-    /** Crops a photographed page to its corners' bounds and applies the look of the mode. */
+    /**
+     * Crops a photographed page to the largest upright box inside its corners (top left, top right, bottom right, bottom
+     * left: x, y in page units) and applies the look of the mode.
+     */
     private static void enhance(PdfDoc d, Map<String, Object> a) throws IOException {
         int index = (int) Json.num(a, "page", 1) - 1;
         PDPage page = d.page(index);
@@ -547,18 +550,12 @@ final class Tools {
         List<Object> c = Json.list(a, "corners");
         int x0 = 0, y0 = 0, x1 = shot.getWidth(), y1 = shot.getHeight();
         if (c.size() >= 8) {
-            double minX = Double.MAX_VALUE, minY = Double.MAX_VALUE, maxX = 0, maxY = 0;
-            for (int i = 0; i < 8; i += 2) {
-                double x = ((Number) c.get(i)).doubleValue() * k, y = ((Number) c.get(i + 1)).doubleValue() * k;
-                minX = Math.min(minX, x);
-                maxX = Math.max(maxX, x);
-                minY = Math.min(minY, y);
-                maxY = Math.max(maxY, y);
-            }
-            x0 = (int) Math.max(0, minX);
-            y0 = (int) Math.max(0, minY);
-            x1 = (int) Math.min(shot.getWidth(), Math.max(x0 + 1, maxX));
-            y1 = (int) Math.min(shot.getHeight(), Math.max(y0 + 1, maxY));
+            double[] p = new double[8];
+            for (int i = 0; i < 8; i++) p[i] = ((Number) c.get(i)).doubleValue() * k;
+            x0 = (int) Math.max(0, Math.max(p[0], p[6]));
+            y0 = (int) Math.max(0, Math.max(p[1], p[3]));
+            x1 = (int) Math.min(shot.getWidth(), Math.max(x0 + 1, Math.min(p[2], p[4])));
+            y1 = (int) Math.min(shot.getHeight(), Math.max(y0 + 1, Math.min(p[5], p[7])));
         }
         BufferedImage cut = PhotoEditor.apply(shot.getSubimage(x0, y0, x1 - x0, y1 - y0), Json.str(a, "mode", "original"), Json.dbl(a, "level", 1));
         PDPage fresh = new PDPage(new PDRectangle(cut.getWidth() / k, cut.getHeight() / k));

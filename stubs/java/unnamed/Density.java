@@ -1,8 +1,13 @@
 // Stand-in for Compose UI's unit Density (androidx.compose.ui.unit.Density): pixels per dp and the font scale, with the dp, sp and pixel conversions built on them.
 package unnamed;
 
-public interface Density extends androidx.compose.ui.unit.Density, DensityInfo, DensityValue, DensityScope, Scale2, SortOrder {
+public interface Density extends androidx.compose.ui.unit.Density, DensityInfo, DensityValue, DensityScope, Scale2, SortOrder, DensityProvider {
     float getDensity();
+
+    /** A density is the provider of itself (the crop corner finder, DispatchLambda2 kind 20, reads it as one). */
+    default float getDensity(android.content.Context context) {
+        return getDensity();
+    }
 
     float getFontScale();
 

@@ -22,6 +22,6 @@ public abstract class DefaultModifiers {
             Object shape, String contentDescription, long borderColor, Object border, StrokeStyle content, Composer composer, int changed,
             int defaults) {
         ChainableModifier base = (defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier;
-        Clickable.button(onClick, true, SizeModifiers.size(base, size), content, composer, 0, 0);
+        Clickable.button(onClick, true, OffsetUtils.semantics(SizeModifiers.size(base, size), false, new StringMatchCallback(contentDescription, 2)), content, composer, 0, 0);
     }
 }

@@ -429,14 +429,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 pageInsert = null
                 scope.launch { PageRenderTask().insertFile(this@DocumentViewModel, document, uris, at) }
             }
-            // New scan waits for its photo (DefaultSelection): the picked picture becomes the scan's shot (ViewModelWork kind 3).
-            PickerKind.CREATE -> if (textSelection.value is DefaultSelection) {
-                textSelection.value = null
-                Coroutines.launch(scope, null, ViewModelWork(this, uris.first(), null, 3), 3)
-            } else {
-                scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
-            }
-            PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            PickerKind.CREATE, PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
             // Add ID file: the picked keystore waits in pendingImport for its password.
             PickerKind.SIGN -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 1) }
             else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
@@ -763,6 +756,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /** The name the scan is saved under (blank: ScanSaveCoroutine names it by the date); StateBundler saves it as the scan's name. */
     fun getScanName(): String = getSearchQuery()
+
+    /** The scan screen's Save: the scan's pages made one PDF in the look its chips chose (scanSaveCoroutine). */
+    fun saveScan(mode: ScanMode) {
+        scope.launch { engine()?.scanSaveCoroutine(this@DocumentViewModel, mode) }
+    }
 
     /** The starred files, newest first (the starred widget's list). */
     fun getFilteredBookmarks(): List<GrantedUri> =
@@ -1629,10 +1627,6 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             // Create PDF: the picker for the photos, text or other files the new PDF is made of (handleAction's CREATE).
             textSelection.value = null
             pickerState.trySend(PickerKind.CREATE)
-        } else if (request is DefaultSelection) {
-            // New scan: the camera loop (MainActivityActions.openSettings -> cameraLauncher) takes the picture; the scan
-            // waits for it (handleAction) while the selection stays.
-            settingsRequests.trySend(request)
         } else if (request is PlainRequest) {
             // Combine: the open document heads the new PDF's list (exportFlow), the picked files follow it.
             textSelection.value = null

@@ -18,7 +18,7 @@ public final class Item extends DraftItem {
     public final int key;
     /** A list item's content, or null. */
     public final Object content;
-    /** What the item stands for when it is picked (a list item's content; null for a scan page). */
+    /** What the item stands for when it is picked (a list item's content; a scan page itself, as its Edit picks it). */
     public final Object value;
     /** A list item's index in the list; -1 for a scan page. */
     public final int index;
@@ -36,7 +36,7 @@ public final class Item extends DraftItem {
         super.cropCorners = cropCorners;
         this.key = 0;
         this.content = null;
-        this.value = null;
+        this.value = this;
         this.index = -1;
     }
 

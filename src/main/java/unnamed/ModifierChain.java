@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Adds semantics-like properties as a chained modifier.
  * Made with a page list and its selected page, it is the scan screen's Delete button: it removes the selected page
- * (clamped to the list) and keeps the selection on the page after it, or the new last one.
+ * (clamped to the list) with its picture's file and keeps the selection on the page after it, or the new last one.
  */
 public class ModifierChain implements ClickAction {
    public static final AtomicInteger counter = new AtomicInteger(0);
@@ -42,7 +42,7 @@ public class ModifierChain implements ClickAction {
          return kotlin.Unit.INSTANCE;
       }
       int index = Math.max(0, Math.min(((Number) selected.getValue()).intValue(), pages.size() - 1));
-      pages.remove(index);
+      ((DocumentItem) pages.remove(index)).file.delete();
       selected.setValue(Math.max(0, Math.min(index, pages.size() - 1)));
       return kotlin.Unit.INSTANCE;
    }

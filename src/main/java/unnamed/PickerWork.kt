@@ -80,9 +80,9 @@ class ViewModelTask(
 
 /**
  * The view model's side of three picker answers (PickerCallback): kind 5, a photo the camera took for the scan with no
- * document waiting for it, becomes the scan's shot (shotFile: the photo just taken and not yet added as a page), which
- * opens in the photo editor (editShot); kind 3, a photo picked from the gallery, is copied into the app (importUri) and
- * becomes the shot the same way; kind 4, the
+ * document waiting for it, joins the scan as its last page (addScanPage); kind 3, a photo picked from the gallery (the
+ * Edit photo tool), is copied into the app (importUri) and becomes the shot (shotFile: the photo not yet added as a
+ * page), which opens in the photo editor (editShot); kind 4, the
  * save picker's place for the open document (not a folder pick), gets a copy of the document with its changes saved
  * first, and the user is told ("Copy saved" or why not).
  */
@@ -105,7 +105,7 @@ class ViewModelWork private constructor(
     override fun invoke(scope: Any?, completion: Any?): Any? = runWork(completion) {
         try {
             when (kind) {
-                5 -> viewModel.editShot(file!!)
+                5 -> viewModel.addScanPage(file!!)
                 3 -> {
                     val copy = withContext(Dispatchers.IO) { viewModel.fileManager.importUri(uri!!) }
                     if (copy != null) viewModel.editShot(copy)
@@ -206,4 +206,10 @@ class UriWork(
 fun DocumentViewModel.editShot(file: File) {
     shotFile = file
     bookmarkState.value = OpenedImage(Uri.fromFile(file), file, false)
+}
+
+/** file joins the scan (redoHistory) as its last page: the whole picture, with its thumbnail. */
+suspend fun DocumentViewModel.addScanPage(file: File) {
+    val thumbnail = withContext(Dispatchers.IO) { DocumentViewModel.loadThumbnail(this@addScanPage, file) }
+    redoHistory.add(Item(file, thumbnail, Item.DEFAULT_CORNERS, null))
 }

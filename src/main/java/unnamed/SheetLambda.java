@@ -227,6 +227,13 @@ public final class SheetLambda implements ContentFunction, ClickAction {
                             ImageEditorScreens.ImageDialog(handler, imageSource, (ClickAction) dismissAction, composer, 0);
                         }
                         composer.end(false);
+                        if (handler.textSelection.getValue() instanceof DefaultSelection) {
+                            composer.startReplaceGroup(1952600001);
+                            ScanScreen.screen(handler, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(1952600000);
+                        }
+                        composer.end(false);
                         PendingDelete pendingDelete = (PendingDelete) handler.deleteRequestState.getValue();
                         if (pendingDelete == null) {
                             composer.startReplaceGroup(1952670742);

@@ -14,8 +14,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The home screen's tools, as a user drives them: a Tools tab entry asks for a PDF and starts on the picked file;
  * the Create menu's Combine files and Photos to PDF list the picked files on the new-PDF page, whose Make PDF opens
- * the PDF made of them; New scan's picked picture opens in the photo editor (crop, rotate, a pixelating brush, text,
- * the pen), whose Done saves the scan as a PDF.
+ * the PDF made of them; Edit photo's picked picture opens in the photo editor (a pixelating brush, text, the pen),
+ * whose Done saves it as a PDF.
  */
 public class HomeToolsTest {
     @Rule
@@ -55,9 +55,9 @@ public class HomeToolsTest {
     }
 
     @Test
-    public void aScannedPictureEditedIsSavedAsAPdf() throws Exception {
-        String screens = StartScript.run(pdf("harbour.pdf"), "tap Skip\nback\ntap Create\ntap New scan New scan\npick " + picture("shot.png")
-                + "\ntap Crop\ntap 1:1\ntap Rotate\ntap Brush\ntap Pixelate\ndrag Image 20 20\ntap Text box\ntap Add text\ntype #1 = Harbour\ntap Pen\ndrag Image 40 30\ntap Done Done\nquit\n");
+    public void anEditedPhotoIsSavedAsAPdf() throws Exception {
+        String screens = StartScript.run(pdf("harbour.pdf"), "tap Skip\nback\ntap More options\ntap Tools\ntap Edit photo\npick " + picture("shot.png")
+                + "\ntap Brush\ntap Pixelate\ndrag Image 20 20\ntap Text box\ntap Add text\ntype #1 = Harbour\ntap Pen\ndrag Image 40 30\ntap Done Done\nquit\n");
         assertTrue(screens, screens.contains("text field: \"Harbour\""));
         assertTrue(screens, screens.matches("(?s).*\"Saved Scan [0-9. -]+\\.pdf to Downloads\".*") && screens.contains("\"1 / 1\""));
     }
