@@ -505,7 +505,7 @@ public class Layout2 {
      * The drawn pages (PageViewKt.PageContent) from the document's render cache, keyed by the document's generation, on
      * the viewer's background, in night mode while the viewer's night mode is on; a tap goes with the page point under
      * it to the page's tap handling (PdfTapHandler: a link, a comment, the bars); over them a drawing's pending strokes
-     * (ListPathRenderer).
+     * (ListPathRenderer) and the selected text's handles (TextHandles).
      */
     private static void pages(DocumentViewModel viewModel, DocumentSource source, Composer composer) {
         PdfColors colors = PdfColorsProvider.current(composer);
@@ -531,10 +531,12 @@ public class Layout2 {
         NoteRepository ink = viewModel.annotationCache;
         ListPathRenderer strokes = new ListPathRenderer(drawing == null ? new Collection2() : drawing.strokes, ink.getColor(ToolKind.Ink),
                 ink.getOpacity(ToolKind.Ink), ((ZoomLevel) ink.inkWidth).current(), source);
-        LayoutKt.layout(described, BoxPolicy.of(Composition.TOP_START_CORNER, false), composer, () ->
-                PageViewKt.PageContent(source.layout, source.cache, source.getInfo().getGeneration_s_VKNKU(),
-                        new PageRenderKey(colors.background, colors.pageEdge, source.viewerState.isDark()), null, 10.0F, 0.0F, true, null, null,
-                        null, null, null, null, null, (kotlin.jvm.functions.Function1<?, ?>) tapped, strokes, composer, 0, 0, 0x07fd0));
+        LayoutKt.layout(described, BoxPolicy.of(Composition.TOP_START_CORNER, false), composer, () -> {
+            PageViewKt.PageContent(source.layout, source.cache, source.getInfo().getGeneration_s_VKNKU(),
+                    new PageRenderKey(colors.background, colors.pageEdge, source.viewerState.isDark()), null, 10.0F, 0.0F, true, null, null,
+                    null, null, null, null, null, (kotlin.jvm.functions.Function1<?, ?>) tapped, strokes, composer, 0, 0, 0x07fd0);
+            TextHandles.show(viewModel, source, DocumentBodyState.of(source).selection, composer);
+        });
     }
 
     /**

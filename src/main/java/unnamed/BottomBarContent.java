@@ -4,9 +4,11 @@ import kotlin.Unit;
 
 /**
  * The page viewer's bottom bar: the page on screen of the page count, a tap on which shows or hides the thumbnails;
- * while a comment popup is open, a line that closes it; then the quick tools dock (DispatchLambda kind 26) of the tools
- * the document's kind offers (Value, in the order handleToolAction switches on), whose tap hands the tool to
- * handleToolAction (ActionDispatcher kind 3); while the set-password tool is asked for this document, its sheet
+ * while a comment popup is open, a line that closes it; then the tools (Value, in the order handleToolAction switches
+ * on), whose tap hands the tool to handleToolAction (ActionDispatcher kind 3): on a PDF the quick toolbar
+ * (ViewerBars.toolbarWithMore) of the tools on its bar and in its More list (the view model's toolbarStore), whose
+ * Customize toolbar shows the customizer (CoroutineUtilsKt.showToolbarCustomizer) in its place until its Save or Cancel;
+ * on a Word document the dock (DispatchLambda kind 26) of the tools it offers; while the set-password tool is asked for this document, its sheet
  * (PasswordToolSheet); while the crop tool is asked for it, the crop sheet (CropToolSheet); while the page organizer is open, the organizer (PageOrganizerSheet); while the viewer is in
  * its save-as mode (the Save a copy tool), Save, which asks where to save a copy (saveCopy: the save picker), Cancel, and
  * the Save as section (ContentLambda2 kind 9: a chip per format the engine saves the document as, PageThumbnailLoader's);
@@ -54,9 +56,29 @@ public final class BottomBarContent implements SuspendFunction2 {
                 selected = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(selected);
             }
-            java.util.List tools = !source.isWordDocument() ? Value.entries
-                    : source.isWordEditable() ? Value.WORD_EDITABLE_TOOLS : Value.WORD_READ_TOOLS;
-            new DispatchLambda(tools, new ActionDispatcher(3, viewModel, source), (MutableState) selected).invoke(composer, 1);
+            MutableState customizing = CropToolSheet.remembered(Boolean.FALSE, composer);
+            if (source.isWordDocument()) {
+                composer.startReplaceGroup(1020385189);
+                new DispatchLambda(source.isWordEditable() ? Value.WORD_EDITABLE_TOOLS : Value.WORD_READ_TOOLS, new ActionDispatcher(3, viewModel, source),
+                        (MutableState) selected).invoke(composer, 1);
+                composer.end(false);
+            } else if (Boolean.TRUE.equals(customizing.getValue())) {
+                composer.startReplaceGroup(1020385190);
+                CoroutineUtilsKt.showToolbarCustomizer(viewModel, () -> {
+                    customizing.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1020385191);
+                BookmarkStore store = viewModel.toolbarStore;
+                ViewerBars.toolbarWithMore(store.getBarItems(), new ActionDispatcher(3, viewModel, source), (java.util.List) ((MutableState) store.allTools).getValue(),
+                        anchor -> {
+                            customizing.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                composer.end(false);
+            }
             if (Boolean.TRUE.equals(viewModel.organizeActive.getValue()) && Objects2.sameDocument(viewModel.getActiveDocument(), source)) {
                 composer.startReplaceGroup(1020385181);
                 PageOrganizerSheet.sheet(viewModel, source, composer, 0);

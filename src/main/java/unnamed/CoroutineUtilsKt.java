@@ -815,7 +815,7 @@ public abstract class CoroutineUtilsKt {
         int changed = i | (composer.changedInstance(documentViewModel) ? 4 : 2);
         if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
             PdfColors zv = ThemeColors.current(composer);
-            BookmarkStore nc1 = documentViewModel.starredStore;
+            BookmarkStore nc1 = documentViewModel.toolbarStore;
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
             BarDefaults barDefaults = ViewerBars.DEFAULTS;
             int i3;

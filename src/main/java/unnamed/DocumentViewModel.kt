@@ -47,6 +47,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     /** Where the image editor finds the local file of the image it opens. */
     @JvmField val imageFiles = ImageFiles(fileManager)
     @JvmField val starredStore: BookmarkStore = BookmarkStore.getInstance(application)
+    /** The quick toolbar's tools, on its bar and in its More list, kept in the "quick_toolbar" preferences. */
+    @JvmField val toolbarStore = BookmarkStore(application, 0)
     /** Recent files with their granted Uris and thumbnails. */
     @JvmField val fileStore = RecentFileStore(application)
     /** Certificates the user trusts for verifying signatures; its state counts changes. */

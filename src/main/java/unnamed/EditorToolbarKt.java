@@ -64,7 +64,8 @@ public final class EditorToolbarKt {
      * A held paragraph's format bar: its text size (FontSizeSlider, CellEditAction kind 0); Bold and Italic
      * (ToggleStyleAction) and Underline (ToolbarUpdateAction kind 1); Bullets and Numbering (CellEditAction's list
      * style), each taking the list off again when the paragraph is already one; Font, Text colour and Alignment, each
-     * opening or closing its panel (ToolbarOptionsContent), whose pick CellEditAction kinds 1 to 3 send.
+     * opening or closing its panel (ToolbarOptionsContent), whose pick CellEditAction kinds 1 to 3 send; Delete, which
+     * takes the paragraph's text off the page (DispatchTask kind 12).
      */
     private static void paragraphToolbar(DocumentViewModel viewModel, DocumentSource source, Paragraph paragraph, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -105,6 +106,8 @@ public final class EditorToolbarKt {
                         return kotlin.Unit.INSTANCE;
                     }, composer);
                 }
+                formatButton(StringResources.getString(com.norravik.clearpdf.R.string.common_delete, composer), false, colors,
+                        new DispatchTask(viewModel, source, paragraph, 12), composer);
             });
             if (open >= 0) {
                 new ToolbarOptionsContent(paragraph.text, new CellEditAction(viewModel, source, paragraph, open + 1), 0, open)

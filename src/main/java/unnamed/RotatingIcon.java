@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * Content of the toolbar's More button (kind 9): the add icon, turned by the animated rotation (45 degrees while the
- * overflow menu is open), tinted with the colour the button provides.
+ * overflow menu is open), tinted with the colour the button provides (also as the button's row content, which gets its
+ * row scope first).
  */
-public final class RotatingIcon implements SuspendFunction2 {
+public final class RotatingIcon implements SuspendFunction2, TripleFunction {
     public final int kind;
     public final ValueState rotation;
 
@@ -30,5 +31,10 @@ public final class RotatingIcon implements SuspendFunction2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

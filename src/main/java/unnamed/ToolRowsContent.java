@@ -24,8 +24,8 @@ public final class ToolRowsContent implements SuspendFunction2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            List<Tool> row = rows.isEmpty() ? java.util.Collections.emptyList() : (List<Tool>) rows.get(0);
-            for (Tool tool : row) {
+            List<Value> row = rows.isEmpty() ? java.util.Collections.emptyList() : (List<Value>) rows.get(0);
+            for (Value tool : row) {
                 composer.startReplaceGroup(tool.ordinal());
                 String label = StringResources.stringResource(tool.labelRes, composer);
                 ClickAction onClick = () -> {

@@ -33,8 +33,8 @@ public enum Value {
     /** Every tool, in declaration order (the enum's entries). */
     public static final List<Value> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
-    /** The bar's tools before the user has customised it. */
-    public static final List<Value> defaults = Collections.unmodifiableList(Arrays.asList(Edit, Comment, Highlight, Draw, FillSign));
+    /** The bar's tools before the user has customised it: every tool, those past the bar's room in its More list. */
+    public static final List<Value> defaults = entries;
 
     /** The tools a Word document that can be edited offers. */
     public static final List<Value> WORD_EDITABLE_TOOLS = Collections.unmodifiableList(Arrays.asList(Edit, Share, NightMode, Reload, ReadAloud, Export, SaveAs, Print));

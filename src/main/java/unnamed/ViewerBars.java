@@ -344,7 +344,7 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(highlightedSlot);
             }
             MutableValue highlighted = (MutableValue) highlightedSlot;
-            Tool highlightedTool = (Tool) highlighted.getValue();
+            Value highlightedTool = (Value) highlighted.getValue();
             Object resetSlot = composer.rememberedValue();
             if (resetSlot == empty) {
                 // Remembered once; the effect is keyed on the highlighted tool, so it relaunches
@@ -457,7 +457,7 @@ public abstract class ViewerBars {
                 composer.startReplaceGroup(-1291129376);
                 MenuItems builder = Containers.newMenu();
                 composer.startReplaceGroup(-1291128518);
-                for (Tool tool : (List<Tool>) overflow) {
+                for (Value tool : (List<Value>) overflow) {
                     String toolLabel = Strings.stringResource(tool.labelRes, composer);
                     IconImage toolIcon = tool.icon;
                     // Menu click lambdas are rebuilt when onAction changes (slot bits equal 32) or

@@ -177,6 +177,24 @@ class SelectedText(private val document: DocumentSource) {
 val DocumentSource.searchController: SelectedText get() = SelectedText(this)
 
 /**
+ * The re-find of the text between a selection's handles (TextFinder's onFound: the start and end handles' offsets on
+ * the drawn pages): the selection's first glyph follows the start handle, then its last glyph the end handle
+ * (extendSelection from each side).
+ */
+class HandlesFound(private val model: DocumentViewModel, private val selection: SearchController, private val layout: PageLayout) : Callback2 {
+    override fun invoke(value: Any?): Any? {
+        val (start, end) = value as LongArray
+        val first = layout.hitTest(start, false)
+        val last = layout.hitTest(end, false)
+        ViewModelScopes.getViewModelScope(model).launch {
+            selection.state?.let { if (first != null) extendSelection(selection, true, it, first) }
+            selection.state?.let { if (last != null) extendSelection(selection, false, it, last) }
+        }
+        return Unit
+    }
+}
+
+/**
  * Leaving text editing: the edited paragraph's text goes to the engine. The Word paragraph being typed into
  * (editingParagraph) is replaced by the typed text at once (text_edit at its corner), so a save after it keeps it.
  */

@@ -31,6 +31,8 @@ public class CombineToolTest {
         MainActivity activity = ViewerFixture.open(first);
         DocumentViewModel vm = activity.getViewModel();
         PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "Skip");
+        PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "More tools");
+        ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"Combine files\""));
         PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "Combine files");
         ViewerFixture.idleUntil(() -> activity.pickerKind == PickerKind.CREATE);
         new PickerCallback(activity, 10).onResult(Collections.singletonList(Uri.fromFile(second)));

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.norravik.clearpdf.MainActivity;
 
 /**
- * The viewer's Compress tool: the bottom bar's tool dock hands the tool to handleToolAction (ActionDispatcher kind 3),
+ * The viewer's Compress tool: the bottom bar's quick toolbar hands the tool to handleToolAction (ActionDispatcher kind 3),
  * whose compress request the view model runs as PdfCompressTask; a scanned page's picture shrinks, and the smaller copy
  * goes to Downloads as NAME_compressed.pdf.
  */

@@ -40,6 +40,8 @@ public class CreatePdfToolTest {
         MainActivity activity = ViewerFixture.open(ViewerFixture.blankPdf(folder.newFile("harbour.pdf"), 1));
         DocumentViewModel vm = activity.getViewModel();
         PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "Skip");
+        PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "More tools");
+        ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"Create PDF\""));
         PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "Create PDF");
         ViewerFixture.idleUntil(() -> activity.pickerKind == PickerKind.ADD);
         new PickerCallback(activity, 10).onResult(Arrays.asList(Uri.fromFile(one), Uri.fromFile(two)));

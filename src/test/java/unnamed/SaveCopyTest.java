@@ -32,6 +32,8 @@ public class SaveCopyTest {
         File file = ViewerFixture.blankPdf(folder.newFile("notice.pdf"), 1);
         MainActivity activity = ViewerFixture.open(file);
         DocumentViewModel vm = activity.getViewModel();
+        PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "More tools");
+        ViewerFixture.idleUntil(() -> UiTree.dump(UiTree.rootOf(activity)).contains("\"Save a copy\""));
         PointerInjection.INSTANCE.tap(UiTree.rootOf(activity), "Save a copy");
         DocumentSource document = vm.getActiveDocument();
         ViewerFixture.idleUntil(() -> document.viewerState.mode.getValue() == Mode.SaveAs);

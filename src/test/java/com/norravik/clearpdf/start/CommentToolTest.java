@@ -25,7 +25,7 @@ public class CommentToolTest {
         String screens = StartScript.run(pdf, "tap Skip\nback\ntap More options\ntap Settings\ntype Your name = Ana\ntap Back\ntap harbour.pdf\n"
                 + "tap Add comment\ntap Tap where you want to add a comment @ 100 200\ntype #1 = Ferry is late\ntap OK\ntap Back\n"
                 + "tap More options\ntap Comments\ntap Ana Today Note Ferry is late Author picture\ntype #1 = Thanks\ntap Post\n"
-                + "tap Save\ntap Reload\ntap More options\ntap Comments\nquit\n");
+                + "tap Save\ntap More tools\ntap Reload\ntap More options\ntap Comments\nquit\n");
         String reopened = screens.substring(screens.lastIndexOf("\"Reading mode\""));
         assertTrue(screens, reopened.contains("\"Ana Today Note Ferry is late Author picture\" (tap)\n"));
         assertTrue(screens, reopened.contains("\"Ana Today Thanks Author picture\" (tap)\n"));

@@ -24,8 +24,8 @@ public class CropToolTest {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
         File copy = new File(folder.getRoot(), "cropped.pdf");
-        String screens = StartScript.run(pdf, "tap Skip\ntap Crop\ndrag Top left corner 60 60\ndrag Bottom right corner -60 -60\n"
-                + "tap Done\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+        String screens = StartScript.run(pdf, "tap Skip\ntap More tools\ntap Crop\ndrag Top left corner 60 60\ndrag Bottom right corner -60 -60\n"
+                + "tap Done\ntap More tools\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         assertTrue(screens, copy.exists());
         try (PDDocument doc = Loader.loadPDF(copy)) {
             PDRectangle box = doc.getPage(0).getCropBox();

@@ -30,11 +30,11 @@ public class DigitalIdTest {
     public void createAnIdSignAndSeeTheSignature() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice");
-        String screens = StartScript.run(pdf, "tap Skip\ntap Sign with a digital ID\ntap Create digital ID\n"
+        String screens = StartScript.run(pdf, "tap Skip\ntap More tools\ntap Sign with a digital ID\ntap Create digital ID\n"
                 + "type Your name = Ada Harbour\ntype Password = short\ntype Password again = short\n"
                 + "tap Create Create\nhelp\ntype Password = harbour-key\ntype Password again = harbour-key\n"
                 + "tap Create Create\ntap Ada Harbour Self-signed\ntype ID password = harbour-key\n"
-                + "tap Sign Sign\ntap More options\ntap Signed\nprint\ntap Trust\nprint\nback\ntap Sign with a digital ID\nhelp\ntap Cancel Cancel\nquit\n");
+                + "tap Sign Sign\ntap More options\ntap Signed\nprint\ntap Trust\nprint\nback\ntap More tools\ntap Sign with a digital ID\nhelp\ntap Cancel Cancel\nquit\n");
         String shortPassword = screens.substring(0, screens.indexOf(Start.HELP, screens.indexOf(Start.HELP) + 1));
         assertTrue(screens, shortPassword.contains("\"The password is too short.\"") && !shortPassword.contains("Ada Harbour Self-signed"));
         assertTrue(screens, screens.contains("\"Signed and saved\""));
@@ -53,9 +53,9 @@ public class DigitalIdTest {
         File copy = new File(folder.getRoot(), "signed.pdf");
         new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "quay", "-keyalg", "RSA",
                 "-dname", "CN=Ines Quay", "-storetype", "PKCS12", "-keystore", id.getPath(), "-storepass", "harbour7").start().waitFor();
-        String screens = StartScript.run(pdf, "tap Skip\ntap Sign with a digital ID\ntap Add ID file\npick " + id + "\n"
+        String screens = StartScript.run(pdf, "tap Skip\ntap More tools\ntap Sign with a digital ID\ntap Add ID file\npick " + id + "\n"
                 + "type Password = harbour8\ntap Add\nhelp\ntype Password = harbour7\nenter Password\nhelp\ntap Add ID file\npick " + id + "\n"
-                + "tap Cancel\nhelp\ntype ID password = harbour7\ntap Sign Sign\ntap More options\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+                + "tap Cancel\nhelp\ntype ID password = harbour7\ntap Sign Sign\ntap More tools\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         String[] parts = screens.split(Start.HELP.replace("|", "\\|"));
         String wrong = parts[1].substring(parts[1].lastIndexOf("\"Recent\""));
         String added = parts[2].substring(parts[2].lastIndexOf("\"Recent\""));

@@ -25,7 +25,7 @@ public class DrawingUndoTest {
         Start.makePdf(pdf, "Ferry notice: the ferry leaves at noon");
         File copy = new File(folder.getRoot(), "copy.pdf");
         String screens = StartScript.run(pdf, "tap Skip\ntap Draw freely\ndrag Draw on the page with your finger @ 100 200 50 40\n"
-                + "drag Draw on the page with your finger @ 100 300 60 -20\ntap Undo\ntap Done\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+                + "drag Draw on the page with your finger @ 100 300 60 -20\ntap Undo\ntap Done\ntap More tools\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         assertTrue(screens, screens.contains("\"Redo\" (tap)"));
         try (PDDocument saved = Loader.loadPDF(copy)) {
             assertEquals(1, saved.getPage(0).getAnnotations().size());

@@ -39,7 +39,7 @@ public class ExportToolTest {
         File pdf = new File(folder.getRoot(), "ferry.pdf");
         Start.makePdf(pdf, "Ferry notice: page one", "Ferry notice: page two", "Ferry notice: page three");
         String screens = StartScript.run(pdf, "tap Skip\nback\ntap More options\ntap Tools\ntap Export\npick " + pdf
-                + "\ntap Word document (DOCX)\ntap Save a copy\ntap Other format (PNG)\ntap 1\ntap 3\ntap Save\nquit\n");
+                + "\ntap Word document (DOCX)\ntap More tools\ntap Save a copy\ntap Other format (PNG)\ntap 1\ntap 3\ntap Save\nquit\n");
         assertTrue(screens, screens.contains("\"Plain text (TXT)\"") && screens.contains("\"Saved ferry.docx to Downloads\""));
         assertTrue(screens, screens.contains("\"Select pages\"") && screens.contains("\"2 images saved to Downloads\""));
         try (XWPFDocument word = new XWPFDocument(new java.io.FileInputStream(StartScript.downloaded("ferry.docx")))) {

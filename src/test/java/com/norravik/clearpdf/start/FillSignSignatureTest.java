@@ -35,7 +35,7 @@ public class FillSignSignatureTest {
         File copy = new File(folder.getRoot(), "signed.pdf");
         String screens = StartScript.run(pdf, "tap Skip\ntap Fill and sign\ntap Signature or initials\ntap Add signature\n"
                 + "drag Draw your signature here 120 40\ntap Done Done\ntap Tap a field to fill it in @ 100 100\n"
-                + "tap Signature or initials\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+                + "tap Signature or initials\ntap More tools\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         assertTrue(screens, screens.contains("\"Create signature\"") && screens.contains("\"Your signature\" (tap)"));
         try (PDDocument doc = Loader.loadPDF(copy)) {
             PDResources resources = doc.getPage(0).getResources();
@@ -63,7 +63,7 @@ public class FillSignSignatureTest {
         ImageIO.write(picture, "png", ink);
         File copy = new File(folder.getRoot(), "signed.pdf");
         StartScript.run(pdf, "tap Skip\ntap Fill and sign\ntap Signature or initials\ntap Add signature\ntap Image Image\npick " + ink
-                + "\ntap Done Done\ntap Tap a field to fill it in @ 100 100\ntap Signature or initials\ntap Save a copy\ntap Save\npick "
+                + "\ntap Done Done\ntap Tap a field to fill it in @ 100 100\ntap Signature or initials\ntap More tools\ntap Save a copy\ntap Save\npick "
                 + copy + "\nquit\n");
         try (PDDocument doc = Loader.loadPDF(copy)) {
             PDResources resources = doc.getPage(0).getResources();

@@ -45,7 +45,7 @@ public class FillSignTest {
         Start.makePdf(pdf, "Signed by:");
         File copy = new File(folder.getRoot(), "signed.pdf");
         String screens = StartScript.run(pdf, "tap Skip\ntap Fill and sign\ntap Find form fields\ntap Add text\ntap Tap a field to fill it in @ 100 100\n"
-                + "type #1 = Ada Harbour\ntap OK\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+                + "type #1 = Ada Harbour\ntap OK\ntap More tools\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         assertTrue(screens, screens.contains("\"Add check mark\"") && screens.contains("\"No form fields found\""));
         try (PDDocument doc = Loader.loadPDF(copy)) {
             String names = "";
@@ -62,7 +62,7 @@ public class FillSignTest {
         Start.makePdf(pdf, "Name: ____________ Harbour: ____________");
         File copy = new File(folder.getRoot(), "filled.pdf");
         String screens = StartScript.run(pdf, "tap Skip\ntap Fill and sign\ntap Find form fields\ntap Page 1 of 1 @ 80 37\n"
-                + "type #1 = Ines Quay\ntap OK\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+                + "type #1 = Ines Quay\ntap OK\ntap More tools\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         assertTrue(screens, screens.contains("\"Found 2 form fields\""));
         try (PDDocument doc = Loader.loadPDF(copy)) {
             PDAcroForm form = doc.getDocumentCatalog().getAcroForm();
@@ -90,7 +90,7 @@ public class FillSignTest {
         }
         File copy = new File(folder.getRoot(), "cleared.pdf");
         String screens = StartScript.run(pdf, "tap Skip\ntap Page 1 of 1 @ 54 120\ntap Page 1 of 1 @ 135 120\n"
-                + "tap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+                + "tap More tools\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         assertTrue(screens, screens.contains("\"Form cleared\"") && screens.contains("\"This form's submit button can't send from here.\""));
         try (PDDocument doc = Loader.loadPDF(copy)) {
             assertEquals("", doc.getDocumentCatalog().getAcroForm().getField("name").getValueAsString());
@@ -115,7 +115,7 @@ public class FillSignTest {
         }
         File copy = new File(folder.getRoot(), "filled.pdf");
         String screens = StartScript.run(pdf, "tap Skip\ntap Page 1 of 1 @ 80 68\ntype #1 = Ada Harbour\ntap OK\ntap Page 1 of 1 @ 32 125\n"
-                + "tap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+                + "tap More tools\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         assertTrue(screens, screens.contains("\"name\""));
         try (PDDocument doc = Loader.loadPDF(copy)) {
             assertEquals("Ada Harbour", doc.getDocumentCatalog().getAcroForm().getField("name").getValueAsString());

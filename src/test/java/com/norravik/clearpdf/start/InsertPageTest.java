@@ -20,7 +20,7 @@ public class InsertPageTest {
     public void blankPageAddsAPage() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
-        String screens = StartScript.run(pdf, "tap Skip\ntap Organize pages\ntap Insert page\ntap Blank page\ntap Done\nprint\nquit\n");
+        String screens = StartScript.run(pdf, "tap Skip\ntap More tools\ntap Organize pages\ntap Insert page\ntap Blank page\ntap Done\nprint\nquit\n");
         String last = screens.substring(screens.lastIndexOf("\"Reading mode\""));
         assertTrue(screens, last.contains("\"1 / 2\""));
     }
@@ -35,7 +35,7 @@ public class InsertPageTest {
             doc.addPage(new org.apache.pdfbox.pdmodel.PDPage());
             doc.save(timetable);
         }
-        String screens = StartScript.run(pdf, "tap Skip\ntap Organize pages\ntap Insert page\ntap From a file\npick " + timetable + "\nquit\n");
+        String screens = StartScript.run(pdf, "tap Skip\ntap More tools\ntap Organize pages\ntap Insert page\ntap From a file\npick " + timetable + "\nquit\n");
         assertTrue(screens, screens.contains("MIME_TYPES=[application/pdf] (waits for a result)") && screens.contains("\"harbour.pdf 1 of 3\""));
     }
 }

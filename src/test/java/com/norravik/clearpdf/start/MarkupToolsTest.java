@@ -37,9 +37,9 @@ public class MarkupToolsTest {
                 + "tap Done\ntap More options\ntap Underline Underline\ndrag Drag over text to underline it @ 40 44 60 0\n"
                 + "tap Done\ntap More options\ntap Strikethrough Strikethrough\ndrag Drag over text to strike it out @ 100 44 60 0\n"
                 + "tap Draw freely\ndrag Draw on the page with your finger @ 100 200 50 40\n"
-                + "tap Text comment\ntap Tap where you want to add text @ 60 300\ntype #1 = Meet at the pier\ntap OK\n"
+                + "tap More tools\ntap Text comment\ntap Tap where you want to add text @ 60 300\ntype #1 = Meet at the pier\ntap OK\n"
                 + "tap Edit PDF\ntap Add text\ntap Tap the page where the text should go @ 60 380\ntype #1 = Gate 4\ntap OK\n"
-                + "tap Save\ntap Reload\ntap More options\ntap Comments\nquit\n");
+                + "tap Save\ntap More tools\ntap Reload\ntap More options\ntap Comments\nquit\n");
         String reopened = screens.substring(screens.lastIndexOf("\"Reading mode\""));
         for (String mark : new String[] {"Highlighted text", "Underlined text", "Struck-out text", "Freehand drawing",
             "Text box Meet at the pier", "Text box Gate 4"}) {
@@ -59,9 +59,9 @@ public class MarkupToolsTest {
         File copy = new File(folder.getRoot(), "copy.pdf");
         String screens = StartScript.run(pdf, "tap Skip\ntap More options\ntap Highlight\ntap Highlight colour\ntap Green Green\n"
                 + "drag Drag over text to highlight it @ 40 44 130 0\ntap Draw freely\ntap Line thickness\ntap 6.0 pt\n"
-                + "drag Draw on the page with your finger @ 100 200 50 40\ntap Snap to shape\ntap Text comment\ntap Text size\n"
+                + "drag Draw on the page with your finger @ 100 200 50 40\ntap Snap to shape\ntap More tools\ntap Text comment\ntap Text size\n"
                 + "drag 16 pt @ 80 10 400 0\ntap Tap where you want to add text @ 60 300\ntype #1 = Gate 4\ntap OK\n"
-                + "tap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+                + "tap More tools\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         assertTrue(screens, screens.contains("\"Text comment Text comment\" (tap)") && screens.contains("\"Shape snapping off\""));
         try (PDDocument saved = Loader.loadPDF(copy)) {
             List<PDAnnotation> marks = saved.getPage(0).getAnnotations();

@@ -22,7 +22,7 @@ public class PagePointTest {
         Start.makePdf(pdf, "Ferry timetable: boats leave at noon");
         String screens = StartScript.run(pdf, "tap Skip\ntap Add comment\ntap Tap where you want to add a comment @ 72 72\nquit\n");
         assertTrue(screens, screens.matches("(?s).*\"Page 1 of 1\"( \\(gestures\\))?\n  \\(gestures\\)\n    \\[image \\d+x\\d+ in \\d+x\\d+ at \\d+,\\d+\\].*"));
-        String composer = screens.substring(screens.lastIndexOf("\"Print\" (tap)"));
+        String composer = screens.substring(screens.lastIndexOf("\"More tools\" (tap)"));
         assertTrue(composer, composer.contains("\"Add comment\"\ntext field: \"\" (type)\n\"Cancel\" (tap)\n\"OK\" (tap)"));
     }
 }

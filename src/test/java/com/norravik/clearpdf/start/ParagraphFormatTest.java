@@ -18,7 +18,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * Edit PDF: a tap on a paragraph holds it and shows its format bar in place of the edit tools; Bold sets it in a bold
  * face and a colour from the Text colour panel paints it, as the copy saved after Done shows: its text once, in both
- * changes. A second Bold on the paragraph tapped again takes the bold off.
+ * changes. A second Bold on the paragraph tapped again takes the bold off; Delete takes its text off the page.
  */
 public class ParagraphFormatTest {
     private static final String LINE = "Ferry timetable: boats leave at noon and the ferry returns at six";
@@ -46,12 +46,20 @@ public class ParagraphFormatTest {
         }
     }
 
+    @Test
+    public void deleteTakesTheHeldParagraphOffThePage() throws Exception {
+        edit("tap Delete\n");
+        try (PDDocument saved = Loader.loadPDF(new File(folder.getRoot(), "copy.pdf"))) {
+            assertEquals("", new PDFTextStripper().getText(saved).trim());
+        }
+    }
+
     /** Holds the paragraph of a one-page PDF, runs steps on it, then saves a copy as copy.pdf; returns the screens. */
     private String edit(String steps) throws Exception {
         File pdf = new File(folder.getRoot(), "ferry.pdf");
         Start.makePdf(pdf, LINE);
         // The line's words lie about 40 px down the page, from 40 px across.
-        return StartScript.run(pdf, "tap Skip\ntap Edit PDF\ntap Page 1 of 1 @ 80 40\nprint\n" + steps + "tap Done\ntap Save a copy\ntap Save\npick "
+        return StartScript.run(pdf, "tap Skip\ntap Edit PDF\ntap Page 1 of 1 @ 80 40\nprint\n" + steps + "tap Done\ntap More tools\ntap Save a copy\ntap Save\npick "
                 + new File(folder.getRoot(), "copy.pdf") + "\nquit\n");
     }
 

@@ -22,7 +22,7 @@ public class PasswordToolTest {
     public void theSheetSavesAProtectedCopy() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
-        String screens = StartScript.run(pdf, "tap Skip\ntap Set password\ntap About passwords\ntap OK\ntype New password = abc\n"
+        String screens = StartScript.run(pdf, "tap Skip\ntap More tools\ntap Set password\ntap About passwords\ntap OK\ntype New password = abc\n"
                 + "type New password = secret1\ntype Repeat password = secret1\ntap Save\nquit\n");
         String[] about = screens.split("\"A password keeps others from opening the PDF. If you forget it, the file can't be opened again.\"");
         assertTrue(screens, about.length == 2 && about[0].contains("\"About passwords\" (tap)") && about[1].contains("\"OK\" (tap)"));

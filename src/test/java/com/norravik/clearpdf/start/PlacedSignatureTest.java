@@ -34,11 +34,11 @@ public class PlacedSignatureTest {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice");
         File copy = new File(folder.getRoot(), "signed.pdf");
-        String screens = StartScript.run(pdf, "tap Skip\ntap Sign with a digital ID\ntap Create digital ID\n"
+        String screens = StartScript.run(pdf, "tap Skip\ntap More tools\ntap Sign with a digital ID\ntap Create digital ID\n"
                 + "type Your name = Ada Harbour\ntype Password = harbour-key\ntype Password again = harbour-key\n"
                 + "tap Create Create\ndrag Drag the signature box to where you want to sign. @ 10 -200 120 50\n"
                 + "tap Ada Harbour Self-signed\ntype ID password = harbour-key\ntap Sign Sign\n"
-                + "tap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+                + "tap More tools\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
         assertTrue(screens, screens.contains("\"Signed and saved\""));
         try (PDDocument doc = Loader.loadPDF(copy)) {
             List<PDSignature> signatures = doc.getSignatureDictionaries();

@@ -22,7 +22,7 @@ public class ReadAloudPanelTest {
     public void thePanelPausesSetsTheSpeedReadsAgainAndStops() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice", "Ferry times");
-        String screens = StartScript.run(pdf, "tap Skip\ntap Read aloud\nread\ntap Pause\nread\ntap Play\nread\n"
+        String screens = StartScript.run(pdf, "tap Skip\ntap More tools\ntap Read aloud\nread\ntap Pause\nread\ntap Play\nread\n"
                 + "tap Reading speed\ntap 1.5\u00d7\nread\ntap Read again\nread\ntap Stop reading\nread\nquit\n");
         assertTrue(screens, screens.contains("\"Read aloud  \u00b7  Page 1 of 2\"\n") && screens.contains("\"Read again\" (tap)"));
         String service = "ReadAloudService: harbour.pdf - ";
@@ -40,7 +40,7 @@ public class ReadAloudPanelTest {
         File pdf = new File(folder.getRoot(), "notice.pdf");
         Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
         // "the" lies about 40 px down the page view and 100 px across.
-        String screens = StartScript.run(pdf, "tap Skip\ntap Read aloud\nread\ntap Page 1 of 1 @ 100 40\nread\nquit\n");
+        String screens = StartScript.run(pdf, "tap Skip\ntap More tools\ntap Read aloud\nread\ntap Page 1 of 1 @ 100 40\nread\nquit\n");
         assertTrue(screens, screens.contains("ReadAloudService: notice.pdf - Reading aloud; saying: the ferry leaves at noon; rate 1.0\n"));
     }
 }

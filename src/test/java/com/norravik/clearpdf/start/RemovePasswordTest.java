@@ -30,7 +30,7 @@ public class RemovePasswordTest {
             doc.protect(new StandardProtectionPolicy("owner1", "secret1", new AccessPermission()));
             doc.save(pdf);
         }
-        String screens = StartScript.run(pdf, "type Password = secret1\ntap OK\ntap Skip\ntap Set password\ntap Save\nprint\n"
+        String screens = StartScript.run(pdf, "type Password = secret1\ntap OK\ntap Skip\ntap More tools\ntap Set password\ntap Save\nprint\n"
                 + "back\ntap More options\ntap Files\ntap On this device\ntap harbour_unlocked.pdf\nprint\nquit\n");
         assertTrue(screens, screens.contains("\"Enter password\""));
         assertTrue(screens, screens.contains("\"Saved harbour_unlocked.pdf to Downloads\""));

@@ -20,7 +20,7 @@ public class ShareAndPrintTest {
     public void shareAndPrintReachTheHost() throws Exception {
         File pdf = new File(folder.getRoot(), "ferry.pdf");
         Start.makePdf(pdf, "Ferry timetable: boats leave at noon");
-        String screens = StartScript.run(pdf, "tap Skip\ntap Share\ntap Print\nquit\n");
+        String screens = StartScript.run(pdf, "tap Skip\ntap Share\ntap More tools\ntap Print\nquit\n");
         assertTrue(screens, screens.matches("(?s).*host: activity android.intent.action.CHOOSER INTENT=\\[android.intent.action.SEND"
                 + " type application/pdf STREAM=content://com.norravik.clearpdf.files/\\S*/ferry.pdf.*"));
         assertTrue(screens, screens.contains("host: print job ferry.pdf (PdfPrintAdapter)\n"));

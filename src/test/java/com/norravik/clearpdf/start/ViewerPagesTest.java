@@ -82,7 +82,7 @@ public class ViewerPagesTest {
     @Test
     public void pagesAreDrawnZoomedInNightModeAndAfterAReload() throws Exception {
         String screens = StartScript.run(ferryPdf(), "tap Skip\ntap 1 / 3\ntap 3\ntap 1\ntap More options\ntap Zoom in Zoom in\ntap More options\n"
-                + "tap Night mode\ntap Reload\nprint\nquit\n");
+                + "tap More tools\ntap Night mode\ntap More tools\ntap Reload\nprint\nquit\n");
         // Pages 1 and 2 show, each drawn from its render (321 by 453 px), then page 3; zoomed in, the pages are drawn
         // from renders 453 px wide; night mode draws them through the inverting filter; reloaded, the document shows again.
         inOrder(screens, "[image 321x453 in 320x453 at 0,0] [image 321x453 in 320x452 at 0,463]",
