@@ -799,9 +799,9 @@ public final class ComposeContentLambda implements ContentFunction {
                 }
                 Object item = secondary.get(position);
                 position++;
-                // The loop finds the position in secondary whose IndexedItem.index equals the
+                // The loop finds the position in secondary whose SheetEntry.index equals the
                 // selected sheet, or -1 when none does.
-                if(((kotlin.collections.IndexedValue)item).getIndex() == sheetIndex.getIndex()) {
+                if(((SheetEntry)item).index == sheetIndex.getIndex()) {
                     break;
                 }
                 index++;

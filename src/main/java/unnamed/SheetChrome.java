@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
  * the range bar (the selected range's statistics: filled, numbers, sum, min, max); while the selected cell holds a
  * link, the link, a tap on which follows
  * it (DispatchTask 27: to the cell it names, or out of the app); while the cell editor is open, the selected cell's input text in a
- * field named by the cell, with Done, which writes it into the cell; and the sheet footer (the sheet's name).
+ * field named by the cell, with Done, which writes it into the cell; and the sheet footer (the sheet's name), a tap
+ * on which opens the sheet picker: the visible sheets by name, the one picked shown (PdfViewerCallback 7).
  */
 public final class SheetChrome implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SheetViewModel model;
@@ -64,6 +65,20 @@ public final class SheetChrome implements kotlin.jvm.functions.Function2<Object,
         }
         Density density = (Density) composer.consume(UiLocals.density);
         float top = density.toPx(64.0F) + InsetsHolders.current(composer).statusBars.insets().top;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpties.EMPTY) {
+            remembered = Flows.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue sheetPicker = (MutableValue) remembered;
+        // The visible sheets, as the footer counts them and the sheet picker lists them.
+        java.util.ArrayList<SheetEntry> visible = new java.util.ArrayList<>();
+        java.util.List<SheetInfo> sheets = model.getSheets();
+        for (int i = 0; i < sheets.size(); i++) {
+            if (!sheets.get(i).getHidden()) {
+                visible.add(new SheetEntry(i, sheets.get(i).getName()));
+            }
+        }
         LayoutKt.layout(Fill.INSTANCE, ColumnPolicy.of(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0), composer, () -> {
             row(composer, () -> {
                 label(source.displayName, composer);
@@ -108,15 +123,13 @@ public final class SheetChrome implements kotlin.jvm.functions.Function2<Object,
                     });
                 });
             }
-            // The sheet footer: the sheet shown, and its place among the visible sheets.
-            java.util.ArrayList<kotlin.collections.IndexedValue<SheetInfo>> visible = new java.util.ArrayList<>();
-            java.util.List<SheetInfo> sheets = model.getSheets();
-            for (int i = 0; i < sheets.size(); i++) {
-                if (!sheets.get(i).getHidden()) {
-                    visible.add(new kotlin.collections.IndexedValue<>(i, sheets.get(i)));
-                }
-            }
-            row(composer, () -> new ComposeContentLambda(17, model, visible).invoke(composer, composer, 0));
+            // The sheet footer: the sheet shown, and its place among the visible sheets; a tap opens the sheet picker.
+            ChainableModifier openPicker = Clickable.clickable(Fill.INSTANCE, () -> {
+                sheetPicker.setValue(true);
+                return Unit.INSTANCE;
+            });
+            row(composer, () -> LayoutKt.layout(openPicker, Remember.rowPolicy(LayoutParts.START, Composition.CENTER_VERTICALLY, composer, 48), composer,
+                    () -> new ComposeContentLambda(17, model, visible).invoke(composer, composer, 0)));
         });
         MenuPosition format = (MenuPosition) formatMenu.getValue();
         composer.startReplaceGroup(format == null ? 1048330001 : 1048330002);
@@ -133,6 +146,22 @@ public final class SheetChrome implements kotlin.jvm.functions.Function2<Object,
                 formatMenu.setValue(null);
                 return Unit.INSTANCE;
             }, items, composer, 48);
+        }
+        composer.end(false);
+        boolean picking = Boolean.TRUE.equals(sheetPicker.getValue());
+        composer.startReplaceGroup(picking ? 1048330004 : 1048330003);
+        if (picking) {
+            // The visible sheets by name; the one picked is shown (PdfViewerCallback 7), which closes the picker.
+            PdfViewerCallback pick = new PdfViewerCallback(visible, model, sheetPicker, 7);
+            java.util.ArrayList<MenuItem> entries = new java.util.ArrayList<>();
+            for (int i = 0; i < visible.size(); i++) {
+                Integer position = i;
+                entries.add(new MenuItem(() -> pick.invoke(position), null, visible.get(i).name, false));
+            }
+            PopupMenus.show(new MenuPosition(0.0F, 0.0F, 0.0F, top), () -> {
+                sheetPicker.setValue(false);
+                return Unit.INSTANCE;
+            }, entries, composer, 48);
         }
         composer.end(false);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Sheet and Word documents, as a user drives them: the sheet screen draws its cells (SheetGrid's canvas) and names its
- * sheet; a cell tapped twice opens the cell editor, whose Done writes the value (IdCreationContinuation.editCell) and
+ * sheet, whose picker shows the sheet picked; a cell tapped twice opens the cell editor, whose Done writes the value (IdCreationContinuation.editCell) and
  * the sheet is read again; a cell's link goes to the cell it names; the search bar counts the matching cells and steps through them; the Format menu's
  * commands act on the selected cell; a drag scrolls the grid and flings it on; Export as PDF writes the sheet to Downloads. In a Word document, Edit PDF starts typing mode, a
  * tap on a paragraph opens its field (Strings.DrawWordParagraph), Done replaces its text and saves the document; the
@@ -54,7 +54,7 @@ public class OfficeDocumentsTest {
         String screens = StartScript.run(budget(folder.newFile("budget.xlsx")), "tap Skip\ntap Budget @ 99 106\ntap Budget @ 99 106\n"
                 + "type #1 = 50\ntap Done\nquit\n");
         assertTrue(screens, screens.contains("[text \"59.5\" at "));
-        assertTrue(screens, screens.contains("\"Budget\"\n\"1 of 1\"\n"));
+        assertTrue(screens, screens.contains("\"Budget 1 of 1\" (tap)\n"));
         assertTrue(screens, screens.contains("text field: \"42\" (type)\n  \"B2\"\n"));
         assertTrue(screens, screens.contains("[text \"50\" at ") && screens.contains("[text \"67.5\" at "));
     }
@@ -76,7 +76,21 @@ public class OfficeDocumentsTest {
         }
         // A2's link names no sheet of the book; A1's goes to B3 of Prices.
         String screens = StartScript.run(file, "tap Skip\ntap Budget @ 57 106\ntap Nowhere!A1\ntap Budget @ 57 86\ntap 'Prices'!B3\nquit\n");
-        assertTrue(screens, screens.contains("\"This link can't be opened.\"") && screens.contains("\"Prices\"\n\"2 of 2\"\n"));
+        assertTrue(screens, screens.contains("\"This link can't be opened.\"") && screens.contains("\"Prices 2 of 2\" (tap)\n"));
+    }
+
+    @Test
+    public void theSheetPickerShowsTheSheetPicked() throws Exception {
+        File file = folder.newFile("book.xlsx");
+        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+            book.createSheet("Budget").createRow(0).createCell(0).setCellValue("Rope");
+            book.createSheet("Prices").createRow(0).createCell(0).setCellValue("Anchor");
+            book.write(out);
+        }
+        String screens = StartScript.run(file, "tap Skip\ntap Budget 1 of 2\ntap Prices\nquit\n");
+        String last = screens.substring(screens.lastIndexOf("\"Prices\" (gestures)"));
+        assertTrue(screens, screens.contains("\"Budget\" (tap)\n\"Prices\" (tap)\n") && last.contains("[text \"Anchor\"")
+                && last.contains("\"Prices 2 of 2\" (tap)\n") && !last.contains("\"Budget\" (tap)"));
     }
 
     @Test
