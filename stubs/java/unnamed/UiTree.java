@@ -196,9 +196,58 @@ public final class UiTree {
             this.noted = noted;
         }
 
+        /** The host's canvas keeps no transform here: the moves and scales are kept, with one copy a save, to place the text. */
+        private android.graphics.Matrix matrix = new android.graphics.Matrix();
+        private final java.util.ArrayDeque<android.graphics.Matrix> saved = new java.util.ArrayDeque<>();
+
+        private int keep(int count) {
+            saved.push(new android.graphics.Matrix(matrix));
+            return count;
+        }
+
+        @Override
+        public int save() {
+            return keep(super.save());
+        }
+
+        @Override
+        public int saveLayer(android.graphics.RectF bounds, android.graphics.Paint paint) {
+            return keep(super.saveLayer(bounds, paint));
+        }
+
+        @Override
+        public void restore() {
+            super.restore();
+            if (!saved.isEmpty()) {
+                matrix = saved.pop();
+            }
+        }
+
+        @Override
+        public void restoreToCount(int count) {
+            super.restoreToCount(count);
+            while (saved.size() >= count && !saved.isEmpty()) {
+                matrix = saved.pop();
+            }
+        }
+
+        @Override
+        public void translate(float dx, float dy) {
+            matrix.preTranslate(dx, dy);
+            super.translate(dx, dy);
+        }
+
+        @Override
+        public void scale(float sx, float sy) {
+            matrix.preScale(sx, sy);
+            super.scale(sx, sy);
+        }
+
         @Override
         public void drawText(String text, float x, float y, android.graphics.Paint paint) {
-            noted.add("text \"" + text + "\" at " + Math.round(x) + "," + Math.round(y));
+            float[] at = {x, y};
+            matrix.mapPoints(at);
+            noted.add("text \"" + text + "\" at " + Math.round(at[0]) + "," + Math.round(at[1]));
         }
 
         @Override

@@ -558,9 +558,9 @@ object MindMapUtils {
      * on a dotted canvas (SelectionFunction kind 0 draws it; DispatchLambda2 kind 10 fits it to the canvas at first),
      * under the editor's toolbar (MindmapToolbarContent: back, title, undo, redo, more options; the node field with add child / add
      * sibling / done, the selected idea's chip and actions, or the hint with Add idea and Fit to screen). A tap on an
-     * idea edits it, a long press selects it, a tap beside the ideas ends the edit. A new map starts with its empty
-     * centre being edited. Each change is stored in the note (MindMapUtils.commitMove); back ends the edit and closes
-     * the map (DeferredSaveTask).
+     * idea edits it, a long press selects it, a tap beside the ideas ends the edit; a drag pans the map and a pinch zooms it
+     * (SettingsAction kind 0). A new map starts with its empty centre being edited. Each change is stored in the note
+     * (MindMapUtils.commitMove); back ends the edit and closes the map (DeferredSaveTask).
      */
     @JvmStatic
     fun MindMapEditor(viewModel: DocumentViewModel, noteId: String, composer: Composer, changed: Int) {
@@ -602,6 +602,7 @@ object MindMapUtils {
         val historyRevision = remember(composer) { Counter(1, null) }
         val moreBounds = remember(composer) { Flows.mutableStateOf(Rect2.ZERO) }
         val moreMenu = remember(composer) { Flows.mutableStateOf(false) }
+        val shareMenu = remember(composer) { Flows.mutableStateOf(false) }
         val fieldText = remember(composer) { Flows.mutableStateOf(if (fresh) root.text else "") }
         val actionsVisible = remember(composer) { Flows.mutableStateOf(false) }
         val selectAll = remember(composer) { Flows.mutableStateOf(false) }
@@ -671,6 +672,13 @@ object MindMapUtils {
         canvas = PointerInputs.pointerInput(canvas, noteId, androidx.compose.ui.input.pointer.PointerInputEventHandler {
             GestureDetection.detectTapGestures(this, null, onHold, null, onTap)
         })
+        // A drag pans the map and a pinch zooms it about the fingers (SettingsAction kind 0).
+        val transform = SettingsAction(zoom, offset, 0)
+        canvas = PointerInputs.pointerInput(canvas, zoom, androidx.compose.ui.input.pointer.PointerInputEventHandler {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                GestureDetection.detectTransformGestures(this, false, transform, c)
+            }
+        })
         canvas = DrawModifiers.drawBehind(canvas, SelectionFunction(density, colors, offset, zoom, layout, selectedId, editingId))
         val selected = (selectedId.value as String?)?.let { root.find(it) }
         LayoutKt.layout(SizeModifiers.FILL_MAX_SIZE, BoxPolicy.of(ComposeTheme.TOP_START, false), composer) {
@@ -678,16 +686,24 @@ object MindMapUtils {
             MindmapToolbarContent(colors, tree, viewModel, noteId, undo, redo, haptics, editingId, selectedId, revision, historyRevision,
                 untitled, moreBounds, moreMenu, selected, rootHint, nodeHint, focus, fieldText, actionsVisible, selectAll, scale,
                 24f * density, scope, offset, canvasSize, zoom, contentBounds).invoke(composer, 0)
-            // More options (moreMenu) lists the map's saves into Downloads (BakedMap) and its share as a PDF (ExportTask).
+            // More options (moreMenu) lists the map's saves into Downloads (BakedMap) and Share, whose menu (shareMenu) shares
+            // the map as an image, a PDF or an OPML outline (ExportTask's formats).
+            val name = root.text.ifBlank { untitled }
             if (moreMenu.value as Boolean) {
-                val name = root.text.ifBlank { untitled }
                 val taskScope = TaskScope.of(scope.coroutineContext)
                 val save = { kind: Int -> BakedMap(tree, root.text, rootHint, colors, taskScope, viewModel, context, density, "$name.pdf", "$name.png", kind) }
-                val share = ExportTask(serialize(tree.value as ItemIndex), colors, scope, progress, viewModel, context, density, name, "", 1)
                 Popups.menu(moreBounds.value, ClickAction { moreMenu.value = false; kotlin.Unit }, listOf(
                     MenuAction(save(0), AppIcons.photos(), context.getString(com.norravik.clearpdf.R.string.mindmap_save_image), false),
                     MenuAction(save(1), AppIcons.download(), context.getString(com.norravik.clearpdf.R.string.mindmap_save_pdf), false),
-                    MenuAction(share, AppIcons.share(), context.getString(com.norravik.clearpdf.R.string.common_share), false)), composer, 48)
+                    MenuAction(ClickAction { shareMenu.value = true; kotlin.Unit }, AppIcons.share(),
+                        context.getString(com.norravik.clearpdf.R.string.common_share), false)), composer, 48)
+            }
+            if (shareMenu.value as Boolean) {
+                val share = { format: Int -> ExportTask(serialize(tree.value as ItemIndex), colors, scope, progress, viewModel, context, density, name, "", format) }
+                Popups.menu(moreBounds.value, ClickAction { shareMenu.value = false; kotlin.Unit }, listOf(
+                    MenuAction(share(0), AppIcons.photos(), context.getString(com.norravik.clearpdf.R.string.format_png), false),
+                    MenuAction(share(1), AppIcons.paperToolIcon(), context.getString(com.norravik.clearpdf.R.string.format_pdf), false),
+                    MenuAction(share(2), AppIcons.mindMap(), context.getString(com.norravik.clearpdf.R.string.format_opml), false)), composer, 48)
             }
         }
     }

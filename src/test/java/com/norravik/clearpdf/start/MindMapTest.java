@@ -15,8 +15,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * A mind map as a user makes it from the home desk's Create menu (after the viewer of a file is closed): a new map
  * edits its centre, a child idea is added, and both are there when the map is opened again from its card: the
- * canvas draws both, and the centre's text is the title. Its More options saves it into Downloads as a PDF and as a
- * PNG, and shares it as a PDF.
+ * canvas draws both, and the centre's text is the title; a drag pans it. Its More options saves it into Downloads as a
+ * PDF and as a PNG, and its Share offers a PNG, a PDF or an OPML outline.
  */
 public class MindMapTest {
     @Rule
@@ -45,15 +45,33 @@ public class MindMapTest {
         assertTrue(added, added.matches("(?s)\"Mind map\" \\(gestures\\) \\[text \"Tides\" at [^]]*\\] \\[text \"Idea\" at .*"));
     }
 
+    /** A drag on the canvas pans the map: the idea is drawn as far over as the finger moved. */
+    @Test
+    public void aDragPansTheMap() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Mind map Mind map\ntype #1 = Tides\ntap Done Done\n"
+                + "drag Mind map 100 50\nquit\n");
+        java.util.List<int[]> drawn = new java.util.ArrayList<>();
+        java.util.regex.Matcher at = java.util.regex.Pattern.compile("\\[text \"Tides\" at (-?\\d+),(-?\\d+)").matcher(screens);
+        while (at.find()) {
+            drawn.add(new int[] {Integer.parseInt(at.group(1)), Integer.parseInt(at.group(2))});
+        }
+        int[] before = drawn.get(drawn.size() - 2);
+        int[] after = drawn.get(drawn.size() - 1);
+        assertTrue(screens, after[0] == before[0] + 100 && after[1] == before[1] + 50);
+    }
+
     @Test
     public void aMindMapIsSavedAndShared() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice");
         String more = "tap More options More options\n";
         String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Mind map Mind map\ntype #1 = Voyage\ntap Add child idea\n"
-                + "type #1 = Charts\ntap Done\n" + more + "tap Save as PDF\n" + more + "tap Save as image\n" + more + "tap Share\nquit\n");
-        assertTrue(screens, screens.contains("\"Saved Voyage.png to Downloads\"") && screens.matches("(?s).*host: activity android.intent.action.CHOOSER"
-                + " INTENT=\\[android.intent.action.SEND type application/pdf STREAM=content://com.norravik.clearpdf.files/cache/map-\\d+\\.pdf.*"));
+                + "type #1 = Charts\ntap Done\n" + more + "tap Save as PDF\n" + more + "tap Save as image\n" + more + "tap Share\ntap OPML outline\nquit\n");
+        assertTrue(screens, screens.contains("\"Saved Voyage.png to Downloads\"") && screens.contains("\"PNG image\" (tap)\n  \"PDF document\" (tap)\n")
+                && screens.matches("(?s).*host: activity android.intent.action.CHOOSER"
+                + " INTENT=\\[android.intent.action.SEND type application/octet-stream STREAM=content://com.norravik.clearpdf.files/cache/map-\\d+\\.opml.*"));
         assertSaved("Voyage", "Charts");
     }
 
