@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn and LazyRow (LazyDslKt): with no viewport to fill, the list composes every item, each in a group keyed by its item key, as children of one layout node, so a reader reaches each item.
+// Stand-in for Compose foundation's LazyColumn and LazyRow (LazyDslKt): with no viewport to fill, the list composes every item, each in a group keyed by its item key, as children of one layout node, placed one after another along its axis, so a reader reaches each item.
 package unnamed;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class LazyLists {
         }
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        LayoutKt.layout(mod, null, composer, () -> {
+        LayoutKt.layout(mod, (MeasurePolicy) (measureScope, measurables, constraints) -> place(measurables, constraints, vertical), composer, () -> {
             if (state instanceof ListState) {
                 // The list's node and its items' keys go to the state, for its layoutInfo.
                 java.util.List<Object> keys = new java.util.ArrayList<>();
@@ -61,6 +61,34 @@ public final class LazyLists {
                 scope.compose(index, composer);
                 composer.endMovableGroup();
             }
+        });
+    }
+
+    /**
+     * The list's layout: each item measured with no bound along the list's axis (as a lazy list measures them), placed
+     * one after another from the list's start; the list takes the room the constraints give it.
+     */
+    private static MeasureResult place(java.util.List measurables, long constraints, boolean vertical) {
+        long loose = vertical ? Constraints.create(0, Constraints.getMaxWidth(constraints), 0, Constraints.INFINITY)
+                : Constraints.create(0, Constraints.INFINITY, 0, Constraints.getMaxHeight(constraints));
+        java.util.List<Placeable> placeables = new java.util.ArrayList<>();
+        int along = 0;
+        int across = 0;
+        for (Object measurable : measurables) {
+            Placeable placeable = ((IndexMapper) measurable).measure(loose);
+            placeables.add(placeable);
+            along += vertical ? placeable.height : placeable.width;
+            across = Math.max(across, vertical ? placeable.width : placeable.height);
+        }
+        int width = Constraints.constrainWidth(vertical ? across : along, constraints);
+        int height = Constraints.constrainHeight(vertical ? along : across, constraints);
+        return new MeasureResult.Simple(width, height, java.util.Collections.emptyMap(), scope -> {
+            int at = 0;
+            for (Placeable placeable : placeables) {
+                ((PlacementScope) scope).place(placeable, vertical ? 0 : at, vertical ? at : 0, 0.0f);
+                at += vertical ? placeable.height : placeable.width;
+            }
+            return Unit.INSTANCE;
         });
     }
 

@@ -85,7 +85,9 @@ public class ListLayoutInfo {
             } else {
                 x += delta;
             }
-            moved.add(new ListItemInfo(info.index, info.key, (x << 32) | (y & 0xFFFFFFFFL), info.size));
+            ListItemInfo shifted = new ListItemInfo(info.index, info.key, (x << 32) | (y & 0xFFFFFFFFL), info.size);
+            shifted.crossSize = info.crossSize;
+            moved.add(shifted);
         }
         ListLayoutInfo copy = new ListLayoutInfo(moved, itemSpan, spacing, viewportStart, viewportEnd, extraCount);
         copy.orientation = orientation;

@@ -104,7 +104,9 @@ open class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: I
     fun layoutInfo(): ListLayoutInfo {
         val node = listNode ?: return ListLayoutInfo(emptyList<Any?>(), 0, 0, 0, 0, 0)
         val items = node.getChildren().mapIndexed { i, child ->
-            ListItemInfo(i, itemKeys.getOrNull(i), child.position, if (listVertical) child.height else child.width)
+            ListItemInfo(i, itemKeys.getOrNull(i), child.position, if (listVertical) child.height else child.width).also {
+                it.crossSize = if (listVertical) child.width else child.height
+            }
         }
         return ListLayoutInfo(items, 0, 0, 0, if (listVertical) node.height else node.width, 0).also {
             it.orientation = if (listVertical) Orientation.Vertical else Orientation.Horizontal

@@ -1,4 +1,4 @@
-// Part of the Compose UI stand-in (the renderer): delivers a synthetic tap, long press or drag (down, moves, up) to the pointer-input handlers on the path to a node, pass by pass as Compose's hit path does, and falls back to the node's click when no handler takes the gesture.
+// Part of the Compose UI stand-in (the renderer): delivers a synthetic tap, long press, drag (down, moves, up) or long press that goes on into a drag to the pointer-input handlers on the path to a node, pass by pass as Compose's hit path does, and falls back to the node's click when no handler takes the gesture.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -13,6 +13,9 @@ object PointerInjection {
     private const val STEP_MILLIS = 16L
 
     private var nextPointer = 0L
+
+    /** The time of the last synthetic event: the host's clock stands still between commands, and a gesture never starts before the last one ended. */
+    private var lastEventTime = 0L
 
     /** Taps the node labelled label at its centre; its click handler takes the tap when no pointer handler does. */
     @JvmStatic
@@ -76,10 +79,18 @@ object PointerInjection {
 
     /** The same from point, in the node's own coordinates; from its centre when null. */
     @JvmStatic
-    fun drag(root: FocusModifier, label: String, point: FloatArray?, dx: Float, dy: Float, steps: Int) {
+    fun drag(root: FocusModifier, label: String, point: FloatArray?, dx: Float, dy: Float, steps: Int) = drag(root, label, point, dx, dy, steps, 0L)
+
+    /** Holds the node labelled label down past the long-press timeout, then drags it by (dx, dy) in steps moves and lifts: a long press that goes on into a drag. */
+    @JvmStatic
+    fun holdAndDrag(root: FocusModifier, label: String, dx: Float, dy: Float, steps: Int) =
+        drag(root, label, null, dx, dy, steps, android.view.ViewConfiguration.getLongPressTimeout().toLong() + STEP_MILLIS)
+
+    private fun drag(root: FocusModifier, label: String, point: FloatArray?, dx: Float, dy: Float, steps: Int, holdMillis: Long) {
         val gesture = Gesture(root, target(root, label), point, true)
         check(!gesture.isEmpty) { "\"" + label + "\" takes no drag" }
         gesture.down()
+        if (holdMillis > 0) gesture.hold(holdMillis)
         for (step in 1..steps) {
             gesture.moveTo(gesture.start + Offset(dx * step / steps, dy * step / steps))
         }
@@ -172,7 +183,7 @@ object PointerInjection {
 
         /** True when no pointer-input handler lies on the path. */
         val isEmpty: Boolean get() = path.isEmpty()
-        private var time = android.os.SystemClock.uptimeMillis()
+        private var time = maxOf(android.os.SystemClock.uptimeMillis(), lastEventTime)
         private var position: Offset
         private var pressed = false
         private var lastTime = time
@@ -212,6 +223,7 @@ object PointerInjection {
             position = to
             pressed = down
             lastTime = time
+            lastEventTime = time
             fun deliver(node: PointerState, pass: PointerEventPass) {
                 val owner = node.layoutNode ?: return
                 val corner = UiTree.positionInWindow(owner)

@@ -233,10 +233,24 @@ public abstract class ComposeHelpers {
             Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
             drawDivider(viewModel, DividerStyle.All, recorder, composer, 0);
             starredList(viewModel, composer);
-            // Then the notes, lists, mind maps and voice notes (the note store's), newest change first, each card
-            // opening its note over the home screen.
+            // Then the notes, lists, mind maps and voice notes (the note store's), each card opening its note over the
+            // home screen: in the desk's own order, which a long press and drag on a card leaves (ItemDragController; its
+            // drop is saved by ResumableTask kind 21 under the desk's filter), the cards not in it first, newest change first.
+            Object rememberedDesk = composer.rememberedValue();
+            if (rememberedDesk == ComposerEmpties.EMPTY) {
+                rememberedDesk = Flows.mutableStateOf(DividerStyle.All);
+                composer.updateRememberedValue(rememberedDesk);
+            }
+            MutableValue deskState = (MutableValue) rememberedDesk;
+            viewModel.deskOrderVersion.getValue();
+            java.util.List<String> deskOrder = java.util.Arrays.asList(viewModel.prefs.getString("deskOrder_" + ((Order) deskState.getValue()).name(), "").split("\n"));
             java.util.List<Track> notes = new java.util.ArrayList<>((java.util.List<Track>) viewModel.annotationRepo.getNotes());
             notes.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
+            notes.sort(java.util.Comparator.comparingInt(note -> deskOrder.indexOf(note.id)));
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (Track note : notes) {
+                ids.add(note.id);
+            }
             // The note whose menu a long press on its card opened, until an entry is picked or the menu is dismissed.
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == ComposerEmpties.EMPTY) {
@@ -244,27 +258,48 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedMenu);
             }
             MutableState menuNote = (MutableState) rememberedMenu;
-            for (Track note : notes) {
-                composer.startMovableGroup(-1355089418, note.id);
-                ClickAction open = new ActionRunner2(viewModel, new NoteKey(note), 0);
-                ClickAction none = () -> kotlin.Unit.INSTANCE;
-                ClickAction menu = () -> {
-                    menuNote.setValue(note);
-                    return kotlin.Unit.INSTANCE;
-                };
-                ChainableModifier card = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 6.0F);
-                if (note.kind == ShareRequest.List) {
-                    // A tap on one of its items ticks or unticks it in the note (ClickCallback kind 6, as the desk list's).
-                    ComponentsKt.noteList(note, open, menu, new ClickCallback(6, viewModel, null), card, null, 4, composer, 0, 0);
-                } else if (note.kind == ShareRequest.Map) {
-                    ComponentsKt.mindMapCard(note, open, menu, card, composer, 0);
-                } else if (note.kind == ShareRequest.Voice) {
-                    ComponentsKt.noteTile(note, false, none, open, menu, card, composer, 0);
-                } else {
-                    PanelRenderer.render(viewModel, note, 0.0F, false, open, menu, null, card, true, composer, 0);
-                }
-                composer.endMovableGroup();
+            Object rememberedGrid = composer.rememberedValue();
+            if (rememberedGrid == ComposerEmpties.EMPTY) {
+                rememberedGrid = new GridState(0, 0);
+                composer.updateRememberedValue(rememberedGrid);
             }
+            GridState grid = (GridState) rememberedGrid;
+            Object rememberedDrag = composer.rememberedValue();
+            if (rememberedDrag == ComposerEmpties.EMPTY) {
+                rememberedDrag = new DragState();
+                composer.updateRememberedValue(rememberedDrag);
+            }
+            DragState drag = (DragState) rememberedDrag;
+            Callback2 saveOrder = new ResumableTask(viewModel, FeedbackHelpers.rememberFeedback(composer), deskState, 21);
+            ChainableModifier reorder = PointerInputModifiers.pointerInput(Fill.INSTANCE, ids, (androidx.compose.ui.input.pointer.PointerInputEventHandler) (scope, c) ->
+                    Composables.runSuspend(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (events, c2) -> new ItemDragController(grid, () -> new java.util.HashSet<>(ids),
+                            scope.getViewConfiguration().getLongPressTimeoutMillis(), scope.getViewConfiguration().getTouchSlop(), drag, () -> ids, () -> kotlin.Unit.INSTANCE,
+                            (kotlin.jvm.functions.Function1) saveOrder).invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) events, (kotlin.coroutines.Continuation) c2), c));
+            LazyLists.lazyColumn(reorder, grid, null, null, null, null, false, null, list -> {
+                for (Track note : notes) {
+                    LazyListScope.item((LazyListScope) list, note.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, itemChanged) -> {
+                        ClickAction open = new ActionRunner2(viewModel, new NoteKey(note), 0);
+                        ClickAction none = () -> kotlin.Unit.INSTANCE;
+                        ClickAction menu = () -> {
+                            menuNote.setValue(note);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        ChainableModifier card = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 6.0F);
+                        if (note.kind == ShareRequest.List) {
+                            // A tap on one of its items ticks or unticks it in the note (ClickCallback kind 6, as the desk list's).
+                            ComponentsKt.noteList(note, open, menu, new ClickCallback(6, viewModel, null), card, null, 4, composer, 0, 0);
+                        } else if (note.kind == ShareRequest.Map) {
+                            ComponentsKt.mindMapCard(note, open, menu, card, composer, 0);
+                        } else if (note.kind == ShareRequest.Voice) {
+                            ComponentsKt.noteTile(note, false, none, open, menu, card, composer, 0);
+                        } else {
+                            PanelRenderer.render(viewModel, note, 0.0F, false, open, menu, null, card, true, composer, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
             // The card's menu (VoiceStateAction): Open, Export voice for a voice note, and Pin or Unpin.
             Track picked = (Track) menuNote.getValue();
             composer.startReplaceGroup(picked == null ? -1355089419 : -1355089420);

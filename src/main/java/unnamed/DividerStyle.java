@@ -8,7 +8,7 @@ import com.norravik.clearpdf.R;
  * images; as the desk's filter of recent files, All (the default, DefaultLocalProvider kind 3) shows every recent
  * file and Images only pictures. labelRes is the tab's label.
  */
-public enum DividerStyle implements SheetCategory {
+public enum DividerStyle implements SheetCategory, Order {
     All(R.string.section_all),
     Images(R.string.section_images);
 

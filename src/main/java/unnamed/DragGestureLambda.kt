@@ -34,14 +34,14 @@ class DragGestureLambda(
 
 /**
  * Whether [point] lies on [item] of a lazy grid, its rectangle widened on every side by [slack] times its size (0.18
- * lets a hovered item be picked up near its edges). The item's offset is a packed IntOffset; its size along the grid's
- * axis is taken for both sides (the grid's cells are square).
+ * lets a hovered item be picked up near its edges). The item's offset is a packed IntOffset; its height is its size
+ * along the vertical grid's axis and its width the size across it (a square cell's height where that is not known).
  */
 fun itemContains(item: ListItemInfo, point: Offset, slack: Float): Boolean {
     val left = (item.offset shr 32).toInt().toFloat()
     val top = (item.offset and 0xffffffffL).toInt().toFloat()
-    val size = item.size.toFloat()
-    val margin = size * slack
-    return point.x >= left - margin && point.x <= left + size + margin &&
-        point.y >= top - margin && point.y <= top + size + margin
+    val height = item.size.toFloat()
+    val width = if (item.crossSize > 0) item.crossSize.toFloat() else height
+    return point.x >= left - width * slack && point.x <= left + width * (1 + slack) &&
+        point.y >= top - height * slack && point.y <= top + height * (1 + slack)
 }
