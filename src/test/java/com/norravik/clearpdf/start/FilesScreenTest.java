@@ -33,12 +33,7 @@ public class FilesScreenTest {
 
     @Test
     public void aLongPressOpensTheFilesMenuWhoseActionsRunAndWhoseSelectShowsTheSelectionBar() throws Exception {
-        File pdf = new File(folder.getRoot(), "harbour.pdf");
-        File ferry = new File(folder.getRoot(), "ferry.pdf");
-        Start.makePdf(pdf, "Harbour notice");
-        Start.makePdf(ferry, "Ferry times");
-        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Open file Open file\npick " + ferry + "\nback\ntap More options\ntap Files\n"
-                + "long harbour.pdf\nhelp\ntap Select\ntap ferry.pdf\nhelp\ntap harbour.pdf\nhelp\nlong ferry.pdf\ntap Read aloud\nhelp\nread\nquit\n");
+        String screens = twoFilesOnTheFilesScreen("long harbour.pdf\nhelp\ntap Select\ntap ferry.pdf\nhelp\ntap harbour.pdf\nhelp\nlong ferry.pdf\ntap Read aloud\nhelp\nread\nquit\n");
         String[] parts = screens.split(Start.HELP.replace("|", "\\|"));
         assertTrue(parts[1], parts[1].matches("(?s).*\"Select\" \\(tap\\)\n *\"Edit PDF\" \\(tap\\)\n *\"Read aloud\" \\(tap\\)\n *\"Export\" \\(tap\\)\n"
                 + " *\"Compress\" \\(tap\\)\n *\"Password protection\" \\(tap\\)\n.*"));
@@ -62,15 +57,11 @@ public class FilesScreenTest {
 
     @Test
     public void thePickedFilesAreDeletedFromTheSelectionBarOnceTheUserConfirms() throws Exception {
-        File pdf = new File(folder.getRoot(), "harbour.pdf");
-        File ferry = new File(folder.getRoot(), "ferry.pdf");
-        Start.makePdf(pdf, "Harbour notice");
-        Start.makePdf(ferry, "Ferry times");
-        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Open file Open file\npick " + ferry + "\nback\ntap More options\ntap Files\n"
-                + "long harbour.pdf\ntap Select\ntap ferry.pdf\ntap Delete selected\nhelp\ntap Delete\nhelp\nquit\n");
+        String screens = twoFilesOnTheFilesScreen("long harbour.pdf\ntap Select\ntap ferry.pdf\ntap Delete selected\nhelp\ntap Delete\nhelp\nquit\n");
         String[] parts = screens.split(Start.HELP.replace("|", "\\|"));
         assertTrue(parts[1], parts[1].contains("\"Delete 2 files? This can't be undone.\"\n  \"Cancel\" (tap)\n  \"Delete\" (tap)"));
-        assertTrue(parts[2], parts[2].contains("\"0 files Files\"") && !pdf.exists() && !ferry.exists());
+        assertTrue(parts[2], parts[2].contains("\"0 files Files\"") && !new File(folder.getRoot(), "harbour.pdf").exists()
+                && !new File(folder.getRoot(), "ferry.pdf").exists());
     }
 
     @Test
@@ -82,5 +73,14 @@ public class FilesScreenTest {
                 + "tap Tides.pdf\nback\nquit\n");
         String home = screens.substring(screens.lastIndexOf("\"Recent\""));
         assertTrue(home, home.matches("(?s)\"Recent\"\n *\"Tides.pdf\" \\(tap\\) \\(long-press\\)\n.*"));
+    }
+
+    /** The start on harbour.pdf with ferry.pdf opened too, then on the Files screen, where commands go on. */
+    private String twoFilesOnTheFilesScreen(String commands) throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        File ferry = new File(folder.getRoot(), "ferry.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        Start.makePdf(ferry, "Ferry times");
+        return StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Open file Open file\npick " + ferry + "\nback\ntap More options\ntap Files\n" + commands);
     }
 }
