@@ -1,4 +1,4 @@
-// Part of the Compose UI stand-in (the renderer): delivers a synthetic tap, long press, drag (down, moves, up) or long press that goes on into a drag to the pointer-input handlers on the path to a node, pass by pass as Compose's hit path does, and falls back to the node's click when no handler takes the gesture.
+// Part of the Compose UI stand-in (the renderer): delivers a synthetic tap, long press, drag (down, moves, up), long press that goes on into a drag or two-finger pinch to the pointer-input handlers on the path to a node, pass by pass as Compose's hit path does, and falls back to the node's click when no handler takes the gesture.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -95,6 +95,52 @@ object PointerInjection {
             gesture.moveTo(gesture.start + Offset(dx * step / steps, dy * step / steps))
         }
         gesture.up()
+    }
+
+    /**
+     * Two fingers go down on the node labelled label, a quarter of its width apart about its centre, move apart (or
+     * together) in steps moves until their distance is factor times the first, and lift: a pinch.
+     */
+    @JvmStatic
+    fun pinch(root: FocusModifier, label: String, factor: Float, steps: Int) {
+        val node = target(root, label)
+        val corner = UiTree.positionInWindow(node)
+        val centre = Offset(IntOffset.getX(corner) + node.width / 2f, IntOffset.getY(corner) + node.height / 2f)
+        val layoutNodes = hitPath(node, centre)
+        val path = pointerStates(layoutNodes)
+        check(path.isNotEmpty()) { "\"" + label + "\" takes no pinch" }
+        val ids = listOf(PointerId(nextPointer++), PointerId(nextPointer++))
+        val half = node.width / 8f
+        var time = maxOf(android.os.SystemClock.uptimeMillis(), lastEventTime)
+        var lastTime = time
+        var spread = half
+        var pressed = false
+        fun send(to: Float, down: Boolean) {
+            val changes = ids.mapIndexed { i, id ->
+                val side = if (i == 0) -1f else 1f
+                PointerInputChange(id, time, centre + Offset(side * to, 0f), down, if (down) 1f else 0f, lastTime,
+                    centre + Offset(side * spread, 0f), pressed, false, PointerType.Touch)
+            }
+            spread = to
+            pressed = down
+            lastTime = time
+            lastEventTime = time
+            for (pass in listOf(PointerEventPass.Initial, PointerEventPass.Main, PointerEventPass.Final)) {
+                for (state in if (pass == PointerEventPass.Main) path.asReversed() else path) {
+                    val owner = state.layoutNode ?: continue
+                    val at = UiTree.positionInWindow(owner)
+                    val shift = Offset(IntOffset.getX(at).toFloat(), IntOffset.getY(at).toFloat())
+                    state.dispatch(PointerEvent(changes.map { it.translated(shift) }), pass, owner.width, owner.height)
+                }
+            }
+        }
+        send(half, true)
+        for (step in 1..steps) {
+            time += STEP_MILLIS
+            send(half * (1f + (factor - 1f) * step / steps), true)
+        }
+        time += STEP_MILLIS
+        send(spread, false)
     }
 
     /** True when the node or one of its ancestors has a handler for action in its semantics (a click, a long click). */

@@ -139,21 +139,52 @@ public abstract class ComposeHelpers {
 
     /**
      * The desk's recent files under the picked filter (UiContentLambda kind 7 animates between filters): the recent
-     * files newest first (DocumentViewModel.getSortedItems), only pictures for Images; each is a row with its name that
-     * opens the file. The recorder is the desk's voice note recorder, which this list does not use.
+     * files, only pictures for Images, in the filter's own order, which a long press and drag on a row leaves
+     * (ItemDragController; ResumableTask kind 21 saves it under the filter's name); files not in it come first, newest
+     * first (DocumentViewModel.getSortedItems). Each is a row with its name that opens the file. The recorder is the
+     * desk's voice note recorder, which this list does not use.
      */
     public static final void drawDivider(DocumentViewModel viewModel, DividerStyle filter, RecordingController recorder, Composer composer, int changed) {
-        MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
-        LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
-            // The lists change with the desk's version (a star given or taken).
-            viewModel.deskOrderVersion.getValue();
-            for (GrantedUri item : viewModel.getSortedItems()) {
-                if (filter == DividerStyle.Images && !isImageName(item.name)) {
-                    continue;
-                }
-                fileRow(viewModel, item, composer);
+        // The lists change with the desk's version (a star given or taken, an order saved).
+        viewModel.deskOrderVersion.getValue();
+        java.util.List<String> order = java.util.Arrays.asList(viewModel.prefs.getString("deskOrder_" + filter.name(), "").split("\n"));
+        java.util.List<GrantedUri> rows = new java.util.ArrayList<>();
+        for (GrantedUri item : viewModel.getSortedItems()) {
+            if (filter != DividerStyle.Images || isImageName(item.name)) {
+                rows.add(item);
             }
-        });
+        }
+        rows.sort(java.util.Comparator.comparingInt(item -> order.indexOf(item.uri)));
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (GrantedUri item : rows) {
+            keys.add(item.uri);
+        }
+        Object rememberedGrid = composer.rememberedValue();
+        if (rememberedGrid == ComposerEmpties.EMPTY) {
+            rememberedGrid = new GridState(0, 0);
+            composer.updateRememberedValue(rememberedGrid);
+        }
+        GridState grid = (GridState) rememberedGrid;
+        Object rememberedDrag = composer.rememberedValue();
+        if (rememberedDrag == ComposerEmpties.EMPTY) {
+            rememberedDrag = new DragState();
+            composer.updateRememberedValue(rememberedDrag);
+        }
+        DragState drag = (DragState) rememberedDrag;
+        Callback2 saveOrder = new ResumableTask(viewModel, FeedbackHelpers.rememberFeedback(composer), Flows.mutableStateOf(filter), 21);
+        ChainableModifier reorder = PointerInputModifiers.pointerInput(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), keys, (androidx.compose.ui.input.pointer.PointerInputEventHandler) (scope, c) ->
+                Composables.runSuspend(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (events, c2) -> new ItemDragController(grid, () -> new java.util.HashSet<>(keys),
+                        scope.getViewConfiguration().getLongPressTimeoutMillis(), scope.getViewConfiguration().getTouchSlop(), drag, () -> keys, () -> kotlin.Unit.INSTANCE,
+                        (kotlin.jvm.functions.Function1) saveOrder).invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) events, (kotlin.coroutines.Continuation) c2), c));
+        LazyLists.lazyColumn(reorder, grid, null, null, null, null, false, null, list -> {
+            for (GrantedUri item : rows) {
+                LazyListScope.item((LazyListScope) list, item.uri, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, itemComposer, itemChanged) -> {
+                    fileRow(viewModel, item, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**
@@ -221,8 +252,8 @@ public abstract class ComposeHelpers {
 
     /**
      * The home screen, shown for any route the root does not name (UiContentLambda kind 3): the desk's title over its
-     * recent files, all of them (drawDivider with DividerStyle.All), each opening its file, then the starred files and
-     * the cards of its notes.
+     * filter's chips and its recent files under that filter (drawDivider), each opening its file, then the starred files
+     * and the cards of its notes.
      */
     public static final void fallbackScreen(DocumentViewModel viewModel, RecordingController recorder, Composer composer, int changed) {
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
@@ -231,26 +262,20 @@ public abstract class ComposeHelpers {
             new HomeContent(viewModel, 4).invoke(composer, 0);
             String title = StringResources.stringResource(com.norravik.clearpdf.R.string.desk_recent, composer);
             Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
-            drawDivider(viewModel, DividerStyle.All, recorder, composer, 0);
-            starredList(viewModel, composer);
-            // Then the notes, lists, mind maps and voice notes (the note store's), each card opening its note over the
-            // home screen: in the desk's own order, which a long press and drag on a card leaves (ItemDragController; its
-            // drop is saved by ResumableTask kind 21 under the desk's filter), the cards not in it first, newest change first.
+            // The desk's filter, which its chips pick (NameFieldContent kind 4: All or Images).
             Object rememberedDesk = composer.rememberedValue();
             if (rememberedDesk == ComposerEmpties.EMPTY) {
                 rememberedDesk = Flows.mutableStateOf(DividerStyle.All);
                 composer.updateRememberedValue(rememberedDesk);
             }
-            MutableValue deskState = (MutableValue) rememberedDesk;
-            viewModel.deskOrderVersion.getValue();
-            java.util.List<String> deskOrder = java.util.Arrays.asList(viewModel.prefs.getString("deskOrder_" + ((Order) deskState.getValue()).name(), "").split("\n"));
+            MutableState deskState = (MutableState) rememberedDesk;
+            new NameFieldContent(4, deskState).invoke(null, composer, 0);
+            drawDivider(viewModel, (DividerStyle) deskState.getValue(), recorder, composer, 0);
+            starredList(viewModel, composer);
+            // Then the notes, lists, mind maps and voice notes (the note store's), newest change first, each card
+            // opening its note over the home screen.
             java.util.List<Track> notes = new java.util.ArrayList<>((java.util.List<Track>) viewModel.annotationRepo.getNotes());
             notes.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
-            notes.sort(java.util.Comparator.comparingInt(note -> deskOrder.indexOf(note.id)));
-            java.util.List<String> ids = new java.util.ArrayList<>();
-            for (Track note : notes) {
-                ids.add(note.id);
-            }
             // The note whose menu a long press on its card opened, until an entry is picked or the menu is dismissed.
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == ComposerEmpties.EMPTY) {
@@ -258,48 +283,27 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedMenu);
             }
             MutableState menuNote = (MutableState) rememberedMenu;
-            Object rememberedGrid = composer.rememberedValue();
-            if (rememberedGrid == ComposerEmpties.EMPTY) {
-                rememberedGrid = new GridState(0, 0);
-                composer.updateRememberedValue(rememberedGrid);
-            }
-            GridState grid = (GridState) rememberedGrid;
-            Object rememberedDrag = composer.rememberedValue();
-            if (rememberedDrag == ComposerEmpties.EMPTY) {
-                rememberedDrag = new DragState();
-                composer.updateRememberedValue(rememberedDrag);
-            }
-            DragState drag = (DragState) rememberedDrag;
-            Callback2 saveOrder = new ResumableTask(viewModel, FeedbackHelpers.rememberFeedback(composer), deskState, 21);
-            ChainableModifier reorder = PointerInputModifiers.pointerInput(Fill.INSTANCE, ids, (androidx.compose.ui.input.pointer.PointerInputEventHandler) (scope, c) ->
-                    Composables.runSuspend(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (events, c2) -> new ItemDragController(grid, () -> new java.util.HashSet<>(ids),
-                            scope.getViewConfiguration().getLongPressTimeoutMillis(), scope.getViewConfiguration().getTouchSlop(), drag, () -> ids, () -> kotlin.Unit.INSTANCE,
-                            (kotlin.jvm.functions.Function1) saveOrder).invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) events, (kotlin.coroutines.Continuation) c2), c));
-            LazyLists.lazyColumn(reorder, grid, null, null, null, null, false, null, list -> {
-                for (Track note : notes) {
-                    LazyListScope.item((LazyListScope) list, note.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, itemChanged) -> {
-                        ClickAction open = new ActionRunner2(viewModel, new NoteKey(note), 0);
-                        ClickAction none = () -> kotlin.Unit.INSTANCE;
-                        ClickAction menu = () -> {
-                            menuNote.setValue(note);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        ChainableModifier card = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 6.0F);
-                        if (note.kind == ShareRequest.List) {
-                            // A tap on one of its items ticks or unticks it in the note (ClickCallback kind 6, as the desk list's).
-                            ComponentsKt.noteList(note, open, menu, new ClickCallback(6, viewModel, null), card, null, 4, composer, 0, 0);
-                        } else if (note.kind == ShareRequest.Map) {
-                            ComponentsKt.mindMapCard(note, open, menu, card, composer, 0);
-                        } else if (note.kind == ShareRequest.Voice) {
-                            ComponentsKt.noteTile(note, false, none, open, menu, card, composer, 0);
-                        } else {
-                            PanelRenderer.render(viewModel, note, 0.0F, false, open, menu, null, card, true, composer, 0);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+            for (Track note : notes) {
+                composer.startMovableGroup(-1355089418, note.id);
+                ClickAction open = new ActionRunner2(viewModel, new NoteKey(note), 0);
+                ClickAction none = () -> kotlin.Unit.INSTANCE;
+                ClickAction menu = () -> {
+                    menuNote.setValue(note);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ChainableModifier card = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 6.0F);
+                if (note.kind == ShareRequest.List) {
+                    // A tap on one of its items ticks or unticks it in the note (ClickCallback kind 6, as the desk list's).
+                    ComponentsKt.noteList(note, open, menu, new ClickCallback(6, viewModel, null), card, null, 4, composer, 0, 0);
+                } else if (note.kind == ShareRequest.Map) {
+                    ComponentsKt.mindMapCard(note, open, menu, card, composer, 0);
+                } else if (note.kind == ShareRequest.Voice) {
+                    ComponentsKt.noteTile(note, false, none, open, menu, card, composer, 0);
+                } else {
+                    PanelRenderer.render(viewModel, note, 0.0F, false, open, menu, null, card, true, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+                composer.endMovableGroup();
+            }
             // The card's menu (VoiceStateAction): Open, Export voice for a voice note, and Pin or Unpin.
             Track picked = (Track) menuNote.getValue();
             composer.startReplaceGroup(picked == null ? -1355089419 : -1355089420);

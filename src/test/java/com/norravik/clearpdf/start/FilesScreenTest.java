@@ -72,7 +72,7 @@ public class FilesScreenTest {
                 + "tap More options More options\ntap Save as PDF\nback\nback\ntap More options\ntap Files\ntap On this device On this device\n"
                 + "tap Tides.pdf\nback\nquit\n");
         String home = screens.substring(screens.lastIndexOf("\"Recent\""));
-        assertTrue(home, home.matches("(?s)\"Recent\"\n *\"Tides.pdf\" \\(tap\\) \\(long-press\\)\n.*"));
+        assertTrue(home, home.matches("(?s)\"Recent\"\n.*?\\(gestures\\)\n *\"Tides.pdf\" \\(tap\\) \\(long-press\\)\n.*"));
     }
 
     /** The start on harbour.pdf with ferry.pdf opened too, then on the Files screen, where commands go on. */

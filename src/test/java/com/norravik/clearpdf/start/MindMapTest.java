@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * A mind map as a user makes it from the home desk's Create menu (after the viewer of a file is closed): a new map
  * edits its centre, a child idea is added, and both are there when the map is opened again from its card: the
- * canvas draws both, and the centre's text is the title; a drag pans it. Its More options saves it into Downloads as a
+ * canvas draws both, and the centre's text is the title; a drag pans it and a pinch zooms it. Its More options saves it into Downloads as a
  * PDF and as a PNG, and its Share offers a PNG, a PDF or an OPML outline.
  */
 public class MindMapTest {
@@ -45,21 +45,24 @@ public class MindMapTest {
         assertTrue(added, added.matches("(?s)\"Mind map\" \\(gestures\\) \\[text \"Tides\" at [^]]*\\] \\[text \"Idea\" at .*"));
     }
 
-    /** A drag on the canvas pans the map: the idea is drawn as far over as the finger moved. */
+    /** A drag on the canvas pans the map: the ideas are drawn as far over as the finger moved; a pinch zooms it, no further than 3 or 0.2 times. */
     @Test
-    public void aDragPansTheMap() throws Exception {
+    public void aDragPansAndAPinchZoomsTheMap() throws Exception {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice");
-        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Mind map Mind map\ntype #1 = Tides\ntap Done Done\n"
-                + "drag Mind map 100 50\nquit\n");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Mind map Mind map\ntype #1 = Tides\ntap Add child idea\n"
+                + "type #1 = Charts\ntap Done\ndrag Mind map 100 50\npinch Mind map 10\npinch Mind map 10\npinch Mind map 0.01\npinch Mind map 0.01\nquit\n");
         java.util.List<int[]> drawn = new java.util.ArrayList<>();
-        java.util.regex.Matcher at = java.util.regex.Pattern.compile("\\[text \"Tides\" at (-?\\d+),(-?\\d+)").matcher(screens);
+        java.util.regex.Matcher at = java.util.regex.Pattern.compile("\\[text \"Tides\" at (-?\\d+),(-?\\d+)\\] \\[text \"Charts\" at (-?\\d+)").matcher(screens);
         while (at.find()) {
-            drawn.add(new int[] {Integer.parseInt(at.group(1)), Integer.parseInt(at.group(2))});
+            drawn.add(new int[] {Integer.parseInt(at.group(1)), Integer.parseInt(at.group(2)), Integer.parseInt(at.group(3)) - Integer.parseInt(at.group(1))});
         }
-        int[] before = drawn.get(drawn.size() - 2);
-        int[] after = drawn.get(drawn.size() - 1);
-        assertTrue(screens, after[0] == before[0] + 100 && after[1] == before[1] + 50);
+        int n = drawn.size();
+        int[] before = drawn.get(n - 6), dragged = drawn.get(n - 5);
+        assertTrue(screens, dragged[0] == before[0] + 100 && dragged[1] == before[1] + 50);
+        // The ideas' distance grows with the zoom up to 3 and shrinks down to 0.2: a second pinch past either end changes nothing.
+        assertTrue(screens, drawn.get(n - 4)[2] > dragged[2] && java.util.Arrays.equals(drawn.get(n - 3), drawn.get(n - 4))
+                && drawn.get(n - 2)[2] < dragged[2] && java.util.Arrays.equals(drawn.get(n - 1), drawn.get(n - 2)));
     }
 
     @Test

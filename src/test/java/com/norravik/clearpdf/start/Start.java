@@ -32,7 +32,7 @@ import unnamed.UiTree;
  * With words after a path where no file is, it first makes there a one-page PDF with that line of text (PDFBox).
  */
 public final class Start {
-    static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | hold LABEL DX DY | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
+    static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | hold LABEL DX DY | pinch LABEL FACTOR | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
             + " | type LABEL = TEXT | type #N = TEXT | enter LABEL | enter #N | tap #N | back | print | preview FILE"
             + " | pick FILE... | cancel | allow | read | widgets | widget NAME LABEL | configure NAME | restart | quit";
 
@@ -214,6 +214,8 @@ public final class Start {
                 float dx = Float.parseFloat(words[words.length - 2]), dy = Float.parseFloat(words[words.length - 1]);
                 if (line.startsWith("hold ")) PointerInjection.holdAndDrag(root, label, dx, dy, 10);
                 else PointerInjection.INSTANCE.drag(root, label, dx, dy, 10);
+            } else if (line.startsWith("pinch ")) {
+                PointerInjection.pinch(root, arg.substring(0, arg.lastIndexOf(' ')), Float.parseFloat(arg.substring(arg.lastIndexOf(' ') + 1)), 10);
             } else if (line.matches("type #\\d+ = .*")) {
                 UiTree.type(root, Integer.parseInt(arg.substring(1, arg.indexOf(" = "))), arg.substring(arg.indexOf(" = ") + 3));
             } else if (line.startsWith("type ") && arg.contains(" = ")) {
