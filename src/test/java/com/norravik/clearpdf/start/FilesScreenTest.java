@@ -12,8 +12,8 @@ import org.junit.rules.TemporaryFolder;
  * The Files screen as a user reaches it from the home's More options: a file of its Recent or Starred tab opens on a
  * tap (the home's row under the screen takes no touch), a long press opens the file's menu (its actions, and Select,
  * which shows the selection bar with the count of checked files), a file is renamed from its menu and keeps its place
- * in Recent, the picked files are deleted from the selection bar once the user confirms, and a file opened from
- * Downloads is listed by its name.
+ * in Recent, the picked files are deleted from the selection bar once the user confirms, a chosen folder's PDFs are
+ * listed, and a file opened from Downloads is listed by its name.
  */
 public class FilesScreenTest {
     @Rule
@@ -73,6 +73,20 @@ public class FilesScreenTest {
                 + "tap Tides.pdf\nback\nquit\n");
         String home = screens.substring(screens.lastIndexOf("\"Recent\""));
         assertTrue(home, home.matches("(?s)\"Recent\"\n.*?\\(gestures\\)\n *\"Tides.pdf\" \\(tap\\) \\(long-press\\)\n.*"));
+    }
+
+    /** The device tab asks for a folder; the chosen folder's PDFs are listed, and a folder with none says so. */
+    @Test
+    public void aChosenFolderListsItsPdfsOrSaysItHasNone() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        File charts = folder.newFolder("charts");
+        Start.makePdf(new File(charts, "tidebook.pdf"), "High water 06:40");
+        String choose = "tap Skip\nback\ntap More options\ntap Files\ntap On this device On this device\ntap Choose a folder\npick ";
+        String listed = StartScript.run(pdf, choose + charts + "\nquit\n");
+        assertTrue(listed, listed.substring(listed.lastIndexOf("\"On this device On this device\"")).contains("\"tidebook.pdf\" (tap) (long-press)"));
+        String none = StartScript.run(pdf, choose + folder.newFolder("empty") + "\nquit\n");
+        assertTrue(none, none.substring(none.lastIndexOf("\"On this device On this device\"")).contains("\"No PDFs in this folder\""));
     }
 
     /** The start on harbour.pdf with ferry.pdf opened too, then on the Files screen, where commands go on. */
