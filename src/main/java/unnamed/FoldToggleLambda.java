@@ -6,15 +6,15 @@ import java.util.ArrayList;
 
 /**
  * The mind-map node menu's fold entry (kind 0): folds the node's branch or unfolds it, as a tap on a folded
- * node's badge does (MindMapUtils.onBadgeTapped): the map before goes to the undo history, the fold flips
- * (LayoutNode3's measured flag is the menu's view of it), a haptic marks it (a fall when folding, a rise when
+ * node's badge does (MindMapUtils.onBadgeTapped): the map before goes to the undo history, the fold flips,
+ * a haptic marks it (a fall when folding, a rise when
  * unfolding) and the map is laid out again and stored in its note.
  */
 public final class FoldToggleLambda implements ClickAction {
     public final int kind;
     public final DocumentViewModel host;
     public final Callback2 haptics;
-    public final LayoutNode3 node;
+    public final DragItem node;
     public final MutableState tree;
     public final ClickHandler historyRevision;
     public final ClickHandler revision;
@@ -22,7 +22,7 @@ public final class FoldToggleLambda implements ClickAction {
     public final ArrayList undo;
     public final ArrayList redo;
 
-    public FoldToggleLambda(int kind, DocumentViewModel host, Callback2 haptics, LayoutNode3 node, MutableState tree, ClickHandler historyRevision,
+    public FoldToggleLambda(int kind, DocumentViewModel host, Callback2 haptics, DragItem node, MutableState tree, ClickHandler historyRevision,
             ClickHandler revision, String noteId, ArrayList undo, ArrayList redo) {
         this.kind = kind;
         this.host = host;
@@ -43,8 +43,7 @@ public final class FoldToggleLambda implements ClickAction {
         if (isMap) {
             MindMapUtils.snapshot(undo, redo, (androidx.compose.runtime.MutableState) tree, historyRevision);
         }
-        boolean folded = !node.measured;
-        node.measured = folded;
+        boolean folded = !node.collapsed;
         node.collapsed = folded;
         haptics.invoke(folded ? HapticEffect.Fall : HapticEffect.Rise);
         if (isMap) {

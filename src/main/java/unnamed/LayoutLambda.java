@@ -5,12 +5,12 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
- * Click action for the mind map: variant 0 adds a sibling node and any other variant adds a child
- * node, both with the same captured state.
+ * Click action for the mind map's node menu (MindMapNodeMenu): variant 0 adds a child node and any
+ * other variant adds a sibling node, both with the same captured state.
  */
 public final class LayoutLambda implements ClickAction {
    public final int variant;
-   public final MindMapState state;
+   public final DragItem state;
    public final Callback2 updateStyle;
    public final ArrayList innerItems;
    public final ArrayList headerExtraItems;
@@ -23,7 +23,7 @@ public final class LayoutLambda implements ClickAction {
    public final MutableState leftSlot;
    public final MutableState rightSlot;
 
-   public LayoutLambda(MindMapState state, Callback2 updateStyle, ArrayList innerItems, ArrayList headerExtraItems, MutableState headerSlot, ClickHandler handleInsetsLeft, ClickHandler handleInsetsRight, MutableState bodySlot, MutableState footerSlot, MutableState overlaySlot,
+   public LayoutLambda(DragItem state, Callback2 updateStyle, ArrayList innerItems, ArrayList headerExtraItems, MutableState headerSlot, ClickHandler handleInsetsLeft, ClickHandler handleInsetsRight, MutableState bodySlot, MutableState footerSlot, MutableState overlaySlot,
          MutableState leftSlot, MutableState rightSlot, int variant) {
       this.variant = variant;
       this.state = state;
@@ -47,13 +47,13 @@ public final class LayoutLambda implements ClickAction {
             MutableState left = this.leftSlot;
             MutableState right = this.rightSlot;
             // Arguments pass the style callback and item lists first and the map state last.
-            MindMapUtils.addSiblingNode(this.updateStyle, this.innerItems, this.headerExtraItems, this.headerSlot, this.handleInsetsLeft, this.handleInsetsRight, this.bodySlot, this.footerSlot, this.overlaySlot, left, right, this.state);
+            MindMapUtils.addChildNode(this.updateStyle, this.innerItems, this.headerExtraItems, this.headerSlot, this.handleInsetsLeft, this.handleInsetsRight, this.bodySlot, this.footerSlot, this.overlaySlot, left, right, this.state);
             return Unit.INSTANCE;
          }
          default: {
             MutableState left = this.leftSlot;
             MutableState right = this.rightSlot;
-            MindMapUtils.addChildNode(this.updateStyle, this.innerItems, this.headerExtraItems, this.headerSlot, this.handleInsetsLeft, this.handleInsetsRight, this.bodySlot, this.footerSlot, this.overlaySlot, left, right, this.state);
+            MindMapUtils.addSiblingNode(this.updateStyle, this.innerItems, this.headerExtraItems, this.headerSlot, this.handleInsetsLeft, this.handleInsetsRight, this.bodySlot, this.footerSlot, this.overlaySlot, left, right, this.state);
             return Unit.INSTANCE;
          }
       }

@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * A tree node with geometry that owns a list of children.
  */
-public final class LayoutNode3 extends MindMapState {
+public final class LayoutNode3 {
     public int maxLines;
     public boolean measured;
     public int childIndex;
@@ -115,8 +115,6 @@ public final class LayoutNode3 extends MindMapState {
     public LayoutNode3(String name, String key) {
         name.getClass();
         this.name = name;
-        // Seen as the map's node (a DragItem), its text is its name.
-        super.text = name;
         this.key = key;
         this.children = new ArrayList();
         this.index = -1;

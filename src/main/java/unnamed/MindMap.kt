@@ -557,9 +557,10 @@ object MindMapUtils {
      * The mind map editor over the home screen, for the map note [noteId] (the root's "note:" route): the map laid out
      * on a dotted canvas (SelectionFunction kind 0 draws it; DispatchLambda2 kind 10 fits it to the canvas at first),
      * under the editor's toolbar (MindmapToolbarContent: back, title, undo, redo, more options; the node field with add child / add
-     * sibling / done, the selected idea's chip and actions, or the hint with Add idea and Fit to screen). A tap on an
-     * idea edits it, a long press selects it, a tap beside the ideas ends the edit; a drag pans the map and a pinch zooms it
-     * (SettingsAction kind 0). A new map starts with its empty centre being edited. Each change is stored in the note
+     * sibling / done, the selected idea's menu (MindMapNodeMenu) and colour bar, or the hint with Add idea and Fit to screen).
+     * The canvas's gestures are PointerDragHandler's (DragSession): a tap selects an idea and a second tap edits it, a tap
+     * on a fold badge unfolds it, a drag moves an idea or drops it onto another, a drag elsewhere pans and a pinch zooms.
+     * A new map starts with its empty centre being edited. Each change is stored in the note
      * (MindMapUtils.commitMove); back ends the edit and closes the map (DeferredSaveTask).
      */
     @JvmStatic
@@ -613,50 +614,19 @@ object MindMapUtils {
         val contentBounds = remember(composer) { Flows.mutableStateOf(null) }
         val focus = remember(composer) { FocusHandle() }
         val progress = remember(composer) { ProgressState() }
-        val shown = remember(composer) { arrayOfNulls<LayoutResult>(1) }
+        val job = remember(composer) { Flows.mutableStateOf(null) }
+        val hoverId = remember(composer) { Flows.mutableStateOf(null) }
         val fitted = remember(composer) { Flows.mutableStateOf(false) }
         val helper = composer.consume(HapticLocals.LOCAL) as HapticFeedbackHelper?
         val haptics = Callback2 { effect -> helper?.perform(effect as HapticEffect); kotlin.Unit }
         val scope = ViewModelScopes.getViewModelScope(viewModel)
-        // Back ends an edit and closes the map (DeferredSaveTask variant 0); a tap on the canvas first ends an edit (variant 1).
+        // Back ends an edit and closes the map (DeferredSaveTask variant 0).
         val back = DeferredSaveTask(viewModel, editingId, undo, tree, selectedId, revision, noteId, historyRevision)
-        val done = DeferredSaveTask(undo, editingId, tree, selectedId, revision, viewModel, noteId, historyRevision)
         BackHandlers.backHandler(true, ClickAction { back.value }, composer, 0, 0)
         // Read here so that each change (revision) lays the map out again.
         revision.intValue
         val layout = layout(tree.value as ItemIndex, density, rootHint, nodeHint)
-        shown[0] = layout
         contentBounds.value = layout
-        val onTap = Callback2 { at ->
-            val shownLayout = shown[0]!!
-            val point = (at as Offset).packedValue
-            val pan = (offset.value as Offset).packedValue
-            val x = (Offset.getX(point) - Offset.getX(pan)) / zoom.floatValue
-            val y = (Offset.getY(point) - Offset.getY(pan)) / zoom.floatValue
-            val node = shownLayout.nodeAt(x, y, 4f * density, null)
-            done.value
-            if (node != null) {
-                val current = (tree.value as ItemIndex).root.find(node.id)
-                if (current != null) beginEdit(undo, redo, tree as MutableState<ItemIndex>, historyRevision, fieldText as MutableState<Any?>,
-                    actionsVisible as MutableState<Any?>, selectedId as MutableState<String?>, editingId as MutableState<String?>,
-                    selectAll as MutableState<Any?>, current, false)
-            } else {
-                selectedId.value = null
-            }
-            kotlin.Unit
-        }
-        val onHold = Callback2 { at ->
-            val point = (at as Offset).packedValue
-            val pan = (offset.value as Offset).packedValue
-            val node = shown[0]!!.nodeAt((Offset.getX(point) - Offset.getX(pan)) / zoom.floatValue,
-                (Offset.getY(point) - Offset.getY(pan)) / zoom.floatValue, 4f * density, null)
-            done.value
-            if (node != null) {
-                selectedId.value = node.id
-                actionsVisible.value = true
-            }
-            kotlin.Unit
-        }
         val untitled = context.getString(com.norravik.clearpdf.R.string.mindmap_title)
         // The canvas is described as the mind map (Canvas(modifier, contentDescription)).
         var canvas: ChainableModifier = SizeModifiers.FILL_MAX_SIZE.then(ChainedModifier(Callback2 { config ->
@@ -669,16 +639,11 @@ object MindMapUtils {
             canvasSize.value = size
             firstFit.invoke(ScrollEvent(size as Long))
         })
-        canvas = PointerInputs.pointerInput(canvas, noteId, androidx.compose.ui.input.pointer.PointerInputEventHandler {
-            GestureDetection.detectTapGestures(this, null, onHold, null, onTap)
-        })
-        // A drag pans the map and a pinch zooms it about the fingers (SettingsAction kind 0).
-        val transform = SettingsAction(zoom, offset, 0)
-        canvas = PointerInputs.pointerInput(canvas, zoom, androidx.compose.ui.input.pointer.PointerInputEventHandler {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                GestureDetection.detectTransformGestures(this, false, transform, c)
-            }
-        })
+        // Each gesture is a DragSession (PointerDragHandler): a drag moves an idea (onto another, it becomes that idea's last
+        // child), a drag on the centre or beside the ideas pans, two fingers zoom, a tap selects, edits or unfolds.
+        canvas = PointerInputs.pointerInput(canvas, noteId, PointerDragHandler(density, haptics, job, contentBounds, offset, zoom,
+            hoverId, editingId, undo, tree, selectedId, revision, viewModel, noteId, historyRevision, redo, actionsVisible, fieldText,
+            selectAll))
         canvas = DrawModifiers.drawBehind(canvas, SelectionFunction(density, colors, offset, zoom, layout, selectedId, editingId))
         val selected = (selectedId.value as String?)?.let { root.find(it) }
         LayoutKt.layout(SizeModifiers.FILL_MAX_SIZE, BoxPolicy.of(ComposeTheme.TOP_START, false), composer) {
@@ -708,10 +673,10 @@ object MindMapUtils {
         }
     }
 
-    /** Clears the drop hint. */
+    /** Hides the selected idea's colour bar (the Boolean state the node menu's Colour entry toggles). */
     @JvmStatic
     fun reset(dropHint: MutableState<Any?>) {
-        dropHint.value = null
+        dropHint.value = false
     }
 
     /**

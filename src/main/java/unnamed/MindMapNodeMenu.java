@@ -15,7 +15,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
     public final MutableState selectedNode;
     public final ArrayList siblings;
     public final Callback2 onEdit;
-    public final LayoutNode3 node;
+    public final DragItem node;
     public final DocumentViewModel foldState;
     public final String nodeTitle;
     public final ClickHandler onSelect;
@@ -31,7 +31,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
         MutableState selectedNode,
         ArrayList siblings,
         Callback2 onEdit,
-        LayoutNode3 node,
+        DragItem node,
         DocumentViewModel foldState,
         String nodeTitle,
         ClickHandler onSelect,
@@ -104,8 +104,8 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
         }
         
         MindMapUtils.IconLabel(editIcon, add, 0L, false, (ClickAction)rem, composer, 0, 12);
-        // Sibling, colour and delete entries are left out when the node is the state's source node
-        if (this.node == ((ValueHolder2)this.selectedNode.getValue()).source) {
+        // Sibling, colour and delete entries are left out when the node is the map's centre
+        if (this.node == ((ItemIndex)this.selectedNode.getValue()).root) {
             composer.startReplaceableGroup(70423755);
         } else {
             composer.startReplaceableGroup(1110647508);
@@ -161,7 +161,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
         }
         
         MindMapUtils.IconLabel(editItemIcon, editLabel, 0L, false, (ClickAction)rem3, composer, 0, 12);
-        if (this.node == ((ValueHolder2)this.selectedNode.getValue()).source) {
+        if (this.node == ((ItemIndex)this.selectedNode.getValue()).root) {
             composer.startReplaceableGroup(70722347);
         } else {
             composer.startReplaceableGroup(1110656706);
@@ -189,10 +189,10 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(70796530);
-            // A node whose measured flag is set shows the expand icon and the unfold label;
-            // otherwise it shows collapse and fold.
-            Scope unfoldIcon = this.node.measured ? Checks.expandIcon() : Checks.collapseIcon();
-            String foldLabel = StringResources.stringResource(this.node.measured ? R.string.mindmap_unfold : R.string.mindmap_fold, composer);
+            // A folded node shows the expand icon and the unfold label; otherwise it shows
+            // collapse and fold.
+            Scope unfoldIcon = this.node.collapsed ? Checks.expandIcon() : Checks.collapseIcon();
+            String foldLabel = StringResources.stringResource(this.node.collapsed ? R.string.mindmap_unfold : R.string.mindmap_fold, composer);
             condition2 = composer.changedInstance(this.children);
             condition2 |= composer.changed(this.selectedNode);
             condition2 |= composer.changedInstance(this.siblings);
@@ -212,7 +212,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             composer.endReplaceableGroup(false);
         }
         
-        if (this.node == ((ValueHolder2)this.selectedNode.getValue()).source) {
+        if (this.node == ((ItemIndex)this.selectedNode.getValue()).root) {
             composer.startReplaceableGroup(71199499);
         } else {
             composer.startReplaceableGroup(1110672098);

@@ -465,8 +465,8 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     // chip take that tint.
                     ComposeLambdaFactory.provide(ComposeSupport.provides(inkColor, ToolbarWidgets.localContentColor),
                             ComposeLambdaFactory.rememberComposableLambda(-249123337,
-                                    new NodeActionButtons(undoStack, documentState, redoStack, onDocumentChange,
-                                            selectedNode, viewModel, storageKey, historyCursor, editCounter,
+                                    new MindMapNodeMenu(undoStack, documentState, redoStack, (Callback2) onDocumentChange,
+                                            (DragItem) selectedNode, viewModel, storageKey, historyCursor, editCounter,
                                             canvasState, actionsVisible, sessionState, editingNodeId, viewportState),
                                     composer),
                             composer, 56);

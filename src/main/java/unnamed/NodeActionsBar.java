@@ -7,9 +7,9 @@ import com.norravik.clearpdf.R;
 import java.util.ArrayList;
 
 /**
- * The selected idea's action bar (MindmapToolbarContent's AnimatedVisibility content, shown for a selected idea that is
- * not the centre): Colour gives the idea the next of MindMapUtils.nodeColors, Fold/Unfold folds its branch. Each is an
- * undoable change (MindMapUtils.snapshot), then the map is laid out again and stored (commitMove).
+ * The selected idea's colour bar (MindmapToolbarContent's AnimatedVisibility content, shown for a selected idea that is
+ * not the centre while its node menu's Colour entry is on): Colour gives the idea the next of MindMapUtils.nodeColors,
+ * an undoable change (MindMapUtils.snapshot), then the map is laid out again and stored (commitMove).
  */
 public final class NodeActionsBar implements ContentFunction {
     public final InkStyle ink;
@@ -45,8 +45,6 @@ public final class NodeActionsBar implements ContentFunction {
     @Override
     public Object invoke(Object scope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        DragItem item = current();
-        boolean folded = item != null && item.collapsed;
         ClickAction recolor = () -> {
             DragItem target = current();
             if (target != null) {
@@ -57,21 +55,8 @@ public final class NodeActionsBar implements ContentFunction {
             }
             return Unit.INSTANCE;
         };
-        ClickAction fold = () -> {
-            DragItem target = current();
-            if (target != null) {
-                MindMapUtils.snapshot(undo, redo, (androidx.compose.runtime.MutableState) tree, historyRevision);
-                target = current();
-                target.collapsed = !target.collapsed;
-                changed();
-            }
-            return Unit.INSTANCE;
-        };
         ToolbarWidgets.textButton(recolor, null, 0L, 0L, 44.0F, 0.0F, 0.0F, null,
                 ResourceKit.string(R.string.mindmap_colour, composer), null, null, AppIcons.named("Palette"), composer, 24576, 1770);
-        ToolbarWidgets.textButton(fold, null, 0L, 0L, 44.0F, 0.0F, 0.0F, null,
-                ResourceKit.string(folded ? R.string.mindmap_unfold : R.string.mindmap_fold, composer), null, null,
-                AppIcons.named(folded ? "UnfoldMore" : "UnfoldLess"), composer, 24576, 1770);
         return Unit.INSTANCE;
     }
 

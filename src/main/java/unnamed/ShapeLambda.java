@@ -168,7 +168,7 @@ public final class ShapeLambda implements ClickAction {
     public androidx.compose.runtime.MutableIntState eighthState;
 
     /** The mind map node menu's edit entry (kind 3): kind 0's values with the history revision as the menu's int state. */
-    public ShapeLambda(LayoutNode3 first, ArrayList second, ArrayList third, MutableState fourth, ClickHandler fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth, MutableState tenth) {
+    public ShapeLambda(DragItem first, ArrayList second, ArrayList third, MutableState fourth, ClickHandler fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth, MutableState tenth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -184,7 +184,7 @@ public final class ShapeLambda implements ClickAction {
     }
 
     /** The mind map node menu's delete entry (kind 4): kind 1's values with the two revisions as the menu's int states. */
-    public ShapeLambda(LayoutNode3 first, Callback2 seventh, ArrayList second, ArrayList third, MutableState fourth, ClickHandler fifth, MutableState sixth, ClickHandler eighth, DocumentViewModel ninth, String tenth) {
+    public ShapeLambda(DragItem first, Callback2 seventh, ArrayList second, ArrayList third, MutableState fourth, ClickHandler fifth, MutableState sixth, ClickHandler eighth, DocumentViewModel ninth, String tenth) {
         this.kind = 4;
         this.first = first;
         this.seventh = seventh;

@@ -15,7 +15,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * A mind map as a user makes it from the home desk's Create menu (after the viewer of a file is closed): a new map
  * edits its centre, a child idea is added, and both are there when the map is opened again from its card: the
- * canvas draws both, and the centre's text is the title; a drag pans it and a pinch zooms it. Its More options saves it into Downloads as a
+ * canvas draws both, and the centre's text is the title; a drag pans it and a pinch zooms it; an idea dragged onto another becomes its
+ * child, and an idea's menu deletes it with its children. Its More options saves it into Downloads as a
  * PDF and as a PNG, and its Share offers a PNG, a PDF or an OPML outline.
  */
 public class MindMapTest {
@@ -63,6 +64,29 @@ public class MindMapTest {
         // The ideas' distance grows with the zoom up to 3 and shrinks down to 0.2: a second pinch past either end changes nothing.
         assertTrue(screens, drawn.get(n - 4)[2] > dragged[2] && java.util.Arrays.equals(drawn.get(n - 3), drawn.get(n - 4))
                 && drawn.get(n - 2)[2] < dragged[2] && java.util.Arrays.equals(drawn.get(n - 1), drawn.get(n - 2)));
+    }
+
+    /** Ferries, left of the centre, dropped onto Cranes on its right is drawn past Cranes as its child, back after Undo, there after Redo and when opened again. */
+    @Test
+    public void anIdeaDroppedOntoAnotherBecomesItsChild() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Mind map Mind map\ntype #1 = Harbour\ntap Add child idea\n"
+                + "type #1 = Cranes\ntap Add sibling idea\ntype #1 = Ferries\ntap Done\ndrag Mind map @ 35 230 250 0\ntap Undo Undo\n"
+                + "tap Redo Redo\nback\ntap Mind map Mind map\nquit\n");
+        assertTrue(screens, screens.matches("(?s).*\\[text \"Ferries\" at 35,235\\].*\\[text \"Cranes\" at 285,235\\] \\[text \"Ferries\" at 410,235\\]"
+                + ".*\\[text \"Ferries\" at 35,235\\].*\\[text \"Ferries\" at 410,235\\].*\\[text \"Cranes\" at 160,235\\] \\[text \"Ferries\" at 263,235\\].*"));
+    }
+
+    /** The menu of a selected idea deletes it with its child; Undo brings both back. */
+    @Test
+    public void deleteRemovesAnIdeaWithItsChildren() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Mind map Mind map\ntype #1 = Harbour\ntap Add child idea\n"
+                + "type #1 = Cranes\ntap Add child idea\ntype #1 = Ferries\ntap Done\ntap Mind map @ 285 230\ntap Delete\ntap Undo Undo\nquit\n");
+        String all = "\\[text \"Harbour\" at 160,235\\] \\[text \"Cranes\" at 285,235\\] \\[text \"Ferries\" at 410,235\\]\n";
+        assertTrue(screens, screens.matches("(?s).*" + all + ".*\"Mind map\" \\(gestures\\) \\[text \"Harbour\" at 160,235\\]\n.*" + all + ".*"));
     }
 
     @Test
