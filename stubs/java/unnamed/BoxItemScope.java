@@ -2,16 +2,6 @@
 package unnamed;
 
 public interface BoxItemScope extends LayoutScope {
-    /** The scope every box's content composes in: no bounds known, so both are unbounded. */
-    BoxItemScope INSTANCE = new BoxItemScope() {
-        @Override
-        public float maxWidth() {
-            return Float.POSITIVE_INFINITY;
-        }
-
-        @Override
-        public float maxHeight() {
-            return Float.POSITIVE_INFINITY;
-        }
-    };
+    /** The scope every box's content composes in (ComposeBuilder, the box scope): no bounds known, so both are unbounded. */
+    BoxItemScope INSTANCE = ComposeBuilder.INSTANCE;
 }

@@ -1,13 +1,23 @@
-// Stand-in for Compose foundation's BoxScopeInstance: the scope of a box's content, whose align and matchParentSize tell the box where a child goes.
+// Stand-in for Compose foundation's BoxScopeInstance: the scope of a box's content, whose align and matchParentSize tell the box where a child goes; it is the BoxScope the files also name BoxItemScope (a card's box content casts it so), with no bounds known.
 package unnamed;
 
-public final class ComposeBuilder implements BoxContentScope, Modifier2, ContainerScope, BoxContent, AlignScope {
+public final class ComposeBuilder implements BoxContentScope, Modifier2, ContainerScope, BoxContent, AlignScope, BoxItemScope {
     public static final ComposeBuilder INSTANCE = new ComposeBuilder();
     public static final ComposeBuilder instance = INSTANCE;
 
     private static final Alignment CENTER = new BiasAlignment(0.0f, 0.0f);
 
     private ComposeBuilder() {
+    }
+
+    @Override
+    public float maxWidth() {
+        return Float.POSITIVE_INFINITY;
+    }
+
+    @Override
+    public float maxHeight() {
+        return Float.POSITIVE_INFINITY;
     }
 
     public ChainableModifier align(ChainableModifier modifier, Alignment alignment) {

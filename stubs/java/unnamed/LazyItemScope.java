@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LazyItemScope: the receiver of a lazy list's item content (the files call none of its members).
+// Stand-in for Compose foundation's LazyItemScope: the receiver of a lazy list's item content (the files call none of its members); the desk list's empty item (UiContentLambda kind 8) casts it to AnimatedScope.
 package unnamed;
 
-public interface LazyItemScope extends ListItemScope, ItemScope, Modifier2 {
+public interface LazyItemScope extends ListItemScope, ItemScope, Modifier2, AnimatedScope {
     /** The scope every item of a list composes in. */
     LazyItemScope INSTANCE = new LazyItemScope() {
     };

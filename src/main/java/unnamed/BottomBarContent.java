@@ -12,7 +12,8 @@ import kotlin.Unit;
  * (PasswordToolSheet); while the crop tool is asked for it, the crop sheet (CropToolSheet); while the page organizer is open, the organizer (PageOrganizerSheet); while the viewer is in
  * its save-as mode (the Save a copy tool), Save, which asks where to save a copy (saveCopy: the save picker), Cancel, and
  * the Save as section (ContentLambda2 kind 9: a chip per format the engine saves the document as, PageThumbnailLoader's);
- * while a comment of the document is selected, its panel (CommentSheet: CommentPanel).
+ * while a comment of the document is selected, its panel (CommentSheet: CommentPanel); while a signature tapped on its page
+ * waits, its details (FreedomTimers.SignatureDetails).
  */
 public final class BottomBarContent implements SuspendFunction2 {
     public final ChainableModifier modifier;
@@ -132,6 +133,7 @@ public final class BottomBarContent implements SuspendFunction2 {
                 composer.startReplaceGroup(1020385188);
                 composer.end(false);
             }
+            FreedomTimers.SignatureDetails(viewModel, source, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

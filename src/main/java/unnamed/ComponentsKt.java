@@ -1597,7 +1597,8 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             ClickAction toggleAction = (ClickAction) rememberedToggle;
-            ChainableModifier waveformArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F);
+            // A tap on the waveform plays or pauses the note.
+            ChainableModifier waveformArea = ClickableKt.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F), toggleAction);
             BoxPolicy waveformPolicy = Icon2.boxPolicy(topStart, false);
             int waveformKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap waveformLocals = composer.currentCompositionLocalScope();

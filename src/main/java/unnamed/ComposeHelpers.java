@@ -138,13 +138,21 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The desk's recent files under the picked filter (UiContentLambda kind 7 animates between filters): the recent
-     * files, only pictures for Images, in the filter's own order, which a long press and drag on a row leaves
-     * (ItemDragController; ResumableTask kind 21 saves it under the filter's name); files not in it come first, newest
-     * first (DocumentViewModel.getSortedItems). Each is a row with its name that opens the file. The recorder is the
-     * desk's voice note recorder, which this list does not use.
+     * The desk list's empty item (UiContentLambda kind 8, SheetListContent's "empty-" item for a filter with no
+     * entries): the filter holds nothing. The recorder is the desk's voice note recorder, which this item does not use.
      */
     public static final void drawDivider(DocumentViewModel viewModel, DividerStyle filter, RecordingController recorder, Composer composer, int changed) {
+        String empty = StringResources.stringResource(com.norravik.clearpdf.R.string.state_empty, composer);
+        Text.text(empty, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+    }
+
+    /**
+     * The desk's recent files under the picked filter: the recent files, only pictures for Images, in the filter's own
+     * order, which a long press and drag on a row leaves (ItemDragController; ResumableTask kind 21 saves it under the
+     * filter's name); files not in it come first, newest first (DocumentViewModel.getSortedItems). Each is a row with
+     * its name that opens the file.
+     */
+    static void recentFiles(DocumentViewModel viewModel, DividerStyle filter, Composer composer) {
         // The lists change with the desk's version (a star given or taken, an order saved).
         viewModel.deskOrderVersion.getValue();
         java.util.List<String> order = java.util.Arrays.asList(viewModel.prefs.getString("deskOrder_" + filter.name(), "").split("\n"));
@@ -225,6 +233,34 @@ public abstract class ComposeHelpers {
     }
 
     /**
+     * The desk list's entries under filter (SheetListContent's items): the notes, newest change first, a note with
+     * photos as a photo note (ImageItem), any other by its kind (FolderItem); under Images only the photo notes.
+     */
+    static java.util.List<FileItem> deskEntries(DocumentViewModel viewModel, DividerStyle filter) {
+        java.util.List<Track> notes = new java.util.ArrayList<>((java.util.List<Track>) viewModel.annotationRepo.getNotes());
+        notes.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
+        java.util.List<FileItem> entries = new java.util.ArrayList<>();
+        for (Track note : notes) {
+            if (note.attachments != null && !note.attachments.isEmpty()) {
+                entries.add(new ImageItem(note));
+            } else if (filter == DividerStyle.All) {
+                entries.add(new FolderItem(note));
+            }
+        }
+        return entries;
+    }
+
+    /** The composer's next remembered value, made by make on first composition. */
+    private static Object remembered(Composer composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpties.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
      * The note rename dialog's confirm (DeferredAction3 kind 3): the note takes the name typed in nameState, trimmed,
      * as its title and is saved (NoteRepository.updateNote, which also stamps the time of change); onRenamed gets the
      * renamed note, then onDone closes the dialog. A blank name leaves the note as it is and only closes the dialog.
@@ -251,65 +287,44 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The home screen, shown for any route the root does not name (UiContentLambda kind 3): the desk's title over its
-     * filter's chips and its recent files under that filter (drawDivider), each opening its file, then the starred files
-     * and the cards of its notes.
+     * The home screen, shown for any route the root does not name (UiContentLambda kind 3): the desk's list
+     * (SheetListContent: its filter's names as a title, its chips, then its entries, deskEntries, each drawn by
+     * FileListRenderer), then its recent files under that filter (recentFiles), each opening its file, and the starred
+     * files; a long press on an entry puts it and its bounds in the states the note menu reads.
      */
     public static final void fallbackScreen(DocumentViewModel viewModel, RecordingController recorder, Composer composer, int changed) {
         MeasurePolicy column = ColumnPolicy.of(new EdgeArrangement(), new BiasAlignment(-1.0f, -1.0f), composer, 0);
         LayoutKt.layout(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), column, composer, () -> {
             // The desk's menu (HomeContent kind 4, "More options"): thoughts, files, tools and settings.
             new HomeContent(viewModel, 4).invoke(composer, 0);
+            // The desk's filter, which its chips pick (NameFieldContent kind 4: All or Images).
+            MutableState deskState = (MutableState) remembered(composer, () -> Flows.mutableStateOf(DividerStyle.All));
+            // The list's state, the dragged entry's (none here), the rows' bounds, the voice player (GridBorders'
+            // remembered scope) and the note it plays, the entries' first showing, and the entry a long press picked
+            // with its bounds.
+            ListScrollState listState = (ListScrollState) remembered(composer, () -> new ListScrollState(0, 0));
+            FileListState dragState = (FileListState) remembered(composer, () -> new FileListState(Flows.mutableStateOf(null), 0L, Flows.mutableStateOf(null)));
+            java.util.HashMap bounds = (java.util.HashMap) remembered(composer, java.util.HashMap::new);
+            DeleteTask player = (DeleteTask) remembered(composer, () -> new DeleteTask(GridBorders.rememberScope(composer)));
+            MutableState playing = (MutableState) remembered(composer, () -> Flows.mutableStateOf(null));
+            MutableState hidden = (MutableState) remembered(composer, () -> Flows.mutableStateOf(Boolean.FALSE));
+            MutableState menuItem = (MutableState) remembered(composer, () -> Flows.mutableStateOf(null));
+            MutableState menuBounds = (MutableState) remembered(composer, () -> Flows.mutableStateOf(null));
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            SheetListContent desk = new SheetListContent(deskEntries(viewModel, (DividerStyle) deskState.getValue()), viewModel, deskState, dragState, listState,
+                    bounds, player, "", density, hidden, menuItem, menuBounds, playing, (DocumentState) recorder);
+            LazyLists.lazyColumn(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), listState, null, null, null, null, false, null, list -> desk.invoke(list), composer, 0, 0);
             String title = StringResources.stringResource(com.norravik.clearpdf.R.string.desk_recent, composer);
             Text.text(title, Layout2.padding(Fill.INSTANCE, 20.0F, 12.0F), Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.heading, composer, 0, 0, 2);
-            // The desk's filter, which its chips pick (NameFieldContent kind 4: All or Images).
-            Object rememberedDesk = composer.rememberedValue();
-            if (rememberedDesk == ComposerEmpties.EMPTY) {
-                rememberedDesk = Flows.mutableStateOf(DividerStyle.All);
-                composer.updateRememberedValue(rememberedDesk);
-            }
-            MutableState deskState = (MutableState) rememberedDesk;
-            new NameFieldContent(4, deskState).invoke(null, composer, 0);
-            drawDivider(viewModel, (DividerStyle) deskState.getValue(), recorder, composer, 0);
+            recentFiles(viewModel, (DividerStyle) deskState.getValue(), composer);
             starredList(viewModel, composer);
-            // Then the notes, lists, mind maps and voice notes (the note store's), newest change first, each card
-            // opening its note over the home screen.
-            java.util.List<Track> notes = new java.util.ArrayList<>((java.util.List<Track>) viewModel.annotationRepo.getNotes());
-            notes.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
-            // The note whose menu a long press on its card opened, until an entry is picked or the menu is dismissed.
-            Object rememberedMenu = composer.rememberedValue();
-            if (rememberedMenu == ComposerEmpties.EMPTY) {
-                rememberedMenu = Flows.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedMenu);
-            }
-            MutableState menuNote = (MutableState) rememberedMenu;
-            for (Track note : notes) {
-                composer.startMovableGroup(-1355089418, note.id);
-                ClickAction open = new ActionRunner2(viewModel, new NoteKey(note), 0);
-                ClickAction none = () -> kotlin.Unit.INSTANCE;
-                ClickAction menu = () -> {
-                    menuNote.setValue(note);
-                    return kotlin.Unit.INSTANCE;
-                };
-                ChainableModifier card = Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 20.0F, 6.0F);
-                if (note.kind == ShareRequest.List) {
-                    // A tap on one of its items ticks or unticks it in the note (ClickCallback kind 6, as the desk list's).
-                    ComponentsKt.noteList(note, open, menu, new ClickCallback(6, viewModel, null), card, null, 4, composer, 0, 0);
-                } else if (note.kind == ShareRequest.Map) {
-                    ComponentsKt.mindMapCard(note, open, menu, card, composer, 0);
-                } else if (note.kind == ShareRequest.Voice) {
-                    ComponentsKt.noteTile(note, false, none, open, menu, card, composer, 0);
-                } else {
-                    PanelRenderer.render(viewModel, note, 0.0F, false, open, menu, null, card, true, composer, 0);
-                }
-                composer.endMovableGroup();
-            }
-            // The card's menu (VoiceStateAction): Open, Export voice for a voice note, and Pin or Unpin.
-            Track picked = (Track) menuNote.getValue();
+            // The entry's menu (VoiceStateAction): Open, Export voice for a voice note, and Pin or Unpin.
+            FileItem pickedItem = (FileItem) menuItem.getValue();
+            Track picked = pickedItem instanceof FolderItem ? ((FolderItem) pickedItem).track : pickedItem instanceof ImageItem ? ((ImageItem) pickedItem).track : null;
             composer.startReplaceGroup(picked == null ? -1355089419 : -1355089420);
             if (picked != null) {
                 ClickAction close = () -> {
-                    menuNote.setValue(null);
+                    menuItem.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 };
                 java.util.List<MenuAction> items = new java.util.ArrayList<>();
@@ -321,7 +336,7 @@ public abstract class ComposeHelpers {
                 }
                 items.add(new MenuAction(new VoiceStateAction(viewModel, picked, close, 3), AppIcons.pin(),
                         StringResources.stringResource(picked.flagged ? com.norravik.clearpdf.R.string.notes_unpin : com.norravik.clearpdf.R.string.notes_pin, composer), false));
-                Popups.menu(null, close, items, composer, 48);
+                Popups.menu(menuBounds.getValue(), close, items, composer, 48);
             }
             composer.endReplaceGroup();
         });

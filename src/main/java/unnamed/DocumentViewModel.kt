@@ -326,9 +326,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun getActiveDocument(): DocumentSource? = activeDocFlow.value as DocumentSource?
 
-    /** The active document when it is a PDF, the kind the PDF-only screens work on. */
-    fun getPdfDocument(): DocumentSource? =
-        getActiveDocument()?.takeIf { it.getInfo().kind == DocumentKind.PDF }
+    /** The tool request whose sheet is open (what setTextSelection was last handed and the tool has not cleared), or null. */
+    fun getPdfDocument(): ImportRequest? = textSelection.value as? ImportRequest
 
     // The page taps go to the Word editor only while the active Word document is being typed into (the Edit tool of a
     // Word document: startTypingMode): the tap handler's first branch sets the caret there, and the Done button (MainScreenActions 24) commits the edit.
@@ -366,7 +365,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun openNoteId(): String? = openNote.value as String?
 
-    fun activeOverlay(): Any? = overlay.value
+    /** What is open over the screen and takes Back itself: a tool's sheet (getPdfDocument), or null. */
+    fun activeOverlay(): Any? = getPdfDocument()
 
     /**
      * Opens uri in a coroutine of this view model (PdfActionCoroutine's case 4 starts the engine,

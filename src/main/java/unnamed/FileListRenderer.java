@@ -50,7 +50,7 @@ public final class FileListRenderer implements Content {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScopeRef columnScopeRef = (ColumnScopeRef) obj;
+        LazyItemScope columnScopeRef = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -260,7 +260,7 @@ public final class FileListRenderer implements Content {
                         selectClick = new SelectCallback2(2, onSelect, imageTrack);
                         composer.updateRememberedValue(selectClick);
                     }
-                    ComponentsKt.imageCard(title, details, accents, onOpen, modifier, 0.0f, (ClickAction) selectClick, ComposeHelpers.composableLambda(847670308, new ImageContent(imageTrack, callbacks), composer), ComposeHelpers.composableLambda(-1619797949, new ImageContent2(1, imageTrack), composer), composer, 113246208, 32);
+                    ComponentsKt.imageCard(title, details, accents, onOpen, modifier, 0.0f, (ClickAction) selectClick, ComposeHelpers.composableLambda(847670308, new PageCountLabel(imageTrack, callbacks), composer), ComposeHelpers.composableLambda(-1619797949, new ImageContent2(1, imageTrack), composer), composer, 113246208, 32);
                     composer.end(false);
                 } else {
                     boolean isWordFiles = item.equals(WordFilesItem.INSTANCE);

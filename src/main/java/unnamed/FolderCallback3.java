@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import java.io.File;
-
 /**
  * Kind 1 (item, search query, view model): a text note's card opens the note. Kind 0 (item, voice player, playing
  * id state): a voice note's play button plays or pauses it; another note's recording replaces what played.
@@ -32,7 +30,7 @@ public final class FolderCallback3 implements ClickAction {
         MutableState playing = (MutableState) third;
         if (track.id.equals(playing.getValue()) && player.isActive()) {
             player.toggle();
-        } else if (track.filePath != null && player.open(new File(track.filePath))) {
+        } else if (track.filePath != null && player.open(NoteRepository.instance.getMediaFile(track.filePath))) {
             playing.setValue(track.id);
         }
         return Unit.INSTANCE;

@@ -19,17 +19,6 @@ public final class ImageContent implements SuspendFunction2 {
    public final HorizontalArrangement arrangement;
    public final StrokeStyle content;
 
-   /** The photo note whose first photo the desk's image card shows (null for the row panel). */
-   public Track track;
-   public DocumentViewModel viewModel;
-
-   /** The desk image card's content: the photo note's first photo. */
-   public ImageContent(Track track, DocumentViewModel viewModel) {
-      this(null, null, 0L, 0.0f, null, null, null, false, 0.0f, null, null, null);
-      this.track = track;
-      this.viewModel = viewModel;
-   }
-
    public ImageContent(ChainableModifier modifier, ClickAction onClick, long borderColor, float elevation, String label, ClickAction onLongClick, HapticEffect haptic, boolean enabled, float padding, PaddingValues contentPadding, HorizontalArrangement arrangement, StrokeStyle content) {
       this.modifier = modifier;
       this.onClick = onClick;
@@ -49,9 +38,6 @@ public final class ImageContent implements SuspendFunction2 {
    public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      if (track != null) {
-         return ImageContent2.showPhoto(track, 0, composer, changed);
-      }
       // Work runs when the low two bits of changed are not 2. Otherwise shouldExecute decides, and
       // a false answer skips the whole group.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

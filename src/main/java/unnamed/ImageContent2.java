@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * The desk image card's top content (kind 1): the photo note's second photo laid over the card, when it has one.
- * showPhoto is the shared body: the photo at index of the note, as ComponentsKt.showLabel draws a picture file.
+ * The desk image card's top content (kind 1, in the card's box): the photo note's first photo over the card, as ComponentsKt.showLabel
+ * draws a picture file.
  */
-public final class ImageContent2 implements SuspendFunction2 {
+public final class ImageContent2 implements ContentFunction {
     public final int kind;
     public final Track track;
 
@@ -16,16 +16,13 @@ public final class ImageContent2 implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        return showPhoto(track, kind, (Composer) composerArg, ((Number) changedArg).intValue());
-    }
-
-    /** Draws the note's photo at index (nothing when it has fewer photos). */
-    static Object showPhoto(Track track, int index, Composer composer, int changed) {
+    public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List<String> photos = track.details;
-            if (photos != null && index < photos.size()) {
-                ComponentsKt.showLabel(photos.get(index), SizeModifiers.FILL_MAX_SIZE, 0, composer, 0, 4);
+            if (photos != null && !photos.isEmpty()) {
+                ComponentsKt.showLabel(photos.get(0), SizeModifiers.FILL_MAX_SIZE, 0, composer, 0, 4);
             }
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,6 @@ package unnamed;
 public enum ShareRequest {
     Text,
     List,
-    Map,
-    Voice
+    Voice,
+    Map
 }

@@ -340,7 +340,7 @@ public final class MainActivity extends ComponentActivity {
         DocumentViewModel vm = getViewModel();
         boolean isCtrlPressed = event.isCtrlPressed();
         // Shortcuts apply only when the author state is on and a document tab is active, has no
-        // PDF document loaded and is not loading. Otherwise the keys fall through to the default
+        // tool's sheet open and is not loading. Otherwise the keys fall through to the default
         // handling.
         if (((Boolean) vm.authorState.getValue()).booleanValue()) {
             DocumentSource tab = vm.getActiveDocument();

@@ -34,7 +34,7 @@ public class ChecklistTest {
         File pdf = new File(folder.getRoot(), "harbour.pdf");
         Start.makePdf(pdf, "Harbour notice");
         String screens = StartScript.run(pdf, "tap Skip\nback\nquit\n");
-        String home = screens.substring(screens.lastIndexOf("\"Recent\""));
+        String home = screens.substring(screens.lastIndexOf("\"Images\" (tap)"));
         assertTrue(home, home.contains("\"Getting started\" (tap) (long-press)\n    \"Open a document\" (tap) (long-press) (gestures)\n"
                 + "    \"Add a comment\" (tap) (long-press) (gestures)\n    \"Sign a form\" (tap) (long-press) (gestures)\n"));
         assertTrue(home, home.contains("\"Welcome note Write down ideas, lists and reminders here. "));

@@ -14,8 +14,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * A picture added to a note, as a user adds it: the note editor's Add photo opens the picture picker; the picked
- * picture is copied into the notes' media folder, and the editor and the home's note card show it, also when the note
- * is opened again; its badge removes it, and a tap on it opens it.
+ * picture is copied into the notes' media folder, and the editor and the home's photo card (its title, its photo count
+ * and the photo) show it, also when the note is opened again; its badge removes it, and a tap on it opens it.
  */
 public class NotePictureTest {
     @Rule
@@ -32,7 +32,7 @@ public class NotePictureTest {
                 + picture.getAbsolutePath() + "\ntap #1\nquit\n");
         String[] parts = screens.split(Start.HELP.replace("|", "\\|"));
         assertTrue(screens, parts[1].contains("MIME_TYPES=[image/*] (waits for a result)"));
-        assertTrue(parts[1], parts[1].matches("(?s).*\"Trip Dec [^\n]*\\[image 30x40\\]\n.*"));
+        assertTrue(parts[1], parts[1].contains("\"Trip 1 photo\" (tap) (long-press) [image 30x40]\n"));
         String reopened = parts[1].substring(parts[1].lastIndexOf("\"Trip\" text field"));
         assertTrue(reopened, reopened.contains("\n  (tap) [image 30x40]\n  \"Remove picture\" (tap)\n"));
         assertFalse(parts[2], parts[2].contains("[image"));

@@ -23,7 +23,7 @@ public class NoteTypingTest {
         String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap Note Note\ntype #1 = Ferry times\n"
                 + "type #2 = Boats leave at noon\nback\nquit\n");
         assertTrue(screens, screens.contains("\"Ferry times\" text field: \"Ferry times\" (type)\n"));
-        String home = screens.substring(screens.lastIndexOf("\"Recent\""));
+        String home = screens.substring(screens.lastIndexOf("\"Images\" (tap)"));
         assertTrue(home, home.contains("\"Ferry times Boats leave at noon "));
     }
 }

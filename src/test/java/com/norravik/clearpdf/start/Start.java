@@ -33,7 +33,7 @@ import unnamed.UiTree;
  */
 public final class Start {
     static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | hold LABEL DX DY | pinch LABEL FACTOR | tap LABEL @ X Y | long LABEL @ X Y | drag LABEL @ X Y DX DY"
-            + " | type LABEL = TEXT | type #N = TEXT | enter LABEL | enter #N | tap #N | back | print | preview FILE"
+            + " | type LABEL = TEXT | type #N = TEXT | enter LABEL | enter #N | tap #N | back | key NAME | print | preview FILE"
             + " | pick FILE... | cancel | allow | read | widgets | widget NAME LABEL | configure NAME | restart | quit";
 
     public static void main(String[] args) throws java.io.IOException {
@@ -109,6 +109,42 @@ public final class Start {
     }
 
     /**
+     * The host's media player: each file the app hands it plays for one second, if it is there (else it can't be set
+     * as the player's source); after a command the start prints the file of each player the app has started or paused
+     * since, playing or paused.
+     */
+    static final class HostMediaPlayer {
+        private static final java.util.Map<org.robolectric.shadows.ShadowMediaPlayer, String> told = new java.util.LinkedHashMap<>();
+
+        static void install() {
+            told.clear();
+            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new java.io.File(path(source)).isFile() ? new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0) : null);
+            org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> told.put(shadow, ""));
+        }
+
+        /** The file a data source names. */
+        static String path(org.robolectric.shadows.util.DataSource source) {
+            try {
+                java.lang.reflect.Field path = org.robolectric.shadows.util.DataSource.class.getDeclaredField("dataSource");
+                path.setAccessible(true);
+                return (String) path.get(source);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        static void print() {
+            for (java.util.Map.Entry<org.robolectric.shadows.ShadowMediaPlayer, String> player : told.entrySet()) {
+                org.robolectric.shadows.ShadowMediaPlayer.State state = player.getKey().getState();
+                String now = state == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED ? "playing"
+                        : state == org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED ? "paused" : player.getValue();
+                if (!now.equals(player.getValue())) System.out.println("host: media player " + path(player.getKey().getDataSource()) + " " + now);
+                player.setValue(now);
+            }
+        }
+    }
+
+    /**
      * The host's broadcasts: one that names its receiver goes to that receiver alone, after the sender's step (Robolectric
      * hands it to every receiver that takes its action); others go as Robolectric sends them.
      */
@@ -176,6 +212,7 @@ public final class Start {
             // The device's storage, whose folders the folder picker grants as document trees.
             Robolectric.setupContentProvider(com.android.externalstorage.ExternalStorageProvider.class, com.android.externalstorage.ExternalStorageProvider.AUTHORITY);
             HostMicrophone.install();
+            HostMediaPlayer.install();
             homeController = Robolectric.buildActivity(main, intent).setup();
             show(homeController);
             home = activity;
@@ -226,6 +263,15 @@ public final class Start {
                 UiTree.enter(root, arg);
             } else if (line.equals("back")) {
                 activity.onBackPressed();
+            } else if (line.startsWith("key ")) {
+                // A hardware keyboard's key down and up, Ctrl held for CTRL+NAME; NAME as KeyEvent's KEYCODE_ names it.
+                boolean ctrl = arg.startsWith("CTRL+");
+                int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + arg.substring(ctrl ? 5 : 0));
+                int meta = ctrl ? android.view.KeyEvent.META_CTRL_ON | android.view.KeyEvent.META_CTRL_LEFT_ON : 0;
+                long now = android.os.SystemClock.uptimeMillis();
+                for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+                    activity.dispatchKeyEvent(new android.view.KeyEvent(now, now, action, code, 0, meta, 0, 0, 0, android.view.InputDevice.SOURCE_KEYBOARD));
+                }
             } else if (line.startsWith("preview ")) {
                 Class<? extends Activity> preview = entry("com.norravik.clearpdf.preview.QuickPreviewActivity");
                 // The file's own MIME type, by its extension, as a sharing app names it.
@@ -347,6 +393,7 @@ public final class Start {
                 }
             }
             clipboard();
+            HostMediaPlayer.print();
         }
 
         /**
