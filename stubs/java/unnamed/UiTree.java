@@ -461,8 +461,8 @@ public final class UiTree {
     /**
      * The node labelled text (exactly, or failing that containing it; then the same among the controls inside rows
      * that merge their texts) that takes action itself or through an ancestor, or takes gestures itself (a layer over
-     * the pages), and lies in no layer that consumes every touch, among several so labelled (a dialog's Delete button under its title "Delete") the last drawn that a finger reaches;
-     * the first so labelled when none takes it; null when none is.
+     * the pages), and lies in no layer that consumes every touch, among several so labelled (a dialog's Delete button under its title "Delete") the last drawn that a finger reaches,
+     * else the first that lies under no screen drawn over all of it that holds another so labelled; the first so labelled when none takes it; null when none is.
      */
     public static FocusModifier find(FocusModifier root, String text, String action) {
         for (int pass = 0; pass < 4; pass++) {
@@ -476,7 +476,7 @@ public final class UiTree {
                     if (PointerInjection.reaches(root, node)) {
                         reached = node;
                     }
-                    if (taking == null) {
+                    if (taking == null && !covered(node, labelled)) {
                         taking = node;
                     }
                 }
@@ -489,6 +489,29 @@ public final class UiTree {
             }
         }
         return null;
+    }
+
+    /** Whether a node of labelled drawn after node lies in a screen drawn over all of node (the branch that holds it where the two part: the photo editor over the Tools tab). */
+    private static boolean covered(FocusModifier node, List<FocusModifier> labelled) {
+        List<FocusModifier> line = new ArrayList<>();
+        for (FocusModifier current = node; current != null; current = current.getParent()) {
+            line.add(current);
+        }
+        long corner = positionInWindow(node);
+        int x = IntOffset.getX(corner);
+        int y = IntOffset.getY(corner);
+        for (FocusModifier other : labelled.subList(labelled.indexOf(node) + 1, labelled.size())) {
+            FocusModifier screen = other;
+            while (screen.getParent() != null && !line.contains(screen.getParent())) {
+                screen = screen.getParent();
+            }
+            long at = positionInWindow(screen);
+            if (screen.getParent() != node && x >= IntOffset.getX(at) && y >= IntOffset.getY(at)
+                    && x + node.width <= IntOffset.getX(at) + screen.width && y + node.height <= IntOffset.getY(at) + screen.height) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void findAll(FocusModifier node, String text, boolean exact, boolean nestedToo, List<FocusModifier> into) {
