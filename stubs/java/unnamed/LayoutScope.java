@@ -1,4 +1,3 @@
-// Stand-in for Compose foundation's layout content scopes under the name some files give them: the receiver of a row's content (RowScopeInstance) and of BoxWithConstraints' (its largest width and height in dp, infinite where unbounded, and a box's align).
 // Stand-in for Compose foundation's layout content scopes under the name some files give them: the receiver of a row's content (RowScopeInstance) and of BoxWithConstraints' (its largest width and height in dp, infinite where unbounded), which as a box's scope also aligns a child or sizes it to the box.
 package unnamed;
 
