@@ -202,7 +202,7 @@ public final class MainActivity extends ComponentActivity {
                             ArrayList streamUris = Build.VERSION.SDK_INT >= 34 ? IntentCompatHelper.getParcelableArrayList(intent) : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                             // Only the first shared item is opened. A null or missing list yields
                             // no document.
-                            streamUri = streamUris != null ? (Uri) kotlin.collections.CollectionsKt.first(streamUris) : null;
+                            streamUri = streamUris != null ? (Uri) kotlin.collections.CollectionsKt.firstOrNull(streamUris) : null;
                         } else {
                             streamUri = null;
                         }

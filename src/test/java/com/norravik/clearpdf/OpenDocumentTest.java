@@ -3,6 +3,7 @@ package com.norravik.clearpdf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -62,5 +64,13 @@ public class OpenDocumentTest {
         assertEquals(2, document.getPageCount());
         assertEquals(PDRectangle.A4.getWidth(), pages.get(0).getWidth(), 1.0F);
         assertEquals(PDRectangle.A5.getHeight(), pages.get(1).getHeight(), 1.0F);
+    }
+
+    @Test
+    public void sendMultipleWithNoStreamsOpensNothing() {
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<Uri>());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getViewModel().getActiveDocument());
     }
 }
