@@ -79,6 +79,10 @@ public final class NoteWidget extends AppWidgetProvider {
             WidgetUpdater helper = WidgetUpdater.INSTANCE;
             WidgetUpdater.removeJob(appWidgetId);
             widgetCache.remove(appWidgetId);
+            Runnable refresh = pendingRunnables.remove(appWidgetId);
+            if (refresh != null) {
+                mainHandler.removeCallbacks(refresh);
+            }
         }
     }
 

@@ -89,6 +89,10 @@ public final class TodoWidget extends AppWidgetProvider {
             WidgetUpdater helper = WidgetUpdater.INSTANCE;
             WidgetUpdater.removeJob(appWidgetId);
             widgetCache.remove(appWidgetId);
+            Runnable refresh = pendingRunnables.remove(appWidgetId);
+            if (refresh != null) {
+                mainHandler.removeCallbacks(refresh);
+            }
             // Also deletes the per-widget files written for this id.
             for (Object f : WidgetRenderer.widgetFiles(context, appWidgetId)) {
                 ((File) f).delete();
