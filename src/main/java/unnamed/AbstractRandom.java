@@ -60,7 +60,7 @@ public abstract class AbstractRandom {
     }
 
     public int nextIntBounded(int i) {
-        return this.nextSmallInt();
+        return (int) this.nextLongRange(i);
     }
 
     static {
