@@ -76,9 +76,9 @@ class ActionHandler2(
                     // work starts.
                     ms.lastState?.cancel()
                     ms.downTimeMillis = SystemClock.uptimeMillis()
-                    // The launched job is not stored, so a later event cannot cancel it through
+                    // The launched job is stored, so a later event can cancel it through
                     // lastState.
-                    ms.owner.launch(block = CacheDiskState(ms, null, 0))
+                    ms.lastState = ms.owner.launch(block = CacheDiskState(ms, null, 0))
                 } else if (event is UpEvent || event is CancelEvent) {
                     ms.lastState?.cancel()
                     ms.lastState = ms.owner.launch(block = PageCollector(ms, null))
