@@ -54,9 +54,9 @@ public abstract class ClearPdfTheme {
         long lavenderTop = ColorBuilder.fromArgb(4288652778L);
         long lavenderBottom = ColorBuilder.fromArgb(4290428405L);
         long transparent = Color2.TRANSPARENT;
-        // Lavender uses transparent for both content and accent in light mode, so anything drawn
-        // with those colours disappears.
-        ColorSet lavenderLight = new ColorSet(lavenderTop, lavenderBottom, transparent, transparent);
+        // Lavender uses the shared light ink for content and the default ink for accent in light
+        // mode.
+        ColorSet lavenderLight = new ColorSet(lavenderTop, lavenderBottom, lightInk, PaletteColors.defaultInk);
         PastelColor lavender = PastelColor.Lavender;
         lightPalettes[2] = new ValuePair(lavender, lavenderLight);
         long butterTop = ColorBuilder.fromArgb(4293584316L);
@@ -109,9 +109,8 @@ public abstract class ClearPdfTheme {
         long darkLavenderTop = ColorBuilder.fromArgb(4284174294L);
         long darkLavenderBottom = ColorBuilder.fromArgb(4282332326L);
         long darkLavenderAccent = ColorBuilder.fromArgb(4292465919L);
-        // Dark lavender keeps a transparent content colour but gains a visible accent, unlike its
-        // light counterpart.
-        ColorSet lavenderDark = new ColorSet(darkLavenderTop, darkLavenderBottom, transparent, darkLavenderAccent);
+        // Dark lavender uses the shared dark ink for content and its own accent.
+        ColorSet lavenderDark = new ColorSet(darkLavenderTop, darkLavenderBottom, darkInk, darkLavenderAccent);
         ValuePair lavenderDarkPair = new ValuePair(lavender, lavenderDark);
         long darkButterTop = ColorBuilder.fromArgb(4289956383L);
         long darkButterBottom = ColorBuilder.fromArgb(4286340114L);
