@@ -38,7 +38,7 @@ public final class AppDialogs {
                 IconsKt.icon(0, 4, tint, composer, dialogIcon, null, null);
             }
             if (dialogTitle != null) {
-                Text.text(dialogTitle, null, 0L, TextUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 8194);
+                Text.text(dialogTitle, null, 0L, TextUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 24582);
             }
             if (content != null) {
                 // The content composes in the dialog's column (a ColumnScope lambda, as the root

@@ -36,7 +36,7 @@ public final class CommentCardContent implements SuspendFunction2 {
             String contents = info.getContents();
             String shown = author == null || author.isEmpty() ? (contents == null ? "" : contents)
                     : (contents == null || contents.isEmpty() ? author : author + ": " + contents);
-            Text.text(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 8194);
+            Text.text(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 24582);
         } else {
             composer.skipToGroupEnd();
         }

@@ -241,7 +241,7 @@ public class ComposeScreens {
                 shownSubtitle = null;
             }
             AppBarKt.BackButton(onBack, Fill.INSTANCE, true, composer, 0, 6);
-            Text.text(title, null, 0L, TextUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 8194);
+            Text.text(title, null, 0L, TextUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 24582);
             if (shownSubtitle != null) {
                 composer.startReplaceGroup(-1930488002);
                 Text.text(shownSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
