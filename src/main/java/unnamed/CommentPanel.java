@@ -178,9 +178,9 @@ public final class CommentPanel implements ContentFunction {
             Layouts.spacer(composer, SizeModifiers.width(base, 2.0F));
             IconImage nextIcon = PdfViewerHelpers.nextIcon();
             String nextLabel = Strings.get(R.string.comments_next, composer);
-            // Next is disabled for a negative index and for the last entry. For example, with 5
-            // entries it is enabled only for indices 0 to 3.
-            boolean hasNext = index >= 0 && index < list.size() - 1;
+            // Next is disabled for the last entry. For example, with 5 entries it is enabled for
+            // indices 0 to 3, and for a negative index it is enabled while the list has entries.
+            boolean hasNext = index < list.size() - 1;
             boolean nextChanged = composer.changedInstance(list) | composer.changedInt(index);
             Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
