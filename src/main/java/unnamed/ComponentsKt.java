@@ -454,9 +454,10 @@ public abstract class ComponentsKt {
             }
             String rootHint = StringResources.get(R.string.mindmap_root_hint, composer);
             String nodeHint = StringResources.get(R.string.mindmap_node_hint, composer);
-            // The layout depends on both the serialized map and the screen density, so a density
-            // change rebuilds it as well.
-            boolean layoutChanged = composer.changed(note.mindMap) | composer.changed(density);
+            // The layout depends on the serialized map, the screen density, the fallback title and
+            // body, and the hint strings, so a change to any of them rebuilds it.
+            boolean layoutChanged = composer.changed(note.mindMap) | composer.changed(density) | composer.changed(note.title) | composer.changed(note.body)
+                    | composer.changed(rootHint) | composer.changed(nodeHint);
             Object rememberedLayout = composer.rememberedValue();
             if (layoutChanged || rememberedLayout == emptyMarker) {
                 ItemIndex tree = MindMapUtils.parse(note.mindMap);
