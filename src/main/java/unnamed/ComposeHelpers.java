@@ -187,7 +187,7 @@ public abstract class ComposeHelpers {
         LazyLists.lazyColumn(reorder, grid, null, null, null, null, false, null, list -> {
             for (GrantedUri item : rows) {
                 LazyListScope.item((LazyListScope) list, item.uri, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, itemComposer, itemChanged) -> {
-                    fileRow(viewModel, item, composer);
+                    fileRow(viewModel, item, (Composer) itemComposer);
                     return kotlin.Unit.INSTANCE;
                 });
             }
