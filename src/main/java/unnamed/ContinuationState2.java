@@ -21,8 +21,7 @@ public final class ContinuationState2 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        // The result of process is dropped and a suspended marker is always returned.
-        this.owner.process(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of process is returned, which may itself be a suspended marker.
+        return this.owner.process(null, this);
     }
 }
