@@ -159,7 +159,7 @@ public final class CornerInsetPanel implements ContentFunction {
             ChainableModifier chainableModifierC = ComposeBuilder.INSTANCE.align(Fill.INSTANCE, alignment);
             // Every input of the layout modifier is a key, so any change in size or inset rebuilds
             // it.
-            boolean sizeChanged = composer.changedInstance(this.panelConfig) | composer.changed(sheetHeight) | composer.changed(spacingPx) | composer.changed(insetHeight) | composer.changed(dpToPx);
+            boolean sizeChanged = composer.changedInstance(this.panelConfig) | composer.changed(sheetHeight) | composer.changed(spacingPx) | composer.changed(insetHeight) | composer.changed(dpToPx) | composer.changedInstance(this.colors);
             Object objRememberedValue5 = composer.rememberedValue();
             if (sizeChanged || objRememberedValue5 == empty) {
                 objRememberedValue5 = new GradientSpec(this.panelConfig, sheetHeight, spacingPx, insetHeight, dpToPx, this.colors);
