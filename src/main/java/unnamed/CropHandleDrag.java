@@ -92,9 +92,16 @@ public final class CropHandleDrag implements SuspendFunction2 {
                         // An unknown handle type leaves state unchanged.
                         return result;
                 }
-                // Lower edges are clamped against the old upper edges first, then upper edges
-                // against the new lower ones, keeping a 0.1 gap. For example, r[0] 0.5 and r[2]
+                // A dragged upper edge is clamped against its lower edge first, so it stops there.
+                // Then lower edges are clamped against the upper edges, and upper edges against
+                // the new lower ones, keeping a 0.1 gap. For example, r[0] 0.5 and r[2]
                 // 0.55 leave r[0] at 0.45.
+                if (handle.type == 1 || handle.type == 2 || handle.type == 6) {
+                    r[2] = ButtonKt.clamp(r[2], r[0] + 0.1f, 1.0f);
+                }
+                if (handle.type == 2 || handle.type == 3 || handle.type == 7) {
+                    r[3] = ButtonKt.clamp(r[3], r[1] + 0.1f, 1.0f);
+                }
                 r[0] = ButtonKt.clamp(r[0], 0.0f, r[2] - 0.1f);
                 r[1] = ButtonKt.clamp(r[1], 0.0f, r[3] - 0.1f);
                 r[2] = ButtonKt.clamp(r[2], r[0] + 0.1f, 1.0f);

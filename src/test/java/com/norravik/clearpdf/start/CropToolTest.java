@@ -32,4 +32,19 @@ public class CropToolTest {
             assertTrue(box + "\n" + screens, box.getWidth() < 595 && box.getHeight() < 842);
         }
     }
+
+    @Test
+    public void aCornerDraggedPastTheOtherStopsThere() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice: the ferry leaves at noon");
+        File copy = new File(folder.getRoot(), "cropped.pdf");
+        // The bottom right corner dragged far past the top left one stops a tenth of the page from it.
+        String screens = StartScript.run(pdf, "tap Skip\ntap More tools\ntap Crop\ndrag Top left corner 60 60\ndrag Bottom right corner -700 -900\n"
+                + "tap Done\ntap More tools\ntap Save a copy\ntap Save\npick " + copy + "\nquit\n");
+        assertTrue(screens, copy.exists());
+        try (PDDocument doc = Loader.loadPDF(copy)) {
+            PDRectangle box = doc.getPage(0).getCropBox();
+            assertTrue(box + "\n" + screens, box.getLowerLeftX() > 40 && box.getWidth() < 70 && box.getHeight() < 100);
+        }
+    }
 }
