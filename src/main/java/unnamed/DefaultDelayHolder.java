@@ -21,7 +21,7 @@ public abstract class DefaultDelayHolder {
          DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
          MainDispatcher main = MainDispatcherHolder.dispatcher;
          delay = main;
-         MainDispatcher immediate = main.immediate;
+         MainDispatcher immediate = main != null ? main.immediate : null;
          // With no main dispatcher, the fallback delay is used.
          if (delay == null) {
             delay = FallbackDelay.INSTANCE;
