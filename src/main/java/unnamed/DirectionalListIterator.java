@@ -12,6 +12,7 @@ public final class DirectionalListIterator implements ListIterator, IndexedCurso
     public final int direction;
     public final List list;
     public int cursor;
+    public int lastReturned = -1;
 
     public DirectionalListIterator(int cursor, int direction, List list) {
         this.direction = direction;
@@ -69,9 +70,9 @@ public final class DirectionalListIterator implements ListIterator, IndexedCurso
         List list = this.list;
         switch (i) {
             case 0:
-                return list.get(++this.cursor);
+                return list.get(this.lastReturned = ++this.cursor);
             default:
-                return list.get(this.cursor++);
+                return list.get(this.lastReturned = this.cursor++);
         }
     }
 
@@ -91,9 +92,9 @@ public final class DirectionalListIterator implements ListIterator, IndexedCurso
         List list = this.list;
         switch (i) {
             case 0:
-                return list.get(this.cursor--);
+                return list.get(this.lastReturned = this.cursor--);
             default:
-                return list.get(--this.cursor);
+                return list.get(this.lastReturned = --this.cursor);
         }
     }
 
@@ -124,13 +125,7 @@ public final class DirectionalListIterator implements ListIterator, IndexedCurso
 
     @Override
     public final void set(Object obj) {
-        switch (this.direction) {
-            case 0:
-                this.list.set(this.cursor, obj);
-                return;
-            default:
-                this.list.set(this.cursor, obj);
-                return;
-        }
+        // The element next() or previous() returned last is replaced, whichever way the cursor moved.
+        this.list.set(this.lastReturned, obj);
     }
 }
