@@ -504,9 +504,9 @@ public class DispatchFunction implements Callback2, SuspendFunction2, kotlin.jvm
                     float gap = scope.toPx(3.0F);
                     float barWidth = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 21.0F * gap) / 22.0F;
                     List recent = CollectionUtils2.takeLast(22, levels);
-                    // The smallest of the last 22 levels is the scaling reference, floored at 0.08
+                    // The largest of the last 22 levels is the scaling reference, floored at 0.08
                     // so tiny or empty input does not blow up bar heights.
-                    Float reference = CollectionUtils2.minOrNull(recent);
+                    Float reference = Lists.maxOrNull(recent);
                     float floatValue;
                     if (reference != null) {
                         floatValue = reference;
