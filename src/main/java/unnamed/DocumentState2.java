@@ -87,7 +87,7 @@ public class DocumentState2 {
         this.measurePolicy = measurePolicy;
     }
 
-    // The edit processor's buffer: the text, the selection (start may be after end only as given by the value), and the
+    // The edit processor's buffer: the text, the selection (start never after end), and the
     // composition (-1 when there is none).
     private final StringBuilder buffer = new StringBuilder();
     private int selectionStart;
@@ -100,8 +100,8 @@ public class DocumentState2 {
     public void reset(TextFieldValue value) {
         buffer.setLength(0);
         buffer.append(value.text.text);
-        selectionStart = Cursor2.start(value.selection);
-        selectionEnd = Cursor2.end(value.selection);
+        selectionStart = Cursor2.min(value.selection);
+        selectionEnd = Cursor2.max(value.selection);
         if (value.composition != null) {
             compositionStart = Cursor2.min(value.composition.value);
             compositionEnd = Cursor2.max(value.composition.value);
