@@ -638,7 +638,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     suspend fun prepareEditSession(source: DocumentSource?, unused: Any?) {
         val target = source ?: getActiveDocument() ?: return
         engine() ?: return
-        if (hasPendingEdit) commitTextEdit(target)
+        if (hasPendingEdit) commitTextEdit(target)?.join()
         loadWordCaret(target, null)
         continueStyle(target, null)
     }
@@ -911,13 +911,13 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /** Sends the edited text of the pending paragraph to the engine as one "text_edit" command. */
-    fun commitTextEdit(source: DocumentSource) {
+    fun commitTextEdit(source: DocumentSource): kotlinx.coroutines.Job? {
         val paragraph = getHistoryState()
         val text = editedText
         hasPendingEdit = false
         historyFlow.value = null
-        if (paragraph == null || text == null) return
-        sendCommand(this, source, "text_edit", paragraphParams(paragraph) + ("text" to text), null, 8)
+        if (paragraph == null || text == null) return null
+        return sendCommand(source, "text_edit", paragraphParams(paragraph) + ("text" to text))
     }
 
     /**
@@ -944,8 +944,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
      * info so its generation (and every view keyed on it) moves on. onDone, when given, runs after
      * the refresh (a Callback2 gets the tool's JSON result); a failure shows its message instead.
      */
-    fun sendCommand(source: DocumentSource, verb: String, params: Map<*, *>, onDone: Any? = null) {
-        scope.launch {
+    fun sendCommand(source: DocumentSource, verb: String, params: Map<*, *>, onDone: Any? = null): kotlinx.coroutines.Job {
+        return scope.launch {
             val engine = engine() ?: return@launch
             val result = try {
                 engine.withSession { session ->
@@ -1491,7 +1491,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 val answer = CompletableDeferred<String?>()
                 viewModel.passwordAnswer = answer
                 viewModel.passwordRequest.value = PasswordRequest(uri, file, wrong)
-                pw = answer.await() ?: return
+                pw = answer.await() ?: run {
+                    viewModel.setLoading(false)
+                    return
+                }
             }
             viewModel.documents.add(source)
             // Slides show one at a time (PageMode.SinglePage: a tap at a side edge turns to the next or previous, PdfTapHandler).

@@ -17,6 +17,8 @@ import java.util.List;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -72,5 +74,34 @@ public class OpenDocumentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getViewModel().getActiveDocument());
+    }
+
+    @Test
+    public void cancellingTheSecondDocumentsPasswordEndsTheLoading() throws Exception {
+        File first = folder.newFile("harbour.pdf");
+        File locked = folder.newFile("locked.pdf");
+        try (PDDocument pdf = new PDDocument()) {
+            pdf.addPage(new PDPage(PDRectangle.A4));
+            pdf.save(first);
+            pdf.protect(new StandardProtectionPolicy("owner1", "secret1", new AccessPermission()));
+            pdf.save(locked);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(first))).setup().get();
+        DocumentViewModel vm = activity.getViewModel();
+        long deadline = System.currentTimeMillis() + 30000;
+        while ((vm.getActiveDocument() == null || vm.isLoading()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        vm.openDocument(Uri.fromFile(locked), null, false);
+        while (vm.passwordRequest.getValue() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(vm.passwordRequest.getValue());
+        // Cancel in the password dialog.
+        vm.renameSignature(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(vm.isLoading());
     }
 }
