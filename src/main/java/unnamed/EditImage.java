@@ -47,7 +47,7 @@ public final class EditImage {
             EditImage editImage = (EditImage) object;
             if (page == editImage.page
                     && number == editImage.number
-                    && rect.equals(editImage.rect)) {
+                    && Arrays.equals(rect, editImage.rect)) {
                 return true;
             }
             return false;

@@ -26,7 +26,7 @@ public final class LinkFlash {
         if (this.page != other.page) {
             return false;
         }
-        return Objects2.areEqual(this.rect, other.rect);
+        return Arrays.equals(this.rect, other.rect);
     }
 
     @Override
