@@ -126,10 +126,10 @@ public final class EditToolPanel implements SuspendFunction2 {
                             composer);
                     EditSetting current = ImageEditorScreens.adjustSetting(adjustState);
                     // A setting with decimals counts as zero below 0.005 and an integer setting
-                    // below 0.5, so a value that would print as "+0.00" or "+0" shows plain "0"
+                    // below 1, so a value that would print as "+0.00" or "+0" shows plain "0"
                     // instead. Example: 0.004 with two decimals shows "0", and 0.3 with no
                     // decimals shows "0".
-                    float zeroThreshold = current.decimals > 0 ? 0.005F : 0.5F;
+                    float zeroThreshold = current.decimals > 0 ? 0.005F : 1.0F;
                     String valueText;
                     if (Math.abs(value) < zeroThreshold) {
                         valueText = "0";
