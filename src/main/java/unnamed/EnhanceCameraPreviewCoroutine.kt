@@ -4,6 +4,7 @@ import unnamed.ModelInstaller as PdfBridge
 
 import android.graphics.Bitmap
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /** Renders a preview of [scan] through a temporary document, applying [mode] and the crop corners; null on any failure. */
@@ -19,8 +20,17 @@ internal suspend fun renderCameraPreview(
         val previewFile = File(viewModel.context.cacheDir, "camera/preview-${scan.file.nameWithoutExtension}.jpg")
         if (!previewFile.isFile) {
             previewFile.parentFile?.mkdirs()
-            previewFile.outputStream().use { stream ->
-                scan.bitmap.decode().compress(Bitmap.CompressFormat.JPEG, 92, stream)
+            val written = try {
+                previewFile.outputStream().use { stream ->
+                    scan.bitmap.decode().compress(Bitmap.CompressFormat.JPEG, 92, stream)
+                }
+            } catch (e: Throwable) {
+                previewFile.delete()
+                throw e
+            }
+            if (!written) {
+                previewFile.delete()
+                return null
             }
         }
         val docResponse = bridge(
@@ -64,12 +74,16 @@ internal suspend fun renderCameraPreview(
             val scale = (900.0 / maxOf(width, height)).toFloat().coerceIn(0.2f, 4f)
             val image = withContext(bridge.dispatcher) { bridge.renderPage(handle, 1, scale) }
             ImageBitmap(image.toBitmap())
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         } finally {
             // Closing failures are ignored.
             runCatching { bridge("doc_close", mapOf("doc" to handle, "discard_changes" to true)) }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }
