@@ -138,9 +138,8 @@ public abstract class FileTypes {
                 if (!extension.equals("ods")) {
                     return "application/pdf";
                 }
-                // Index 4 of the spreadsheet list is the legacy Excel type, not the OpenDocument
-                // one, so "ods" maps to that.
-                return spreadsheetTypes[4];
+                // Index 5 of the spreadsheet list is the OpenDocument type, so "ods" maps to that.
+                return spreadsheetTypes[5];
             case 109887:
                 if (!extension.equals("odt")) {
                     return "application/pdf";
@@ -211,6 +210,11 @@ public abstract class FileTypes {
                     return "application/pdf";
                 }
                 return wordTypes[1];
+            case 3089476:
+                if (!extension.equals("dotm")) {
+                    return "application/pdf";
+                }
+                return wordTypes[2];
             case 3268712:
                 if (!extension.equals("jpeg")) {
                     return "application/pdf";
