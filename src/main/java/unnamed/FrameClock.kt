@@ -4,6 +4,7 @@ import kotlin.Unit
 
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.j9 as FrameCallbackDispatcher
 import unnamed.ChoreographerFrameCallback as FrameAwaiter
@@ -77,7 +78,7 @@ internal class FrameClock private constructor(
                     suspendCancellableCoroutine<Unit> { continuation ->
                         synchronized(latch.lock) {
                             // Waiters are added under the same lock that guards isOpen.
-                            latch.awaiters.add(continuation)
+                            if (latch.isOpen) continuation.resume(Unit) else latch.awaiters.add(continuation)
                         }
                         continuation.invokeOnCancellation(CancelAction(9, latch, continuation))
                     }
