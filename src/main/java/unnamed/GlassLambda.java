@@ -25,7 +25,7 @@ public final class GlassLambda implements Callback2 {
         BrushValue tone = Brushes.verticalGradient(new Pair[]{new Pair(0.0F, new Color2(colors.gradientStart)), new Pair(1.0F, new Color2(colors.gradientEnd))});
         scope.drawRectBrush(tone, 0L, size, 1.0F, FillStyle.INSTANCE, 3);
         long center = Offset.pack(Offset.getX(lightOffset) * w, Offset.getY(lightOffset) * h);
-        scope.drawCircle(Color2.withAlpha(Color2.WHITE, dark ? 0.10F : 0.28F), Math.max(w, h) / 2.0F, center, FillStyle.INSTANCE);
+        scope.drawCircle(Color2.withAlpha(Color2.WHITE, dark ? 0.10F : 0.28F), Math.max(w, h) / 4.0F, center, FillStyle.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }
