@@ -59,6 +59,7 @@ public final class ImageContent implements SuspendFunction2 {
          composer.startDefaults();
          if (composer.getSkipping()) {
             composer.skipToGroupEnd();
+            composer.endDefaults();
          } else {
             composer.endDefaults();
          }
