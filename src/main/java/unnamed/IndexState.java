@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 
-import java.util.List;
-
 /**
  * EmojiCompat as its metadata-load callback (IndexBuildCallback) reaches it: the span factory and glyph checker the
  * processor is built with, the init lock, the load state (status: 0 loading, 1 loaded, 2 failed, 3 default), the
@@ -15,12 +13,12 @@ public class IndexState {
     public IndexSettings settings = new IndexSettings();
     public final Object lock;
     public volatile int status;
-    public final List pending;
+    public final java.util.Collection pending;
     public final Handler handler;
 
     public IndexState(EmojiLoader loader) {
         this.lock = loader.initLock;
-        this.pending = new java.util.ArrayList(loader.initCallbacks);
+        this.pending = loader.initCallbacks;
         this.handler = loader.mainHandler;
         this.status = loader.loadState;
     }
