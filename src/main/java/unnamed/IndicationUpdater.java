@@ -19,11 +19,12 @@ public final class IndicationUpdater implements ClickAction {
         ClickableNode node = this.node;
         switch (mode) {
             case 0: {
-                IndicationNodeFactory indication = (IndicationNodeFactory) Coroutines.currentValueOf(node, IndicationLocals.LOCAL_INDICATION);
-                // A null factory from the local ends in a failure carrying this message.
-                if (indication == null) {
-                    Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+                Object value = Coroutines.currentValueOf(node, IndicationLocals.LOCAL_INDICATION);
+                // A local value that is not a factory ends in a failure carrying this message.
+                if (!(value instanceof IndicationNodeFactory)) {
+                    Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + value);
                 }
+                IndicationNodeFactory indication = (IndicationNodeFactory) value;
                 // On the first run last is null, so the factory is only stored and no node is
                 // rebuilt.
                 IndicationNodeFactory last = node.indicationFactory;
