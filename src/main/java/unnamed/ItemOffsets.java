@@ -71,9 +71,9 @@ public final class ItemOffsets {
                         if ((0xffL & word) < 128L) {
                            DisplayState other = (DisplayState) values[(group << 3) + slot];
                            int otherOffset = other.offset;
-                           // Entries that share the resized entry's offset also move, as well as
-                           // entries placed after it.
-                           if (otherOffset >= offset && other != state) {
+                           // Entries that share the resized entry's offset move only when they
+                           // come after it in the list, as do entries placed after it.
+                           if (otherOffset > offset || otherOffset == offset && other.position > state.position) {
                               int shifted = otherOffset + delta;
                               // A shift that would go negative is skipped and leaves that offset
                               // as it was, e.g. offset 10 with delta -15 stays 10.
