@@ -41,6 +41,7 @@ public final class IteratorEntry implements Map.Entry, MutableEntry {
         Object obj2 = this.value;
         // The write goes through to the backing map first, then the cached value is updated.
         map2.put(this.key, obj);
+        mapIterator.expectedModCount = map2.getState().modCount;
         this.value = obj;
         return obj2;
     }
