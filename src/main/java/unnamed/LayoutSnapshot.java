@@ -250,6 +250,9 @@ public final class LayoutSnapshot extends TextLayoutResultProxy {
                 }
 
                 FloatRect current = (FloatRect)this.pageRects.get(row);
+                while (next < this.pageRects.size() && ((FloatRect)this.pageRects.get(next)).top == current.top) {
+                    ++next;
+                }
                 // When y falls in the gap below a shorter page, the following page wins if its top
                 // is closer.
                 if (y > current.bottom && next < this.pageRects.size()) {
@@ -258,8 +261,8 @@ public final class LayoutSnapshot extends TextLayoutResultProxy {
                     }
                 } else {
                     float top = current.top;
-                    // When y lies above the row, the previous page wins if its bottom is closer.
-                    if (y < top && row > 0) {
+                    // When y lies above the row, the previous row's last page wins if its bottom is closer.
+                    if (y < top && row > 0 && ((FloatRect)this.pageRects.get(row - 1)).top != top) {
                         int previous = row - 1;
                         if (top - y > y - ((FloatRect)this.pageRects.get(previous)).bottom) {
                             return previous;
