@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class LazyValue implements LazyHolder, Serializable {
    public ClickAction initializer;
-   public Object value;
+   public Object value = SelectionDefaults.UNINITIALIZED;
 
    @Override
    public final Object getValue() {
