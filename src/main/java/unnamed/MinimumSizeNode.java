@@ -65,7 +65,7 @@ public final class MinimumSizeNode extends Node2 implements MeasuringModifier, L
             lines.put(verticalLine, verticalOffset >= 0 ? verticalOffset : 0);
         }
 
-        Map resultLines = this.alignmentLines;
+        Map resultLines = enforce ? this.alignmentLines : null;
         return scope.layout(width, height, resultLines == null ? EmptyLines.empty : resultLines, new PlacementBlock(width, height, child));
     }
 }
