@@ -86,9 +86,9 @@ final class ModifierFactory extends SourceNode {
             colorCHash = colorC.hashCode();
         }
 
-        // shapeA, shapeB, actions, config and flagA are used directly, so none may be null here.
-        return this.flagA.hashCode() + (((((((result + colorCHash) * prime + this.shapeA.hashCode()) * prime + this.shapeB.hashCode()) * prime + this.actions.hashCode()) * prime
-            + this.config.hashCode()) * prime));
+        // shapeA, actions and flagA are used directly, so none may be null here; a null shapeB or config adds 0.
+        return this.flagA.hashCode() + (((((((result + colorCHash) * prime + this.shapeA.hashCode()) * prime + (this.shapeB != null ? this.shapeB.hashCode() : 0)) * prime + this.actions.hashCode()) * prime
+            + (this.config != null ? this.config.hashCode() : 0)) * prime));
     }
 
     /** Appends other; the empty modifier (INSTANCE) is only what is appended to it. */
