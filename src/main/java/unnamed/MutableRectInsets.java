@@ -44,7 +44,8 @@ public final class MutableRectInsets implements InsetsSource {
         if (!(obj instanceof MutableRectInsets)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(getInsets(), ((MutableRectInsets) obj).getInsets());
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((MutableRectInsets) obj).name)
+                && kotlin.jvm.internal.Intrinsics.areEqual(getInsets(), ((MutableRectInsets) obj).getInsets());
     }
 
     public final void update(InsetsValue insets) {
