@@ -65,10 +65,11 @@ public final class OpRecorder implements NodeApplier {
                         applier.insert(index, node);
                         break;
                     }
-                    case 6: { // Set: the operand is only type-checked, not applied
+                    case 6: { // Set
                         int index = opCodes.get(opIndex++);
                         ObjectList ops = this.operands;
                         NodeValue node = (NodeValue) ops.get(operandIndex++);
+                        applier.set(index, node);
                         break;
                     }
                     case 7: { // Invoke content
