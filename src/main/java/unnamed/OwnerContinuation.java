@@ -16,7 +16,6 @@ public final class OwnerContinuation extends ContinuationImpl2 {
     // Setting the sign bit of label marks this call as a resumption before perform is re-entered
     // with it.
     this.label |= Integer.MIN_VALUE;
-    this.owner.perform(null, this);
-    return SuspendMarker.COROUTINE_SUSPENDED;
+    return this.owner.perform(null, this);
   }
 }
