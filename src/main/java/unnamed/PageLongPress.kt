@@ -16,7 +16,7 @@ class PageLongPress(private val layout: PageLayout, private val onLongPress: Pdf
     override suspend fun PointerInputScope.invoke() {
         awaitEachGesture {
             val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-            val up = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation(PointerEventPass.Initial) }
+            val up = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation(PointerEventPass.Initial) ?: down }
             if (up == null) {
                 val at = down.position.packedValue
                 onLongPress.invoke(Offset(at), layout.hitTest(at, false))
