@@ -96,11 +96,12 @@ class PageTapHandler(
         if (!enabled) return
         val tap = onTap as (Any?) -> Any?
         val doubleTap = onDoubleTap.value as ((Any?, Any?) -> Any?)?
-        // The first tap's press position; the second press of a double tap reports no press of its own.
+        // The latest press position and the one before it; the second press of a double tap reports a press too.
         var down = Offset.Zero
+        var previous = Offset.Zero
         detectTapGestures(
             onDoubleTap = if (doubleTap == null) null else { position ->
-                if ((position - down).getDistance() > doubleTapSlop) {
+                if ((position - previous).getDistance() > doubleTapSlop) {
                     tap(position)
                 } else {
                     doubleTap(position, state.hitTest(position.packedValue, true))
@@ -108,6 +109,7 @@ class PageTapHandler(
             },
             onLongPress = { onLongPress.invoke() },
             onPress = { position ->
+                previous = down
                 down = position
                 onTouch.invoke()
             },
