@@ -127,7 +127,7 @@ fun PageContent(
         // page size or the 4dp pixel value changes.
         PageRenderEffect(state, cache, pageSize, fourDpPx, null) as suspend CoroutineScope.() -> Unit
     }
-    LaunchedEffect(state, cache, pageSize, renderEffect)
+    LaunchedEffect(state, cache, pageSize, fourDpPx, block = renderEffect)
 
     val fillModifier = Modifier.fillMaxSize()
     val sizeCallback = remember(state) { ViewerStateCallbacks(21, state) }
