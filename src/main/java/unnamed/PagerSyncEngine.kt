@@ -56,13 +56,13 @@ class SyncBlocks(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val eventScope = scope as AwaitPointerEventScope
-        val body: suspend () -> Unit = {
+        val body: suspend AwaitPointerEventScope.() -> Unit = {
             do {
-                val event = eventScope.awaitPointerEvent(PointerEventPass.Main)
+                val event = awaitPointerEvent(PointerEventPass.Main)
                 collector(event)
             } while (event.changes.any { it.pressed })
             end()
         }
-        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        return body.startCoroutineUninterceptedOrReturn(eventScope, completion as Continuation<Unit>)
     }
 }
