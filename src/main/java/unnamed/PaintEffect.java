@@ -105,7 +105,7 @@ public final class PaintEffect implements Action {
             Canvas2 canvas = (Canvas2) input;
             // The stroke is 2.4 times the scale converted to pixels, e.g. 10 px gives 24 px.
             float strokeWidth = canvas.toPx(scale) * 2.4F;
-            long color = Color2.TRANSPARENT;
+            long color = Color2.OPAQUE;
             // Height is read from the low 32 bits of the packed size.
             float halfHeight = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) / 2.0F;
             long horizontalStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
