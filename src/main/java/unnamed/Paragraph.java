@@ -53,14 +53,12 @@ public final class Paragraph {
         if (this == other) return true;
         if (!(other instanceof Paragraph)) return false;
         Paragraph paragraph = (Paragraph) other;
-        // box is compared with array equals, which is identity, so two equal-content boxes differ
-        // here even though hashCode uses Arrays.hashCode. font is dereferenced and must not be
-        // null.
+        // box is compared by content, as hashCode uses Arrays.hashCode. font may be null.
         return this.page == paragraph.page
                 && this.number == paragraph.number
                 && Objects2.areEqual(this.text, paragraph.text)
-                && this.box.equals(paragraph.box)
-                && this.font.equals(paragraph.font)
+                && Arrays.equals(this.box, paragraph.box)
+                && Objects2.areEqual(this.font, paragraph.font)
                 && Float.compare(this.size, paragraph.size) == 0
                 && this.bold == paragraph.bold
                 && this.italic == paragraph.italic
@@ -69,13 +67,13 @@ public final class Paragraph {
     }
 
     /**
-     * Same 31-multiplier chain over the fields in declaration order; color may be null and hashes
-     * as 0.
+     * Same 31-multiplier chain over the fields in declaration order; font and color may be null and
+     * hash as 0.
      */
     public final int hashCode() {
         int result = Integer.hashCode(this.page) * 31;
         int textHash = CommonHelpers.hash(CommonHelpers.hash(this.number, result, 31), 31, this.text);
-        int fontHash = OffsetUtils.hashString((Arrays.hashCode(this.box) + textHash) * 31, 31, this.font);
+        int fontHash = ((Arrays.hashCode(this.box) + textHash) * 31 + (this.font == null ? 0 : this.font.hashCode())) * 31;
         int boolListHashFromBits = OffsetUtils.hashBoolean(OffsetUtils.hashBoolean(TextUtils3.hashFloat(this.size, fontHash, 31), 31, this.bold), 31, this.italic);
         String c = this.color;
         int colorHashCode = (boolListHashFromBits + (c == null ? 0 : c.hashCode())) * 31;
