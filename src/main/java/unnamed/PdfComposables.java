@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -65,7 +66,9 @@ public abstract class PdfComposables {
             Object resId = composer.rememberedValue();
             if (invalid || resId == ComposerEmpties.EMPTY) {
                 // getResourceId returns the -1 default when the attribute holds no resource id.
-                resId = context.obtainStyledAttributes(new int[]{themeAttr}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{themeAttr});
+                resId = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composer.updateRememberedValue(resId);
             }
             int resourceId = ((Number) resId).intValue();
@@ -127,9 +130,9 @@ public abstract class PdfComposables {
         }
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // Content state depends only on searchState and onClose, but is re-remembered only
-            // when searchState changes.
-            int invalidState = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(searchState)) ? 0 : 1;
+            // Content state depends only on searchState and onClose, and is re-remembered when
+            // either changes.
+            int invalidState = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(searchState)) && (dirty & 0x180) != 256 ? 0 : 1;
             Object state = composer.rememberedValue();
             if (invalidState != 0 || state == ComposerEmpties.EMPTY) {
                 state = new SectionContentHolder(new SectionContentState(5, new SectionContentStateLambda(23, searchState, onClose)));
