@@ -115,18 +115,15 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                     // The snapshot is taken under the lock, but the release filter runs outside
                     // it.
                     items = documentState2.snapshot();
+                    // The store is emptied in the same hold of the lock and before the released
+                    // grants are given back, so released entries are not kept.
+                    documentState2.setItems(EmptyList.INSTANCE);
                 }
                 ArrayList releasedGrants = new ArrayList();
                 for (Object item : items) {
                     if (((GrantedUri) item).released) {
                         releasedGrants.add(item);
                     }
-                }
-                RecentFileStore fileStore = this.host.fileStore;
-                synchronized (fileStore.lock) {
-                    // The store is emptied before the released grants are given back, so released
-                    // entries are not kept.
-                    fileStore.setItems(EmptyList.INSTANCE);
                 }
                 List list;
                 if (releasedGrants.size() <= 1) {
