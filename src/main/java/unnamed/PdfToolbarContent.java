@@ -106,9 +106,9 @@ public final class PdfToolbarContent implements SuspendFunction2 {
                ModifierChecks.requireMatch(1, maxLines);
                StyleSet constraints = this.constraints;
                boolean enabled = this.enabled;
-               // The line-height modifier is added only for a bounded line count on a disabled
-               // field. The size modifier is always applied.
-               ChainableModifier sizedModifier = Modifiers.decorate((maxLines != Integer.MAX_VALUE && !enabled ? baseModifier.then(new LineHeightModifier(constraints, 1, maxLines)) : baseModifier).then(new SizeModifier(constraints)));
+               // The line-height modifier is added only for a bounded line count. The size
+               // modifier is always applied.
+               ChainableModifier sizedModifier = Modifiers.decorate((maxLines != Integer.MAX_VALUE ? baseModifier.then(new LineHeightModifier(constraints, 1, maxLines)) : baseModifier).then(new SizeModifier(constraints)));
                boolean showHeaderValue = (Boolean)showHeader.getValue();
                boolean flagValue = (Boolean)flagState.getValue();
                InputType touch = InputType.Touch;
