@@ -75,15 +75,15 @@ public final class PdfViewerContent implements ContentFunction {
 			// the updater order the node expects.
 			ComposeNodeUpdater.markUpdated(composer);
 			ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, mergedModifier);
-			// The callback is rebuilt only when enabled or onClick changes, so the panel keeps the
-			// same instance otherwise.
-			boolean invalidChanged = composer.changedFlag(enabled) | composer.changedRef(onClickFunc);
+			// The callback is rebuilt only when the effective enabled state or onClick changes, so
+			// the panel keeps the same instance otherwise.
+			boolean invalidChanged = composer.changedFlag(isEnabled) | composer.changedRef(onClickFunc);
 			Object existingChild = composer.remembered();
 			Object emptyMarker = ComposerEmpties.EMPTY;
 			// EMPTY means nothing was remembered yet in this slot, which happens on first
 			// composition.
 			if (invalidChanged || existingChild == emptyMarker) {
-				existingChild = new FlagCallback(enabled, onClickFunc, 3);
+				existingChild = new FlagCallback(isEnabled, onClickFunc, 3);
 				composer.remember(existingChild);
 			}
 			ChatComponents.ExpandablePanel(maxHeightField, (ClickAction) existingChild, composer, 70);
