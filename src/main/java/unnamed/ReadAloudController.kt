@@ -207,6 +207,7 @@ class ReadAloudController(
 
     /** The voice reached the word at [start, end) of the utterance: cursor and highlights follow. */
     private suspend fun onWord(id: String, start: Int, end: Int) {
+        if (id != utterance) return
         val block = readingBlocks.getOrNull(blockIndex.intValue) ?: return
         if (block.text.isEmpty()) return
         val wordStart = spokenFrom + start
