@@ -19,7 +19,6 @@ public final class RenderContinuation extends ContinuationImpl2 {
 		this.result = obj;
 		// The sign bit of label tells run that it is being resumed with result.
 		this.label |= Integer.MIN_VALUE;
-		EmitSource.run(this.owner, this);
-		return SuspendMarker.COROUTINE_SUSPENDED;
+		return EmitSource.run(this.owner, this);
 	}
 }
