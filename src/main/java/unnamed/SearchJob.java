@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ public class SearchJob {
     }
 
     /** Pages a job has read, shared scratch of the running jobs. */
-    public static final List target = new ArrayList();
+    public static final List target = Collections.synchronizedList(new ArrayList());
 
     public final DocumentSource source;
     public final SessionHolder scope;
