@@ -228,6 +228,7 @@ class SheetViewModel(
         cells.value = emptyList()
         setScrollPosition(Offset.Zero)
         results.value = emptyList()
+        pictures.value = emptyList()
         sheetIndex.intValue = i
     }
 
