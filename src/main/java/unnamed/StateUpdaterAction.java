@@ -178,7 +178,7 @@ public final class StateUpdaterAction implements ClickAction {
                 if (start2 < 0) {
                     start2 = 0;
                 }
-                int indexOfChar = TextUtils2.indexOfChar(text2, '\n', start2, 4);
+                int indexOfChar = text2.lastIndexOf('\n', start2);
                 // With no earlier newline, or a cursor at position 0, the line start is the text
                 // start.
                 if (indexOfChar < 0 || Cursor2.start(j2) == 0) {
