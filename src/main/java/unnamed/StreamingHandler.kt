@@ -28,8 +28,8 @@ class StreamingHandler(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val events = scope as AwaitPointerEventScope
-        val body: suspend () -> kotlin.Unit = {
-            val down = events.awaitFirstDown()
+        val body: suspend AwaitPointerEventScope.() -> kotlin.Unit = {
+            val down = awaitFirstDown()
             val start = page(down.position)
             startState.value = start
             anchorState.value = start
@@ -39,7 +39,7 @@ class StreamingHandler(
             var last = start
             try {
                 while (true) {
-                    val change = events.awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+                    val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
                     last = page(change.position)
                     pointerState.value = last
                     extentState.value = last
@@ -51,6 +51,6 @@ class StreamingHandler(
                 onChange.invoke(last)
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+        return body.startCoroutineUninterceptedOrReturn(events, continuation as Continuation<kotlin.Unit>)
     }
 }
