@@ -355,7 +355,7 @@ public abstract class Strings {
                 positiveSize = null;
             }
             float fontSize = positiveSize != null ? positiveSize.floatValue() : 11.0F;
-            long textSize = density.toSp(layout.pageScale(wordParagraph.getPage_pVg5ArA()) * fontSize / density.getFontScale());
+            long textSize = density.toSp(layout.pageScale(wordParagraph.getPage_pVg5ArA()) * fontSize);
             // The focus requester and the field state are keyed on the paragraph. Editing another
             // paragraph starts a fresh field.
             boolean focusKeyChanged = composer.changed(wordParagraph);
@@ -609,7 +609,7 @@ public abstract class Strings {
         // Start handles in LTR text and end handles in RTL text look at the character at offset;
         // the other cases look at the one before it. max(..., 0) keeps offset 0 from going
         // negative. x is clamped to the run width.
-        float x = MathUtils.clamp(textRun.getHorizontalPosition(offset, textRun.getParagraphDirection(isStart && !isRtl || !isStart && isRtl ? offset : Math.max(offset - 1, 0)) == textRun.getBidiRunDirection(offset)), 0.0F, (int) (size >> 32));
+        float x = MathUtils.clamp(textRun.getHorizontalPosition(offset, textRun.getParagraphDirection(offset) == textRun.getBidiRunDirection(isStart && !isRtl || !isStart && isRtl ? offset : Math.max(offset - 1, 0))), 0.0F, (int) (size >> 32));
         // y is the line bottom, clamped to the run height.
         float y = MathUtils.clamp(textLayoutInfo.getLineBottom(line), 0.0F, (int) (size & 0xffffffffL));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
