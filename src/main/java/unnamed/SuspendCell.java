@@ -21,9 +21,9 @@ public class SuspendCell extends CancellableContinuationImpl<Object> {
         return getContinuationCancellationCause(parent);
     }
 
-    /** A reusable waiter (resume mode 4, MODE_CANCELLABLE_REUSABLE, over a delegate that can postpone its cancellation). */
+    /** A reusable waiter (resume mode 2, MODE_CANCELLABLE_REUSABLE, over a delegate that can postpone its cancellation). */
     public boolean isReusable() {
-        return resumeMode == 4 && delegate instanceof ExceptionHandler;
+        return resumeMode == 2 && delegate instanceof ExceptionHandler;
     }
 
     /** Detaches this waiter from its parent job (kotlinx's detachChild). */
