@@ -5,6 +5,7 @@ import kotlin.Unit
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.text.TextRange
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import unnamed.DocumentViewModel as EditorViewModel
@@ -38,7 +39,7 @@ internal fun prepareEditMode(
     } else {
         val count: UInt = runCatching {
             withContext(loader.dispatcher) { (MindmapRenderSuspend(loader, tab, file, null, 0).invokeSuspend(kotlin.Unit) as UnsignedInt).value.toUInt() }
-        }.getOrDefault(1u)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(1u)
         viewModel.tabSummary.value = TabSummary(tab, file, requestId, count > 0u)
     }
 }
