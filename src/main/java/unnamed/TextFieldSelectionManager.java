@@ -459,7 +459,7 @@ public final class TextFieldSelectionManager {
     */
    public final int jumpByLines(TextRun layout, int lineDelta) {
       TextEditState shared = this.editState;
-      if (shared != null && shared.pending == null) {
+      if (shared == this.state && shared.pending == null) {
          this.state.cachedX = null;
       }
       int offset = this.getHorizontalOffset((LayoutResult2) layout, lineDelta);
