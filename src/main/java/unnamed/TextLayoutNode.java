@@ -161,9 +161,9 @@ public final class TextLayoutNode  extends Node2
         // -1 means no bound. The minimum then falls back to the constraint minimum and the maximum
         // to the constraint maximum. Otherwise each is coerced into the constraint range. Unlike
         // resolveLines, -1 is not rewritten here.
-        int width = min != -1 ? MathUtil.coerceIn(min, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)) : Constraints.getMinWidth(constraints);
+        int width = min != -1 ? MathUtil.coerceIn(min, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)) : Constraints.getMinHeight(constraints);
         int max = this.maxHeight;
-        long constraints2 = ConstraintsUtil.fixConstraints(constraints, 0, 0, width, max != -1 ? MathUtil.coerceIn(max, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)) : Constraints.getMaxWidth(constraints), 3);
+        long constraints2 = ConstraintsUtil.fixConstraints(constraints, 0, 0, width, max != -1 ? MathUtil.coerceIn(max, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)) : Constraints.getMaxHeight(constraints), 3);
         Placeable placeable = measurable.measure(constraints2);
 
         final int width2 = placeable.width;
