@@ -23,7 +23,7 @@ public final class TextOps {
         if (label != null) {
             Text.text(label, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
         }
-        Text.text(text == null ? "" : text, label != null ? null : base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+        Text.text(text == null ? "" : text, label != null ? (onClick != null ? Clickable.clickable(Fill.INSTANCE, onClick) : null) : base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
         if (content != null) {
             content.invoke(composer, 0);
         }
