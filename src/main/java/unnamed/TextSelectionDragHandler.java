@@ -165,6 +165,7 @@ public final class TextSelectionDragHandler implements DragListener {
 
     @Override
     public final void onStop() {
+        reset();
     }
 
     @Override
