@@ -63,7 +63,7 @@ public final class ThemeValues extends PdfTheme
 	@Override
 	public final int hashCode()
 	{
-		int hash = colorScheme.hashCode() * 31;
+		int hash = (colorScheme == null ? 0 : colorScheme.hashCode()) * 31;
 		hash = (typography.hashCode() + hash) * 31;
 		hash = (shapes.hashCode() + hash) * 31;
 		return motionScheme.hashCode() + hash;
