@@ -340,8 +340,8 @@ public final class UiContentLambda implements ContentFunction {
                         Composables.endUpdate(composer);
                         Composables.set(Composition.setModifier, composer, materialized);
                         TextStyle titleStyle = TextStyle.copy(TextStyles.headline, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-                        long textColor = Color2.UNSPECIFIED;
-                        // The title uses the unspecified colour, so it takes the inherited colour.
+                        long textColor = ((Color2) composer.consume(AppBarKt.LocalTopBarStyle)).value;
+                        // The title uses the inherited colour from the composition local.
                         Text.display(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                                 24960, 110586);
                         composer.startReplaceGroup(-1232682131);
