@@ -232,6 +232,9 @@ public final class UriAudioLoader extends SuspendLambda implements SuspendFuncti
                   } else {
                      durationMs = 0L;
                   }
+               } catch (Throwable e) {
+                  file.delete();
+                  throw e;
                } finally {
                   // A failure in release is swallowed so it cannot hide the duration result or an
                   // earlier exception.
