@@ -370,7 +370,14 @@ fun PendingIntent.sendIntentCompat() {
             )
         }
     } else {
-        send()
+        try {
+            send()
+        } catch (e: PendingIntent.CanceledException) {
+            Log.e(
+                "TextClassification", "error sending pendingIntent: " + this
+                    .toString() + " error: " + e
+            )
+        }
     }
 }
 
