@@ -1386,11 +1386,10 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                     }
                     if (ordinal == 2) {
                         val initial = fourth
-                        // With no initial value, the replay is reset and the block fails with a
-                        // NullPointerException.
+                        // With no initial value, the replay is reset and the block returns.
                         if (initial === Sentinels.NO_VALUE) {
                             replay.resetReplay()
-                            throw NullPointerException()
+                            return unit
                         }
                         replay.tryEmit(initial)
                         return unit
