@@ -4,6 +4,7 @@ import com.norravik.clearpdf.R
 import java.io.File
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,7 +24,7 @@ internal class VoiceExporter(
         suspend { export() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     suspend fun export() {
-        // Any failure, including conversion, is reported as a message instead of propagating.
+        // Any failure but cancellation, including conversion, is reported as a message instead of propagating.
         runCatching {
             var source: Any? = host.annotationRepo.getMediaFile(sourcePath)
             // A path without a dot counts as wav. Lowercasing with Locale.ROOT makes ".WAV" match
@@ -39,16 +40,24 @@ internal class VoiceExporter(
                 val tempFile = host.createTempFile("m4a")
                 // If import returns false, the original wav is exported unchanged as audio/wav and
                 // convertedFile stays null.
-                if (withContext(Dispatchers.IO) {
-                        importAudio(
-                            source,
-                            tempFile
-                        )
+                val imported =
+                    try {
+                        withContext(Dispatchers.IO) {
+                            importAudio(
+                                source,
+                                tempFile
+                            )
+                        }
+                    } catch (e: Throwable) {
+                        tempFile.delete()
+                        throw e
                     }
-                ) {
+                if (imported) {
                     convertedFile = tempFile
                     source = tempFile
                     extension = "m4a"
+                } else {
+                    tempFile.delete()
                 }
             }
             // ogg and opus share one type. m4a and any unlisted extension fall back to audio/mp4.
@@ -95,6 +104,7 @@ internal class VoiceExporter(
                 null
             )
         }.onFailure {
+            if (it is CancellationException) throw it
             host.showMessage(TextOps.errorMessage(it), null, null)
         }
     }
