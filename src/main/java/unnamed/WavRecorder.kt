@@ -18,10 +18,11 @@ suspend fun CoroutineScope.recordWav(
     recorder: AudioRecord,
     noiseSuppressor: NoiseSuppressor?
 ) {
-    val output = RandomAccessFile(settings.outputPath, "rw")
+    var output: RandomAccessFile? = null
     var recordedBytes = 0L
 
     try {
+        output = RandomAccessFile(settings.outputPath, "rw")
         output.setLength(0)
         // Reserve room for the header, filled in once recording stops.
         output.write(ByteArray(WAV_HEADER_SIZE))
@@ -64,7 +65,7 @@ suspend fun CoroutineScope.recordWav(
         // header stays zeroed.
         output.writeWavHeader(recordedBytes)
     } finally {
-        output.close()
+        output?.close()
         // Stopping a recorder that never started or is already stopped can throw; that must not
         // block the releases below.
         try {
