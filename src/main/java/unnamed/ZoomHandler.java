@@ -62,9 +62,10 @@ public final class ZoomHandler implements PointerInputEventHandler {
         float fingerX = Float.intBitsToFloat((int) (centroid >>> 32)) - originX;
         float fingerY = Float.intBitsToFloat((int) centroid) - originY;
         float ratio = newZoom / oldZoom;
+        float newHeaderScale = Math.min(newZoom * density, 1.5F * density);
         // The grid point under the fingers, (finger - scroll) / scale, keeps its place at the new scale.
-        float newX = fingerX - (fingerX - scrollX) * ratio + Float.intBitsToFloat((int) (pan >>> 32));
-        float newY = fingerY - (fingerY - scrollY) * ratio + Float.intBitsToFloat((int) pan);
+        float newX = fingerX - (fingerX - scrollX) * ratio + Float.intBitsToFloat((int) (pan >>> 32)) + (headerScale - newHeaderScale) * 36.0F;
+        float newY = fingerY - (fingerY - scrollY) * ratio + Float.intBitsToFloat((int) pan) + (headerScale - newHeaderScale) * 20.0F;
         newX = Math.min(0.0F, newX);
         newY = Math.min(0.0F, newY);
         model.zoom.setValue(newZoom);
