@@ -25,11 +25,16 @@ public final class br0 implements SuspendFunction2 {
             Object stopped = progress.stop(cont);
             return stopped == CoroutineSingletons.COROUTINE_SUSPENDED ? stopped : Unit.INSTANCE;
         }
-        Object snapped = progress.snapTo(0.0F, cont);
-        if (snapped == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return snapped;
-        }
-        Object done = progress.animateTo(1.0F, AnimatableKt.tween(Math.max(durationMillis, 1), 0, AnimatableKt.getLinearEasing()), progress.getVelocity(), null, cont);
-        return done == CoroutineSingletons.COROUTINE_SUSPENDED ? done : Unit.INSTANCE;
+        // The animation runs once the snap is done, also when the snap suspends (this frame resumes then).
+        ContinuationImpl2 animate = new ContinuationImpl2(cont) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                CoreUtils.throwOnFailure(result);
+                Object done = progress.animateTo(1.0F, AnimatableKt.tween(Math.max(durationMillis, 1), 0, AnimatableKt.getLinearEasing()), progress.getVelocity(), null, cont);
+                return done == CoroutineSingletons.COROUTINE_SUSPENDED ? done : Unit.INSTANCE;
+            }
+        };
+        Object snapped = progress.snapTo(0.0F, animate);
+        return snapped == CoroutineSingletons.COROUTINE_SUSPENDED ? snapped : animate.invokeSuspend(snapped);
     }
 }
