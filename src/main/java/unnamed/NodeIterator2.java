@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Walks from cursor to last inclusive, using prev when direction is 0 and next otherwise. A null
- * last means it walks until the chain ends.
+ * last ends the walk after the cursor's node.
  */
 public final class NodeIterator2 extends IteratorBase
         implements Iterator {
