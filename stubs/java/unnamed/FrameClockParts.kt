@@ -87,13 +87,13 @@ class Latch {
 
 /**
  * A waiter taken back when its coroutine is cancelled, by kind: 1, a frame callback (item) off the dispatcher's batch
- * (target, AndroidUiDispatcher: j9); 2, a frame callback posted to another choreographer (it does nothing at the
+ * (target, AndroidUiDispatcher: AndroidUiDispatcher); 2, a frame callback posted to another choreographer (it does nothing at the
  * frame); 9, a continuation (item) off a latch's waiters (target).
  */
 class CancelAction(private val kind: Int, private val target: Any?, private val item: Any?) : (Throwable?) -> kotlin.Unit {
     override fun invoke(cause: Throwable?) {
         when (kind) {
-            1 -> (target as j9).removeFrameCallback(item as Choreographer.FrameCallback)
+            1 -> (target as AndroidUiDispatcher).removeFrameCallback(item as Choreographer.FrameCallback)
             2 -> (item as? ChoreographerFrameCallback)?.cancelled = true
             9 -> (target as Latch).let { latch -> synchronized(latch.lock) { latch.awaiters.remove(item) } }
             else -> throw IllegalArgumentException("CancelAction kind $kind")

@@ -269,7 +269,7 @@ public final class ActionHandler3 implements Callback2 {
 
             case 14: {
             LayoutCoordinates coordinates = (LayoutCoordinates) input;
-            jm2 holder = (jm2) target;
+            BoundsInRootHolder holder = (BoundsInRootHolder) target;
             coordinates.getClass();
             holder.b[0] = ReadingAppearance.z(coordinates, true);
             return Unit.INSTANCE;

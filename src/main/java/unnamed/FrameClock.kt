@@ -6,7 +6,7 @@ import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.j9 as FrameCallbackDispatcher
+import unnamed.AndroidUiDispatcher as FrameCallbackDispatcher
 import unnamed.ChoreographerFrameCallback as FrameAwaiter
 
 /**

@@ -179,10 +179,10 @@ public abstract class PreviewUi {
             Object rememberedSelector = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (rememberedSelector == empty) {
-                rememberedSelector = new dr0();
+                rememberedSelector = new PreviewSharedState();
                 composer.updateRememberedValue(rememberedSelector);
             }
-            dr0 selectorState = (dr0) rememberedSelector;
+            PreviewSharedState selectorState = (PreviewSharedState) rememberedSelector;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {
@@ -312,7 +312,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new gx(title, value, sliderStyle, trackColor, format, onValueChange, changed, defaults);
+            scope.block = new LabeledValueRowRestart(title, value, sliderStyle, trackColor, format, onValueChange, changed, defaults);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class PreviewUi {
         boolean inputsChanged = composer.changed(playing) | composer.changedInstance(progress) | composer.changed(durationMillis);
         Object effect = composer.rememberedValue();
         if (inputsChanged || effect == empty) {
-            effect = new br0(playing, progress, durationMillis, null);
+            effect = new AnimatedProgressEffect(playing, progress, durationMillis, null);
             composer.updateRememberedValue(effect);
         }
         GridBorders.rememberPairEffect(playingKey, durationKey, (SuspendFunction2) effect, composer);
@@ -742,7 +742,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new i53(channels, render3d, changed, 19);
+            scope.block = new ColorChannelRowRestart(channels, render3d, changed, 19);
         }
     }
 
@@ -1554,7 +1554,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f22(modifier, color, polygons, changed);
+            scope.block = new MorphingIndicatorRestart(modifier, color, polygons, changed);
         }
     }
 
@@ -1919,7 +1919,7 @@ public abstract class PreviewUi {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object backHandler = composer.rememberedValue();
             if (viewModelChanged || backHandler == empty) {
-                backHandler = new ij0(viewModel, 24);
+                backHandler = new ViewModelDismissAction(viewModel, 24);
                 composer.updateRememberedValue(backHandler);
             }
             BackHandlers.backHandler(false, (ClickAction) backHandler, composer, 0, 1);
@@ -1950,7 +1950,7 @@ public abstract class PreviewUi {
             MutableState showMindMap = (MutableState) mindMapValue;
             if ((Boolean) showMindMap.getValue()) {
                 composer.startReplaceGroup(-152662952);
-                ri.c(false, ComposeLambdaFactory.rememberComposableLambda(746351958, new k51(viewModel, showMindMap, headingState, bodyState), composer),
+                ri.c(false, ComposeLambdaFactory.rememberComposableLambda(746351958, new NoteMindMapContent(viewModel, showMindMap, headingState, bodyState), composer),
                         composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-437510217);
@@ -2027,7 +2027,7 @@ public abstract class PreviewUi {
             boolean noteChanged = composer.changed(note);
             Object focusEffect = composer.rememberedValue();
             if (noteChanged || focusEffect == empty) {
-                focusEffect = new kd(note, bodyFocus, null, 14);
+                focusEffect = new NoteFocusEffect(note, bodyFocus, null, 14);
                 composer.updateRememberedValue(focusEffect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, fileId);
@@ -2280,7 +2280,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(1011111536);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(data) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            du2.b(composer);
+            SoftKeyboardHider.b(composer);
             DocumentViewerState entry = data.a;
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             Object sizeValue = composer.rememberedValue();
@@ -2293,7 +2293,7 @@ public abstract class PreviewUi {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dismissValue = composer.rememberedValue();
             if (viewModelChanged || dismissValue == empty) {
-                dismissValue = new ij0(viewModel, 26);
+                dismissValue = new ViewModelDismissAction(viewModel, 26);
                 composer.updateRememberedValue(dismissValue);
             }
             ClickAction dismiss = (ClickAction) dismissValue;
@@ -2305,7 +2305,7 @@ public abstract class PreviewUi {
             boolean dismissChanged = composer.changed(dismiss);
             Object tapValue = composer.rememberedValue();
             if (dismissChanged || tapValue == empty) {
-                tapValue = new ds1(dismiss, 0);
+                tapValue = new TapDismissHandler(dismiss, 0);
                 composer.updateRememberedValue(tapValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
@@ -2386,7 +2386,7 @@ public abstract class PreviewUi {
             boolean animationChanged = composer.changedInstance(intro) | composer.changed(below);
             Object layerValue = composer.rememberedValue();
             if (animationChanged || layerValue == empty) {
-                layerValue = new bs1(intro, below, 0);
+                layerValue = new CardIntroLayer(intro, below, 0);
                 composer.updateRememberedValue(layerValue);
             }
             ChainableModifier animated = clipWithOffset(sized, (Callback2) layerValue);
@@ -2398,7 +2398,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(consumeTaps);
             }
             tq1.i(PointerInputModifiers.pointerInput(animated, unitKey, (PointerInputEventHandler) consumeTaps), null,
-                    ComposeLambdaFactory.rememberComposableLambda(-1517567684, new cs1(entry, dismiss, viewModel, data, allowsAnnotation, editable), composer),
+                    ComposeLambdaFactory.rememberComposableLambda(-1517567684, new PdfCardContent(entry, dismiss, viewModel, data, allowsAnnotation, editable), composer),
                     composer, 384);
             composer.end(true);
         } else {
@@ -2437,7 +2437,7 @@ public abstract class PreviewUi {
                 boolean stateChanged = composer.changed(sheetState);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new k22(sheetState, 0);
+                    callback = new PreviewCellTapHandler(sheetState, 0);
                     composer.updateRememberedValue(callback);
                 }
                 GridBorders.SheetGrid(sheetState, null, topPadding, (Callback2) callback, null, composer, 0, 18);
@@ -2535,7 +2535,7 @@ public abstract class PreviewUi {
             int unlockChanged = unlockBits == 32 ? 1 : 0;
             Object doneValue = composer.rememberedValue();
             if (unlockChanged != 0 || doneValue == empty) {
-                doneValue = new j22(onUnlock, password, 0);
+                doneValue = new UnlockKeyboardAction(onUnlock, password, 0);
                 composer.updateRememberedValue(doneValue);
             }
             Callback2 onDone = (Callback2) doneValue;
@@ -2825,7 +2825,7 @@ public abstract class PreviewUi {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            dr0 sharedState = (dr0) composer.consume(ri.d);
+            PreviewSharedState sharedState = (PreviewSharedState) composer.consume(ri.d);
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
                 progressValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);

@@ -97,8 +97,8 @@ public final class ShaderPainter implements Callback2 {
             visibleColor = ColorMath.lerp(glow, visibleBase, Color2.withAlpha(gradientColor, Color2.alpha(gradientColor) * 0.7f));
         }
 
-        k01.n(cars, Color2.red(visibleColor), Color2.green(visibleColor), Color2.blue(visibleColor), Color2.alpha(visibleColor));
-        k01.y(cars, this.alpha);
+        GlowShaderUniforms.n(cars, Color2.red(visibleColor), Color2.green(visibleColor), Color2.blue(visibleColor), Color2.alpha(visibleColor));
+        GlowShaderUniforms.y(cars, this.alpha);
         ReadingAppearance.g(cars, this.center, this.pivot, spec);
         // The shader is applied as the brush over the whole draw area.
         DrawContext.drawRect(drawScope, new mm(cars), 0L, 0L, 0.0f, null, 0, 126);

@@ -72,7 +72,7 @@ public final class ValueFactory implements ClickAction {
                 case 10:
                     return UUID.randomUUID();
                 case 11: {
-                    Object obj = j9.r;
+                    Object obj = AndroidUiDispatcher.r;
                     Choreographer choreographer;
                     // Choreographer.getInstance is bound to the calling thread's looper. Off the
                     // main thread, the instance instead comes from running block and blocking
@@ -82,7 +82,7 @@ public final class ValueFactory implements ClickAction {
                     } else {
                         DispatcherBase dispatcher = DispatchersHolder.DEFAULT;
                         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain();
-                        g9 block = new g9(2, null, 0);
+                        ChoreographerBlock block = new ChoreographerBlock(2, null, 0);
                         Thread thread = Thread.currentThread();
                         kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                         kotlin.coroutines.CoroutineContext.Element interceptor = context.get(interceptorKey);
@@ -93,14 +93,14 @@ public final class ValueFactory implements ClickAction {
                         // context. Otherwise the current thread's loop is reused. Either way the
                         // default dispatcher is added when no interceptor is present.
                         if (interceptor == null) {
-                            eventLoop = gu2.a();
+                            eventLoop = LocalEventLoop.a();
                             coroutineContext = ComposeHelpers.G(emptyContext, Coroutines.plus(context, eventLoop), true);
                             DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
                             if (coroutineContext != defaultDispatcher && coroutineContext.get(interceptorKey) == null) {
                                 coroutineContext = coroutineContext.plus(defaultDispatcher);
                             }
                         } else {
-                            eventLoop = (EventLoop) gu2.a.get();
+                            eventLoop = (EventLoop) LocalEventLoop.a.get();
                             coroutineContext = ComposeHelpers.G(emptyContext, context, true);
                             DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
                             if (coroutineContext != defaultDispatcher && coroutineContext.get(interceptorKey) == null) {
@@ -151,7 +151,7 @@ public final class ValueFactory implements ClickAction {
                     // Handler.createAsync makes its messages asynchronous, so synchronization
                     // barriers on the main looper do not hold them back.
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
-                    j9 uiDispatcher = new j9(choreographer, handler);
+                    AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(choreographer, handler);
                     return Coroutines.plus(uiDispatcher, uiDispatcher.q);
                 }
                 case 12: {

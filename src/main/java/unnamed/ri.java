@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composition locals of the preview and editor screens. d: the quick preview's shared sheet state (dr0), which
+ * Composition locals of the preview and editor screens. d: the quick preview's shared sheet state (PreviewSharedState), which
  * PreviewUi.showThemedPreview remembers once and provides around the sheet (m22), and previewSheet reads back.
  */
 public final class ri {

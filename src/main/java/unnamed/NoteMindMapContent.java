@@ -5,13 +5,13 @@ package unnamed;
 import com.norravik.clearpdf.R;
 import kotlin.Unit;
 
-public final class k51 implements TripleFunction {
+public final class NoteMindMapContent implements TripleFunction {
     public final DocumentViewModel viewModel;
     public final MutableState showMindMap;
     public final MutableState headingState;
     public final MutableState bodyState;
 
-    public k51(DocumentViewModel viewModel, MutableState showMindMap, MutableState headingState, MutableState bodyState) {
+    public NoteMindMapContent(DocumentViewModel viewModel, MutableState showMindMap, MutableState headingState, MutableState bodyState) {
         this.viewModel = viewModel;
         this.showMindMap = showMindMap;
         this.headingState = headingState;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The platform's SDK level (android.os.Build.VERSION.SDK_INT).
  */
-public final class j01 {
+public final class SdkVersion {
     public static final Integer a = android.os.Build.VERSION.SDK_INT;
 
-    private j01() {
+    private SdkVersion() {
     }
 }

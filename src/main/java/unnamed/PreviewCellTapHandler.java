@@ -4,11 +4,11 @@ package unnamed;
 import com.norravik.clearpdf.core.CellSpan;
 import kotlin.Unit;
 
-public final class k22 implements Callback2 {
+public final class PreviewCellTapHandler implements Callback2 {
     public final SheetViewModel model;
     public final int kind;
 
-    public k22(SheetViewModel model, int kind) {
+    public PreviewCellTapHandler(SheetViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }

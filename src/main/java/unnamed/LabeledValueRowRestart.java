@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The restart of PreviewUi.labeledValueRow: composes it again with the same arguments.
  */
-public final class gx implements SuspendFunction2 {
+public final class LabeledValueRowRestart implements SuspendFunction2 {
     public final String title;
     public final float value;
     public final FloatRange sliderStyle;
@@ -15,7 +15,7 @@ public final class gx implements SuspendFunction2 {
     public final int changed;
     public final int defaults;
 
-    public gx(String title, float value, FloatRange sliderStyle, long trackColor, Callback2 formatValue, Callback2 onValueChange, int changed, int defaults) {
+    public LabeledValueRowRestart(String title, float value, FloatRange sliderStyle, long trackColor, Callback2 formatValue, Callback2 onValueChange, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.sliderStyle = sliderStyle;

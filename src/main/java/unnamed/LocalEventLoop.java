@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-public final class gu2 {
+public final class LocalEventLoop {
     public static final ThreadLocal a = new ThreadLocal();
 
-    private gu2() {
+    private LocalEventLoop() {
     }
 
     /** ThreadLocalEventLoop.eventLoop: this thread's loop, made on first use. */

@@ -5,13 +5,13 @@ import androidx.compose.animation.core.AnimatableKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class br0 implements SuspendFunction2 {
+public final class AnimatedProgressEffect implements SuspendFunction2 {
     public final boolean playing;
     public final AnimatableFloat progress;
     public final int durationMillis;
     public final Object completion;
 
-    public br0(boolean playing, AnimatableFloat progress, int durationMillis, Object completion) {
+    public AnimatedProgressEffect(boolean playing, AnimatableFloat progress, int durationMillis, Object completion) {
         this.playing = playing;
         this.progress = progress;
         this.durationMillis = durationMillis;

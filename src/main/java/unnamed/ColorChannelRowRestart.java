@@ -7,13 +7,13 @@ import androidx.compose.animation.core.CubicBezierEasing;
 /**
  * The restart of PreviewUi.colorChannelRow (kind 19, the only one callers make): composes it again with the same arguments.
  */
-public final class i53 implements SuspendFunction2 {
+public final class ColorChannelRowRestart implements SuspendFunction2 {
     public final CubicBezierEasing channels;
     public final SuspendFunction2 render3d;
     public final int changed;
     public final int kind;
 
-    public i53(CubicBezierEasing channels, SuspendFunction2 render3d, int changed, int kind) {
+    public ColorChannelRowRestart(CubicBezierEasing channels, SuspendFunction2 render3d, int changed, int kind) {
         this.channels = channels;
         this.render3d = render3d;
         this.changed = changed;

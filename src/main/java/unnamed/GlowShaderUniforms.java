@@ -6,8 +6,8 @@ import android.graphics.RuntimeShader;
  * The glow shader's uniform setters under the first commit's code (ShaderPainter calls them; no file names them plainly):
  * n sets the glow colour (red, green, blue, alpha) and y its overall alpha.
  */
-public final class k01 {
-    private k01() {
+public final class GlowShaderUniforms {
+    private GlowShaderUniforms() {
     }
 
     /** The glow colour uniform, as four floats (red, green, blue, alpha; each 0..1). */

@@ -4,7 +4,7 @@ package unnamed;
 import com.norravik.clearpdf.R;
 import kotlin.Unit;
 
-public final class cs1 implements TripleFunction {
+public final class PdfCardContent implements TripleFunction {
     public final DocumentViewerState entry;
     public final ClickAction dismiss;
     public final DocumentViewModel viewModel;
@@ -12,7 +12,7 @@ public final class cs1 implements TripleFunction {
     public final boolean allowsAnnotation;
     public final boolean editable;
 
-    public cs1(DocumentViewerState entry, ClickAction dismiss, DocumentViewModel viewModel, CardSheetRequest data, boolean allowsAnnotation, boolean editable) {
+    public PdfCardContent(DocumentViewerState entry, ClickAction dismiss, DocumentViewModel viewModel, CardSheetRequest data, boolean allowsAnnotation, boolean editable) {
         this.entry = entry;
         this.dismiss = dismiss;
         this.viewModel = viewModel;

@@ -4,12 +4,12 @@ package unnamed;
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function2;
 
-public final class g9 implements Function2<Object, Object, Object> {
+public final class ChoreographerBlock implements Function2<Object, Object, Object> {
     public final int arity;
     public final Object completion;
     public final int kind;
 
-    public g9(int arity, Object completion, int kind) {
+    public ChoreographerBlock(int arity, Object completion, int kind) {
         this.arity = arity;
         this.completion = completion;
         this.kind = kind;

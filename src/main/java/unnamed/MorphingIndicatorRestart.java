@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * The restart of PreviewUi.morphingIndicator: composes it again with the same arguments.
  */
-public final class f22 implements SuspendFunction2 {
+public final class MorphingIndicatorRestart implements SuspendFunction2 {
     public final ChainableModifier modifier;
     public final long color;
     public final List polygons;
     public final int changed;
 
-    public f22(ChainableModifier modifier, long color, List polygons, int changed) {
+    public MorphingIndicatorRestart(ChainableModifier modifier, long color, List polygons, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.polygons = polygons;

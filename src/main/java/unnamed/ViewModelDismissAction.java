@@ -7,11 +7,11 @@ import kotlin.Unit;
  * whose text the editor has saved as it was typed), kind 26 closes the document card sheet (the card request the
  * viewer shows it for is cleared).
  */
-public final class ij0 implements ClickAction {
+public final class ViewModelDismissAction implements ClickAction {
     public final DocumentViewModel viewModel;
     public final int kind;
 
-    public ij0(DocumentViewModel viewModel, int kind) {
+    public ViewModelDismissAction(DocumentViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

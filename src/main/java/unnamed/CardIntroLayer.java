@@ -7,12 +7,12 @@ import kotlin.Unit;
  * as the intro animation goes from 0 to 1 the card fades in and grows to full size from the edge next to its anchor
  * (its top when it sits below the anchor, its bottom when above).
  */
-public final class bs1 implements Callback2 {
+public final class CardIntroLayer implements Callback2 {
     public final AnimatableFloat intro;
     public final boolean below;
     public final int kind;
 
-    public bs1(AnimatableFloat intro, boolean below, int kind) {
+    public CardIntroLayer(AnimatableFloat intro, boolean below, int kind) {
         this.intro = intro;
         this.below = below;
         this.kind = kind;

@@ -1,11 +1,11 @@
-// The first commit's code du2 (PreviewUi.pdfCardSheet calls du2.b(composer) as the card opens): b closes the soft keyboard, so the card is not hidden under it.
+// The first commit's code du2 (PreviewUi.pdfCardSheet calls SoftKeyboardHider.b(composer) as the card opens): b closes the soft keyboard, so the card is not hidden under it.
 package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class du2 {
-    private du2() {
+public final class SoftKeyboardHider {
+    private SoftKeyboardHider() {
     }
 
     public static void b(Composer composer) {

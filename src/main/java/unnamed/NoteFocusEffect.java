@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
  * note is opened: a note with nothing in it yet (no title, no body, no checklist items) puts the cursor in its body,
  * so a new note can be typed at once; a note with content is left unfocused for reading.
  */
-public final class kd extends SuspendLambda implements SuspendFunction2 {
+public final class NoteFocusEffect extends SuspendLambda implements SuspendFunction2 {
     public final Track note;
     public final FocusRequester bodyFocus;
     public final int kind;
 
-    public kd(Track note, FocusRequester bodyFocus, Continuation continuation, int kind) {
+    public NoteFocusEffect(Track note, FocusRequester bodyFocus, Continuation continuation, int kind) {
         super(2, continuation);
         this.note = note;
         this.bodyFocus = bodyFocus;
@@ -23,12 +23,12 @@ public final class kd extends SuspendLambda implements SuspendFunction2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new kd(note, bodyFocus, continuation, kind);
+        return new NoteFocusEffect(note, bodyFocus, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((kd) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((NoteFocusEffect) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

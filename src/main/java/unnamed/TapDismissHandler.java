@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * Pointer input handlers that dismiss on a tap, under the code their callers make them by. Kind 0, the area around the
  * PDF card sheet: a tap outside the card (the card consumes its own taps) dismisses it.
  */
-public final class ds1 implements PointerInputEventHandler {
+public final class TapDismissHandler implements PointerInputEventHandler {
     public final ClickAction dismiss;
     public final int kind;
 
-    public ds1(ClickAction dismiss, int kind) {
+    public TapDismissHandler(ClickAction dismiss, int kind) {
         this.dismiss = dismiss;
         this.kind = kind;
     }
