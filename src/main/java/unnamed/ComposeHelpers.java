@@ -282,8 +282,8 @@ public abstract class ComposeHelpers {
     }
 
     /** newCoroutineContext (kotlinx's foldCopies of original and added, for a new coroutine): kotlinx's own, as a context the files hold. */
-    public static m20 G(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
-        return new o20(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(kotlinx.coroutines.GlobalScope.INSTANCE, original.plus(added)));
+    public static CodedCoroutineContext G(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return new CoroutineContextView(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(kotlinx.coroutines.GlobalScope.INSTANCE, original.plus(added)));
     }
 
     /**

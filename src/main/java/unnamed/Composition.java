@@ -44,7 +44,7 @@ import org.json.JSONObject;
  */
 public final class Composition implements WindowBoundsProvider, IntrinsicSizeProvider, ScaleProvider, ContentClearer, DensityProvider, EquivalenceChecker, LayoutDirectionProvider {
     public static final Composition ZERO = new Composition(0);
-    /** ContinuationInterceptor's key under this name (ValueFactory kind 11 looks the interceptor up with it; o20.keyOf maps it). */
+    /** ContinuationInterceptor's key under this name (ValueFactory kind 11 looks the interceptor up with it; CoroutineContextView.keyOf maps it). */
     public static final Composition INTERCEPTOR_KEY = new Composition(-1);
     /** The key a context element with a fraction (KeyedFraction: the motion duration scale) is found under; one key shared by all of them. */
     public static final ContextKey FRACTION_KEY = new ContextKey() {

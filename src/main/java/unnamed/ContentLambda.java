@@ -23,7 +23,7 @@ public final class ContentLambda implements ContentFunction, SuspendFunction2 {
     }
 
     /**
-     * The root content ComposableWrapper2 composes inside the saved theme ((composer, changed)): a twin of m22 for
+     * The root content ComposableWrapper2 composes inside the saved theme ((composer, changed)): a twin of ThemedPreviewContent for
      * the screen root, holding the counter state, the toolbar icon and the root's actions. Written from its one
      * caller (nothing else in the first commit says what the root shows): the icon as a toolbar entry that runs the
      * first action; the other actions and callbacks are held for the screen.

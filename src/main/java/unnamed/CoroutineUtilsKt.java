@@ -143,7 +143,7 @@ public abstract class CoroutineUtilsKt {
         if (impl != null) {
             continuation = impl.intercepted;
             if (continuation == null) {
-                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.context().get(o20.keyOf(Composition.INTERCEPTOR_KEY));
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.context().get(CoroutineContextView.keyOf(Composition.INTERCEPTOR_KEY));
                 Resumable intercepted;
                 if (interceptor != null) {
                     intercepted = new DispatchedResumable(interceptor, impl);

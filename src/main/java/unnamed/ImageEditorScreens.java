@@ -204,7 +204,7 @@ public abstract class ImageEditorScreens {
         composer.updateRememberedValue(it);
         handler = it;
       }
-      lh2.a(value, (Callback2) handler, scope, false, sliderRange, colors, null, composer, dirty >> 3 & 0x380 | valueBits | dirty << 9 & 0xe000);
+      MaterialSlider.a(value, (Callback2) handler, scope, false, sliderRange, colors, null, composer, dirty >> 3 & 0x380 | valueBits | dirty << 9 & 0xe000);
     } else {
       composer.skipToGroupEnd();
     }

@@ -199,7 +199,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(rememberedMode);
             }
             ThemeMode mode = (ThemeMode) rememberedMode;
-            ClearPdfTheme.ThemedContent(mode, ComposeLambdaFactory.rememberComposableLambda(-1063171300, new m22(mode, selectorState, session, onBack, onShare, fitWidth,
+            ClearPdfTheme.ThemedContent(mode, ComposeLambdaFactory.rememberComposableLambda(-1063171300, new ThemedPreviewContent(mode, selectorState, session, onBack, onShare, fitWidth,
                     onEdit, onPageChange, onMetadata, onCopyBody), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public abstract class PreviewUi {
         // function on its own.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ki(activity, session, onBack, onShare, fitWidth, onEdit, onPageChange, onMetadata,
+            scope.block = new ThemedPreviewRestart(activity, session, onBack, onShare, fitWidth, onEdit, onPageChange, onMetadata,
                     onCopyBody, changed);
         }
     }
@@ -386,7 +386,7 @@ public abstract class PreviewUi {
                     | composer.changed(dampedFrequency) | composer.changed(curveColor);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
-                mq0 draw = new mq0(colors, progress, duration, curveColor, peakValue, damping, angularFrequency,
+                SpringChartDrawer draw = new SpringChartDrawer(colors, progress, duration, curveColor, peakValue, damping, angularFrequency,
                         dampedFrequency);
                 composer.updateRememberedValue(draw);
                 drawer = draw;
@@ -1028,7 +1028,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lq0(changed, 0, onSelected);
+            scope.block = new GlassRowRestart(changed, 0, onSelected);
         }
     }
 
@@ -1426,7 +1426,7 @@ public abstract class PreviewUi {
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (itemChanged != 0 || semantics == empty) {
-                semantics = new nr0(19, item);
+                semantics = new CheckboxSemantics(19, item);
                 composer.updateRememberedValue(semantics);
             }
             ChainableModifier describedCheckbox = ModifierChain.wrap(checkboxArea, false, (Callback2) semantics);
@@ -1455,7 +1455,7 @@ public abstract class PreviewUi {
             boolean tickChanged = composer.changed(tick);
             Object layer = composer.rememberedValue();
             if (tickChanged || layer == empty) {
-                layer = new kp(tick, 5);
+                layer = new AnimatedValueLayer(tick, 5);
                 composer.updateRememberedValue(layer);
             }
             ChainableModifier scaledFill = Compare.clip(GridBorders.onClickModifier(fillArea, (Callback2) layer), circle);
@@ -1492,7 +1492,7 @@ public abstract class PreviewUi {
             int submitChanged = submitBits == 16384 ? 1 : 0;
             Object nextAction = composer.rememberedValue();
             if (submitChanged != 0 || nextAction == empty) {
-                nextAction = new nb0(onSubmit, 2);
+                nextAction = new SubmitKeyboardAction(onSubmit, 2);
                 composer.updateRememberedValue(nextAction);
             }
             Callback2 onNext = (Callback2) nextAction;
@@ -1677,7 +1677,7 @@ public abstract class PreviewUi {
                     | composer.changedInstance(morphList) | composer.changedInstance(globalRotation);
             Object animation = composer.rememberedValue();
             if (animationInputsChanged || animation == empty) {
-                animation = new ke(morphProgress, morphList, morphIndex, rotation, globalRotation, null);
+                animation = new MorphingIndicatorAnimation(morphProgress, morphList, morphIndex, rotation, globalRotation, null);
                 composer.updateRememberedValue(animation);
             }
             // Keying the animation on the polygon list restarts the morph cycle when the shapes
@@ -1726,7 +1726,7 @@ public abstract class PreviewUi {
                     | (dirty & 0x380) == 256;
             Object drawer = composer.rememberedValue();
             if (drawInputsChanged || drawer == empty) {
-                na1 draw = new na1(morphProgress, globalRotation, rotation, morphList, path, scaleFactor,
+                MorphingIndicatorDrawer draw = new MorphingIndicatorDrawer(morphProgress, globalRotation, rotation, morphList, path, scaleFactor,
                         matrixValues, indicatorColor, morphIndex);
                 composer.updateRememberedValue(draw);
                 drawer = draw;
@@ -1738,7 +1738,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new oa1(modifier, containerColor, indicatorColor, containerShape, polygons, changed);
+            scope.block = new MorphingIndicatorContentRestart(modifier, containerColor, indicatorColor, containerShape, polygons, changed);
         }
     }
 
@@ -2097,14 +2097,14 @@ public abstract class PreviewUi {
             boolean colorsChanged = composer.changed(colors);
             Object borderDrawer = composer.rememberedValue();
             if (colorsChanged || borderDrawer == empty) {
-                borderDrawer = new ml1(colors, 0);
+                borderDrawer = new GlassRimDrawer(colors, 0);
                 composer.updateRememberedValue(borderDrawer);
             }
             ChainableModifier bordered = Layout2.padding(clipWithAlpha(blocked, (Callback2) borderDrawer), 6.0F);
             boolean alphaChanged = composer.changed(toolbarAlpha);
             Object alphaLayer = composer.rememberedValue();
             if (alphaChanged || alphaLayer == empty) {
-                alphaLayer = new kp(toolbarAlpha, 4);
+                alphaLayer = new AnimatedValueLayer(toolbarAlpha, 4);
                 composer.updateRememberedValue(alphaLayer);
             }
             ChainableModifier toolbar = GridBorders.onClickModifier(bordered, (Callback2) alphaLayer);
@@ -2422,7 +2422,7 @@ public abstract class PreviewUi {
             dirty |= composer.changed(accent) ? 32 : 16;
         }
         ScopeUpdate scope;
-        l22 restart;
+        DocumentListRowRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             DocumentInfo documentInfo = info.document;
@@ -2444,7 +2444,7 @@ public abstract class PreviewUi {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new l22(info, accent, changed, 0);
+                    restart = new DocumentListRowRestart(info, accent, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -2455,7 +2455,7 @@ public abstract class PreviewUi {
             boolean inputsChanged = composer.changed(density) | composer.changedInstance(info);
             Object effect = composer.rememberedValue();
             if (inputsChanged || effect == empty) {
-                effect = new ld(density, info, null, 19);
+                effect = new DocumentRowInsetsEffect(density, info, null, 19);
                 composer.updateRememberedValue(effect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, info);
@@ -2469,7 +2469,7 @@ public abstract class PreviewUi {
         if (scope == null) {
             return;
         }
-        restart = new l22(info, accent, changed, 1);
+        restart = new DocumentListRowRestart(info, accent, changed, 1);
         scope.block = restart;
     }
 
@@ -2710,7 +2710,7 @@ public abstract class PreviewUi {
                 Object clickValue = composer.rememberedValue();
                 Object empty = ComposerEmpties.EMPTY;
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new nq0(onSelect, index, 0);
+                    clickValue = new OptionSelectClick(onSelect, index, 0);
                     composer.updateRememberedValue(clickValue);
                 }
                 ChainableModifier pressable = Composables.scaleOnPress(weight, (ClickAction) clickValue, null, 0.94F, 0, false, composer, 3072, 58);
@@ -2895,7 +2895,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new o22(session, onBack, onShare, fitWidth, onEdit, onPageChange, onMetadata, onCopyBody,
+            scope.block = new PreviewSheetRestart(session, onBack, onShare, fitWidth, onEdit, onPageChange, onMetadata, onCopyBody,
                     changed);
         }
     }

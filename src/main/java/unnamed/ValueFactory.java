@@ -18,7 +18,7 @@ import java.util.concurrent.locks.LockSupport;
 
 /**
  * Each kind yields a different value from a(). Kinds 3 to 7 report a missing composition local.
- * Kinds not listed return a new nz.
+ * Kinds not listed return a new UnknownKindValue.
  */
 public final class ValueFactory implements ClickAction {
     public final int kind;
@@ -232,7 +232,7 @@ public final class ValueFactory implements ClickAction {
                     return null;
                 }
                 default:
-                    return new nz();
+                    return new UnknownKindValue();
             }
             return null;
         } catch (Throwable throwable) {

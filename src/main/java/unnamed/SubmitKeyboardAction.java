@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Keyboard actions under the code their callers make them by: the action scope comes in and the captured click runs.
  * Kind 2, a checklist item's "next" key: submits the item (its caller then adds the next item and moves there).
  */
-public final class nb0 implements Callback2 {
+public final class SubmitKeyboardAction implements Callback2 {
     public final ClickAction action;
     public final int kind;
 
-    public nb0(ClickAction action, int kind) {
+    public SubmitKeyboardAction(ClickAction action, int kind) {
         this.action = action;
         this.kind = kind;
     }

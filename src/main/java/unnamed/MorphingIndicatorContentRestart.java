@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The restart of PreviewUi.morphingIndicatorContent: composes it again with the same arguments.
  */
-public final class oa1 implements SuspendFunction2 {
+public final class MorphingIndicatorContentRestart implements SuspendFunction2 {
     public final ChainableModifier modifier;
     public final long containerColor;
     public final long indicatorColor;
@@ -15,7 +15,7 @@ public final class oa1 implements SuspendFunction2 {
     public final List polygons;
     public final int changed;
 
-    public oa1(ChainableModifier modifier, long containerColor, long indicatorColor, OutlineShape containerShape, List polygons, int changed) {
+    public MorphingIndicatorContentRestart(ChainableModifier modifier, long containerColor, long indicatorColor, OutlineShape containerShape, List polygons, int changed) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.indicatorColor = indicatorColor;

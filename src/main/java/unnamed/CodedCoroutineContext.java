@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface m20 extends CoroutineContext {
+public interface CodedCoroutineContext extends CoroutineContext {
     /** get(key): the element of this context under key, or null. */
     Object m(Object key);
 
     /** plus(context): this context with the elements of other (an element of other replaces the one with its key). */
-    m20 j(CoroutineContext other);
+    CodedCoroutineContext j(CoroutineContext other);
 }

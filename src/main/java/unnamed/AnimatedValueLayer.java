@@ -7,11 +7,11 @@ import kotlin.Unit;
  * callers make them by: kind 4, the note toolbar, fades with the toolbar's alpha (hidden while the keyboard bar is
  * up); kind 5, a checklist box's filled dot, scales with the tick animation (0 unchecked, 1 checked).
  */
-public final class kp implements Callback2 {
+public final class AnimatedValueLayer implements Callback2 {
     public final State value;
     public final int kind;
 
-    public kp(State value, int kind) {
+    public AnimatedValueLayer(State value, int kind) {
         this.value = value;
         this.kind = kind;
     }

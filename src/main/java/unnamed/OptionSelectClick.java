@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * A click of PreviewUi, by kind: 0 (an option of PreviewUi.optionPicker) reports its index to onSelect.
  */
-public final class nq0 implements ClickAction {
+public final class OptionSelectClick implements ClickAction {
     public final Callback2 onSelect;
     public final int index;
     public final int kind;
 
-    public nq0(Callback2 onSelect, int index, int kind) {
+    public OptionSelectClick(Callback2 onSelect, int index, int kind) {
         this.onSelect = onSelect;
         this.index = index;
         this.kind = kind;

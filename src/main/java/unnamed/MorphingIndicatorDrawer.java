@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class na1 implements Callback2 {
+public final class MorphingIndicatorDrawer implements Callback2 {
     public final AnimatableFloat morphProgress;
     public final AnimatableFloat globalRotation;
     public final ZoomLevel rotation;
@@ -15,7 +15,7 @@ public final class na1 implements Callback2 {
     public final long indicatorColor;
     public final ClickHandler morphIndex;
 
-    public na1(AnimatableFloat morphProgress, AnimatableFloat globalRotation, ZoomLevel rotation, List morphList, Path2 path, float scaleFactor,
+    public MorphingIndicatorDrawer(AnimatableFloat morphProgress, AnimatableFloat globalRotation, ZoomLevel rotation, List morphList, Path2 path, float scaleFactor,
             float[] matrixValues, long indicatorColor, ClickHandler morphIndex) {
         this.morphProgress = morphProgress;
         this.globalRotation = globalRotation;

@@ -7,7 +7,7 @@ import com.norravik.clearpdf.preview.QuickPreviewActivity;
 /**
  * The restart of PreviewUi.showThemedPreview: composes it again with the same arguments.
  */
-public final class ki implements SuspendFunction2 {
+public final class ThemedPreviewRestart implements SuspendFunction2 {
     public final QuickPreviewActivity activity;
     public final PreviewState session;
     public final ClickAction onBack;
@@ -19,7 +19,7 @@ public final class ki implements SuspendFunction2 {
     public final Callback2 onCopyBody;
     public final int changed;
 
-    public ki(QuickPreviewActivity activity, PreviewState session, ClickAction onBack, ClickAction onShare, ClickAction fitWidth, ClickAction onEdit, Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody, int changed) {
+    public ThemedPreviewRestart(QuickPreviewActivity activity, PreviewState session, ClickAction onBack, ClickAction onShare, ClickAction fitWidth, ClickAction onEdit, Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody, int changed) {
         this.activity = activity;
         this.session = session;
         this.onBack = onBack;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * (bottom) to peakValue (top) placed by PreviewUi.springTargetValue. A faint line marks the settled value 1; the curve
  * is drawn in curveColor as far as the playing progress (0 to 1) has come, with a dot at its head.
  */
-public final class mq0 implements Callback2 {
+public final class SpringChartDrawer implements Callback2 {
     public final ClearColors colors;
     public final AnimatableFloat progress;
     public final float duration;
@@ -18,7 +18,7 @@ public final class mq0 implements Callback2 {
     public final float angularFrequency;
     public final float dampedFrequency;
 
-    public mq0(ClearColors colors, AnimatableFloat progress, float duration, long curveColor, float peakValue, float damping,
+    public SpringChartDrawer(ClearColors colors, AnimatableFloat progress, float duration, long curveColor, float peakValue, float damping,
             float angularFrequency, float dampedFrequency) {
         this.colors = colors;
         this.progress = progress;

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ml1 implements Callback2 {
+public final class GlassRimDrawer implements Callback2 {
     public final ClearColors colors;
     public final int kind;
 
-    public ml1(ClearColors colors, int kind) {
+    public GlassRimDrawer(ClearColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * The restart of PreviewUi.glassRow (kind 0, the only one callers make): composes it again with the same arguments.
  */
-public final class lq0 implements SuspendFunction2 {
+public final class GlassRowRestart implements SuspendFunction2 {
     public final int changed;
     public final int kind;
     public final ClickAction onSelected;
 
-    public lq0(int changed, int kind, ClickAction onSelected) {
+    public GlassRowRestart(int changed, int kind, ClickAction onSelected) {
         this.changed = changed;
         this.kind = kind;
         this.onSelected = onSelected;

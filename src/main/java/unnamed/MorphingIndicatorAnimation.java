@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ke extends SuspendLambda implements SuspendFunction2 {
+public final class MorphingIndicatorAnimation extends SuspendLambda implements SuspendFunction2 {
     public static final long STEP_MILLIS = 650L;
     public final AnimatableFloat morphProgress;
     public final List morphList;
@@ -16,7 +16,7 @@ public final class ke extends SuspendLambda implements SuspendFunction2 {
     public final AnimatableFloat globalRotation;
     public int label;
 
-    public ke(AnimatableFloat morphProgress, List morphList, ClickHandler morphIndex, ZoomLevel rotation, AnimatableFloat globalRotation, Continuation continuation) {
+    public MorphingIndicatorAnimation(AnimatableFloat morphProgress, List morphList, ClickHandler morphIndex, ZoomLevel rotation, AnimatableFloat globalRotation, Continuation continuation) {
         super(2, continuation);
         this.morphProgress = morphProgress;
         this.morphList = morphList;
@@ -27,12 +27,12 @@ public final class ke extends SuspendLambda implements SuspendFunction2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new ke(morphProgress, morphList, morphIndex, rotation, globalRotation, continuation);
+        return new MorphingIndicatorAnimation(morphProgress, morphList, morphIndex, rotation, globalRotation, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ke) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MorphingIndicatorAnimation) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

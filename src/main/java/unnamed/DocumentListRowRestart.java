@@ -6,13 +6,13 @@ import kotlin.Unit;
  * The restart of PreviewUi.documentListRow, by kind: 0 after the sheet grid, 1 after the page view; both compose it
  * again with the same arguments.
  */
-public final class l22 implements SuspendFunction2 {
+public final class DocumentListRowRestart implements SuspendFunction2 {
     public final PreviewLoaded info;
     public final long accent;
     public final int changed;
     public final int kind;
 
-    public l22(PreviewLoaded info, long accent, int changed, int kind) {
+    public DocumentListRowRestart(PreviewLoaded info, long accent, int changed, int kind) {
         this.info = info;
         this.accent = accent;
         this.changed = changed;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The restart of PreviewUi.previewSheet: composes it again with the same arguments.
  */
-public final class o22 implements SuspendFunction2 {
+public final class PreviewSheetRestart implements SuspendFunction2 {
     public final PreviewState session;
     public final ClickAction onBack;
     public final ClickAction onShare;
@@ -16,7 +16,7 @@ public final class o22 implements SuspendFunction2 {
     public final Callback2 onCopyBody;
     public final int changed;
 
-    public o22(PreviewState session, ClickAction onBack, ClickAction onShare, ClickAction fitWidth, ClickAction onEdit, Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody, int changed) {
+    public PreviewSheetRestart(PreviewState session, ClickAction onBack, ClickAction onShare, ClickAction fitWidth, ClickAction onEdit, Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody, int changed) {
         this.session = session;
         this.onBack = onBack;
         this.onShare = onShare;

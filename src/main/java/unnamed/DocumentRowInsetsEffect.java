@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ld implements SuspendFunction2 {
+public final class DocumentRowInsetsEffect implements SuspendFunction2 {
     public final Density density;
     public final PreviewLoaded info;
     public final Object completion;
     public final int kind;
 
-    public ld(Density density, PreviewLoaded info, Object completion, int kind) {
+    public DocumentRowInsetsEffect(Density density, PreviewLoaded info, Object completion, int kind) {
         this.density = density;
         this.info = info;
         this.completion = completion;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Kind 19, a checklist item's tick box (PreviewUi.fileRowLayout): it reads as a checkbox named by the item's text, on
  * when the item is done.
  */
-public final class nr0 implements Callback2 {
+public final class CheckboxSemantics implements Callback2 {
     public final int kind;
     public final CheckItem item;
 
-    public nr0(int kind, CheckItem item) {
+    public CheckboxSemantics(int kind, CheckItem item) {
         this.kind = kind;
         this.item = item;
     }

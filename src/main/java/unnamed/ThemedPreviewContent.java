@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (PreviewUi.previewSheet) with the session and the actions the activity gave. Written from its caller: the first
  * commit has no body for it; it provides the selector state to ri.d, through which previewSheet reads it back.
  */
-public final class m22 implements SuspendFunction2 {
+public final class ThemedPreviewContent implements SuspendFunction2 {
     public final ThemeMode mode;
     public final Object selectorState;
     public final PreviewState session;
@@ -19,7 +19,7 @@ public final class m22 implements SuspendFunction2 {
     public final Callback2 onMetadata;
     public final Callback2 onCopyBody;
 
-    public m22(ThemeMode mode, Object selectorState, PreviewState session, ClickAction onBack, ClickAction onShare,
+    public ThemedPreviewContent(ThemeMode mode, Object selectorState, PreviewState session, ClickAction onBack, ClickAction onShare,
             ClickAction fitWidth, ClickAction onEdit, Callback2 onPageChange, Callback2 onMetadata, Callback2 onCopyBody) {
         this.mode = mode;
         this.selectorState = selectorState;

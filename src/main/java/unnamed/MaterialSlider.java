@@ -6,8 +6,8 @@ package unnamed;
  * range, kept at the value the caller passes, composed by SliderContent, whose drags hand the new value to
  * onValueChange. The renderer draws no pixels, so the colours and the interaction source are only carried.
  */
-public final class lh2 {
-    private lh2() {
+public final class MaterialSlider {
+    private MaterialSlider() {
     }
 
     public static void a(float value, Callback2 onValueChange, ChainableModifier modifier, boolean enabled, FloatRange valueRange, SliderColors colors,

@@ -5,11 +5,11 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class o20 implements m20 {
+public class CoroutineContextView implements CodedCoroutineContext {
     /** The kotlin context this view stands for. */
     public final CoroutineContext context;
 
-    public o20(CoroutineContext context) {
+    public CoroutineContextView(CoroutineContext context) {
         this.context = context;
     }
 
@@ -23,12 +23,12 @@ public class o20 implements m20 {
     @Override
     public Object m(Object key) {
         CoroutineContext.Element element = context.get(keyOf(key));
-        return element == null ? null : new o20(element);
+        return element == null ? null : new CoroutineContextView(element);
     }
 
     @Override
-    public m20 j(CoroutineContext other) {
-        return new o20(context.plus(other));
+    public CodedCoroutineContext j(CoroutineContext other) {
+        return new CoroutineContextView(context.plus(other));
     }
 
     @Override
