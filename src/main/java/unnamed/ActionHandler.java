@@ -38,7 +38,7 @@ public final class ActionHandler implements Callback2 {
                 SwitchAnimator source = (SwitchAnimator) clickListener;
                 GlassStyle style = (GlassStyle) scrollListener;
                 DrawContext drawScope = (DrawContext) obj;
-                DrawContext.drawRect(drawScope, Flows.q(r2.c(source.getProgress()), style), 0L, 0L, 0.0F, null, 0, 126);
+                DrawContext.drawRect(drawScope, Flows.q(GlassTint.c(source.getProgress()), style), 0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
             }
             case 1: {

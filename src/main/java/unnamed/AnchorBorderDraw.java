@@ -32,7 +32,7 @@ public final class AnchorBorderDraw implements MapAction {
         } else if (shaderSupported) {
             SwitchAnimator animator = PopupBackgroundDraw.animatorOf(palette);
             float level = shaderPalette != null ? shaderPalette.level.get() : animator != null ? animator.getProgress() : tintLevel;
-            color = Color2.withAlpha(r2.c(level), 0.3F);
+            color = Color2.withAlpha(GlassTint.c(level), 0.3F);
         } else {
             return Unit.INSTANCE;
         }

@@ -858,7 +858,7 @@ public abstract class ImageEditorScreens {
       Transitions.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, AnimatableFloatFactory.LOADING_CONTENT, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
-      ComposeLambdaFactory.provide(ri.a.provides(hostState),
+      ComposeLambdaFactory.provide(PreviewLocals.a.provides(hostState),
               ComposeLambdaFactory.rememberComposableLambda(407053811,
               new EditorScaffoldContent(hasChanges, latestOnBack, overlays, toolMutableState, feedback, latestExit, editingItem, editText,
               selectedItem, overlayRevision, transformState, initialState, adjustments, imageSize, cropDraft, editVersion, cropDragTarget,

@@ -1,5 +1,5 @@
 // The content of a PreviewUi screen under the code its caller makes it by (the first commit's code k51).
-// The note's mind map (viewModel, showMindMap, headingState, bodyState; PreviewUi's note editor, in an ri.c overlay): the note's heading and lines as a map (MindMapUtils.buildTree), drawn by PreviewUi.mindMapCanvas under its header (MindMapActions: back closes the map, the saves into Downloads, and Make a mind map opens a new map note of them).
+// The note's mind map (viewModel, showMindMap, headingState, bodyState; PreviewUi's note editor, in an PreviewLocals.c overlay): the note's heading and lines as a map (MindMapUtils.buildTree), drawn by PreviewUi.mindMapCanvas under its header (MindMapActions: back closes the map, the saves into Downloads, and Make a mind map opens a new map note of them).
 package unnamed;
 
 import com.norravik.clearpdf.R;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PanelHost extends ClosableHolder implements po2 {
+public final class PanelHost extends ClosableHolder implements EventRequestHandler {
     public final StrokeStyle renderer;
     public final ExclusiveLock lock;
 

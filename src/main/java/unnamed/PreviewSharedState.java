@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The quick preview's shared sheet state: made once per preview by PreviewUi.showThemedPreview, provided through
- * ri.d and handed by previewSheet to the sheet's content (q22). No file reads a member of it, so it holds none.
+ * PreviewLocals.d and handed by previewSheet to the sheet's content (PreviewSheetContent). No file reads a member of it, so it holds none.
  */
 public final class PreviewSharedState {
 }

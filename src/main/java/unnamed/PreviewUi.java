@@ -374,7 +374,7 @@ public abstract class PreviewUi {
             ChainableModifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 170.0F);
             Object tapHandler = composer.rememberedValue();
             if (tapHandler == empty) {
-                tapHandler = new tq0(1, playing);
+                tapHandler = new PlayToggleTapHandler(1, playing);
                 composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
@@ -501,7 +501,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pl1(icon, label, highlighted, onClick, changed, defaults);
+            scope.block = new NotesActionButtonRestart(icon, label, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class PreviewUi {
                     (int) (((Number) MotionSettings.duration.getValue()).floatValue() * 900.0F), composer);
             Fill base = Fill.INSTANCE;
             f9.a(SizeModifiers.fillMaxWidth(base, 1.0F), ComposeTheme.center, ComposeLambdaFactory.rememberComposableLambda(-1947101465,
-                    new sq0(currentChannels, currentRender, colors, channels, progress, curveColor, playing),
+                    new EasingCurveContent(currentChannels, currentRender, colors, channels, progress, curveColor, playing),
                     composer), composer, 3126, 4);
             ChainableModifier labelsModifier = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, ComposeTheme.top, composer, 6);
@@ -828,7 +828,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(rememberedProvider);
                 }
                 DropdownMenuPositionProvider positionProvider = (DropdownMenuPositionProvider) rememberedProvider;
-                s7.a(positionProvider, onDismissRequest, actualProperties, ComposeLambdaFactory.rememberComposableLambda(-917492520,
+                AndroidPopup.a(positionProvider, onDismissRequest, actualProperties, ComposeLambdaFactory.rememberComposableLambda(-917492520,
                         new p6(actualModifier, visibleState, positionProvider, actualScrollState, actualShape,
                                 containerColor, tonalElevation, content), composer), composer,
                         dirtyDefaults & 0x70 | 0xc00, 0);
@@ -843,7 +843,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q6(expanded, onDismissRequest, actualModifier, offset, actualScrollState, actualProperties,
+            scope.block = new PopupMenuRestart(expanded, onDismissRequest, actualModifier, offset, actualScrollState, actualProperties,
                     actualShape, containerColor, tonalElevation, content, changed);
         }
     }
@@ -899,7 +899,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s6(text, onClick, actualModifier, icon, enabled, actualColors, actualPadding, changed);
+            scope.block = new PopupMenuItemRestart(text, onClick, actualModifier, icon, enabled, actualColors, actualPadding, changed);
         }
     }
 
@@ -1056,7 +1056,7 @@ public abstract class PreviewUi {
             ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 10.0F), 1.0F);
             RoundedShape roundedShapes = Shapes.circle;
             ComposeNodeUpdater.panel(rowModifier, ShapeFactory.rounded(28.0F, SpacingValues.DEFAULT), colors.frost, 12.0F, null, null,
-                    ComposeLambdaFactory.rememberComposableLambda(-1514958188, new oq0(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
+                    ComposeLambdaFactory.rememberComposableLambda(-1514958188, new TitledRowContent(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1521,7 +1521,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ql1(item, focused, onTextChange, onToggle, onSubmit, onDeleteEmpty, changed);
+            scope.block = new FileRowLayoutRestart(item, focused, onTextChange, onToggle, onSubmit, onDeleteEmpty, changed);
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class PreviewUi {
                 matrixState = matrix;
             }
             float[] matrixValues = ((MatrixValues) matrixState).values;
-            ChainableModifier described = ModifierChain.wrap(modifier, true, new pm1(21));
+            ChainableModifier described = ModifierChain.wrap(modifier, true, new ProgressSemantics(21));
             List defaultPolygons = ma1.a;
             // The container is a 48×48 square with the given shape and colour. The indicator fills
             // it at aspect ratio 1.
@@ -1950,7 +1950,7 @@ public abstract class PreviewUi {
             MutableState showMindMap = (MutableState) mindMapValue;
             if ((Boolean) showMindMap.getValue()) {
                 composer.startReplaceGroup(-152662952);
-                ri.c(false, ComposeLambdaFactory.rememberComposableLambda(746351958, new NoteMindMapContent(viewModel, showMindMap, headingState, bodyState), composer),
+                PreviewLocals.c(false, ComposeLambdaFactory.rememberComposableLambda(746351958, new NoteMindMapContent(viewModel, showMindMap, headingState, bodyState), composer),
                         composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-437510217);
@@ -2090,7 +2090,7 @@ public abstract class PreviewUi {
             // The remembered layer callback is set once and never depends on state.
             Object clickBlocker = composer.rememberedValue();
             if (clickBlocker == empty) {
-                clickBlocker = new qt0(28);
+                clickBlocker = new OffscreenLayer(28);
                 composer.updateRememberedValue(clickBlocker);
             }
             ChainableModifier blocked = GridBorders.onClickModifier(toolbarSurface, (Callback2) clickBlocker);
@@ -2180,7 +2180,7 @@ public abstract class PreviewUi {
                     | composer.changed(bodyState) | composer.changed(checklistItems);
             Object cameraAction = composer.rememberedValue();
             if (cameraInputsChanged || cameraAction == empty) {
-                cameraAction = new sl1(viewModel, fileId, headingState, bodyState, checklistItems, 0);
+                cameraAction = new NotePictureAction(viewModel, fileId, headingState, bodyState, checklistItems, 0);
                 composer.updateRememberedValue(cameraAction);
             }
             notesActionButton(0, 4, (ClickAction) cameraAction, composer, cameraIcon, cameraLabel, false);
@@ -2190,7 +2190,7 @@ public abstract class PreviewUi {
                     | composer.changed(bodyState) | composer.changed(checklistItems);
             Object galleryAction = composer.rememberedValue();
             if (galleryInputsChanged || galleryAction == empty) {
-                sl1 pickImage = new sl1(viewModel, fileId, headingState, bodyState, checklistItems, 1);
+                NotePictureAction pickImage = new NotePictureAction(viewModel, fileId, headingState, bodyState, checklistItems, 1);
                 composer.updateRememberedValue(pickImage);
                 galleryAction = pickImage;
             }
@@ -2233,7 +2233,7 @@ public abstract class PreviewUi {
                 boolean deleteChanged = composer.changedInstance(viewModel) | fileIdBits == 32;
                 Object deleteValue = composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {
-                    deleteValue = new te0(viewModel, fileId, 2);
+                    deleteValue = new DeleteNoteAction(viewModel, fileId, 2);
                     composer.updateRememberedValue(deleteValue);
                 }
                 MenuAction[] actions = new MenuAction[3];
@@ -2394,10 +2394,10 @@ public abstract class PreviewUi {
             // handler.
             Object consumeTaps = composer.rememberedValue();
             if (consumeTaps == empty) {
-                consumeTaps = qi.i;
+                consumeTaps = TapConsumer.i;
                 composer.updateRememberedValue(consumeTaps);
             }
-            tq1.i(PointerInputModifiers.pointerInput(animated, unitKey, (PointerInputEventHandler) consumeTaps), null,
+            CardSurface.i(PointerInputModifiers.pointerInput(animated, unitKey, (PointerInputEventHandler) consumeTaps), null,
                     ComposeLambdaFactory.rememberComposableLambda(-1517567684, new PdfCardContent(entry, dismiss, viewModel, data, allowsAnnotation, editable), composer),
                     composer, 384);
             composer.end(true);
@@ -2553,7 +2553,7 @@ public abstract class PreviewUi {
             int unlockChangedForButton = unlockBits == 32 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (unlockChangedForButton != 0 || clickValue == empty) {
-                clickValue = new rp(onUnlock, password, 3);
+                clickValue = new UnlockClickAction(onUnlock, password, 3);
                 composer.updateRememberedValue(clickValue);
             }
             Controls.pill((ClickAction) clickValue, buttonModifier, buttonColor, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
@@ -2745,7 +2745,7 @@ public abstract class PreviewUi {
                 boolean indexChanged = composer.changed(index);
                 Object previewValue = composer.rememberedValue();
                 if (indexChanged || previewValue == empty) {
-                    previewValue = new qu(drawPreview, index, 4);
+                    previewValue = new OptionPreviewDrawer(drawPreview, index, 4);
                     composer.updateRememberedValue(previewValue);
                 }
                 ChainableModifier previewModifier = clipWithAlpha(framed, (Callback2) previewValue);
@@ -2825,7 +2825,7 @@ public abstract class PreviewUi {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            PreviewSharedState sharedState = (PreviewSharedState) composer.consume(ri.d);
+            PreviewSharedState sharedState = (PreviewSharedState) composer.consume(PreviewLocals.d);
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
                 progressValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
@@ -2881,12 +2881,12 @@ public abstract class PreviewUi {
             boolean closeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(sheetProgress) | (dirty & 0x70) == 32;
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
-                closeValue = new p22(coroutineScope, closing, sheetProgress, onBack, 0);
+                closeValue = new PreviewCloseAction(coroutineScope, closing, sheetProgress, onBack, 0);
                 composer.updateRememberedValue(closeValue);
             }
             BackHandlers.backHandler(false, (ClickAction) closeValue, composer, 0, 1);
             f9.a(SizeModifiers.FILL_MAX_SIZE, null,
-                    ComposeLambdaFactory.rememberComposableLambda(1396626991, new q22(density, sheetProgress, colors, coroutineScope, onBack, scrim, closing,
+                    ComposeLambdaFactory.rememberComposableLambda(1396626991, new PreviewSheetContent(density, sheetProgress, colors, coroutineScope, onBack, scrim, closing,
                             dragOffset, session, onMetadata, onShare, fitWidth, onEdit, onPageChange, sharedState,
                             message), composer),
                     composer, 3078, 6);

@@ -78,7 +78,7 @@ public final class ShaderPainter implements Callback2 {
         } else if (this.isDark) {
             glowIntensity = 0.14f;
         }
-        long baseColor = r2.c(glowIntensity);
+        long baseColor = GlassTint.c(glowIntensity);
         float baseBrightness = Color2.alpha(baseColor) * 1.7f;
         // Alpha is boosted by 1.7 but capped at 0.55.
         if (baseBrightness > 0.55f) {
@@ -93,7 +93,7 @@ public final class ShaderPainter implements Callback2 {
         } else if (this.useAnimatedColor) {
             ValueProvider gradient = this.gradientSource;
             // Color source priority: gradient, then tint, then fallbackAlpha.
-            long gradientColor = r2.c(gradient != null ? gradient.getValue().floatValue() : this.tint != null ? this.tint.getProgress() : this.fallbackAlpha);
+            long gradientColor = GlassTint.c(gradient != null ? gradient.getValue().floatValue() : this.tint != null ? this.tint.getProgress() : this.fallbackAlpha);
             visibleColor = ColorMath.lerp(glow, visibleBase, Color2.withAlpha(gradientColor, Color2.alpha(gradientColor) * 0.7f));
         }
 

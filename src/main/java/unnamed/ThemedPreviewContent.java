@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The content PreviewUi.showThemedPreview composes inside the saved theme: the quick preview's sheet
  * (PreviewUi.previewSheet) with the session and the actions the activity gave. Written from its caller: the first
- * commit has no body for it; it provides the selector state to ri.d, through which previewSheet reads it back.
+ * commit has no body for it; it provides the selector state to PreviewLocals.d, through which previewSheet reads it back.
  */
 public final class ThemedPreviewContent implements SuspendFunction2 {
     public final ThemeMode mode;
@@ -38,8 +38,8 @@ public final class ThemedPreviewContent implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // The sheet reads the selector state back through ri.d.
-            ComposeLambdaFactory.provide(ri.d.provides(selectorState), ComposeLambdaFactory.rememberComposableLambda(-1063171299,
+            // The sheet reads the selector state back through PreviewLocals.d.
+            ComposeLambdaFactory.provide(PreviewLocals.d.provides(selectorState), ComposeLambdaFactory.rememberComposableLambda(-1063171299,
                     (SuspendFunction2) (inner, innerChanged) -> sheet((Composer) inner, ((Integer) innerChanged).intValue()), composer),
                     composer, 56);
         } else {

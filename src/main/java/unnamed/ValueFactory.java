@@ -62,11 +62,11 @@ public final class ValueFactory implements ClickAction {
                     AndroidCompositionLocals_androidKt.a("LocalView");
                     throw null;
                 case 8: {
-                    LocalKey local = s7.a;
+                    LocalKey local = AndroidPopup.a;
                     return "DEFAULT_TEST_TAG";
                 }
                 case 9: {
-                    LocalKey local = s7.a;
+                    LocalKey local = AndroidPopup.a;
                     return Boolean.FALSE;
                 }
                 case 10:
@@ -168,11 +168,11 @@ public final class ValueFactory implements ClickAction {
                 case 13:
                     return new SolidColor(Compare.fromInt(1308617531));
                 case 14: {
-                    LocalKey local = ri.a;
+                    LocalKey local = PreviewLocals.a;
                     return yf0.a;
                 }
                 case 15: {
-                    LocalKey local = ri.a;
+                    LocalKey local = PreviewLocals.a;
                     return null;
                 }
                 case 16: {

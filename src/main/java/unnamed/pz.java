@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under the code the popup file (s7) types its local with: the files' LocalKey (a real runtime-desktop composition local) under this name.
+// Stand-in for Compose's ProvidableCompositionLocal under the code the popup file (AndroidPopup) types its local with: the files' LocalKey (a real runtime-desktop composition local) under this name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

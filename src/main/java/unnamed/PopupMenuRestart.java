@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The restart of PreviewUi.popupMenu: composes it again with the same arguments.
  */
-public final class q6 implements SuspendFunction2 {
+public final class PopupMenuRestart implements SuspendFunction2 {
     public final boolean expanded;
     public final ClickAction onDismissRequest;
     public final ChainableModifier modifier;
@@ -18,7 +18,7 @@ public final class q6 implements SuspendFunction2 {
     public final StrokeStyle content;
     public final int changed;
 
-    public q6(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset, ScrollPosition scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content, int changed) {
+    public PopupMenuRestart(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset, ScrollPosition scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content, int changed) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

@@ -1,8 +1,8 @@
 // The first commit's code tq1: i is the card surface PreviewUi.pdfCardSheet puts its content on - a column over the modifier (the sheet's offset, size, intro layer and tap catcher) in the theme's glass, rounded 24 dp, holding the content (content(column scope, composer, changed)); arrangement, when given, spaces the rows.
 package unnamed;
 
-public final class tq1 {
-    private tq1() {
+public final class CardSurface {
+    private CardSurface() {
     }
 
     public static void i(ChainableModifier modifier, Object arrangement, StrokeStyle content, Composer composer, int changed) {

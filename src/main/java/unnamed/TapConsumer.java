@@ -7,13 +7,13 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * The pointer input handler that takes a surface's taps and does nothing with them (held once, as qi.i), so a tap on a
+ * The pointer input handler that takes a surface's taps and does nothing with them (held once, as TapConsumer.i), so a tap on a
  * card or sheet never reaches a tap-outside handler behind it.
  */
-public final class qi implements PointerInputEventHandler {
-    public static final qi i = new qi();
+public final class TapConsumer implements PointerInputEventHandler {
+    public static final TapConsumer i = new TapConsumer();
 
-    private qi() {
+    private TapConsumer() {
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * Kind 21, the morphing loading indicator (PreviewUi.morphingIndicator): the node reads as a progress bar of unknown
  * progress (ProgressRangeInfo.ZERO, current 0 in the range 0..0: Compose's indeterminate range).
  */
-public final class pm1 implements Callback2 {
+public final class ProgressSemantics implements Callback2 {
     public final int kind;
 
-    public pm1(int kind) {
+    public ProgressSemantics(int kind) {
         this.kind = kind;
     }
 

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
  * A close action of the quick preview, by kind: 0 (PreviewUi.previewSheet's back press) runs the sheet's close animation
  * once through PreviewUi.launchOnce and then calls onBack.
  */
-public final class p22 implements ClickAction {
+public final class PreviewCloseAction implements ClickAction {
     public final CoroutineScope coroutineScope;
     public final MutableState closing;
     public final AnimatableFloat sheetProgress;
     public final ClickAction onBack;
     public final int kind;
 
-    public p22(CoroutineScope coroutineScope, MutableState closing, AnimatableFloat sheetProgress, ClickAction onBack, int kind) {
+    public PreviewCloseAction(CoroutineScope coroutineScope, MutableState closing, AnimatableFloat sheetProgress, ClickAction onBack, int kind) {
         this.coroutineScope = coroutineScope;
         this.closing = closing;
         this.sheetProgress = sheetProgress;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The restart of PreviewUi.fileRowLayout: composes it again with the same arguments.
  */
-public final class ql1 implements SuspendFunction2 {
+public final class FileRowLayoutRestart implements SuspendFunction2 {
     public final CheckItem item;
     public final boolean focused;
     public final Callback2 onTextChange;
@@ -14,7 +14,7 @@ public final class ql1 implements SuspendFunction2 {
     public final ClickAction onDeleteEmpty;
     public final int changed;
 
-    public ql1(CheckItem item, boolean focused, Callback2 onTextChange, ClickAction onToggle, ClickAction onSubmit, ClickAction onDeleteEmpty, int changed) {
+    public FileRowLayoutRestart(CheckItem item, boolean focused, Callback2 onTextChange, ClickAction onToggle, ClickAction onSubmit, ClickAction onDeleteEmpty, int changed) {
         this.item = item;
         this.focused = focused;
         this.onTextChange = onTextChange;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class sl1 implements ClickAction {
+public final class NotePictureAction implements ClickAction {
     public final DocumentViewModel viewModel;
     public final String fileId;
     public final MutableState headingState;
@@ -14,7 +14,7 @@ public final class sl1 implements ClickAction {
     public final MutableState checklistItems;
     public final int kind;
 
-    public sl1(DocumentViewModel viewModel, String fileId, MutableState headingState, MutableState bodyState, MutableState checklistItems, int kind) {
+    public NotePictureAction(DocumentViewModel viewModel, String fileId, MutableState headingState, MutableState bodyState, MutableState checklistItems, int kind) {
         this.viewModel = viewModel;
         this.fileId = fileId;
         this.headingState = headingState;

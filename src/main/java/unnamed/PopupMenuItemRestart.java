@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The restart of PreviewUi.popupMenuItem: composes it again with the same arguments.
  */
-public final class s6 implements SuspendFunction2 {
+public final class PopupMenuItemRestart implements SuspendFunction2 {
     public final StrokeStyle text;
     public final ClickAction onClick;
     public final ChainableModifier modifier;
@@ -15,7 +15,7 @@ public final class s6 implements SuspendFunction2 {
     public final PaddingValues contentPadding;
     public final int changed;
 
-    public s6(StrokeStyle text, ClickAction onClick, ChainableModifier modifier, SuspendFunction2 icon, boolean enabled, MenuOffset colors, PaddingValues contentPadding, int changed) {
+    public PopupMenuItemRestart(StrokeStyle text, ClickAction onClick, ChainableModifier modifier, SuspendFunction2 icon, boolean enabled, MenuOffset colors, PaddingValues contentPadding, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

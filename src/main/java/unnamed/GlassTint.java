@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The glass tint colour under the short code ActionHandler (kind 0) and ShaderPainter name it by. */
-public final class r2 {
-    private r2() {
+public final class GlassTint {
+    private GlassTint() {
     }
 
     /** c(level): the opaque grey of that lightness (0 black .. 1 white), the colour a glass surface is tinted with. */

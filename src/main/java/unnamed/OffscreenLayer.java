@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class qt0 implements Callback2 {
+public final class OffscreenLayer implements Callback2 {
     public static final int OFFSCREEN = 1;
     public final int kind;
 
-    public qt0(int kind) {
+    public OffscreenLayer(int kind) {
         this.kind = kind;
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * other captures (density, scrim, the shared selector state) are kept
  * for the parts of the sheet no file shows.
  */
-public final class q22 implements TripleFunction {
+public final class PreviewSheetContent implements TripleFunction {
     public final Density density;
     public final AnimatableFloat sheetProgress;
     public final ClearColors colors;
@@ -33,7 +33,7 @@ public final class q22 implements TripleFunction {
     public final Object sharedState;
     public final MutableState message;
 
-    public q22(Density density, AnimatableFloat sheetProgress, ClearColors colors, CoroutineScope coroutineScope, ClickAction onBack,
+    public PreviewSheetContent(Density density, AnimatableFloat sheetProgress, ClearColors colors, CoroutineScope coroutineScope, ClickAction onBack,
             long scrim, MutableState closing, ZoomLevel dragOffset, PreviewState session, Callback2 onUnlock, ClickAction onExpand,
             ClickAction onShare, ClickAction onOpenWith, Callback2 onSaveCopy, Object sharedState, MutableState message) {
         this.density = density;
@@ -62,7 +62,7 @@ public final class q22 implements TripleFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClickAction close = new p22(coroutineScope, closing, sheetProgress, onBack, 0);
+        ClickAction close = new PreviewCloseAction(coroutineScope, closing, sheetProgress, onBack, 0);
         Callback2 onDrag = delta -> {
             dragOffset.setFloatValue(Math.max(0.0F, dragOffset.getFloatValue() + ((Number) delta).floatValue()));
             return Unit.INSTANCE;

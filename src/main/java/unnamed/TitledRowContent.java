@@ -7,14 +7,14 @@ import kotlin.Unit;
  * PreviewUi.titledDocumentRow's card: a row of the title (ink, one line) over the subtitle (soft ink), then the row's
  * open button (the composable it is given), laid out as Popups lays its rows.
  */
-public final class oq0 implements TripleFunction {
+public final class TitledRowContent implements TripleFunction {
     public final String title;
     public final ClearColors colors;
     public final String subtitle;
     public final StrokeStyle open;
     public final int kind;
 
-    public oq0(String title, ClearColors colors, String subtitle, StrokeStyle open, int kind) {
+    public TitledRowContent(String title, ClearColors colors, String subtitle, StrokeStyle open, int kind) {
         this.title = title;
         this.colors = colors;
         this.subtitle = subtitle;

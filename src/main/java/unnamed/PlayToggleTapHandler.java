@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
  * chart: a tap flips the chart's playing state (a Boolean state), which restarts its progress animation
  * (animatedProgress is keyed on it).
  */
-public final class tq0 implements PointerInputEventHandler {
+public final class PlayToggleTapHandler implements PointerInputEventHandler {
     public final int kind;
     public final MutableState playing;
 
-    public tq0(int kind, MutableState playing) {
+    public PlayToggleTapHandler(int kind, MutableState playing) {
         this.kind = kind;
         this.playing = playing;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The restart of PreviewUi.notesActionButton: composes it again with the same arguments.
  */
-public final class pl1 implements SuspendFunction2 {
+public final class NotesActionButtonRestart implements SuspendFunction2 {
     public final IconImage icon;
     public final String label;
     public final boolean highlighted;
@@ -13,7 +13,7 @@ public final class pl1 implements SuspendFunction2 {
     public final int changed;
     public final int defaults;
 
-    public pl1(IconImage icon, String label, boolean highlighted, ClickAction onClick, int changed, int defaults) {
+    public NotesActionButtonRestart(IconImage icon, String label, boolean highlighted, ClickAction onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.highlighted = highlighted;

@@ -5,6 +5,6 @@ package unnamed;
  * answers it by running the update under its lock. It completes with Unit, or returns the
  * suspension marker while it is still running.
  */
-public interface po2 {
+public interface EventRequestHandler {
     Object a(EventSource request, SuspendLambda completion);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.animation.core.CubicBezierEasing;
 import kotlin.Unit;
 
-public final class sq0 implements TripleFunction {
+public final class EasingCurveContent implements TripleFunction {
     public final State currentChannels;
     public final State currentRender;
     public final ClearColors colors;
@@ -13,7 +13,7 @@ public final class sq0 implements TripleFunction {
     public final long curveColor;
     public final MutableState playing;
 
-    public sq0(State currentChannels, State currentRender, ClearColors colors, CubicBezierEasing channels, AnimatableFloat progress, long curveColor,
+    public EasingCurveContent(State currentChannels, State currentRender, ClearColors colors, CubicBezierEasing channels, AnimatableFloat progress, long curveColor,
             MutableState playing) {
         this.currentChannels = currentChannels;
         this.currentRender = currentRender;
