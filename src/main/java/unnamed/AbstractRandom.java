@@ -66,9 +66,9 @@ public abstract class AbstractRandom {
     static {
         Integer num2 = android.os.Build.VERSION.SDK_INT;
         e0 randomSource;
-        // SdkVersion.a below 34 selects xh0. Null or higher values select ThreadLocalRandomSource.
+        // SdkVersion.a below 34 selects PerThreadRandomSource. Null or higher values select ThreadLocalRandomSource.
         if (num2 != null && num2.intValue() < 34) {
-            randomSource = new xh0();
+            randomSource = new PerThreadRandomSource();
         } else {
             randomSource = new ThreadLocalRandomSource();
         }

@@ -5,9 +5,9 @@ import com.norravik.clearpdf.core.DocumentInfo;
 
 public class DocumentViewerState {
     public final DocumentSource source;
-    public final z33 g;
+    public final CardWindowSize g;
 
-    public DocumentViewerState(DocumentSource source, z33 g) {
+    public DocumentViewerState(DocumentSource source, CardWindowSize g) {
         this.source = source;
         this.g = g;
     }

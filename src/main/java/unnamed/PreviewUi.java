@@ -640,8 +640,8 @@ public abstract class PreviewUi {
         return modifier.then(new GraphicsLayerElement(block));
     }
 
-    public static final ChainableModifier createModifier(z41 source, yl target, sp1 spec) {
-        return new v41(source, target, spec);
+    public static final ChainableModifier createModifier(PlacementLinkSource source, PlacementLinkTarget target, sp1 spec) {
+        return new PlacementLinkModifier(source, target, spec);
     }
 
     /**
@@ -944,7 +944,7 @@ public abstract class PreviewUi {
                     composer, dirty & 0xe, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
             Controls.pill(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
-                    ComposeLambdaFactory.rememberComposableLambda(-1401292943, new vr(colors, 8), composer), composer, dirty >> 3 & 0xe, 2046);
+                    ComposeLambdaFactory.rememberComposableLambda(-1401292943, new ThemedCardContent(colors, 8), composer), composer, dirty >> 3 & 0xe, 2046);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1062,7 +1062,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new y7(title, subtitle, open, changed, 11);
+            scope.block = new TitledRowOrPickerRestart(title, subtitle, open, changed, 11);
         }
     }
 
@@ -1348,7 +1348,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new v22(content, accent, modifier, onDrag, onDragEnd, onClose, onShare, onOpenWith, onSave,
+            scope.block = new PreviewHeaderRestart(content, accent, modifier, onDrag, onDragEnd, onClose, onShare, onOpenWith, onSave,
                     changed);
         }
     }
@@ -1378,7 +1378,7 @@ public abstract class PreviewUi {
             // The focus effect reruns only when focused flips, so focus is requested again only on
             // that transition.
             if (focusChanged != 0 || focusEffect == empty) {
-                focusEffect = new zf(focused, focusRequester, null);
+                focusEffect = new ChecklistFocusEffect(focused, focusRequester, null);
                 composer.updateRememberedValue(focusEffect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, focusKey);
@@ -1510,7 +1510,7 @@ public abstract class PreviewUi {
             boolean valueChanged = submitBits == 16384 | composer.changed(textField) | (dirty & 0x380) == 256;
             Object valueHandler = composer.rememberedValue();
             if (valueChanged || valueHandler == empty) {
-                valueHandler = new wc(onSubmit, onTextChange, textField, 26);
+                valueHandler = new ChecklistFieldValueHandler(onSubmit, onTextChange, textField, 26);
                 composer.updateRememberedValue(valueHandler);
             }
             BasicInput.textField(value, (Callback2) valueHandler, keyAware, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
@@ -1825,7 +1825,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new v31(preview, changed, 6);
+            scope.block = new PreviewPanelRestart(preview, changed, 6);
         }
     }
 
@@ -1872,7 +1872,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(-768873109);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(fileId) ? 32 : 16);
         ScopeUpdate scope;
-        zf1 restart;
+        NotesPanelRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A missing note starts loading and returns early. The restart scope recomposes once
             // the note is present.
@@ -1890,7 +1890,7 @@ public abstract class PreviewUi {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new zf1(viewModel, fileId, changed, 2);
+                    restart = new NotesPanelRestart(viewModel, fileId, changed, 2);
                     scope.block = restart;
                     return;
                 }
@@ -1908,7 +1908,7 @@ public abstract class PreviewUi {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new zf1(viewModel, fileId, changed, 3);
+                    restart = new NotesPanelRestart(viewModel, fileId, changed, 3);
                     scope.block = restart;
                     return;
                 }
@@ -2017,7 +2017,7 @@ public abstract class PreviewUi {
                     | composer.changed(bodyState) | composer.changed(checklistItems);
             Object saveEffect = composer.rememberedValue();
             if (saveInputsChanged || saveEffect == empty) {
-                ye saver = new ye(viewModel, fileId, headingState, bodyState, checklistItems, null, 4);
+                NoteSaveEffect saver = new NoteSaveEffect(viewModel, fileId, headingState, bodyState, checklistItems, null, 4);
                 composer.updateRememberedValue(saver);
                 saveEffect = saver;
             }
@@ -2254,7 +2254,7 @@ public abstract class PreviewUi {
         if (scope == null) {
             return;
         }
-        restart = new zf1(viewModel, fileId, changed, 4);
+        restart = new NotesPanelRestart(viewModel, fileId, changed, 4);
         scope.block = restart;
     }
 
@@ -2298,7 +2298,7 @@ public abstract class PreviewUi {
             }
             ClickAction dismiss = (ClickAction) dismissValue;
             DocumentInfo documentInfo = entry.a();
-            z33 insets = entry.g;
+            CardWindowSize insets = entry.g;
             boolean allowsAnnotation = documentInfo.getAllowsAnnotation();
             boolean editable = entry.a().getAllowsFormFilling() || allowsAnnotation;
             ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
@@ -2406,7 +2406,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new yn1(viewModel, data, changed, 3);
+            scope.block = new PdfCardSheetRestart(viewModel, data, changed, 3);
         }
     }
 
@@ -2647,7 +2647,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new v31(state, changed, 5);
+            scope.block = new PreviewPanelRestart(state, changed, 5);
         }
     }
 
@@ -2804,7 +2804,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new y7(options, selectedIndex, onSelect, drawPreview, changed);
+            scope.block = new TitledRowOrPickerRestart(options, selectedIndex, onSelect, drawPreview, changed);
         }
     }
 
@@ -2935,7 +2935,7 @@ public abstract class PreviewUi {
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 12.0F), 1.0F);
             RoundedShape roundedShapes = Shapes.circle;
             ComposeNodeUpdater.panel(cardModifier, ShapeFactory.rounded(30.0F, SpacingValues.DEFAULT), 0L, 0.0F, null, null,
-                    ComposeLambdaFactory.rememberComposableLambda(1856071043, new vr(colors, 4), composer), (androidx.compose.runtime.Composer) composer, 1572870, 60);
+                    ComposeLambdaFactory.rememberComposableLambda(1856071043, new ThemedCardContent(colors, 4), composer), (androidx.compose.runtime.Composer) composer, 1572870, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -107,7 +107,7 @@ public final class ValueFactory implements ClickAction {
                                 coroutineContext = coroutineContext.plus(defaultDispatcher);
                             }
                         }
-                        xk coroutine = new xk(coroutineContext, thread, eventLoop);
+                        RunBlockingCoroutine coroutine = new RunBlockingCoroutine(coroutineContext, thread, eventLoop);
                         coroutine.q0(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
                         EventLoop loop = coroutine.l;
                         if (loop != null) {
@@ -121,8 +121,8 @@ public final class ValueFactory implements ClickAction {
                                 // Parks until the loop's next deadline, or indefinitely when there
                                 // is no loop.
                                 long parkNanos = loop != null ? loop.t() : Long.MAX_VALUE;
-                                // Waiting continues only while the coroutine state is still wv0.
-                                if (!(coroutine.R() instanceof wv0)) {
+                                // Waiting continues only while the coroutine state is still IncompleteJobState.
+                                if (!(coroutine.R() instanceof IncompleteJobState)) {
                                     break;
                                 }
                                 LockSupport.parkNanos(coroutine, parkNanos);
@@ -169,7 +169,7 @@ public final class ValueFactory implements ClickAction {
                     return new SolidColor(Compare.fromInt(1308617531));
                 case 14: {
                     LocalKey local = PreviewLocals.a;
-                    return yf0.a;
+                    return NotProvidedValue.a;
                 }
                 case 15: {
                     LocalKey local = PreviewLocals.a;

@@ -1,13 +1,13 @@
 // The viewer's window as PreviewUi.pdfCardSheet places its card in it (the first commit's code z33), in px: c its width, d its height, g the top inset (status bar), h the bottom inset (navigation bar); each a snapshot state read with h(), so the card follows a change.
 package unnamed;
 
-public final class z33 {
+public final class CardWindowSize {
     public final Length c;
     public final Length d;
     public final Length g;
     public final Length h;
 
-    public z33(float width, float height, float top, float bottom) {
+    public CardWindowSize(float width, float height, float top, float bottom) {
         this.c = new Length(width);
         this.d = new Length(height);
         this.g = new Length(top);

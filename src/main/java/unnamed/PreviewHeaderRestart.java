@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The restart of PreviewUi.previewHeader: composes it again with the same arguments.
  */
-public final class v22 implements SuspendFunction2 {
+public final class PreviewHeaderRestart implements SuspendFunction2 {
     public final PreviewState content;
     public final long accent;
     public final ChainableModifier modifier;
@@ -17,7 +17,7 @@ public final class v22 implements SuspendFunction2 {
     public final ClickAction onSave;
     public final int changed;
 
-    public v22(PreviewState content, long accent, ChainableModifier modifier, Callback2 onDrag, ClickAction onDragEnd, ClickAction onClose, ClickAction onShare, ClickAction onOpenWith, ClickAction onSave, int changed) {
+    public PreviewHeaderRestart(PreviewState content, long accent, ChainableModifier modifier, Callback2 onDrag, ClickAction onDragEnd, ClickAction onClose, ClickAction onShare, ClickAction onOpenWith, ClickAction onSave, int changed) {
         this.content = content;
         this.accent = accent;
         this.modifier = modifier;

@@ -1,14 +1,14 @@
-// The modifier PreviewUi.createModifier makes (the first commit's code v41): the node it marks is the source (z41) whose placement the target (yl) follows - each time the node is placed, the source keeps the node and the target takes its bounds in the root (the spec's spring settles at once in the renderer).
+// The modifier PreviewUi.createModifier makes (the first commit's code v41): the node it marks is the source (PlacementLinkSource) whose placement the target (PlacementLinkTarget) follows - each time the node is placed, the source keeps the node and the target takes its bounds in the root (the spec's spring settles at once in the renderer).
 package unnamed;
 
 import kotlin.Unit;
 
-public final class v41 extends SourceNode {
-    public final z41 source;
-    public final yl target;
+public final class PlacementLinkModifier extends SourceNode {
+    public final PlacementLinkSource source;
+    public final PlacementLinkTarget target;
     public final sp1 spec;
 
-    public v41(z41 source, yl target, sp1 spec) {
+    public PlacementLinkModifier(PlacementLinkSource source, PlacementLinkTarget target, sp1 spec) {
         this.source = source;
         this.target = target;
         this.spec = spec;
@@ -35,7 +35,7 @@ public final class v41 extends SourceNode {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof v41 && ((v41) other).source == source && ((v41) other).target == target && ((v41) other).spec == spec;
+        return other instanceof PlacementLinkModifier && ((PlacementLinkModifier) other).source == source && ((PlacementLinkModifier) other).target == target && ((PlacementLinkModifier) other).spec == spec;
     }
 
     @Override

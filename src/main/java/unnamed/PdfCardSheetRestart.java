@@ -5,13 +5,13 @@ import kotlin.Unit;
 /**
  * The restart of PreviewUi.pdfCardSheet (kind 3, the only one callers make): composes it again with the same arguments.
  */
-public final class yn1 implements SuspendFunction2 {
+public final class PdfCardSheetRestart implements SuspendFunction2 {
     public final DocumentViewModel viewModel;
     public final CardSheetRequest data;
     public final int changed;
     public final int kind;
 
-    public yn1(DocumentViewModel viewModel, CardSheetRequest data, int changed, int kind) {
+    public PdfCardSheetRestart(DocumentViewModel viewModel, CardSheetRequest data, int changed, int kind) {
         this.viewModel = viewModel;
         this.data = data;
         this.changed = changed;

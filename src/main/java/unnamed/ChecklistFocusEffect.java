@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
  * A checklist item's focus effect (PreviewUi.fileRowLayout), run again each time the item's focused flag flips: when
  * the item is the one to be focused (a new item, or the one the cursor moves to), its field asks for the focus.
  */
-public final class zf extends SuspendLambda implements SuspendFunction2 {
+public final class ChecklistFocusEffect extends SuspendLambda implements SuspendFunction2 {
     public final boolean focused;
     public final FocusRequester requester;
 
-    public zf(boolean focused, FocusRequester requester, Continuation continuation) {
+    public ChecklistFocusEffect(boolean focused, FocusRequester requester, Continuation continuation) {
         super(2, continuation);
         this.focused = focused;
         this.requester = requester;
@@ -20,12 +20,12 @@ public final class zf extends SuspendLambda implements SuspendFunction2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new zf(focused, requester, continuation);
+        return new ChecklistFocusEffect(focused, requester, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((zf) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChecklistFocusEffect) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

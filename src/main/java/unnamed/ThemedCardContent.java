@@ -10,11 +10,11 @@ import com.norravik.clearpdf.R;
  * "Close preview" in the theme's ink. Kind 4, the spring card of the motion settings: the spring's chart and figures
  * (PreviewUi.springStatsText), which take their colours from the theme themselves.
  */
-public final class vr implements TripleFunction {
+public final class ThemedCardContent implements TripleFunction {
     public final ClearColors colors;
     public final int kind;
 
-    public vr(ClearColors colors, int kind) {
+    public ThemedCardContent(ClearColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 
-public final class y20 {
+public final class CoroutineStarts {
     public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
 
-    private y20() {
+    private CoroutineStarts() {
     }
 }

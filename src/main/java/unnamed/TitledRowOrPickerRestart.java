@@ -8,7 +8,7 @@ import java.util.List;
  * The restart of PreviewUi.titledDocumentRow (kind 11) or of PreviewUi.optionPicker (the five-argument form); composes it
  * again with the same arguments.
  */
-public final class y7 implements SuspendFunction2 {
+public final class TitledRowOrPickerRestart implements SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,7 +17,7 @@ public final class y7 implements SuspendFunction2 {
     public final int changed;
     public final int kind;
 
-    public y7(String title, String subtitle, StrokeStyle open, int changed, int kind) {
+    public TitledRowOrPickerRestart(String title, String subtitle, StrokeStyle open, int changed, int kind) {
         this.first = title;
         this.second = subtitle;
         this.third = open;
@@ -27,7 +27,7 @@ public final class y7 implements SuspendFunction2 {
         this.kind = kind;
     }
 
-    public y7(List options, int selectedIndex, Callback2 onSelect, SuspendFunction2 drawPreview, int changed) {
+    public TitledRowOrPickerRestart(List options, int selectedIndex, Callback2 onSelect, SuspendFunction2 drawPreview, int changed) {
         this.first = options;
         this.second = null;
         this.third = onSelect;

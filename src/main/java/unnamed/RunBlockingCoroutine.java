@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BlockingCoroutine (code xk), the coroutine of runBlocking: q0 hands the block to kotlinx's own runBlocking (which runs kotlinx's event loop on this thread until the block is done); R is the completion state (wv0 while running, the result, or fw when it failed).
+// Stand-in for kotlinx.coroutines' BlockingCoroutine (code xk), the coroutine of runBlocking: q0 hands the block to kotlinx's own runBlocking (which runs kotlinx's event loop on this thread until the block is done); R is the completion state (IncompleteJobState while running, the result, or fw when it failed).
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class xk {
+public final class RunBlockingCoroutine {
     public final CoroutineContext context;
     public final Thread thread;
     /** The thread's event loop the caller counts its use on (may be null). */
     public final EventLoop l;
-    private volatile Object state = wv0.ACTIVE;
+    private volatile Object state = IncompleteJobState.ACTIVE;
 
-    public xk(CoroutineContext context, Thread thread, EventLoop l) {
+    public RunBlockingCoroutine(CoroutineContext context, Thread thread, EventLoop l) {
         this.context = context;
         this.thread = thread;
         this.l = l;
@@ -38,14 +38,14 @@ public final class xk {
         }
     }
 
-    /** The state: wv0 until the block completes. */
+    /** The state: IncompleteJobState until the block completes. */
     public Object R() {
         return state;
     }
 
     /** cancelCoroutine(cause): a coroutine still running completes with the cause. */
     public void E(Throwable cause) {
-        if (state instanceof wv0) {
+        if (state instanceof IncompleteJobState) {
             state = new fw(cause);
         }
     }

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * with a line break in it is the Enter key, which submits the item (the break is not kept); any other value becomes
  * the field's state, and a changed text is handed to onTextChange.
  */
-public final class wc implements Callback2 {
+public final class ChecklistFieldValueHandler implements Callback2 {
     public final ClickAction onSubmit;
     public final Callback2 onTextChange;
     public final State field;
     public final int kind;
 
-    public wc(ClickAction onSubmit, Callback2 onTextChange, State field, int kind) {
+    public ChecklistFieldValueHandler(ClickAction onSubmit, Callback2 onTextChange, State field, int kind) {
         this.onSubmit = onSubmit;
         this.onTextChange = onTextChange;
         this.field = field;

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The restart of one preview panel, by kind: 5 PreviewUi.pageControls, 6 PreviewUi.mindMapCanvas; composes it again with
  * the same arguments.
  */
-public final class v31 implements SuspendFunction2 {
+public final class PreviewPanelRestart implements SuspendFunction2 {
     public final Object state;
     public final int changed;
     public final int kind;
 
-    public v31(Object state, int changed, int kind) {
+    public PreviewPanelRestart(Object state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The note editor's save effect (PreviewUi.notesPanel, kind 4), relaunched on every edit of the heading, body or
  * checklist: it writes them to the note (PreviewUi.updateNoteState, which writes only what differs).
  */
-public final class ye extends SuspendLambda implements SuspendFunction2 {
+public final class NoteSaveEffect extends SuspendLambda implements SuspendFunction2 {
     public final DocumentViewModel viewModel;
     public final String noteId;
     public final MutableState headingState;
@@ -16,7 +16,7 @@ public final class ye extends SuspendLambda implements SuspendFunction2 {
     public final MutableState checklistItems;
     public final int kind;
 
-    public ye(DocumentViewModel viewModel, String noteId, MutableState headingState, MutableState bodyState, MutableState checklistItems,
+    public NoteSaveEffect(DocumentViewModel viewModel, String noteId, MutableState headingState, MutableState bodyState, MutableState checklistItems,
             Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -29,12 +29,12 @@ public final class ye extends SuspendLambda implements SuspendFunction2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new ye(viewModel, noteId, headingState, bodyState, checklistItems, continuation, kind);
+        return new NoteSaveEffect(viewModel, noteId, headingState, bodyState, checklistItems, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ye) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((NoteSaveEffect) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
