@@ -14,7 +14,7 @@ public final class DragGestures {
     /**
      * detectVerticalDragGestures(onDragEnd, onDragCancel, onVerticalDrag) as a sheet's handle calls it (DragEventHandler
      * mode 0): each drag step hands the change and its vertical amount (a Float) to onVerticalDrag, the end of the drag
-     * calls onDragEnd; mask is GestureDetection's (5 leaves out onDragStart and onDragCancel), as b20 passes it.
+     * calls onDragEnd; mask is GestureDetection's (5 leaves out onDragStart and onDragCancel), as VerticalDragHandler passes it.
      */
     public static Object detectDrag(PointerInputScope scope, Object onDragEnd, Object onDragCancel, Object onVerticalDrag, Continuation<?> continuation, int mask) {
         kotlin.jvm.functions.Function2<Object, Object, Object> drag = (kotlin.jvm.functions.Function2<Object, Object, Object>) onVerticalDrag;

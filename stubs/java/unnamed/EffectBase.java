@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Transition.Segment (as AnimatedContent's transition scope extends it): the state a transition leaves (first), the one it goes to (second), and whether it goes from one given state to another.
 package unnamed;
 
-public interface EffectBase extends fy2 {
+public interface EffectBase extends CodedTransitionSegment {
     boolean matches(Enum from, Enum to);
 
     Object getFirst();

@@ -11,7 +11,7 @@ public final class j1 {
     }
 
     /** addAction: the platform action the compat action carries. */
-    public void a(f1 action) {
+    public void a(AccessibilityActionCompat action) {
         info.addAction(action.action);
     }
 }

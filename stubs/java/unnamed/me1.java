@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class me1 {
-    public static final j02 a = new j02(true, true, true);
+    public static final MenuPopupProperties a = new MenuPopupProperties(true, true, true);
     public static final float b = 3.0F;
     public static final PaddingValues c = new PaddingValues(12.0F, 0.0F, 12.0F, 0.0F);
 

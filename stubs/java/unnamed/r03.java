@@ -1,5 +1,5 @@
 // Stand-in for Compose animation core's vector converters (VectorConvertersKt), the rest of their lambdas by kind: 0/1 IntOffset
-// to the vector and back, 2/3 IntSize (never below 0 on the way back), 4 a vector back to Float (at2 kind 17 is its way there).
+// to the vector and back, 2/3 IntSize (never below 0 on the way back), 4 a vector back to Float (VectorConverterLambda kind 17 is its way there).
 // Kinds 10 to 12 (GridBorders' mapper10..12) are not known yet.
 package unnamed;
 

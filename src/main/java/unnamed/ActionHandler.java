@@ -22,7 +22,7 @@ public final class ActionHandler implements Callback2 {
 
     public final int label;
 
-    public ActionHandler(bt2 squigglyStyle, TaggedRange commentOverlayLayer, l91 paneWidth$delegate) {
+    public ActionHandler(LinkLayoutScope squigglyStyle, TaggedRange commentOverlayLayer, l91 paneWidth$delegate) {
         // This constructor always selects behavior 5, whatever squigglyStyle is.
         this.label = 5;
         this.clickListener = commentOverlayLayer;
@@ -74,8 +74,8 @@ public final class ActionHandler implements Callback2 {
             case 5: {
                 TaggedRange holder = (TaggedRange) clickListener;
                 ClickHandler flags = ((l91) scrollListener).b;
-                co2 scope = (co2) obj;
-                j91 provider = (j91) holder.item;
+                TextAnnotatorScope scope = (TextAnnotatorScope) obj;
+                StyledLink provider = (StyledLink) holder.item;
                 TextStyleHolder styles = provider.a();
                 SpanStyleDetails base;
                 if (styles != null) {
@@ -118,7 +118,7 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                bt2 selection = (bt2) clickListener;
+                LinkLayoutScope selection = (LinkLayoutScope) clickListener;
                 TaggedRange range = (TaggedRange) scrollListener;
                 LayerScope layer = (LayerScope) obj;
                 AnnotatedText text = selection.b;
@@ -130,7 +130,7 @@ public final class ActionHandler implements Callback2 {
                     TextRun currentLayout = (TextRun) layoutState.getValue();
                     if (currentLayout != null) {
                         TextLayoutInfo paragraph = currentLayout.multiParagraph;
-                        TaggedRange selectedRange = bt2.c(range, currentLayout);
+                        TaggedRange selectedRange = LinkLayoutScope.c(range, currentLayout);
                         if (selectedRange != null) {
                             int end = selectedRange.end;
                             int start = selectedRange.start;
@@ -246,8 +246,8 @@ public final class ActionHandler implements Callback2 {
                 return new oi(9, owner, entry);
             }
             case 16: {
-                k92 cacheOwner = (k92) clickListener;
-                jz2 key = (jz2) scrollListener;
+                TypefaceRequestCache cacheOwner = (TypefaceRequestCache) clickListener;
+                TypefaceCacheKey key = (TypefaceCacheKey) scrollListener;
                 mz2 result = (mz2) obj;
                 oi1 lock = (oi1) cacheOwner.g;
                 // The lock keeps the check of c() and the cache update together as one step.
@@ -265,7 +265,7 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                h03 accumulator = (h03) clickListener;
+                ScrollDeltaAccumulator accumulator = (ScrollDeltaAccumulator) clickListener;
                 Callback2 consumer = (Callback2) scrollListener;
                 float pending = accumulator.e;
                 // The value is reset before the consumer runs, so a re-entrant call sees 0 and not
@@ -275,10 +275,10 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                kj2 disposable = (kj2) clickListener;
+                ReleasableHandle disposable = (ReleasableHandle) clickListener;
                 ClickAction onDispose = (ClickAction) scrollListener;
                 if (disposable != null) {
-                    ((g60) disposable).a();
+                    ((ReleaseOnceHandle) disposable).a();
                 }
                 onDispose.invoke();
                 return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                kb2 controller = (kb2) clickListener;
+                KeyboardHideController controller = (KeyboardHideController) clickListener;
                 MutableState queryState = (MutableState) scrollListener;
                 String s = (String) obj;
                 queryState.setValue(s);

@@ -309,7 +309,7 @@ public final class ActionHandler3 implements Callback2 {
 
             case 18: {
             LayoutCoordinates coordinates = (LayoutCoordinates) input;
-            kp2 state = (kp2) target;
+            TextSelectionAnchorState state = (TextSelectionAnchorState) target;
             Rect2 bounds = (Rect2) state.z.x.getValue();
             if (bounds == null) {
                 bounds = Rect2.ZERO;

@@ -12,7 +12,7 @@ public final class AndroidPopup {
      * node of the tree where it is composed, holding its content; the provider places it and properties says how it is
      * dismissed (onDismissRequest is what a back press or an outside tap runs).
      */
-    public static void a(PopupPositionProvider positionProvider, ClickAction onDismissRequest, j02 properties, StrokeStyle content, Composer composer, int changed, int defaults) {
+    public static void a(PopupPositionProvider positionProvider, ClickAction onDismissRequest, MenuPopupProperties properties, StrokeStyle content, Composer composer, int changed, int defaults) {
         LayoutKt.layout(Fill.INSTANCE, BoxPolicy.of(new BiasAlignment(-1.0f, -1.0f), false), composer, () -> content.invoke(composer, 0));
     }
 }

@@ -25,9 +25,9 @@ public final class CurveDistance {
         long c2 = curve.c(t);
         float x = Offset.getX(c2) - reference.a;
         float y = Offset.getY(c2) - reference.b;
-        float elementAngle = k03.a(x, y);
-        // The angle is normalised by k03.d against k03.c before comparing, so distances are taken
+        float elementAngle = ShapeUtils.a(x, y);
+        // The angle is normalised by ShapeUtils.d against ShapeUtils.c before comparing, so distances are taken
         // on the normalised range.
-        return Math.abs(k03.d(elementAngle - this.offset, k03.c) - this.target);
+        return Math.abs(ShapeUtils.d(elementAngle - this.offset, ShapeUtils.c) - this.target);
     }
 }

@@ -31,7 +31,7 @@ public final class EdgeEffectHolder {
             return false;
         }
         // True only when the stretch distance is non-zero.
-        return !((Build.VERSION.SDK_INT >= 31 ? gc.getDistance(edgeEffect) : 0.0f) == 0.0f);
+        return !((Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0f) == 0.0f);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect createEffect(EdgeOrientation edgeOrientation) {
         EdgeEffect edgeEffectCreate;
         if (Build.VERSION.SDK_INT >= 31) {
-            edgeEffectCreate = gc.create(this.context);
+            edgeEffectCreate = EdgeEffectApi31.create(this.context);
         } else {
             edgeEffectCreate = new StretchEdgeEffect(this.context);
         }

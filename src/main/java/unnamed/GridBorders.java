@@ -163,13 +163,13 @@ public abstract class GridBorders extends ScrollSupport {
         pointerIconText = new Line2(1008);
         pointerIconHand = new Line2(1002);
         sharedRegistry = new ua0();
-        floatConverter = new CallbackPair(new at2(17), new r03(4));
-        converterPair18 = new CallbackPair(new at2(18), new at2(19));
-        converterPair20 = new CallbackPair(new at2(20), new at2(21));
-        dpConverter = new CallbackPair(new at2(22), new at2(23));
-        converterPair24 = new CallbackPair(new at2(24), new at2(25));
-        converterPair26 = new CallbackPair(new at2(26), new at2(27));
-        converterPair28 = new CallbackPair(new at2(28), new at2(29));
+        floatConverter = new CallbackPair(new VectorConverterLambda(17), new r03(4));
+        converterPair18 = new CallbackPair(new VectorConverterLambda(18), new VectorConverterLambda(19));
+        converterPair20 = new CallbackPair(new VectorConverterLambda(20), new VectorConverterLambda(21));
+        dpConverter = new CallbackPair(new VectorConverterLambda(22), new VectorConverterLambda(23));
+        converterPair24 = new CallbackPair(new VectorConverterLambda(24), new VectorConverterLambda(25));
+        converterPair26 = new CallbackPair(new VectorConverterLambda(26), new VectorConverterLambda(27));
+        converterPair28 = new CallbackPair(new VectorConverterLambda(28), new VectorConverterLambda(29));
         converterPair0 = new CallbackPair(new r03(0), new r03(1));
         converterPair2 = new CallbackPair(new r03(2), new r03(3));
         mapper10 = new r03(10);
@@ -221,16 +221,16 @@ public abstract class GridBorders extends ScrollSupport {
     }
 
     // Returns the existing wrapper when it already holds the same callbacks.
-    public static final ha0 reuseOrWrap(Flow source, Callback2 first, SuspendFunction2 second) {
+    public static final DistinctFlow reuseOrWrap(Flow source, Callback2 first, SuspendFunction2 second) {
         // The match is by reference, so a wrapper holding equal but distinct callback objects is
         // not reused and a new one is built.
-        if (source instanceof ha0) {
-            ha0 wrapper = (ha0) source;
+        if (source instanceof DistinctFlow) {
+            DistinctFlow wrapper = (DistinctFlow) source;
             if (wrapper.g == first && wrapper.h == second) {
                 return wrapper;
             }
         }
-        return new ha0(source, first, second);
+        return new DistinctFlow(source, first, second);
     }
 
     // Paints each item and moves the canvas down by the item's height.

@@ -166,7 +166,7 @@ public abstract class ImageEditorScreens {
         composer.updateRememberedValue(remembered);
       }
       int[] lastStep = (int[]) remembered;
-      ch2 sliderDefaults = ch2.a;
+      SliderDefaults sliderDefaults = SliderDefaults.a;
       long active = PaletteColors.f;
       long inactiveTrack = Color2.withAlpha(color, 0.22F);
       long clear = Color2.TRANSPARENT;

@@ -6,7 +6,7 @@ public final class NodeSpec implements MeasureResult {
 
     public final int width;
     public final int height;
-    public final h31 ns;
+    public final SubcomposeMeasureScope ns;
 
     public final Callback2 onChange;
 
@@ -14,7 +14,7 @@ public final class NodeSpec implements MeasureResult {
 
     public final Callback2 fallback;
 
-    public NodeSpec(int width, int height, Map map, Callback2 onChange, h31 ns, n31 recomposeHolder, Callback2 fallback) {
+    public NodeSpec(int width, int height, Map map, Callback2 onChange, SubcomposeMeasureScope ns, n31 recomposeHolder, Callback2 fallback) {
         this.width = width;
         this.height = height;
         this.map = map;

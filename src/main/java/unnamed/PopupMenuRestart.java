@@ -11,14 +11,14 @@ public final class PopupMenuRestart implements SuspendFunction2 {
     public final ChainableModifier modifier;
     public final long offset;
     public final ScrollPosition scrollState;
-    public final j02 properties;
+    public final MenuPopupProperties properties;
     public final OutlineShape shape;
     public final long containerColor;
     public final float tonalElevation;
     public final StrokeStyle content;
     public final int changed;
 
-    public PopupMenuRestart(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset, ScrollPosition scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content, int changed) {
+    public PopupMenuRestart(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset, ScrollPosition scrollState, MenuPopupProperties properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content, int changed) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

@@ -123,15 +123,15 @@ public abstract class PreviewUi {
 
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
-    public static final CallbackPair floatConverter = new CallbackPair(new at2(17), new r03(4));
+    public static final CallbackPair floatConverter = new CallbackPair(new VectorConverterLambda(17), new r03(4));
 
-    public static final CallbackPair intConverter = new CallbackPair(new at2(18), new at2(19));
+    public static final CallbackPair intConverter = new CallbackPair(new VectorConverterLambda(18), new VectorConverterLambda(19));
 
-    public static final CallbackPair dpConverter = new CallbackPair(new at2(22), new at2(23));
+    public static final CallbackPair dpConverter = new CallbackPair(new VectorConverterLambda(22), new VectorConverterLambda(23));
 
-    public static final CallbackPair dpOffsetConverter = new CallbackPair(new at2(24), new at2(25));
+    public static final CallbackPair dpOffsetConverter = new CallbackPair(new VectorConverterLambda(24), new VectorConverterLambda(25));
 
-    public static final CallbackPair sizeConverter = new CallbackPair(new at2(26), new at2(27));
+    public static final CallbackPair sizeConverter = new CallbackPair(new VectorConverterLambda(26), new VectorConverterLambda(27));
 
     public static final ExactTextFilter noValueSymbol = new ExactTextFilter("NO_VALUE", 1);
 
@@ -528,22 +528,22 @@ public abstract class PreviewUi {
             Object pageUpValue = properties.getOrNull(SemanticActionKeys.pageUp);
             AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
+                scrollViewNode.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
             Object pageDownValue = properties.getOrNull(SemanticActionKeys.pageDown);
             AccessibilityAction pageDown = (AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
+                scrollViewNode.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
             Object pageLeftValue = properties.getOrNull(SemanticActionKeys.pageLeft);
             AccessibilityAction pageLeft = (AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
+                scrollViewNode.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
             Object pageRightValue = properties.getOrNull(SemanticActionKeys.pageRight);
             AccessibilityAction pageRight = (AccessibilityAction) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
-                scrollViewNode.a(new f1(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
+                scrollViewNode.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
         }
     }
@@ -627,7 +627,7 @@ public abstract class PreviewUi {
     }
 
     public static final ChainableModifier clipWithPadding(ChainableModifier modifier, Callback2 block) {
-        return modifier.then(new jd0(block));
+        return modifier.then(new DrawWithContentElement(block));
     }
 
     public static final ChainableModifier clipWithEdges(ChainableModifier modifier, Callback2 block) {
@@ -670,7 +670,7 @@ public abstract class PreviewUi {
     }
 
     public static final ChainableModifier withObserver(ChainableModifier modifier, u81 observer) {
-        return modifier.then(new dy0(observer));
+        return modifier.then(new OnPlacedObserverElement(observer));
     }
 
     /**
@@ -773,14 +773,14 @@ public abstract class PreviewUi {
      * unless this pass only skips.
      */
     public static final void popupMenu(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset,
-            ScrollPosition scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content,
+            ScrollPosition scrollState, MenuPopupProperties properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content,
             Composer composer, int changed) {
         composer.startRestartGroup(1725609375);
         int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16) | 0x92d80
                 | (composer.changed(containerColor) ? 8388608 : 4194304) | 0x12000000;
         ChainableModifier actualModifier;
         OutlineShape actualShape;
-        j02 actualProperties;
+        MenuPopupProperties actualProperties;
         ScrollPosition actualScrollState;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
@@ -865,7 +865,7 @@ public abstract class PreviewUi {
                 actualColors = colors;
                 actualPadding = contentPadding;
             } else {
-                j02 defaultProperties = me1.a;
+                MenuPopupProperties defaultProperties = me1.a;
                 ColorScheme scheme = ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme;
                 actualColors = scheme.defaultMenuItemColorsCached;
                 // The default colours are built once and cached on the colour scheme. Later items
@@ -1125,7 +1125,7 @@ public abstract class PreviewUi {
             int dragChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged != 0 || dragHandler == empty) {
-                dragHandler = new b20(3, onDragEnd, onDrag);
+                dragHandler = new VerticalDragHandler(3, onDragEnd, onDrag);
                 composer.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
@@ -1631,7 +1631,7 @@ public abstract class PreviewUi {
                         float[] points = cubic.points;
                         float deltaX = points[0] - centerX;
                         float deltaY = points[1] - centerY;
-                        float unusedConstant = k03.b;
+                        float unusedConstant = ShapeUtils.b;
                         long midpoint = cubic.c(0.5F);
                         float midDeltaX = Offset.getX(midpoint) - centerX;
                         float midDeltaY = Offset.getY(midpoint) - centerY;

@@ -3,7 +3,7 @@
 // isLookingAhead.
 package unnamed;
 
-public interface h31 extends LayoutProvider {
+public interface SubcomposeMeasureScope extends LayoutProvider {
     /** isLookingAhead(): whether this measure pass is the lookahead pass. */
     default boolean C() {
         return isLookingAhead();

@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ha0(@JvmField val upstream: Flow<Any?>, @JvmField val g: Callback2, @JvmField val h: SuspendFunction2) : Flow<Any?> {
+class DistinctFlow(@JvmField val upstream: Flow<Any?>, @JvmField val g: Callback2, @JvmField val h: SuspendFunction2) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         var previousKey: Any? = NoKey
         upstream.collect { value ->

@@ -4,8 +4,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.EdgeEffect;
 
-public final class gc {
-    private gc() {
+public final class EdgeEffectApi31 {
+    private EdgeEffectApi31() {
     }
 
     /** A stretch edge effect (EdgeEffect(context, attrs) with no attributes). */

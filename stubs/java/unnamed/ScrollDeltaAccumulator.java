@@ -1,6 +1,6 @@
 // Stand-in for a scroll delta accumulator under the short code ActionHandler names it by: e is the amount gathered and not yet handed on.
 package unnamed;
 
-public final class h03 {
+public final class ScrollDeltaAccumulator {
     public float e;
 }

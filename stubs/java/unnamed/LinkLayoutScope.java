@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's TextLinkScope under the short code ActionHandler names it by: the text with its links (b), the state holding its latest layout (a), and a link's range as far as the layout shows it (c).
 package unnamed;
 
-public final class bt2 {
+public final class LinkLayoutScope {
     public final StateValue a;
     public final AnnotatedText b;
 
-    public bt2(AnnotatedText text) {
+    public LinkLayoutScope(AnnotatedText text) {
         this.b = text;
         this.a = Flows.mutableStateOf(null);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's SoftwareKeyboardController under the short code ActionHandler names it by: a() hides the keyboard.
 package unnamed;
 
-public interface kb2 {
+public interface KeyboardHideController {
     void a();
 }

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
-object il0 {
+object AnimationSpecDefaults {
     @JvmStatic
     fun b(): AnimationSpec<Float> = tween()
 

@@ -3,13 +3,13 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class f1 {
+public final class AccessibilityActionCompat {
     public final AccessibilityNodeInfo.AccessibilityAction action;
     public final int id;
     public final CharSequence label;
     public final Object command;
 
-    public f1(Object action, int id, CharSequence label, Object command) {
+    public AccessibilityActionCompat(Object action, int id, CharSequence label, Object command) {
         this.id = id;
         this.label = label;
         this.command = command;

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's OnPlacedElement (Modifier.onPlaced, which PreviewUi.withObserver is), under the first commit's code dy0: the observer is handed the layout node each time it is placed (OnPlacedElement does it).
 package unnamed;
 
-public final class dy0 extends SourceNode {
+public final class OnPlacedObserverElement extends SourceNode {
     public final u81 observer;
 
-    public dy0(u81 observer) {
+    public OnPlacedObserverElement(u81 observer) {
         this.observer = observer;
     }
 
@@ -20,7 +20,7 @@ public final class dy0 extends SourceNode {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dy0 && ((dy0) other).observer == observer;
+        return other instanceof OnPlacedObserverElement && ((OnPlacedObserverElement) other).observer == observer;
     }
 
     @Override

@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's TypefaceRequest under the short code ActionHandler names it by: the key a resolved typeface is cached under (family, weight, style, synthesis).
 package unnamed;
 
-public final class jz2 {
+public final class TypefaceCacheKey {
     public final Object family;
     public final Object weight;
     public final int style;
     public final int synthesis;
 
-    public jz2(Object family, Object weight, int style, int synthesis) {
+    public TypefaceCacheKey(Object family, Object weight, int style, int synthesis) {
         this.family = family;
         this.weight = weight;
         this.style = style;
@@ -16,10 +16,10 @@ public final class jz2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof jz2)) {
+        if (!(other instanceof TypefaceCacheKey)) {
             return false;
         }
-        jz2 o = (jz2) other;
+        TypefaceCacheKey o = (TypefaceCacheKey) other;
         return java.util.Objects.equals(family, o.family) && java.util.Objects.equals(weight, o.weight) && style == o.style && synthesis == o.synthesis;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface de1 extends MeasureResult {
+public interface SubcomposeMeasureResult extends MeasureResult {
     /** placeChildren. */
     void a();
 

@@ -1,9 +1,9 @@
 // Stand-in for Material 3's SliderDefaults object under its short code (a code with no plain twin): a is the object itself; the editor slider builds its colours (SliderColors) from the scheme's slider defaults.
 package unnamed;
 
-public final class ch2 {
-    public static final ch2 a = new ch2();
+public final class SliderDefaults {
+    public static final SliderDefaults a = new SliderDefaults();
 
-    private ch2() {
+    private SliderDefaults() {
     }
 }

@@ -2,7 +2,7 @@
 // EffectBase (the Segment stand-in) is one; b is its initial state and c its target state.
 package unnamed;
 
-public interface fy2 {
+public interface CodedTransitionSegment {
     Object getFirst();
 
     Object getSecond();

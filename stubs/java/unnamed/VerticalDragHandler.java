@@ -7,12 +7,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class b20 implements PointerInputEventHandler {
+public final class VerticalDragHandler implements PointerInputEventHandler {
     public final int kind;
     public final ClickAction onDragEnd;
     public final Callback2 onDrag;
 
-    public b20(int kind, ClickAction onDragEnd, Callback2 onDrag) {
+    public VerticalDragHandler(int kind, ClickAction onDragEnd, Callback2 onDrag) {
         this.kind = kind;
         this.onDragEnd = onDragEnd;
         this.onDrag = onDrag;

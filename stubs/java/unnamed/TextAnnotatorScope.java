@@ -4,11 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class co2 {
+public final class TextAnnotatorScope {
     public final Text a;
     public Object b;
 
-    public co2(AnnotatedText initial) {
+    public TextAnnotatorScope(AnnotatedText initial) {
         this.a = new Text(initial);
         this.b = initial;
     }

@@ -4,10 +4,10 @@
 package unnamed;
 
 
-public final class at2 implements Action {
+public final class VectorConverterLambda implements Action {
     public final int kind;
 
-    public at2(int kind) {
+    public VectorConverterLambda(int kind) {
         this.kind = kind;
     }
 

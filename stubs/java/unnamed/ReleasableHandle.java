@@ -1,5 +1,5 @@
 // Stand-in for Compose's disposable registration (a DisposableHandle-like handle) under the short code ActionHandler names it by.
 package unnamed;
 
-public interface kj2 {
+public interface ReleasableHandle {
 }

@@ -3,11 +3,11 @@
 // placed). Kind 18 maps the rect into the toolbar's coordinates.
 package unnamed;
 
-public final class kp2 {
+public final class TextSelectionAnchorState {
     public final Selection z;
     public final TextCoordinates x;
 
-    public kp2(Selection z, TextCoordinates x) {
+    public TextSelectionAnchorState(Selection z, TextCoordinates x) {
         this.z = z;
         this.x = x;
     }
