@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class OnPlacedObserverElement extends SourceNode {
-    public final u81 observer;
+    public final OnPlacedCallback observer;
 
-    public OnPlacedObserverElement(u81 observer) {
+    public OnPlacedObserverElement(OnPlacedCallback observer) {
         this.observer = observer;
     }
 

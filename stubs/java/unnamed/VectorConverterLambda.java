@@ -1,5 +1,5 @@
 // Stand-in for Compose animation core's vector converters (VectorConvertersKt), the lambdas its TwoWayConverters are made of,
-// by kind: 17 Float to vector (its way back is r03 kind 4), 18/19 Int, 20/21 Rect, 22/23 Dp, 24/25 DpOffset, 26/27 Size,
+// by kind: 17 Float to vector (its way back is VectorConverterLambda2 kind 4), 18/19 Int, 20/21 Rect, 22/23 Dp, 24/25 DpOffset, 26/27 Size,
 // 28/29 Offset, each pair to the vector and back.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Runnables Compose UI posts to a view under the short code ActionHandler makes them by: kind 5 hooks a wrapped composition (s73) to its lifecycle on the view's thread.
+// Stand-in for the Runnables Compose UI posts to a view under the short code ActionHandler makes them by: kind 5 hooks a wrapped composition (WrappedComposition) to its lifecycle on the view's thread.
 package unnamed;
 
 public final class e5 implements Runnable {
@@ -17,7 +17,7 @@ public final class e5 implements Runnable {
         if (kind != 5) {
             throw new IllegalStateException("e5: no kind " + kind);
         }
-        s73 composition = (s73) first;
+        WrappedComposition composition = (WrappedComposition) first;
         Lifecycle lifecycle = (Lifecycle) second;
         if (composition.i == null && !composition.h) {
             composition.i = lifecycle;

@@ -22,7 +22,7 @@ public final class ActionHandler implements Callback2 {
 
     public final int label;
 
-    public ActionHandler(LinkLayoutScope squigglyStyle, TaggedRange commentOverlayLayer, l91 paneWidth$delegate) {
+    public ActionHandler(LinkLayoutScope squigglyStyle, TaggedRange commentOverlayLayer, LinkInteractionObserver paneWidth$delegate) {
         // This constructor always selects behavior 5, whatever squigglyStyle is.
         this.label = 5;
         this.clickListener = commentOverlayLayer;
@@ -73,7 +73,7 @@ public final class ActionHandler implements Callback2 {
             }
             case 5: {
                 TaggedRange holder = (TaggedRange) clickListener;
-                ClickHandler flags = ((l91) scrollListener).b;
+                ClickHandler flags = ((LinkInteractionObserver) scrollListener).b;
                 TextAnnotatorScope scope = (TextAnnotatorScope) obj;
                 StyledLink provider = (StyledLink) holder.item;
                 TextStyleHolder styles = provider.a();
@@ -154,9 +154,9 @@ public final class ActionHandler implements Callback2 {
                 } else {
                     path = null;
                 }
-                pe2 clip = null;
+                PathOutlineShape clip = null;
                 if (path != null) {
-                    clip = new pe2(1, path);
+                    clip = new PathOutlineShape(1, path);
                 }
                 if (clip != null) {
                     layer.setShape(clip);
@@ -225,7 +225,7 @@ public final class ActionHandler implements Callback2 {
             case 12: {
                 CoroutineScope coroutineScope = (CoroutineScope) clickListener;
                 TransitionState target = (TransitionState) scrollListener;
-                Coroutines.launch(coroutineScope, null, new n10(target, null), 1);
+                Coroutines.launch(coroutineScope, null, new TransitionLaunchBlock(target, null), 1);
                 return new n7(2);
             }
             case 13: {
@@ -248,12 +248,12 @@ public final class ActionHandler implements Callback2 {
             case 16: {
                 TypefaceRequestCache cacheOwner = (TypefaceRequestCache) clickListener;
                 TypefaceCacheKey key = (TypefaceCacheKey) scrollListener;
-                mz2 result = (mz2) obj;
+                CacheableTypefaceResult result = (CacheableTypefaceResult) obj;
                 oi1 lock = (oi1) cacheOwner.g;
                 // The lock keeps the check of c() and the cache update together as one step.
                 synchronized (lock) {
                     boolean cacheable = result.c();
-                    yb1 cache = (yb1) cacheOwner.h;
+                    LruMap cache = (LruMap) cacheOwner.h;
                     if (cacheable) {
                         // Cacheable results are stored. Any other result removes the key from the
                         // cache.
@@ -354,7 +354,7 @@ public final class ActionHandler implements Callback2 {
                 return new oi(11, handler, view);
             }
             case 24: {
-                s73 composition = (s73) clickListener;
+                WrappedComposition composition = (WrappedComposition) clickListener;
                 StrokeStyle content = (StrokeStyle) scrollListener;
                 xy owners = (xy) obj;
                 // Once composition.h is true, later calls do nothing.
@@ -374,7 +374,7 @@ public final class ActionHandler implements Callback2 {
                         }
                     } else if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
                         iz original = composition.g;
-                        t8 block = new t8(composition, owners, content, 29);
+                        WrappedCompositionContent block = new WrappedCompositionContent(composition, owners, content, 29);
                         original.A(new StrokeStyle(-1723985096, true, block));
                     }
                 }

@@ -318,7 +318,7 @@ public final class ActionHandler3 implements Callback2 {
             // Bounds need the text layout coordinates; without them this throws instead of
             // returning null.
             if (textCoordinates != null) {
-                obj2 = rz0.R(bounds, textCoordinates, coordinates);
+                obj2 = RectMapping.R(bounds, textCoordinates, coordinates);
             } else {
                 Preconditions.fail("Required value was null.");
                 EasingFunction.throwUnreachable();

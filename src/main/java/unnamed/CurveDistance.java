@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class CurveDistance {
     public final Cubic curve;
-    public final t9 reference;
+    public final ShapePoint reference;
     public final float offset;
     public final float target;
 
-    public CurveDistance(Cubic curve, t9 reference, float offset, float target) {
+    public CurveDistance(Cubic curve, ShapePoint reference, float offset, float target) {
         this.curve = curve;
         this.reference = reference;
         this.offset = offset;
@@ -20,7 +20,7 @@ public final class CurveDistance {
     public final float distanceTo(float t) {
         Cubic curve = this.curve;
         curve.getClass();
-        t9 reference = this.reference;
+        ShapePoint reference = this.reference;
         reference.getClass();
         long c2 = curve.c(t);
         float x = Offset.getX(c2) - reference.a;

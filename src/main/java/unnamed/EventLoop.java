@@ -20,7 +20,7 @@ public abstract class EventLoop extends DispatcherBase {
         if (useCount <= 0 && isShared) shutdown();
     }
 
-    public final void enqueueTask(u90 task) {
+    public final void enqueueTask(EventLoopTask task) {
         UpdateGate taskQueue = queue;
         // The queue is created lazily on first enqueue.
         if (taskQueue == null) { taskQueue = new UpdateGate(); queue = taskQueue; }
@@ -42,7 +42,7 @@ public abstract class EventLoop extends DispatcherBase {
         UpdateGate taskQueue = queue;
         if (taskQueue != null) {
             // An absent or empty queue yields false, so callers can loop until no task ran.
-            u90 task = (u90) (taskQueue.isEmpty() ? null : taskQueue.removeFirst());
+            EventLoopTask task = (EventLoopTask) (taskQueue.isEmpty() ? null : taskQueue.removeFirst());
             if (task != null) { task.run(); return true; }
         }
         return false;

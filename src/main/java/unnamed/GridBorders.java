@@ -122,9 +122,9 @@ public abstract class GridBorders extends ScrollSupport {
     public static final CallbackPair converterPair28;
     public static final CallbackPair converterPair0;
     public static final CallbackPair converterPair2;
-    public static final r03 mapper10;
-    public static final r03 mapper11;
-    public static final r03 mapper12;
+    public static final VectorConverterLambda2 mapper10;
+    public static final VectorConverterLambda2 mapper11;
+    public static final VectorConverterLambda2 mapper12;
 
     static {
         lazyEntry = new LocalKey(new ValueFactory(17));
@@ -163,18 +163,18 @@ public abstract class GridBorders extends ScrollSupport {
         pointerIconText = new Line2(1008);
         pointerIconHand = new Line2(1002);
         sharedRegistry = new ua0();
-        floatConverter = new CallbackPair(new VectorConverterLambda(17), new r03(4));
+        floatConverter = new CallbackPair(new VectorConverterLambda(17), new VectorConverterLambda2(4));
         converterPair18 = new CallbackPair(new VectorConverterLambda(18), new VectorConverterLambda(19));
         converterPair20 = new CallbackPair(new VectorConverterLambda(20), new VectorConverterLambda(21));
         dpConverter = new CallbackPair(new VectorConverterLambda(22), new VectorConverterLambda(23));
         converterPair24 = new CallbackPair(new VectorConverterLambda(24), new VectorConverterLambda(25));
         converterPair26 = new CallbackPair(new VectorConverterLambda(26), new VectorConverterLambda(27));
         converterPair28 = new CallbackPair(new VectorConverterLambda(28), new VectorConverterLambda(29));
-        converterPair0 = new CallbackPair(new r03(0), new r03(1));
-        converterPair2 = new CallbackPair(new r03(2), new r03(3));
-        mapper10 = new r03(10);
-        mapper11 = new r03(11);
-        mapper12 = new r03(12);
+        converterPair0 = new CallbackPair(new VectorConverterLambda2(0), new VectorConverterLambda2(1));
+        converterPair2 = new CallbackPair(new VectorConverterLambda2(2), new VectorConverterLambda2(3));
+        mapper10 = new VectorConverterLambda2(10);
+        mapper11 = new VectorConverterLambda2(11);
+        mapper12 = new VectorConverterLambda2(12);
     }
 
     public static final boolean hasEnabledAction(SemanticNode node) {

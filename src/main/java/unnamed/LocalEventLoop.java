@@ -29,7 +29,7 @@ public final class LocalEventLoop {
 
         @Override
         public void dispatchBlock(Combinable context, Runnable block) {
-            enqueueTask(block instanceof u90 ? (u90) block : new u90() {
+            enqueueTask(block instanceof EventLoopTask ? (EventLoopTask) block : new EventLoopTask() {
                 @Override
                 public void run() {
                     block.run();

@@ -10,11 +10,11 @@ public final class NodeSpec implements MeasureResult {
 
     public final Callback2 onChange;
 
-    public final n31 recomposeHolder;
+    public final SubcompositionsState recomposeHolder;
 
     public final Callback2 fallback;
 
-    public NodeSpec(int width, int height, Map map, Callback2 onChange, SubcomposeMeasureScope ns, n31 recomposeHolder, Callback2 fallback) {
+    public NodeSpec(int width, int height, Map map, Callback2 onChange, SubcomposeMeasureScope ns, SubcompositionsState recomposeHolder, Callback2 fallback) {
         this.width = width;
         this.height = height;
         this.map = map;
@@ -26,17 +26,17 @@ public final class NodeSpec implements MeasureResult {
 
     @Override
     public final void placeChildren() {
-        z21 composeKeyPress = recomposeHolder.f;
+        SubcomposeRootNode composeKeyPress = recomposeHolder.f;
         boolean visible = this.ns.isLookingAhead();
         Callback2 fb = fallback;
         if (visible) {
-            rb1 transferable = ((kx0) composeKeyPress.J.d).i0;
+            SubcomposeLookaheadDelegate transferable = ((SubcomposeInnerCoordinator) composeKeyPress.J.d).i0;
             if (transferable != null) {
                 fb.invoke(transferable.u);
                 return;
             }
         }
-        fb.invoke(((kx0) composeKeyPress.J.d).u);
+        fb.invoke(((SubcomposeInnerCoordinator) composeKeyPress.J.d).u);
     }
 
     @Override

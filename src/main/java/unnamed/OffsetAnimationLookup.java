@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class OffsetAnimationLookup extends ArityLambda implements Callback2 {
     public final int mode;
-    public final ta owner;
+    public final AnimatedContentSizeModifier owner;
     public final long fallbackOffset;
 
-    public OffsetAnimationLookup(ta owner, long fallbackOffset, int mode) {
+    public OffsetAnimationLookup(AnimatedContentSizeModifier owner, long fallbackOffset, int mode) {
         super(1);
         this.mode = mode;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class OffsetAnimationLookup extends ArityLambda implements Callback
     public final Object invoke(Object input) {
         int i = this.mode;
         long topPadding = this.fallbackOffset;
-        ta owner = this.owner;
+        AnimatedContentSizeModifier owner = this.owner;
         switch (i) {
             case 0:
             EffectBase transition = (EffectBase) input;

@@ -15,7 +15,7 @@ public final class PanelHost extends ClosableHolder implements EventRequestHandl
     @Override
     public final Object a(EventSource request, SuspendLambda $completion) {
         // Runs the update under the lock at default priority.
-        Object result = ModifierChecks.runScoped(new pf(PdfRepository.Default, this.lock, new ResolveLambda(this, new CloseableHolder(request), null, 3), null), $completion);
+        Object result = ModifierChecks.runScoped(new MutateLambda(PdfRepository.Default, this.lock, new ResolveLambda(this, new CloseableHolder(request), null, 3), null), $completion);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -123,7 +123,7 @@ public abstract class PreviewUi {
 
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
-    public static final CallbackPair floatConverter = new CallbackPair(new VectorConverterLambda(17), new r03(4));
+    public static final CallbackPair floatConverter = new CallbackPair(new VectorConverterLambda(17), new VectorConverterLambda2(4));
 
     public static final CallbackPair intConverter = new CallbackPair(new VectorConverterLambda(18), new VectorConverterLambda(19));
 
@@ -558,7 +558,7 @@ public abstract class PreviewUi {
     }
 
     public static ChainableModifier thenElement(ChainableModifier modifier, SpringAnimSpec source) {
-        return Compare.clip(modifier, PlainShape.INSTANCE).then(new mg2(source));
+        return Compare.clip(modifier, PlainShape.INSTANCE).then(new SizeAnimationModifierElement(source));
     }
 
     /**
@@ -669,7 +669,7 @@ public abstract class PreviewUi {
         return progress;
     }
 
-    public static final ChainableModifier withObserver(ChainableModifier modifier, u81 observer) {
+    public static final ChainableModifier withObserver(ChainableModifier modifier, OnPlacedCallback observer) {
         return modifier.then(new OnPlacedObserverElement(observer));
     }
 
@@ -795,9 +795,9 @@ public abstract class PreviewUi {
             } else {
                 offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 actualScrollState = GridBorders.rememberDefaultArray(composer);
-                actualProperties = me1.a;
+                actualProperties = MenuDefaults.a;
                 actualShape = ShapeTokens.resolve(4, composer);
-                tonalElevation = me1.b;
+                tonalElevation = MenuDefaults.b;
                 actualModifier = Fill.INSTANCE;
                 dirtyDefaults = dirty & 0x81c01fff;
             }
@@ -865,7 +865,7 @@ public abstract class PreviewUi {
                 actualColors = colors;
                 actualPadding = contentPadding;
             } else {
-                MenuPopupProperties defaultProperties = me1.a;
+                MenuPopupProperties defaultProperties = MenuDefaults.a;
                 ColorScheme scheme = ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme;
                 actualColors = scheme.defaultMenuItemColorsCached;
                 // The default colours are built once and cached on the colour scheme. Later items
@@ -882,7 +882,7 @@ public abstract class PreviewUi {
                             disabledTrailing, transparent, transparent);
                     scheme.defaultMenuItemColorsCached = actualColors;
                 }
-                actualPadding = me1.c;
+                actualPadding = MenuDefaults.c;
                 dirtyDefaults = dirty & 0xfe07ffff;
                 actualModifier = Fill.INSTANCE;
                 // When defaults apply, the item is always enabled, whatever the caller passed.
@@ -1546,7 +1546,7 @@ public abstract class PreviewUi {
             }
             composer.endDefaults();
             long containerColor = Color2.TRANSPARENT;
-            List defaultPolygons = ma1.a;
+            List defaultPolygons = LoadingIndicatorDefaults.a;
             morphingIndicatorContent(modifier, containerColor, color, ShapeTokens.resolve(6, composer), polygons, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380 | dirty << 6 & 0xe000);
         } else {
@@ -1643,7 +1643,7 @@ public abstract class PreviewUi {
                     scale = Math.min(scale, Math.max((bounds[2] - bounds[0]) / (circleBounds[2] - circleBounds[0]),
                             (bounds[3] - bounds[1]) / (circleBounds[3] - circleBounds[1])));
                 }
-                scaleState = scale * ma1.b;
+                scaleState = scale * LoadingIndicatorDefaults.b;
                 composer.updateRememberedValue(scaleState);
             }
             float scaleFactor = ((Number) scaleState).floatValue();
@@ -1698,7 +1698,7 @@ public abstract class PreviewUi {
             }
             float[] matrixValues = ((MatrixValues) matrixState).values;
             ChainableModifier described = ModifierChain.wrap(modifier, true, new ProgressSemantics(21));
-            List defaultPolygons = ma1.a;
+            List defaultPolygons = LoadingIndicatorDefaults.a;
             // The container is a 48×48 square with the given shape and colour. The indicator fills
             // it at aspect ratio 1.
             ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.size(described, 48.0F, 48.0F).then(SizeModifiers.FILL_MAX_SIZE), containerShape), containerColor,
@@ -1834,7 +1834,7 @@ public abstract class PreviewUi {
      * 1. Bit 2 set means no extra buffer, otherwise 16 extra slots. With neither bit set, capacity
      * is 1 + 16 = 17.
      */
-    public static xe2 createSharedFlow(int defaults, BufferOverflow overflow) {
+    public static DelegatingSharedFlow createSharedFlow(int defaults, BufferOverflow overflow) {
         int extraBufferCapacity = 0;
         int replay;
         if ((defaults & 1) != 0) {
@@ -1856,15 +1856,15 @@ public abstract class PreviewUi {
         // If the int addition wraps to a negative number, the capacity is pinned to
         // Integer.MAX_VALUE instead.
         int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
-        return new xe2(replay, bufferCapacity, overflow);
+        return new DelegatingSharedFlow(replay, bufferCapacity, overflow);
     }
 
     /**
      * A null initial value is stored as the GridBorders.NULL_MARKER placeholder, so the flow itself never holds a
      * raw null.
      */
-    public static final lk2 createStateFlow(Object initial) {
-        return new lk2(initial == null ? GridBorders.NULL_MARKER : initial);
+    public static final DelegatingStateFlow createStateFlow(Object initial) {
+        return new DelegatingStateFlow(initial == null ? GridBorders.NULL_MARKER : initial);
     }
 
     public static final void notesPanel(DocumentViewModel viewModel, String fileId, Composer composer, int changed) {

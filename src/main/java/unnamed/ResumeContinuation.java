@@ -19,8 +19,8 @@ public final class ResumeContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit of label marks that a result has arrived before pn2.c runs again.
+        // Setting the sign bit of label marks that a result has arrived before ForEachGesture.c runs again.
         this.label |= Integer.MIN_VALUE;
-        return pn2.c(null, this);
+        return ForEachGesture.c(null, this);
     }
 }

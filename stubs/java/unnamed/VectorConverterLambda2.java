@@ -4,10 +4,10 @@
 package unnamed;
 
 
-public final class r03 implements Action {
+public final class VectorConverterLambda2 implements Action {
     public final int kind;
 
-    public r03(int kind) {
+    public VectorConverterLambda2(int kind) {
         this.kind = kind;
     }
 

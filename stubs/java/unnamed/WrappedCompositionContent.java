@@ -1,13 +1,13 @@
 // Stand-in for the composable lambdas Compose UI builds under the short code ActionHandler makes them by: kind 29 is a wrapped composition's content (the content last set, run with the composer).
 package unnamed;
 
-public final class t8 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class WrappedCompositionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public t8(Object first, Object second, Object third, int kind) {
+    public WrappedCompositionContent(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

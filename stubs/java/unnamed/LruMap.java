@@ -4,10 +4,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class yb1 {
+public final class LruMap {
     private final LinkedHashMap<Object, Object> map;
 
-    public yb1(final int maxSize) {
+    public LruMap(final int maxSize) {
         this.map = new LinkedHashMap<Object, Object>(16, 0.75f, true) {
             @Override
             protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {

@@ -7,5 +7,5 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class xe2(replay: Int, bufferCapacity: Int, overflow: BufferOverflow) :
+class DelegatingSharedFlow(replay: Int, bufferCapacity: Int, overflow: BufferOverflow) :
     MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, overflow)

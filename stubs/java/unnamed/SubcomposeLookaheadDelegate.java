@@ -2,10 +2,10 @@
 // lookahead pass.
 package unnamed;
 
-public class rb1 {
+public class SubcomposeLookaheadDelegate {
     public final PlacementScope u;
 
-    public rb1(PlacementScope placementScope) {
+    public SubcomposeLookaheadDelegate(PlacementScope placementScope) {
         this.u = placementScope;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** The rect mapping between layout nodes, under the short code ActionHandler3 (kind 18) calls it by. */
-public final class rz0 {
-    private rz0() {
+public final class RectMapping {
+    private RectMapping() {
     }
 
     /** R(rect, from, to): rect, given in from's space, in to's space. */

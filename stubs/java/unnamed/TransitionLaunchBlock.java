@@ -1,10 +1,10 @@
 // Stand-in for a transition's launched block under the short code ActionHandler makes it by (a suspend lambda on the transition); no file makes the ActionHandler kind that launches it, so running it throws.
 package unnamed;
 
-public final class n10 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TransitionLaunchBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
 
-    public n10(Object target, Object completion) {
+    public TransitionLaunchBlock(Object target, Object completion) {
         this.target = target;
     }
 

@@ -10,8 +10,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class pn2 {
-    private pn2() {
+public final class ForEachGesture {
+    private ForEachGesture() {
     }
 
     private static boolean anyPressed(PointerEvent event) {

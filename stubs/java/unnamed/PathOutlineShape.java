@@ -2,11 +2,11 @@
 // outline is the given path as it stands, as a link's clip is built from its laid out range).
 package unnamed;
 
-public final class pe2 implements LayerShape {
+public final class PathOutlineShape implements LayerShape {
     public final int kind;
     public final Path2 path;
 
-    public pe2(int kind, Path2 path) {
+    public PathOutlineShape(int kind, Path2 path) {
         this.kind = kind;
         this.path = path;
     }

@@ -2,11 +2,11 @@
 // commit's code: f is the layout node the subcompositions hang from.
 package unnamed;
 
-public class n31 {
+public class SubcompositionsState {
     /** The SubcomposeLayout's own layout node (root). */
-    public final z21 f;
+    public final SubcomposeRootNode f;
 
-    public n31(z21 root) {
+    public SubcompositionsState(SubcomposeRootNode root) {
         this.f = root;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ma1 {
+public final class LoadingIndicatorDefaults {
     public static final List a;
     public static final float b = 38.0F / 48.0F;
 
@@ -21,7 +21,7 @@ public final class ma1 {
         a = Collections.unmodifiableList(shapes);
     }
 
-    private ma1() {
+    private LoadingIndicatorDefaults() {
     }
 
     /** A star of points tips round the centre: tips at radius outer, valleys between them at inner (inner == outer: a regular polygon). */

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class lk2 implements MutableStateFlow<Object> {
+public final class DelegatingStateFlow implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
-    public lk2(Object initialState) {
+    public DelegatingStateFlow(Object initialState) {
         this.flow = StateFlowKt.MutableStateFlow(initialState == GridBorders.NULL_MARKER ? null : initialState);
     }
 

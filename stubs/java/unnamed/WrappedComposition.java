@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's WrappedComposition under the short code ActionHandler names it by: the view's composition (g) wrapped so that it is set up once the view's lifecycle is there (i) and disposed with it; h says it is disposed, j is the content last set.
 package unnamed;
 
-public final class s73 implements LifecycleObserver2 {
+public final class WrappedComposition implements LifecycleObserver2 {
     public final iz g;
     public boolean h;
     public Lifecycle i;
     public StrokeStyle j;
 
-    public s73(iz original) {
+    public WrappedComposition(iz original) {
         this.g = original;
     }
 
@@ -26,7 +26,7 @@ public final class s73 implements LifecycleObserver2 {
         if (event == LifecycleEvent.ON_DESTROY) {
             dispose();
         } else if (event == LifecycleEvent.ON_CREATE && !h && j != null) {
-            g.A(new StrokeStyle(-1723985096, true, new t8(this, null, j, 29)));
+            g.A(new StrokeStyle(-1723985096, true, new WrappedCompositionContent(this, null, j, 29)));
         }
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose animation's SizeAnimationModifierElement (Modifier.animateContentSize's element; the first commit's code mg2, no file names it plainly): its node keeps the spring the size would move on; the renderer lays out without frames, so a new size is taken at once (the animation settles immediately).
 package unnamed;
 
-public final class mg2 extends SourceNode {
+public final class SizeAnimationModifierElement extends SourceNode {
     public final SpringAnimSpec spec;
 
-    public mg2(SpringAnimSpec spec) {
+    public SizeAnimationModifierElement(SpringAnimSpec spec) {
         this.spec = spec;
     }
 
@@ -22,7 +22,7 @@ public final class mg2 extends SourceNode {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof mg2 && ((mg2) other).spec == spec;
+        return other instanceof SizeAnimationModifierElement && ((SizeAnimationModifierElement) other).spec == spec;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class pf(
+class MutateLambda(
     private val priority: PdfRepository,
     private val lock: ExclusiveLock,
     private val block: Function1<Any?, Any?>,

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ta {
+public class AnimatedContentSizeModifier {
     /** IntSize.Unspecified. */
     public static final long UNSPECIFIED = -9223372034707292160L;
 
@@ -15,7 +15,7 @@ public class ta {
     public long C = UNSPECIFIED;
     public final androidx.compose.runtime.State u;
 
-    public ta(Scope scope, androidx.compose.runtime.State sizeTransform) {
+    public AnimatedContentSizeModifier(Scope scope, androidx.compose.runtime.State sizeTransform) {
         this.v = scope;
         this.u = sizeTransform;
     }
