@@ -65,7 +65,7 @@ public class Offset extends ColorValue2 {
     }
 
     public static boolean isSpecified(long packed) {
-        return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+        return (packed & 0x7fffffff7fffffffL) != UNSPECIFIED;
     }
 
     public static String toDisplayString(long packed) {

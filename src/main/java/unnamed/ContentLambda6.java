@@ -258,7 +258,7 @@ public final class ContentLambda6 implements ContentFunction {
                   ListIterator iterator = pageList.listIterator();
                   int index = 0;
                   while (true) {
-                     ListIterator pageIterator = (ListIterator) iterator;
+                     ListIterator pageIterator = iterator;
                      if (!pageIterator.hasNext()) {
                         break;
                      }

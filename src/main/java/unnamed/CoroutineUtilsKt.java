@@ -1022,7 +1022,7 @@ public abstract class CoroutineUtilsKt {
             composer.startReplace(574678209);
             ListIterator listIterator = barTools.listIterator();
             while (true) {
-                ListIterator stateIterator = (ListIterator) listIterator;
+                ListIterator stateIterator = listIterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }

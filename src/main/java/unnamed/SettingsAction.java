@@ -36,7 +36,7 @@ public final class SettingsAction implements Content {
                 List list = MindMapUtils.nodeColors;
                 // Scale stays between 0.2 and 3.0, e.g. 2.5 * 1.5 = 3.75 is clamped to 3.0.
                 float newScale = RangeUtils.clamp(scale.get() * zoomChange, 0.2f, 3.0f);
-                MutableState mutableState = (MutableState) state;
+                MutableState mutableState = state;
                 // Offset is scaled about the pivot so the point under the fingers stays put:
                 // (offset - pivot) * newScale/oldScale + pivot + pan.
                 long newOffset = Offset.plus(Offset.plus(Offset.times(Offset.minus(((Offset) mutableState.getValue()).packedValue, pivot.packed), newScale / scale.get()), pivot.packed), pan.packed);

@@ -340,7 +340,7 @@ public abstract class SkyScreenComposables {
             $composer.startReplaceGroup(-1727257493);
             ListIterator iterator = state.cards.listIterator();
             while (true) {
-                ListIterator cardIterator = (ListIterator) iterator;
+                ListIterator cardIterator = iterator;
                 if (!cardIterator.hasNext()) {
                     break;
                 }

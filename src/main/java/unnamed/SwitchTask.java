@@ -63,7 +63,7 @@ public final class SwitchTask implements ClickAction {
       switch(stage) {
       case 0:
          DocumentViewModel shareViewModel = (DocumentViewModel)this.second;
-         ((DocumentViewModel)shareViewModel).shareDocument((DocumentSource)this.first, (String)this.third);
+         shareViewModel.shareDocument((DocumentSource)this.first, (String)this.third);
          return Unit.INSTANCE;
       case 1:
          HapticFeedbackHelper bloomHaptics = (HapticFeedbackHelper)this.second;

@@ -33,7 +33,7 @@ public final class UndoAction implements ClickAction {
         // Walks backwards from the end, so the newest matching overlay is the one removed.
         ListIterator iterator = items.listIterator(items.size());
         while (true) {
-          ListIterator it = (ListIterator) iterator;
+          ListIterator it = iterator;
           if (!it.hasPrevious()) {
             break;
           }
@@ -56,7 +56,7 @@ public final class UndoAction implements ClickAction {
       default: {
         ListIterator iterator = items.listIterator(items.size());
         while (true) {
-          ListIterator it = (ListIterator) iterator;
+          ListIterator it = iterator;
           if (!it.hasPrevious()) {
             break;
           }
