@@ -2,7 +2,7 @@
 // holds the scope as a DrawSurface (a canvas), its canvas calls go to the canvas it draws on now (params.canvas).
 package unnamed;
 
-public class DrawScopeImpl extends CanvasDrawScope implements DrawScope, DrawSurface, to {
+public class DrawScopeImpl extends CanvasDrawScope implements DrawScope, DrawSurface, SizedDrawScope {
     public DrawScopeImpl() {
         super();
     }

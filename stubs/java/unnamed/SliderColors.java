@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SliderColors: the colours of a slider's thumb, active and inactive track and ticks, enabled and disabled (a..j, the first commit's names for them; no file names them plainly). The slider's measure policy, LayoutMeasurePolicy, is made with it; vg2, its short-code twin, is one.
+// Stand-in for Material 3's SliderColors: the colours of a slider's thumb, active and inactive track and ticks, enabled and disabled (a..j, the first commit's names for them; no file names them plainly). The slider's measure policy, LayoutMeasurePolicy, is made with it; SliderColorsImpl, its short-code twin, is one.
 package unnamed;
 
 public class SliderColors implements DrawSettings {

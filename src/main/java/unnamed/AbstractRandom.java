@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class AbstractRandom {
-    public static final e0 source;
+    public static final JavaRandomSource source;
 
     public AbstractRandom() {
     }
@@ -65,7 +65,7 @@ public abstract class AbstractRandom {
 
     static {
         Integer num2 = android.os.Build.VERSION.SDK_INT;
-        e0 randomSource;
+        JavaRandomSource randomSource;
         // SdkVersion.a below 34 selects PerThreadRandomSource. Null or higher values select ThreadLocalRandomSource.
         if (num2 != null && num2.intValue() < 34) {
             randomSource = new PerThreadRandomSource();

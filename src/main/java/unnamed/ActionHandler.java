@@ -58,7 +58,7 @@ public final class ActionHandler implements Callback2 {
             case 3: {
                 MutableState state = (MutableState) clickListener;
                 InteractionState entry = (InteractionState) scrollListener;
-                return new oi(5, state, entry);
+                return new OnDisposeHandle(5, state, entry);
             }
             case 4: {
                 ClickAction onClose = (ClickAction) clickListener;
@@ -226,24 +226,24 @@ public final class ActionHandler implements Callback2 {
                 CoroutineScope coroutineScope = (CoroutineScope) clickListener;
                 TransitionState target = (TransitionState) scrollListener;
                 Coroutines.launch(coroutineScope, null, new TransitionLaunchBlock(target, null), 1);
-                return new n7(2);
+                return new TransitionDisposeHandle(2);
             }
             case 13: {
                 TransitionState owner = (TransitionState) clickListener;
                 TransitionState child = (TransitionState) scrollListener;
                 owner.addTransition(child);
-                return new oi(7, owner, child);
+                return new OnDisposeHandle(7, owner, child);
             }
             case 14: {
                 TransitionState owner = (TransitionState) clickListener;
                 DeferredAnimation entry = (DeferredAnimation) scrollListener;
-                return new oi(8, owner, entry);
+                return new OnDisposeHandle(8, owner, entry);
             }
             case 15: {
                 TransitionState owner = (TransitionState) clickListener;
                 AnimatedState entry = (AnimatedState) scrollListener;
                 owner.addAnimation(entry);
-                return new oi(9, owner, entry);
+                return new OnDisposeHandle(9, owner, entry);
             }
             case 16: {
                 TypefaceRequestCache cacheOwner = (TypefaceRequestCache) clickListener;
@@ -351,12 +351,12 @@ public final class ActionHandler implements Callback2 {
                 InsetsHolder handler = (InsetsHolder) clickListener;
                 View view = (View) scrollListener;
                 handler.a(view);
-                return new oi(11, handler, view);
+                return new OnDisposeHandle(11, handler, view);
             }
             case 24: {
                 WrappedComposition composition = (WrappedComposition) clickListener;
                 StrokeStyle content = (StrokeStyle) scrollListener;
-                xy owners = (xy) obj;
+                ViewTreeOwners owners = (ViewTreeOwners) obj;
                 // Once composition.h is true, later calls do nothing.
                 if (!composition.h) {
                     LifecycleHost lifecycleOwner = owners.d();
@@ -367,7 +367,7 @@ public final class ActionHandler implements Callback2 {
                         // Off the view's looper, the lifecycle hookup is posted to the view and
                         // not run here.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
-                            view.post(new e5(5, composition, lifecycle));
+                            view.post(new WrappedCompositionHook(5, composition, lifecycle));
                         } else {
                             composition.i = lifecycle;
                             lifecycle.addObserver(composition);

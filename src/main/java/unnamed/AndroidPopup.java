@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidPopup {
-    public static final pz a = new pz(new ValueFactory(8));
+    public static final ProvidableLocal a = new ProvidableLocal(new ValueFactory(8));
 
     private AndroidPopup() {
     }

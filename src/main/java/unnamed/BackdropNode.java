@@ -121,7 +121,7 @@ public final class BackdropNode extends Node2 implements MeasureModifier, EventL
         Placeable placeable = indexMapper.measure(j);
         int i = placeable.width;
         int i2 = placeable.height;
-        return layoutProvider.layout(i, i2, EmptyMap.INSTANCE, new c(25, placeable, this));
+        return layoutProvider.layout(i, i2, EmptyMap.INSTANCE, new BackdropPlacement(25, placeable, this));
     }
 
     @Override

@@ -585,7 +585,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
                 SheetSection section = (SheetSection) this.firstArg;
-                xy toolbar = (xy) this.secondArg;
+                ViewTreeOwners toolbar = (ViewTreeOwners) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

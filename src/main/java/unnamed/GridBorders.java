@@ -128,25 +128,25 @@ public abstract class GridBorders extends ScrollSupport {
 
     static {
         lazyEntry = new LocalKey(new ValueFactory(17));
-        lambdaNeg149527793 = new StrokeStyle(-149527793, false, new vx(0));
-        lambda1667288160 = new StrokeStyle(1667288160, false, new yr(8));
-        lambda940124849 = new StrokeStyle(940124849, false, new yr(9));
-        lambda13144312 = new StrokeStyle(13144312, false, new yr(23));
-        lambdaNeg716664017 = new StrokeStyle(-716664017, false, new yr(25));
-        lambdaNeg658681744 = new StrokeStyle(-658681744, false, new yr(26));
-        lambdaNeg43208346 = new StrokeStyle(-43208346, false, new yr(27));
-        lambdaNeg2116617279 = new StrokeStyle(-2116617279, false, new yr(28));
-        lambda83852189 = new StrokeStyle(83852189, false, new yr(29));
-        lambdaNeg1484550063 = new StrokeStyle(-1484550063, false, new vx(21));
-        lambda1854479279 = new StrokeStyle(1854479279, false, new yx(0));
-        lambdaNeg928380358 = new StrokeStyle(-928380358, false, new yx(1));
-        lambdaNeg679835613 = new StrokeStyle(-679835613, false, new yr(24));
-        lambdaNeg1057411588 = new StrokeStyle(-1057411588, false, new vx(20));
-        lambdaNeg1831525175 = new StrokeStyle(-1831525175, false, new yx(10));
-        lambda1183527808 = new StrokeStyle(1183527808, false, new yx(11));
-        lambdaNeg595719652 = new StrokeStyle(-595719652, false, new yx(28));
+        lambdaNeg149527793 = new StrokeStyle(-149527793, false, new OpenLabelLambda(0));
+        lambda1667288160 = new StrokeStyle(1667288160, false, new EmptyContentLambda(8));
+        lambda940124849 = new StrokeStyle(940124849, false, new EmptyContentLambda(9));
+        lambda13144312 = new StrokeStyle(13144312, false, new EmptyContentLambda(23));
+        lambdaNeg716664017 = new StrokeStyle(-716664017, false, new EmptyContentLambda(25));
+        lambdaNeg658681744 = new StrokeStyle(-658681744, false, new EmptyContentLambda(26));
+        lambdaNeg43208346 = new StrokeStyle(-43208346, false, new EmptyContentLambda(27));
+        lambdaNeg2116617279 = new StrokeStyle(-2116617279, false, new EmptyContentLambda(28));
+        lambda83852189 = new StrokeStyle(83852189, false, new EmptyContentLambda(29));
+        lambdaNeg1484550063 = new StrokeStyle(-1484550063, false, new OpenLabelLambda(21));
+        lambda1854479279 = new StrokeStyle(1854479279, false, new PreviewBarIconLambda(0));
+        lambdaNeg928380358 = new StrokeStyle(-928380358, false, new PreviewBarIconLambda(1));
+        lambdaNeg679835613 = new StrokeStyle(-679835613, false, new EmptyContentLambda(24));
+        lambdaNeg1057411588 = new StrokeStyle(-1057411588, false, new OpenLabelLambda(20));
+        lambdaNeg1831525175 = new StrokeStyle(-1831525175, false, new PreviewBarIconLambda(10));
+        lambda1183527808 = new StrokeStyle(1183527808, false, new PreviewBarIconLambda(11));
+        lambdaNeg595719652 = new StrokeStyle(-595719652, false, new PreviewBarIconLambda(28));
         lambda492981324 = new StrokeStyle(492981324, false, new zx(15));
-        lambda2093410641 = new StrokeStyle(2093410641, false, new yx(29));
+        lambda2093410641 = new StrokeStyle(2093410641, false, new PreviewBarIconLambda(29));
         lambdaNeg2049933997 = new StrokeStyle(-2049933997, false, new zx(16));
         lambda2019717445 = new StrokeStyle(2019717445, false, new ComposeLambdaDispatcher(0));
         sharedConfig = new fm0(9);
@@ -190,7 +190,7 @@ public abstract class GridBorders extends ScrollSupport {
     }
 
     public static final ChainableModifier thenElement(ChainableModifier modifier, SuspendFunction2 block) {
-        return modifier.then(new d3(block));
+        return modifier.then(new BlockPointerInputElement(block));
     }
 
     // Packs the first value above bit 24 and the second into the low bits.

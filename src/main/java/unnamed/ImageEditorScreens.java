@@ -221,7 +221,7 @@ public abstract class ImageEditorScreens {
     // together with the tool and callback.
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
       InkResult ax = AdaptiveGlass.adaptiveInk(Color2.WHITE, composer, 6);
-      f9.a(Layout2.padding(AppBarKt.Toolbar(SizeModifiers.height(thresholdElement, 48.0F).then(ax.modifier), null, 0L, composer, 0, 7), 4.0F), null,
+      BoxWithConstraints.a(Layout2.padding(AppBarKt.Toolbar(SizeModifiers.height(thresholdElement, 48.0F).then(ax.modifier), null, 0L, composer, 0, 7), 4.0F), null,
               ComposeLambdaFactory.rememberComposableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
       composer.skipToGroupEnd();

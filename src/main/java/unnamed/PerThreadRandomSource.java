@@ -5,7 +5,7 @@ import java.util.Random;
 /**
  * The random source on older platforms: one java.util.Random per thread.
  */
-public final class PerThreadRandomSource extends e0 {
+public final class PerThreadRandomSource extends JavaRandomSource {
     private final ThreadLocal<Random> randoms = ThreadLocal.withInitial(Random::new);
 
     @Override

@@ -7,7 +7,7 @@ package unnamed;
 public final class PreviewLocals {
     public static final LocalKey d = new LocalKey(() -> null);
     /** The image editor's host state local (ImageEditorScreens provides its host state with a.a(hostState) / provides); null until provided (ValueFactory kind 15). */
-    public static final pz a = new pz(new ValueFactory(15));
+    public static final ProvidableLocal a = new ProvidableLocal(new ValueFactory(15));
 
     private PreviewLocals() {
     }

@@ -41,7 +41,7 @@ public abstract class PreviewUi {
     public static final StrokeStyle softRippleSpec;
 
     static {
-        yr content = new yr(4);
+        EmptyContentLambda content = new EmptyContentLambda(4);
         softRippleSpec = new StrokeStyle(-1131826196, false, content);
     }
 
@@ -55,42 +55,42 @@ public abstract class PreviewUi {
     public static final StrokeStyle stiffSpec;
 
     static {
-        vx content = new vx(7);
+        OpenLabelLambda content = new OpenLabelLambda(7);
         stiffSpec = new StrokeStyle(-1455401925, false, content);
     }
 
     public static final StrokeStyle slowSpec;
 
     static {
-        yr content = new yr(22);
+        EmptyContentLambda content = new EmptyContentLambda(22);
         slowSpec = new StrokeStyle(-1085555165, false, content);
     }
 
     public static final StrokeStyle mediumSpec;
 
     static {
-        vx content = new vx(19);
+        OpenLabelLambda content = new OpenLabelLambda(19);
         mediumSpec = new StrokeStyle(1277268362, false, content);
     }
 
     public static final StrokeStyle fastSpec;
 
     static {
-        yx content = new yx(8);
+        PreviewBarIconLambda content = new PreviewBarIconLambda(8);
         fastSpec = new StrokeStyle(1787788937, false, content);
     }
 
     public static final StrokeStyle quickSpec;
 
     static {
-        yx content = new yx(9);
+        PreviewBarIconLambda content = new PreviewBarIconLambda(9);
         quickSpec = new StrokeStyle(-229886716, false, content);
     }
 
     public static final StrokeStyle gentleSpec;
 
     static {
-        vx content = new vx(26);
+        OpenLabelLambda content = new OpenLabelLambda(26);
         gentleSpec = new StrokeStyle(200415454, false, content);
     }
 
@@ -465,7 +465,7 @@ public abstract class PreviewUi {
                 int labelChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object semantics = composer.rememberedValue();
                 if (labelChanged != 0 || semantics == ComposerEmpties.EMPTY) {
-                    semantics = new of(label, 25);
+                    semantics = new LabelSemantics(label, 25);
                     composer.updateRememberedValue(semantics);
                 }
                 ChainableModifier described = ModifierChain.wrap(background, false, (Callback2) semantics);
@@ -518,7 +518,7 @@ public abstract class PreviewUi {
      * 8 is excluded. Each direction is added only when the node defines a handler for it, and the
      * handler's label is reused.
      */
-    public static final void addPageAccessibilityActions(j1 scrollViewNode, SemanticsNode semanticsNode) {
+    public static final void addPageAccessibilityActions(AccessibilityNodeInfoCompat scrollViewNode, SemanticsNode semanticsNode) {
         SemanticNode config = semanticsNode.d;
         NodeConfig properties = config.config;
         AccessibilityKey collectionKey = NodeProperties.role;
@@ -696,7 +696,7 @@ public abstract class PreviewUi {
             AnimatableFloat progress = animatedProgress(isPlaying,
                     (int) (((Number) MotionSettings.duration.getValue()).floatValue() * 900.0F), composer);
             Fill base = Fill.INSTANCE;
-            f9.a(SizeModifiers.fillMaxWidth(base, 1.0F), ComposeTheme.center, ComposeLambdaFactory.rememberComposableLambda(-1947101465,
+            BoxWithConstraints.a(SizeModifiers.fillMaxWidth(base, 1.0F), ComposeTheme.center, ComposeLambdaFactory.rememberComposableLambda(-1947101465,
                     new EasingCurveContent(currentChannels, currentRender, colors, channels, progress, curveColor, playing),
                     composer), composer, 3126, 4);
             ChainableModifier labelsModifier = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -829,7 +829,7 @@ public abstract class PreviewUi {
                 }
                 DropdownMenuPositionProvider positionProvider = (DropdownMenuPositionProvider) rememberedProvider;
                 AndroidPopup.a(positionProvider, onDismissRequest, actualProperties, ComposeLambdaFactory.rememberComposableLambda(-917492520,
-                        new p6(actualModifier, visibleState, positionProvider, actualScrollState, actualShape,
+                        new PopupMenuContent(actualModifier, visibleState, positionProvider, actualScrollState, actualShape,
                                 containerColor, tonalElevation, content), composer), composer,
                         dirtyDefaults & 0x70 | 0xc00, 0);
                 composer.end(false);
@@ -951,7 +951,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fx(message, onRetry, changed, 2);
+            scope.block = new PreviewFailedViewRestart(message, onRetry, changed, 2);
         }
     }
 
@@ -1001,7 +1001,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new li(onOpenOriginal, changed, 2);
+            scope.block = new LockedPreviewViewRestart(onOpenOriginal, changed, 2);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class PreviewUi {
             boolean keyChanged = composer.changed(textField) | (dirty & 0x70000) == 131072;
             Object keyHandler = composer.rememberedValue();
             if (keyChanged || keyHandler == empty) {
-                keyHandler = new f7(10, onDeleteEmpty, textField);
+                keyHandler = new DeleteEmptyKeyHandler(10, onDeleteEmpty, textField);
                 composer.updateRememberedValue(keyHandler);
             }
             ChainableModifier keyAware = Modifiers.onKeyEvent(fieldModifier, (Callback2) keyHandler);
@@ -1883,7 +1883,7 @@ public abstract class PreviewUi {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object loadEffect = composer.rememberedValue();
                 if (viewModelChanged || loadEffect == empty) {
-                    loadEffect = new gd(viewModel, null, 6);
+                    loadEffect = new NoteReloadEffect(viewModel, null, 6);
                     composer.updateRememberedValue(loadEffect);
                 }
                 GridBorders.rememberLatestEffect((SuspendFunction2) loadEffect, composer, fileId);
@@ -2075,14 +2075,14 @@ public abstract class PreviewUi {
             boolean viewModelChangedForPosition = composer.changedInstance(viewModel);
             Object positionCallback = composer.rememberedValue();
             if (viewModelChangedForPosition || positionCallback == empty) {
-                positionCallback = new xc(viewModel, 3);
+                positionCallback = new NoteToolbarCallback(viewModel, 3);
                 composer.updateRememberedValue(positionCallback);
             }
             ChainableModifier positioned = Objects2.onPlaced(toolbarArea, (Callback2) positionCallback);
             boolean viewModelChangedForLayer = composer.changedInstance(viewModel);
             Object layerCallback = composer.rememberedValue();
             if (viewModelChangedForLayer || layerCallback == empty) {
-                layerCallback = new xc(viewModel, 4);
+                layerCallback = new NoteToolbarCallback(viewModel, 4);
                 composer.updateRememberedValue(layerCallback);
             }
             ChainableModifier toolbarSurface = ComposeNodeUpdater.panelSurface(GridBorders.onClickModifier(positioned, (Callback2) layerCallback), Shapes.circle, colors.glass, 3.0F, 14.0F, 26.0F,
@@ -2129,7 +2129,7 @@ public abstract class PreviewUi {
                 boolean itemsChanged = composer.changed(checklistItems);
                 Object addAction = composer.rememberedValue();
                 if (itemsChanged || addAction == empty) {
-                    addAction = new on(5, checklistItems, focusItemId);
+                    addAction = new AddChecklistItemAction(5, checklistItems, focusItemId);
                     composer.updateRememberedValue(addAction);
                 }
                 notesActionButton(384, 0, (ClickAction) addAction, composer, addIcon, addLabel, true);
@@ -2598,7 +2598,7 @@ public abstract class PreviewUi {
             boolean gestureChanged = composer.changed(feedback) | composer.changed(scale) | composer.changed(offset);
             Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
-                gestureValue = new dy1(feedback, scale, offset);
+                gestureValue = new PinchZoomHandler(feedback, scale, offset);
                 composer.updateRememberedValue(gestureValue);
             }
             ChainableModifier zoomable = PointerInputModifiers.pointerInput(padded, state, (PointerInputEventHandler) gestureValue);
@@ -2635,7 +2635,7 @@ public abstract class PreviewUi {
             boolean layerChanged = composer.changed(scale) | composer.changed(offset);
             Object layerValue = composer.rememberedValue();
             if (layerChanged || layerValue == empty) {
-                layerValue = new b10(3, scale, offset);
+                layerValue = new ZoomPanLayer(3, scale, offset);
                 composer.updateRememberedValue(layerValue);
             }
             ChainableModifier transformed = GridBorders.onClickModifier(sized, (Callback2) layerValue);
@@ -2885,7 +2885,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(closeValue);
             }
             BackHandlers.backHandler(false, (ClickAction) closeValue, composer, 0, 1);
-            f9.a(SizeModifiers.FILL_MAX_SIZE, null,
+            BoxWithConstraints.a(SizeModifiers.FILL_MAX_SIZE, null,
                     ComposeLambdaFactory.rememberComposableLambda(1396626991, new PreviewSheetContent(density, sheetProgress, colors, coroutineScope, onBack, scrim, closing,
                             dragOffset, session, onMetadata, onShare, fitWidth, onEdit, onPageChange, sharedState,
                             message), composer),
@@ -3001,9 +3001,9 @@ public abstract class PreviewUi {
         composer.end(false);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, content) as the comments list calls it (the markup preview strip, ComposeLambda kind 0, reads its width): f9.a. */
+    /** BoxWithConstraints(modifier, contentAlignment, content) as the comments list calls it (the markup preview strip, ComposeLambda kind 0, reads its width): BoxWithConstraints.a. */
     public static void previewBox(ChainableModifier modifier, BoxAlignment contentAlignment, StrokeStyle content, Composer composer, int changed, int defaults) {
-        f9.a(modifier, contentAlignment, content, composer, changed, defaults);
+        BoxWithConstraints.a(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
     /** A dialog's confirm button label (row scope, composer, changed): OK. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BlockingCoroutine (code xk), the coroutine of runBlocking: q0 hands the block to kotlinx's own runBlocking (which runs kotlinx's event loop on this thread until the block is done); R is the completion state (IncompleteJobState while running, the result, or fw when it failed).
+// Stand-in for kotlinx.coroutines' BlockingCoroutine (code xk), the coroutine of runBlocking: q0 hands the block to kotlinx's own runBlocking (which runs kotlinx's event loop on this thread until the block is done); R is the completion state (IncompleteJobState while running, the result, or CompletedWithFailure when it failed).
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -31,7 +31,7 @@ public final class RunBlockingCoroutine {
         try {
             state = BuildersKt.runBlocking(ctx, block);
         } catch (Throwable failure) {
-            state = new fw(failure);
+            state = new CompletedWithFailure(failure);
         }
         if (thread != Thread.currentThread()) {
             java.util.concurrent.locks.LockSupport.unpark(thread);
@@ -46,7 +46,7 @@ public final class RunBlockingCoroutine {
     /** cancelCoroutine(cause): a coroutine still running completes with the cause. */
     public void E(Throwable cause) {
         if (state instanceof IncompleteJobState) {
-            state = new fw(cause);
+            state = new CompletedWithFailure(cause);
         }
     }
 }

@@ -101,7 +101,7 @@ public final class ShaderPainter implements Callback2 {
         GlowShaderUniforms.y(cars, this.alpha);
         ReadingAppearance.g(cars, this.center, this.pivot, spec);
         // The shader is applied as the brush over the whole draw area.
-        DrawContext.drawRect(drawScope, new mm(cars), 0L, 0L, 0.0f, null, 0, 126);
+        DrawContext.drawRect(drawScope, new GlowShaderBrush(cars), 0L, 0L, 0.0f, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Composable lambda that renders the document source with sj.f when kind is 0, and with sj.e for
+ * Composable lambda that renders the document source with DocumentLabelLines.f when kind is 0, and with DocumentLabelLines.e for
  * any other kind.
  */
 public final class StateActionLambda implements SuspendFunction2 {
@@ -27,10 +27,10 @@ public final class StateActionLambda implements SuspendFunction2 {
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:
-                sj.f(state, composer, CoroutineUtilsKt.shuffleBits(1));
+                DocumentLabelLines.f(state, composer, CoroutineUtilsKt.shuffleBits(1));
                 return unit;
             default:
-                sj.e(state, composer, CoroutineUtilsKt.shuffleBits(1));
+                DocumentLabelLines.e(state, composer, CoroutineUtilsKt.shuffleBits(1));
                 return unit;
         }
     }

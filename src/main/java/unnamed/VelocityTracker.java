@@ -9,7 +9,7 @@ public class VelocityTracker extends Pool {
 
     public final boolean isDifferential;
 
-    public final f13 strategy;
+    public final VelocityStrategy strategy;
 
     public final DataPoint[] samples;
 
@@ -22,19 +22,19 @@ public class VelocityTracker extends Pool {
     public int index;
 
     public VelocityTracker() {
-        this(false, f13.Lsq2);
+        this(false, VelocityStrategy.Lsq2);
     }
 
     public VelocityTracker(boolean isDifferential) {
-        this(isDifferential, f13.Impulse);
+        this(isDifferential, VelocityStrategy.Impulse);
     }
 
-    public VelocityTracker(boolean isDifferential, f13 strategy) {
+    public VelocityTracker(boolean isDifferential, VelocityStrategy strategy) {
         int minSamples;
         this.isDifferential = isDifferential;
         this.strategy = strategy;
         // Differential axes cannot use Lsq2, so that pairing throws at construction.
-        if (isDifferential && strategy.equals(f13.Lsq2)) {
+        if (isDifferential && strategy.equals(VelocityStrategy.Lsq2)) {
             ThrowHelpers.throwIllegalState("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -91,7 +91,7 @@ public class VelocityTracker extends Pool {
                 float delta = Math.abs(sample.a - previousSample.a);
                 // Ordinal-1 strategies on non-differential axes measure each gap from the newest
                 // sample. Otherwise each gap is measured from the next newer sample.
-                previousSample = this.strategy != f13.Lsq2 && !this.isDifferential ? newestSample : sample;
+                previousSample = this.strategy != VelocityStrategy.Lsq2 && !this.isDifferential ? newestSample : sample;
                 // The walk stops at the first sample older than 100 or more than 40 from its
                 // reference. With samples at 0, 10 and 60, the one at 10 is excluded.
                 if (age > 100.0f || delta > 40.0f) {

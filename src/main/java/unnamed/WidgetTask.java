@@ -30,7 +30,7 @@ public final class WidgetTask implements Runnable {
                     if (SDK_INT >= 30) {
                         for (int i = 0; i < size; i++) {
                             HostView view = (HostView) objects[i];
-                            view.post(new e4(view, 3));
+                            view.post(new LayoutBoundsRefresh(view, 3));
                         }
                     } else {
                         for (int i = 0; i < size; i++) {
@@ -39,7 +39,7 @@ public final class WidgetTask implements Runnable {
                             Class viewClass = HostView.systemPropertiesClass;
                             view.setShowLayoutBounds(dz2.U());
                             if (oldValue != view.getShowLayoutBounds()) {
-                                view.post(new e4(view, 2));
+                                view.post(new LayoutBoundsRefresh(view, 2));
                             }
                         }
                     }

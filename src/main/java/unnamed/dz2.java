@@ -8,7 +8,7 @@ public final class dz2 {
     private dz2() {
     }
 
-    /** unboxState: RunBlockingCoroutine keeps its result unboxed, so the state is the value (or fw when it failed). */
+    /** unboxState: RunBlockingCoroutine keeps its result unboxed, so the state is the value (or CompletedWithFailure when it failed). */
     public static Object p0(Object state) {
         return state;
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class xy {
+public final class ViewTreeOwners {
     public final View a;
     private final LifecycleHost lifecycleOwner;
 
-    public xy(View view, LifecycleHost lifecycleOwner) {
+    public ViewTreeOwners(View view, LifecycleHost lifecycleOwner) {
         this.a = view;
         this.lifecycleOwner = lifecycleOwner;
     }

@@ -6,7 +6,7 @@ import java.util.Random;
  * A random source that takes its bits from a java.util.Random (impl): the default source of
  * AbstractRandom.
  */
-public abstract class e0 extends AbstractRandom {
+public abstract class JavaRandomSource extends AbstractRandom {
     public abstract Random impl();
 
     @Override

@@ -2,9 +2,9 @@
 // (Compose's Modifier companion, Fill here) that a chain starts from.
 package unnamed;
 
-public final class es {
+public final class ModifierCompanion {
     public static final ChainableModifier a = Fill.INSTANCE;
 
-    private es() {
+    private ModifierCompanion() {
     }
 }

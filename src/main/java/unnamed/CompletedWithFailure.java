@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;
 
-public class fw extends CompletedExceptionally {
+public class CompletedWithFailure extends CompletedExceptionally {
     /** The failure (kotlinx's cause). */
     public final Throwable a;
 
-    public fw(Throwable cause) {
+    public CompletedWithFailure(Throwable cause) {
         super(cause, false);
         this.a = cause;
     }

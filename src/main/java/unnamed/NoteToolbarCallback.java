@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class xc implements Callback2 {
+public final class NoteToolbarCallback implements Callback2 {
     public final DocumentViewModel viewModel;
     public final int kind;
     /** Kind 3: the bar's last bounds in the window (null until it is placed; the renderer's root is the window). */
     public final MutableState bounds = Flows.mutableStateOf(null);
 
-    public xc(DocumentViewModel viewModel, int kind) {
+    public NoteToolbarCallback(DocumentViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class pz extends LocalKey {
-    public pz(Function0 defaultFactory) {
+public class ProvidableLocal extends LocalKey {
+    public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for the DisposableEffect results (onDispose blocks) of Compose pieces that ActionHandler sets up, under the short code the first commit names them by: kind 5 a press source's pending interaction, 7 a child transition, 8 a deferred animation, 9 a transition animation, 11 a view's window insets.
 package unnamed;
 
-public final class oi implements DisposableHandle {
+public final class OnDisposeHandle implements DisposableHandle {
     public final int kind;
     public final Object owner;
     public final Object entry;
 
-    public oi(int kind, Object owner, Object entry) {
+    public OnDisposeHandle(int kind, Object owner, Object entry) {
         this.kind = kind;
         this.owner = owner;
         this.entry = entry;

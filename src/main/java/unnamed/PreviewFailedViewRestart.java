@@ -5,13 +5,13 @@ import kotlin.Unit;
 /**
  * The restart of PreviewUi.previewFailedView (kind 2, the only one callers make): composes it again with the same arguments.
  */
-public final class fx implements SuspendFunction2 {
+public final class PreviewFailedViewRestart implements SuspendFunction2 {
     public final String message;
     public final ClickAction onRetry;
     public final int changed;
     public final int kind;
 
-    public fx(String message, ClickAction onRetry, int changed, int kind) {
+    public PreviewFailedViewRestart(String message, ClickAction onRetry, int changed, int kind) {
         this.message = message;
         this.onRetry = onRetry;
         this.changed = changed;

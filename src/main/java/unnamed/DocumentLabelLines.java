@@ -5,8 +5,8 @@ package unnamed;
  * (their restart lambda is StateActionLambda, kind 0 for f and 1 for e): f a line with the document's name, e a line
  * with the page it is at ("Page 3 of 12"). Both are the viewer panels' text line (ViewerPanelParts.label).
  */
-public final class sj {
-    private sj() {
+public final class DocumentLabelLines {
+    private DocumentLabelLines() {
     }
 
     public static void f(DocumentSource source, Composer composer, int changed) {

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The placement block of the draw-backdrop node's measure (BackdropNode.measure, the first commit's code c, kind 25):
  * the content's placeable at the node's origin. No file gives it a plain name.
  */
-public final class c implements Callback2 {
+public final class BackdropPlacement implements Callback2 {
     public final int kind;
     public final Placeable placeable;
     public final BackdropNode node;
 
-    public c(int kind, Placeable placeable, BackdropNode node) {
+    public BackdropPlacement(int kind, Placeable placeable, BackdropNode node) {
         this.kind = kind;
         this.placeable = placeable;
         this.node = node;

@@ -6,11 +6,11 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class e4 implements Runnable {
+public final class LayoutBoundsRefresh implements Runnable {
     public final HostView view;
     public final int kind;
 
-    public e4(HostView view, int kind) {
+    public LayoutBoundsRefresh(HostView view, int kind) {
         this.view = view;
         this.kind = kind;
     }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 /**
  * Composable lambdas that capture nothing, made once in the static fields of the preview screen and the sheet screen
- * as {@code new yr(kind)} and held by a StrokeStyle (kinds 4, 8, 9, 22 to 29). No screen reads the lambdas these
+ * as {@code new EmptyContentLambda(kind)} and held by a StrokeStyle (kinds 4, 8, 9, 22 to 29). No screen reads the lambdas these
  * kinds make, and nothing tells what they show, so each composes nothing (it skips when its caller allows).
- * The siblings vx, yx, zx and wx are the same kind of class; the empty body is shared from here.
+ * The siblings OpenLabelLambda, PreviewBarIconLambda, zx and wx are the same kind of class; the empty body is shared from here.
  */
-public final class yr implements SuspendFunction2, TripleFunction {
+public final class EmptyContentLambda implements SuspendFunction2, TripleFunction {
     public final int kind;
 
-    public yr(int kind) {
+    public EmptyContentLambda(int kind) {
         this.kind = kind;
     }
 

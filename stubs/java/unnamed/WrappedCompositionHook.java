@@ -1,12 +1,12 @@
 // Stand-in for the Runnables Compose UI posts to a view under the short code ActionHandler makes them by: kind 5 hooks a wrapped composition (WrappedComposition) to its lifecycle on the view's thread.
 package unnamed;
 
-public final class e5 implements Runnable {
+public final class WrappedCompositionHook implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public e5(int kind, Object first, Object second) {
+    public WrappedCompositionHook(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-// The quick preview's pinch and pan on an image (the first commit's code dy1; b10 kind 3 draws what it writes): each multi-touch move multiplies the zoom (kept between 1 and 5) and moves the pan by the gesture's pan; at 1x the pan goes back to the centre; reaching either zoom end ticks once.
+// The quick preview's pinch and pan on an image (the first commit's code dy1; ZoomPanLayer kind 3 draws what it writes): each multi-touch move multiplies the zoom (kept between 1 and 5) and moves the pan by the gesture's pan; at 1x the pan goes back to the centre; reaching either zoom end ticks once.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,12 +7,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
-public final class dy1 implements PointerInputEventHandler {
+public final class PinchZoomHandler implements PointerInputEventHandler {
     public final HapticFeedbackHelper feedback;
     public final MutableState scale;
     public final MutableState offset;
 
-    public dy1(HapticFeedbackHelper feedback, MutableState scale, MutableState offset) {
+    public PinchZoomHandler(HapticFeedbackHelper feedback, MutableState scale, MutableState offset) {
         this.feedback = feedback;
         this.scale = scale;
         this.offset = offset;

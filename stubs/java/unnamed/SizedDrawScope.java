@@ -3,7 +3,7 @@
 // it is a DrawScope, which BackdropNode now names plainly (no file names `to` any more).
 package unnamed;
 
-public interface to extends DrawScope {
+public interface SizedDrawScope extends DrawScope {
     long getSize();
 
     default float getWidth() {

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) under the short code the first commit calls it by (f9.a): a layout node with BoxPolicy whose children sit at the alignment (top-start when the default is asked for), its content run as the box's composable lambda with the room it has as the receiver (a BoxWithConstraintsScope, Layout3: the image editor's mode switch divides that width between its modes).
+// Stand-in for Compose foundation's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) under the short code the first commit calls it by (BoxWithConstraints.a): a layout node with BoxPolicy whose children sit at the alignment (top-start when the default is asked for), its content run as the box's composable lambda with the room it has as the receiver (a BoxWithConstraintsScope, Layout3: the image editor's mode switch divides that width between its modes).
 package unnamed;
 
-public final class f9 {
-    private f9() {
+public final class BoxWithConstraints {
+    private BoxWithConstraints() {
     }
 
     /**

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class j1 {
+public final class AccessibilityNodeInfoCompat {
     public final AccessibilityNodeInfo info;
 
-    public j1(AccessibilityNodeInfo info) {
+    public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.info = info;
     }
 

@@ -6,26 +6,26 @@ import com.norravik.clearpdf.R;
 
 /**
  * Composable lambdas that capture nothing, made once in static fields of the preview screen and the sheet screen as
- * {@code new vx(kind)} and held by a StrokeStyle. Kind 26 is the label of the locked preview's unlock pill (a row
+ * {@code new OpenLabelLambda(kind)} and held by a StrokeStyle. Kind 26 is the label of the locked preview's unlock pill (a row
  * content: scope, composer, changed): "Open", in the colour the pill provides. The other kinds (0, 7, 19, 20, 21)
- * make lambdas no screen reads; they compose nothing (see yr).
+ * make lambdas no screen reads; they compose nothing (see EmptyContentLambda).
  */
-public final class vx implements SuspendFunction2, TripleFunction {
+public final class OpenLabelLambda implements SuspendFunction2, TripleFunction {
     public final int kind;
 
-    public vx(int kind) {
+    public OpenLabelLambda(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return yr.composeNothing(composer, changed);
+        return EmptyContentLambda.composeNothing(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 26) {
-            return yr.composeNothing(composerArg, changedArg);
+            return EmptyContentLambda.composeNothing(composerArg, changedArg);
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

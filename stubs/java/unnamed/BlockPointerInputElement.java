@@ -3,11 +3,11 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class d3 extends SourceNode {
+public final class BlockPointerInputElement extends SourceNode {
     public final SuspendFunction2 block;
     private final PointerInputElement element;
 
-    public d3(SuspendFunction2 block) {
+    public BlockPointerInputElement(SuspendFunction2 block) {
         this.block = block;
         PointerInputEventHandler handler = (scope, continuation) -> block.invoke(scope, continuation);
         this.element = new PointerInputElement(new Object[]{kotlin.Unit.INSTANCE}, handler);
@@ -25,7 +25,7 @@ public final class d3 extends SourceNode {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof d3 && ((d3) other).block == block;
+        return other instanceof BlockPointerInputElement && ((BlockPointerInputElement) other).block == block;
     }
 
     @Override

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class f7 implements Callback2 {
+public final class DeleteEmptyKeyHandler implements Callback2 {
     public final int kind;
     public final ClickAction onDeleteEmpty;
     public final State textField;
 
-    public f7(int kind, ClickAction onDeleteEmpty, State textField) {
+    public DeleteEmptyKeyHandler(int kind, ClickAction onDeleteEmpty, State textField) {
         this.kind = kind;
         this.onDeleteEmpty = onDeleteEmpty;
         this.textField = textField;

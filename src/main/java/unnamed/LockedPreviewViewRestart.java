@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * The restart of PreviewUi.lockedPreviewView (kind 2, the only one callers make): composes it again with the same arguments.
  */
-public final class li implements SuspendFunction2 {
+public final class LockedPreviewViewRestart implements SuspendFunction2 {
     public final StrokeStyle onOpenOriginal;
     public final int changed;
     public final int kind;
 
-    public li(StrokeStyle onOpenOriginal, int changed, int kind) {
+    public LockedPreviewViewRestart(StrokeStyle onOpenOriginal, int changed, int kind) {
         this.onOpenOriginal = onOpenOriginal;
         this.changed = changed;
         this.kind = kind;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 /**
  * Graphics layer blocks of a zoomable view under the code their callers make them by. Kind 3, the quick preview's
  * zoomable image: the layer scales by the zoom state (a Float) and moves by the pan state (an Offset), the two states
- * its gesture handlers (dy1 pinch and drag, DragGestureHandler kind 3 double tap) write.
+ * its gesture handlers (PinchZoomHandler pinch and drag, DragGestureHandler kind 3 double tap) write.
  */
-public final class b10 implements Callback2 {
+public final class ZoomPanLayer implements Callback2 {
     public final int kind;
     public final MutableState scale;
     public final MutableState offset;
 
-    public b10(int kind, MutableState scale, MutableState offset) {
+    public ZoomPanLayer(int kind, MutableState scale, MutableState offset) {
         this.kind = kind;
         this.scale = scale;
         this.offset = offset;

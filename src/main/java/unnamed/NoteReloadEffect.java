@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
  * The note editor's load effect (PreviewUi.notesPanel, kind 6), run while the note it opens is not among the loaded
  * notes: it asks the notes to load again, and the editor recomposes once the note is there.
  */
-public final class gd extends SuspendLambda implements SuspendFunction2 {
+public final class NoteReloadEffect extends SuspendLambda implements SuspendFunction2 {
     public final DocumentViewModel viewModel;
     public final int kind;
 
-    public gd(DocumentViewModel viewModel, Continuation continuation, int kind) {
+    public NoteReloadEffect(DocumentViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -20,12 +20,12 @@ public final class gd extends SuspendLambda implements SuspendFunction2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new gd(viewModel, continuation, kind);
+        return new NoteReloadEffect(viewModel, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((gd) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((NoteReloadEffect) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

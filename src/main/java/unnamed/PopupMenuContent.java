@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class p6 implements SuspendFunction2 {
+public final class PopupMenuContent implements SuspendFunction2 {
     public final ChainableModifier modifier;
     public final TransitionHolder visibleState;
     public final DropdownMenuPositionProvider positionProvider;
@@ -13,7 +13,7 @@ public final class p6 implements SuspendFunction2 {
     public final float tonalElevation;
     public final StrokeStyle content;
 
-    public p6(ChainableModifier modifier, TransitionHolder visibleState, DropdownMenuPositionProvider positionProvider, ScrollPosition scrollState,
+    public PopupMenuContent(ChainableModifier modifier, TransitionHolder visibleState, DropdownMenuPositionProvider positionProvider, ScrollPosition scrollState,
             OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content) {
         this.modifier = modifier;
         this.visibleState = visibleState;
