@@ -98,7 +98,7 @@ public final class Clickable extends ClickableKt {
                 MutableState expanded = CropToolSheet.remembered(Boolean.FALSE, rowComposer);
                 MutableState bounds = CropToolSheet.remembered(Rect2.ZERO, rowComposer);
                 boolean picking = !viewModel.updateEvents.isEmpty();
-                boolean checked = viewModel.isLoaded(item);
+                boolean checked = viewModel.isItemChecked(item);
                 ClickAction onLongClick = () -> {
                     menu.setValue(new FileMenuPosition(item, collapsible, (Rect2) bounds.getValue(), false));
                     return kotlin.Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class Clickable extends ClickableKt {
                 files.add(new NamedItem(pdf.uri.toString(), pdf.name, pdf.size, 0, pdf.folder, 0L, pdf.modified, null, pdf.name, null, null));
             }
         } else {
-            for (GrantedUri item : selected == 1 ? viewModel.getFilteredBookmarks() : viewModel.getSortedItems()) {
+            for (GrantedUri item : selected == 1 ? viewModel.getStarredFiles() : viewModel.getSortedItems()) {
                 files.add(new NamedItem(item.uri, item.name, item.size, item.kind, null, item.timestamp, item.timestamp, null, item.name, null, null));
             }
         }

@@ -19,22 +19,22 @@ public final class ActionRunner implements ClickAction {
         DocumentViewModel documentViewModel = this.viewModel;
         switch (this.actionId) {
             case 0:
-                documentViewModel.setPendingAction(null);
+                documentViewModel.setEditedParagraph(null);
                 return Unit.INSTANCE;
             case 1:
-                documentViewModel.setPendingAction(null);
+                documentViewModel.setEditedParagraph(null);
                 return Unit.INSTANCE;
             case 2:
-                documentViewModel.setPendingAction(null);
+                documentViewModel.setEditedParagraph(null);
                 return Unit.INSTANCE;
             case 3:
-                documentViewModel.setPendingAction(null);
+                documentViewModel.setEditedParagraph(null);
                 return Unit.INSTANCE;
             case 4:
-                documentViewModel.setPendingAction(null);
+                documentViewModel.setEditedParagraph(null);
                 return Unit.INSTANCE;
             case 5:
-                documentViewModel.setPendingAction(null);
+                documentViewModel.setEditedParagraph(null);
                 return Unit.INSTANCE;
             case 6:
                 // Cases 6, 7 and 9 all read the same boolean state from the annotation repository.
@@ -50,7 +50,7 @@ public final class ActionRunner implements ClickAction {
             case 9:
                 return Boolean.valueOf(((Boolean) ((StateValue) documentViewModel.annotationRepo.state).getValue()).booleanValue());
             case 10:
-                documentViewModel.renameSignature(null);
+                documentViewModel.answerPassword(null);
                 return Unit.INSTANCE;
             case 11:
                 documentViewModel.commitEdits();
@@ -63,7 +63,7 @@ public final class ActionRunner implements ClickAction {
                 documentViewModel.setPendingResult(null);
                 return Unit.INSTANCE;
             case 14:
-                documentViewModel.removeLastRecent();
+                documentViewModel.popScreen();
                 return Unit.INSTANCE;
             case 15:
                 documentViewModel.authorPromptVisible.setValue(Boolean.FALSE);
@@ -78,13 +78,13 @@ public final class ActionRunner implements ClickAction {
                 documentViewModel.readingModeNotice.setValue(null);
                 return Unit.INSTANCE;
             case 19:
-                documentViewModel.onConfirmDelete(null);
+                documentViewModel.answerReadOnlyChanges(null);
                 return Unit.INSTANCE;
             case 20:
-                documentViewModel.onConfirmDelete(Boolean.TRUE);
+                documentViewModel.answerReadOnlyChanges(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 21:
-                documentViewModel.onConfirmDelete(Boolean.FALSE);
+                documentViewModel.answerReadOnlyChanges(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 22:
                 StateValue stateValue = documentViewModel.pendingLink;
@@ -138,9 +138,9 @@ public final class ActionRunner implements ClickAction {
                 documentViewModel.setPendingSignature(null);
                 return Unit.INSTANCE;
             // Any id not listed above, including negatives and values above 28, falls through to
-            // creating a text annotation.
+            // creating a text note.
             default:
-                documentViewModel.createAnnotation(ShareRequest.Text);
+                documentViewModel.createNote(ShareRequest.Text);
                 return Unit.INSTANCE;
         }
     }

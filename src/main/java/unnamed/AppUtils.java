@@ -614,7 +614,7 @@ public abstract class AppUtils {
 		recorder.started = false;
 		RecordingResult result = RecorderState.takeResult();
 		if (result == null) {
-			viewModel.setTool(null);
+			viewModel.setRecordingTarget(null);
 			viewModel.showMessage(Strings.getFormattedString(R.string.voice_mic_failed), null, null);
 			return;
 		}

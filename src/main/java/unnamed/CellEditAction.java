@@ -98,11 +98,11 @@ public final class CellEditAction implements Callback2 {
                 Paragraph paragraph = this.selection;
                 String str = paragraph.text;
                 Paragraph current;
-                // The live edit buffer is used only when the history state names this same
+                // The live edit buffer is used only when the edited paragraph is this same
                 // paragraph, matching both number and page.
-                boolean equal = host.getHistoryState() != null
-                        && (current = host.getHistoryState()) != null && current.number == paragraph.number
-                        && (current = host.getHistoryState()) != null && current.page == paragraph.page;
+                boolean equal = host.getEditedParagraph() != null
+                        && (current = host.getEditedParagraph()) != null && current.number == paragraph.number
+                        && (current = host.getEditedParagraph()) != null && current.page == paragraph.page;
                 if (equal) {
                     String it = host.editedText;
                     if (it != null) {

@@ -249,9 +249,9 @@ public abstract class ComponentsKt {
             }
             TextOps.thumbnailCard(viewModel, uri, 104.0F, 136.0F, Modifiers2.withCallback(empty, (Callback2) remembered), fraction, 8.0F, name, composer,
                     dirty << 6 & 0x70000 | (dirty & 0xe | 0x186d80), 0);
-            // The white check badge is drawn only for items the view model reports as loaded. The
+            // The white check badge is drawn only for items the view model reports as checked. The
             // else branch opens an empty group so group keys stay stable.
-            if (viewModel.isLoaded(item)) {
+            if (viewModel.isItemChecked(item)) {
                 composer.startReplaceGroup(-1387983043);
                 Alignment topEnd = ComposeTheme.TOP_END;
                 ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), Color2.WHITE, Objects2.RECTANGLE);

@@ -213,10 +213,10 @@ public abstract class ComposeHelpers {
         Text.text(item.name, row, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
-    /** The desk's starred files (DocumentViewModel.getFilteredBookmarks), under their title; none starred, nothing shows. */
+    /** The desk's starred files (DocumentViewModel.getStarredFiles), under their title; none starred, nothing shows. */
     static void starredList(DocumentViewModel viewModel, Composer composer) {
         viewModel.deskOrderVersion.getValue();
-        java.util.List<GrantedUri> starred = viewModel.getFilteredBookmarks();
+        java.util.List<GrantedUri> starred = viewModel.getStarredFiles();
         if (starred.isEmpty()) {
             return;
         }

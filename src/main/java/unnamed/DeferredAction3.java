@@ -222,7 +222,7 @@ public final class DeferredAction3 implements ClickAction, Callback2 {
                     viewModel3.prefs.edit().putString("imageFormat", ext).apply();
                     viewModel3.setTextSelection(null);
                     viewModel3.dialogState.setValue(ext);
-                    viewModel3.setBookmarked(true);
+                    viewModel3.setOrganizeActive(true);
                     documentSource2.flags.set(true);
                 }
                 return unit;

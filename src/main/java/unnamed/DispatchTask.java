@@ -218,14 +218,14 @@ public final class DispatchTask implements ClickAction {
                 DocumentViewModel documentViewModel4 = (DocumentViewModel) this.first;
                 RecordingController recordingController = (RecordingController) this.second;
                 ExportPhase state2 = (ExportPhase) ((MutableState) this.third).getValue();
-                // Ordinal 1 creates the annotation and also queues a print request; any ordinal
+                // Ordinal 1 creates the note and also asks for the record-audio permission; any ordinal
                 // past 2 throws.
                 switch (state2.ordinal()) {
                     case 0:
-                        documentViewModel4.createAnnotation(ShareRequest.Text);
+                        documentViewModel4.createNote(ShareRequest.Text);
                         break;
                     case 1:
-                        documentViewModel4.createAnnotation(ShareRequest.Text);
+                        documentViewModel4.createNote(ShareRequest.Text);
                         documentViewModel4.eventChannel.offer(Unit.INSTANCE);
                         break;
                     case 2:
@@ -283,7 +283,7 @@ public final class DispatchTask implements ClickAction {
                 DocumentViewModel documentViewModel6 = (DocumentViewModel) this.first;
                 DocumentSource documentSource2 = (DocumentSource) this.second;
                 Paragraph paragraph = (Paragraph) this.third;
-                documentViewModel6.setPendingAction(null);
+                documentViewModel6.setEditedParagraph(null);
                 documentViewModel6.historyFlow.setValue(null);
                 // The layout map gains an empty "text" entry before the callback.
                 DocumentViewModel.sendCommand(documentViewModel6, documentSource2, "text_edit", MapsKt.plusPair(DocumentViewModel.paragraphParams(paragraph), new Pair("text", "")), null, 8);

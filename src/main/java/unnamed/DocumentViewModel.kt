@@ -327,11 +327,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     fun getActiveDocument(): DocumentSource? = activeDocFlow.value as DocumentSource?
 
     /** The tool request whose sheet is open (what setTextSelection was last handed and the tool has not cleared), or null. */
-    fun getPdfDocument(): ImportRequest? = textSelection.value as? ImportRequest
+    fun getToolRequest(): ImportRequest? = textSelection.value as? ImportRequest
 
     // The page taps go to the Word editor only while the active Word document is being typed into (the Edit tool of a
     // Word document: startTypingMode): the tap handler's first branch sets the caret there, and the Done button (MainScreenActions 24) commits the edit.
-    fun getCurrentPage(): DocumentSource? = getActiveDocument()
+    fun getTypingDocument(): DocumentSource? = getActiveDocument()
         ?.takeIf { it.isWordDocument() && it.viewerState.annotationTool.value == AnnotationTool.Text }
 
     fun isLoading(): Boolean = loading.value as Boolean
@@ -365,8 +365,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     fun openNoteId(): String? = openNote.value as String?
 
-    /** What is open over the screen and takes Back itself: a tool's sheet (getPdfDocument), or null. */
-    fun activeOverlay(): Any? = getPdfDocument()
+    /** What is open over the screen and takes Back itself: a tool's sheet (getToolRequest), or null. */
+    fun activeOverlay(): Any? = getToolRequest()
 
     /**
      * Opens uri in a coroutine of this view model (PdfActionCoroutine's case 4 starts the engine,
@@ -381,7 +381,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /** Whether item is picked in the files list's selection mode (its card shows a check). */
-    fun isLoaded(item: NamedItem): Boolean = updateEvents.containsKey(item.name)
+    fun isItemChecked(item: NamedItem): Boolean = updateEvents.containsKey(item.name)
 
     /** Picks item in the files list's selection mode (checked) or drops it from the picked files. */
     fun setItemChecked(item: NamedItem, checked: Boolean) {
@@ -504,7 +504,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /** The files picked for a new PDF, as items of exportFlow; call it off the main thread (it reads their names). */
-    fun loadAnnotations(uris: List<Uri>): List<ExportItem> =
+    fun loadExportItems(uris: List<Uri>): List<ExportItem> =
         uris.map { ExportItem(it, it.toString(), fileManager.getSafeFileName(it)) }
 
     /** Copies each picked file into the app's files; call it off the main thread. */
@@ -617,14 +617,14 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         if (paragraph != null) {
             editedText = paragraph.text
             // The field takes its text size and weight from the format state at the caret.
-            continueStyle(source, null)
+            loadFormatState(source, null)
         }
         editingParagraph.value = paragraph
         return caret
     }
 
     /** Reads the format state at the caret of the Word document source into editStyle. */
-    suspend fun continueStyle(source: DocumentSource, unused: Any?) {
+    suspend fun loadFormatState(source: DocumentSource, unused: Any?) {
         val engine = engine() ?: return
         val json = engine.withSession { it.wordCommand_E0BElUM(source.handle, "format.state", "") }
         editStyle.value = JSONObject(json)
@@ -640,7 +640,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         engine() ?: return
         if (hasPendingEdit) commitTextEdit(target)?.join()
         loadWordCaret(target, null)
-        continueStyle(target, null)
+        loadFormatState(target, null)
     }
 
     /**
@@ -745,12 +745,12 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     // ----------------------------------------------------------------------------- home screen
 
     /** Opens or closes the settings screen (the home menu's Settings, the settings' back and Show welcome), which the root shows while settingsOpen is set. */
-    fun setSearching(value: Boolean) {
+    fun setSettingsOpen(value: Boolean) {
         (settingsOpen as MutableValue).value = value
     }
 
     /** The busy text of a running job (exporting pages, signing), null when it is done: the busy overlay shows it. */
-    fun setSearchText(text: String?) {
+    fun setBusyText(text: String?) {
         setBusy(text)
     }
 
@@ -765,7 +765,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /** The starred files, newest first (the starred widget's list). */
-    fun getFilteredBookmarks(): List<GrantedUri> =
+    fun getStarredFiles(): List<GrantedUri> =
         (fileStore.snapshot() as List<*>).map { it as GrantedUri }.filter { it.enabled }.sortedByDescending { it.timestamp }
 
     /** The recent files, newest first, without the ones listed only because they are starred (the recent widget's list). */
@@ -821,10 +821,10 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 "author" to author,
             ),
         )
-        setTool(null)
+        setRecordingTarget(null)
     }
 
-    fun setTool(target: RecordingTarget?) {
+    fun setRecordingTarget(target: RecordingTarget?) {
         repositoryState.value = target
     }
 
@@ -852,7 +852,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /** Starts or ends editing a paragraph of text. */
-    fun setPendingAction(paragraph: Paragraph?) {
+    fun setEditedParagraph(paragraph: Paragraph?) {
         historyFlow.value = paragraph
     }
 
@@ -886,7 +886,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         pendingTool.value = null
     }
 
-    fun getHistoryState(): Paragraph? = historyFlow.value as Paragraph?
+    fun getEditedParagraph(): Paragraph? = historyFlow.value as Paragraph?
 
     fun setBusy(text: String?) {
         busyMessage.value = text
@@ -912,7 +912,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
 
     /** Sends the edited text of the pending paragraph to the engine as one "text_edit" command. */
     fun commitTextEdit(source: DocumentSource): kotlinx.coroutines.Job? {
-        val paragraph = getHistoryState()
+        val paragraph = getEditedParagraph()
         val text = editedText
         hasPendingEdit = false
         historyFlow.value = null
@@ -933,7 +933,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             val edited = Paragraph(paragraph.page, paragraph.number, r.getString("text"), FloatArray(4) { box.getDouble(it).toFloat() },
                 r.optString("font"), r.getDouble("size").toFloat(), r.optBoolean("bold"), r.optBoolean("italic"), r.optString("color"), paragraph.runs)
             pageEvents[paragraph.page] = pageEvents[paragraph.page].orEmpty().map { if (it.number == paragraph.number) edited else it }
-            if (getHistoryState()?.let { it.page == paragraph.page && it.number == paragraph.number } == true) setPendingAction(edited)
+            if (getEditedParagraph()?.let { it.page == paragraph.page && it.number == paragraph.number } == true) setEditedParagraph(edited)
             Unit
         })
     }
@@ -1038,7 +1038,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     // ---------------------------------------------------------------------------------- dialogs
 
     /** Answers the password dialog: the typed password, or null when it was cancelled. */
-    fun renameSignature(password: String?) {
+    fun answerPassword(password: String?) {
         passwordRequest.value = null
         passwordAnswer?.complete(password)
         passwordAnswer = null
@@ -1048,7 +1048,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
      * Answers the dialog about changes to a document opened read-only: true saves a copy through
      * the save picker, false discards the changes, null leaves the document as it is.
      */
-    fun onConfirmDelete(saveCopy: Boolean?) {
+    fun answerReadOnlyChanges(saveCopy: Boolean?) {
         val source = readOnlySession.value as DocumentSource? ?: return
         readOnlySession.value = null
         when (saveCopy) {
@@ -1104,14 +1104,14 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /** Leaves the screen on top of the home tab, if one is pushed. */
-    fun removeLastRecent() {
+    fun popScreen() {
         if (pageStack.isNotEmpty()) pageStack.removeAt(pageStack.size - 1)
     }
 
     // ------------------------------------------------------------------------------------ notes
 
     /** Creates an empty note of kind (text, list, mind map, voice) and opens it. */
-    fun createAnnotation(kind: ShareRequest) {
+    fun createNote(kind: ShareRequest) {
         val note = NoteRepository.createNote(annotationRepo, kind, "", "", null, 14)
         openNote.value = note.id
     }
@@ -1140,7 +1140,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
      * the image export starts (DeferredAction3 kind 7, the format in dialogState: the screen's Save and Share form), closed
      * once ExportPagesJob has written every page.
      */
-    fun setBookmarked(open: Boolean) {
+    fun setOrganizeActive(open: Boolean) {
         organizeActive.value = open
     }
 
@@ -1152,7 +1152,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /** The form widget being filled in (its editor shows while it is set), or null. */
-    fun setToolState(widget: Any?) {
+    fun setEditingWidget(widget: Any?) {
         editingWidget.value = widget
     }
 
@@ -1187,7 +1187,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
         } ?: return false
         when ((widget as com.norravik.clearpdf.core.WidgetInfo).kind) {
             "button" -> scope.launch { PdfActionCoroutine(this@DocumentViewModel, source, widget, engine() ?: return@launch, 6).invoke(this) }
-            "checkbox", "radio" -> sendAnalytics(source, widget.field, if (widget.on && widget.kind == "checkbox") "Off" else widget.export ?: "Yes")
+            "checkbox", "radio" -> setFormFieldValue(source, widget.field, if (widget.on && widget.kind == "checkbox") "Off" else widget.export ?: "Yes")
             "signature" -> (source.formFields.value as List<*>).firstOrNull { (it as SignatureInfo).signed && it.fieldName == widget.field }
                 .let { if (it != null) pendingSignature.value = Pair(source, it) else widgetDialogRequest.value = Pair(source, widget) }
             else -> editingWidget.value = widget
@@ -1211,7 +1211,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     }
 
     /** Sets the value of the form field named field in source, then loads its widgets again. */
-    fun sendAnalytics(source: DocumentSource, field: String, value: String?) {
+    fun setFormFieldValue(source: DocumentSource, field: String, value: String?) {
         sendCommand(source, "form_set", mapOf("field" to field, "value" to value), Callback2 { scope.launch { fetchFormData(this@DocumentViewModel, source) } })
     }
 
@@ -1249,7 +1249,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
      * kept among the user's IDs (CoroutineTask stage 1) and chosen for signing; a wrong password or a bad file is told
      * and the import keeps waiting. A null password drops the import.
      */
-    fun exportTextFile(password: String?) {
+    fun answerIdentityPassword(password: String?) {
         val pending = pendingImport.value as? PendingImport ?: return
         if (password == null) {
             pendingImport.value = null
@@ -1284,7 +1284,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
     fun startVoiceRecording(source: DocumentSource, point: PagePoint) {
         val target = RecordingTarget(source, point)
         if (app.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            setTool(target)
+            setRecordingTarget(target)
         } else {
             pendingEditSource = target
             eventChannel.trySend(kotlin.Unit)
@@ -1443,7 +1443,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             viewModel.openFile(client, Uri.fromFile(file), file, null)
         }
 
-        /** A JSON message of the Word editor on source (its format state at the caret): kept as editStyle, as continueStyle keeps it. */
+        /** A JSON message of the Word editor on source (its format state at the caret): kept as editStyle, as loadFormatState keeps it. */
         @JvmStatic
         fun handleJson(viewModel: DocumentViewModel, source: DocumentSource?, json: JSONObject) {
             viewModel.editStyle.value = json
@@ -1487,7 +1487,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
                 } catch (e: MobileException.WrongPassword) {
                     true
                 }
-                // The dialog's answer arrives through renameSignature; null means cancelled.
+                // The dialog's answer arrives through answerPassword; null means cancelled.
                 val answer = CompletableDeferred<String?>()
                 viewModel.passwordAnswer = answer
                 viewModel.passwordRequest.value = PasswordRequest(uri, file, wrong)
@@ -1672,7 +1672,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application), 
             val output = File(createTempFile("pdf").parentFile, NamingHelper.combinedName(first))
             engine.call("doc_combine", mapOf("paths" to paths, "out" to output.absolutePath))
             exportFlow.clear()
-            if (currentScreen() is DocumentsScreen) removeLastRecent()
+            if (currentScreen() is DocumentsScreen) popScreen()
             openDocument(Uri.fromFile(output), output)
         } catch (e: Exception) {
             showMessage(formatErrorMessage(e), null, null)

@@ -6,15 +6,15 @@ package unnamed
  */
 data class TabSummary(val document: DocumentSource, val page: Int, val requestId: Long, val hasText: Boolean)
 
-/** The paragraph held for editing (getHistoryState) when it is on page of document, the active one; null otherwise. */
+/** The paragraph held for editing (getEditedParagraph) when it is on page of document, the active one; null otherwise. */
 fun DocumentViewModel.findPendingEdit(document: DocumentSource, page: Int): Paragraph? =
-    getHistoryState()?.takeIf { it.page == page && getActiveDocument() === document }
+    getEditedParagraph()?.takeIf { it.page == page && getActiveDocument() === document }
 
 /** The document's viewer tool (setTool), under the name the edit-mode check sets it by. */
 fun DocumentViewModel.setMode(document: DocumentSource, mode: AnnotationTool) = setTool(document, mode)
 
-/** Starts editing paragraph (setPendingAction). */
-fun DocumentViewModel.applyEdit(paragraph: Paragraph) = setPendingAction(paragraph)
+/** Starts editing paragraph (setEditedParagraph). */
+fun DocumentViewModel.applyEdit(paragraph: Paragraph) = setEditedParagraph(paragraph)
 
 /** The document's viewer tool, a state (the viewer's annotationTool). */
 val DocumentSource.mode: StateFlow get() = viewerState.annotationTool

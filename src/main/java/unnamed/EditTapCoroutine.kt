@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A tap in the PDF text editor (the Edit tool with Select, PdfTapHandler) that found no paragraph among the page's
  * paragraphs the view model holds (DocumentViewModel.pageEvents, empty until the page is read): the page's paragraphs
  * are read from the engine (readingParagraphs) and kept in pageEvents, then the tap is hit-tested against them with the
- * same 4-unit tolerance on each side; a paragraph there becomes the one being edited (setPendingAction).
+ * same 4-unit tolerance on each side; a paragraph there becomes the one being edited (setEditedParagraph).
  */
 class EditTapCoroutine(
     @JvmField val host: DocumentViewModel,
@@ -24,7 +24,7 @@ class EditTapCoroutine(
         val hit = paragraphs.firstOrNull { p ->
             point.x >= p.box[0] - 4f && point.x <= p.box[2] + 4f && point.y >= p.box[1] - 4f && point.y <= p.box[3] + 4f
         } ?: return
-        host.setPendingAction(hit)
+        host.setEditedParagraph(hit)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -45,11 +45,11 @@ public final class EditorToolbarKt {
 
     /**
      * The page viewer's content in edit mode: with a paragraph of this document held for editing (a tap on it,
-     * DocumentViewModel.getHistoryState) that paragraph's format bar, otherwise the edit tools (EditorToolsContent's edit
+     * DocumentViewModel.getEditedParagraph) that paragraph's format bar, otherwise the edit tools (EditorToolsContent's edit
      * tools, kind 6).
      */
     public static final void EditorContent(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
-        Paragraph held = viewModel.getHistoryState();
+        Paragraph held = viewModel.getEditedParagraph();
         if (held != null && viewModel.getActiveDocument() == source) {
             composer.startReplaceGroup(-1187026392);
             paragraphToolbar(viewModel, source, held, composer);

@@ -25,7 +25,7 @@ class ExportPagesJob(
         val files = mutableListOf<Pair<File, String>>()
         var written = 0
         for (page in pageIndices) {
-            viewModel.setSearchText(
+            viewModel.setBusyText(
                 Strings.format(R.string.msg_busy_exporting_page, written + 1, pageIndices.size)
             )
             val image = withContext(client.workScope) { renderPage(client, fileNamer, page) }
@@ -40,9 +40,9 @@ class ExportPagesJob(
         // UI state is reset only after every page is written; a failure while rendering leaves the
         // busy state in place.
         viewModel.dialogState.value = null
-        viewModel.setBookmarked(false)
+        viewModel.setOrganizeActive(false)
         fileNamer.exportState.setActive(false)
-        viewModel.setSearchText(null)
+        viewModel.setBusyText(null)
         if (shareAfter) {
             val zip = try {
                 withContext(Dispatchers.IO) { viewModel.sumFiles(files) }

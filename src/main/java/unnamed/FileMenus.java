@@ -35,7 +35,7 @@ public final class FileMenus {
                 ComposeScreens.menuItem(null, StringResources.getString(labels[kind], composer), () -> {
                     action.invoke();
                     return onToggle.invoke(row);
-                }, null, false, kind == 0 && viewModel.isLoaded(row), false, null, false, null, composer, 0, 8 | 16 | 64 | 128 | 256 | 512);
+                }, null, false, kind == 0 && viewModel.isItemChecked(row), false, null, false, null, composer, 0, 8 | 16 | 64 | 128 | 256 | 512);
             }
         }
         String more = StringResources.getString(R.string.common_more_options, composer);

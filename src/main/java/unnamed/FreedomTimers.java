@@ -9,7 +9,7 @@ public final class FreedomTimers {
     }
 
     /**
-     * The document screen's overlay box while a tool's request is open (SheetLambda, while DocumentViewModel.getPdfDocument()
+     * The document screen's overlay box while a tool's request is open (SheetLambda, while DocumentViewModel.getToolRequest()
      * is set): Back clears the request (MainScreenActions kind 4), which closes the tool's sheet.
      */
     public static final void DocumentOverlay(DocumentViewModel viewModel, ImportRequest request, Composer composer, int changed) {

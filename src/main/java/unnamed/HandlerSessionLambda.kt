@@ -15,7 +15,7 @@ class HandlerSessionLambda(
     private val source: DocumentSource,
 ) : ClickAction {
     override fun invoke(): Any? {
-        viewModel.setSearchText(Strings.getString(R.string.msg_busy_finding_fields))
+        viewModel.setBusyText(Strings.getString(R.string.msg_busy_finding_fields))
         viewModel.sendCommand(source, "form_detect", emptyMap<String, Any?>(), Callback2 { result ->
             ViewModelKt.viewModelScope(viewModel).launch {
                 DocumentViewModel.fetchFormData(viewModel, source)

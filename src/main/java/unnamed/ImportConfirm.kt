@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The Digital ID password dialog's confirm (identityPasswordDialog, kind 2): the typed password answers the import
- * waiting in pendingImport (DocumentViewModel.exportTextFile), as the field's Done does.
+ * waiting in pendingImport (DocumentViewModel.answerIdentityPassword), as the field's Done does.
  */
 class ImportConfirm(
     private val viewModel: DocumentViewModel,
@@ -10,7 +10,7 @@ class ImportConfirm(
     private val kind: Int,
 ) : ClickAction {
     override fun invoke(): Any? {
-        viewModel.exportTextFile(passwordState.value as String? ?: "")
+        viewModel.answerIdentityPassword(passwordState.value as String? ?: "")
         return kotlin.Unit
     }
 }

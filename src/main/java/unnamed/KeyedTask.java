@@ -36,7 +36,7 @@ public final class KeyedTask implements Runnable {
         if (ids.length == 0) {
             return;
         }
-        List items = widgetKind == WidgetKind.Starred ? viewModel.getFilteredBookmarks() : viewModel.getSortedItems();
+        List items = widgetKind == WidgetKind.Starred ? viewModel.getStarredFiles() : viewModel.getSortedItems();
         ArrayList names = new ArrayList();
         for (Object item : items) {
             names.add(((GrantedUri) item).name);

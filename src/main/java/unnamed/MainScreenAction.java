@@ -23,10 +23,10 @@ public final class MainScreenAction implements ClickAction, Callback {
       DocumentViewModel viewModel = this.viewModel;
       switch(kind) {
       case 0:
-         viewModel.createAnnotation(ShareRequest.List);
+         viewModel.createNote(ShareRequest.List);
          return unit;
       case 1:
-         viewModel.createAnnotation(ShareRequest.Map);
+         viewModel.createNote(ShareRequest.Map);
          return unit;
       case 2:
          ToolRegistry.scanTool.action.invoke(viewModel);
@@ -43,37 +43,37 @@ public final class MainScreenAction implements ClickAction, Callback {
          viewModel.bringToFront(thoughts);
          return unit;
       case 6:
-         viewModel.removeLastRecent();
+         viewModel.popScreen();
          return unit;
       case 7:
-         viewModel.removeLastRecent();
+         viewModel.popScreen();
          return unit;
       case 8:
-         viewModel.createAnnotation(ShareRequest.Text);
+         viewModel.createNote(ShareRequest.Text);
          return unit;
       case 9:
          viewModel.bringToFront(FeedSection.Today);
          return unit;
       case 10:
-         viewModel.setSearching(true);
+         viewModel.setSettingsOpen(true);
          return unit;
       case 11:
          viewModel.bringToFront(thoughts);
          return unit;
       case 12:
-         // The recent entry is removed before the tab switches. The same order applies in kind 13.
-         viewModel.removeLastRecent();
+         // The screen on top of the home tab is left before the tab switches. The same order applies in kind 13.
+         viewModel.popScreen();
          viewModel.homeTabState.setValue(HomeTab.Files);
          return unit;
       case 13:
-         viewModel.removeLastRecent();
+         viewModel.popScreen();
          viewModel.homeTabState.setValue(HomeTab.Tools);
          return unit;
       case 14:
-         viewModel.setSearching(true);
+         viewModel.setSettingsOpen(true);
          return unit;
       case 15:
-         viewModel.exportTextFile(null);
+         viewModel.answerIdentityPassword(null);
          return unit;
       case 16:
          viewModel.pickerDialogVisible.setValue(Boolean.FALSE);

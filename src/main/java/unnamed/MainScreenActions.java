@@ -122,9 +122,9 @@ public final class MainScreenActions implements ClickAction {
                 viewModel.openAppSettings(false);
                 break;
             default:
-                // The coroutine launches only when there is a current page; without one the click
-                // does nothing.
-                DocumentSource currentPage = viewModel.getCurrentPage();
+                // The coroutine launches only when a Word document is being typed into; without one
+                // the click does nothing.
+                DocumentSource currentPage = viewModel.getTypingDocument();
                 if (currentPage != null) {
                     Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel), null, new PdfActionCoroutine2(viewModel, currentPage, null, 3), 3);
                 }

@@ -27,7 +27,7 @@ public final class NewPdfPage {
         }, composer);
         ViewerTexts.line(StringResources.stringResource(R.string.common_cancel, composer), () -> {
             new MainScreenActions(viewModel, 9).invoke();
-            viewModel.removeLastRecent();
+            viewModel.popScreen();
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.end(false);

@@ -10,7 +10,7 @@ suspend fun openDocumentCoroutine(host: DocumentViewModel, snapshot: List<Uri>, 
         0 -> {
             val flow = host.exportFlow
             val loaded = withContext(Dispatchers.IO) {
-                host.loadAnnotations(snapshot)
+                host.loadExportItems(snapshot)
             }
             // Only items whose key is not in the list yet are added.
             val limit = loaded.filter { annotation -> flow.none { (it as ExportItem).key == annotation.key } }

@@ -451,8 +451,8 @@ public final class PageViewerContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(1413710097);
                 ChainableModifier bottomModifier = builder
                         .align(SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F), Composition.defaultPadding)
-                        .then(documentViewModel.getHistoryState() == null
-                                && !Objects2.sameDocument(documentViewModel.getCurrentPage(), documentSource)
+                        .then(documentViewModel.getEditedParagraph() == null
+                                && !Objects2.sameDocument(documentViewModel.getTypingDocument(), documentSource)
                                         ? baseModifier
                                         : GridBorders.bordered(baseModifier));
                 ColumnPolicy bottomPolicy = ColumnPolicy.of(arrangement, horizontal, composer, 0);
@@ -512,9 +512,8 @@ public final class PageViewerContent implements SuspendFunction2 {
                 composer.endReplaceableGroup(false);
             }
             Layout2.searchBarSection(documentViewModel, documentSource, composer, 0);
-            // The address banner appears only on the host that currently holds the view model's
-            // page.
-            if (Objects2.sameDocument(documentViewModel.getCurrentPage(), documentSource)) {
+            // The address banner appears only on the Word document being typed into.
+            if (Objects2.sameDocument(documentViewModel.getTypingDocument(), documentSource)) {
                 composer.startReplaceableGroup(1413767090);
                 PdfViewerHelpers.addressBanner(documentViewModel, documentSource, composer, 0);
             } else {

@@ -82,9 +82,9 @@ class PdfActionCoroutine3(
     private var wordPoint: PagePoint? = null
 
     /**
-     * Kind 3: a tap on a page of the Word document being typed into (PdfTapHandler, DocumentViewModel.getCurrentPage):
+     * Kind 3: a tap on a page of the Word document being typed into (PdfTapHandler, DocumentViewModel.getTypingDocument):
      * the engine puts the caret at the tapped point ("caret.set"), then the caret and the format state at it are read
-     * again (loadWordCaret, continueStyle), as the edit session's start does.
+     * again (loadWordCaret, loadFormatState), as the edit session's start does.
      */
     constructor(
         host: DocumentViewModel,
@@ -114,7 +114,7 @@ class PdfActionCoroutine3(
             return kotlin.Unit
         }
         host.loadWordCaret(document, null)
-        host.continueStyle(document, null)
+        host.loadFormatState(document, null)
         return kotlin.Unit
     }
 

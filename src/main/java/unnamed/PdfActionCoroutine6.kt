@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  *   from the tapped word: the word at the point (PageWork kind 0: the engine's wordAt, 4 page units of tolerance, as
  *   the page's other hit tests allow) is found in the reading blocks of its page (loaded when the player is on another
  *   page), the player's block and character move there and reading resumes;
- * - kind 11: a long press on the Word document being typed into (DocumentViewModel.getCurrentPage): the word at the
+ * - kind 11: a long press on the Word document being typed into (DocumentViewModel.getTypingDocument): the word at the
  *   point is selected (the document's selection), as selectTextAt does, through the given engine.
  */
 class PdfActionCoroutine6 private constructor(

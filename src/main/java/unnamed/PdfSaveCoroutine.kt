@@ -60,7 +60,7 @@ internal suspend fun signDocument(
     appearance: SignAppearanceMode,
     api: ModelInstaller,
 ) {
-    vm.setSearchText(localizedString(R.string.msg_busy_signing))
+    vm.setBusyText(localizedString(R.string.msg_busy_signing))
     try {
         val job = mutableMapOf<String, Any?>(
             "doc" to doc.handle,
@@ -118,7 +118,7 @@ internal suspend fun signDocument(
         }
         vm.signError.value = message
     } finally {
-        vm.setSearchText(null)
+        vm.setBusyText(null)
     }
 }
 

@@ -58,9 +58,9 @@ public final class PdfTapHandler implements SuspendFunction2 {
             case 0 -> {
                 Offset tap = (Offset) x;
                 PagePoint pt = (PagePoint) y;
-                // A tap on the current page with a page point goes to the bridge, and only when a
-                // bridge exists.
-                if (Checks.areEqual(host.getCurrentPage(), page) && pt != null) {
+                // A tap on the Word document being typed into with a page point goes to the bridge,
+                // and only when a bridge exists.
+                if (Checks.areEqual(host.getTypingDocument(), page) && pt != null) {
                     page.getClass();
                     ModelInstaller bridge = host.getBridge();
                     if (bridge != null) {
@@ -71,20 +71,20 @@ public final class PdfTapHandler implements SuspendFunction2 {
                 } else if (modeState.getScrollMode() == AnnotationTool.Edit) {
                     page.getClass();
                     // Any pending text edit is committed before the selection is cleared.
-                    if (host.getHistoryState() != null) {
+                    if (host.getEditedParagraph() != null) {
                         host.commitTextEdit(page);
                     }
                     host.setSelection(null);
                     if (pt == null) {
-                        host.setPendingAction(null);
+                        host.setEditedParagraph(null);
                     } else if (host.getAnnotationState() == EditTool.AddText) {
                         host.toolState.setValue(EditTool.Select);
-                        host.setPendingAction(null);
+                        host.setEditedParagraph(null);
                         PageItemTap req1 = new PageItemTap(page, pt);
                         host.deleteState.setValue(req1);
                     } else if (host.getAnnotationState() == EditTool.AddImage) {
                         host.toolState.setValue(EditTool.Select);
-                        host.setPendingAction(null);
+                        host.setEditedParagraph(null);
                         PageSignature req2 = new PageSignature(page, pt);
                         host.pendingCapture.setValue(req2);
                     } else {
@@ -117,7 +117,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                             }
                         }
                         Paragraph b2 = paragraph;
-                        host.setPendingAction(b2);
+                        host.setEditedParagraph(b2);
                         if (b2 == null) {
                             // A tap outside every paragraph starts a coroutine for that point.
                             Coroutines.launch(ViewModelKt.viewModelScope(host), null, new EditTapCoroutine(host, page, pt, null, 7), 3);
@@ -265,9 +265,9 @@ public final class PdfTapHandler implements SuspendFunction2 {
             default -> {
                 Offset tap2 = (Offset) x;
                 PagePoint pt2 = (PagePoint) y;
-                // Off the current page or with no page point, only a non-null point starts the
+                // Off the document being typed into or with no page point, only a non-null point starts the
                 // coroutine.
-                if (pt2 == null || !Checks.areEqual(host.getCurrentPage(), page)) {
+                if (pt2 == null || !Checks.areEqual(host.getTypingDocument(), page)) {
                     if (pt2 != null) {
                         Coroutines.launch(scope, null, new PdfCoroutine(page, pt2, pointer, toolState, modeState, host, tap2, null), 3);
                     }

@@ -142,7 +142,7 @@ public final class PickerCallback implements ResultCallback {
                 if (!bool2) {
                     memberViewModel3.showMessage(Strings.getString(R.string.msg_voice_no_mic), null, null);
                 } else if (pendingEdit != null) {
-                    memberViewModel3.setTool(pendingEdit);
+                    memberViewModel3.setRecordingTarget(pendingEdit);
                 } else if (pendingTask != null) {
                     pendingTask.run();
                 }

@@ -41,7 +41,7 @@ public final class RootSheets {
             return kotlin.Unit.INSTANCE;
         };
         ClickAction cancel = () -> {
-            viewModel.setToolState(null);
+            viewModel.setEditingWidget(null);
             return kotlin.Unit.INSTANCE;
         };
         String ok = options.isEmpty() ? StringResources.stringResource(com.norravik.clearpdf.R.string.common_ok, composer) : null;

@@ -31,7 +31,7 @@ public final class SettingsCallback implements Callback2 {
             case 0:
                 JSONObject result = (JSONObject) obj;
                 // The busy text is cleared before reporting the field count.
-                documentViewModel.setSearchText(null);
+                documentViewModel.setBusyText(null);
                 JSONArray fields = result.optJSONArray("fields");
                 // A missing "fields" array counts as zero fields, which shows the no-fields
                 // message instead of the plural one.

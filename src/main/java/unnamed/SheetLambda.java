@@ -150,7 +150,7 @@ public final class SheetLambda implements ContentFunction, ClickAction {
                         // Same key-hash step as the root box, done through a helper.
                         NodeHelpers.setKeyHash(overlayKeyHash, composer, setKeyHash, composer);
                         ComposeNodeUpdater.set(setModifier, composer, overlayMaterialized);
-                        ImportRequest pdfDocument = handler.getPdfDocument();
+                        ImportRequest pdfDocument = handler.getToolRequest();
                         // When pdfDocument is null, only the empty group is opened; the shared
                         // end(false) after the branch closes it.
                         if (pdfDocument == null) {
@@ -593,7 +593,7 @@ public final class SheetLambda implements ContentFunction, ClickAction {
             recorder.discard(file);
         }
         if (viewModel.repositoryState.getValue() == onItemClick) {
-            viewModel.setTool(null);
+            viewModel.setRecordingTarget(null);
         }
         return Unit.INSTANCE;
     }

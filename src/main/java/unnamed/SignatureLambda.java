@@ -65,7 +65,7 @@ public final class SignatureLambda implements ClickAction {
                     WidgetInfo widget = (WidgetInfo) it.next();
                     if (widget.getField().equals(field.fieldName)) {
                         session.viewerState.mode.setValue(Mode.None);
-                        viewModel.setToolState(widget);
+                        viewModel.setEditingWidget(widget);
                         break;
                     }
                 }

@@ -25,16 +25,16 @@ public final class StateAssigner implements Producer {
         switch (this.variant) {
             case 0:
                 documentViewModel.hasPendingEdit = false;
-                // Text and pending action are set before the history value, so observers of the
+                // Text and edited paragraph are set before the history value, so observers of the
                 // history see matching fields.
                 documentViewModel.editedText = paragraph.text;
-                documentViewModel.setPendingAction(paragraph);
+                documentViewModel.setEditedParagraph(paragraph);
                 documentViewModel.historyFlow.setValue(paragraph);
                 return unit;
             default:
                 documentViewModel.hasPendingEdit = true;
                 documentViewModel.editedText = paragraph.text;
-                documentViewModel.setPendingAction(paragraph);
+                documentViewModel.setEditedParagraph(paragraph);
                 documentViewModel.historyFlow.setValue(paragraph);
                 return unit;
         }

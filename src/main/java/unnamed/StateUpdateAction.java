@@ -19,9 +19,9 @@ public final class StateUpdateAction implements Callback2 {
             case 0:
                 DocumentViewModel actionHandler = this.viewModel;
                 MutableState state = this.state;
-                // An empty name is ignored, so renameSignature never receives an empty string.
+                // An empty password is ignored, so answerPassword never receives an empty string.
                 if (((String) state.getValue()).length() > 0) {
-                    actionHandler.renameSignature((String) state.getValue());
+                    actionHandler.answerPassword((String) state.getValue());
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -35,7 +35,7 @@ public final class StateUpdateAction implements Callback2 {
             case 2:
                 DocumentViewModel actionHandler4 = this.viewModel;
                 MutableState state3 = this.state;
-                actionHandler4.exportTextFile((String) state3.getValue());
+                actionHandler4.answerIdentityPassword((String) state3.getValue());
                 return Unit.INSTANCE;
             default:
                 MutableState state4 = this.state;

@@ -18,6 +18,6 @@ public final class StyleRunContinuation extends ContinuationImpl2 {
         // than starting a new one.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume; state lives in this continuation.
-        return this.viewModel.continueStyle(null, null, this);
+        return this.viewModel.loadFormatState(null, null, this);
     }
 }

@@ -214,10 +214,10 @@ public final class SwitchTask implements ClickAction {
          DeleteTask deleteTask = (DeleteTask)this.first;
          File file = (File)this.third;
          DocumentViewModel toolViewModel = (DocumentViewModel)this.second;
-         // The task is released before its file is deleted, and the tool is cleared last.
+         // The task is released before its file is deleted, and the recording target is cleared last.
          deleteTask.release();
          file.delete();
-         toolViewModel.setTool(null);
+         toolViewModel.setRecordingTarget(null);
          return Unit.INSTANCE;
       }
    }

@@ -69,22 +69,22 @@ public final class ToolbarActions implements ClickAction {
             owner.previousJob(null);
             return unit;
          case 13:
-            owner.createAnnotation(textMode);
+            owner.createNote(textMode);
             return unit;
          case 14:
-            owner.createAnnotation(ShareRequest.List);
+            owner.createNote(ShareRequest.List);
             return unit;
          case 15:
             owner.constraints.offer(PanelMode.Open);
             return unit;
          case 16:
-            owner.createAnnotation(textMode);
-            // The text mode is applied before the focus event is sent, so listeners see the new
-            // mode.
+            owner.createNote(textMode);
+            // The note is created before the focus event is sent, so listeners see the new
+            // note.
             owner.focusEvents.offer(unit);
             return unit;
          case 17:
-            owner.createAnnotation(textMode);
+            owner.createNote(textMode);
             return unit;
          case 18:
             owner.bringToFront(FeedSection.Today);
@@ -102,7 +102,7 @@ public final class ToolbarActions implements ClickAction {
             owner.borders.offer(unit);
             return unit;
          case 23:
-            owner.setSearching(true);
+            owner.setSettingsOpen(true);
             return unit;
          case 24:
             owner.releaseRedo();
@@ -114,11 +114,11 @@ public final class ToolbarActions implements ClickAction {
             owner.selectionJob.setValue(null);
             return unit;
          case 27:
-            owner.setSearching(false);
+            owner.setSettingsOpen(false);
             return unit;
          case 28:
-            owner.setSearching(false);
-            // The search is closed first, then the onboarded flag is reset.
+            owner.setSettingsOpen(false);
+            // The settings screen is closed first, then the onboarded flag is reset.
             owner.onboardedState.setValue(Boolean.FALSE);
             return unit;
          // Any index not listed above falls here and clears saved suggestions.

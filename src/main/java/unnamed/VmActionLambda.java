@@ -20,10 +20,10 @@ public final class VmActionLambda implements ClickAction {
         DocumentViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.createAnnotation(ShareRequest.List);
+                viewModel.createNote(ShareRequest.List);
                 break;
             case 1:
-                viewModel.createAnnotation(ShareRequest.Map);
+                viewModel.createNote(ShareRequest.Map);
                 break;
             case 2:
                 ToolRegistry.scanTool.action.invoke(viewModel);

@@ -16,7 +16,7 @@ public final class VmLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        viewModel.createAnnotation(ShareRequest.Text);
+        viewModel.createNote(ShareRequest.Text);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class VoiceNameCard implements ContentFunction, ClickAction {
     public final Object invoke() {
         String text = (String) nameState.getValue();
         if (variant == 0) {
-            viewModel.renameSignature(text);
+            viewModel.answerPassword(text);
         } else {
             viewModel.annotationRepo.setAuthor(text.trim());
             viewModel.authorPromptVisible.setValue(Boolean.FALSE);

@@ -32,12 +32,12 @@ public final class WidgetFieldAction implements ClickAction {
       DocumentViewModel controller = this.controller;
       switch (kind) {
          case 0:
-            controller.setToolState(null);
-            controller.sendAnalytics(pane, widgetInfo.getField(), value);
+            controller.setEditingWidget(null);
+            controller.setFormFieldValue(pane, widgetInfo.getField(), value);
             return unit;
          default:
-            controller.setToolState(null);
-            controller.sendAnalytics(pane, widgetInfo.getField(), value);
+            controller.setEditingWidget(null);
+            controller.setFormFieldValue(pane, widgetInfo.getField(), value);
             return unit;
       }
    }

@@ -182,7 +182,7 @@ public final class WidgetUpdater implements ContentSlot {
             List items;
             switch (kind.ordinal()) {
                 case 0:
-                    items = viewModel.getFilteredBookmarks();
+                    items = viewModel.getStarredFiles();
                     break;
                 case 1:
                     items = viewModel.getSortedItems();

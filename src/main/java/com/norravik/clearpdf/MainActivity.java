@@ -344,7 +344,7 @@ public final class MainActivity extends ComponentActivity {
         // handling.
         if (((Boolean) vm.authorState.getValue()).booleanValue()) {
             DocumentSource tab = vm.getActiveDocument();
-            if (tab != null && vm.getPdfDocument() == null && !vm.isLoading()) {
+            if (tab != null && vm.getToolRequest() == null && !vm.isLoading()) {
                 PageLayout state = tab.layout;
                 FloatState contentWidth = state.viewportWidth;
                 FloatState contentHeight = state.viewportHeight;

@@ -100,7 +100,7 @@ public class OpenDocumentTest {
         }
         assertNotNull(vm.passwordRequest.getValue());
         // Cancel in the password dialog.
-        vm.renameSignature(null);
+        vm.answerPassword(null);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(vm.isLoading());
     }
