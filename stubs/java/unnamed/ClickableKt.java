@@ -23,10 +23,21 @@ public class ClickableKt {
      * combinedClickable(interactionSource, indicationEnabled, role, onLongClick, onClick) as the glass
      * buttons call it: a click runs onClick, a long click onLongClick (null: none), with the role for
      * semantics. The press visuals are the caller's (the glass press scale), so no indication is drawn;
-     * the press source is the caller's interaction state. Bit 4 of defaults (set by every caller) leaves it enabled.
+     * the press source, when given, is the caller's interaction state, told of each click and long click as the pointer input tells it:
+     * a PressInteraction.Press, the click, then its Release. Bit 4 of defaults (set by every caller) leaves it enabled.
      */
     public static ChainableModifier combinedClick(ChainableModifier modifier, PressSource interactionSource, boolean indication, ButtonRole role, ClickAction onLongClick, ClickAction onClick, int defaults) {
-        return modifier.then(new ClickableModifier(true, null, role, onClick, onLongClick));
+        return modifier.then(new ClickableModifier(true, null, role, pressed(interactionSource, onClick), onLongClick == null ? null : pressed(interactionSource, onLongClick)));
+    }
+
+    private static ClickAction pressed(PressSource interactionSource, ClickAction action) {
+        return interactionSource == null ? action : () -> {
+            androidx.compose.foundation.interaction.PressInteraction.Press press = SliderPressNamesKt.Delta(Offset.ZERO);
+            interactionSource.tryEmit(press);
+            action.invoke();
+            interactionSource.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Release(press));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

@@ -65,7 +65,8 @@ public class FocusTraversal {
 
     /**
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a layout node that shows
-     * the painter (what it shows is on the node; no pixels), sized by its modifier. Bit 4 of defaults leaves out the
+     * the painter (what it shows is on the node; no pixels), sized by its modifier (a bitmap, as Compose's painter node
+     * sizes it: its own size scaled by contentScale into the room the modifier leaves). Bit 4 of defaults leaves out the
      * modifier. With a description it says it, in the role Image (5), as Compose's Image does.
      */
     public static void painterImage(Object painter, String contentDescription, ChainableModifier modifier, Object alignment, Object contentScale, float alpha,
@@ -78,7 +79,18 @@ public class FocusTraversal {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        LayoutKt.layout(mod.then(new IconsKt.IconElement(painter, Color2.UNSPECIFIED)), SpacerKt.POLICY, composer, null);
+        LayoutKt.layout(mod.then(new IconsKt.IconElement(painter, Color2.UNSPECIFIED)), painter instanceof ImageBitmap ? fitted((ImageBitmap) painter, contentScale) : SpacerKt.POLICY, composer, null);
+    }
+
+    /** The measure of Compose's painter node for a bitmap: its size scaled by contentScale's factor onto its size kept inside the constraints (Crop the larger of the two sides' factors, else Fit the smaller), then kept inside them. */
+    private static MeasurePolicy fitted(ImageBitmap bitmap, Object contentScale) {
+        return (scope, measurables, constraints) -> {
+            float fitWidth = (float) Constraints.constrainWidth(bitmap.getWidth(), constraints) / bitmap.getWidth();
+            float fitHeight = (float) Constraints.constrainHeight(bitmap.getHeight(), constraints) / bitmap.getHeight();
+            float scale = contentScale == ImageScaling.standard ? Math.max(fitWidth, fitHeight) : Math.min(fitWidth, fitHeight);
+            return scope.layout(Constraints.constrainWidth(Math.round(bitmap.getWidth() * scale), constraints),
+                    Constraints.constrainHeight(Math.round(bitmap.getHeight() * scale), constraints), java.util.Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
+        };
     }
 
     /** FocusTargetNode.requireLayoutNode(): the layout node a focus target sits on. */

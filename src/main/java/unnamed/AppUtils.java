@@ -945,8 +945,8 @@ public abstract class AppUtils {
 	}
 
 	/**
-	 * Clipping is skipped when overflow is 3. The finally block keeps the save paired with the
-	 * earlier restore even if painting throws.
+	 * Clipping is skipped when overflow is 3. The finally block restores the canvas saved before
+	 * the clip even if painting throws.
 	 */
 	public static void drawParagraph(Canvas3 canvas, TextRun run) {
 		ParagraphPainter painter = run.painter;
@@ -959,7 +959,7 @@ public abstract class AppUtils {
 			// becomes a float packed into the corner. Example: 5 and 10 give corner (5.0, 10.0).
 			long width = Float.floatToRawIntBits((float) (int) (size >> 32));
 			Bounds bounds = RectUtils.fromCorners(0L, Float.floatToRawIntBits((float) (int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
-			canvas.restore();
+			canvas.save();
 			Canvas3.drawBoundsAsRect(canvas, bounds);
 		}
 
@@ -991,7 +991,7 @@ public abstract class AppUtils {
 			}
 		} finally {
 			if (clip) {
-				canvas.save();
+				canvas.restore();
 			}
 		}
 	}

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Applies the theme (kind 0) or themed content (any other kind) to the stored state and modifier.
+ * The restart of ClearPdfTheme.ThemedContent (kind 0): composes it again with the stored state and modifier.
  */
 public final class ButtonContent implements SuspendFunction2 {
     public final int kind;

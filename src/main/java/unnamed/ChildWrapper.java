@@ -134,7 +134,7 @@ public final class ChildWrapper extends NodeCoordinator {
         DocumentState2 state = this.layoutNode.getDocumentState();
         MeasurePolicy policy = state.getMeasurePolicy();
         FocusModifier owner = (FocusModifier) state.owner;
-        return policy.minIntrinsicWidth((NodeCoordinator) owner.measureInfo.coordinator, owner.getChildList(), height);
+        return policy.maxIntrinsicWidth((NodeCoordinator) owner.measureInfo.coordinator, owner.getChildList(), height);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class ChildWrapper extends NodeCoordinator {
         DocumentState2 state = this.layoutNode.getDocumentState();
         MeasurePolicy policy = state.getMeasurePolicy();
         FocusModifier owner = (FocusModifier) state.owner;
-        return policy.maxIntrinsicHeight((NodeCoordinator) owner.measureInfo.coordinator, owner.getChildList(), height);
+        return policy.minIntrinsicWidth((NodeCoordinator) owner.measureInfo.coordinator, owner.getChildList(), height);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class ChildWrapper extends NodeCoordinator {
         DocumentState2 state = this.layoutNode.getDocumentState();
         MeasurePolicy policy = state.getMeasurePolicy();
         FocusModifier owner = (FocusModifier) state.owner;
-        return policy.maxIntrinsicWidth((NodeCoordinator) owner.measureInfo.coordinator, owner.getChildList(), width);
+        return policy.minIntrinsicHeight((NodeCoordinator) owner.measureInfo.coordinator, owner.getChildList(), width);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class ChildWrapper extends NodeCoordinator {
         DocumentState2 state = this.layoutNode.getDocumentState();
         MeasurePolicy policy = state.getMeasurePolicy();
         FocusModifier owner = (FocusModifier) state.owner;
-        return policy.minIntrinsicHeight((NodeCoordinator) owner.measureInfo.coordinator, owner.getChildList(), width);
+        return policy.maxIntrinsicHeight((NodeCoordinator) owner.measureInfo.coordinator, owner.getChildList(), width);
     }
 
     @Override

@@ -19,8 +19,10 @@ public final class DocumentLoadContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The high bit tells load this is a resumption and to continue from the saved label.
+        // The high bit marks this frame as resumed: load resumes it only once the load has ended,
+        // so its outcome goes on to the completion.
         this.label |= Integer.MIN_VALUE;
-        return DocumentLoader.load(this.owner, null, this);
+        kotlin.ResultKt.throwOnFailure($result);
+        return $result;
     }
 }

@@ -90,20 +90,19 @@ public final class ScanScreen {
             composer.updateRememberedValue(held);
         }
         IntHolder corner = (IntHolder) held;
-        float width = page.preview.getWidth();
-        float height = page.preview.getHeight();
+        PointerState[] input = new PointerState[1];
         SuspendFunction2 position = (points, index) -> {
             float[] at = (float[]) points;
             int i = (Integer) index;
-            return new Offset(at[2 * i] * width, at[2 * i + 1] * height);
+            return new Offset(at[2 * i] * (input[0].packedSize >> 32), at[2 * i + 1] * (input[0].packedSize & 0xffffffffL));
         };
         DispatchLambda2 nearest = new DispatchLambda2(corners, corner, position, composer.consume(DensityLocals.LocalDensity), 20);
-        PointerInputEventHandler drag = (scope, continuation) -> GestureDetection.detectDragGestures(scope, start -> nearest.invoke(start), null, null, (change, amount) -> {
+        PointerInputEventHandler drag = (scope, continuation) -> GestureDetection.detectDragGestures(input[0] = (PointerState) scope, start -> nearest.invoke(start), null, null, (change, amount) -> {
             if (corner.value >= 0) {
                 float[] moved = ((float[]) corners.getValue()).clone();
                 Offset by = (Offset) amount;
-                moved[2 * corner.value] = Math.max(0.0F, Math.min(1.0F, moved[2 * corner.value] + by.getX() / width));
-                moved[2 * corner.value + 1] = Math.max(0.0F, Math.min(1.0F, moved[2 * corner.value + 1] + by.getY() / height));
+                moved[2 * corner.value] = Math.max(0.0F, Math.min(1.0F, moved[2 * corner.value] + by.getX() / (input[0].packedSize >> 32)));
+                moved[2 * corner.value + 1] = Math.max(0.0F, Math.min(1.0F, moved[2 * corner.value + 1] + by.getY() / (input[0].packedSize & 0xffffffffL)));
                 corners.setValue(moved);
             }
             return kotlin.Unit.INSTANCE;

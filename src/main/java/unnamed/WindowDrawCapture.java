@@ -50,11 +50,11 @@ public final class WindowDrawCapture extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumed call, so captureWindow reuses this frame
-        // instead of creating a new one.
+        // Setting the sign bit marks this as a resumed call: captureWindow resumes this frame only
+        // once it has ended, so its outcome goes on to the completion.
         label |= Integer.MIN_VALUE;
-        owner.captureWindow(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 
     public Object result;

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 /**
  * Two of the viewer toolbar's panels (ViewerBars.labeledPanel) composed as the app composes (setContent): a write to
  * the state the first one's label comes from runs that panel again with the new label, while the unchanged second one
- * is skipped (its content does not run again).
+ * is skipped (its content does not run again). A glass button's long press runs its onLongClick once, and a tap only its click.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -68,5 +68,31 @@ public class RecompositionTest {
         assertTrue(tree, tree.contains("Page 2") && !tree.contains("Page 1") && tree.contains("Search"));
         assertTrue("the panel reading the state runs again", Collections.frequency(runs, "first") > firstRuns);
         assertEquals("the unchanged panel is skipped", secondRuns, Collections.frequency(runs, "second"));
+    }
+
+    @Test
+    public void aLongPressOnAGlassButtonRunsItsLongClickAndATapOnlyItsClick() {
+        Activity activity = Robolectric.buildActivity(Host.class).setup().get();
+        List<String> clicks = new ArrayList<>();
+        ClickAction onClick = () -> {
+            clicks.add("click");
+            return Unit.INSTANCE;
+        };
+        ClickAction onLongClick = () -> {
+            clicks.add("long click");
+            return Unit.INSTANCE;
+        };
+        StrokeStyle icon = content("icon");
+        ComponentActivityKt.setContent(activity, new StrokeStyle(-1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            AppBarKt.TextButton(onClick, null, 0.0F, 0L, 0L, onLongClick, "Pin", 0L, null, icon, composer, 0, 2 | 4 | 8 | 16 | 128 | 256);
+            return Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        PointerInjection.longPress(UiTree.rootOf(activity), "Pin");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("long click"), clicks);
+        PointerInjection.tap(UiTree.rootOf(activity), "Pin");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("long click", "click"), clicks);
     }
 }

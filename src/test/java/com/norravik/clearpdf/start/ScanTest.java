@@ -83,4 +83,19 @@ public class ScanTest {
             assertTrue(name, !new File(cache, name + ".jpg").exists());
         }
     }
+
+    @Test
+    public void aCornerOfAPictureShownSmallerFollowsTheFinger() throws Exception {
+        File pdf = new File(folder.getRoot(), "harbour.pdf");
+        Start.makePdf(pdf, "Harbour notice");
+        // The picture is shown fitted to the 320-pixel-wide screen: its bottom-right corner dragged halfway in leaves the page's cut about half as wide.
+        String screens = StartScript.run(pdf, "tap Skip\nback\ntap Create\ntap New scan New scan\npick " + picture("quay.png", 600, 800)
+                + "\ntap Edit\ndrag Page 1 @ 318 425 -160 0\ntap Done\nquit\n");
+        Matcher shown = Pattern.compile("(?m)^\\[image (\\d+)x\\d+\\]").matcher(screens);
+        int width = 0;
+        while (shown.find()) {
+            width = Integer.parseInt(shown.group(1));
+        }
+        assertTrue(screens, width > 0 && width < 450);
+    }
 }
